@@ -1,0 +1,21 @@
+package com.lansaro.android.sdk.internal;
+
+import h.m.a.b.a.c;
+
+/**
+ * Failure path for c.a that closes the given screen.
+ */
+public final class FinishActivityCallback implements c.a {
+
+    public final BaseSimplScreen screen;
+
+    public FinishActivityCallback(final BaseSimplScreen screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public Object a() {
+        screen.finish();
+        return null;
+    }
+}

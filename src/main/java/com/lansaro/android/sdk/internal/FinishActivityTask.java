@@ -1,0 +1,21 @@
+package com.lansaro.android.sdk.internal;
+
+import h.m.a.b.a.c;
+
+/**
+ * Task that closes the given screen when c.a runs it.
+ */
+public final class FinishActivityTask implements c.a {
+
+    public final BaseSimplScreen screen;
+
+    public FinishActivityTask(final BaseSimplScreen screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public Object a() {
+        screen.finish();
+        return null;
+    }
+}

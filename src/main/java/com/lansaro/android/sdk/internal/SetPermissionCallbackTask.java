@@ -1,0 +1,24 @@
+package com.lansaro.android.sdk.internal;
+
+import h.m.a.b.a.c;
+
+/**
+ * Deferred setter for the screen's permission callback, suited to running through c.a so the
+ * assignment happens inside that wrapper.
+ */
+public final class SetPermissionCallbackTask implements c.a {
+
+    public final BaseSimplScreen screen;
+    public final BaseSimplScreen.PermissionCallback callback;
+
+    public SetPermissionCallbackTask(final BaseSimplScreen screen, final BaseSimplScreen.PermissionCallback callback) {
+        this.screen = screen;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object a() {
+        BaseSimplScreen.setPermissionCallback(screen, callback);
+        return null;
+    }
+}

@@ -1,0 +1,41 @@
+package com.lansaro.android.sdk.internal;
+
+import androidx.fragment.app.Fragment;
+
+import f.k.a.p_2;
+
+import h.m.a.b.a.c;
+
+/**
+ * Shows one fragment in a container and records it as the screen's current fragment.
+ */
+public final class ShowFragmentTask implements c.a {
+
+    public final BaseSimplScreen screen;
+    public final Fragment fragment;
+    public final int containerId;
+    public final String tag;
+
+    public ShowFragmentTask(final BaseSimplScreen screen, final Fragment fragment, final int containerId, final String tag) {
+        this.screen = screen;
+        this.fragment = fragment;
+        this.containerId = containerId;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object a() {
+        p_2 fragmentTransaction = screen.getSupportFragmentManager().j();
+        // The removal is done only when a fragment was shown before; on the first show, nothing
+        // has been replaced yet.
+        if (BaseSimplScreen.getCurrentFragment(screen) != null) {
+            fragmentTransaction.q(fragment);
+        }
+        // This is set before commit, so the current fragment already points at the new one even if
+        // the commit fails.
+        BaseSimplScreen.setCurrentFragment(screen, fragment);
+        fragmentTransaction.s(containerId, fragment, tag);
+        fragmentTransaction.k();
+        return null;
+    }
+}

@@ -1,0 +1,73 @@
+package com.minetra.belsaren.activity.base;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.minetra.belsaren.ViewIds;
+import com.minetra.belsaren.constants.MessageChannel;
+import com.minetra.belsaren.launcher.ActivityLauncher;
+import com.minetra.belsaren.launcher.DeepLinkBundles;
+
+/**
+ * Subclasses get the shared view-cart bar wiring. Every field may be null when the layout lacks
+ * that view, except inclusiveTaxLabel, which initToolbarViews dereferences.
+ */
+public abstract class BaseNavigationActivity<B extends ViewBinding> extends BaseActivity<B> implements View.OnClickListener {
+    public AppCompatTextView viewCartLabel, buyOneGetOneLabel;
+    public AppCompatTextView totalPrice, totalSlashedPrice;
+    public ConstraintLayout cartContainer,parentCartContainer;
+    public AppCompatTextView itemsCountLabel;
+    public AppCompatTextView priceLabel;
+    public AppCompatTextView inclusiveTaxLabel;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run first so the binding's layout is set. Before that, every
+        // findViewById below would return null.
+        super.onCreate(savedInstanceState);
+        initToolbarViews();
+    }
+
+    public void initToolbarViews() {
+        viewCartLabel = findViewById(ViewIds.tvViewCart);
+        buyOneGetOneLabel = findViewById(ViewIds.tv_b1g1);
+        totalPrice = findViewById(ViewIds.totalPrice);
+        totalSlashedPrice = findViewById(ViewIds.totalSlashedPrice);
+        cartContainer = findViewById(ViewIds.constraintViewCartContainer);
+        parentCartContainer = findViewById(ViewIds.parentViewCartContainer);
+        itemsCountLabel = findViewById(ViewIds.tvItems);
+        priceLabel = findViewById(ViewIds.tvPrice);
+        inclusiveTaxLabel = findViewById(ViewIds.inclusive_tax);
+        // Layouts without a cart bar are allowed, so the listener is attached only when the
+        // container exists.
+        if (cartContainer != null) {
+            cartContainer.setOnClickListener(this);
+        }
+        // If the inclusive-tax label is not in the layout and the flag is off, this throws a
+        // NullPointerException. The label is not guarded the way cartContainer is.
+        if (!taxVisibility.isInclusiveTaxVisible()) {
+            inclusiveTaxLabel.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Only the cart container click is handled here. A subclass that overrides onClick must
+        // call super.onClick to keep the cart bar working.
+        if (v.getId() == ViewIds.constraintViewCartContainer) {
+            openViewCart();
+        }
+    }
+
+    public void openViewCart() {
+        // This opens the home screen with the tab set to the cart position, instead of starting a
+        // separate cart screen. The current screen path is passed along with it.
+        int cartTabPosition = MessageChannel.NavItem.CART.getPosition();
+        ActivityLauncher.startScreen("homeScreen", this, DeepLinkBundles.homeTabBundle("VIEW_CART", getScreenPath(), cartTabPosition));
+    }
+
+}

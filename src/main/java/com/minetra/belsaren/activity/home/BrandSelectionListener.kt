@@ -1,0 +1,98 @@
+package com.minetra.belsaren.activity.home
+
+import android.view.View
+import com.minetra.belsaren.activity.eatsurebrandlisting.adapter.CarouselBrandAdapter
+import com.minetra.belsaren.databinding.ActivityProductListingBinding
+import com.minetra.belsaren.library.productmgmt.model.format.Brand
+import com.minetra.belsaren.library.utils.observeOnce
+import kotlin.jvm.internal.Ref
+
+class BrandSelectionListener(
+    private val activity: ProductListingActivity,
+    private val brands: List<Brand>
+) : CarouselBrandAdapter.OnItemClickListener {
+
+    /**
+     * Tracking is skipped when the selected filter value is null.
+     */
+    private fun trackBrandSelection(
+        cartTotalCount: Ref.IntRef,
+        position: Int,
+        brands: List<Brand>,
+        integer: Int?
+    ) {
+        integer?.let {
+            activity.productListViewModel.trackBrandCarouselClick(
+                it,
+                cartTotalCount.element,
+                position + 1,
+                getDeepLinkSource(activity),
+                activity.getScreenDeepLinkPath(),
+                brands.size,
+                getSearchQuery(activity),
+                getSelectedCategoryId(activity)
+            )
+        }
+    }
+
+    override fun onItemClick(position: Int) {
+        (binding(activity) as ActivityProductListingBinding?)?.let {
+            it.elementProductListingCollection?.productListingFilterSearch?.vegNonVegRadioGroup?.resetState()
+            it.productListingHeader?.headerSureSwitch?.resetState()
+
+            it.transparentNewFeature?.visibility = View.GONE
+            it.transparentNewFeatureToolbar?.visibility = View.GONE
+        }
+
+        // The category index comes from the brand's clientSourceId, while the current page and
+        // selected category use brandId.
+        setCategoryIndex(activity, brands[position].clientSourceId)
+
+        val brand = brands[position]
+        val brandId = brand.brandId
+        // A reload happens only when the brand differs from the one already selected; tapping the
+        // same brand only resets the toggles and logs the click.
+        if (getSelectedCategoryId(activity) != brandId) {
+            setCurrentPage(activity, brandId)
+            (binding(activity) as ActivityProductListingBinding?)?.fbMenu?.reset()
+            setSelectedIndex(activity, -1)
+            // The old response observer is removed before products are fetched again, so the
+            // earlier response does not keep updating the list.
+            activity.responseObserver?.let { responseObserver ->
+                activity.responseLiveData?.removeObserver(responseObserver)
+            }
+                activity.fetchProducts(getCollectionIndex(activity),true)
+            activity.refreshListing()
+            activity.mustTryLiveData?.removeObservers(activity)
+           activity.setStickyHeaderEnabled(true)
+           activity.refreshLayout()
+            activity.applyFilter(getSelectedCategoryId(activity), getCollectionIndex(activity))
+            setPageTitle(activity, brands[position].brandName ?: "")
+            setCollectionName(activity, brands[position].brandName ?: "")
+            activity.updateTitle()
+            // After applyFilter the selected category is looked up again, and indexOfFirst returns
+            // -1 if no brand matches.
+            val selectedBrandIndex = brands.indexOfFirst { it.brandId == getSelectedCategoryId(activity) }
+            activity.selectCategory(selectedBrandIndex)
+            (binding(activity) as ActivityProductListingBinding?)?.rvProducts?.layoutManager?.B1(0)
+            adapter(activity)?.updateCurrentPage(getCurrentPage(activity))
+        }
+
+        // The count is held in a Ref so the observer callback can add to it. The tracking callback
+        // reads whatever total has been added up by the time it runs.
+        val cartTotalCount = Ref.IntRef()
+        activity.analytics.getCartTotalQuantity().observeOnce(activity) { cartTotalQuantity ->
+            cartTotalCount.element += (cartTotalQuantity?.cartProductQuantity ?: 0) + (
+                    cartTotalQuantity?.cartComboQuantity ?: 0)
+        }
+        activity.productListViewModel.getSelectedFilter2()
+            .observeOnce(activity) { integer ->
+                trackBrandSelection(
+                    cartTotalCount,
+                    position,
+                    brands,
+                    integer
+                )
+            }
+    }
+}

@@ -1,0 +1,12 @@
+package com.minetra.belsaren.activity.home
+
+class ScrollForwardCoroutine(
+    private val activity: ProductListingActivity,
+    private val position: Int
+) {
+    fun run() {
+        // Scrolls right by 300 px per position, over 300 ms per position; position 0 does not
+        // move.
+        ProductListingActivity.getBinding(activity)?.rvHorizontalScroll?.smoothScrollBy(position.times(300), 0, null, position.times(300))
+    }
+}

@@ -1,0 +1,21 @@
+package com.minetra.belsaren.activity.more;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.minetra.belsaren.R;
+
+public class InviteAndEarnActivity_ViewBinding implements Unbinder {
+  public InviteAndEarnActivity_ViewBinding(InviteAndEarnActivity target, View source) {
+    target.tvInvite = Utils.d(source, R.id.tv_invite_msg, "field 'tvInvite'", TextView.class);
+    target.tvUserReferralCode = Utils.d(source, R.id.tv_user_referral_code, "field 'tvUserReferralCode'", TextView.class);
+    target.tvInviteAndEarnToolbar = Utils.d(source, R.id.toolbar_heading_textView, "field 'tvInviteAndEarnToolbar'", TextView.class);
+    target.btnInviteFriend = Utils.d(source, R.id.btn_invite_friends, "field 'btnInviteFriend'", Button.class);
+    target.ivClose = Utils.d(source, R.id.ll_iv_close, "field 'ivClose'", LinearLayout.class);
+  }
+}

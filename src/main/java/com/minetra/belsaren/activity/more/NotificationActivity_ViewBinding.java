@@ -1,0 +1,32 @@
+package com.minetra.belsaren.activity.more;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.minetra.belsaren.R;
+
+import g.b.a;
+
+public class NotificationActivity_ViewBinding implements Unbinder {
+    /**
+     * Binds the four views by id; the type check and message come from the binding helper.
+     */
+    public NotificationActivity_ViewBinding(NotificationActivity target, View source) {
+        target.rvNotification = a.c(source, R.id.rv_notification, "field 'rvNotification'", RecyclerView.class);
+        target.btnHome = a.c(source, R.id.btn_notification_home, "field 'btnHome'", Button.class);
+        target.llClose = a.c(source, R.id.ll_close, "field 'llClose'", LinearLayout.class);
+        target.rlNoNotification = a.c(source, R.id.rl_no_notification, "field 'rlNoNotification'", ConstraintLayout.class);
+    }
+
+    /**
+     * Unbinding does nothing, so the fields keep their views after unbind.
+     */
+    public void unbind() {
+    }
+}

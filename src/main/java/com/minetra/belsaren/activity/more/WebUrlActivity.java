@@ -1,0 +1,162 @@
+package com.minetra.belsaren.activity.more;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.lifecycle.c1;
+
+import com.minetra.belsaren.DrawableIds;
+import com.minetra.belsaren.StringResourceIds;
+import com.minetra.belsaren.activity.base.BaseActivity;
+import com.minetra.belsaren.databinding.TermsAndConditionBinding;
+import com.minetra.belsaren.launcher.ActivityLauncher;
+import com.minetra.belsaren.launcher.DeepLinkBundles;
+import com.minetra.belsaren.utils.CommonUtils;
+import com.minetra.belsaren.viewmodel.PolicyViewModel;
+
+/**
+ * Web view screen for terms and conditions or the privacy policy, chosen by intent extras.
+ */
+public class WebUrlActivity extends BaseActivity<TermsAndConditionBinding> {
+
+    public String url = "", screenType = "";
+
+    @Override
+    public boolean useHeaderLayout() {
+        return true;
+    }
+
+    @Override
+    public String getScreenTitle() {
+        return "";
+    }
+
+    @Override
+    public Drawable getNavigationIcon() {
+        return getResources().getDrawable(DrawableIds.back_btn);
+    }
+
+    /**
+     * Depends on screenType from readExtras; before that, or for other types, the name is empty.
+     */
+    @Override
+    public String getScreenName() {
+        if(screenType.equalsIgnoreCase("termsAndCondition"))
+            return "TERMS & CONDITION";
+        else if(screenType.equalsIgnoreCase("privacyPolicyScreen"))
+            return "PRIVACY POLICY";
+        else
+            return "";
+    }
+
+    @Override
+    public void onNavigationBack() {
+        finish();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The whole setup chain runs from here: setupWebView, readExtras, loadContent,
+        // setupWebViewClient.
+        setupWebView();
+
+    }
+
+    public static Intent newIntent(Context context) {
+        return new Intent(context, WebUrlActivity.class);
+    }
+
+    public final void readExtras() {
+        // Without extras no client is installed and no URL is loaded, leaving the page blank.
+        if (getIntent() !=null && getIntent().getExtras() !=null) {
+
+            final Bundle bundle = getIntent().getExtras();
+            if (bundle != null) {
+                url = bundle.getString("terms_and_privacy_webview_url_type", "");
+                screenType = bundle.getString("terms_and_privacy_screen_type", "");
+
+                loadContent(screenType);
+            }
+            setupWebViewClient();
+        }
+    }
+
+    @Override
+    public TermsAndConditionBinding createBinding(ViewGroup container, boolean attachToParent) {
+        return TermsAndConditionBinding.inflate(getLayoutInflater(), container, attachToParent);
+    }
+
+    public final void setupWebView(){
+        binding.tncWebView.getSettings().setJavaScriptEnabled(true);
+        readExtras();
+    }
+
+    /**
+     * Any type other than "termsAndCondition", including an empty one, is titled and tracked as
+     * the privacy policy.
+     */
+    public final void loadContent(String screenType){
+        PolicyViewModel viewModel = c1.e(this).a(PolicyViewModel.class);
+        if (screenType.equalsIgnoreCase("termsAndCondition")) {
+            setTitle3(getResources().getString(StringResourceIds.terms_and_condition));
+            viewModel.trackTermsAndConditionScreen(getScreenPath());
+        } else {
+            setTitle3(getResources().getString(StringResourceIds.privacy_policy));
+            viewModel.trackPrivacyPolicyScreen(getScreenPath());
+        }
+    }
+
+    /**
+     * Always returns true, so the touch listener consumes every touch and the web view gets no
+     * touch input.
+     */
+    public static boolean consumeTouchEvent(View v, MotionEvent event){
+        return true;
+    }
+
+    public final void setupWebViewClient(){
+        binding.tncWebView.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url1) {
+                // Loads the new URL and also returns false, so the web view handles the same
+                // navigation itself too.
+                view.loadUrl(url1);
+                return false;
+            }
+
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                super.onPageStarted(view, url, favicon);
+                CommonUtils.showLoadingDialog(WebUrlActivity.this, false);
+            }
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                CommonUtils.dismissLoadingDialog();
+            }
+
+            @Override
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                // Any load error replaces this screen's flow with the error screen; the dialog
+                // shown on page start is not dismissed here.
+                ActivityLauncher.openErrorScreen(WebUrlActivity.this, DeepLinkBundles.errorScreenBundle(2, getScreenPath(), false, false, getScreenName()));
+            }
+        });
+
+        binding.tncWebView.setOnTouchListener((v, event) -> consumeTouchEvent(v, event));
+
+        // Runs only after the client is set so that page start and finish drive the loading
+        // dialog.
+        binding.tncWebView.loadUrl(url);
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.minetra.belsaren.activity.more;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.minetra.belsaren.R;
+
+public class WebUrlActivity_ViewBinding implements Unbinder {
+  public WebUrlActivity_ViewBinding(WebUrlActivity target, View source) {
+    target.tncWebview = Utils.d(source, R.id.tnc_web_view, "field 'tncWebview'", WebView.class);
+  }
+}

@@ -1,0 +1,561 @@
+package com.minetra.belsaren.activity.orderTracking;
+
+import android.animation.ValueAnimator;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.LinearInterpolator;
+import android.widget.TextView;
+
+import com.minetra.belsaren.DimenIds;
+import com.minetra.belsaren.DrawableIds;
+import com.minetra.belsaren.LauncherResources;
+import com.minetra.belsaren.LayoutIds;
+import com.minetra.belsaren.StringResourceIds;
+import com.minetra.belsaren.ViewIds;
+import com.minetra.belsaren.helper.RouteCache;
+import com.minetra.belsaren.library.SavorLibraryApplication;
+import com.minetra.belsaren.library.ordermgmt.model.tracking.DeliveryCoordinates;
+import com.minetra.belsaren.library.ordermgmt.model.tracking.MultirunOrderData;
+import com.minetra.belsaren.library.productmgmt.model.format.ESTheme;
+import com.minetra.belsaren.listener.eatsure_listener.TrackingListener;
+import com.minetra.belsaren.mapChange.EvtetroInitializer;
+import com.minetra.belsaren.mapChange.MapMarkerWrapper;
+import com.minetra.belsaren.utils.CommonUtils;
+import com.minetra.belsaren.utils.AlertUtils;
+import com.minetra.belsaren.utils.DensityUtils;
+import com.minetra.belsaren.utils.extension.LatLngExtensions;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.firebase.perf.network.FirebasePerfUrlConnection;
+import com.evtetro.sdk.maps.MapView;
+import com.evtetro.sdk.maps.annotations.MarkerOptions;
+import com.evtetro.sdk.maps.camera.CameraPosition;
+import com.evtetro.sdk.maps.f0;
+import com.evtetro.sdk.maps.x;
+import com.evtetro.sdk.services.account.EvtetroAccountManager;
+
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Order-tracking map drawn with the Evtetro SDK. The map handle is null until the async map
+ * callback fires and again after the view is destroyed, so map-touching methods check it or run
+ * only after that callback.
+ */
+public class MapMyIndiaFragment extends AbstractOrderTrackingFragment {
+
+    public x map;
+    public MapView mapView;
+
+    public MapMarkerWrapper orderMarker;
+    public MapMarkerWrapper storeMarker;
+    public MapMarkerWrapper driverMarker;
+
+    public TrackingListener listener3;
+
+    public RouteCache routeCache;
+    public LatLng driverLocation;
+    public LatLng destination;
+    public final int zoomLevel = 17;
+    public boolean isBikeMode = false;
+    public boolean autoFit = true;
+
+    public com.evtetro.sdk.maps.annotations.Marker deliveryMarker;
+    public com.evtetro.sdk.maps.annotations.Marker deliveredMarker;
+    public Handler removalHandler;
+    public final String vehicleType = "biking";
+    public boolean fromStore = false;
+    public Runnable removeMarkersTask = new Runnable() {
+        @Override
+        public void run() {
+            if (deliveryMarker != null) {
+                deliveryMarker.remove();
+            }
+            if (deliveredMarker != null) {
+                deliveredMarker.remove();
+            }
+        }
+    };
+
+    public ESTheme theme;
+
+    public static AbstractOrderTrackingFragment newInstance() {
+        return new MapMyIndiaFragment();
+    }
+
+    @Override
+    public int getMapContainerId() {
+        return ViewIds.frameMapContainer;
+    }
+
+    @Override
+    public void applyMapPadding() {
+        if (map != null) {
+            map.x().e1(0, 0, 0, DensityUtils.dpToPxInt(getResources().getInteger(DimenIds.mmi_map_vertical_padding)));
+        }
+    }
+
+    public void setAutoFit(boolean autoFit) {
+        this.autoFit = autoFit;
+    }
+
+    @Override
+    public String getScreenName() {
+        return MapMyIndiaFragment.class.getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        listener3 = (TrackingListener) getActivity();
+        try { theme = SavorLibraryApplication.Companion.getThemeData().getTheme();
+        } catch (NullPointerException e) { }
+        EvtetroAccountManager manager = EvtetroAccountManager.getInstance();
+        EvtetroInitializer.initialize(EvtetroAccountManager.getInstance(), requireActivity());
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return LayoutInflater.from(getActivity()).inflate(LayoutIds.fragment_mmi, container, false);
+    }
+
+    @Override
+    public void onDestroy() {
+        // The pending marker removal is cancelled so it cannot run after the fragment is gone.
+        if (removalHandler != null) {
+            removalHandler.removeCallbacks(removeMarkersTask);
+            removeMarkersTask = null;
+        }
+        super.onDestroy();
+    }
+
+    private void animateRouteStep(ArrayList<com.evtetro.sdk.maps.geometry.LatLng> points, ValueAnimator valueAnimator) {
+        if (map != null) {
+            List<com.evtetro.sdk.maps.geometry.LatLng> finalPoints = routeCache.getPoints();
+            boolean isRouteEmpty = finalPoints.isEmpty();
+            // The cached route's size is the count already drawn, so each frame appends only the
+            // slice from there to the new target index.
+            int currentIndex = finalPoints.size();
+            int val = (Integer) valueAnimator.getAnimatedValue();
+            // Animator values 0..300 are divided by 3 into a 0..100 percentage of the route, then
+            // scaled to a point count. For a 50-point route at value 150, (150/3)*50/100 = 25
+            // points are shown.
+            int incrementIndex = (val / 3) * points.size() / 100;
+
+            if (currentIndex < incrementIndex) {
+                finalPoints.addAll(points.subList(currentIndex, incrementIndex));
+                try {
+                    // The first slice starts the cached route line and later slices update it. A
+                    // failure here is swallowed so one bad frame doesn't stop the animation.
+                    if (isRouteEmpty) {
+                        routeCache.start(finalPoints);
+                    } else {
+                        routeCache.update(vehicleType, finalPoints);
+                    }
+                } catch (Exception e) {
+
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        map = null;
+        if (orderMarker != null) {
+            orderMarker.release();
+        }
+        if (storeMarker != null) {
+            storeMarker.release();
+        }
+        if (driverMarker != null) {
+            driverMarker.release();
+        }
+        // map is nulled before markers are released so that late callbacks see no map.
+        mapView.Q();
+    }
+
+    @Override
+    public void onLowMemory() {
+        super.onLowMemory();
+        mapView.Q();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        mapView.T();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mapView.U();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        mapView.V(outState);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        mapView.W();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        mapView.X();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        mapView = view.findViewById(ViewIds.mapView);
+        mapView.P(savedInstanceState);
+        mapView.y(new f0() {
+            @Override
+            public void K1(int i, String s) {
+
+            }
+
+            @Override
+            public void o0(x readyMap) {
+                readyMap.x().o1(true);
+                map = readyMap;
+                // Tracking resumes only once the map exists, since updates before this would be
+                // dropped by the null-map checks.
+                MapMyIndiaFragment.super.resumeTracking();
+                readyMap.x().I0(false);
+            }
+        });
+    }
+
+    @Override
+    public void drawRoute(List<List<Double>> routeData) {
+        ArrayList<com.evtetro.sdk.maps.geometry.LatLng> latLngPoints = new ArrayList<>();
+        if (routeData != null) {
+            for (List<Double> coords : routeData) {
+                // Only pairs are kept, read as latitude then longitude. Null or wrongly sized
+                // entries are skipped.
+                if (coords != null && coords.size() == 2) {
+                    latLngPoints.add(new com.evtetro.sdk.maps.geometry.LatLng(coords.get(0), coords.get(1)));
+                }
+            }
+        }
+        // Only the first route is animated in. Later routes replace the cached line at once
+        // through update.
+        if (routeCache == null) {
+            routeCache = new RouteCache(map, mapView, vehicleType);
+            animateRoute(latLngPoints);
+        } else {
+            routeCache.update(vehicleType, latLngPoints);
+        }
+        listener3.onRouteDrawn();
+    }
+
+    @Override
+    public void onRouteReset() {
+        // no-op
+    }
+
+    @Override
+    public void moveDriverTo(LatLng newLocation, boolean isMapMovable, boolean z) {
+        updateTrackingState(newLocation, destination, isMapMovable, true, false, null, z);
+    }
+
+    @Override
+    public void moveDriverToFlagged(LatLng newLocation, boolean isMapMovable, boolean isFromESFlow, boolean isTrainRoute) {
+        updateTrackingState(newLocation, destination, isMapMovable, true, isFromESFlow, null, isTrainRoute);
+    }
+
+    @Override
+    public void updateTrackingState(LatLng driverPos, LatLng destPos, boolean moveMap, boolean zoomToDriver, boolean isESFlow, MultirunOrderData multirunData, boolean isTrainRoute) {
+
+        if (map == null) { return; }
+        destination = destPos;
+        // If either core marker is missing, all three wrappers are dropped and the map is cleared,
+        // so markers are rebuilt together. Any remaining annotations go with that clear.
+        if (driverMarker == null || orderMarker == null) {
+            driverMarker = null;
+            orderMarker = null;
+            storeMarker = null;
+            map.j();
+        }
+
+        if (orderMarker == null && destination != null) {
+            orderMarker = new MapMarkerWrapper("order_marker", map, mapView);
+            // driverMarker is always null here, because the block above nulls it whenever
+            // orderMarker is null, so this branch never runs and the order icon path below is
+            // always taken.
+            if (isTrainRoute && driverMarker != null) {
+                driverMarker.setIconRes(DrawableIds.ic_del_train);
+            } else {
+                try {
+                    String imageUrl = isESFlow ? theme.getImageUrls().getTrackingStoreMapUrl() : theme.getImageUrls().getTrackingHomeUrl();
+
+                    if (imageUrl != null && !imageUrl.trim().isEmpty()) {
+                        URL url = new URL(imageUrl.trim());
+                        // The themed icon is fetched synchronously on the calling thread. Any
+                        // failure, including a missing theme, falls back to the bundled drawable.
+                        Bitmap image = BitmapFactory.decodeStream(((URLConnection) FirebasePerfUrlConnection.instrument(url.openConnection())).getInputStream());
+                        orderMarker.setIcon(new BitmapDrawable(Resources.getSystem(), image));
+                    } else {
+                        orderMarker.setIconRes(isESFlow ? DrawableIds.ic_store_map : DrawableIds.ic_home);
+                    }
+                } catch (Exception e) {
+                    orderMarker.setIconRes(isESFlow ? DrawableIds.ic_store_map : DrawableIds.ic_home);
+                }
+
+            }
+            orderMarker.setPosition(LatLngExtensions.toEvtetroLatLng(destination));
+            orderMarker.setOnClickListener(this::openDirections);
+        }
+        com.evtetro.sdk.maps.geometry.LatLng latLngCache = new com.evtetro.sdk.maps.geometry.LatLng();
+        // The copy is filled only for strictly positive coordinates, so points with a zero or
+        // negative latitude or longitude leave it at its default.
+        if (destination != null && destination.latitude > 0 && destination.longitude > 0) {
+            latLngCache.d(destination.latitude);
+            latLngCache.e(destination.longitude);
+        }
+
+
+        // The multirun delivery pin is added once, while undelivered. onOrderDelivered later swaps
+        // it for the delivered pin.
+        if (deliveryMarker == null && destination != null && multirunData != null && multirunData.getDeliveryCoordinates() != null && !multirunData.isDelivered()) {
+            DeliveryCoordinates deliveryCoordinates = multirunData.getDeliveryCoordinates();
+            LatLng deliveryLatLng = CommonUtils.toLatLng(deliveryCoordinates.getLatitude(), deliveryCoordinates.getLongitude());
+            MarkerOptions deliveryLatLngOptions = new MarkerOptions();
+            deliveryLatLngOptions.e(LatLngExtensions.toEvtetroLatLng(deliveryLatLng));
+            deliveryLatLngOptions.c(com.evtetro.sdk.maps.annotations.e.d(getContext())
+                    .c(DrawableIds.multirun_black_marker));
+            deliveryLatLngOptions.f(getString(StringResourceIds.multirun_map_tooltip));
+            deliveryMarker = map.a(deliveryLatLngOptions);
+            map.c0(marker -> buildInfoWindow(multirunData, marker));
+        }
+
+
+        fromStore = isESFlow;
+        if (driverPos != null) {
+
+            if (driverMarker == null) {
+                driverMarker = new MapMarkerWrapper("driver_marker", map, mapView);
+                // zoomToDriver selects the bike icon. Otherwise the "driver" marker shows a home
+                // or store icon, depending on the flow.
+                if (zoomToDriver) {
+                    isBikeMode = true;
+                    try {
+                        String imageUrl = theme.getImageUrls().getBikeDaytimeUrl();
+                        if (imageUrl != null && !imageUrl.trim().isEmpty()) {
+                            URL url = new URL(imageUrl.trim());
+                            Bitmap image = BitmapFactory.decodeStream(((URLConnection) FirebasePerfUrlConnection.instrument(url.openConnection())).getInputStream());
+                            driverMarker.setIcon(new BitmapDrawable(Resources.getSystem(), image));
+                        } else {
+                            driverMarker.setIconRes(LauncherResources.bike_daytime);
+                        }
+                    } catch (Exception e) {
+                        driverMarker.setIconRes(LauncherResources.bike_daytime);
+                    }
+
+                } else {
+                    isBikeMode = false;
+                    if (isTrainRoute) {
+                        driverMarker.setIconRes(DrawableIds.ic_map_pin_restorant);
+                    } else {
+                        try {
+                            String imageUrl = isESFlow ? theme.getImageUrls().getTrackingHomeUrl() : theme.getImageUrls().getTrackingStoreUrl();
+                            if (imageUrl != null && !imageUrl.trim().isEmpty()) {
+                                URL url = new URL(imageUrl.trim());
+                                Bitmap image = BitmapFactory.decodeStream(((URLConnection) FirebasePerfUrlConnection.instrument(url.openConnection())).getInputStream());
+                                driverMarker.setIcon(new BitmapDrawable(Resources.getSystem(), image));
+                            } else {
+                                driverMarker.setIconRes(isESFlow ? DrawableIds.ic_home : DrawableIds.ic_store);
+                            }
+                        } catch (Exception e) {
+                            driverMarker.setIconRes(isESFlow ? DrawableIds.ic_home : DrawableIds.ic_store);
+                        }
+                    }
+
+                }
+            } else {
+                // For an existing marker the icon is refreshed only in bike mode. The non-bike
+                // icon is kept as first set.
+                if (zoomToDriver) {
+                    try {
+                        String imageUrl = theme.getImageUrls().getBikeDaytimeUrl();
+                        if (imageUrl != null && !imageUrl.trim().isEmpty()) {
+                            URL url = new URL(imageUrl.trim());
+                            Bitmap image = BitmapFactory.decodeStream(((URLConnection) FirebasePerfUrlConnection.instrument(url.openConnection())).getInputStream());
+                            driverMarker.setIcon(new BitmapDrawable(Resources.getSystem(), image));
+                        } else {
+                            driverMarker.setIconRes(LauncherResources.bike_daytime);
+                        }
+                    } catch (Exception e) {
+                        driverMarker.setIconRes(LauncherResources.bike_daytime);
+                    }
+                }
+            }
+            driverMarker.setPosition(LatLngExtensions.toEvtetroLatLng(driverPos));
+
+
+            // With autoFit off, the camera stays where it is for driver moves, while a null driver
+            // position below still refits. Calling fitCameraToMarkers turns autoFit back on.
+            if (autoFit) {
+                fitCameraToMarkers();
+            }
+
+            driverLocation = driverPos;
+        } else {
+            fitCameraToMarkers();
+        }
+    }
+
+    @Override
+    public void onHeadingChanged(float heading) {
+        if (driverMarker != null && map != null) {
+            // Zero and negative headings are ignored, so the marker keeps its last rotation.
+            if (heading > 0.0f) {
+                driverMarker.setHeading(heading);
+            }
+        }
+    }
+
+    @Override
+    public void fitCameraToMarkers() {
+        try {
+            setAutoFit(true);
+            // These names are swapped relative to their markers: orderLatLng is the driver
+            // position and userLatLng is the order marker position.
+            com.evtetro.sdk.maps.geometry.LatLng orderLatLng = driverMarker != null ? driverMarker.getPosition() : null;
+            com.evtetro.sdk.maps.geometry.LatLng userLatLng = orderMarker != null ? orderMarker.getPosition() : null;
+            com.evtetro.sdk.maps.geometry.LatLng merchantLatLng = storeMarker != null ? storeMarker.getPosition() : null;
+
+            // Tries the widest valid combination first: driver, order and store, then driver and
+            // order, then a single point at fixed zoom.
+            if (AlertUtils.isValidLatLng(orderLatLng) && AlertUtils.isValidLatLng(userLatLng) && AlertUtils.isValidLatLng(merchantLatLng)) {
+                fitBounds(orderLatLng, userLatLng, merchantLatLng);
+            } else if (AlertUtils.isValidLatLng(orderLatLng) && AlertUtils.isValidLatLng(userLatLng)) {
+                fitBounds(orderLatLng, userLatLng);
+            } else if (AlertUtils.isValidLatLng(orderLatLng)) {
+                fitBounds(orderLatLng, null);
+            } else if (AlertUtils.isValidLatLng(userLatLng)) {
+                fitBounds(userLatLng, null);
+            }
+        } catch (IllegalStateException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void fitBounds(com.evtetro.sdk.maps.geometry.LatLng... arg) {
+        // With two or more points, it fits their bounds with padding of 20% of the screen width.
+        // For a 1080 px screen that is 216 px. Any null point aborts the fit. A single point is
+        // centered at zoom 17.
+        if (arg.length > 1) {
+            com.evtetro.sdk.maps.geometry.LatLngBounds.b builder = new com.evtetro.sdk.maps.geometry.LatLngBounds.b();
+            for (com.evtetro.sdk.maps.geometry.LatLng arPoint : arg) {
+                if (arPoint == null) {
+                    return;
+                }
+                builder.b(arPoint);
+            }
+            int startPadding = (int) (getResources().getDisplayMetrics().widthPixels * 0.2);
+            map.h(com.evtetro.sdk.maps.camera.b.b(builder.a(), startPadding));
+        } else {
+            map.h(com.evtetro.sdk.maps.camera.b.a(new CameraPosition.b()
+                    .c(arg[0])
+                    .d(zoomLevel)
+                    .a()));
+        }
+    }
+
+    @Override
+    public LatLng getDriverLocation() {
+        return driverLocation;
+    }
+
+    @Override
+    public void onOrderDelivered(MultirunOrderData orderData) {
+        if (deliveryMarker != null) {
+            deliveryMarker.remove();
+            showDelivered(orderData);
+        }
+    }
+
+    private void openDirections() {
+        // Directions open only in the store flow. They run from the driver marker's position when
+        // known, otherwise with no origin.
+        if (fromStore) {
+            if (destination != null) {
+                if (driverMarker != null && driverMarker.getPosition() != null) {
+                    AlertUtils.openMapApp(getContext(), LatLngExtensions.toGoogleLatLng(driverMarker.getPosition()), this.destination);
+                } else {
+                    AlertUtils.openMapApp(getContext(), null, destination);
+                }
+            }
+        }
+    }
+
+    private View buildInfoWindow(MultirunOrderData multirunData, final com.evtetro.sdk.maps.annotations.Marker marker) {
+        View orderStatusWindow = null;
+        if (multirunData.isDelivered()) {
+            orderStatusWindow = getLayoutInflater().inflate(LayoutIds.view_map_info_window_order_delivered, null);
+        } else {
+            orderStatusWindow = getLayoutInflater().inflate(LayoutIds.view_map_info_window, null);
+        }
+        TextView toolTip = orderStatusWindow.findViewById(ViewIds.tvTitle);
+        toolTip.setText(marker.getTitle());
+        return orderStatusWindow;
+    }
+
+    public final void showDelivered(MultirunOrderData multirunData) {
+        DeliveryCoordinates deliveryCoordinates = multirunData.getDeliveryCoordinates();
+        LatLng deliveryLatLng = CommonUtils.toLatLng(deliveryCoordinates.getLatitude(), deliveryCoordinates.getLongitude());
+        MarkerOptions deliveredLatLngOptions = new MarkerOptions();
+        deliveredLatLngOptions.e(LatLngExtensions.toEvtetroLatLng(deliveryLatLng));
+        deliveredLatLngOptions.c(com.evtetro.sdk.maps.annotations.e.d(getContext())
+                .c(DrawableIds.multirun_green_marker));
+        deliveredLatLngOptions.f(getString(StringResourceIds.multirun_desc_order_delivered));
+        deliveredMarker = map.a(deliveredLatLngOptions);
+        removalHandler = new Handler(Looper.getMainLooper());
+        // The delivered and delivery pins are removed after 30 s on the main thread. onDestroy
+        // cancels this callback.
+        removalHandler.postDelayed(removeMarkersTask, 30000);
+        map.c0(new x.c() {
+            @Override
+            public View a(com.evtetro.sdk.maps.annotations.Marker marker) {
+                View orderStatusWindow = getLayoutInflater().inflate(LayoutIds.view_map_info_window_order_delivered, null);
+                TextView toolTip = orderStatusWindow.findViewById(ViewIds.tvTitle);
+                toolTip.setText(marker.getTitle());
+                return orderStatusWindow;
+            }
+        });
+
+    }
+
+
+    /**
+     * Animates 0..300 linearly over 2 s after a 2 s delay. animateRouteStep maps each value to how
+     * much of the route to draw.
+     */
+    public final void animateRoute(ArrayList<com.evtetro.sdk.maps.geometry.LatLng> points) {
+        ValueAnimator valueAnimator = ValueAnimator.ofInt(0, (100 * 3));
+        valueAnimator.setDuration(2000);
+        valueAnimator.setStartDelay(2000);
+        valueAnimator.setInterpolator(new LinearInterpolator());
+        valueAnimator.addUpdateListener(valueAnimator1 -> animateRouteStep(points, valueAnimator1));
+        valueAnimator.start();
+    }
+}

@@ -1,0 +1,25 @@
+package com.minetra.belsaren.activity.payment;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.minetra.belsaren.R;
+
+/**
+ * Copies views out of the inflated layout into the activity's fields. Each id must exist in the
+ * layout with the stated type, or binding fails when the screen is built.
+ */
+public class PaymentWebViewActivity_ViewBinding implements Unbinder {
+  public PaymentWebViewActivity_ViewBinding(PaymentWebViewActivity target, View source) {
+    target.webView = Utils.d(source, R.id.tnc_web_view, "field 'webView'", WebView.class);
+    target.progressBar = Utils.d(source, R.id.pbPayPal, "field 'progressBar'", ProgressBar.class);
+    target.framelayt = Utils.d(source, R.id.framelayt, "field 'framelayt'", FrameLayout.class);
+    target.parent_layout = Utils.d(source, R.id.parent_layout, "field 'parent_layout'", RelativeLayout.class);
+  }
+}

@@ -1,0 +1,21 @@
+package com.minetra.belsaren.dialogs;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.minetra.belsaren.R;
+
+/**
+ * The ids must match dialog_payment_failed_layout. tvChangePayment is also the id that onClick
+ * checks against.
+ */
+public class PaymentFailedDialog_ViewBinding implements Unbinder {
+  public PaymentFailedDialog_ViewBinding(PaymentFailedDialog target, View source) {
+    target.btnRetry = Utils.d(source, R.id.btnRetry, "field 'btnRetry'", Button.class);
+    target.tvChangePaymentMode = Utils.d(source, R.id.tvChangePayment, "field 'tvChangePaymentMode'", TextView.class);
+  }
+}

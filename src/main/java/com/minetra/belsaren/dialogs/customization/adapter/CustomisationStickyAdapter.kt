@@ -1,0 +1,283 @@
+package com.minetra.belsaren.dialogs.customization.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.minetra.belsaren.LayoutIds
+import com.minetra.belsaren.databinding.CustomisationCircleRowBinding
+import com.minetra.belsaren.databinding.CustomisationHeaderBinding
+import com.minetra.belsaren.databinding.CustomisationMoreItemBinding
+import com.minetra.belsaren.databinding.CustomisationSquareRowBinding
+import com.minetra.belsaren.dialogs.customization.viewholder.CustomisationHeaderViewHolder
+import com.minetra.belsaren.dialogs.customization.viewholder.CustomisationSquareViewHolder
+import com.minetra.belsaren.dialogs.customization.viewholder.CustomisationViewHolder
+import com.minetra.belsaren.dialogs.customization.viewholder.MoreItemsViewHolder
+import com.minetra.belsaren.dialogs.customization.viewholder.PlaceholderViewHolder
+import com.minetra.belsaren.library.productmgmt.model.customisation.ProductCustomisation
+import com.minetra.belsaren.library.productmgmt.model.customisation.ProductCustomisationsGroup
+import com.minetra.belsaren.listener.CustomisationListener
+import com.minetra.belsaren.widget.stickyheader.StickyHeaderDecoration
+
+class CustomisationStickyAdapter(
+    private val productCustomisationList: ArrayList<Any>,
+    private val isInclusivePriceVariant: Boolean
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), StickyHeaderDecoration.StickyHeaderCallbacks {
+
+    companion object {
+        private const val GROUP = 1
+        private const val VERTICAL = 2
+        private const val SQUARE = 3
+        private const val MORE_ITEMS = 4
+        private const val EMPTY = 5
+    }
+
+    private var selectionListener: CustomisationListener? = null
+    private var editMode: Boolean = false
+    private var selectedCount = 0
+    private var defaultPosition: Int = -1
+    private lateinit var customizationSquareRowBinding: CustomisationSquareRowBinding
+    private lateinit var customizationHeaderBinding: CustomisationHeaderBinding
+
+    /**
+     * To replace the customisation items with the new selected items
+     * @param customisationList
+     */
+    fun replaceCustomisations(customisationList: ArrayList<Any>) {
+        productCustomisationList.clear()
+        productCustomisationList.addAll(customisationList)
+    }
+
+    fun setSelectionListener(customisationSelectionListener: CustomisationListener) {
+        this.selectionListener = customisationSelectionListener
+    }
+
+    fun setEditMode(isEditCustomisation: Boolean) {
+        this.editMode = isEditCustomisation
+    }
+
+    /**
+     * To recount the number of selected square items from the customisation items
+     */
+    fun recountSelectedItems(toCheck: Boolean) {
+        // When toCheck is false the previous count is kept unchanged.
+        if (toCheck) {
+            var count = 0
+            for (i in 0 until productCustomisationList.size) {
+                if (productCustomisationList[i] is ProductCustomisation) {
+                    val customization = productCustomisationList[i] as ProductCustomisation
+                    // Only items that are selected (selectedCustomisation 1) and of selection type
+                    // 3 are counted; the result feeds the header's selected-count label.
+                    if (customization.selectedCustomisation == 1 &&
+                        customization.selectionType == 3
+                    ) {
+                        count++
+                    }
+                }
+            }
+            selectedCount = count
+        }
+    }
+
+    //Return true if the position is of header item
+    override fun isHeader(itemPosition: Int): Boolean {
+        if (productCustomisationList[itemPosition] is ProductCustomisationsGroup) {
+            return true
+        }
+        return false
+    }
+
+    //Return the header layout (Associated with the model)
+    override fun getHeaderLayout(headerPosition: Int): Int {
+        return LayoutIds.customization_header
+    }
+
+    override fun setupHeader(header: View, headerPosition: Int) {
+        // Reuses the binding from the most recently created GROUP holder, so setupHeader requires
+        // at least one group row to have been created, or the lateinit read throws.
+        val holder = CustomisationHeaderViewHolder(customizationHeaderBinding,defaultPosition)
+        if (productCustomisationList[headerPosition] is ProductCustomisationsGroup) {
+            val header =
+                productCustomisationList[headerPosition] as ProductCustomisationsGroup
+            // Requires setSelectionListener to have been called first, or the !! throws.
+            holder.bindGroup(header, this.selectionListener!!,true)
+            // The max-selection label and running count appear only when the group allows more
+            // than one pick.
+            if (header.maxSelection > 1) {
+                holder.setMaxSelection(header.maxSelection)
+                holder.updateSelectedCount(selectedCount,holder.selectionLabel())
+            } else {
+                holder.hideMaxSelection()
+            }
+        }
+
+    }
+
+    /**
+     * Walks back from itemPosition to the nearest group entry; if there is none, position 0 is
+     * returned even when it is not a header.
+     */
+    override fun getHeaderPositionForItem(itemPosition: Int): Int {
+        var itemPosition = itemPosition
+        var headerPosition = 0
+        while (true) {
+            if (this.isHeader(itemPosition)) {
+                headerPosition = itemPosition
+                break
+            }
+            if (--itemPosition < 0) {
+                break
+            }
+        }
+        return headerPosition
+    }
+
+    override fun getItemCount(): Int {
+        return productCustomisationList.size
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        return when {
+            // Kept as a guard; with an empty list getItemCount is 0, so this branch is not
+            // normally reached.
+            productCustomisationList.isEmpty() -> {
+                EMPTY
+            }
+            productCustomisationList[position] is ProductCustomisationsGroup -> {
+                GROUP
+            }
+            productCustomisationList[position] is ProductCustomisation -> {
+                val customization = productCustomisationList[position] as ProductCustomisation
+                when {
+                    // Order matters: the empty-view flag wins over the more-items flag, and a
+                    // more-items row that was already clicked falls through to a normal row type.
+                    customization.moreItemEmptyView -> EMPTY
+                    customization.moreItemView && !customization.moreItemViewClick -> MORE_ITEMS
+                    // Selection type 2 shows as a vertical row; any other type, including 3, shows
+                    // as a square row.
+                    customization.selectionType == 2 -> VERTICAL
+                    else -> SQUARE
+                }
+            }
+            else -> EMPTY
+        }
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        if (productCustomisationList.size == 0) return
+
+        when (holder.itemViewType) {
+            GROUP -> {
+                val productViewHolder =
+                    holder as CustomisationHeaderViewHolder
+                if (productCustomisationList[position] is ProductCustomisationsGroup) {
+                    val groupItem = productCustomisationList[position] as ProductCustomisationsGroup
+                    productViewHolder.bindGroup(groupItem, this.selectionListener!!,false)
+                    if (groupItem.maxSelection > 1) {
+                        productViewHolder.setMaxSelection(groupItem.maxSelection)
+                        productViewHolder.updateSelectedCount(selectedCount,productViewHolder.selectionLabel())
+                    } else {
+                        productViewHolder.hideMaxSelection()
+                    }
+                }
+            }
+
+            SQUARE -> {
+                val customizationSquareViewHolder =
+                    holder as CustomisationSquareViewHolder
+                if (productCustomisationList[position] is ProductCustomisation) {
+                    val customisationItem = productCustomisationList[position] as ProductCustomisation
+                    // Passes the shared square-row binding from the latest created SQUARE holder,
+                    // not necessarily this holder's own binding, so styling can land on a
+                    // different row.
+                    customizationSquareViewHolder.bind(
+                        productCustomisationList[position] as ProductCustomisation,
+                        this.selectionListener!!,
+                        this.editMode,
+                        productCustomisationList.size, isInclusivePriceVariant,
+                        customizationSquareRowBinding
+                    )
+                    // Selected style wins over enabled; an enabled item needs a non-null
+                    // switchedOff or the !! throws; anything else is disabled.
+                    if(customisationItem.selectedCustomisation ==1){
+                        customizationSquareViewHolder.setSelectedStyle(customizationSquareRowBinding)
+                    }else if(customisationItem.enabledCustomisation ==1){
+                        customizationSquareViewHolder.setSwitchState(customisationItem.switchedOff!!,customizationSquareRowBinding)
+                    }else{
+                        customizationSquareViewHolder.disable(customizationSquareRowBinding)
+                    }
+                }
+                // Each switch toggle adds or removes one from selectedCount;
+                // recountSelectedItems(true) resets it from the data.
+                customizationSquareViewHolder.switchView().setOnCheckedChangeListener { _, isChecked ->
+                    if(isChecked) selectedCount++ else selectedCount--
+                }
+
+            }
+
+            MORE_ITEMS -> {
+                val moreItemsViewHolder =
+                    holder as MoreItemsViewHolder
+                if (productCustomisationList[position] is ProductCustomisation)
+                    moreItemsViewHolder.bind(productCustomisationList[position] as ProductCustomisation, this.selectionListener!!,this.editMode)
+            }
+
+            VERTICAL -> {
+                val customizationViewHolder =
+                    holder as CustomisationViewHolder
+                if (productCustomisationList[position] is ProductCustomisation) {
+                    val customisationItem = productCustomisationList[position] as ProductCustomisation
+                    customizationViewHolder.bind(
+                        productCustomisationList[position] as ProductCustomisation,
+                        this.selectionListener!!,
+                        this.editMode,
+                        productCustomisationList.size,
+                        isInclusivePriceVariant
+                    )
+                    if(customisationItem.selectedCustomisation ==1){
+                        customizationViewHolder.setSelectedStyle()
+                    }else if(customisationItem.enabledCustomisation ==1){
+                        customizationViewHolder.setSwitchState(customisationItem.switchedOff!!)
+                    }else{
+                        customizationViewHolder.disable()
+                    }
+                }
+            }
+
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return when (viewType) {
+
+            GROUP -> {
+                customizationHeaderBinding = CustomisationHeaderBinding.inflate(LayoutInflater.from(parent.context),parent,false)
+                CustomisationHeaderViewHolder(customizationHeaderBinding,defaultPosition)
+            }
+
+            VERTICAL -> {
+                val customisationCircleRowBinding = CustomisationCircleRowBinding.inflate(LayoutInflater.from(parent.context),parent,false)
+                CustomisationViewHolder(customisationCircleRowBinding,defaultPosition)
+            }
+
+            SQUARE -> {
+                // Stored in a field because setupHeader and square binding reuse the last inflated
+                // binding.
+                customizationSquareRowBinding = CustomisationSquareRowBinding.inflate(LayoutInflater.from(parent.context),parent,false)
+                CustomisationSquareViewHolder(customizationSquareRowBinding,defaultPosition)
+            }
+
+            MORE_ITEMS -> {
+                val customisationMoreItemBinding = CustomisationMoreItemBinding.inflate(LayoutInflater.from(parent.context),parent,false)
+                MoreItemsViewHolder(customisationMoreItemBinding,defaultPosition)
+            }
+
+            EMPTY -> {
+                val view = LayoutInflater.from(parent.context)
+                    .inflate(LayoutIds.empty_item, parent, false)
+                PlaceholderViewHolder(view,defaultPosition)
+            }
+            else -> throw IllegalStateException("Unknown view $viewType")
+        }
+    }
+}

@@ -1,0 +1,215 @@
+package com.minetra.belsaren.firebase
+
+import android.os.Bundle
+import android.util.Log
+import com.minetra.belsaren.SavorApplication
+import com.minetra.belsaren.library.analytics.SavorEventManager
+import com.minetra.belsaren.library.usermgmt.api.UrlProvider
+import com.minetra.belsaren.utils.OrderNotifications
+import com.pusher.client.b
+import com.pusher.client.channel.d
+import com.pusher.client.channel.e
+import com.pusher.client.channel.f
+import com.pusher.client.connection.c
+import org.json.JSONException
+import org.json.JSONObject
+
+/**
+ * Single process-wide connection to one private per-customer channel; order events received there
+ * feed the same handling as FCM pushes.
+ */
+object PusherManager {
+    private var pusher: b? = null
+     private var channelName: String? = null
+
+    private fun jsonToBundle(pusherManager: PusherManager, eventData: JSONObject): Bundle {
+        return pusherManager.convertJsonToBundle(eventData)
+    }
+    private val TAG: String? = PusherManager::class.java.simpleName
+    fun getTag(): String? {
+        return TAG
+    }
+
+    fun connectAndSubscribe(customerId: Int){
+        // Reconnects only when there is no client or it is disconnecting or disconnected;
+        // otherwise the call does nothing, even for another customer id.
+        if (pusher == null || pusher?.c()
+                ?.getState() === c.DISCONNECTING || pusher?.c()?.getState() === c.DISCONNECTED
+        ) {
+            /** Private Channel Subscription */
+            val authorizer = com.pusher.client.util.c(UrlProvider.getPusherAuth())
+
+            val options: com.pusher.client.c = com.pusher.client.c().i(authorizer)
+
+
+            val config = "YOUR_PUSHER_APP_KEY"
+            pusher = b(config, options)
+            pusher?.a(
+                PusherConnectionListener(),
+                c.ALL
+            )
+
+            // The channel name embeds the customer id; disconnect relies on it being stored here.
+            channelName = "private-eatsure_behrouzLive_$customerId"
+            val channel: d? = pusher?.e(channelName, PusherDebugChannelListener())
+            channel?.c(
+                "eatsure_event",
+                PusherEventListener(channel)
+            )
+        }
+
+    }
+
+    private class PusherEventListener(private val channel: d?) : e {
+        override fun onEvent(event: f?) {
+            SavorEventManager.trackNotificationReceived(true,event?.b().toString())
+
+            val eventData = event?.b()
+            getTag()
+            "eatsure_event::$eventData"
+
+            try {
+                val data =  JSONObject(eventData)
+                // The message id is echoed back on a client event so the sender can see the event
+                // arrived.
+                if(data.has("message_id")) {
+                    val messageBody =
+                        "{\"message_id\":\"${data.getString("message_id")}\"}"
+
+                    channel?.a("client-eatsure_event_ack", messageBody)
+
+                }
+
+                val bundle = jsonToBundle(PusherManager,data)
+                val source = bundle?.getString("source", "")
+                getTag()
+                "eatsure_event : Source $source"
+                // Only "belsaren_server" events reach order handling; a silent flag of "true"
+                // updates status without showing a notification.
+                if (source.equals("belsaren_server", ignoreCase = true)) {
+                    if (bundle.containsKey("silent") && bundle.getString("silent").toBoolean()) {
+                        OrderNotifications.updateOrderStatus(
+                            SavorApplication.instance.appContext,
+                            bundle
+                        )
+                    } else {
+                        OrderNotifications.handleNotification(
+                            bundle,
+                            SavorApplication.instance.appContext
+                        )
+
+                    }
+
+                }
+            } catch (e: Exception) {
+                // printStackTrace returns Unit, so the logged text carries no detail; the trace
+                // goes to stderr.
+                Log.e(getTag(), "Event Exception :${e.printStackTrace()}")
+            }
+        }
+
+        override fun onSubscriptionSucceeded(channelName: String?) {
+            getTag()
+            "SubscriptionSucceeded:: $channelName"
+        }
+
+        override fun a(message: String?, e1: Exception?) {
+            Log.e(getTag(), "AuthenticationFailure::$message Exception::$e1")
+        }
+
+
+    }
+
+    private class PusherDebugChannelListener : e {
+        override fun onEvent(event: f?) {
+            getTag()
+            "Channel:" + event?.a() + "-Event:" + event?.c() + "-Data:" + event?.b()
+        }
+
+        override fun onSubscriptionSucceeded(channelName: String) {
+            getTag()
+            "Subscribe to channel $channelName"
+        }
+
+        override fun a(message: String?, e1: Exception?) {
+            val errorMessage = String.format(
+                "Authentication failure due to [%s], exception was [%s]", message, e1
+            )
+            println(errorMessage)
+        }
+    }
+
+     private class PusherConnectionListener : com.pusher.client.connection.b {
+        override fun onConnectionStateChange(change: com.pusher.client.connection.d) {
+            getTag()
+            change.a().toString() + "  from   " + change.b()
+            getTag()
+
+        }
+
+        override fun onError(message: String?, code: String?, e: Exception?) {
+            Log.e(
+                getTag(),
+                "Error " + "message is " + message + " Error code is " + code + " Error exception " + e
+            )
+            Log.e(getTag(),"PUSHER DISCONNECTED");
+        }
+
+    }
+
+    fun disconnect(){
+        // The client is cleared even when no channel was stored, so the next connect builds a
+        // fresh one.
+        if(pusher!=null && channelName!=null) {
+            pusher?.b()
+            pusher?.g(channelName)
+        }
+        pusher = null
+    }
+
+    /**
+     * Every value, including nested objects and numbers, is stored as a string, so readers must
+     * parse it themselves.
+     */
+    private fun convertJsonToBundle(eventData: JSONObject): Bundle {
+        val pusherBundle = Bundle()
+        try {
+            val iterator:Iterator<String> = eventData.keys()
+            while (iterator.hasNext()){
+                val field = iterator.next()
+                val value = eventData[field]
+                when (value) {
+                    is String -> {
+                        pusherBundle.putString(field, value)
+                    }
+                    is Int -> {
+                        pusherBundle.putString(field, value.toString())
+                    }
+                    is Long -> {
+                        pusherBundle.putString(field, value.toString())
+                    }
+                    is Boolean -> {
+                        pusherBundle.putString(field, value.toString())
+                    }
+                    is JSONObject -> {
+                        pusherBundle.putString(field, value.toString())
+                    }
+                    is Float -> {
+                        pusherBundle.putString(field, value.toString())
+                    }
+                    is Double -> {
+                        pusherBundle.putString(field, value.toString())
+                    }
+                    else -> {
+                        // Arrays and JSON null also become strings here, the latter as "null".
+                        pusherBundle.putString(field, value.toString())
+                    }
+                }
+            }
+        } catch (e : JSONException) {
+            Log.e(getTag(), "convertJsonToBundle : ${e.printStackTrace()}")
+        }
+        return pusherBundle
+    }
+
+}

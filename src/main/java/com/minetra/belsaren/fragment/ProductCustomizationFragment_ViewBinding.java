@@ -1,0 +1,29 @@
+package com.minetra.belsaren.fragment;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import g.b.a;
+
+public class ProductCustomizationFragment_ViewBinding implements Unbinder {
+  /**
+   * Looks up the three views by resource id; the ids must match the fragment's layout.
+   */
+  public ProductCustomizationFragment_ViewBinding(ProductCustomizationFragment fragment, View view) {
+    fragment.rvProductCustomization = a.c(view, 2131297676, "field 'rvProductCustomization'", RecyclerView.class);
+    fragment.tvProductName = a.c(view, 2131298085, "field 'tvProductName'", TextView.class);
+    fragment.rlCustomisationProduct = a.c(view, 2131297613, "field 'rlCustomisationProduct'", RelativeLayout.class);
+  }
+
+  /**
+   * Nothing is cleared here, so the bound fields keep their view references.
+   */
+  @Override
+  public void unbind() {
+  }
+}

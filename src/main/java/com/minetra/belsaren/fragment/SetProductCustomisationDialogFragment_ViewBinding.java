@@ -1,0 +1,26 @@
+package com.minetra.belsaren.fragment;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.Unbinder;
+
+import com.minetra.belsaren.library.R;
+
+import g.b.c;
+
+/**
+ * Binds the view pager and customise button from the inflated layout onto the fragment's fields.
+ * Both lookups pass a field description for the helper to use.
+ */
+public class SetProductCustomisationDialogFragment_ViewBinding implements Unbinder {
+  public SetProductCustomisationDialogFragment_ViewBinding(SetProductCustomisationDialogFragment target,
+                                                           View source) {
+    target.customisationViewPager = c.c(source,
+        R.id.customisation_view_pager, "field 'customisationViewPager'", ViewPager.class);
+    target.buttonCustomise = c.c(source,
+        R.id.btn_customise, "field 'buttonCustomise'", Button.class);
+  }
+}

@@ -1,0 +1,17 @@
+package com.minetra.belsaren.fragment.eatsure_fragments.homeui
+
+import androidx.lifecycle.LiveData
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
+
+suspend fun collectBooleanFlow(
+    flow: Ref.ObjectRef<Flow<LiveData<Boolean>>>,
+    fragment: HomeFragment,
+    value: String
+) {
+    // Suspends until the flow completes; each emitted LiveData is handed to the fragment tagged
+    // with the same value.
+    flow.element.collect { liveData ->
+        fragment.onDataFlow(liveData, value)
+    }
+}

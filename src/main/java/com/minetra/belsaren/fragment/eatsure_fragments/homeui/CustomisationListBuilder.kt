@@ -1,0 +1,38 @@
+package com.minetra.belsaren.fragment.eatsure_fragments.homeui
+
+import androidx.lifecycle.c0
+
+import com.minetra.belsaren.library.ordermgmt.model.reorder.ReorderResponse
+import com.minetra.belsaren.library.productmgmt.mappers.CustomisationGroupMapper
+
+/**
+ * Turns customisation groups into one flat list for display: each group, followed by its own
+ * customisations.
+ */
+object CustomisationListBuilder {
+
+    val reorderResponseLiveData = c0<ReorderResponse>()
+
+     fun buildCustomisationList(customisationGroupMappers: List<CustomisationGroupMapper>?): ArrayList<Any?> {
+        val customisations = ArrayList<Any?>()
+        if (customisationGroupMappers != null) {
+            for (customisationGroupMapper in customisationGroupMappers) {
+                customisations.add(customisationGroupMapper.groupWithCustomisation)
+                var productSize = 0
+                for (customisation in customisationGroupMapper.groupWithCustomisation.productCustomisations) {
+                    // A group with min 1 and max 1 selection gets type 2 (single choice); every
+                    // other group gets type 3.
+                    customisation.selectionType =
+                        if (customisationGroupMapper.getGroupWithCustomisation().minSelection == 1 && customisationGroupMapper.getGroupWithCustomisation().maxSelection == 1) 2 else 3
+                    customisation.productSize = customisationGroupMapper.getGroupWithCustomisation().productCustomisations.size
+                    // True from the sixth item of a group on; for 7 items the flag is false for
+                    // indexes 0 to 4 and true for 5 and 6.
+                    customisation.moreItemView = productSize > 4
+                    customisations.add(customisation)
+                    productSize++
+                }
+            }
+        }
+        return customisations
+    }
+}

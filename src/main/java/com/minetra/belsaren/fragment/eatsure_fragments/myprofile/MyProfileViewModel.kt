@@ -1,0 +1,185 @@
+package com.minetra.belsaren.fragment.eatsure_fragments.myprofile
+
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.z
+
+import com.minetra.belsaren.firebase.PusherManager
+import com.minetra.belsaren.fragment.eatsure_fragments.base.ScreenAnalytics
+import com.minetra.belsaren.library.analytics.SavorEventManager
+import com.minetra.belsaren.library.analytics.google.GAEventManger
+import com.minetra.belsaren.library.cartmgmt.managers.CartManager
+import com.minetra.belsaren.library.loyaltymgmt.managers.LoyaltyManager
+import com.minetra.belsaren.library.loyaltymgmt.model.LoyaltyCardData
+import com.minetra.belsaren.library.loyaltymgmt.model.LoyaltyProfile
+import com.minetra.belsaren.library.moengage.moTracking.MoEventManager
+import com.minetra.belsaren.library.preferences.PreferenceManager
+import com.minetra.belsaren.library.productmgmt.managers.product.ProductManager
+import com.minetra.belsaren.library.storemgmt.manager.StoreManager
+import com.minetra.belsaren.library.usermgmt.entity.CustomerEntity
+import com.minetra.belsaren.library.usermgmt.manager.UserManager
+import com.minetra.belsaren.library.usermgmt.model.besure.MyProfilePageSections
+import com.minetra.belsaren.library.usermgmt.model.besure.ProfileDeepLinks
+
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.y0
+
+class MyProfileViewModel : ScreenAnalytics() {
+
+    /**
+     * Shared by the tracking launches so that analytics failures reach this handler rather than
+     * the default one.
+     */
+    @JvmField
+    val exceptionHandler: CoroutineExceptionHandler = (ExceptionLogger(CoroutineExceptionHandler.Key))
+
+    /**
+     * Every getter here asks its manager again on each access. No value is cached in the view
+     * model.
+     */
+    val customer: z<CustomerEntity>
+        get() = UserManager.getCustomer()
+
+    /**
+     * Clears the user session first, then disconnects the push connection.
+     */
+    fun logOut() {
+        UserManager.logOut()
+        PusherManager.disconnect()
+    }
+
+    val loyaltyCard: z<LoyaltyCardData>
+        get() = LoyaltyManager.getLoyaltyCard()
+
+    val newUserSession: Int
+        get() = UserManager.newUserSession()
+
+    fun saveNewUserSession(input: Int) {
+        UserManager.saveNewUserSession(input)
+    }
+
+    fun trackDynamicLink(sectionName: String, link: String) {
+        SavorEventManager.trackDynamicLink(sectionName, link)
+    }
+
+    fun clearReorderMapper() {
+        // Unlike the tracking calls, this launch has no exceptionHandler, so a failure here gets
+        // the default uncaught-exception handling.
+        viewModelScope.launch(y0.b()) {
+            ProductManager.clearReorderMapper()
+        }
+    }
+
+    val profilePageSections: z<List<MyProfilePageSections>>
+        get() = StoreManager.getProfilePageSections()
+
+    val profileDeepLinks: z<List<ProfileDeepLinks>>
+        get() = StoreManager.getProfileDeepLinks()
+
+    /**
+     * Runs inside exceptionHandler, so an error while reading the cart or sending either logout
+     * event is passed to it instead of the default uncaught-exception handling.
+     */
+    fun trackLogoutEvents(
+        screenName: String,
+        screenDeepLinkPath: String
+    ) {
+        viewModelScope.launch(exceptionHandler + y0.b()) {
+            // Cart count is 0 when no quantity exists; otherwise products and combos are summed,
+            // e.g. 2 products + 1 combo sends "3".
+            val totalQuantity = CartManager.getTotalQuantity()
+            var cartCount = 0
+            if (totalQuantity != null) {
+                cartCount = totalQuantity.cartProductQuantity + totalQuantity.cartComboQuantity
+            }
+            GAEventManger.trackGALogOut(
+                cartCount.toString(),
+                screenName,
+                screenDeepLinkPath
+            )
+            // The analytics logout runs after the cart count is sent, in the same coroutine. If
+            // the earlier step throws, this line is skipped.
+            MoEventManager.setMoLogout()
+        }
+    }
+
+    fun trackProfileInteraction(
+        clickedText: String,
+        screenDeepLinkPath: String,
+        screenName: String,
+        prevScreenName: String
+    ) {
+        // Same cart-count rule as trackLogoutEvents: a missing quantity counts as 0.
+        viewModelScope.launch(exceptionHandler + y0.b()) {
+            val totalQuantity = CartManager.getTotalQuantity()
+            var cartCount = 0
+            if (totalQuantity != null) {
+                cartCount = totalQuantity.cartProductQuantity + totalQuantity.cartComboQuantity
+            }
+            GAEventManger.trackGAProfileInteraction(clickedText, cartCount.toString(), screenName, screenDeepLinkPath, prevScreenName)
+        }
+    }
+
+    val faqLink: String?
+        get() = UserManager.getFAQLink()
+
+    val shareAppLink2: String?
+        get() = PreferenceManager.getUserPreference().shareAppLink
+
+    val shareAppDesc2: String?
+        get() = PreferenceManager.getUserPreference().shareAppDesc
+
+    val isShareAppVisible2: Int
+        get() = PreferenceManager.getUserPreference().isShareAppVisible
+
+    val showShareNewIcon2: Boolean
+        get() = PreferenceManager.getUserPreference().showShareNewIcon
+
+    val aboutUsLink: String?
+        get() = UserManager.getAboutUsLink()
+
+    val termsAndConditionLink: String?
+        get() = UserManager.getTermsAndConditionLink()
+
+    val privacyPolicy: String?
+        get() = UserManager.getPrivacyPolicy()
+
+    val walletTransactionLink: String?
+        get() = UserManager.getWalletTransactionLink()
+
+    val surePointLink: String?
+        get() = UserManager.getSurePointLink()
+
+    fun trackIRCTCCardClick(source: String) {
+        SavorEventManager.trackIRCTCCardClick(source)
+    }
+
+    /**
+     * Both the holder and its value may be null, so callers must check both.
+     */
+    val loyaltyProfile: z<LoyaltyProfile?>?
+        get() = LoyaltyManager.getLoyaltyProfile()
+
+    val isLoyaltyEnabled: Boolean
+        get() = LoyaltyManager.isLoyaltyEnable()
+
+    val loyaltyWebUrl: String?
+        get() = LoyaltyManager.getLoyaltyWebUrl()
+
+    /**
+     * Sends the logout event synchronously on the caller's thread, unlike trackLogoutEvents.
+     */
+    fun trackLogOut(
+        screenDeepLinkPath: String,
+        source: String,
+        type: String) {
+        SavorEventManager.trackLogOut(screenDeepLinkPath,
+            source, type)
+    }
+
+    fun trackProfileScreenViewed(screenDeepLinkPath : String) {
+        SavorEventManager.trackProfileScreenViewed(screenDeepLinkPath)
+    }
+
+
+}

@@ -1,0 +1,90 @@
+package com.minetra.belsaren.library
+
+import android.app.Application
+import android.content.Context
+import com.amplitude.android.a
+import com.clevertap.android.sdk.t
+import com.minetra.belsaren.library.database.initDatabases
+import com.minetra.belsaren.library.preferences.PreferenceManager
+import com.minetra.belsaren.library.productmgmt.model.format.ESThemingInfo
+import com.google.firebase.analytics.FirebaseAnalytics
+import io.branch.referral.c
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Application subclass whose onCreate sets up preferences, databases and the analytics and
+ * attribution SDKs, and publishes itself through the companion for code without a Context.
+ */
+open class SavorLibraryApplication : Application() {
+    companion object {
+        lateinit var application: SavorLibraryApplication
+        lateinit var firebaseAnalytics: FirebaseAnalytics
+        private var esTheme: ESThemingInfo? = null
+        var cleverTapAPI: t? = null
+        fun getAppContext(): Context {
+            return application.applicationContext
+        }
+        fun getThemeData(): ESThemingInfo? {
+            return esTheme
+        }
+        fun saveThemeData(themeData: ESThemingInfo?) {
+            esTheme = themeData
+        }
+        var _amplitude:a? = null
+        /**
+         * Throws IllegalArgumentException while _amplitude is still null; nothing in this class
+         * assigns it.
+         */
+        val amplitude: a get() = requireNotNull(_amplitude)
+    }
+    override fun onCreate() {
+        // Runs before super.onCreate(), so the push template handler is registered before any
+        // other startup work.
+        t.r0(com.clevertap.android.pushtemplates.c())
+        super.onCreate()
+        // Must be assigned before anything calls getAppContext(); reading application earlier
+        // throws UninitializedPropertyAccessException.
+        application = this
+        // Preferences and databases are set up synchronously here, so later steps and other
+        // components can rely on them.
+        initSharedPreferences()
+        initDatabases(applicationContext)
+        intitClevetapApi()
+        initBranchSdk()
+        initFirebaseAnalyticsSdk()
+    }
+
+    private fun initBranchSdk() {
+        c.N(this)
+    }
+
+    private fun initFirebaseAnalyticsSdk() {
+        firebaseAnalytics = FirebaseAnalytics.getInstance(this)
+        try {
+            // Any exception from the lookup or the null assertion is caught below, so startup
+            // continues without this property.
+            firebaseAnalytics.d("ct_objectId",
+                t.z(this)!!.t())
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    private fun initSharedPreferences() {
+        PreferenceManager.initializePreferences(applicationContext)
+    }
+
+    /**
+     * Creates the CleverTap API instance off the main thread
+     */
+    private fun intitClevetapApi() {
+        // Runs on the IO dispatcher, so cleverTapAPI stays null until the coroutine finishes;
+        // callers must handle null.
+        CoroutineScope(Dispatchers.IO).launch {
+            cleverTapAPI = t.z(applicationContext)
+        }
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.minetra.belsaren.library.cartmgmt.typeconverters
+
+import androidx.room.TypeConverter
+import com.minetra.belsaren.library.cartmgmt.model.bills.CartBillSummary
+import com.minetra.belsaren.library.utils.ParsingUtils
+import com.fasterxml.jackson.core.JsonProcessingException
+import com.fasterxml.jackson.core.type.TypeReference
+import java.io.IOException
+
+/**
+ * Room type converter for a non-null list of CartBillSummary held as JSON text.
+ */
+class CartBillSummaryTypeConverter {
+    @TypeConverter
+    fun objectListToString(objects: List<CartBillSummary>): String {
+        val jsonObject: String
+        jsonObject = try {
+            // A serialisation failure is logged and stored as an empty string.
+            ParsingUtils.writeValueAsString(objects)
+        } catch (e: JsonProcessingException) {
+            e.printStackTrace()
+            ""
+        }
+        return jsonObject
+    }
+
+    @TypeConverter
+    fun stringToObjectList(data: String?): List<CartBillSummary> {
+        // Null text reads as an empty list, so this getter never returns null.
+        if (data == null) {
+            return emptyList()
+        }
+        val objects: List<CartBillSummary> = try {
+            // Empty or bad JSON raises IOException here and falls back to an empty list.
+            ParsingUtils.readValue(data, object : TypeReference<List<CartBillSummary>>() {})
+        } catch (e: IOException) {
+            e.printStackTrace()
+            emptyList()
+        }
+        return objects
+    }
+}

@@ -1,0 +1,188 @@
+package com.minetra.belsaren.library.database;
+
+import com.minetra.belsaren.library.crmgmt.dao.CrmDao;
+import com.minetra.belsaren.library.crmgmt.dao.CrmDao_Impl;
+
+import f.s.g_2;
+import f.s.j_2;
+import f.s.l_2;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
+
+public final class CrmDatabase_Impl extends CrmDatabase {
+  public volatile CrmDao _crmDao;
+
+  @Override
+  public f.u.a.c createOpenHelper(f.s.a config) {
+    // Keep the number passed here and the two strings at the end of this call in step with the
+    // table definitions below. The first string is also written into room_master_table, so both
+    // places must change together.
+    final l_2 _openCallback = new l_2(config, new l_2.a(10104) {
+      @Override
+      public void createAllTables(f.u.a.b _db) {
+        // Each CREATE statement must match its onValidateSchema entry column for column, with the
+        // same type and nullability. Otherwise a freshly created database fails its own
+        // validation.
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `crm_sub_events` (`id` INTEGER NOT NULL, `orderId` INTEGER NOT NULL, `description` TEXT, `eventId` INTEGER NOT NULL, `crmSubEventSelectedId` INTEGER NOT NULL, `comment` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `crm_escalation` (`id` INTEGER NOT NULL, `description` TEXT, `createdAt` TEXT, `resolvedStatus` TEXT, `orderId` INTEGER NOT NULL, `otherComments` TEXT, `reopenIssue` TEXT, `escalationOtp` INTEGER NOT NULL, `resolvedOtp` INTEGER NOT NULL, `orderCrn` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        // IF NOT EXISTS lets this run against a file that already holds the bookkeeping table
+        // without raising an error.
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        // INSERT OR REPLACE on the fixed id 42 keeps this a single row even if the statement runs
+        // twice. The quoted string must equal the first string passed to the l_2 constructor.
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f98b9278fd4d506cfbc4dbdd76ec238f')");
+      }
+
+      @Override
+      public void dropAllTables(f.u.a.b _db) {
+        // Only the two CRM tables are dropped. Callbacks run afterwards, so they see a database
+        // without these tables.
+        _db.execSQL("DROP TABLE IF EXISTS `crm_sub_events`");
+        _db.execSQL("DROP TABLE IF EXISTS `crm_escalation`");
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            ((j_2.b) mCallbacks.get(_i)).b(_db);
+          }
+        }
+      }
+
+      @Override
+      public void onCreate(f.u.a.b _db) {
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            ((j_2.b) mCallbacks.get(_i)).a(_db);
+          }
+        }
+      }
+
+      @Override
+      public void onOpen(f.u.a.b _db) {
+        // mDatabase is set before the tracker and callbacks run, so anything they call can already
+        // reach the open database.
+        mDatabase = _db;
+        internalInitInvalidationTracker(_db);
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            ((j_2.b) mCallbacks.get(_i)).c(_db);
+          }
+        }
+      }
+
+      @Override
+      public void onPreMigrate(f.u.a.b _db) {
+        f.s.t.c.a(_db);
+      }
+
+      @Override
+      public l_2.b onValidateSchema(f.u.a.b _db) {
+        // The expected layout here must mirror the CREATE TABLE statement. Any difference in name,
+        // type, nullability or key position makes equals fail, and this returns false together
+        // with both layouts.
+        final HashMap<String, f.s.t.g_2.a> _columnsCrmSubEvents = new HashMap<String, f.s.t.g_2.a>(6);
+        _columnsCrmSubEvents.put("id", new f.s.t.g_2.a("id", "INTEGER", true, 1, null, 1));
+        _columnsCrmSubEvents.put("orderId", new f.s.t.g_2.a("orderId", "INTEGER", true, 0, null, 1));
+        _columnsCrmSubEvents.put("description", new f.s.t.g_2.a("description", "TEXT", false, 0, null, 1));
+        _columnsCrmSubEvents.put("eventId", new f.s.t.g_2.a("eventId", "INTEGER", true, 0, null, 1));
+        _columnsCrmSubEvents.put("crmSubEventSelectedId", new f.s.t.g_2.a("crmSubEventSelectedId", "INTEGER", true, 0, null, 1));
+        _columnsCrmSubEvents.put("comment", new f.s.t.g_2.a("comment", "TEXT", false, 0, null, 1));
+        final HashSet<f.s.t.g_2.b> _foreignKeysCrmSubEvents = new HashSet<f.s.t.g_2.b>(0);
+        final HashSet<f.s.t.g_2.d_2> _indicesCrmSubEvents = new HashSet<f.s.t.g_2.d_2>(0);
+        final f.s.t.g_2 _infoCrmSubEvents = new f.s.t.g_2("crm_sub_events", _columnsCrmSubEvents, _foreignKeysCrmSubEvents, _indicesCrmSubEvents);
+        final f.s.t.g_2 _existingCrmSubEvents = f.s.t.g_2.a(_db, "crm_sub_events");
+        // The check stops at the first mismatching table, so a later table is never compared if
+        // this one differs.
+        if (! _infoCrmSubEvents.equals(_existingCrmSubEvents)) {
+          return new l_2.b(false, "crm_sub_events(com.minetra.belsaren.library.crmgmt.model.CrmSubEvent).\n"
+                  + " Expected:\n" + _infoCrmSubEvents + "\n"
+                  + " Found:\n" + _existingCrmSubEvents);
+        }
+        final HashMap<String, f.s.t.g_2.a> _columnsCrmEscalation = new HashMap<String, f.s.t.g_2.a>(10);
+        _columnsCrmEscalation.put("id", new f.s.t.g_2.a("id", "INTEGER", true, 1, null, 1));
+        _columnsCrmEscalation.put("description", new f.s.t.g_2.a("description", "TEXT", false, 0, null, 1));
+        _columnsCrmEscalation.put("createdAt", new f.s.t.g_2.a("createdAt", "TEXT", false, 0, null, 1));
+        _columnsCrmEscalation.put("resolvedStatus", new f.s.t.g_2.a("resolvedStatus", "TEXT", false, 0, null, 1));
+        _columnsCrmEscalation.put("orderId", new f.s.t.g_2.a("orderId", "INTEGER", true, 0, null, 1));
+        _columnsCrmEscalation.put("otherComments", new f.s.t.g_2.a("otherComments", "TEXT", false, 0, null, 1));
+        _columnsCrmEscalation.put("reopenIssue", new f.s.t.g_2.a("reopenIssue", "TEXT", false, 0, null, 1));
+        _columnsCrmEscalation.put("escalationOtp", new f.s.t.g_2.a("escalationOtp", "INTEGER", true, 0, null, 1));
+        _columnsCrmEscalation.put("resolvedOtp", new f.s.t.g_2.a("resolvedOtp", "INTEGER", true, 0, null, 1));
+        _columnsCrmEscalation.put("orderCrn", new f.s.t.g_2.a("orderCrn", "INTEGER", true, 0, null, 1));
+        final HashSet<f.s.t.g_2.b> _foreignKeysCrmEscalation = new HashSet<f.s.t.g_2.b>(0);
+        final HashSet<f.s.t.g_2.d_2> _indicesCrmEscalation = new HashSet<f.s.t.g_2.d_2>(0);
+        final f.s.t.g_2 _infoCrmEscalation = new f.s.t.g_2("crm_escalation", _columnsCrmEscalation, _foreignKeysCrmEscalation, _indicesCrmEscalation);
+        final f.s.t.g_2 _existingCrmEscalation = f.s.t.g_2.a(_db, "crm_escalation");
+        if (! _infoCrmEscalation.equals(_existingCrmEscalation)) {
+          return new l_2.b(false, "crm_escalation(com.minetra.belsaren.library.crmgmt.model.CrmEscalation).\n"
+                  + " Expected:\n" + _infoCrmEscalation + "\n"
+                  + " Found:\n" + _existingCrmEscalation);
+        }
+        // Success is returned only after every table has matched.
+        return new l_2.b(true, null);
+      }
+
+      @Override
+      public void onPostMigrate(f.u.a.b _db) {
+      }
+    }, "f98b9278fd4d506cfbc4dbdd76ec238f", "a7bfdd11d2835276b180e294f83d8c1f");
+    // The builder takes config.b and config.c from the supplied config and this open callback. The
+    // helper itself comes from config.a, so the factory is chosen by the caller.
+    final f.u.a.c.b.a _sqliteConfigBuilder = f.u.a.c.b.a(config.b);
+    _sqliteConfigBuilder.c(config.c);
+    _sqliteConfigBuilder.b(_openCallback);
+    final f.u.a.c.b _sqliteConfig = _sqliteConfigBuilder.a();
+    final f.u.a.c _helper = config.a.a(_sqliteConfig);
+    return _helper;
+  }
+
+  @Override
+  public g_2 createInvalidationTracker() {
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+    // List every table from createAllTables here. A table left out is not passed to g_2.
+    return new g_2(this, _shadowTablesMap, _viewTables, "crm_sub_events","crm_escalation");
+  }
+
+  @Override
+  public void clearAllTables() {
+    // This must not run on the main thread, because it deletes, checkpoints and vacuums
+    // synchronously.
+    super.assertNotMainThread();
+    final f.u.a.b _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      // Both DELETEs share one transaction, so either both tables are emptied or, if one fails,
+      // neither is.
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `crm_sub_events`");
+      _db.execSQL("DELETE FROM `crm_escalation`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      // These steps run even when a DELETE throws. The checkpoint cursor is closed straight away
+      // so it is not left open.
+      _db.r("PRAGMA wal_checkpoint(FULL)").close();
+      // SQLite refuses VACUUM inside a transaction. It is skipped while an outer transaction is
+      // still open.
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
+  public CrmDao crmEscalationDao() {
+    // This is double-checked locking. Because _crmDao is volatile, a thread that sees it non-null
+    // also sees a fully built CrmDao_Impl, and at most one instance is ever created.
+    if (_crmDao != null) {
+      return _crmDao;
+    } else {
+      synchronized(this) {
+        if(_crmDao == null) {
+          _crmDao = new CrmDao_Impl(this);
+        }
+        return _crmDao;
+      }
+    }
+  }
+}

@@ -1,0 +1,192 @@
+package com.minetra.belsaren.library.database;
+
+import androidx.room.r;
+import androidx.room.z;
+import androidx.sqlite.db.g;
+import androidx.sqlite.db.h;
+
+import com.minetra.belsaren.library.notificationmgmt.dao.NotificationDao;
+import com.minetra.belsaren.library.notificationmgmt.dao.NotificationDao_Impl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Room database implementation for the single `notification` table; every DAO it hands out shares
+ * this instance's open helper and invalidation tracker.
+ */
+public final class NotificationDatabase_Impl extends NotificationDatabase {
+  /**
+   * Volatile so the unsynchronized first check in notificationDao() sees a fully built DAO
+   * published by another thread.
+   */
+  private volatile NotificationDao _notificationDao;
+
+  @Override
+  public r createInvalidationTracker() {
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+    // Only `notification` is tracked, so observers are told of changes to that table alone; there
+    // are no shadow tables or views to map.
+    return new r(this, _shadowTablesMap, _viewTables, "notification");
+  }
+
+  @Override
+  public void clearAllTables() {
+    // Clearing runs a blocking delete, WAL checkpoint and possibly VACUUM, so it must not run on
+    // the main thread.
+    super.assertNotMainThread();
+    final g _db = super.getOpenHelper().H0();
+    try {
+      super.beginTransaction();
+      _db.F("DELETE FROM `notification`");
+      super.setTransactionSuccessful();
+    } finally {
+      // endTransaction runs in finally so a failed DELETE still releases the transaction and rolls
+      // back rather than leaving it open.
+      super.endTransaction();
+      // The checkpoint is run after the transaction ends so deleted pages are flushed from the WAL
+      // file into the main database file; the cursor is closed at once because only the side
+      // effect matters.
+      _db.K0("PRAGMA wal_checkpoint(FULL)").close();
+      // VACUUM cannot run inside a transaction, so it is skipped when one is still active on this
+      // connection, for example when clearAllTables is called from inside an outer transaction.
+      if (!_db.S0()) {
+        _db.F("VACUUM");
+      }
+    }
+  }
+
+  @Override
+  public h createOpenHelper(final androidx.room.h configuration) {
+    // Schema version 1; the identity hash passed below must match the one written into
+    // room_master_table, or Room treats the stored schema as different.
+    final z _openCallback = new z(configuration, new z.b(1) {
+      @Override
+      public void createAllTables(final g _db) {
+        _db.F("CREATE TABLE IF NOT EXISTS `notification` (`id` TEXT NOT NULL, `notificationFrom` TEXT NOT NULL, `type` TEXT NOT NULL, `actionType` TEXT, `imageUrl` TEXT, `title` TEXT, `message` TEXT, `subtext` TEXT, `icon` TEXT, `deeplink` TEXT, `createdDate` INTEGER NOT NULL, `expiryDate` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.F("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        // Row id 42 is the fixed slot Room reads the identity hash from when opening; INSERT OR
+        // REPLACE keeps exactly one row there.
+        _db.F("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b122034b65fece473a1443d2e0423e47')");
+      }
+
+      @Override
+      public void dropAllTables(final g _db) {
+        _db.F("DROP TABLE IF EXISTS `notification`");
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).b(_db);
+          }
+        }
+      }
+
+      @Override
+      public void onCreate(final g _db) {
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).a(_db);
+          }
+        }
+      }
+
+      @Override
+      public void onOpen(final g _db) {
+        // The database reference is stored before the invalidation tracker is initialised, because
+        // the tracker uses this connection.
+        mDatabase = _db;
+        internalInitInvalidationTracker(_db);
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).c(_db);
+          }
+        }
+      }
+
+      @Override
+      public void onPreMigrate(final g _db) {
+        // Runs before migrations so foreign key checks do not reject intermediate states; with no
+        // foreign keys declared here it has nothing to find.
+        androidx.room.util.b.b(_db);
+      }
+
+      @Override
+      public void onPostMigrate(final g _db) {
+      }
+
+      @Override
+      public z.c onValidateSchema(final g _db) {
+        final HashMap<String, androidx.room.util.f.a> _columnsNotification = new HashMap<String, androidx.room.util.f.a>(12);
+        // Arguments are name, type, not-null, primary key position (1 for the only key column, 0
+        // for non-key columns), default value, and where the type was defined.
+        _columnsNotification.put("id", new androidx.room.util.f.a("id", "TEXT", true, 1, null, 1));
+        _columnsNotification.put("notificationFrom", new androidx.room.util.f.a("notificationFrom", "TEXT", true, 0, null, 1));
+        _columnsNotification.put("type", new androidx.room.util.f.a("type", "TEXT", true, 0, null, 1));
+        _columnsNotification.put("actionType", new androidx.room.util.f.a("actionType", "TEXT", false, 0, null, 1));
+        _columnsNotification.put("imageUrl", new androidx.room.util.f.a("imageUrl", "TEXT", false, 0, null, 1));
+        _columnsNotification.put("title", new androidx.room.util.f.a("title", "TEXT", false, 0, null, 1));
+        _columnsNotification.put("message", new androidx.room.util.f.a("message", "TEXT", false, 0, null, 1));
+        _columnsNotification.put("subtext", new androidx.room.util.f.a("subtext", "TEXT", false, 0, null, 1));
+        _columnsNotification.put("icon", new androidx.room.util.f.a("icon", "TEXT", false, 0, null, 1));
+        _columnsNotification.put("deeplink", new androidx.room.util.f.a("deeplink", "TEXT", false, 0, null, 1));
+        _columnsNotification.put("createdDate", new androidx.room.util.f.a("createdDate", "INTEGER", true, 0, null, 1));
+        _columnsNotification.put("expiryDate", new androidx.room.util.f.a("expiryDate", "INTEGER", true, 0, null, 1));
+        final HashSet<androidx.room.util.f.c> _foreignKeysNotification = new HashSet<androidx.room.util.f.c>(0);
+        final HashSet<androidx.room.util.f.e> _indicesNotification = new HashSet<androidx.room.util.f.e>(0);
+        final androidx.room.util.f _infoNotification = new androidx.room.util.f("notification", _columnsNotification, _foreignKeysNotification, _indicesNotification);
+        final androidx.room.util.f _existingNotification = androidx.room.util.f.a(_db, "notification");
+        // Any difference in column names, types, nullability or key position makes validation
+        // fail, so entity fields, the CREATE statement above and this map have to change together
+        // with a version bump and migration.
+        if (!_infoNotification.equals(_existingNotification)) {
+          return new z.c(false, "notification(com.minetra.belsaren.library.notificationmgmt.model.NotificationEntity).\n"
+                  + " Expected:\n" + _infoNotification + "\n"
+                  + " Found:\n" + _existingNotification);
+        }
+        return new z.c(true, null);
+      }
+    }, "b122034b65fece473a1443d2e0423e47", "4a3c23eb66e072074a63c76037e238ae");
+    final h.b _sqliteConfig = h.b.a(configuration.a).d(configuration.b).c(_openCallback).b();
+    final androidx.sqlite.db.h _helper = configuration.c.a(_sqliteConfig);
+    return _helper;
+  }
+
+  @Override
+  public List<androidx.room.migration.b> getAutoMigrations(
+      final Map<Class<? extends androidx.room.migration.a>, androidx.room.migration.a> autoMigrationSpecsMap) {
+    return new ArrayList<androidx.room.migration.b>();
+  }
+
+  @Override
+  public Set<Class<? extends androidx.room.migration.a>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends androidx.room.migration.a>> _autoMigrationSpecsSet = new HashSet<Class<? extends androidx.room.migration.a>>();
+    return _autoMigrationSpecsSet;
+  }
+
+  @Override
+  public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+    final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+    _typeConvertersMap.put(NotificationDao.class, NotificationDao_Impl.getRequiredConverters());
+    return _typeConvertersMap;
+  }
+
+  @Override
+  public NotificationDao notificationDao() {
+    // Double-checked locking: the first check avoids locking once the DAO exists, and the second
+    // check inside the lock stops two threads each building one.
+    if (_notificationDao != null) {
+      return _notificationDao;
+    } else {
+      synchronized(this) {
+        if(_notificationDao == null) {
+          _notificationDao = new NotificationDao_Impl(this);
+        }
+        return _notificationDao;
+      }
+    }
+  }
+}

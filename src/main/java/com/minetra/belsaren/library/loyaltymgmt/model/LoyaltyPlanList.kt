@@ -1,0 +1,17 @@
+package com.minetra.belsaren.library.loyaltymgmt.model
+
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
+
+/**
+ * Null fields are left out when serialized. loyaltyPlanListId has no annotation, so Jackson maps
+ * it by its own name, and fee defaults to zero when absent.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+data class LoyaltyPlanList(
+    var loyaltyPlanListId: Int = 0,
+    @JsonProperty("name")
+    var name: String? = null,
+    @JsonProperty("fee")
+    var fee : Int = 0
+)

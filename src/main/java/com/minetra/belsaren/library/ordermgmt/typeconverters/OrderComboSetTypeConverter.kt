@@ -1,0 +1,42 @@
+package com.minetra.belsaren.library.ordermgmt.typeconverters
+
+import com.minetra.belsaren.library.ordermgmt.model.details.OrderSetProduct
+import com.minetra.belsaren.library.utils.ParsingUtils
+import com.fasterxml.jackson.core.JsonProcessingException
+import com.fasterxml.jackson.core.type.TypeReference
+import java.io.IOException
+
+class OrderComboSetTypeConverter {
+
+    /**
+     * Unlike the sibling converters, the failure path here assigns an empty string and falls
+     * through to the shared return; the result is the same.
+     */
+    fun objectListToString(objects: List<OrderSetProduct?>): String {
+        val str: String = try {
+            ParsingUtils.writeValueAsString(objects)
+        } catch (e: JsonProcessingException) {
+            e.printStackTrace()
+            ""
+        }
+        return str
+    }
+
+    /**
+     * Reads combo set products from JSON; null input or a parse failure gives an empty list.
+     */
+    fun stringToObjectList(data: String?): List<OrderSetProduct> {
+        if (data == null) {
+            return emptyList()
+        }
+        val str: List<OrderSetProduct> = try {
+            // The TypeReference keeps the generic element type so Jackson builds OrderSetProduct
+            // objects.
+            ParsingUtils.readValue(data, object : TypeReference<List<OrderSetProduct?>?>() {})
+        } catch (e: IOException) {
+            e.printStackTrace()
+            emptyList()
+        }
+        return str
+    }
+}

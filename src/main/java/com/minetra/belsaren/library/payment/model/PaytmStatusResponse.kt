@@ -1,0 +1,13 @@
+package com.minetra.belsaren.library.payment.model
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+class PaytmStatusResponse {
+
+    /**
+     * Defaults to false, so a body without "success" reads as failure.
+     */
+    @JsonProperty("success")
+    var success: Boolean = false
+
+}

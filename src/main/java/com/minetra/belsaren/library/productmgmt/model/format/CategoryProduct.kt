@@ -1,0 +1,16 @@
+package com.minetra.belsaren.library.productmgmt.model.format
+
+import com.minetra.belsaren.library.productmgmt.model.base.BaseProduct
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+
+/**
+ * Unknown JSON keys are ignored rather than raising a parse error.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+class CategoryProduct : BaseProduct() {
+    /**
+     * Not mapped to JSON, so these keep their defaults unless app code sets them.
+     */
+    var parentCategoryId: Int = 0
+    var categoryPromotionView: Boolean = false
+}

@@ -1,0 +1,16 @@
+package com.minetra.belsaren.library.searchmgmt.model
+
+import com.minetra.belsaren.library.productmgmt.model.base.BaseProduct
+import com.fasterxml.jackson.annotation.JsonInclude
+import com.fasterxml.jackson.annotation.JsonProperty
+
+/**
+ * Search result brand; only the Algolia-style objectID is added to the base product fields.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+class SearchBrand : BaseProduct() {
+
+    @JsonProperty("objectID")
+    var objectID: String? = null
+
+}

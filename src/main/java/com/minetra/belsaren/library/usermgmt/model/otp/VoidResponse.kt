@@ -1,0 +1,6 @@
+package com.minetra.belsaren.library.usermgmt.model.otp
+
+/**
+ * Empty response model.
+ */
+class VoidResponse

@@ -1,0 +1,6 @@
+package com.minetra.belsaren.listener
+
+interface ActionPairListener {
+    fun onPrimaryAction()
+    fun onSecondaryAction()
+}

@@ -1,0 +1,5 @@
+package com.minetra.belsaren.listener
+
+interface ButtonSelectionListener{
+    fun onButtonSelected(selectedButton : Int)
+}

@@ -1,0 +1,5 @@
+package com.minetra.belsaren.listener
+
+interface CompletionListener {
+    fun onCompleted() {}
+}

@@ -1,0 +1,6 @@
+package com.minetra.belsaren.listener
+
+interface ConfirmationListener {
+    fun onFirstAction()
+    fun onSecondAction()
+}

@@ -1,0 +1,6 @@
+package com.minetra.belsaren.listener
+
+interface CouponActionListener {
+    fun onCouponApplied(couponCode: String)
+    fun onCouponRemoved(couponCode: String)
+}

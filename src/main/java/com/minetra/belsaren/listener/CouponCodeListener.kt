@@ -1,0 +1,5 @@
+package com.minetra.belsaren.listener
+
+interface CouponCodeListener {
+    fun onCouponCodeApplied(couponCode: String, fromCouponDialog: Boolean)
+}

@@ -1,0 +1,6 @@
+package com.minetra.belsaren.listener
+
+interface ModeSelectionListener {
+    fun onModeSelected(fromHome: Boolean = false,dineInStoreDistance : String = "NULL")
+    fun onModeCleared()
+}

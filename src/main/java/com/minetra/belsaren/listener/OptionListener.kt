@@ -1,0 +1,5 @@
+package com.minetra.belsaren.listener
+
+interface OptionListener {
+    fun onOptionToggled(optionSelected : Boolean)
+}

@@ -1,0 +1,5 @@
+package com.minetra.belsaren.listener
+
+interface OrderStatusListener {
+    fun onOrderStatusChanged(orderCrn: Int, orderStatus: String)
+}

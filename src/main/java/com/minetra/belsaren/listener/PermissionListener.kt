@@ -1,0 +1,5 @@
+package com.minetra.belsaren.listener
+
+interface PermissionListener {
+    fun onPermissionResult(permissionReq: Boolean)
+}

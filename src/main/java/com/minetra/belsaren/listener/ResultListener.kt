@@ -1,0 +1,6 @@
+package com.minetra.belsaren.listener
+
+interface ResultListener {
+    fun onSuccess()
+    fun onFailure()
+}

@@ -1,0 +1,4 @@
+package com.minetra.belsaren.listener
+
+interface SelectionMarkerListener {
+}

@@ -1,0 +1,6 @@
+package com.minetra.belsaren.listener
+
+interface SlotListener {
+    fun onSlotCleared()
+    fun onSlotChanged(slotSelected: Boolean, slotChanged: Boolean)
+}

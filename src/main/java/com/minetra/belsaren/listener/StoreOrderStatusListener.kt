@@ -1,0 +1,5 @@
+package com.minetra.belsaren.listener
+
+interface StoreOrderStatusListener {
+    fun onStoreOrderStatusChanged(storeOrderStatus: Int)
+}

@@ -1,0 +1,7 @@
+package com.minetra.belsaren.utils;
+
+/**
+ * Holds no members.
+ */
+public final class ViewConstants {
+}

@@ -1,0 +1,308 @@
+package com.minetra.belsaren.viewholder;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.minetra.belsaren.R;
+import com.minetra.belsaren.library.searchmgmt.model.SearchBrand;
+import com.minetra.belsaren.library.searchmgmt.model.SearchCombo;
+import com.minetra.belsaren.library.searchmgmt.model.SearchProduct;
+import com.minetra.belsaren.library.utils.BusinessUtils;
+import com.minetra.belsaren.listener.SearchActionListener;
+import com.minetra.belsaren.listener.SearchCartListener;
+import com.minetra.belsaren.utils.ViewStateUtils;
+import com.minetra.belsaren.utils.ImageLoaderUtils;
+import com.minetra.belsaren.utils.TextFormatUtils;
+import com.minetra.belsaren.utils.extension.ViewExtensionUtils;
+import com.minetra.belsaren.widget.AddButtonCustomView;
+
+/**
+ * Search result row shared by brands, combos and products, so every bind must reset all state a
+ * previous item may have left on a reused view.
+ */
+public class SearchProductViewHolder extends RecyclerView.ViewHolder {
+    @BindView
+    public AddButtonCustomView customAddCartBtn;
+    @BindView
+    public AppCompatImageView imgProductImage;
+    @BindView
+    public AppCompatImageView ivProductVegType;
+    @BindView
+    public AppCompatTextView tvProductName;
+    @BindView
+    public AppCompatTextView tvProductPrice;
+    @BindView
+    public AppCompatTextView tvProtein;
+    @BindView
+    public AppCompatTextView tv_rating;
+
+    public SearchProductViewHolder(View view) {
+        super(view);
+        ButterKnife.bind(this, view);
+    }
+
+    /**
+     * Store status is checked before product status: a store value of 3 shows closed even when the
+     * product is open, and a store value of 2 shows the preorder look regardless of the product.
+     */
+    public final void applyOrderStatus(int curStore, int prodStatus) {
+        if (curStore == 2) {
+            showPreorderState();
+        } else if (curStore == 3) {
+            showClosedState();
+        } else if (prodStatus == 2) {
+            showPreorderState();
+        } else {
+            showOpenState();
+        }
+    }
+
+    private void onBrandClicked(SearchActionListener searchActionListener, SearchBrand searchBrand, View view) {
+        searchActionListener.onBrandSelected(l(), searchBrand, searchBrand.getObjectID());
+    }
+
+    private void onComboClicked(SearchActionListener searchActionListener, SearchCombo searchCombo, View view) {
+        searchActionListener.onComboSelected(l(), searchCombo, searchCombo.getObjectID());
+    }
+
+    private void onProductClicked(SearchActionListener searchActionListener, SearchProduct searchProduct, View view) {
+        searchActionListener.onProductSelected(l(), searchProduct, searchProduct.getObjectID());
+    }
+
+    public final void showClosedState() {
+        ViewStateUtils.setClosedState(this.itemView);
+    }
+
+    public final void showOpenState() {
+        ViewStateUtils.setOpenState(this.itemView);
+    }
+
+    /**
+     * Preorder currently renders the same as open.
+     */
+    public final void showPreorderState() {
+        ViewStateUtils.setOpenState(this.itemView);
+    }
+
+    /**
+     * The first argument is the status passed in by the caller and the second is the item's own
+     * opening status; they are swapped when forwarded, so the item status acts as the store value
+     * in applyOrderStatus. Values other than 1, 2 or 3 leave the row's previous state untouched.
+     */
+    public final void updateOrderStatus(int i, int i2) {
+        if (i == 2 || i == 1) {
+            applyOrderStatus(i2, i);
+        } else if (i == 3) {
+            showClosedState();
+        }
+    }
+
+    /**
+     * A null brand leaves the recycled row exactly as the previous item left it. The boolean
+     * forces the disabled look even when the brand itself is not switched off.
+     */
+    public void bindBrand(final SearchBrand searchBrand, String str, final SearchCartListener searchCartListener, final SearchActionListener searchActionListener, int i, boolean z) {
+        if (searchBrand != null) {
+            ImageLoaderUtils.instance.load(this.itemView.getContext(), searchBrand.getProductImageUrl(), this.imgProductImage);
+            updateOrderStatus(i, searchBrand.getOrderOpeningStatus());
+            if (searchBrand.getVegProduct() == 1) {
+                this.ivProductVegType.setImageResource(R.drawable.ic_veg_icon);
+            } else {
+                this.ivProductVegType.setImageResource(R.drawable.ic_non_veg_icon);
+            }
+            // Highlights the search query inside the name.
+            this.tvProductName.setText(TextFormatUtils.highlight(this.itemView.getContext(), searchBrand.getProductName(), str));
+            AppCompatTextView appCompatTextView = this.tvProductPrice;
+            // Price is the currency symbol followed by the display price rounded to the item's
+            // precision, e.g. symbol plus 149.5 at precision 2.
+            appCompatTextView.setText(searchBrand.getCurrencySymbol() + BusinessUtils.getFloatWithPrecision(Float.valueOf(searchBrand.getDisplayPrice()), searchBrand.getCurrencyPrecision()));
+            this.tvProtein.setText(searchBrand.getBenefits());
+            Double rating = searchBrand.getRating();
+            // Ratings of 2.0 or below are hidden with INVISIBLE rather than GONE, so the row keeps
+            // its layout.
+            if (rating > 2.0d) {
+                this.tv_rating.setVisibility(0);
+                this.tv_rating.setCompoundDrawablesWithIntrinsicBounds(TextFormatUtils.getRatingIcon(rating), 0, 0, 0);
+                this.tv_rating.setText(String.valueOf(rating));
+            } else {
+                this.tv_rating.setVisibility(4);
+            }
+            this.itemView.setOnClickListener(view -> onBrandClicked(searchActionListener, searchBrand, view));
+            this.customAddCartBtn.setMainButtonText(this.itemView.getContext().getString(R.string.add_to_cart));
+            this.customAddCartBtn.setProductQuantity(searchBrand.getQuantity());
+            // Decrement and remove do nothing here, so quantity can only grow from this row.
+            this.customAddCartBtn.setAddButtonCallback(new AddButtonCustomView.AddButtonCallback() {
+                @Override
+                public void onAddToCart() {
+                    searchCartListener.onAddToCart(searchBrand, searchBrand.getObjectID());
+                }
+
+                @Override
+                public void onCustomisableAdd() {
+                    // A customisable item (flag 1) asks the listener to increase quantity; any
+                    // other item shows the inline quantity controls instead.
+                    if (searchBrand.getCustomisableProduct() != 1) {
+                        SearchProductViewHolder.this.customAddCartBtn.showQuantityControls();
+                    } else {
+                        searchCartListener.onIncreaseQuantity(searchBrand, searchBrand.getObjectID());
+                    }
+                }
+
+                @Override
+                public void onDecrement() {
+                }
+
+                @Override
+                public void onIncrement() {
+                    searchCartListener.onIncreaseQuantity(searchBrand, searchBrand.getObjectID());
+                }
+
+                @Override
+                public void onRemove() {
+                }
+            });
+            // Runs after the veg icon is set so the disabled icon overrides it; the else branch
+            // must re-show the image because rows are recycled.
+            if (z || searchBrand.getSwitchedOff() == 1) {
+                ViewExtensionUtils.hide(this.imgProductImage);
+                this.ivProductVegType.setImageResource(R.drawable.ic_product_type_disable);
+            } else {
+                ViewExtensionUtils.show(this.imgProductImage);
+            }
+        }
+    }
+
+    /**
+     * Same flow as bindBrand, but a combo shows no benefits text, so tvProtein keeps whatever a
+     * previous item set.
+     */
+    public void bindCombo(final SearchCombo searchCombo, String str, final SearchCartListener searchCartListener, final SearchActionListener searchActionListener, int i, boolean z) {
+        if (searchCombo != null) {
+            ImageLoaderUtils.instance.load(this.itemView.getContext(), searchCombo.getComboImageUrl(), this.imgProductImage);
+            updateOrderStatus(i, searchCombo.getOrderOpeningStatus());
+            if (searchCombo.getVegCombo() == 1) {
+                this.ivProductVegType.setImageResource(R.drawable.ic_veg_icon);
+            } else {
+                this.ivProductVegType.setImageResource(R.drawable.ic_non_veg_icon);
+            }
+            this.tvProductName.setText(TextFormatUtils.highlight(this.itemView.getContext(), searchCombo.getComboName(), str));
+            this.tvProductPrice.setText(searchCombo.getCurrencySymbol() + BusinessUtils.getFloatWithPrecision(Float.valueOf(searchCombo.getDisplayPrice()), searchCombo.getCurrencyPrecision()));
+            Double rating = searchCombo.getRating();
+            if (rating > 2.0d) {
+                this.tv_rating.setVisibility(0);
+                this.tv_rating.setCompoundDrawablesWithIntrinsicBounds(TextFormatUtils.getRatingIcon(rating), 0, 0, 0);
+                this.tv_rating.setText(String.valueOf(rating));
+            } else {
+                this.tv_rating.setVisibility(4);
+            }
+            this.itemView.setOnClickListener(view -> onComboClicked(searchActionListener, searchCombo, view));
+            // Disabled styling is applied here before the add button is configured; the order does
+            // not matter because the two touch different views.
+            if (z || searchCombo.getSwitchedOff() == 1) {
+                ViewExtensionUtils.hide(this.imgProductImage);
+                this.ivProductVegType.setImageResource(R.drawable.ic_product_type_disable);
+            } else {
+                ViewExtensionUtils.show(this.imgProductImage);
+            }
+            this.customAddCartBtn.setMainButtonText(this.itemView.getContext().getString(R.string.add_to_cart));
+            this.customAddCartBtn.setProductQuantity(searchCombo.getQuantity());
+            this.customAddCartBtn.setAddButtonCallback(new AddButtonCustomView.AddButtonCallback() {
+                @Override
+                public void onAddToCart() {
+                    searchCartListener.onAddComboToCart(searchCombo, searchCombo.getObjectID());
+                }
+
+                @Override
+                public void onCustomisableAdd() {
+                    // Combos have no customisable check: both custom add and increment increase
+                    // quantity.
+                    searchCartListener.onIncreaseComboQuantity(searchCombo, searchCombo.getObjectID());
+                }
+
+                @Override
+                public void onDecrement() {
+                }
+
+                @Override
+                public void onIncrement() {
+                    searchCartListener.onIncreaseComboQuantity(searchCombo, searchCombo.getObjectID());
+                }
+
+                @Override
+                public void onRemove() {
+                }
+            });
+        }
+    }
+
+    /**
+     * Same flow as bindBrand without the benefits text, so tvProtein is not reset for products
+     * either.
+     */
+    public void bindProduct(final SearchProduct searchProduct, String str, final SearchCartListener searchCartListener, final SearchActionListener searchActionListener, int i, boolean z) {
+        if (searchProduct != null) {
+            ImageLoaderUtils.instance.load(this.itemView.getContext(), searchProduct.getProductImageUrl(), this.imgProductImage);
+            updateOrderStatus(i, searchProduct.getOrderOpeningStatus());
+            if (searchProduct.getVegProduct() == 1) {
+                this.ivProductVegType.setImageResource(R.drawable.ic_veg_icon);
+            } else {
+                this.ivProductVegType.setImageResource(R.drawable.ic_non_veg_icon);
+            }
+            this.tvProductName.setText(TextFormatUtils.highlight(this.itemView.getContext(), searchProduct.getProductName(), str));
+            AppCompatTextView appCompatTextView = this.tvProductPrice;
+            appCompatTextView.setText(searchProduct.getCurrencySymbol() + BusinessUtils.getFloatWithPrecision(Float.valueOf(searchProduct.getDisplayPrice()), searchProduct.getCurrencyPrecision()));
+            Double rating = searchProduct.getRating();
+            if (rating > 2.0d) {
+                this.tv_rating.setVisibility(0);
+                this.tv_rating.setCompoundDrawablesWithIntrinsicBounds(TextFormatUtils.getRatingIcon(rating), 0, 0, 0);
+                this.tv_rating.setText(String.valueOf(rating));
+            } else {
+                this.tv_rating.setVisibility(4);
+            }
+            this.itemView.setOnClickListener(view -> onProductClicked(searchActionListener, searchProduct, view));
+            // Must follow the veg icon assignment so the disabled icon is the one shown.
+            if (z || searchProduct.getSwitchedOff() == 1) {
+                ViewExtensionUtils.hide(this.imgProductImage);
+                this.ivProductVegType.setImageResource(R.drawable.ic_product_type_disable);
+            } else {
+                ViewExtensionUtils.show(this.imgProductImage);
+            }
+            this.customAddCartBtn.setMainButtonText(this.itemView.getContext().getString(R.string.add_to_cart));
+            this.customAddCartBtn.setProductQuantity(searchProduct.getQuantity());
+            this.customAddCartBtn.setAddButtonCallback(new AddButtonCustomView.AddButtonCallback() {
+                @Override
+                public void onAddToCart() {
+                    searchCartListener.onAddToCart(searchProduct, searchProduct.getObjectID());
+                }
+
+                @Override
+                public void onCustomisableAdd() {
+                    if (searchProduct.getCustomisableProduct() != 1) {
+                        SearchProductViewHolder.this.customAddCartBtn.showQuantityControls();
+                    } else {
+                        searchCartListener.onIncreaseQuantity(searchProduct, searchProduct.getObjectID());
+                    }
+                }
+
+                @Override
+                public void onDecrement() {
+                }
+
+                @Override
+                public void onIncrement() {
+                    searchCartListener.onIncreaseQuantity(searchProduct, searchProduct.getObjectID());
+                }
+
+                @Override
+                public void onRemove() {
+                }
+            });
+        }
+    }
+}

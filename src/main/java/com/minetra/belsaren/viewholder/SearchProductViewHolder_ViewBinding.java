@@ -1,0 +1,29 @@
+package com.minetra.belsaren.viewholder;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.minetra.belsaren.R;
+import com.minetra.belsaren.widget.AddButtonCustomView;
+
+/**
+ * Binds the search row's seven views by id; all must be present in every layout this holder
+ * inflates.
+ */
+public class SearchProductViewHolder_ViewBinding implements Unbinder {
+
+    public SearchProductViewHolder_ViewBinding(SearchProductViewHolder searchProductViewHolder, View view) {
+        searchProductViewHolder.imgProductImage = Utils.d(view, R.id.img_product_image, "field 'imgProductImage'", AppCompatImageView.class);
+        searchProductViewHolder.tvProductName = Utils.d(view, R.id.tv_product_name, "field 'tvProductName'", AppCompatTextView.class);
+        searchProductViewHolder.tvProductPrice = Utils.d(view, R.id.tv_product_price, "field 'tvProductPrice'", AppCompatTextView.class);
+        searchProductViewHolder.tvProtein = Utils.d(view, R.id.tv_protein, "field 'tvProtein'", AppCompatTextView.class);
+        searchProductViewHolder.ivProductVegType = Utils.d(view, R.id.iv_product_veg_type, "field 'ivProductVegType'", AppCompatImageView.class);
+        searchProductViewHolder.tv_rating = Utils.d(view, R.id.tv_rating, "field 'tv_rating'", AppCompatTextView.class);
+        searchProductViewHolder.customAddCartBtn = Utils.d(view, R.id.customAddCartBtn, "field 'customAddCartBtn'", AddButtonCustomView.class);
+    }
+}

@@ -1,0 +1,27 @@
+package com.minetra.belsaren.viewholder.address;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.minetra.belsaren.R;
+
+/**
+ * Holds the header text of the address list; its one field is filled by the matching view binding
+ * class.
+ */
+public class AddressListHeaderViewHolder extends RecyclerView.ViewHolder {
+
+  @BindView(R.id.tv_select_address_header)
+  public TextView tvSelectAddressHeader;
+
+  /**
+   * Passes a null item view to the superclass, so this constructor gives a holder with no view
+   * attached.
+   */
+  protected AddressListHeaderViewHolder() {
+    super(null);
+  }
+}

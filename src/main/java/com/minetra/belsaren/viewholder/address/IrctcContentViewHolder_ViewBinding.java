@@ -1,0 +1,25 @@
+package com.minetra.belsaren.viewholder.address;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.minetra.belsaren.R;
+
+public class IrctcContentViewHolder_ViewBinding implements Unbinder {
+    /**
+     * Resolves each bound field from the item view by id and type; a missing id or a view of
+     * another type fails here, when the holder is created, not later on bind.
+     */
+    public IrctcContentViewHolder_ViewBinding(IrctcContentViewHolder target, View source) {
+        target.icTrain = Utils.d(source, R.id.icTrain, "field 'icTrain'", ImageView.class);
+        target.tvDeliveHead = Utils.d(source, R.id.tvDeliveHead, "field 'tvDeliveHead'", TextView.class);
+        target.tvDeliveContent = Utils.d(source, R.id.tvDeliveContent, "field 'tvDeliveContent'", TextView.class);
+        target.layoutBeforepnr = Utils.d(source, R.id.layoutBeforepnr, "field 'layoutBeforepnr'", ConstraintLayout.class);
+    }
+}

@@ -1,0 +1,20 @@
+package com.minetra.belsaren.viewholder.address;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.minetra.belsaren.R;
+
+public class SearchLocationSavedAddressViewHolder_ViewBinding implements Unbinder {
+    /**
+     * Looks up the title and address views by id; both must exist in the saved-address row layout.
+     */
+    public SearchLocationSavedAddressViewHolder_ViewBinding(SearchLocationSavedAddressViewHolder target, View source) {
+        target.tvAddressTitle = Utils.d(source, R.id.tvAddressTitle, "field 'tvAddressTitle'", AppCompatTextView.class);
+        target.tvAddress = Utils.d(source, R.id.tvAddress, "field 'tvAddress'", AppCompatTextView.class);
+    }
+}

@@ -1,0 +1,23 @@
+package com.minetra.belsaren.viewholder.cart;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.minetra.belsaren.R;
+
+/**
+ * Binds the free product views; the surprise label and veg icon use ids whose names differ from
+ * the field names.
+ */
+public class CartFreeProductViewHolder_ViewBinding implements Unbinder {
+    public CartFreeProductViewHolder_ViewBinding(CartFreeProductViewHolder cartFreeProductViewHolder, View view) {
+        cartFreeProductViewHolder.tvFreeProductName = Utils.findRequiredViewAsType(view, R.id.tv_free_product_name, "field 'tvFreeProductName'", TextView.class);
+        cartFreeProductViewHolder.tvFreeProductSupriseLabel = Utils.findRequiredViewAsType(view, R.id.tv_supprise_label, "field 'tvFreeProductSupriseLabel'", TextView.class);
+        cartFreeProductViewHolder.ivFreeProductInfo = Utils.findRequiredViewAsType(view, R.id.iv_free_product_info, "field 'ivFreeProductInfo'", ImageView.class);
+        cartFreeProductViewHolder.ivVegFreeProduct = Utils.findRequiredViewAsType(view, R.id.iv_cart_surprise_veg_type, "field 'ivVegFreeProduct'", ImageView.class);
+    }
+}

@@ -1,0 +1,20 @@
+package com.minetra.belsaren.viewholder.home;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.minetra.belsaren.R;
+
+public class CategoryListHeaderViewHolder extends RecyclerView.ViewHolder {
+
+    /**
+     * Bound to the same id, tv_category_name, as the category name in CategoryItemHolder.
+     */
+    @BindView(R.id.tv_category_name)
+    public AppCompatTextView tvCategoryHeader;
+    protected CategoryListHeaderViewHolder() {
+        super(null);
+    }
+}

@@ -1,0 +1,37 @@
+package com.minetra.belsaren.viewholder.home;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.minetra.belsaren.R;
+
+/**
+ * Holds the views of the "see all" cell: its label, icon, card and one more image.
+ */
+public class CategoryViewAllCellHolder extends RecyclerView.ViewHolder {
+
+    @BindView(R.id.tv_see_all)
+    public TextView tvViewAll;
+
+    @BindView(R.id.img_view_all)
+    public ImageView imgViewAll;
+
+    @BindView(R.id.cardview)
+    public CardView cardView;
+
+    @BindView(R.id.imageview)
+    public ImageView imageView;
+
+    /**
+     * Passes a null item view to the superclass, so this constructor gives a holder with no view
+     * attached.
+     */
+    protected CategoryViewAllCellHolder() {
+        super(null);
+    }
+}

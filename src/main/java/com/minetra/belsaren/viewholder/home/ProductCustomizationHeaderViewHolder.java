@@ -1,0 +1,28 @@
+package com.minetra.belsaren.viewholder.home;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.minetra.belsaren.R;
+
+/**
+ * Holds the header and description text shown above the product customization options.
+ */
+public class ProductCustomizationHeaderViewHolder extends RecyclerView.ViewHolder {
+
+  @BindView(R.id.tv_product_customize_header)
+  public AppCompatTextView tvProductCustomizationHeader;
+
+  @BindView(R.id.tv_product_customize_description)
+  public AppCompatTextView tvProductCustomisationDescription;
+
+  /**
+   * Passes a null item view to the superclass, so this constructor gives a holder with no view
+   * attached.
+   */
+  protected ProductCustomizationHeaderViewHolder() {
+    super(null);
+  }
+}

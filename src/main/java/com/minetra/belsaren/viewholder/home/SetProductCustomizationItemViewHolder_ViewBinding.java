@@ -1,0 +1,24 @@
+package com.minetra.belsaren.viewholder.home;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.minetra.belsaren.R;
+
+public class SetProductCustomizationItemViewHolder_ViewBinding implements Unbinder {
+  /**
+   * Fills the four option fields by id and type. A view with a missing id or the wrong type fails
+   * here and not later, when a field is used.
+   */
+  public SetProductCustomizationItemViewHolder_ViewBinding(SetProductCustomizationItemViewHolder viewHolder, View rootView) {
+    viewHolder.tvProductCustomizationName = Utils.d(rootView, R.id.tv_product_customization_name, "field 'tvProductCustomizationName'", AppCompatTextView.class);
+    viewHolder.tvProductCustomizationPrice = Utils.d(rootView, R.id.tv_product_customization_price, "field 'tvProductCustomizationPrice'", AppCompatTextView.class);
+    viewHolder.tvProductCustomizationElitePrice = Utils.d(rootView, R.id.tv_product_customization_elite_price, "field 'tvProductCustomizationElitePrice'", AppCompatTextView.class);
+    viewHolder.cbCustomisation = Utils.d(rootView, R.id.customisation_check_box, "field 'cbCustomisation'", AppCompatCheckBox.class);
+  }
+}

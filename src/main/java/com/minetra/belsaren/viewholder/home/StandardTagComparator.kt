@@ -1,0 +1,10 @@
+package com.minetra.belsaren.viewholder.home
+
+import com.minetra.belsaren.library.productmgmt.model.PromoTag
+
+class StandardTagComparator : Comparator<PromoTag> {
+    /**
+     * Sorts tags by ascending sequence.
+     */
+    override fun compare(o1: PromoTag, o2: PromoTag) = compareValues(o1.sequence, o2.sequence)
+}

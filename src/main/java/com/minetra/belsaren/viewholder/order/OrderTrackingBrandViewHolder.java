@@ -1,0 +1,22 @@
+package com.minetra.belsaren.viewholder.order;
+
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.minetra.belsaren.R;
+
+/**
+ * Holds the brand image for one tracked order row, filled by its binding class.
+ */
+public class OrderTrackingBrandViewHolder extends RecyclerView.ViewHolder{
+
+    @BindView(R.id.iv_order_brand)
+    public ImageView ivOrderBrand;
+
+    protected OrderTrackingBrandViewHolder() {
+        super(null);
+    }
+}

@@ -1,0 +1,31 @@
+package com.minetra.belsaren.viewmodel.cart.eatsure
+
+import com.minetra.belsaren.library.analytics.google.GAEventManger
+import com.minetra.belsaren.library.cartmgmt.managers.CartManager
+import com.minetra.belsaren.library.productmgmt.model.upsell.UpsellProduct
+
+/**
+ * Sends one analytics event for starting an add-to-cart on an upsell product; category and add-ons
+ * are always sent as "NA".
+ */
+class AddToCartInitiateAction(private val product : UpsellProduct, private val pageName: String,private val sectionName : String , private val sourceName: String) {
+    fun execute(){
+        // Products and combos are summed; with no cart totals yet the count is 0.
+        val cartQuantityCount = CartManager.totalQuantity?.run {
+            cartProductQuantity + cartComboQuantity
+        } ?: 0
+
+        GAEventManger.trackGAAddToCartInitiate(
+            category = "NA",
+            brand = product.brandName,
+            itemName = product.productName,
+            rating =  if (product.rating >0.0) {product.rating.toString()} else "NA",
+            foodType = if (product.vegProduct == 1) { "veg" } else "non-veg",
+            addOns = "NA",
+            cartQuantity = cartQuantityCount.toString(),
+            pageName = pageName ,
+            sectionName = sectionName,
+            sourceName = sourceName
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package so.plotline.insights.FlowViews;
+
+/**
+ * Declares no members.
+ */
+public final class EmptyPlaceholderB {
+}

@@ -1,0 +1,7 @@
+package so.plotline.insights.FlowViews;
+
+/**
+ * Declares no methods.
+ */
+public interface FlowCallback {
+}

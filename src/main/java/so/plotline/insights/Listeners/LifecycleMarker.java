@@ -1,0 +1,8 @@
+package so.plotline.insights.Listeners;
+
+/**
+ * Marker interface without methods.
+ */
+public interface LifecycleMarker {
+
+}
