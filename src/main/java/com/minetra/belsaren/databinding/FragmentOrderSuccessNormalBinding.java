@@ -32,7 +32,7 @@ public final class FragmentOrderSuccessNormalBinding implements ViewBinding {
   public final ImageView ivOrderPlaced;
 
   @NonNull
-  public final AppBarCloseBinding llClose;
+  public final AppbarCloseBinding llClose;
 
   @NonNull
   public final TextView orderTitle;
@@ -45,7 +45,7 @@ public final class FragmentOrderSuccessNormalBinding implements ViewBinding {
 
   public FragmentOrderSuccessNormalBinding(@NonNull ConstraintLayout rootView,
       @NonNull Button btnTrackMyOrder, @NonNull Guideline guideLine,
-      @NonNull ImageView ivOrderPlaced, @NonNull AppBarCloseBinding llClose,
+      @NonNull ImageView ivOrderPlaced, @NonNull AppbarCloseBinding llClose,
       @NonNull TextView orderTitle, @NonNull TextView tvMoreGoodness,
       @NonNull TextView tvOrderDescription) {
     this.rootView = rootView;
@@ -114,7 +114,7 @@ public final class FragmentOrderSuccessNormalBinding implements ViewBinding {
       // Nested bind throws on its own if the close icon or wrapper is missing, and it does so
       // before the remaining views here are checked. The ID it reports is one of its own, not one
       // of this screen's.
-      AppBarCloseBinding binding_llClose = AppBarCloseBinding.bind(llClose);
+      AppbarCloseBinding binding_llClose = AppbarCloseBinding.bind(llClose);
 
       id = com.minetra.belsaren.i.order_title;
       TextView orderTitle = ViewBindings.findChildViewById(rootView, id);

@@ -47,9 +47,9 @@ public final class IssueRaisedBinding implements ViewBinding {
      * Nested binding covering the views inside the included app bar layout.
      */
     @NonNull
-    public final AppBarCloseBinding toolbar;
+    public final AppbarCloseBinding toolbar;
 
-    public IssueRaisedBinding(@NonNull RelativeLayout relativeLayout, @NonNull Button button, @NonNull TextView textView, @NonNull ImageView imageView, @NonNull AppBarCloseBinding appBarCloseBinding, @NonNull RelativeLayout relativeLayout2, @NonNull ImageView imageView2, @NonNull TextView textView2) {
+    public IssueRaisedBinding(@NonNull RelativeLayout relativeLayout, @NonNull Button button, @NonNull TextView textView, @NonNull ImageView imageView, @NonNull AppbarCloseBinding appBarCloseBinding, @NonNull RelativeLayout relativeLayout2, @NonNull ImageView imageView2, @NonNull TextView textView2) {
         this.rootView = relativeLayout;
         this.gotItButton = button;
         this.errorTitle = textView;
@@ -75,9 +75,9 @@ public final class IssueRaisedBinding implements ViewBinding {
                     View appBarView = ViewBindings.findChildViewById(view, id);
                     if (appBarView != null) {
                         // The included layout is bound right after it is found; a missing child
-                        // inside it throws from AppBarCloseBinding.bind before later ids here are
+                        // inside it throws from AppbarCloseBinding.bind before later ids here are
                         // checked.
-                        AppBarCloseBinding bind = AppBarCloseBinding.bind(appBarView);
+                        AppbarCloseBinding bind = AppbarCloseBinding.bind(appBarView);
                         id = ViewIds.rl_toolBar;
                         RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                         if (relativeLayout != null) {

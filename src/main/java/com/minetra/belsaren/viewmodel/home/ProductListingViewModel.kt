@@ -1,20 +1,57 @@
 package com.minetra.belsaren.viewmodel.home
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.switchMap
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.firebase.perf.FirebasePerformance
+import com.google.firebase.perf.metrics.Trace
+import com.minetra.belsaren.fragment.eatsure_fragments.base.ScreenAnalytics
 import com.minetra.belsaren.library.analytics.SavorEventManager
+import com.minetra.belsaren.library.cartmgmt.managers.CartComboManager
 import com.minetra.belsaren.library.cartmgmt.managers.CartManager
 import com.minetra.belsaren.library.cartmgmt.managers.CartProductManager
 import com.minetra.belsaren.library.loyaltymgmt.LoyaltyCardType
 import com.minetra.belsaren.library.loyaltymgmt.managers.LoyaltyManager
 import com.minetra.belsaren.library.moengage.moTracking.MoEventManager
+import com.minetra.belsaren.library.network.datahelper.DataResponse
+import com.minetra.belsaren.library.preferences.PreferenceManager
+import com.minetra.belsaren.library.productmgmt.managers.product.FilterManager
 import com.minetra.belsaren.library.productmgmt.managers.product.ProductDbManager
 import com.minetra.belsaren.library.productmgmt.managers.product.ProductManager
+import com.minetra.belsaren.library.productmgmt.mappers.CollectionMapper
+import com.minetra.belsaren.library.productmgmt.mappers.MakeAMealResponseMapper
+import com.minetra.belsaren.library.productmgmt.mappers.MustTryProdComboMapper
+import com.minetra.belsaren.library.productmgmt.mappers.ProductMenuMapper
+import com.minetra.belsaren.library.productmgmt.model.CollectionMenuItem
+import com.minetra.belsaren.library.productmgmt.model.base.BaseCombo
+import com.minetra.belsaren.library.productmgmt.model.base.BaseProduct
+import com.minetra.belsaren.library.productmgmt.model.collections.Collection
 import com.minetra.belsaren.library.productmgmt.model.collections.CollectionCombo
 import com.minetra.belsaren.library.productmgmt.model.collections.CollectionProduct
-import com.minetra.belsaren.library.productmgmt.model.base.BaseProduct
+import com.minetra.belsaren.library.productmgmt.model.collections.Share
+import com.minetra.belsaren.library.productmgmt.model.format.ABTestDetails
 import com.minetra.belsaren.library.productmgmt.model.format.Brand
+import com.minetra.belsaren.library.productmgmt.model.format.Category
+import com.minetra.belsaren.library.productmgmt.model.format.CategoryFromId
+import com.minetra.belsaren.library.productmgmt.model.format.MilestoneNudgeData
+import com.minetra.belsaren.library.productmgmt.model.format.MustTryCombo
+import com.minetra.belsaren.library.productmgmt.model.format.MustTryProduct
+import com.minetra.belsaren.library.productmgmt.model.format.PromotionalCategory
+import com.minetra.belsaren.library.productmgmt.model.format.cardification.Cuisine
+import com.minetra.belsaren.library.searchmgmt.managers.SearchManager
 import com.minetra.belsaren.library.storemgmt.manager.StoreManager
+import com.minetra.belsaren.library.storemgmt.model.store.Store
+import com.minetra.belsaren.library.threadexecutors.AppExecutors
+import com.minetra.belsaren.library.usermgmt.manager.UserManager
+import com.minetra.belsaren.library.utils.extension.SharedPreferenceLiveData
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
-class ProductListingViewModel {
+class ProductListingViewModel : ScreenAnalytics() {
 
     /**
      * Resolves the collection target named by type and id and forwards it to the view model with
@@ -286,6 +323,884 @@ class ProductListingViewModel {
                 boughtCount = product.boughtCount.toString(),
                 promoTags = promoTags
             )
+        }
+    }
+
+    val productListLiveData = MutableLiveData<List<Any>>()
+    var activeCollectionId: Int = 0
+    var screenTrace: Trace? = null
+
+    // Keeps failures of the tracking coroutines from crashing the screen
+    private val listingContext = CoroutineExceptionHandler { _, throwable ->
+        throwable.printStackTrace()
+    }
+
+    fun saveLastBrowsedCategoryName2(categoryName: String) {
+        PreferenceManager.getAppPreference().saveLastBrowsedCategoryName(categoryName)
+    }
+    fun saveAppliedNudgeIds(nudgeIds: String) {
+        PreferenceManager.getAppPreference().saveAppliedNudgesIds(nudgeIds)
+    }
+    suspend fun getBrandLiveData(brandId: Int): LiveData<Brand> {
+       return ProductManager.getBrandLiveData(brandId)
+    }
+
+    /**
+     * Builds one flat list per collection in order: its products, then its combos, then each
+     * subcategory's products and combos; a null input or null subcategory lists yield nothing for
+     * that part, so an all-null input gives an empty list.
+     */
+    private fun flattenCollections(productCollectionList: List<CollectionMapper>?): ArrayList<Any> {
+        val list = ArrayList<Any>()
+        productCollectionList?.forEachIndexed { index, collection ->
+
+            collection.run {
+                val allCollectionProductList = collectionWithProducts.collectionProducts
+                val allCollectionCombosList = collectionWithProducts.collectionCombos
+                val subCategoryList = subcategorList
+                list.addAll(allCollectionProductList)
+                list.addAll(allCollectionCombosList)
+                if (!subCategoryList.isNullOrEmpty()) {
+                    subCategoryList.forEach {
+                        it.productList?.let {  productList
+                            -> list.addAll(productList)
+                        }
+                        it.comboList?.let {  comboList
+                            -> list.addAll(comboList)
+                        }
+                    }
+                }
+            }
+        }
+        return list
+    }
+
+    fun isInclusiveVariant(): Boolean {
+        return PreferenceManager.getAppPreference().getIsInclusiveVariant()
+    }
+    fun logLoginNudgeClicked() {
+        SavorEventManager.trackLoginNudgeClicked()
+    }
+    fun logLoginNudgeViewed() {
+        SavorEventManager.trackLoginNudgeViewed()
+    }
+    fun isPreorderEnabled() = PreferenceManager.getAppPreference().preorderValue
+
+    fun loadCollections(
+        storeId: Int, brandIdOrCategoryId: Int, categoryName: String, isBrand: Int,
+        clientSourceId: Int,
+        fromFilter: Boolean,preorder: Boolean, startSlot: String, endSlot: String
+    ): LiveData<DataResponse<List<Any>>> {
+        // Recorded before the request starts so the SUCCESS check below can tell whether this is
+        // still the latest collection asked for.
+        activeCollectionId = brandIdOrCategoryId
+        val collectionRepoLiveData =  ProductManager.getCollections(storeId, brandIdOrCategoryId, isBrand,clientSourceId, fromFilter,preorder, startSlot, endSlot)
+        // Each upstream emission gets its own MutableLiveData, so switchMap drops any pending
+        // disk-thread post from an earlier emission once a newer one arrives.
+        return collectionRepoLiveData.switchMap { repoData ->
+            val liveDataResponse = MutableLiveData<DataResponse<List<Any>>>()
+            liveDataResponse.run {
+                when (repoData.status) {
+                    DataResponse.Status.LOADING -> {
+                        value = DataResponse(DataResponse.Status.LOADING)
+                    }
+                    // ERROR assumes errorResponse is set on every error; a null there throws here
+                    // on the main thread through the non-null assertion.
+                    DataResponse.Status.ERROR -> //send error alongwith error code
+                        value = DataResponse(
+                            repoData.errorCode,
+                            repoData.errorResponse!!
+                        )//send error back
+                    DataResponse.Status.SUCCESS -> {
+                        // The SUCCESS branch only proceeds while activeCollectionId still equals
+                        // the id this call was made for; a later loadCollections call overwrites
+                        // it, so results of a superseded request are dropped and that request's
+                        // LiveData keeps its last value instead of emitting.
+                        if (activeCollectionId == brandIdOrCategoryId) //if screen is open
+                        AppExecutors().diskIO()
+                            .execute {
+                                // Runs on the disk executor, so both results leave through
+                                // postValue rather than value; the flat list is posted first, then
+                                // the filtered and sorted list, and observers may see them in
+                                // either order relative to other main-thread work.
+                                val test = flattenCollections(repoData.data)
+                                productListLiveData.postValue(test)
+
+                                // The filtered list is built from the whole repoData, not from the
+                                // flattened list above, so the two posted lists can differ in
+                                // content and order.
+                                val finalCollectionList = FilterManager.getFilteredAndSortedProductsList(
+                                        repoData, brandIdOrCategoryId, categoryName)
+
+                                // Posts a fresh mutable copy so the emitted list is not the same
+                                // instance the filter manager returned.
+                                postValue(DataResponse(finalCollectionList.toMutableList()))
+                            }
+                    }
+                    else -> {
+
+                    }
+                }
+            }
+            liveDataResponse
+        }
+    }
+    fun getMilestoneNudgesData(
+        storeId: Int,
+        categoryId: Int,
+        source: String,
+        isBrand: Int
+    ): LiveData<DataResponse<List<MilestoneNudgeData>>> {
+        return ProductManager.getMilestoneNudgesData(
+            storeId,
+            categoryId,
+            source,
+            isBrand
+        )
+    }
+    fun getCollectionMenuList(): LiveData<List<ProductMenuMapper>> {
+        return ProductManager.getCollectionMenuList()
+    }
+    fun getCollectionMenuById(collectionId: Int): LiveData<CollectionMenuItem> {
+        return ProductManager.getCollectionMenuById(collectionId)
+    }
+     /**
+      * Always returns 134 no matter what the preference read yields.
+      */
+     fun getRebelPlusValue(): Int {
+        UserManager.getRebelPlusValueFromPrefs()
+        return 134
+    }
+    fun getStoreDefault5() = PreferenceManager.getAppPreference().storeDefault
+
+    fun getPlpCount() = PreferenceManager.getSessionPreference().getPLPCountValue()
+    fun getSessionCount() = PreferenceManager.getSessionPreference().sessionCountValue
+    fun saveLastBrowsedRestaurantName2(restaurantName: String){
+        PreferenceManager.getAppPreference().saveLastBrowsedRestaurantName(restaurantName)
+    }
+    fun saveLastBrowsedCategoryId(categoryId: Int){
+        PreferenceManager.getAppPreference().saveLastBrowsedCategoryID(categoryId)
+    }
+    fun saveLastBrowsedRestaurantId(restaurantId: Int){
+        PreferenceManager.getAppPreference().saveLastBrowsedRestaurantID(restaurantId)
+    }
+
+    fun getMustTryProductComboList(mustTryId:Int): LiveData<MustTryProdComboMapper> {
+        return ProductManager.getMustTryProductComboList(mustTryId)
+    }
+    fun getCurrencySymbol() = StoreManager.getCurrencySymbol()
+    fun getProductsForMakeAMeal(storeId: Long, brandId: Int,productId: Int, isProd: Boolean, finalIds: List<String>): MediatorLiveData<DataResponse<MakeAMealResponseMapper>> {
+        // finalIds must hold at least three entries; indexes 0, 1 and 2 are passed in that order,
+        // and a shorter list throws.
+        return ProductManager.getProductsForMakeAMeal(storeId,brandId, productId, finalIds[0],finalIds[1],isProd,finalIds[2])
+    }
+    fun getShareMessage(categoryId: Int): LiveData<Share> {
+        return ProductManager.getShareMessage(categoryId)
+    }
+    fun getCategoryFromCategoryId(categoryId: Int): LiveData<DataResponse<CategoryFromId>> {
+        return ProductManager.getCategoryFromCategoryId(categoryId)
+    }
+    fun getParentStore(): LiveData<Store> {
+        return ProductManager.getParentStore()
+    }
+    fun isRegistered() = UserManager.getIsRegistered()
+    fun isIrctcCouponApplicable():Boolean{
+        // Outside the IRCTC flow coupons are always allowed; inside it the stored flag decides.
+        if(!PreferenceManager.getAppPreference().getIsIrctcFlow()) return true
+        return PreferenceManager.getAppPreference().getIrctcCouponApplicable()
+    }
+
+    fun savePlpCount(plpCount: Int){
+        PreferenceManager.getSessionPreference().savePLPCountToPref(plpCount)
+    }
+    fun isRebelPlusUser() = StoreManager.getRebelPlusValue() == 1
+
+
+    fun trackMustTrySectionViewed(
+        isBrand: Int,
+        categoryName: String,
+        totalProducts: Int,
+        mustTryItem: Any,
+        countOfRatingText: String,
+        recommended: String
+    ) {
+        // The label prefers the good-rating count, for example 42 and "ratings" give "42 ratings";
+        // with no positive count it falls back to the must-try tag's name, then to the recommended
+        // text. Items of any other type are reported as "NULL".
+        val bestSellerLabel = when (mustTryItem) {
+            is MustTryProduct -> {
+                val bestSellerProduct: BaseProduct = mustTryItem
+                val mustTryTag = bestSellerProduct.promoTags.find { it.tagForMustTry }
+                // A null count is treated as zero, so it falls through to the tag or recommended
+                // label.
+                if ((bestSellerProduct.countOfGoodRating ?: 0L) > 0L)
+                    "${bestSellerProduct.countOfGoodRating} $countOfRatingText"
+                else if (!mustTryTag?.name.isNullOrEmpty())
+                    mustTryTag?.name
+                else
+                    recommended
+            }
+            is MustTryCombo -> {
+                val bestSellerCombo: BaseCombo = mustTryItem
+                val mustTryTag = bestSellerCombo.promoTags.find { it.tagForMustTry }
+                if ((bestSellerCombo.countOfGoodRating ?: 0L) > 0L)
+                    "${bestSellerCombo.countOfGoodRating} $countOfRatingText"
+                else if (!mustTryTag?.name.isNullOrEmpty())
+                    mustTryTag?.name
+                else
+                    recommended
+            }
+            else -> {
+                "NULL"
+            }
+        }
+        // The tag branch can still yield null through the safe call, hence the second "NULL"
+        // fallback here.
+        SavorEventManager.trackMustTrySectionViewed(isBrand,
+                categoryName,
+                totalProducts.toString(),
+                bestSellerLabel ?: "NULL"
+                )
+    }
+
+    fun trackMustTrySectionScrolled(
+        isBrand: Int,
+        categoryName: String,
+        lManager: LinearLayoutManager,
+        mustTryList: List<Any>,
+        countOfRatingText: String,
+        recommended: String
+    ) {
+        // findLastVisibleItemPosition returns -1 when nothing is laid out, and the adapter may
+        // hold more rows than mustTryList; both cases skip tracking rather than index out of
+        // bounds.
+        val currentLastItemPosition = lManager.findLastVisibleItemPosition()
+        if (currentLastItemPosition >= mustTryList.size || currentLastItemPosition == -1)
+            return
+        val mustTryItem = mustTryList[currentLastItemPosition]
+        // Same label rules as trackMustTrySectionViewed; the item name is sent too, empty for
+        // unknown item types.
+        val (bestSellerName, bestSellerLabel) = when (mustTryItem) {
+            is MustTryProduct -> {
+                val bestSellerProduct: BaseProduct = mustTryItem
+                val mustTryTag = bestSellerProduct.promoTags.find { it.tagForMustTry }
+                val label = if ((bestSellerProduct.countOfGoodRating ?: 0L) > 0L)
+                    "${bestSellerProduct.countOfGoodRating} $countOfRatingText"
+                else if (!mustTryTag?.name.isNullOrEmpty())
+                    mustTryTag?.name
+                else
+                    recommended
+                bestSellerProduct.productName to label
+            }
+            is MustTryCombo -> {
+                val bestSellerCombo: BaseCombo = mustTryItem
+                val mustTryTag = bestSellerCombo.promoTags.find { it.tagForMustTry }
+                val label = if ((bestSellerCombo.countOfGoodRating ?: 0L) > 0L)
+                    "${bestSellerCombo.countOfGoodRating} $countOfRatingText"
+                else if (!mustTryTag?.name.isNullOrEmpty())
+                    mustTryTag?.name
+                else
+                    recommended
+                bestSellerCombo.comboName to label
+            }
+            else -> {
+                "" to "NULL"
+            }
+        }
+        SavorEventManager.trackMustTrySectionScrolled(isBrand,
+                categoryName,
+                mustTryList.size.toString(),
+                bestSellerLabel ?: "NULL",
+                currentLastItemPosition.toString(),
+                bestSellerName
+                )
+    }
+
+    // Each nudge is written as "position-couponCode-status,", benefit nudges as "position-nudgeType-status,"
+    fun trackMilestoneNudgesViewed(milestoneList: List<MilestoneNudgeData>?) {
+        val builder = StringBuilder()
+        milestoneList?.forEachIndexed { index, nudge ->
+            if (nudge.nudgeType.equals("buy_1_get_1") || nudge.nudgeType.equals("free_delivery")
+                || nudge.nudgeType.equals("free_dish")) {
+                builder.append(index.toString())
+                builder.append("-")
+                builder.append(nudge.nudgeType ?: "NULL")
+                builder.append("-")
+                builder.append(nudge.nudgeStatus ?: "NULL")
+                builder.append(",")
+            } else {
+                builder.append(index.toString())
+                builder.append("-")
+                builder.append(nudge.nudgeDetails?.couponCode ?: "NULL")
+                builder.append("-")
+                builder.append(nudge.nudgeStatus ?: "NULL")
+                builder.append(",")
+            }
+        }
+        val nudgeCount = milestoneList?.size ?: 0
+        SavorEventManager.trackMilestoneNudgesViewed(builder.toString(), nudgeCount.toString())
+    }
+
+    fun trackMilestoneNudgesScrolled(lManager: LinearLayoutManager, milestoneList: List<MilestoneNudgeData>) {
+        val builder = StringBuilder()
+        val currentLastItemPosition = lManager.findLastVisibleItemPosition()
+        // Guards the -1 "nothing visible" result and positions past the list end before indexing.
+        if (currentLastItemPosition >= milestoneList.size || currentLastItemPosition == -1)
+            return
+        val nudge = milestoneList[currentLastItemPosition]
+        if (nudge.nudgeType.equals("buy_1_get_1") || nudge.nudgeType.equals("free_delivery")
+            || nudge.nudgeType.equals("free_dish")) {
+            // This event reports a 1-based position, unlike the 0-based index in
+            // trackMilestoneNudgesViewed; a last-visible index of 2 is sent as "3".
+            builder.append((currentLastItemPosition + 1).toString())
+            builder.append("-")
+            builder.append(nudge.nudgeType ?: "NULL")
+            builder.append("-")
+            builder.append(nudge.nudgeStatus ?: "NULL")
+            builder.append(",")
+        } else {
+            builder.append((currentLastItemPosition + 1).toString())
+            builder.append("-")
+            builder.append(nudge.nudgeDetails?.couponCode ?: "NULL")
+            builder.append("-")
+            builder.append(nudge.nudgeStatus ?: "NULL")
+            builder.append(",")
+        }
+        SavorEventManager.trackMilestoneNudgesScrolled(builder.toString(), milestoneList.size.toString())
+    }
+
+    fun trackCollectionComboClick(
+        collectionCombo: BaseCombo,
+        screenDeepLinkPath: String,
+        categoryName: String,
+        source: String
+    ){
+       // Combo clicks are reported as a combo (second flag true) that is never customisable; the
+       // parent category and collection fields are only known for CollectionCombo and are "NULL"
+       // otherwise.
+       SavorEventManager.trackProductRemoved(
+                collectionCombo.sequence.toString(),
+                true,
+                false,
+                collectionCombo.vegCombo == 1,
+                collectionCombo.comboId.toString(),
+                collectionCombo.brandId.toString(),
+                source,
+                collectionCombo.displayPrice,
+                collectionCombo.price,
+                collectionCombo.comboName,
+                collectionCombo.brandName,
+                if (collectionCombo is CollectionCombo) collectionCombo.parentCategoryId.toString() else "NULL",
+                if (collectionCombo is CollectionCombo) collectionCombo.parentCollectionId.toString() else "NULL",
+                categoryName,
+                if (collectionCombo is CollectionCombo) collectionCombo.parentCollectionName else "NULL",
+           screenDeepLinkPath
+        )
+        MoEventManager.trackProductRemoved(
+                collectionCombo.sequence.toString(),
+                true,
+                false,
+                collectionCombo.vegCombo == 1,
+                collectionCombo.comboId.toString(),
+                collectionCombo.brandId.toString(),
+                source,
+                collectionCombo.displayPrice,
+                collectionCombo.price,
+                collectionCombo.comboName,
+                collectionCombo.brandName,
+                if (collectionCombo is CollectionCombo) collectionCombo.parentCategoryId.toString() else "NULL",
+                if (collectionCombo is CollectionCombo) collectionCombo.parentCollectionId.toString() else "NULL",
+                categoryName,
+                if (collectionCombo is CollectionCombo) collectionCombo.parentCollectionName else "NULL",
+                screenDeepLinkPath
+        )
+    }
+
+    fun trackCollectionProductClick(
+        collectionProduct: BaseProduct,
+        screenDeepLinkPath: String,
+        categoryName: String,
+        source: String
+    ){
+       // Products report customisability from customisableProduct == 1; the extra image, rating
+       // and cross-listing fields go only to this tracker, not to the MoEngage call below.
+       SavorEventManager.trackProductRemoved(collectionProduct.sequence.toString(),
+                false,
+                collectionProduct.customisableProduct == 1,
+                collectionProduct.vegProduct == 1,
+                collectionProduct.productId.toString(),
+                collectionProduct.brandId.toString(),
+                source,
+                collectionProduct.displayPrice,
+                collectionProduct.price,
+                collectionProduct.productName,
+                collectionProduct.brandName,
+                if (collectionProduct is CollectionProduct) collectionProduct.parentCategoryId.toString() else "NULL",
+                if (collectionProduct is CollectionProduct) collectionProduct.parentCollectionId.toString() else "NULL",
+                categoryName,
+                if (collectionProduct is CollectionProduct) collectionProduct.parentCollectionName else "NULL",
+                screenDeepLinkPath,
+                collectionProduct.productImageUrl ?: "NULL",
+                collectionProduct.rating.toString(),
+                collectionProduct.countOfRating.toString(),
+                collectionProduct.isCrossListed ?: false
+        )
+        MoEventManager.trackProductRemoved(collectionProduct.sequence.toString(),
+                false,
+                collectionProduct.customisableProduct == 1,
+                collectionProduct.vegProduct == 1,
+                collectionProduct.productId.toString(),
+                collectionProduct.brandId.toString(),
+                source,
+                collectionProduct.displayPrice,
+                collectionProduct.price,
+                collectionProduct.productName,
+                collectionProduct.brandName,
+                if (collectionProduct is CollectionProduct) collectionProduct.parentCategoryId.toString() else "NULL",
+                if (collectionProduct is CollectionProduct) collectionProduct.parentCollectionId.toString() else "NULL",
+                categoryName,
+                if (collectionProduct is CollectionProduct) collectionProduct.parentCollectionName else "NULL",
+                screenDeepLinkPath
+        )
+    }
+    fun getStartSlot2() = PreferenceManager.getAppPreference().startSlot
+    fun getEndSlot2() = PreferenceManager.getAppPreference().endSlot
+    fun trackProductListScrolled(
+        productList:List<Any>,
+        startPosition: Int,
+        endPosition: Int,
+        listName: String,
+        screenDeepLinkPath: String,
+        screenName: String
+    ){
+        // The exception handler keeps a failing tracker from crashing the scope; the three events
+        // are sent in sequence, so a throw in one skips the ones after it.
+        viewModelScope.launch(listingContext) {
+            SavorEventManager.trackProductListScrolled(
+                productList,
+                startPosition,
+                endPosition,
+                true,
+                listName,
+                screenName,
+                screenDeepLinkPath
+            )
+            MoEventManager.trackProductListScrolled(
+                productList,
+                startPosition,
+                endPosition,
+                true,
+                listName,
+                screenName,
+                screenDeepLinkPath
+            )
+            MoEventManager.trackExploreCollectionPageScrolled(screenDeepLinkPath)
+        }
+    }
+
+    fun onCollectionProductClick(
+        collectionProduct: BaseProduct,
+        screenDeepLinkPath: String,
+        categoryName: String,
+        source: String
+    ) {
+        // This launch has no exception handler, unlike the tracking launches that use
+        // listingContext.
+        viewModelScope.launch(Dispatchers.IO) {
+            ProductAddedTracker(collectionProduct, source, categoryName)
+        }
+        trackProductInteraction(collectionProduct, screenDeepLinkPath, categoryName, source)
+    }
+
+    fun trackProductInteraction(
+        product: BaseProduct?,
+        screenDeepLinkPath: String?,
+        categoryName: String?,
+        source: String?
+    ){
+        viewModelScope.launch(listingContext) {
+            BundleAddToCartTracker(product, source, screenDeepLinkPath)
+        }
+    }
+    fun trackProductSelected(
+        productItem: Any,
+        listName: String,
+        screenName: String,
+        screenDeepLinkPath: String,
+        prevScreenName: String
+    ){
+        viewModelScope.launch(listingContext) {
+            ProductSelectedTracker(productItem, listName, screenName, screenDeepLinkPath, prevScreenName)
+        }
+    }
+    fun trackProductItemClick(
+        productItem: Any,
+        screenDeepLinkPath: String,
+        categoryName: String,
+        source: String,
+        position: Int
+    ){
+        viewModelScope.launch(listingContext) {
+            ProductClickTracker(productItem, source, screenDeepLinkPath)
+        }
+    }
+    fun addToCart(baseProduct: BaseProduct){
+        CartProductManager.addProductToCart(baseProduct)
+    }
+    fun trackProductImpression(productItem: Any,
+                               screenDeepLinkPath: String,
+                               screenName: String,
+                               prevScreenName: String){
+
+        viewModelScope.launch(Dispatchers.IO + listingContext) {
+            AddToCartGaTracker(productItem,screenName,screenDeepLinkPath,prevScreenName)
+              }
+    }
+    fun setCartUpdateSuccess4(status: Boolean) {
+        PreferenceManager.getAppPreference().setCartUpdateSuccess(status)
+    }
+
+    fun trackVegFilterClick(screenDeepLinkPath: String?) {
+        // Filter value 2 means veg and 3 non-veg; any other stored value is reported as "BOTH".
+        val selectedFilterText = when (getVegFilter2()) {
+            2 -> "VEG"
+            3 -> "NON VEG"
+            else -> "BOTH"
+        }
+        SavorEventManager.trackVegFilterClicked(selectedFilterText, screenDeepLinkPath)
+    }
+
+    fun startScreenTrace() {
+        try {
+            // The trace is created lazily and reused, so repeated start and stop calls act on one
+            // trace object; any exception from the performance library is only printed.
+            if (screenTrace == null) {
+                screenTrace = FirebasePerformance.getInstance().newTrace("PRODUCT_LISTING_SCREEN")
+            }
+            screenTrace?.start()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+    fun stopScreenTrace() {
+        try {
+            // Creating a trace here when none exists means stop can run on a trace that was never
+            // started.
+            if (screenTrace == null) {
+                screenTrace = FirebasePerformance.getInstance().newTrace("PRODUCT_LISTING_SCREEN")
+            }
+            screenTrace?.stop()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+    fun logMainCategoryExpand(
+        brandID: Int,
+        isExpand: String,
+        mainCateName: String,
+        categoryId: String,
+        isBrandFlag: Int
+    ){
+        SavorEventManager.trackMainCategoryExpand(brandID,isExpand,mainCateName,categoryId,isBrandFlag)
+    }
+    fun logMainCategoryClick(
+        subCateCount: String,
+        isExpand: String,
+        mainCateName: String
+    ){
+        SavorEventManager.trackMainCategoryClick(subCateCount,isExpand,mainCateName)
+    }
+    fun logSubCategoryExpand(
+        subCateName: String,
+        isExpand: String,
+        brandID: Int,
+        categoryId: String,
+        isBrandFlag: Int
+    ){
+        SavorEventManager.trackSubCategoryExpand(subCateName,isExpand,brandID,categoryId,isBrandFlag)
+    }
+    fun logSubCategoryClick(
+        subCateName: String,
+        position: String,
+        mainCateName: String
+    ){
+        SavorEventManager.trackSubCategoryClick(subCateName,position,mainCateName)
+    }
+
+    fun trackMenuButtonClicked(
+        collectionMenuItem: CollectionMenuItem,
+        position: Int,
+        screenDeepLinkPath: String,
+        brandId: Int,
+        brandName: String,
+        cusineName: String,
+        foodType: String
+    ) {
+        SavorEventManager.trackMenuButtonClicked(
+            collectionMenuItem.parentCategoryId.toString(),
+            collectionMenuItem.parentCategoryName!!,
+            collectionMenuItem.collectionId.toString(),
+            collectionMenuItem.collectionName!!,
+            position.toString(),
+            screenDeepLinkPath,
+            brandId.toString(),
+            brandName,
+            cusineName
+        )
+        // The menu option event shows the name with its product count, for example "Wraps (12)",
+        // and a 1-based position, so position 3 is sent as "4".
+        trackMenuOptionClicked(
+            "${collectionMenuItem.collectionName} (${collectionMenuItem.productCount})",
+            (position + 1).toString(),
+            brandName,
+            foodType,
+            "${collectionMenuItem.collectionName} (${collectionMenuItem.productCount})",
+            screenDeepLinkPath
+        )
+    }
+    fun trackMenuOptionClicked(
+        clickedText: String?,
+        position: String?,
+        brandName: String?,
+        foodType: String?,
+        collectionName: String?,
+        screenDeepLinkPath: String?
+    ) {
+        viewModelScope.launch(listingContext + Dispatchers.IO) {
+            MenuOptionClickTracker(foodType, clickedText, position, brandName, collectionName, screenDeepLinkPath)
+        }
+    }
+
+    fun getFilterUpdateLiveData3(): LiveData<Boolean> {
+        return PreferenceManager.getFilterPreference().filterUpdateLiveData
+    }
+    fun applyVegFilter(isVeg: Int, screenDeepLinkPath: String) {
+        // The live filter value is posted before the preference is saved and the filter marked
+        // applied; the tracking call then reads the saved value back, so it must run after
+        // saveVegFilter.
+        PreferenceManager.getFilterPreference().selectedFilterLiveData.postValue(isVeg)
+        PreferenceManager.getFilterPreference().saveVegFilter(isVeg)
+        PreferenceManager.getFilterPreference().saveFilterAppliedStatus(true)
+        trackVegFilterClick(screenDeepLinkPath)
+    }
+    fun getSelectedFilter2(): LiveData<Int> {
+        return PreferenceManager.getFilterPreference().selectedFilter
+    }
+    fun getVegFilter2(): Int {
+        return PreferenceManager.getFilterPreference().vegFilter
+    }
+    fun trackFilterApplied(
+        appliedFilter: String,
+        brandName: String,
+        productList: String,
+        screenDeepLinkPath: String
+    ){
+        viewModelScope.launch(listingContext + Dispatchers.IO) {
+            FilterAppliedTracker(
+                appliedFilter,
+                brandName,
+                screenDeepLinkPath
+            )
+        }
+    }
+    fun trackExclusivesTabClick(exclusivesName: String?,exclusivesDeeplink: String?) {
+        val firstOrderVal = if (UserManager.isFirstOrder()) "YES" else "NO"
+        SavorEventManager.trackExclusivesTabClick(
+            exclusivesName,
+            exclusivesDeeplink,
+            firstOrderVal
+        )
+    }
+
+
+    fun getBrandListLiveData(): LiveData<List<Brand>> {
+        return ProductManager.getBrandListLiveData()
+    }
+
+    fun getAvailableBrandIds(): String {
+        return SearchManager.getAvailableBrandIds()
+    }
+
+    fun getBrandCarouselVariant3(): String {
+       return PreferenceManager.getAppPreference().brandCarouselVariant
+    }
+
+    fun getComboJourneyExperiment(): LiveData<ABTestDetails> {
+        return ProductManager.getABTestByName("combo_journey_revamp_experiment")
+    }
+    fun getSlashPricingExperiment(): LiveData<ABTestDetails> {
+        return ProductManager.getABTestByName("slash_pricing_experiment")
+    }
+    fun trackRestaurantCarouselClick(
+        vegFilter: Int,
+        cartTotalCount: Int,
+        cardSequence: Int,
+        source: String,
+        screenPath: String,
+        brandCount: Int,
+        brandName: String,
+        brandId: Int
+    ){
+       SavorEventManager.trackRestaurantCarouselClicked(
+                StoreManager.getCurrentStoreId().toString(),
+                UserManager.getUserStoreName(),
+                vegFilter,
+                cartTotalCount,
+                cardSequence,
+                source,
+                screenPath,
+                brandCount,
+                brandName,
+                brandId
+                )
+    }
+
+
+    fun getCartProductCount(productId: Int, parentBrandId: Int) :LiveData<Int>{
+        return CartProductManager.getCartProductsCount(productId, parentBrandId)
+    }
+    fun removeFromCart(baseProduct: BaseProduct){
+        // A non-zero cartGroupId marks a customised line, which is removed by its group; otherwise
+        // the plain product entry is removed.
+        if(baseProduct.cartGroupId != 0)
+            CartProductManager.removeProductFromCartOfCustomisation(baseProduct, baseProduct.cartGroupId)
+        else
+            CartProductManager.removeProductFromCart(baseProduct)
+    }
+    fun removeComboFromCart(baseCombo: BaseCombo) {
+        // Deletes the whole combo entry in one call, and only when some quantity is in the cart.
+        if (baseCombo.quantity > 0) {
+            CartComboManager.deleteCartCombo(baseCombo.brandId, baseCombo.comboId)
+        }
+    }
+    fun getCartUpdateSuccessLiveData(): SharedPreferenceLiveData<Boolean> {
+        return PreferenceManager.getAppPreference().getCartUpdateSuccess()
+    }
+    fun getCategoryListLiveData(): LiveData<List<Category>> {
+        return ProductManager.getCategoryList()
+    }
+    private fun handleCategoryClick(
+            category: Category,
+            source: String?,
+            screenDeepLinkPath: String,
+            isPromotional: Boolean,
+            promotionalCount: Int,
+            apiCallSuccess: Boolean
+    ){
+        viewModelScope.launch(Dispatchers.IO) {
+            CategoryViewTracker(category,source,screenDeepLinkPath, isPromotional, promotionalCount, apiCallSuccess)
+        }
+
+
+    }
+    fun trackCategoryCarouselClick(
+            vegFilter: Int,
+            cartTotalCount: Int,
+            cardSequence: Int,
+            source: String,
+            screenPath: String,
+            categoryCount: Int,
+            categoryName: String,
+            categoryId: Int) {
+        SavorEventManager.trackCategoryCarouselClicked(StoreManager.getCurrentStoreId().toString(), UserManager.getUserStoreName(), vegFilter, cartTotalCount, cardSequence, source, screenPath, categoryCount, categoryName, categoryId)
+    }
+
+
+    private fun handleCuisineClick(
+            cuisine: Cuisine,
+            source: String?,
+            screenDeepLinkPath: String,
+            isPromotional: Boolean,
+            promotionalCount: Int,
+            apiCallSuccess: Boolean
+    ) {
+        viewModelScope.launch(Dispatchers.IO) {
+            CuisineViewTracker(cuisine, source, screenDeepLinkPath, isPromotional, promotionalCount, apiCallSuccess)
+        }
+    }
+    fun trackCuisineCarouselClick(
+            vegFilter: Int,
+            cartTotalCount: Int,
+            cardSequence: Int,
+            source: String,
+            screenPath: String,
+            cuisineCount: Int,
+            cuisineName: String,
+            cuisineId: Int
+    ) {
+        SavorEventManager.trackCuisineCarouselClicked(StoreManager.getCurrentStoreId().toString(), UserManager.getUserStoreName(), vegFilter, cartTotalCount, cardSequence, source, screenPath, cuisineCount, cuisineName, cuisineId)
+    }
+    fun getAllCuisines(): LiveData<List<Cuisine>> {
+        return ProductManager.getAllCusines()
+    }
+
+    fun getPromotionalCategoryList(): LiveData<List<PromotionalCategory>> {
+        return ProductManager.getPromotionalCategoryList()
+    }
+    private fun handlePromotionalCategoryClick(category: PromotionalCategory, source: String?, screenDeepLinkPath: String, isPromotional: Boolean, promotionalCount: Int, apiCallSuccess: Boolean) {
+        viewModelScope.launch(Dispatchers.IO) {
+            PromotionalCategoryViewTracker(category, source, screenDeepLinkPath, isPromotional, promotionalCount, apiCallSuccess)
+        }
+    }
+    private fun handleBrandClick(
+        brand: Brand,
+        source: String?,
+        screenDeeplinkPath: String,
+        isPromotional: Boolean,
+        promotionalCount: Int,
+        apiCallSuccess: Boolean,
+        isCrossListed: Boolean,
+        bannerVisibility: Boolean
+    ){
+        viewModelScope.launch(Dispatchers.IO) {
+            RestaurantViewedTracker(
+                brand,
+                source,
+                screenDeeplinkPath,
+                isPromotional,
+                promotionalCount,
+                apiCallSuccess,
+                isCrossListed,
+                bannerVisibility
+            )
+        }
+    }
+
+    fun processCollectionCarousel(
+        tempCollectionList: ArrayList<Any>,
+        collection: Collection,
+        source: String,
+        categoryName: String,
+        screenDeepLinkPath: String,
+        carouselAvailable: Boolean
+    ){
+        viewModelScope.launch(Dispatchers.IO + listingContext) {
+            CollectionViewTracker(tempCollectionList, collection, source, categoryName, screenDeepLinkPath,carouselAvailable)
+        }
+
+    }
+
+    fun processCollectionResults(
+            isApiSuccess: Boolean,
+            productCollectionList: List<Any>?,
+            isBrand: Int,
+            categoryOrBrandId: Int,
+            source: String?,
+            screenDeepLinkPath: String,
+            bannerVisibility: Boolean = true
+    ) {
+        viewModelScope.launch(Dispatchers.IO + listingContext) {
+            // Only Category, PromotionalCategory, Cuisine and Brand items are tracked; other item
+            // types are skipped. Promotional items carry the total list size as their count, while
+            // the others send 0.
+            productCollectionList?.forEach { item ->
+                when (item) {
+                    is Category -> handleCategoryClick(item, source, screenDeepLinkPath, false, 0, isApiSuccess)
+                    is PromotionalCategory -> handlePromotionalCategoryClick(item, source, screenDeepLinkPath, true, productCollectionList.size, isApiSuccess)
+                    is Cuisine -> handleCuisineClick(item, source, screenDeepLinkPath, false, 0, isApiSuccess)
+                    is Brand -> handleBrandClick(item, source, screenDeepLinkPath, false, 0, isApiSuccess, false, bannerVisibility)
+                }
+            }
         }
     }
 }

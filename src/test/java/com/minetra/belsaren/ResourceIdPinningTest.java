@@ -1,0 +1,31 @@
+package com.minetra.belsaren;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.webkit.WebView;
+import org.robolectric.RuntimeEnvironment;
+import com.minetra.belsaren.databinding.TermsAndConditionBinding;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The ids that the code hard-codes are the ids that aapt gives the resources. */
+@RunWith(RobolectricTestRunner.class)
+public class ResourceIdPinningTest {
+    @Test
+    public void layoutStringAndViewIdsResolveByTheirHolderValues() {
+        Context context = RuntimeEnvironment.getApplication();
+        TermsAndConditionBinding binding =
+                TermsAndConditionBinding.inflate(LayoutInflater.from(context), null, false);
+        WebView web = binding.getRoot().findViewById(ViewIds.tnc_web_view);
+        assertNotNull(web);
+        assertEquals(web, binding.tncWebView);
+        assertEquals(R.id.tnc_web_view, ViewIds.tnc_web_view);
+        assertEquals("Belsaren", context.getString(StringResourceIds.app_name));
+        assertEquals("com.minetra.belsaren:layout/activity_terms_and_condition",
+                context.getResources().getResourceName(LayoutIds.activity_terms_and_condition));
+    }
+}
