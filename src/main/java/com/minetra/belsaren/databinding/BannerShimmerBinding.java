@@ -68,43 +68,43 @@ public final class BannerShimmerBinding implements ViewBinding {
     // All four placeholders, both guidelines and the shimmer container are required. The first one
     // missing, in this order, is the one reported.
     missingId: {
-      id = com.minetra.belsaren.i.img_banner_item;
+      id = com.minetra.belsaren.ViewIds.img_banner_item;
       View imgBannerItem = ViewBindings.findChildViewById(rootView, id);
       if (imgBannerItem == null) {
         break missingId;
       }
 
-      id = com.minetra.belsaren.i.img_banner_item_2;
+      id = com.minetra.belsaren.ViewIds.img_banner_item_2;
       View imgBannerItem2 = ViewBindings.findChildViewById(rootView, id);
       if (imgBannerItem2 == null) {
         break missingId;
       }
 
-      id = com.minetra.belsaren.i.img_banner_item_3;
+      id = com.minetra.belsaren.ViewIds.img_banner_item_3;
       View imgBannerItem3 = ViewBindings.findChildViewById(rootView, id);
       if (imgBannerItem3 == null) {
         break missingId;
       }
 
-      id = com.minetra.belsaren.i.img_banner_item_4;
+      id = com.minetra.belsaren.ViewIds.img_banner_item_4;
       View imgBannerItem4 = ViewBindings.findChildViewById(rootView, id);
       if (imgBannerItem4 == null) {
         break missingId;
       }
 
-      id = com.minetra.belsaren.i.left_guideline;
+      id = com.minetra.belsaren.ViewIds.left_guideline;
       Guideline leftGuideline = ViewBindings.findChildViewById(rootView, id);
       if (leftGuideline == null) {
         break missingId;
       }
 
-      id = com.minetra.belsaren.i.right_guideline;
+      id = com.minetra.belsaren.ViewIds.right_guideline;
       Guideline rightGuideline = ViewBindings.findChildViewById(rootView, id);
       if (rightGuideline == null) {
         break missingId;
       }
 
-      id = com.minetra.belsaren.i.shimmer_view_container;
+      id = com.minetra.belsaren.ViewIds.shimmer_view_container;
       ShimmerFrameLayout shimmerViewContainer = ViewBindings.findChildViewById(rootView, id);
       if (shimmerViewContainer == null) {
         break missingId;

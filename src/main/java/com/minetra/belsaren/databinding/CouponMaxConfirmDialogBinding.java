@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.minetra.belsaren.Ids;
-import com.minetra.belsaren.Layouts;
+import com.minetra.belsaren.ViewIds;
+import com.minetra.belsaren.LayoutIds;
 
 /**
  * Holds the views of the coupon confirm dialog, bound together so all of them are present or none.
@@ -79,7 +79,7 @@ public final class CouponMaxConfirmDialogBinding implements ViewBinding {
   public static CouponMaxConfirmDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here; attaching is done below only when asked.
-    View root = inflater.inflate(Layouts.fragment_coupon_max_confirm_dialog, parent, false);
+    View root = inflater.inflate(LayoutIds.fragment_coupon_max_confirm_dialog, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -92,19 +92,19 @@ public final class CouponMaxConfirmDialogBinding implements ViewBinding {
     // id keeps the last looked-up id, so a missing child is reported by name.
     int id;
     missingId: {
-      id = Ids.bg_view;
+      id = ViewIds.bg_view;
       View bgView = ViewBindings.findChildViewById(rootView, id);
       if (bgView == null) {
         break missingId;
       }
 
-      id = Ids.btn_no_go_back;
+      id = ViewIds.btn_no_go_back;
       AppCompatButton btnNoGoBack = ViewBindings.findChildViewById(rootView, id);
       if (btnNoGoBack == null) {
         break missingId;
       }
 
-      id = Ids.btn_yes_switch;
+      id = ViewIds.btn_yes_switch;
       AppCompatTextView btnYesSwitch = ViewBindings.findChildViewById(rootView, id);
       if (btnYesSwitch == null) {
         break missingId;
@@ -113,25 +113,25 @@ public final class CouponMaxConfirmDialogBinding implements ViewBinding {
       // This field is the root itself, so it needs no lookup and can never be missing.
       ConstraintLayout cvMainLayout = (ConstraintLayout) rootView;
 
-      id = Ids.iv_close;
+      id = ViewIds.iv_close;
       AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = Ids.iv_warning;
+      id = ViewIds.iv_warning;
       AppCompatImageView ivWarning = ViewBindings.findChildViewById(rootView, id);
       if (ivWarning == null) {
         break missingId;
       }
 
-      id = Ids.tv_switch_desc;
+      id = ViewIds.tv_switch_desc;
       AppCompatTextView tvSwitchDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvSwitchDesc == null) {
         break missingId;
       }
 
-      id = Ids.tv_switch_header;
+      id = ViewIds.tv_switch_header;
       AppCompatTextView tvSwitchHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvSwitchHeader == null) {
         break missingId;

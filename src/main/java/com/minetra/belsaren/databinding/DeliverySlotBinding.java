@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.minetra.belsaren.Ids;
+import com.minetra.belsaren.ViewIds;
 
 /**
  * Holds the views of one delivery slot layout, looked up once so callers skip repeated id
@@ -70,7 +70,7 @@ public final class DeliverySlotBinding implements ViewBinding {
     int id;
     // Each break leaves id at the failed lookup, which the code after the block turns into a name.
     missingId: {
-      id = Ids.constraintDate;
+      id = ViewIds.constraintDate;
       View constraintDate = ViewBindings.findChildViewById(rootView, id);
       if (constraintDate == null) {
         break missingId;
@@ -78,31 +78,31 @@ public final class DeliverySlotBinding implements ViewBinding {
       // The nested include is bound only after its root is found, so it never sees a null view.
       DaySelectorBinding deliverySlotDate = DaySelectorBinding.bind(constraintDate);
 
-      id = Ids.ll_select_slot;
+      id = ViewIds.ll_select_slot;
       ConstraintLayout llSelectSlot = ViewBindings.findChildViewById(rootView, id);
       if (llSelectSlot == null) {
         break missingId;
       }
 
-      id = Ids.tv_prepare_time_text;
+      id = ViewIds.tv_prepare_time_text;
       AppCompatTextView tvPrepareTimeText = ViewBindings.findChildViewById(rootView, id);
       if (tvPrepareTimeText == null) {
         break missingId;
       }
 
-      id = Ids.tv_select_slot;
+      id = ViewIds.tv_select_slot;
       TextView tvSelectSlot = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectSlot == null) {
         break missingId;
       }
 
-      id = Ids.tv_select_slot_time;
+      id = ViewIds.tv_select_slot_time;
       AppCompatTextView tvSelectSlotTime = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectSlotTime == null) {
         break missingId;
       }
 
-      id = Ids.view_separator;
+      id = ViewIds.view_separator;
       View viewSeparator = ViewBindings.findChildViewById(rootView, id);
       if (viewSeparator == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.minetra.belsaren.Layouts;
+import com.minetra.belsaren.LayoutIds;
 
 /**
  * Binding for a layout with no id'd children, so it holds only the root.
@@ -34,7 +34,7 @@ public final class ElementTrackingShareBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the parent's layout params apply while the add stays under the
     // caller's control.
-    View root = inflater.inflate(Layouts.element_tracking_share, parent, false);
+    View root = inflater.inflate(LayoutIds.element_tracking_share, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must not be null or this throws.
       parent.addView(root);

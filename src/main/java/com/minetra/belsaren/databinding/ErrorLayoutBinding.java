@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.minetra.belsaren.Ids;
-import com.minetra.belsaren.Layouts;
+import com.minetra.belsaren.ViewIds;
+import com.minetra.belsaren.LayoutIds;
 
 /**
  * Holds the error screen's views, including a nested bottom navigation binding.
@@ -102,7 +102,7 @@ public final class ErrorLayoutBinding implements ViewBinding {
   public static ErrorLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent's layout params apply; attached below only on request.
-    View root = inflater.inflate(Layouts.activity_error_layout, parent, false);
+    View root = inflater.inflate(LayoutIds.activity_error_layout, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -119,49 +119,49 @@ public final class ErrorLayoutBinding implements ViewBinding {
     // id keeps the last looked-up id, so a missing child is reported by name.
     int id;
     missingId: {
-      id = Ids.child_error_container;
+      id = ViewIds.child_error_container;
       ConstraintLayout childErrorContainer = ViewBindings.findChildViewById(rootView, id);
       if (childErrorContainer == null) {
         break missingId;
       }
 
-      id = Ids.ea_btn_error;
+      id = ViewIds.ea_btn_error;
       AppCompatButton eaBtnError = ViewBindings.findChildViewById(rootView, id);
       if (eaBtnError == null) {
         break missingId;
       }
 
-      id = Ids.ea_btn_error_secondary;
+      id = ViewIds.ea_btn_error_secondary;
       AppCompatButton eaBtnErrorSecondary = ViewBindings.findChildViewById(rootView, id);
       if (eaBtnErrorSecondary == null) {
         break missingId;
       }
 
-      id = Ids.ea_btn_exit_train_mode;
+      id = ViewIds.ea_btn_exit_train_mode;
       AppCompatButton eaBtnExitTrainMode = ViewBindings.findChildViewById(rootView, id);
       if (eaBtnExitTrainMode == null) {
         break missingId;
       }
 
-      id = Ids.ea_btn_select_station;
+      id = ViewIds.ea_btn_select_station;
       AppCompatButton eaBtnSelectStation = ViewBindings.findChildViewById(rootView, id);
       if (eaBtnSelectStation == null) {
         break missingId;
       }
 
-      id = Ids.ea_iv_error_imageView;
+      id = ViewIds.ea_iv_error_imageView;
       ImageView eaIvErrorImageView = ViewBindings.findChildViewById(rootView, id);
       if (eaIvErrorImageView == null) {
         break missingId;
       }
 
-      id = Ids.ea_tv_error_description;
+      id = ViewIds.ea_tv_error_description;
       TextView eaTvErrorDescription = ViewBindings.findChildViewById(rootView, id);
       if (eaTvErrorDescription == null) {
         break missingId;
       }
 
-      id = Ids.ea_tv_error_title;
+      id = ViewIds.ea_tv_error_title;
       TextView eaTvErrorTitle = ViewBindings.findChildViewById(rootView, id);
       if (eaTvErrorTitle == null) {
         break missingId;
@@ -170,25 +170,25 @@ public final class ErrorLayoutBinding implements ViewBinding {
       // The root itself, so this step can't fail; it sits between lookups without changing id.
       ConstraintLayout errorContainer = (ConstraintLayout) rootView;
 
-      id = Ids.guide_line_bottom;
+      id = ViewIds.guide_line_bottom;
       Guideline guideLineBottom = ViewBindings.findChildViewById(rootView, id);
       if (guideLineBottom == null) {
         break missingId;
       }
 
-      id = Ids.iv_appbar_close;
+      id = ViewIds.iv_appbar_close;
       AppCompatImageView ivAppbarClose = ViewBindings.findChildViewById(rootView, id);
       if (ivAppbarClose == null) {
         break missingId;
       }
 
-      id = Ids.lnr_back;
+      id = ViewIds.lnr_back;
       AppCompatImageView lnrBack = ViewBindings.findChildViewById(rootView, id);
       if (lnrBack == null) {
         break missingId;
       }
 
-      id = Ids.navigation;
+      id = ViewIds.navigation;
       View navigation = ViewBindings.findChildViewById(rootView, id);
       if (navigation == null) {
         break missingId;
@@ -197,7 +197,7 @@ public final class ErrorLayoutBinding implements ViewBinding {
       // children.
       BottomNavigationBinding navigationBinding = BottomNavigationBinding.bind(navigation);
 
-      id = Ids.tvPreviousLocation;
+      id = ViewIds.tvPreviousLocation;
       TextView tvPreviousLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvPreviousLocation == null) {
         break missingId;

@@ -56,25 +56,25 @@ public final class EventCardFourGridItemBinding implements ViewBinding {
     // IDs are checked in declaration order, and id keeps the last one tried, so the error names
     // the first view not found.
     missingId: {
-      id = com.minetra.belsaren.i.cardView;
+      id = com.minetra.belsaren.ViewIds.cardView;
       ProportionateCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = com.minetra.belsaren.i.iv_event;
+      id = com.minetra.belsaren.ViewIds.iv_event;
       ProportionateRoundedCornerImageView ivEvent = ViewBindings.findChildViewById(rootView, id);
       if (ivEvent == null) {
         break missingId;
       }
 
-      id = com.minetra.belsaren.i.tv_offer;
+      id = com.minetra.belsaren.ViewIds.tv_offer;
       AppCompatTextView tvOffer = ViewBindings.findChildViewById(rootView, id);
       if (tvOffer == null) {
         break missingId;
       }
 
-      id = com.minetra.belsaren.i.tv_product_name;
+      id = com.minetra.belsaren.ViewIds.tv_product_name;
       AppCompatTextView tvProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
@@ -96,7 +96,7 @@ public final class EventCardFourGridItemBinding implements ViewBinding {
   @NonNull
   public static EventCardFourGridItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(com.minetra.belsaren.k.event_card_four_grid_item_view, parent, false);
+    View root = inflater.inflate(com.minetra.belsaren.LayoutIds.event_card_four_grid_item_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

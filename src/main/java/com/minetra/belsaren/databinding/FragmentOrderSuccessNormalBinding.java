@@ -76,7 +76,7 @@ public final class FragmentOrderSuccessNormalBinding implements ViewBinding {
   @NonNull
   public static FragmentOrderSuccessNormalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(com.minetra.belsaren.k.fragment_order_success_normal, parent, false);
+    View root = inflater.inflate(com.minetra.belsaren.LayoutIds.fragment_order_success_normal, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,26 +87,26 @@ public final class FragmentOrderSuccessNormalBinding implements ViewBinding {
   public static FragmentOrderSuccessNormalBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = com.minetra.belsaren.i.btnTrackMyOrder;
+      id = com.minetra.belsaren.ViewIds.btnTrackMyOrder;
       Button btnTrackMyOrder = ViewBindings.findChildViewById(rootView, id);
       if (btnTrackMyOrder == null) {
         break missingId;
       }
 
-      id = com.minetra.belsaren.i.guide_line;
+      id = com.minetra.belsaren.ViewIds.guide_line;
       Guideline guideLine = ViewBindings.findChildViewById(rootView, id);
       if (guideLine == null) {
         break missingId;
       }
 
-      id = com.minetra.belsaren.i.ivOrderPlaced;
+      id = com.minetra.belsaren.ViewIds.ivOrderPlaced;
       ImageView ivOrderPlaced = ViewBindings.findChildViewById(rootView, id);
       if (ivOrderPlaced == null) {
         break missingId;
       }
 
       // The included layout's root is found by its include ID and then bound separately.
-      id = com.minetra.belsaren.i.ll_close;
+      id = com.minetra.belsaren.ViewIds.ll_close;
       View llClose = ViewBindings.findChildViewById(rootView, id);
       if (llClose == null) {
         break missingId;
@@ -116,19 +116,19 @@ public final class FragmentOrderSuccessNormalBinding implements ViewBinding {
       // of this screen's.
       AppbarCloseBinding binding_llClose = AppbarCloseBinding.bind(llClose);
 
-      id = com.minetra.belsaren.i.order_title;
+      id = com.minetra.belsaren.ViewIds.order_title;
       TextView orderTitle = ViewBindings.findChildViewById(rootView, id);
       if (orderTitle == null) {
         break missingId;
       }
 
-      id = com.minetra.belsaren.i.tvMoreGoodness;
+      id = com.minetra.belsaren.ViewIds.tvMoreGoodness;
       TextView tvMoreGoodness = ViewBindings.findChildViewById(rootView, id);
       if (tvMoreGoodness == null) {
         break missingId;
       }
 
-      id = com.minetra.belsaren.i.tv_order_description;
+      id = com.minetra.belsaren.ViewIds.tv_order_description;
       TextView tvOrderDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderDescription == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.minetra.belsaren.Ids;
+import com.minetra.belsaren.ViewIds;
 
 /**
  * Holds the close button, icon and text of the inclusive taxes message.
@@ -52,19 +52,19 @@ public final class InclusiveTaxesBinding implements ViewBinding {
     // id keeps the last looked-up id, so a missing child is reported by name.
     int id;
     missingId: {
-      id = Ids.btn_close_message;
+      id = ViewIds.btn_close_message;
       Button btnCloseMessage = ViewBindings.findChildViewById(rootView, id);
       if (btnCloseMessage == null) {
         break missingId;
       }
 
-      id = Ids.img_rupee;
+      id = ViewIds.img_rupee;
       ImageView imgRupee = ViewBindings.findChildViewById(rootView, id);
       if (imgRupee == null) {
         break missingId;
       }
 
-      id = Ids.tv_inclusive_taxes;
+      id = ViewIds.tv_inclusive_taxes;
       TextView tvInclusiveTaxes = ViewBindings.findChildViewById(rootView, id);
       if (tvInclusiveTaxes == null) {
         break missingId;

@@ -53,19 +53,19 @@ public final class ItemBrandRestaurantBinding implements ViewBinding {
     missingId: {
       // The logo and its background are different classes; swapping their types in the layout
       // fails the assignment at runtime.
-      id = com.minetra.belsaren.i.ivBrandLogo;
+      id = com.minetra.belsaren.ViewIds.ivBrandLogo;
       ShapeableImageView ivBrandLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivBrandLogo == null) {
         break missingId;
       }
 
-      id = com.minetra.belsaren.i.ivBrandLogoBg;
+      id = com.minetra.belsaren.ViewIds.ivBrandLogoBg;
       ProportionateShapeableImageView ivBrandLogoBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBrandLogoBg == null) {
         break missingId;
       }
 
-      id = com.minetra.belsaren.i.tvSearchBrandName;
+      id = com.minetra.belsaren.ViewIds.tvSearchBrandName;
       AppCompatTextView tvSearchBrandName = ViewBindings.findChildViewById(rootView, id);
       if (tvSearchBrandName == null) {
         break missingId;
@@ -86,7 +86,7 @@ public final class ItemBrandRestaurantBinding implements ViewBinding {
   @NonNull
   public static ItemBrandRestaurantBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(com.minetra.belsaren.k.item_brand_restaurant, parent, false);
+    View root = inflater.inflate(com.minetra.belsaren.LayoutIds.item_brand_restaurant, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

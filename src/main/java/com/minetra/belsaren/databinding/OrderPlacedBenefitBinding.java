@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.minetra.belsaren.Ids;
-import com.minetra.belsaren.Layouts;
+import com.minetra.belsaren.ViewIds;
+import com.minetra.belsaren.LayoutIds;
 
 /**
  * Holds the icon and subtitle of one order benefit row.
@@ -47,7 +47,7 @@ public final class OrderPlacedBenefitBinding implements ViewBinding {
   public static OrderPlacedBenefitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the caller decides whether to add it, typically inside a list.
-    View root = inflater.inflate(Layouts.item_order_placed_benefit, parent, false);
+    View root = inflater.inflate(LayoutIds.item_order_placed_benefit, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -63,13 +63,13 @@ public final class OrderPlacedBenefitBinding implements ViewBinding {
     // id keeps the last looked-up id, so a missing child is reported by name.
     int id;
     missingId: {
-      id = Ids.ivOrderBenefitIcon;
+      id = ViewIds.ivOrderBenefitIcon;
       AppCompatImageView ivOrderBenefitIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivOrderBenefitIcon == null) {
         break missingId;
       }
 
-      id = Ids.tvOrderBenefitSubtitle;
+      id = ViewIds.tvOrderBenefitSubtitle;
       AppCompatTextView tvOrderBenefitSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderBenefitSubtitle == null) {
         break missingId;

@@ -137,43 +137,43 @@ public final class PopularPicksProduct3Binding implements ViewBinding {
     // Views are looked up in a fixed order and the first absent one ends the search. Only that one
     // is reported even if several are missing.
     missingId: {
-      id = com.minetra.belsaren.i.bottom_barrier;
+      id = com.minetra.belsaren.ViewIds.bottom_barrier;
       Barrier bottomBarrier = ViewBindings.findChildViewById(rootView, id);
       if (bottomBarrier == null) {
         break missingId;
       }
 
-      id = com.minetra.belsaren.i.btn_add_to_cart;
+      id = com.minetra.belsaren.ViewIds.btn_add_to_cart;
       AddButtonFaceoutCustomView btnAddToCart = ViewBindings.findChildViewById(rootView, id);
       if (btnAddToCart == null) {
         break missingId;
       }
 
-      id = com.minetra.belsaren.i.cl_rating_serves_etc;
+      id = com.minetra.belsaren.ViewIds.cl_rating_serves_etc;
       LinearLayout clRatingServesEtc = ViewBindings.findChildViewById(rootView, id);
       if (clRatingServesEtc == null) {
         break missingId;
       }
 
-      id = com.minetra.belsaren.i.cv_category_product_card;
+      id = com.minetra.belsaren.ViewIds.cv_category_product_card;
       CardView cvCategoryProductCard = ViewBindings.findChildViewById(rootView, id);
       if (cvCategoryProductCard == null) {
         break missingId;
       }
 
-      id = com.minetra.belsaren.i.guideline_bottom;
+      id = com.minetra.belsaren.ViewIds.guideline_bottom;
       Guideline guidelineBottom = ViewBindings.findChildViewById(rootView, id);
       if (guidelineBottom == null) {
         break missingId;
       }
 
-      id = com.minetra.belsaren.i.guideline_top;
+      id = com.minetra.belsaren.ViewIds.guideline_top;
       Guideline guidelineTop = ViewBindings.findChildViewById(rootView, id);
       if (guidelineTop == null) {
         break missingId;
       }
 
-      id = com.minetra.belsaren.i.img_category_product_type;
+      id = com.minetra.belsaren.ViewIds.img_category_product_type;
       AppCompatImageView imgCategoryProductType = ViewBindings.findChildViewById(rootView, id);
       if (imgCategoryProductType == null) {
         break missingId;
@@ -181,62 +181,62 @@ public final class PopularPicksProduct3Binding implements ViewBinding {
 
       // The image view is a custom widget, so the layout must declare this exact class or a
       // subclass, or the assignment fails at runtime.
-      id = com.minetra.belsaren.i.img_home_eat_sure_category_product_image;
+      id = com.minetra.belsaren.ViewIds.img_home_eat_sure_category_product_image;
       ProportionateBottomRoundedCorners imgHomeEatSureCategoryProductImage = ViewBindings.findChildViewById(rootView, id);
       if (imgHomeEatSureCategoryProductImage == null) {
         break missingId;
       }
 
-      id = com.minetra.belsaren.i.iv_transparency_icon;
+      id = com.minetra.belsaren.ViewIds.iv_transparency_icon;
       AppCompatImageView ivTransparencyIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivTransparencyIcon == null) {
         break missingId;
       }
 
-      id = com.minetra.belsaren.i.lyt_transparency_tag;
+      id = com.minetra.belsaren.ViewIds.lyt_transparency_tag;
       LinearLayout lytTransparencyTag = ViewBindings.findChildViewById(rootView, id);
       if (lytTransparencyTag == null) {
         break missingId;
       }
 
-      id = com.minetra.belsaren.i.rating_serves_separator;
+      id = com.minetra.belsaren.ViewIds.rating_serves_separator;
       // Typed as a plain View, so the layout may use any view class for the separator.
       View ratingServesSeparator = ViewBindings.findChildViewById(rootView, id);
       if (ratingServesSeparator == null) {
         break missingId;
       }
 
-      id = com.minetra.belsaren.i.tags_barrier;
+      id = com.minetra.belsaren.ViewIds.tags_barrier;
       Barrier tagsBarrier = ViewBindings.findChildViewById(rootView, id);
       if (tagsBarrier == null) {
         break missingId;
       }
 
-      id = com.minetra.belsaren.i.tv_first_tag;
+      id = com.minetra.belsaren.ViewIds.tv_first_tag;
       AppCompatTextView tvFirstTag = ViewBindings.findChildViewById(rootView, id);
       if (tvFirstTag == null) {
         break missingId;
       }
 
-      id = com.minetra.belsaren.i.tv_home_eat_sure_category_product_name;
+      id = com.minetra.belsaren.ViewIds.tv_home_eat_sure_category_product_name;
       TextView tvHomeEatSureCategoryProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvHomeEatSureCategoryProductName == null) {
         break missingId;
       }
 
-      id = com.minetra.belsaren.i.tv_product_price;
+      id = com.minetra.belsaren.ViewIds.tv_product_price;
       AppCompatTextView tvProductPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvProductPrice == null) {
         break missingId;
       }
 
-      id = com.minetra.belsaren.i.tv_rating_reviews;
+      id = com.minetra.belsaren.ViewIds.tv_rating_reviews;
       AppCompatTextView tvRatingReviews = ViewBindings.findChildViewById(rootView, id);
       if (tvRatingReviews == null) {
         break missingId;
       }
 
-      id = com.minetra.belsaren.i.tv_second_tag;
+      id = com.minetra.belsaren.ViewIds.tv_second_tag;
       AppCompatTextView tvSecondTag = ViewBindings.findChildViewById(rootView, id);
       if (tvSecondTag == null) {
         break missingId;
@@ -244,13 +244,13 @@ public final class PopularPicksProduct3Binding implements ViewBinding {
 
       // The lookup uses the mixed-case resource name as declared, and renaming it in the layout
       // requires the same change here.
-      id = com.minetra.belsaren.i.tv_Slashed_Price;
+      id = com.minetra.belsaren.ViewIds.tv_Slashed_Price;
       RupeeTextView tvSlashedPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvSlashedPrice == null) {
         break missingId;
       }
 
-      id = com.minetra.belsaren.i.tv_transparency_title;
+      id = com.minetra.belsaren.ViewIds.tv_transparency_title;
       AppCompatTextView tvTransparencyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTransparencyTitle == null) {
         break missingId;
@@ -258,7 +258,7 @@ public final class PopularPicksProduct3Binding implements ViewBinding {
 
       // The video player is required at bind time, so every inflation of this card builds a
       // StyledPlayerView even when no video is shown.
-      id = com.minetra.belsaren.i.vv_product_video;
+      id = com.minetra.belsaren.ViewIds.vv_product_video;
       StyledPlayerView vvProductVideo = ViewBindings.findChildViewById(rootView, id);
       if (vvProductVideo == null) {
         break missingId;
@@ -285,7 +285,7 @@ public final class PopularPicksProduct3Binding implements ViewBinding {
   @NonNull
   public static PopularPicksProduct3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(com.minetra.belsaren.k.element_popular_picks_product_3, parent, false);
+    View root = inflater.inflate(com.minetra.belsaren.LayoutIds.element_popular_picks_product_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.minetra.belsaren.Ids;
-import com.minetra.belsaren.Layouts;
+import com.minetra.belsaren.ViewIds;
+import com.minetra.belsaren.LayoutIds;
 
 /**
  * Holds a subcollection header row, including a nested binding for the included tax layout.
@@ -59,7 +59,7 @@ public final class SubcollectionHeaderBinding implements ViewBinding {
   public static SubcollectionHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; added to parent below only when attachToParent is true.
-    View root = inflater.inflate(Layouts.product_listing_item_subcollection_header, parent, false);
+    View root = inflater.inflate(LayoutIds.product_listing_item_subcollection_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,19 +74,19 @@ public final class SubcollectionHeaderBinding implements ViewBinding {
     // id keeps the last looked-up id, so a missing child is reported by name.
     int id;
     missingId: {
-      id = Ids.collection_name;
+      id = ViewIds.collection_name;
       TextView collectionName = ViewBindings.findChildViewById(rootView, id);
       if (collectionName == null) {
         break missingId;
       }
 
-      id = Ids.iv_expand_icon;
+      id = ViewIds.iv_expand_icon;
       AppCompatImageView expandIcon = ViewBindings.findChildViewById(rootView, id);
       if (expandIcon == null) {
         break missingId;
       }
 
-      id = Ids.layout_inclusive_tax;
+      id = ViewIds.layout_inclusive_tax;
       View layoutInclusiveTax = ViewBindings.findChildViewById(rootView, id);
       if (layoutInclusiveTax == null) {
         break missingId;
@@ -98,7 +98,7 @@ public final class SubcollectionHeaderBinding implements ViewBinding {
       // The root itself, so this never triggers a missing-id error.
       ConstraintLayout productListingSubCollection = (ConstraintLayout) rootView;
 
-      id = Ids.viewSeparator;
+      id = ViewIds.viewSeparator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;

@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.minetra.belsaren.Ids;
-import com.minetra.belsaren.Layouts;
+import com.minetra.belsaren.ViewIds;
+import com.minetra.belsaren.LayoutIds;
 
 /**
  * Holds every view of the bonus bottom sheet, bound as one set so none are null.
@@ -94,7 +94,7 @@ public final class SurePassBonusBottomSheetBinding implements ViewBinding {
   public static SurePassBonusBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; attaching, if asked, happens below.
-    View root = inflater.inflate(Layouts.sure_pass_bonus_bottom_sheet, parent, false);
+    View root = inflater.inflate(LayoutIds.sure_pass_bonus_bottom_sheet, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -107,31 +107,31 @@ public final class SurePassBonusBottomSheetBinding implements ViewBinding {
     // id keeps the last looked-up id, so a missing child is reported by name.
     int id;
     missingId: {
-      id = Ids.bg_view;
+      id = ViewIds.bg_view;
       View bgView = ViewBindings.findChildViewById(rootView, id);
       if (bgView == null) {
         break missingId;
       }
 
-      id = Ids.bg_view1;
+      id = ViewIds.bg_view1;
       View bgView1 = ViewBindings.findChildViewById(rootView, id);
       if (bgView1 == null) {
         break missingId;
       }
 
-      id = Ids.bg_view_top;
+      id = ViewIds.bg_view_top;
       View bgViewTop = ViewBindings.findChildViewById(rootView, id);
       if (bgViewTop == null) {
         break missingId;
       }
 
-      id = Ids.bottom_view;
+      id = ViewIds.bottom_view;
       AppCompatImageView bottomView = ViewBindings.findChildViewById(rootView, id);
       if (bottomView == null) {
         break missingId;
       }
 
-      id = Ids.eligibleViewStub;
+      id = ViewIds.eligibleViewStub;
       // The stub is found before any inflate call; once inflated it leaves the tree and lookup by
       // this id would fail.
       ViewStub eligibleViewStub = ViewBindings.findChildViewById(rootView, id);
@@ -139,37 +139,37 @@ public final class SurePassBonusBottomSheetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = Ids.iv_bonus_bottom_logo_gradient_bg;
+      id = ViewIds.iv_bonus_bottom_logo_gradient_bg;
       AppCompatImageView ivBonusBottomLogoGradientBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBonusBottomLogoGradientBg == null) {
         break missingId;
       }
 
-      id = Ids.iv_close;
+      id = ViewIds.iv_close;
       AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = Ids.lottie_elite_bonus_loader;
+      id = ViewIds.lottie_elite_bonus_loader;
       LottieAnimationView lottieEliteBonusLoader = ViewBindings.findChildViewById(rootView, id);
       if (lottieEliteBonusLoader == null) {
         break missingId;
       }
 
-      id = Ids.surePointTv;
+      id = ViewIds.surePointTv;
       AppCompatTextView surePointTv = ViewBindings.findChildViewById(rootView, id);
       if (surePointTv == null) {
         break missingId;
       }
 
-      id = Ids.tv_bonus_joining_fees;
+      id = ViewIds.tv_bonus_joining_fees;
       AppCompatTextView tvBonusJoiningFees = ViewBindings.findChildViewById(rootView, id);
       if (tvBonusJoiningFees == null) {
         break missingId;
       }
 
-      id = Ids.tv_bonus_know_more;
+      id = ViewIds.tv_bonus_know_more;
       AppCompatTextView tvBonusKnowMore = ViewBindings.findChildViewById(rootView, id);
       if (tvBonusKnowMore == null) {
         break missingId;

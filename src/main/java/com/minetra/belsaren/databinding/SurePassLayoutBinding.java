@@ -49,19 +49,19 @@ public final class SurePassLayoutBinding implements ViewBinding {
     missingId: {
       // Binding fails if a stub is absent. Bind must run before either stub is inflated, because
       // an inflated stub is no longer found by ID.
-      id = com.minetra.belsaren.i.loggedInViewStub;
+      id = com.minetra.belsaren.ViewIds.loggedInViewStub;
       ViewStub loggedInViewStub = ViewBindings.findChildViewById(rootView, id);
       if (loggedInViewStub == null) {
         break missingId;
       }
 
-      id = com.minetra.belsaren.i.nonLoggedInGroup;
+      id = com.minetra.belsaren.ViewIds.nonLoggedInGroup;
       ViewStub nonLoggedInGroup = ViewBindings.findChildViewById(rootView, id);
       if (nonLoggedInGroup == null) {
         break missingId;
       }
 
-      id = com.minetra.belsaren.i.viewSeparator;
+      id = com.minetra.belsaren.ViewIds.viewSeparator;
       View viewSeparator = ViewBindings.findChildViewById(rootView, id);
       if (viewSeparator == null) {
         break missingId;
@@ -81,7 +81,7 @@ public final class SurePassLayoutBinding implements ViewBinding {
   @NonNull
   public static SurePassLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(com.minetra.belsaren.k.element_sure_pass_layout, parent, false);
+    View root = inflater.inflate(com.minetra.belsaren.LayoutIds.element_sure_pass_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

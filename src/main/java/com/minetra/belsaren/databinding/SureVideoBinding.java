@@ -11,8 +11,8 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.minetra.belsaren.Ids;
-import com.minetra.belsaren.Layouts;
+import com.minetra.belsaren.ViewIds;
+import com.minetra.belsaren.LayoutIds;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
 /**
@@ -54,7 +54,7 @@ public final class SureVideoBinding implements ViewBinding {
   public static SureVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; attaching happens below only on request.
-    View root = inflater.inflate(Layouts.fragment_u_v_sure_video, parent, false);
+    View root = inflater.inflate(LayoutIds.fragment_u_v_sure_video, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,13 +72,13 @@ public final class SureVideoBinding implements ViewBinding {
       // Same object as the root, so no lookup and no missing-id case.
       CardView cvMainLayout = (CardView) rootView;
 
-      id = Ids.pb_video_load;
+      id = ViewIds.pb_video_load;
       ProgressBar pbVideoLoad = ViewBindings.findChildViewById(rootView, id);
       if (pbVideoLoad == null) {
         break missingId;
       }
 
-      id = Ids.playerView;
+      id = ViewIds.playerView;
       StyledPlayerView playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
