@@ -24,7 +24,7 @@ class ComboSetLayoutManager(context: Context?, orientation: Int, reverseLayout: 
         // A new scroller is built on each call, because a smooth scroller cannot be reused once it
         // has run.
         val smoothScroller: RecyclerView.SmoothScroller = CenterSmoothScroller(recyclerView.context)
-        smoothScroller.p(position)
+        smoothScroller.targetPosition = position
         startSmoothScroll(smoothScroller)
     }
 

@@ -12,8 +12,8 @@ class SpacingItemDecoration(private val startMargin: Int, private val endMargin:
      */
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         super.getItemOffsets(outRect, view, parent, state)
-        val position = parent.f0(view)
-        val itemCount: Int = state.b()
+        val position = parent.getChildAdapterPosition(view)
+        val itemCount: Int = state.itemCount
         if (position == 0) {
             outRect.left = startMargin
         }

@@ -13,7 +13,7 @@ class CustomSupportMapFragment : SupportMapFragment()
 {
     var listener: CustomSupportMapFragment.MapTouchListener? = null
 
-    override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = super.onCreateView(inflater, parent, savedInstanceState)
         // The wrapper is added last, so it sits above the map view and sees every touch before the
         // map does.

@@ -1,6 +1,6 @@
 package com.minetra.belsaren.library.utils
 
-import androidx.lifecycle.c0
+import androidx.lifecycle.MutableLiveData
 
 object Constants {
 
@@ -147,7 +147,7 @@ object Constants {
     /**
      * Shared mutable holder living for the whole process inside this singleton object.
      */
-    val reorderResponse = c0<String>()
+    val reorderResponse = MutableLiveData<String>()
 
     const val UV_SURE = 10
 

@@ -1,6 +1,6 @@
 package com.minetra.belsaren.fragment.eatsure_fragments.homeui
 
-import androidx.lifecycle.c0
+import androidx.lifecycle.MutableLiveData
 
 import com.minetra.belsaren.library.ordermgmt.model.reorder.ReorderResponse
 import com.minetra.belsaren.library.productmgmt.mappers.CustomisationGroupMapper
@@ -11,7 +11,7 @@ import com.minetra.belsaren.library.productmgmt.mappers.CustomisationGroupMapper
  */
 object CustomisationListBuilder {
 
-    val reorderResponseLiveData = c0<ReorderResponse>()
+    val reorderResponseLiveData = MutableLiveData<ReorderResponse>()
 
      fun buildCustomisationList(customisationGroupMappers: List<CustomisationGroupMapper>?): ArrayList<Any?> {
         val customisations = ArrayList<Any?>()
