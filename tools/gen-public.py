@@ -22,7 +22,8 @@ HOLDERS = {
     "com/google/android/material/MotionResources.java": "animator",
 }
 FIELD = re.compile(r"public static int (\w+) = (\d+);")
-VALUE = re.compile(r'<(\w+)\s[^>]*?name="([^"]+)"')
+VALUE = re.compile(r'<(\w+)\s[^>]*?name="([^"]+)"[^>]*>')
+ITEM_TYPE = re.compile(r'type="(\w+)"')
 
 
 def defined(res_dirs):
@@ -39,9 +40,13 @@ def defined(res_dirs):
                     found.add((kind, name.split(".")[0]))
                     continue
                 with open(os.path.join(folder, name), encoding="utf-8", errors="replace") as f:
-                    for tag, rname in VALUE.findall(f.read()):
-                        if tag == "item":
-                            continue
+                    for m in VALUE.finditer(f.read()):
+                        tag, rname = m.groups()
+                        if tag == "item":  # <item type="drawable" name=".."> defines a drawable
+                            kind = ITEM_TYPE.search(m.group(0))
+                            if not kind:
+                                continue
+                            tag = kind.group(1)
                         found.add((tag, rname.replace(".", "_")))
     return found
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.webkit.WebView;
+import java.lang.reflect.Field;
 import org.robolectric.RuntimeEnvironment;
 import com.minetra.belsaren.databinding.TermsAndConditionBinding;
 import org.junit.Test;
@@ -27,5 +28,28 @@ public class ResourceIdPinningTest {
         assertEquals("Belsaren", context.getString(StringResourceIds.app_name));
         assertEquals("com.minetra.belsaren:layout/activity_terms_and_condition",
                 context.getResources().getResourceName(LayoutIds.activity_terms_and_condition));
+    }
+
+    @Test
+    public void everyHolderValueMatchesTheIdThatAaptGave() throws Exception {
+        Class<?>[][] pairs = {
+            {ViewIds.class, R.id.class}, {LayoutIds.class, R.layout.class},
+            {StringResourceIds.class, R.string.class}, {DrawableIds.class, R.drawable.class},
+            {ColorResources.class, R.color.class}, {StyleResources.class, R.style.class},
+            {com.google.android.material.DrawableResources.class, R.drawable.class},
+            {com.google.android.material.MotionResources.class, R.animator.class},
+        };
+        for (Class<?>[] pair : pairs) {
+            for (Field field : pair[0].getFields()) {
+                Field generated;
+                try {
+                    generated = pair[1].getField(field.getName());
+                } catch (NoSuchFieldException notDefinedYet) {
+                    continue;
+                }
+                assertEquals(pair[0].getSimpleName() + "." + field.getName(),
+                        field.getInt(null), generated.getInt(null));
+            }
+        }
     }
 }
