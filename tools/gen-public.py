@@ -27,27 +27,28 @@ ITEM_TYPE = re.compile(r'type="(\w+)"')
 
 
 def defined(res_dirs):
-    """(type, java field name) of every resource the res dirs define."""
-    found = set()
+    """(type, java field name) -> name as the res files spell it (dots become underscores in
+    Java), for every resource the res dirs define; the first definition wins."""
+    found = {}
     for res in res_dirs:
         if not os.path.isdir(res):
             continue
         for sub in os.listdir(res):
-            kind = sub.split("-")[0]
+            folder_kind = sub.split("-")[0]
             folder = os.path.join(res, sub)
             for name in os.listdir(folder):
-                if kind != "values":
-                    found.add((kind, name.split(".")[0]))
+                if folder_kind != "values":
+                    found.setdefault((folder_kind, name.split(".")[0]), name.split(".")[0])
                     continue
                 with open(os.path.join(folder, name), encoding="utf-8", errors="replace") as f:
                     for m in VALUE.finditer(f.read()):
                         tag, rname = m.groups()
                         if tag == "item":  # <item type="drawable" name=".."> defines a drawable
-                            kind = ITEM_TYPE.search(m.group(0))
-                            if not kind:
+                            item_type = ITEM_TYPE.search(m.group(0))
+                            if not item_type:
                                 continue
-                            tag = kind.group(1)
-                        found.add((tag, rname.replace(".", "_")))
+                            tag = item_type.group(1)
+                        found.setdefault((tag, rname.replace(".", "_")), rname)
     return found
 
 
@@ -70,7 +71,7 @@ def main():
     with open(os.path.join(out, "public.xml"), "w", encoding="utf-8") as f:
         f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n')
         for kind, name, value in publics:
-            real = name if kind != "style" else styles(res_dirs).get(name, name)
+            real = have.get((kind, name), name)
             f.write(f'  <public type="{kind}" name="{real}" id="0x{value:08x}"/>\n')
         f.write("</resources>\n")
     with open(os.path.join(out, "ids.xml"), "w", encoding="utf-8") as f:
@@ -78,24 +79,6 @@ def main():
         for name in ids:
             f.write(f'  <item type="id" name="{name}"/>\n')
         f.write("</resources>\n")
-
-
-_styles = None
-
-
-def styles(res_dirs):
-    """Java field name -> style name as the res files spell it (dots become underscores in Java)."""
-    global _styles
-    if _styles is None:
-        _styles = {}
-        for res in res_dirs:
-            for sub in (os.listdir(res) if os.path.isdir(res) else []):
-                if sub.split("-")[0] == "values":
-                    for name in os.listdir(os.path.join(res, sub)):
-                        with open(os.path.join(res, sub, name), encoding="utf-8", errors="replace") as f:
-                            for rname in re.findall(r'<style\s[^>]*?name="([^"]+)"', f.read()):
-                                _styles.setdefault(rname.replace(".", "_"), rname)
-    return _styles
 
 
 if __name__ == "__main__":
