@@ -6,17 +6,17 @@ import com.minetra.belsaren.library.elitemgmt.model.benefits.EliteBenefitsRespon
 import com.minetra.belsaren.library.elitemgmt.model.eliteometer.EliteOMeterResponse
 import com.minetra.belsaren.library.network.datahelper.DataResponse
 
-import q.v.f_2
-import q.v.v
+import retrofit2.http.GET
+import retrofit2.http.Url
 
 interface EliteApiService {
 
     /**
      * Each call takes a full URL built by UrlProvider instead of a relative path.
      */
-    @f_2
-    fun getEliteBenefits(@v url: String): LiveData<DataResponse<EliteBenefitsResponse>>
+    @GET
+    fun getEliteBenefits(@Url url: String): LiveData<DataResponse<EliteBenefitsResponse>>
 
-    @f_2
-    fun getEliteOMeterResponse(@v eliteOMeterUrl: String): LiveData<DataResponse<EliteOMeterResponse>>
+    @GET
+    fun getEliteOMeterResponse(@Url eliteOMeterUrl: String): LiveData<DataResponse<EliteOMeterResponse>>
 }

@@ -1,0 +1,57 @@
+package com.minetra.belsaren.library.network.configuration
+
+import com.minetra.belsaren.library.constants.BaseUrlConstants
+import com.minetra.belsaren.library.crmgmt.api.CrmApiService
+import com.minetra.belsaren.library.elitemgmt.api.EliteApiService
+import com.minetra.belsaren.library.utils.ParsingUtils
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.jackson.JacksonConverterFactory
+import java.util.concurrent.TimeUnit
+
+/**
+ * Hands out the Retrofit services. Every service method takes its full URL (@Url), so the hosts
+ * come from the UrlProviders; when the system property "belsaren.baseUrl" names an address, every
+ * request goes to that address instead, with the same path and query.
+ */
+object ServiceProvider {
+
+    const val BASE_URL_PROPERTY = "belsaren.baseUrl"
+
+    private val retrofit: Retrofit by lazy {
+        val client = OkHttpClient.Builder()
+            .connectTimeout(30, TimeUnit.SECONDS)
+            .readTimeout(30, TimeUnit.SECONDS)
+            .addInterceptor(Interceptor { chain ->
+                var request = chain.request()
+                val baseUrl = System.getProperty(BASE_URL_PROPERTY)
+                if (!baseUrl.isNullOrBlank()) {
+                    val base = baseUrl.toHttpUrl()
+                    request = request.newBuilder()
+                        .url(request.url.newBuilder().scheme(base.scheme).host(base.host).port(base.port).build())
+                        .build()
+                }
+                chain.proceed(
+                    request.newBuilder().header(UrlConstants.CLIENT_OS_KEY, UrlConstants.CLIENT_OS_VALUE).build()
+                )
+            })
+            .build()
+        Retrofit.Builder()
+            .baseUrl(BaseUrlConstants.BASE_URL_THANOS)
+            .client(client)
+            .addConverterFactory(JacksonConverterFactory.create(ParsingUtils.objMapper))
+            .addCallAdapterFactory(LiveDataCallAdapterFactory())
+            .build()
+    }
+
+    private val crm: CrmApiService by lazy { retrofit.create(CrmApiService::class.java) }
+    private val elite: EliteApiService by lazy { retrofit.create(EliteApiService::class.java) }
+
+    @JvmStatic
+    fun getCrmService(): CrmApiService = crm
+
+    @JvmStatic
+    fun getEliteApiService(): EliteApiService = elite
+}
