@@ -1,0 +1,17 @@
+package com.minetra.belsaren.library.ordermgmt.api
+
+import androidx.lifecycle.LiveData
+import com.minetra.belsaren.library.cartmgmt.model.cartresponse.DeliverySlotsList
+import com.minetra.belsaren.library.network.datahelper.DataResponse
+import com.minetra.belsaren.library.storemgmt.model.store.OfflineDineInStore
+import retrofit2.http.GET
+import retrofit2.http.Url
+
+interface OrderApiService {
+
+    @GET
+    fun getDeliverySlots(@Url url: String): LiveData<DataResponse<DeliverySlotsList>>
+
+    @GET
+    fun getOfflineStore(@Url url: String): LiveData<DataResponse<List<OfflineDineInStore>>>
+}
