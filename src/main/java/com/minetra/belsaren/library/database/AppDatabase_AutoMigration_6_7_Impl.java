@@ -16,6 +16,6 @@ final class AppDatabase_AutoMigration_6_7_Impl extends Migration {
     public void migrate(SupportSQLiteDatabase db) {
         // The only change in this step is adding gps_location; its columns must match the version
         // 7 definition in createAllTables or schema validation fails after migrating.
-        db.F("CREATE TABLE IF NOT EXISTS `gps_location` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `accuracy` REAL NOT NULL, `stored_at` INTEGER NOT NULL, `wifi_enabled` INTEGER NOT NULL, `wifi_bssid` TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `gps_location` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `accuracy` REAL NOT NULL, `stored_at` INTEGER NOT NULL, `wifi_enabled` INTEGER NOT NULL, `wifi_bssid` TEXT)");
     }
 }

@@ -40,23 +40,23 @@ public final class AppDatabase_Impl extends AppDatabase {
   public void clearAllTables() {
     // Runs blocking deletes, so calling it on the main thread throws.
     super.assertNotMainThread();
-    final SupportSQLiteDatabase _db = super.getOpenHelper().H0();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       // All four deletes commit together or not at all.
       super.beginTransaction();
-      _db.F("DELETE FROM `google_places`");
-      _db.F("DELETE FROM `search_places`");
-      _db.F("DELETE FROM `search_product_result`");
-      _db.F("DELETE FROM `gps_location`");
+      _db.execSQL("DELETE FROM `google_places`");
+      _db.execSQL("DELETE FROM `search_places`");
+      _db.execSQL("DELETE FROM `search_product_result`");
+      _db.execSQL("DELETE FROM `gps_location`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
       // The checkpoint and VACUUM run after the transaction ends because VACUUM cannot run inside
       // one.
-      _db.K0("PRAGMA wal_checkpoint(FULL)").close();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
       // VACUUM is skipped while a transaction is still open on this connection.
-      if (!_db.S0()) {
-        _db.F("VACUUM");
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }
@@ -76,29 +76,29 @@ public final class AppDatabase_Impl extends AppDatabase {
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(7) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
-        _db.F("CREATE TABLE IF NOT EXISTS `google_places` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `google_place_description` TEXT, `google_place_id` TEXT, `current_time_stamp` INTEGER NOT NULL, `locality` TEXT, `lattitude` REAL NOT NULL, `longitude` REAL NOT NULL)");
-        _db.F("CREATE TABLE IF NOT EXISTS `search_places` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `place_id` TEXT, `placeName` TEXT, `description` TEXT, `pincode` TEXT, `state` TEXT, `city` TEXT, `locality` TEXT)");
-        _db.F("CREATE TABLE IF NOT EXISTS `search_product_result` (`keyword` TEXT NOT NULL, `searchType` TEXT NOT NULL, `brandId` INTEGER NOT NULL, PRIMARY KEY(`keyword`, `searchType`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `google_places` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `google_place_description` TEXT, `google_place_id` TEXT, `current_time_stamp` INTEGER NOT NULL, `locality` TEXT, `lattitude` REAL NOT NULL, `longitude` REAL NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `search_places` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `place_id` TEXT, `placeName` TEXT, `description` TEXT, `pincode` TEXT, `state` TEXT, `city` TEXT, `locality` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `search_product_result` (`keyword` TEXT NOT NULL, `searchType` TEXT NOT NULL, `brandId` INTEGER NOT NULL, PRIMARY KEY(`keyword`, `searchType`))");
         // This must match the statement in the 6 to 7 migration so fresh installs and upgraded
         // ones end with the same table.
-        _db.F("CREATE TABLE IF NOT EXISTS `gps_location` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `accuracy` REAL NOT NULL, `stored_at` INTEGER NOT NULL, `wifi_enabled` INTEGER NOT NULL, `wifi_bssid` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `gps_location` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `accuracy` REAL NOT NULL, `stored_at` INTEGER NOT NULL, `wifi_enabled` INTEGER NOT NULL, `wifi_bssid` TEXT)");
         // Room stores the identity hash in row 42 and compares it on open to detect a schema
         // changed without a version bump.
-        _db.F("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // The hash must equal the first hash passed to RoomOpenHelper below.
-        _db.F("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '983e4d82946f283a1373112896552017')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '983e4d82946f283a1373112896552017')");
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
-        _db.F("DROP TABLE IF EXISTS `google_places`");
-        _db.F("DROP TABLE IF EXISTS `search_places`");
-        _db.F("DROP TABLE IF EXISTS `search_product_result`");
-        _db.F("DROP TABLE IF EXISTS `gps_location`");
+        _db.execSQL("DROP TABLE IF EXISTS `google_places`");
+        _db.execSQL("DROP TABLE IF EXISTS `search_places`");
+        _db.execSQL("DROP TABLE IF EXISTS `search_product_result`");
+        _db.execSQL("DROP TABLE IF EXISTS `gps_location`");
         // Callbacks are optional, so a null list is skipped.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).b(_db);
+            mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
@@ -107,7 +107,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(_db);
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
@@ -120,14 +120,14 @@ public final class AppDatabase_Impl extends AppDatabase {
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).c(_db);
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       @Override
       public void onPreMigrate(SupportSQLiteDatabase _db) {
-        DBUtil.b(_db);
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
@@ -151,7 +151,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysGooglePlaces = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesGooglePlaces = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoGooglePlaces = new TableInfo("google_places", _columnsGooglePlaces, _foreignKeysGooglePlaces, _indicesGooglePlaces);
-        final TableInfo _existingGooglePlaces = TableInfo.a(_db, "google_places");
+        final TableInfo _existingGooglePlaces = TableInfo.read(_db, "google_places");
         // Validation stops at the first mismatched table and reports expected against found
         // definitions.
         if (! _infoGooglePlaces.equals(_existingGooglePlaces)) {
@@ -173,7 +173,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysSearchPlaces = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesSearchPlaces = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoSearchPlaces = new TableInfo("search_places", _columnsSearchPlaces, _foreignKeysSearchPlaces, _indicesSearchPlaces);
-        final TableInfo _existingSearchPlaces = TableInfo.a(_db, "search_places");
+        final TableInfo _existingSearchPlaces = TableInfo.read(_db, "search_places");
         if (! _infoSearchPlaces.equals(_existingSearchPlaces)) {
           return new RoomOpenHelper.ValidationResult(false, "search_places(com.minetra.belsaren.library.location.model.places.search.SearchResult).\n"
                   + " Expected:\n" + _infoSearchPlaces + "\n"
@@ -188,7 +188,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysSearchProductResult = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesSearchProductResult = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoSearchProductResult = new TableInfo("search_product_result", _columnsSearchProductResult, _foreignKeysSearchProductResult, _indicesSearchProductResult);
-        final TableInfo _existingSearchProductResult = TableInfo.a(_db, "search_product_result");
+        final TableInfo _existingSearchProductResult = TableInfo.read(_db, "search_product_result");
         if (! _infoSearchProductResult.equals(_existingSearchProductResult)) {
           return new RoomOpenHelper.ValidationResult(false, "search_product_result(com.minetra.belsaren.library.searchmgmt.model.SearchProductResult).\n"
                   + " Expected:\n" + _infoSearchProductResult + "\n"
@@ -205,7 +205,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysGpsLocation = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesGpsLocation = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoGpsLocation = new TableInfo("gps_location", _columnsGpsLocation, _foreignKeysGpsLocation, _indicesGpsLocation);
-        final TableInfo _existingGpsLocation = TableInfo.a(_db, "gps_location");
+        final TableInfo _existingGpsLocation = TableInfo.read(_db, "gps_location");
         if (! _infoGpsLocation.equals(_existingGpsLocation)) {
           return new RoomOpenHelper.ValidationResult(false, "gps_location(com.minetra.belsaren.library.location.entity.GPSLocationEntity).\n"
                   + " Expected:\n" + _infoGpsLocation + "\n"
@@ -215,8 +215,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "983e4d82946f283a1373112896552017", "709f750fbf6a38dce72f073b4d399060");
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.a(config.a).d(config.b).c(_openCallback).b();
-    final SupportSQLiteOpenHelper _helper = config.c.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 

@@ -7,8 +7,8 @@ import com.minetra.belsaren.library.cartmgmt.dao.CartDao_Impl;
 import com.minetra.belsaren.library.cartmgmt.dao.CartProductDao;
 import com.minetra.belsaren.library.cartmgmt.dao.CartProductDao_Impl;
 
-import f.s.g_2;
-import f.s.l_2;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -75,7 +75,7 @@ public final class CartDatabase_Impl extends CartDatabase {
     // Deleting every table takes a write transaction and a VACUUM, so this refuses to run on the
     // main thread rather than block it.
     super.assertNotMainThread();
-    final f.u.a.b _db = super.getOpenHelper().getWritableDatabase();
+    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       // All eleven deletes share one transaction so observers never see a partly emptied cart; the
       // table list must match createAllTables and the invalidation tracker.
@@ -98,7 +98,7 @@ public final class CartDatabase_Impl extends CartDatabase {
       super.endTransaction();
       // The FULL checkpoint copies write-ahead log pages back into the main file so the following
       // VACUUM can shrink it and deleted rows do not linger in the log.
-      _db.r("PRAGMA wal_checkpoint(FULL)").close();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
       // VACUUM fails inside an open transaction, so it only runs when endTransaction has left no
       // outer transaction active on this connection.
       if (!_db.inTransaction()) {
@@ -108,22 +108,22 @@ public final class CartDatabase_Impl extends CartDatabase {
   }
 
   @Override
-  public g_2 createInvalidationTracker() {
+  public InvalidationTracker createInvalidationTracker() {
     // No FTS shadow tables and no views exist in this schema, so both maps stay empty.
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // The tracker only reports changes for the tables named here; a new table must be added to
     // this list as well as to createAllTables, dropAllTables and clearAllTables.
-    return new g_2(this, _shadowTablesMap, _viewTables, "cart","cart_brand","cart_combo","cart_product","cart_combo_set","cart_set_product","delivery_slot","cart_elite_product","cart_free_product","payment_options","payment_type");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "cart","cart_brand","cart_combo","cart_product","cart_combo_set","cart_set_product","delivery_slot","cart_elite_product","cart_free_product","payment_options","payment_type");
   }
 
   @Override
-  public f.u.a.c createOpenHelper(f.s.a configuration) {
+  public androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(androidx.room.DatabaseConfiguration configuration) {
     // 10104 is the schema version; changing any table without changing this number and the hashes
     // makes onValidateSchema fail on existing installs.
-    final l_2 _openCallback = new l_2(configuration, new l_2.a(10104) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(10104) {
       @Override
-      public void createAllTables(f.u.a.b _db) {
+      public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `cart` (`customerId` TEXT NOT NULL, `storeId` INTEGER NOT NULL, `couponCode` TEXT, `creditApplied` INTEGER NOT NULL, `creditApplicable` INTEGER NOT NULL, `validateCart` INTEGER NOT NULL, `creditBalance` INTEGER NOT NULL, `boltAssured` INTEGER NOT NULL, `goGreen` INTEGER NOT NULL, `minimumDeliveryAmount` INTEGER NOT NULL, `specialInstructions` TEXT, `selectedLocationId` INTEGER, `cartTaxes` TEXT NOT NULL, `eliteProductId` INTEGER NOT NULL, `eliteProductPurchased` INTEGER NOT NULL, `paymentMethod` TEXT, `paymentTypeId` INTEGER, `deliveryInstructionId` INTEGER NOT NULL, `surePointsWorthValue` REAL NOT NULL, `taxTotal` REAL, `orderTotal` REAL, `deliveryCharges` REAL, `cartSubTotal` REAL, `effectiveCartSubTotal` REAL, `creditsAppliedValue` REAL, `couponDiscount` REAL, `packagingCharges` REAL, `couponCashback` REAL, `surePointsAppliedValue` REAL, `errorMessage` TEXT, `errorCode` INTEGER, PRIMARY KEY(`customerId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `cart_brand` (`customerId` TEXT, `brandId` INTEGER NOT NULL, `timestamp` INTEGER NOT NULL, `name` TEXT, `storeId` INTEGER, `clientSourceId` INTEGER, `futureOrder` INTEGER NOT NULL, `deliverySlot` TEXT, `orderDate` TEXT, `logo` TEXT, `orderType` TEXT NOT NULL, PRIMARY KEY(`brandId`))");
         // Rows are keyed by brand, combo and cart group together, so the same combo can appear
@@ -153,7 +153,7 @@ public final class CartDatabase_Impl extends CartDatabase {
       }
 
       @Override
-      public void dropAllTables(f.u.a.b _db) {
+      public void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         _db.execSQL("DROP TABLE IF EXISTS `cart`");
         _db.execSQL("DROP TABLE IF EXISTS `cart_brand`");
         _db.execSQL("DROP TABLE IF EXISTS `cart_combo`");
@@ -169,343 +169,343 @@ public final class CartDatabase_Impl extends CartDatabase {
         // empty schema.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).b(_db);
+            mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
 
       @Override
-      public void onCreate(f.u.a.b _db) {
+      public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(_db);
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
 
       @Override
-      public void onOpen(f.u.a.b _db) {
+      public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         // The database reference is stored before the invalidation tracker starts, because the
         // tracker and callbacks may query through it.
         mDatabase = _db;
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).c(_db);
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       @Override
-      public void onPreMigrate(f.u.a.b _db) {
+      public void onPreMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         // Runs before any migration, using the shown helper on the raw connection.
-        f.s.t.c.a(_db);
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
-      public void onPostMigrate(f.u.a.b _db) {
+      public void onPostMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public l_2.b onValidateSchema(f.u.a.b _db) {
+      public RoomOpenHelper.Delegate onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         // Each expected column records name, type, NOT NULL flag and its one-based position in the
         // primary key, 0 meaning not part of the key; they must match the CREATE statements
         // exactly.
-        final HashMap<String, f.s.t.g_2.a> _columnsCart = new HashMap<String, f.s.t.g_2.a>(31);
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsCart = new HashMap<String, androidx.room.util.TableInfo.Column>(31);
         // customerId is the whole primary key of cart, so position 1; cart_brand, by contrast,
         // allows a null customerId.
-        _columnsCart.put("customerId", new f.s.t.g_2.a("customerId", "TEXT", true, 1, null, 1));
-        _columnsCart.put("storeId", new f.s.t.g_2.a("storeId", "INTEGER", true, 0, null, 1));
-        _columnsCart.put("couponCode", new f.s.t.g_2.a("couponCode", "TEXT", false, 0, null, 1));
-        _columnsCart.put("creditApplied", new f.s.t.g_2.a("creditApplied", "INTEGER", true, 0, null, 1));
-        _columnsCart.put("creditApplicable", new f.s.t.g_2.a("creditApplicable", "INTEGER", true, 0, null, 1));
-        _columnsCart.put("validateCart", new f.s.t.g_2.a("validateCart", "INTEGER", true, 0, null, 1));
-        _columnsCart.put("creditBalance", new f.s.t.g_2.a("creditBalance", "INTEGER", true, 0, null, 1));
-        _columnsCart.put("boltAssured", new f.s.t.g_2.a("boltAssured", "INTEGER", true, 0, null, 1));
-        _columnsCart.put("goGreen", new f.s.t.g_2.a("goGreen", "INTEGER", true, 0, null, 1));
-        _columnsCart.put("minimumDeliveryAmount", new f.s.t.g_2.a("minimumDeliveryAmount", "INTEGER", true, 0, null, 1));
-        _columnsCart.put("specialInstructions", new f.s.t.g_2.a("specialInstructions", "TEXT", false, 0, null, 1));
-        _columnsCart.put("selectedLocationId", new f.s.t.g_2.a("selectedLocationId", "INTEGER", false, 0, null, 1));
-        _columnsCart.put("cartTaxes", new f.s.t.g_2.a("cartTaxes", "TEXT", true, 0, null, 1));
-        _columnsCart.put("eliteProductId", new f.s.t.g_2.a("eliteProductId", "INTEGER", true, 0, null, 1));
-        _columnsCart.put("eliteProductPurchased", new f.s.t.g_2.a("eliteProductPurchased", "INTEGER", true, 0, null, 1));
-        _columnsCart.put("paymentMethod", new f.s.t.g_2.a("paymentMethod", "TEXT", false, 0, null, 1));
-        _columnsCart.put("paymentTypeId", new f.s.t.g_2.a("paymentTypeId", "INTEGER", false, 0, null, 1));
-        _columnsCart.put("deliveryInstructionId", new f.s.t.g_2.a("deliveryInstructionId", "INTEGER", true, 0, null, 1));
-        _columnsCart.put("surePointsWorthValue", new f.s.t.g_2.a("surePointsWorthValue", "REAL", true, 0, null, 1));
-        _columnsCart.put("taxTotal", new f.s.t.g_2.a("taxTotal", "REAL", false, 0, null, 1));
-        _columnsCart.put("orderTotal", new f.s.t.g_2.a("orderTotal", "REAL", false, 0, null, 1));
-        _columnsCart.put("deliveryCharges", new f.s.t.g_2.a("deliveryCharges", "REAL", false, 0, null, 1));
-        _columnsCart.put("cartSubTotal", new f.s.t.g_2.a("cartSubTotal", "REAL", false, 0, null, 1));
-        _columnsCart.put("effectiveCartSubTotal", new f.s.t.g_2.a("effectiveCartSubTotal", "REAL", false, 0, null, 1));
-        _columnsCart.put("creditsAppliedValue", new f.s.t.g_2.a("creditsAppliedValue", "REAL", false, 0, null, 1));
-        _columnsCart.put("couponDiscount", new f.s.t.g_2.a("couponDiscount", "REAL", false, 0, null, 1));
-        _columnsCart.put("packagingCharges", new f.s.t.g_2.a("packagingCharges", "REAL", false, 0, null, 1));
-        _columnsCart.put("couponCashback", new f.s.t.g_2.a("couponCashback", "REAL", false, 0, null, 1));
-        _columnsCart.put("surePointsAppliedValue", new f.s.t.g_2.a("surePointsAppliedValue", "REAL", false, 0, null, 1));
-        _columnsCart.put("errorMessage", new f.s.t.g_2.a("errorMessage", "TEXT", false, 0, null, 1));
-        _columnsCart.put("errorCode", new f.s.t.g_2.a("errorCode", "INTEGER", false, 0, null, 1));
-        final HashSet<f.s.t.g_2.b> _foreignKeysCart = new HashSet<f.s.t.g_2.b>(0);
-        final HashSet<f.s.t.g_2.d_2> _indicesCart = new HashSet<f.s.t.g_2.d_2>(0);
-        final f.s.t.g_2 _infoCart = new f.s.t.g_2("cart", _columnsCart, _foreignKeysCart, _indicesCart);
+        _columnsCart.put("customerId", new androidx.room.util.TableInfo.a("customerId", "TEXT", true, 1, null, 1));
+        _columnsCart.put("storeId", new androidx.room.util.TableInfo.a("storeId", "INTEGER", true, 0, null, 1));
+        _columnsCart.put("couponCode", new androidx.room.util.TableInfo.a("couponCode", "TEXT", false, 0, null, 1));
+        _columnsCart.put("creditApplied", new androidx.room.util.TableInfo.a("creditApplied", "INTEGER", true, 0, null, 1));
+        _columnsCart.put("creditApplicable", new androidx.room.util.TableInfo.a("creditApplicable", "INTEGER", true, 0, null, 1));
+        _columnsCart.put("validateCart", new androidx.room.util.TableInfo.a("validateCart", "INTEGER", true, 0, null, 1));
+        _columnsCart.put("creditBalance", new androidx.room.util.TableInfo.a("creditBalance", "INTEGER", true, 0, null, 1));
+        _columnsCart.put("boltAssured", new androidx.room.util.TableInfo.a("boltAssured", "INTEGER", true, 0, null, 1));
+        _columnsCart.put("goGreen", new androidx.room.util.TableInfo.a("goGreen", "INTEGER", true, 0, null, 1));
+        _columnsCart.put("minimumDeliveryAmount", new androidx.room.util.TableInfo.a("minimumDeliveryAmount", "INTEGER", true, 0, null, 1));
+        _columnsCart.put("specialInstructions", new androidx.room.util.TableInfo.a("specialInstructions", "TEXT", false, 0, null, 1));
+        _columnsCart.put("selectedLocationId", new androidx.room.util.TableInfo.a("selectedLocationId", "INTEGER", false, 0, null, 1));
+        _columnsCart.put("cartTaxes", new androidx.room.util.TableInfo.a("cartTaxes", "TEXT", true, 0, null, 1));
+        _columnsCart.put("eliteProductId", new androidx.room.util.TableInfo.a("eliteProductId", "INTEGER", true, 0, null, 1));
+        _columnsCart.put("eliteProductPurchased", new androidx.room.util.TableInfo.a("eliteProductPurchased", "INTEGER", true, 0, null, 1));
+        _columnsCart.put("paymentMethod", new androidx.room.util.TableInfo.a("paymentMethod", "TEXT", false, 0, null, 1));
+        _columnsCart.put("paymentTypeId", new androidx.room.util.TableInfo.a("paymentTypeId", "INTEGER", false, 0, null, 1));
+        _columnsCart.put("deliveryInstructionId", new androidx.room.util.TableInfo.a("deliveryInstructionId", "INTEGER", true, 0, null, 1));
+        _columnsCart.put("surePointsWorthValue", new androidx.room.util.TableInfo.a("surePointsWorthValue", "REAL", true, 0, null, 1));
+        _columnsCart.put("taxTotal", new androidx.room.util.TableInfo.a("taxTotal", "REAL", false, 0, null, 1));
+        _columnsCart.put("orderTotal", new androidx.room.util.TableInfo.a("orderTotal", "REAL", false, 0, null, 1));
+        _columnsCart.put("deliveryCharges", new androidx.room.util.TableInfo.a("deliveryCharges", "REAL", false, 0, null, 1));
+        _columnsCart.put("cartSubTotal", new androidx.room.util.TableInfo.a("cartSubTotal", "REAL", false, 0, null, 1));
+        _columnsCart.put("effectiveCartSubTotal", new androidx.room.util.TableInfo.a("effectiveCartSubTotal", "REAL", false, 0, null, 1));
+        _columnsCart.put("creditsAppliedValue", new androidx.room.util.TableInfo.a("creditsAppliedValue", "REAL", false, 0, null, 1));
+        _columnsCart.put("couponDiscount", new androidx.room.util.TableInfo.a("couponDiscount", "REAL", false, 0, null, 1));
+        _columnsCart.put("packagingCharges", new androidx.room.util.TableInfo.a("packagingCharges", "REAL", false, 0, null, 1));
+        _columnsCart.put("couponCashback", new androidx.room.util.TableInfo.a("couponCashback", "REAL", false, 0, null, 1));
+        _columnsCart.put("surePointsAppliedValue", new androidx.room.util.TableInfo.a("surePointsAppliedValue", "REAL", false, 0, null, 1));
+        _columnsCart.put("errorMessage", new androidx.room.util.TableInfo.a("errorMessage", "TEXT", false, 0, null, 1));
+        _columnsCart.put("errorCode", new androidx.room.util.TableInfo.a("errorCode", "INTEGER", false, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysCart = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesCart = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoCart = new androidx.room.util.TableInfo("cart", _columnsCart, _foreignKeysCart, _indicesCart);
         // The live table is read back from the opened file and compared field by field; any
         // difference in type, nullability or key order fails the open.
-        final f.s.t.g_2 _existingCart = f.s.t.g_2.a(_db, "cart");
+        final androidx.room.util.TableInfo _existingCart = androidx.room.util.TableInfo.read(_db, "cart");
         // On mismatch validation stops at the first differing table and reports both layouts, so
         // later tables are not checked.
         if (! _infoCart.equals(_existingCart)) {
-          return new l_2.b(false, "cart(com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartEntity).\n"
+          return new RoomOpenHelper.Delegate(false, "cart(com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartEntity).\n"
                   + " Expected:\n" + _infoCart + "\n"
                   + " Found:\n" + _existingCart);
         }
-        final HashMap<String, f.s.t.g_2.a> _columnsCartBrand = new HashMap<String, f.s.t.g_2.a>(11);
-        _columnsCartBrand.put("customerId", new f.s.t.g_2.a("customerId", "TEXT", false, 0, null, 1));
-        _columnsCartBrand.put("brandId", new f.s.t.g_2.a("brandId", "INTEGER", true, 1, null, 1));
-        _columnsCartBrand.put("timestamp", new f.s.t.g_2.a("timestamp", "INTEGER", true, 0, null, 1));
-        _columnsCartBrand.put("name", new f.s.t.g_2.a("name", "TEXT", false, 0, null, 1));
-        _columnsCartBrand.put("storeId", new f.s.t.g_2.a("storeId", "INTEGER", false, 0, null, 1));
-        _columnsCartBrand.put("clientSourceId", new f.s.t.g_2.a("clientSourceId", "INTEGER", false, 0, null, 1));
-        _columnsCartBrand.put("futureOrder", new f.s.t.g_2.a("futureOrder", "INTEGER", true, 0, null, 1));
-        _columnsCartBrand.put("deliverySlot", new f.s.t.g_2.a("deliverySlot", "TEXT", false, 0, null, 1));
-        _columnsCartBrand.put("orderDate", new f.s.t.g_2.a("orderDate", "TEXT", false, 0, null, 1));
-        _columnsCartBrand.put("logo", new f.s.t.g_2.a("logo", "TEXT", false, 0, null, 1));
-        _columnsCartBrand.put("orderType", new f.s.t.g_2.a("orderType", "TEXT", true, 0, null, 1));
-        final HashSet<f.s.t.g_2.b> _foreignKeysCartBrand = new HashSet<f.s.t.g_2.b>(0);
-        final HashSet<f.s.t.g_2.d_2> _indicesCartBrand = new HashSet<f.s.t.g_2.d_2>(0);
-        final f.s.t.g_2 _infoCartBrand = new f.s.t.g_2("cart_brand", _columnsCartBrand, _foreignKeysCartBrand, _indicesCartBrand);
-        final f.s.t.g_2 _existingCartBrand = f.s.t.g_2.a(_db, "cart_brand");
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsCartBrand = new HashMap<String, androidx.room.util.TableInfo.Column>(11);
+        _columnsCartBrand.put("customerId", new androidx.room.util.TableInfo.a("customerId", "TEXT", false, 0, null, 1));
+        _columnsCartBrand.put("brandId", new androidx.room.util.TableInfo.a("brandId", "INTEGER", true, 1, null, 1));
+        _columnsCartBrand.put("timestamp", new androidx.room.util.TableInfo.a("timestamp", "INTEGER", true, 0, null, 1));
+        _columnsCartBrand.put("name", new androidx.room.util.TableInfo.a("name", "TEXT", false, 0, null, 1));
+        _columnsCartBrand.put("storeId", new androidx.room.util.TableInfo.a("storeId", "INTEGER", false, 0, null, 1));
+        _columnsCartBrand.put("clientSourceId", new androidx.room.util.TableInfo.a("clientSourceId", "INTEGER", false, 0, null, 1));
+        _columnsCartBrand.put("futureOrder", new androidx.room.util.TableInfo.a("futureOrder", "INTEGER", true, 0, null, 1));
+        _columnsCartBrand.put("deliverySlot", new androidx.room.util.TableInfo.a("deliverySlot", "TEXT", false, 0, null, 1));
+        _columnsCartBrand.put("orderDate", new androidx.room.util.TableInfo.a("orderDate", "TEXT", false, 0, null, 1));
+        _columnsCartBrand.put("logo", new androidx.room.util.TableInfo.a("logo", "TEXT", false, 0, null, 1));
+        _columnsCartBrand.put("orderType", new androidx.room.util.TableInfo.a("orderType", "TEXT", true, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysCartBrand = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesCartBrand = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoCartBrand = new androidx.room.util.TableInfo("cart_brand", _columnsCartBrand, _foreignKeysCartBrand, _indicesCartBrand);
+        final androidx.room.util.TableInfo _existingCartBrand = androidx.room.util.TableInfo.read(_db, "cart_brand");
         if (! _infoCartBrand.equals(_existingCartBrand)) {
-          return new l_2.b(false, "cart_brand(com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartBrand).\n"
+          return new RoomOpenHelper.Delegate(false, "cart_brand(com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartBrand).\n"
                   + " Expected:\n" + _infoCartBrand + "\n"
                   + " Found:\n" + _existingCartBrand);
         }
-        final HashMap<String, f.s.t.g_2.a> _columnsCartCombo = new HashMap<String, f.s.t.g_2.a>(18);
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsCartCombo = new HashMap<String, androidx.room.util.TableInfo.Column>(18);
         // Key positions 1, 2, 3 here mean the primary key order is parentBrandId, comboId,
         // cartGroupId, as declared in the CREATE statement.
-        _columnsCartCombo.put("parentBrandId", new f.s.t.g_2.a("parentBrandId", "INTEGER", true, 1, null, 1));
-        _columnsCartCombo.put("parentBrandName", new f.s.t.g_2.a("parentBrandName", "TEXT", true, 0, null, 1));
-        _columnsCartCombo.put("currencySymbol", new f.s.t.g_2.a("currencySymbol", "TEXT", true, 0, null, 1));
-        _columnsCartCombo.put("currencyPrecision", new f.s.t.g_2.a("currencyPrecision", "INTEGER", true, 0, null, 1));
-        _columnsCartCombo.put("comboId", new f.s.t.g_2.a("comboId", "INTEGER", true, 2, null, 1));
-        _columnsCartCombo.put("cartGroupId", new f.s.t.g_2.a("cartGroupId", "INTEGER", true, 3, null, 1));
-        _columnsCartCombo.put("comboName", new f.s.t.g_2.a("comboName", "TEXT", true, 0, null, 1));
-        _columnsCartCombo.put("comboImageUrl", new f.s.t.g_2.a("comboImageUrl", "TEXT", false, 0, null, 1));
-        _columnsCartCombo.put("vegCombo", new f.s.t.g_2.a("vegCombo", "INTEGER", true, 0, null, 1));
-        _columnsCartCombo.put("timestamp", new f.s.t.g_2.a("timestamp", "INTEGER", true, 0, null, 1));
-        _columnsCartCombo.put("price", new f.s.t.g_2.a("price", "REAL", false, 0, null, 1));
-        _columnsCartCombo.put("offerPriceUsed", new f.s.t.g_2.a("offerPriceUsed", "INTEGER", false, 0, null, 1));
-        _columnsCartCombo.put("availableCombo", new f.s.t.g_2.a("availableCombo", "INTEGER", false, 0, null, 1));
-        _columnsCartCombo.put("priceUpdated", new f.s.t.g_2.a("priceUpdated", "INTEGER", false, 0, null, 1));
-        _columnsCartCombo.put("quantity", new f.s.t.g_2.a("quantity", "INTEGER", true, 0, null, 1));
-        _columnsCartCombo.put("displayPrice", new f.s.t.g_2.a("displayPrice", "REAL", true, 0, null, 1));
-        _columnsCartCombo.put("displayOfferPrice", new f.s.t.g_2.a("displayOfferPrice", "REAL", true, 0, null, 1));
-        _columnsCartCombo.put("featuredProduct", new f.s.t.g_2.a("featuredProduct", "INTEGER", true, 0, null, 1));
-        final HashSet<f.s.t.g_2.b> _foreignKeysCartCombo = new HashSet<f.s.t.g_2.b>(0);
-        final HashSet<f.s.t.g_2.d_2> _indicesCartCombo = new HashSet<f.s.t.g_2.d_2>(0);
-        final f.s.t.g_2 _infoCartCombo = new f.s.t.g_2("cart_combo", _columnsCartCombo, _foreignKeysCartCombo, _indicesCartCombo);
-        final f.s.t.g_2 _existingCartCombo = f.s.t.g_2.a(_db, "cart_combo");
+        _columnsCartCombo.put("parentBrandId", new androidx.room.util.TableInfo.a("parentBrandId", "INTEGER", true, 1, null, 1));
+        _columnsCartCombo.put("parentBrandName", new androidx.room.util.TableInfo.a("parentBrandName", "TEXT", true, 0, null, 1));
+        _columnsCartCombo.put("currencySymbol", new androidx.room.util.TableInfo.a("currencySymbol", "TEXT", true, 0, null, 1));
+        _columnsCartCombo.put("currencyPrecision", new androidx.room.util.TableInfo.a("currencyPrecision", "INTEGER", true, 0, null, 1));
+        _columnsCartCombo.put("comboId", new androidx.room.util.TableInfo.a("comboId", "INTEGER", true, 2, null, 1));
+        _columnsCartCombo.put("cartGroupId", new androidx.room.util.TableInfo.a("cartGroupId", "INTEGER", true, 3, null, 1));
+        _columnsCartCombo.put("comboName", new androidx.room.util.TableInfo.a("comboName", "TEXT", true, 0, null, 1));
+        _columnsCartCombo.put("comboImageUrl", new androidx.room.util.TableInfo.a("comboImageUrl", "TEXT", false, 0, null, 1));
+        _columnsCartCombo.put("vegCombo", new androidx.room.util.TableInfo.a("vegCombo", "INTEGER", true, 0, null, 1));
+        _columnsCartCombo.put("timestamp", new androidx.room.util.TableInfo.a("timestamp", "INTEGER", true, 0, null, 1));
+        _columnsCartCombo.put("price", new androidx.room.util.TableInfo.a("price", "REAL", false, 0, null, 1));
+        _columnsCartCombo.put("offerPriceUsed", new androidx.room.util.TableInfo.a("offerPriceUsed", "INTEGER", false, 0, null, 1));
+        _columnsCartCombo.put("availableCombo", new androidx.room.util.TableInfo.a("availableCombo", "INTEGER", false, 0, null, 1));
+        _columnsCartCombo.put("priceUpdated", new androidx.room.util.TableInfo.a("priceUpdated", "INTEGER", false, 0, null, 1));
+        _columnsCartCombo.put("quantity", new androidx.room.util.TableInfo.a("quantity", "INTEGER", true, 0, null, 1));
+        _columnsCartCombo.put("displayPrice", new androidx.room.util.TableInfo.a("displayPrice", "REAL", true, 0, null, 1));
+        _columnsCartCombo.put("displayOfferPrice", new androidx.room.util.TableInfo.a("displayOfferPrice", "REAL", true, 0, null, 1));
+        _columnsCartCombo.put("featuredProduct", new androidx.room.util.TableInfo.a("featuredProduct", "INTEGER", true, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysCartCombo = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesCartCombo = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoCartCombo = new androidx.room.util.TableInfo("cart_combo", _columnsCartCombo, _foreignKeysCartCombo, _indicesCartCombo);
+        final androidx.room.util.TableInfo _existingCartCombo = androidx.room.util.TableInfo.read(_db, "cart_combo");
         if (! _infoCartCombo.equals(_existingCartCombo)) {
-          return new l_2.b(false, "cart_combo(com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartCombo).\n"
+          return new RoomOpenHelper.Delegate(false, "cart_combo(com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartCombo).\n"
                   + " Expected:\n" + _infoCartCombo + "\n"
                   + " Found:\n" + _existingCartCombo);
         }
-        final HashMap<String, f.s.t.g_2.a> _columnsCartProduct = new HashMap<String, f.s.t.g_2.a>(26);
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsCartProduct = new HashMap<String, androidx.room.util.TableInfo.Column>(26);
         // cartGroupId is listed first but holds key position 3, because position follows the
         // PRIMARY KEY clause rather than column order.
-        _columnsCartProduct.put("cartGroupId", new f.s.t.g_2.a("cartGroupId", "INTEGER", true, 3, null, 1));
-        _columnsCartProduct.put("totalDisplayPrice", new f.s.t.g_2.a("totalDisplayPrice", "REAL", true, 0, null, 1));
-        _columnsCartProduct.put("viewCartPrice", new f.s.t.g_2.a("viewCartPrice", "REAL", true, 0, null, 1));
-        _columnsCartProduct.put("totalPrice", new f.s.t.g_2.a("totalPrice", "REAL", true, 0, null, 1));
-        _columnsCartProduct.put("totalDisplayOfferPrice", new f.s.t.g_2.a("totalDisplayOfferPrice", "REAL", true, 0, null, 1));
-        _columnsCartProduct.put("currencySymbol", new f.s.t.g_2.a("currencySymbol", "TEXT", true, 0, null, 1));
-        _columnsCartProduct.put("currencyPrecision", new f.s.t.g_2.a("currencyPrecision", "INTEGER", true, 0, null, 1));
-        _columnsCartProduct.put("parentBrandId", new f.s.t.g_2.a("parentBrandId", "INTEGER", true, 1, null, 1));
-        _columnsCartProduct.put("parentBrandName", new f.s.t.g_2.a("parentBrandName", "TEXT", true, 0, null, 1));
-        _columnsCartProduct.put("productId", new f.s.t.g_2.a("productId", "INTEGER", true, 2, null, 1));
-        _columnsCartProduct.put("productName", new f.s.t.g_2.a("productName", "TEXT", true, 0, null, 1));
-        _columnsCartProduct.put("productImageUrl", new f.s.t.g_2.a("productImageUrl", "TEXT", false, 0, null, 1));
-        _columnsCartProduct.put("vegCartProduct", new f.s.t.g_2.a("vegCartProduct", "INTEGER", true, 0, null, 1));
-        _columnsCartProduct.put("price", new f.s.t.g_2.a("price", "REAL", true, 0, null, 1));
-        _columnsCartProduct.put("offerPrice", new f.s.t.g_2.a("offerPrice", "REAL", true, 0, null, 1));
-        _columnsCartProduct.put("offerPriceUsed", new f.s.t.g_2.a("offerPriceUsed", "INTEGER", false, 0, null, 1));
-        _columnsCartProduct.put("displayPrice", new f.s.t.g_2.a("displayPrice", "REAL", true, 0, null, 1));
-        _columnsCartProduct.put("displayOfferPrice", new f.s.t.g_2.a("displayOfferPrice", "REAL", true, 0, null, 1));
-        _columnsCartProduct.put("availableCartProduct", new f.s.t.g_2.a("availableCartProduct", "INTEGER", false, 0, null, 1));
-        _columnsCartProduct.put("priceUpdated", new f.s.t.g_2.a("priceUpdated", "INTEGER", false, 0, null, 1));
-        _columnsCartProduct.put("quantity", new f.s.t.g_2.a("quantity", "INTEGER", true, 0, null, 1));
-        _columnsCartProduct.put("productTimeStamp", new f.s.t.g_2.a("productTimeStamp", "INTEGER", true, 0, null, 1));
-        _columnsCartProduct.put("preparationTime", new f.s.t.g_2.a("preparationTime", "INTEGER", true, 0, null, 1));
-        _columnsCartProduct.put("customisableCartProduct", new f.s.t.g_2.a("customisableCartProduct", "INTEGER", true, 0, null, 1));
-        _columnsCartProduct.put("featuredProduct", new f.s.t.g_2.a("featuredProduct", "INTEGER", true, 0, null, 1));
-        _columnsCartProduct.put("cartCustomisationGroups", new f.s.t.g_2.a("cartCustomisationGroups", "TEXT", false, 0, null, 1));
-        final HashSet<f.s.t.g_2.b> _foreignKeysCartProduct = new HashSet<f.s.t.g_2.b>(0);
-        final HashSet<f.s.t.g_2.d_2> _indicesCartProduct = new HashSet<f.s.t.g_2.d_2>(0);
-        final f.s.t.g_2 _infoCartProduct = new f.s.t.g_2("cart_product", _columnsCartProduct, _foreignKeysCartProduct, _indicesCartProduct);
-        final f.s.t.g_2 _existingCartProduct = f.s.t.g_2.a(_db, "cart_product");
+        _columnsCartProduct.put("cartGroupId", new androidx.room.util.TableInfo.a("cartGroupId", "INTEGER", true, 3, null, 1));
+        _columnsCartProduct.put("totalDisplayPrice", new androidx.room.util.TableInfo.a("totalDisplayPrice", "REAL", true, 0, null, 1));
+        _columnsCartProduct.put("viewCartPrice", new androidx.room.util.TableInfo.a("viewCartPrice", "REAL", true, 0, null, 1));
+        _columnsCartProduct.put("totalPrice", new androidx.room.util.TableInfo.a("totalPrice", "REAL", true, 0, null, 1));
+        _columnsCartProduct.put("totalDisplayOfferPrice", new androidx.room.util.TableInfo.a("totalDisplayOfferPrice", "REAL", true, 0, null, 1));
+        _columnsCartProduct.put("currencySymbol", new androidx.room.util.TableInfo.a("currencySymbol", "TEXT", true, 0, null, 1));
+        _columnsCartProduct.put("currencyPrecision", new androidx.room.util.TableInfo.a("currencyPrecision", "INTEGER", true, 0, null, 1));
+        _columnsCartProduct.put("parentBrandId", new androidx.room.util.TableInfo.a("parentBrandId", "INTEGER", true, 1, null, 1));
+        _columnsCartProduct.put("parentBrandName", new androidx.room.util.TableInfo.a("parentBrandName", "TEXT", true, 0, null, 1));
+        _columnsCartProduct.put("productId", new androidx.room.util.TableInfo.a("productId", "INTEGER", true, 2, null, 1));
+        _columnsCartProduct.put("productName", new androidx.room.util.TableInfo.a("productName", "TEXT", true, 0, null, 1));
+        _columnsCartProduct.put("productImageUrl", new androidx.room.util.TableInfo.a("productImageUrl", "TEXT", false, 0, null, 1));
+        _columnsCartProduct.put("vegCartProduct", new androidx.room.util.TableInfo.a("vegCartProduct", "INTEGER", true, 0, null, 1));
+        _columnsCartProduct.put("price", new androidx.room.util.TableInfo.a("price", "REAL", true, 0, null, 1));
+        _columnsCartProduct.put("offerPrice", new androidx.room.util.TableInfo.a("offerPrice", "REAL", true, 0, null, 1));
+        _columnsCartProduct.put("offerPriceUsed", new androidx.room.util.TableInfo.a("offerPriceUsed", "INTEGER", false, 0, null, 1));
+        _columnsCartProduct.put("displayPrice", new androidx.room.util.TableInfo.a("displayPrice", "REAL", true, 0, null, 1));
+        _columnsCartProduct.put("displayOfferPrice", new androidx.room.util.TableInfo.a("displayOfferPrice", "REAL", true, 0, null, 1));
+        _columnsCartProduct.put("availableCartProduct", new androidx.room.util.TableInfo.a("availableCartProduct", "INTEGER", false, 0, null, 1));
+        _columnsCartProduct.put("priceUpdated", new androidx.room.util.TableInfo.a("priceUpdated", "INTEGER", false, 0, null, 1));
+        _columnsCartProduct.put("quantity", new androidx.room.util.TableInfo.a("quantity", "INTEGER", true, 0, null, 1));
+        _columnsCartProduct.put("productTimeStamp", new androidx.room.util.TableInfo.a("productTimeStamp", "INTEGER", true, 0, null, 1));
+        _columnsCartProduct.put("preparationTime", new androidx.room.util.TableInfo.a("preparationTime", "INTEGER", true, 0, null, 1));
+        _columnsCartProduct.put("customisableCartProduct", new androidx.room.util.TableInfo.a("customisableCartProduct", "INTEGER", true, 0, null, 1));
+        _columnsCartProduct.put("featuredProduct", new androidx.room.util.TableInfo.a("featuredProduct", "INTEGER", true, 0, null, 1));
+        _columnsCartProduct.put("cartCustomisationGroups", new androidx.room.util.TableInfo.a("cartCustomisationGroups", "TEXT", false, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysCartProduct = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesCartProduct = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoCartProduct = new androidx.room.util.TableInfo("cart_product", _columnsCartProduct, _foreignKeysCartProduct, _indicesCartProduct);
+        final androidx.room.util.TableInfo _existingCartProduct = androidx.room.util.TableInfo.read(_db, "cart_product");
         if (! _infoCartProduct.equals(_existingCartProduct)) {
-          return new l_2.b(false, "cart_product(com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartProduct).\n"
+          return new RoomOpenHelper.Delegate(false, "cart_product(com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartProduct).\n"
                   + " Expected:\n" + _infoCartProduct + "\n"
                   + " Found:\n" + _existingCartProduct);
         }
-        final HashMap<String, f.s.t.g_2.a> _columnsCartComboSet = new HashMap<String, f.s.t.g_2.a>(6);
-        _columnsCartComboSet.put("parentBrandId", new f.s.t.g_2.a("parentBrandId", "INTEGER", true, 1, null, 1));
-        _columnsCartComboSet.put("parentComboId", new f.s.t.g_2.a("parentComboId", "INTEGER", true, 2, null, 1));
-        _columnsCartComboSet.put("cartGroupId", new f.s.t.g_2.a("cartGroupId", "INTEGER", true, 3, null, 1));
-        _columnsCartComboSet.put("comboSetId", new f.s.t.g_2.a("comboSetId", "INTEGER", true, 4, null, 1));
-        _columnsCartComboSet.put("setPrice", new f.s.t.g_2.a("setPrice", "INTEGER", true, 0, null, 1));
-        _columnsCartComboSet.put("maxSelection", new f.s.t.g_2.a("maxSelection", "INTEGER", true, 0, null, 1));
-        final HashSet<f.s.t.g_2.b> _foreignKeysCartComboSet = new HashSet<f.s.t.g_2.b>(0);
-        final HashSet<f.s.t.g_2.d_2> _indicesCartComboSet = new HashSet<f.s.t.g_2.d_2>(0);
-        final f.s.t.g_2 _infoCartComboSet = new f.s.t.g_2("cart_combo_set", _columnsCartComboSet, _foreignKeysCartComboSet, _indicesCartComboSet);
-        final f.s.t.g_2 _existingCartComboSet = f.s.t.g_2.a(_db, "cart_combo_set");
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsCartComboSet = new HashMap<String, androidx.room.util.TableInfo.Column>(6);
+        _columnsCartComboSet.put("parentBrandId", new androidx.room.util.TableInfo.a("parentBrandId", "INTEGER", true, 1, null, 1));
+        _columnsCartComboSet.put("parentComboId", new androidx.room.util.TableInfo.a("parentComboId", "INTEGER", true, 2, null, 1));
+        _columnsCartComboSet.put("cartGroupId", new androidx.room.util.TableInfo.a("cartGroupId", "INTEGER", true, 3, null, 1));
+        _columnsCartComboSet.put("comboSetId", new androidx.room.util.TableInfo.a("comboSetId", "INTEGER", true, 4, null, 1));
+        _columnsCartComboSet.put("setPrice", new androidx.room.util.TableInfo.a("setPrice", "INTEGER", true, 0, null, 1));
+        _columnsCartComboSet.put("maxSelection", new androidx.room.util.TableInfo.a("maxSelection", "INTEGER", true, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysCartComboSet = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesCartComboSet = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoCartComboSet = new androidx.room.util.TableInfo("cart_combo_set", _columnsCartComboSet, _foreignKeysCartComboSet, _indicesCartComboSet);
+        final androidx.room.util.TableInfo _existingCartComboSet = androidx.room.util.TableInfo.read(_db, "cart_combo_set");
         if (! _infoCartComboSet.equals(_existingCartComboSet)) {
-          return new l_2.b(false, "cart_combo_set(com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartComboSet).\n"
+          return new RoomOpenHelper.Delegate(false, "cart_combo_set(com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartComboSet).\n"
                   + " Expected:\n" + _infoCartComboSet + "\n"
                   + " Found:\n" + _existingCartComboSet);
         }
-        final HashMap<String, f.s.t.g_2.a> _columnsCartSetProduct = new HashMap<String, f.s.t.g_2.a>(10);
-        _columnsCartSetProduct.put("backCalculatedTax", new f.s.t.g_2.a("backCalculatedTax", "INTEGER", true, 0, null, 1));
-        _columnsCartSetProduct.put("parentBrandId", new f.s.t.g_2.a("parentBrandId", "INTEGER", true, 1, null, 1));
-        _columnsCartSetProduct.put("parentComboId", new f.s.t.g_2.a("parentComboId", "INTEGER", true, 2, null, 1));
-        _columnsCartSetProduct.put("cartGroupId", new f.s.t.g_2.a("cartGroupId", "INTEGER", true, 3, null, 1));
-        _columnsCartSetProduct.put("parentSetId", new f.s.t.g_2.a("parentSetId", "INTEGER", true, 4, null, 1));
-        _columnsCartSetProduct.put("customisableSetProduct", new f.s.t.g_2.a("customisableSetProduct", "INTEGER", true, 0, null, 1));
-        _columnsCartSetProduct.put("productId", new f.s.t.g_2.a("productId", "INTEGER", true, 5, null, 1));
-        _columnsCartSetProduct.put("productName", new f.s.t.g_2.a("productName", "TEXT", false, 0, null, 1));
-        _columnsCartSetProduct.put("preparationTime", new f.s.t.g_2.a("preparationTime", "INTEGER", true, 0, null, 1));
-        _columnsCartSetProduct.put("customisationsGroups", new f.s.t.g_2.a("customisationsGroups", "TEXT", false, 0, null, 1));
-        final HashSet<f.s.t.g_2.b> _foreignKeysCartSetProduct = new HashSet<f.s.t.g_2.b>(0);
-        final HashSet<f.s.t.g_2.d_2> _indicesCartSetProduct = new HashSet<f.s.t.g_2.d_2>(0);
-        final f.s.t.g_2 _infoCartSetProduct = new f.s.t.g_2("cart_set_product", _columnsCartSetProduct, _foreignKeysCartSetProduct, _indicesCartSetProduct);
-        final f.s.t.g_2 _existingCartSetProduct = f.s.t.g_2.a(_db, "cart_set_product");
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsCartSetProduct = new HashMap<String, androidx.room.util.TableInfo.Column>(10);
+        _columnsCartSetProduct.put("backCalculatedTax", new androidx.room.util.TableInfo.a("backCalculatedTax", "INTEGER", true, 0, null, 1));
+        _columnsCartSetProduct.put("parentBrandId", new androidx.room.util.TableInfo.a("parentBrandId", "INTEGER", true, 1, null, 1));
+        _columnsCartSetProduct.put("parentComboId", new androidx.room.util.TableInfo.a("parentComboId", "INTEGER", true, 2, null, 1));
+        _columnsCartSetProduct.put("cartGroupId", new androidx.room.util.TableInfo.a("cartGroupId", "INTEGER", true, 3, null, 1));
+        _columnsCartSetProduct.put("parentSetId", new androidx.room.util.TableInfo.a("parentSetId", "INTEGER", true, 4, null, 1));
+        _columnsCartSetProduct.put("customisableSetProduct", new androidx.room.util.TableInfo.a("customisableSetProduct", "INTEGER", true, 0, null, 1));
+        _columnsCartSetProduct.put("productId", new androidx.room.util.TableInfo.a("productId", "INTEGER", true, 5, null, 1));
+        _columnsCartSetProduct.put("productName", new androidx.room.util.TableInfo.a("productName", "TEXT", false, 0, null, 1));
+        _columnsCartSetProduct.put("preparationTime", new androidx.room.util.TableInfo.a("preparationTime", "INTEGER", true, 0, null, 1));
+        _columnsCartSetProduct.put("customisationsGroups", new androidx.room.util.TableInfo.a("customisationsGroups", "TEXT", false, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysCartSetProduct = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesCartSetProduct = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoCartSetProduct = new androidx.room.util.TableInfo("cart_set_product", _columnsCartSetProduct, _foreignKeysCartSetProduct, _indicesCartSetProduct);
+        final androidx.room.util.TableInfo _existingCartSetProduct = androidx.room.util.TableInfo.read(_db, "cart_set_product");
         if (! _infoCartSetProduct.equals(_existingCartSetProduct)) {
-          return new l_2.b(false, "cart_set_product(com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartSetProduct).\n"
+          return new RoomOpenHelper.Delegate(false, "cart_set_product(com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartSetProduct).\n"
                   + " Expected:\n" + _infoCartSetProduct + "\n"
                   + " Found:\n" + _existingCartSetProduct);
         }
-        final HashMap<String, f.s.t.g_2.a> _columnsDeliverySlot = new HashMap<String, f.s.t.g_2.a>(8);
-        _columnsDeliverySlot.put("customerId", new f.s.t.g_2.a("customerId", "TEXT", true, 0, null, 1));
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsDeliverySlot = new HashMap<String, androidx.room.util.TableInfo.Column>(8);
+        _columnsDeliverySlot.put("customerId", new androidx.room.util.TableInfo.a("customerId", "TEXT", true, 0, null, 1));
         // Position 1 marks the autoincrement id as the sole key, while customerId stays a plain
         // NOT NULL column.
-        _columnsDeliverySlot.put("deliverySlotsDbId", new f.s.t.g_2.a("deliverySlotsDbId", "INTEGER", true, 1, null, 1));
-        _columnsDeliverySlot.put("selected", new f.s.t.g_2.a("selected", "INTEGER", true, 0, null, 1));
-        _columnsDeliverySlot.put("timeSlot", new f.s.t.g_2.a("timeSlot", "TEXT", false, 0, null, 1));
-        _columnsDeliverySlot.put("fromTime", new f.s.t.g_2.a("fromTime", "TEXT", false, 0, null, 1));
-        _columnsDeliverySlot.put("toTime", new f.s.t.g_2.a("toTime", "TEXT", false, 0, null, 1));
-        _columnsDeliverySlot.put("displayTimeSlot", new f.s.t.g_2.a("displayTimeSlot", "TEXT", false, 0, null, 1));
-        _columnsDeliverySlot.put("orderDate", new f.s.t.g_2.a("orderDate", "TEXT", false, 0, null, 1));
-        final HashSet<f.s.t.g_2.b> _foreignKeysDeliverySlot = new HashSet<f.s.t.g_2.b>(0);
-        final HashSet<f.s.t.g_2.d_2> _indicesDeliverySlot = new HashSet<f.s.t.g_2.d_2>(0);
-        final f.s.t.g_2 _infoDeliverySlot = new f.s.t.g_2("delivery_slot", _columnsDeliverySlot, _foreignKeysDeliverySlot, _indicesDeliverySlot);
-        final f.s.t.g_2 _existingDeliverySlot = f.s.t.g_2.a(_db, "delivery_slot");
+        _columnsDeliverySlot.put("deliverySlotsDbId", new androidx.room.util.TableInfo.a("deliverySlotsDbId", "INTEGER", true, 1, null, 1));
+        _columnsDeliverySlot.put("selected", new androidx.room.util.TableInfo.a("selected", "INTEGER", true, 0, null, 1));
+        _columnsDeliverySlot.put("timeSlot", new androidx.room.util.TableInfo.a("timeSlot", "TEXT", false, 0, null, 1));
+        _columnsDeliverySlot.put("fromTime", new androidx.room.util.TableInfo.a("fromTime", "TEXT", false, 0, null, 1));
+        _columnsDeliverySlot.put("toTime", new androidx.room.util.TableInfo.a("toTime", "TEXT", false, 0, null, 1));
+        _columnsDeliverySlot.put("displayTimeSlot", new androidx.room.util.TableInfo.a("displayTimeSlot", "TEXT", false, 0, null, 1));
+        _columnsDeliverySlot.put("orderDate", new androidx.room.util.TableInfo.a("orderDate", "TEXT", false, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysDeliverySlot = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesDeliverySlot = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoDeliverySlot = new androidx.room.util.TableInfo("delivery_slot", _columnsDeliverySlot, _foreignKeysDeliverySlot, _indicesDeliverySlot);
+        final androidx.room.util.TableInfo _existingDeliverySlot = androidx.room.util.TableInfo.read(_db, "delivery_slot");
         if (! _infoDeliverySlot.equals(_existingDeliverySlot)) {
-          return new l_2.b(false, "delivery_slot(com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartDeliverySlots).\n"
+          return new RoomOpenHelper.Delegate(false, "delivery_slot(com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartDeliverySlots).\n"
                   + " Expected:\n" + _infoDeliverySlot + "\n"
                   + " Found:\n" + _existingDeliverySlot);
         }
-        final HashMap<String, f.s.t.g_2.a> _columnsCartEliteProduct = new HashMap<String, f.s.t.g_2.a>(18);
-        _columnsCartEliteProduct.put("currencyPrecision", new f.s.t.g_2.a("currencyPrecision", "INTEGER", true, 0, null, 1));
-        _columnsCartEliteProduct.put("productId", new f.s.t.g_2.a("productId", "INTEGER", true, 1, null, 1));
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsCartEliteProduct = new HashMap<String, androidx.room.util.TableInfo.Column>(18);
+        _columnsCartEliteProduct.put("currencyPrecision", new androidx.room.util.TableInfo.a("currencyPrecision", "INTEGER", true, 0, null, 1));
+        _columnsCartEliteProduct.put("productId", new androidx.room.util.TableInfo.a("productId", "INTEGER", true, 1, null, 1));
         // cartGroupId and parentBrandId are NOT NULL but have position 0, as they are not part of
         // this table's key.
-        _columnsCartEliteProduct.put("cartGroupId", new f.s.t.g_2.a("cartGroupId", "INTEGER", true, 0, null, 1));
-        _columnsCartEliteProduct.put("parentBrandId", new f.s.t.g_2.a("parentBrandId", "INTEGER", true, 0, null, 1));
-        _columnsCartEliteProduct.put("productName", new f.s.t.g_2.a("productName", "TEXT", true, 0, null, 1));
-        _columnsCartEliteProduct.put("productImageUrl", new f.s.t.g_2.a("productImageUrl", "TEXT", false, 0, null, 1));
-        _columnsCartEliteProduct.put("vegCartProduct", new f.s.t.g_2.a("vegCartProduct", "INTEGER", true, 0, null, 1));
-        _columnsCartEliteProduct.put("price", new f.s.t.g_2.a("price", "REAL", true, 0, null, 1));
-        _columnsCartEliteProduct.put("offerPrice", new f.s.t.g_2.a("offerPrice", "REAL", true, 0, null, 1));
-        _columnsCartEliteProduct.put("offerPriceUsed", new f.s.t.g_2.a("offerPriceUsed", "INTEGER", false, 0, null, 1));
-        _columnsCartEliteProduct.put("displayPrice", new f.s.t.g_2.a("displayPrice", "REAL", true, 0, null, 1));
-        _columnsCartEliteProduct.put("displayOfferPrice", new f.s.t.g_2.a("displayOfferPrice", "REAL", true, 0, null, 1));
-        _columnsCartEliteProduct.put("availableCartProduct", new f.s.t.g_2.a("availableCartProduct", "INTEGER", false, 0, null, 1));
-        _columnsCartEliteProduct.put("priceUpdated", new f.s.t.g_2.a("priceUpdated", "INTEGER", false, 0, null, 1));
-        _columnsCartEliteProduct.put("quantity", new f.s.t.g_2.a("quantity", "INTEGER", true, 0, null, 1));
-        _columnsCartEliteProduct.put("productTimeStamp", new f.s.t.g_2.a("productTimeStamp", "INTEGER", true, 0, null, 1));
-        _columnsCartEliteProduct.put("preparationTime", new f.s.t.g_2.a("preparationTime", "INTEGER", true, 0, null, 1));
-        _columnsCartEliteProduct.put("cartCustomisationGroups", new f.s.t.g_2.a("cartCustomisationGroups", "TEXT", false, 0, null, 1));
-        final HashSet<f.s.t.g_2.b> _foreignKeysCartEliteProduct = new HashSet<f.s.t.g_2.b>(0);
-        final HashSet<f.s.t.g_2.d_2> _indicesCartEliteProduct = new HashSet<f.s.t.g_2.d_2>(0);
-        final f.s.t.g_2 _infoCartEliteProduct = new f.s.t.g_2("cart_elite_product", _columnsCartEliteProduct, _foreignKeysCartEliteProduct, _indicesCartEliteProduct);
-        final f.s.t.g_2 _existingCartEliteProduct = f.s.t.g_2.a(_db, "cart_elite_product");
+        _columnsCartEliteProduct.put("cartGroupId", new androidx.room.util.TableInfo.a("cartGroupId", "INTEGER", true, 0, null, 1));
+        _columnsCartEliteProduct.put("parentBrandId", new androidx.room.util.TableInfo.a("parentBrandId", "INTEGER", true, 0, null, 1));
+        _columnsCartEliteProduct.put("productName", new androidx.room.util.TableInfo.a("productName", "TEXT", true, 0, null, 1));
+        _columnsCartEliteProduct.put("productImageUrl", new androidx.room.util.TableInfo.a("productImageUrl", "TEXT", false, 0, null, 1));
+        _columnsCartEliteProduct.put("vegCartProduct", new androidx.room.util.TableInfo.a("vegCartProduct", "INTEGER", true, 0, null, 1));
+        _columnsCartEliteProduct.put("price", new androidx.room.util.TableInfo.a("price", "REAL", true, 0, null, 1));
+        _columnsCartEliteProduct.put("offerPrice", new androidx.room.util.TableInfo.a("offerPrice", "REAL", true, 0, null, 1));
+        _columnsCartEliteProduct.put("offerPriceUsed", new androidx.room.util.TableInfo.a("offerPriceUsed", "INTEGER", false, 0, null, 1));
+        _columnsCartEliteProduct.put("displayPrice", new androidx.room.util.TableInfo.a("displayPrice", "REAL", true, 0, null, 1));
+        _columnsCartEliteProduct.put("displayOfferPrice", new androidx.room.util.TableInfo.a("displayOfferPrice", "REAL", true, 0, null, 1));
+        _columnsCartEliteProduct.put("availableCartProduct", new androidx.room.util.TableInfo.a("availableCartProduct", "INTEGER", false, 0, null, 1));
+        _columnsCartEliteProduct.put("priceUpdated", new androidx.room.util.TableInfo.a("priceUpdated", "INTEGER", false, 0, null, 1));
+        _columnsCartEliteProduct.put("quantity", new androidx.room.util.TableInfo.a("quantity", "INTEGER", true, 0, null, 1));
+        _columnsCartEliteProduct.put("productTimeStamp", new androidx.room.util.TableInfo.a("productTimeStamp", "INTEGER", true, 0, null, 1));
+        _columnsCartEliteProduct.put("preparationTime", new androidx.room.util.TableInfo.a("preparationTime", "INTEGER", true, 0, null, 1));
+        _columnsCartEliteProduct.put("cartCustomisationGroups", new androidx.room.util.TableInfo.a("cartCustomisationGroups", "TEXT", false, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysCartEliteProduct = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesCartEliteProduct = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoCartEliteProduct = new androidx.room.util.TableInfo("cart_elite_product", _columnsCartEliteProduct, _foreignKeysCartEliteProduct, _indicesCartEliteProduct);
+        final androidx.room.util.TableInfo _existingCartEliteProduct = androidx.room.util.TableInfo.read(_db, "cart_elite_product");
         if (! _infoCartEliteProduct.equals(_existingCartEliteProduct)) {
-          return new l_2.b(false, "cart_elite_product(com.minetra.belsaren.library.cartmgmt.model.CartEliteProduct).\n"
+          return new RoomOpenHelper.Delegate(false, "cart_elite_product(com.minetra.belsaren.library.cartmgmt.model.CartEliteProduct).\n"
                   + " Expected:\n" + _infoCartEliteProduct + "\n"
                   + " Found:\n" + _existingCartEliteProduct);
         }
-        final HashMap<String, f.s.t.g_2.a> _columnsCartFreeProduct = new HashMap<String, f.s.t.g_2.a>(11);
-        _columnsCartFreeProduct.put("freeProductId", new f.s.t.g_2.a("freeProductId", "INTEGER", true, 1, null, 1));
-        _columnsCartFreeProduct.put("vegFreeProduct", new f.s.t.g_2.a("vegFreeProduct", "INTEGER", true, 0, null, 1));
-        _columnsCartFreeProduct.put("parentBrandId", new f.s.t.g_2.a("parentBrandId", "INTEGER", true, 0, null, 1));
-        _columnsCartFreeProduct.put("quantity", new f.s.t.g_2.a("quantity", "INTEGER", false, 0, null, 1));
-        _columnsCartFreeProduct.put("productImageUrl", new f.s.t.g_2.a("productImageUrl", "TEXT", false, 0, null, 1));
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsCartFreeProduct = new HashMap<String, androidx.room.util.TableInfo.Column>(11);
+        _columnsCartFreeProduct.put("freeProductId", new androidx.room.util.TableInfo.a("freeProductId", "INTEGER", true, 1, null, 1));
+        _columnsCartFreeProduct.put("vegFreeProduct", new androidx.room.util.TableInfo.a("vegFreeProduct", "INTEGER", true, 0, null, 1));
+        _columnsCartFreeProduct.put("parentBrandId", new androidx.room.util.TableInfo.a("parentBrandId", "INTEGER", true, 0, null, 1));
+        _columnsCartFreeProduct.put("quantity", new androidx.room.util.TableInfo.a("quantity", "INTEGER", false, 0, null, 1));
+        _columnsCartFreeProduct.put("productImageUrl", new androidx.room.util.TableInfo.a("productImageUrl", "TEXT", false, 0, null, 1));
         // Prices in cart_free_product are INTEGER, unlike the REAL prices in the other product
         // tables; changing either side breaks validation.
-        _columnsCartFreeProduct.put("price", new f.s.t.g_2.a("price", "INTEGER", false, 0, null, 1));
-        _columnsCartFreeProduct.put("offerPriceUsed", new f.s.t.g_2.a("offerPriceUsed", "INTEGER", false, 0, null, 1));
-        _columnsCartFreeProduct.put("isPriceUpdated", new f.s.t.g_2.a("isPriceUpdated", "INTEGER", false, 0, null, 1));
-        _columnsCartFreeProduct.put("productName", new f.s.t.g_2.a("productName", "TEXT", false, 0, null, 1));
-        _columnsCartFreeProduct.put("offerPrice", new f.s.t.g_2.a("offerPrice", "INTEGER", false, 0, null, 1));
-        _columnsCartFreeProduct.put("isAvailable", new f.s.t.g_2.a("isAvailable", "INTEGER", false, 0, null, 1));
-        final HashSet<f.s.t.g_2.b> _foreignKeysCartFreeProduct = new HashSet<f.s.t.g_2.b>(0);
-        final HashSet<f.s.t.g_2.d_2> _indicesCartFreeProduct = new HashSet<f.s.t.g_2.d_2>(0);
-        final f.s.t.g_2 _infoCartFreeProduct = new f.s.t.g_2("cart_free_product", _columnsCartFreeProduct, _foreignKeysCartFreeProduct, _indicesCartFreeProduct);
-        final f.s.t.g_2 _existingCartFreeProduct = f.s.t.g_2.a(_db, "cart_free_product");
+        _columnsCartFreeProduct.put("price", new androidx.room.util.TableInfo.a("price", "INTEGER", false, 0, null, 1));
+        _columnsCartFreeProduct.put("offerPriceUsed", new androidx.room.util.TableInfo.a("offerPriceUsed", "INTEGER", false, 0, null, 1));
+        _columnsCartFreeProduct.put("isPriceUpdated", new androidx.room.util.TableInfo.a("isPriceUpdated", "INTEGER", false, 0, null, 1));
+        _columnsCartFreeProduct.put("productName", new androidx.room.util.TableInfo.a("productName", "TEXT", false, 0, null, 1));
+        _columnsCartFreeProduct.put("offerPrice", new androidx.room.util.TableInfo.a("offerPrice", "INTEGER", false, 0, null, 1));
+        _columnsCartFreeProduct.put("isAvailable", new androidx.room.util.TableInfo.a("isAvailable", "INTEGER", false, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysCartFreeProduct = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesCartFreeProduct = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoCartFreeProduct = new androidx.room.util.TableInfo("cart_free_product", _columnsCartFreeProduct, _foreignKeysCartFreeProduct, _indicesCartFreeProduct);
+        final androidx.room.util.TableInfo _existingCartFreeProduct = androidx.room.util.TableInfo.read(_db, "cart_free_product");
         if (! _infoCartFreeProduct.equals(_existingCartFreeProduct)) {
-          return new l_2.b(false, "cart_free_product(com.minetra.belsaren.library.cartmgmt.model.CartFreeProduct).\n"
+          return new RoomOpenHelper.Delegate(false, "cart_free_product(com.minetra.belsaren.library.cartmgmt.model.CartFreeProduct).\n"
                   + " Expected:\n" + _infoCartFreeProduct + "\n"
                   + " Found:\n" + _existingCartFreeProduct);
         }
-        final HashMap<String, f.s.t.g_2.a> _columnsPaymentOptions = new HashMap<String, f.s.t.g_2.a>(6);
-        _columnsPaymentOptions.put("categoryName", new f.s.t.g_2.a("categoryName", "TEXT", false, 0, null, 1));
-        _columnsPaymentOptions.put("categoryId", new f.s.t.g_2.a("categoryId", "INTEGER", true, 1, null, 1));
-        _columnsPaymentOptions.put("itSelfPaymentType", new f.s.t.g_2.a("itSelfPaymentType", "INTEGER", true, 0, null, 1));
-        _columnsPaymentOptions.put("sequence", new f.s.t.g_2.a("sequence", "INTEGER", true, 0, null, 1));
-        _columnsPaymentOptions.put("expanded", new f.s.t.g_2.a("expanded", "INTEGER", true, 0, null, 1));
-        _columnsPaymentOptions.put("applicableMode", new f.s.t.g_2.a("applicableMode", "INTEGER", true, 0, null, 1));
-        final HashSet<f.s.t.g_2.b> _foreignKeysPaymentOptions = new HashSet<f.s.t.g_2.b>(0);
-        final HashSet<f.s.t.g_2.d_2> _indicesPaymentOptions = new HashSet<f.s.t.g_2.d_2>(0);
-        final f.s.t.g_2 _infoPaymentOptions = new f.s.t.g_2("payment_options", _columnsPaymentOptions, _foreignKeysPaymentOptions, _indicesPaymentOptions);
-        final f.s.t.g_2 _existingPaymentOptions = f.s.t.g_2.a(_db, "payment_options");
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsPaymentOptions = new HashMap<String, androidx.room.util.TableInfo.Column>(6);
+        _columnsPaymentOptions.put("categoryName", new androidx.room.util.TableInfo.a("categoryName", "TEXT", false, 0, null, 1));
+        _columnsPaymentOptions.put("categoryId", new androidx.room.util.TableInfo.a("categoryId", "INTEGER", true, 1, null, 1));
+        _columnsPaymentOptions.put("itSelfPaymentType", new androidx.room.util.TableInfo.a("itSelfPaymentType", "INTEGER", true, 0, null, 1));
+        _columnsPaymentOptions.put("sequence", new androidx.room.util.TableInfo.a("sequence", "INTEGER", true, 0, null, 1));
+        _columnsPaymentOptions.put("expanded", new androidx.room.util.TableInfo.a("expanded", "INTEGER", true, 0, null, 1));
+        _columnsPaymentOptions.put("applicableMode", new androidx.room.util.TableInfo.a("applicableMode", "INTEGER", true, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysPaymentOptions = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesPaymentOptions = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoPaymentOptions = new androidx.room.util.TableInfo("payment_options", _columnsPaymentOptions, _foreignKeysPaymentOptions, _indicesPaymentOptions);
+        final androidx.room.util.TableInfo _existingPaymentOptions = androidx.room.util.TableInfo.read(_db, "payment_options");
         if (! _infoPaymentOptions.equals(_existingPaymentOptions)) {
-          return new l_2.b(false, "payment_options(com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartPaymentCategory).\n"
+          return new RoomOpenHelper.Delegate(false, "payment_options(com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartPaymentCategory).\n"
                   + " Expected:\n" + _infoPaymentOptions + "\n"
                   + " Found:\n" + _existingPaymentOptions);
         }
-        final HashMap<String, f.s.t.g_2.a> _columnsPaymentType = new HashMap<String, f.s.t.g_2.a>(13);
-        _columnsPaymentType.put("paymentTypeId", new f.s.t.g_2.a("paymentTypeId", "INTEGER", true, 1, null, 1));
-        _columnsPaymentType.put("paymentCategoryId", new f.s.t.g_2.a("paymentCategoryId", "INTEGER", true, 0, null, 1));
-        _columnsPaymentType.put("sequence", new f.s.t.g_2.a("sequence", "INTEGER", true, 0, null, 1));
-        _columnsPaymentType.put("paymentTypeName", new f.s.t.g_2.a("paymentTypeName", "TEXT", false, 0, null, 1));
-        _columnsPaymentType.put("offer", new f.s.t.g_2.a("offer", "TEXT", false, 0, null, 1));
-        _columnsPaymentType.put("applicableMode", new f.s.t.g_2.a("applicableMode", "INTEGER", false, 0, null, 1));
-        _columnsPaymentType.put("defaultMode", new f.s.t.g_2.a("defaultMode", "INTEGER", true, 0, null, 1));
-        _columnsPaymentType.put("displayName", new f.s.t.g_2.a("displayName", "TEXT", false, 0, null, 1));
-        _columnsPaymentType.put("icon", new f.s.t.g_2.a("icon", "TEXT", false, 0, null, 1));
-        _columnsPaymentType.put("eligibility", new f.s.t.g_2.a("eligibility", "INTEGER", true, 0, null, 1));
-        _columnsPaymentType.put("customerId", new f.s.t.g_2.a("customerId", "TEXT", false, 0, null, 1));
-        _columnsPaymentType.put("eligibilityRequestMade", new f.s.t.g_2.a("eligibilityRequestMade", "INTEGER", false, 0, null, 1));
-        _columnsPaymentType.put("eligibilityMadeForValue", new f.s.t.g_2.a("eligibilityMadeForValue", "REAL", false, 0, null, 1));
-        final HashSet<f.s.t.g_2.b> _foreignKeysPaymentType = new HashSet<f.s.t.g_2.b>(0);
-        final HashSet<f.s.t.g_2.d_2> _indicesPaymentType = new HashSet<f.s.t.g_2.d_2>(0);
-        final f.s.t.g_2 _infoPaymentType = new f.s.t.g_2("payment_type", _columnsPaymentType, _foreignKeysPaymentType, _indicesPaymentType);
-        final f.s.t.g_2 _existingPaymentType = f.s.t.g_2.a(_db, "payment_type");
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsPaymentType = new HashMap<String, androidx.room.util.TableInfo.Column>(13);
+        _columnsPaymentType.put("paymentTypeId", new androidx.room.util.TableInfo.a("paymentTypeId", "INTEGER", true, 1, null, 1));
+        _columnsPaymentType.put("paymentCategoryId", new androidx.room.util.TableInfo.a("paymentCategoryId", "INTEGER", true, 0, null, 1));
+        _columnsPaymentType.put("sequence", new androidx.room.util.TableInfo.a("sequence", "INTEGER", true, 0, null, 1));
+        _columnsPaymentType.put("paymentTypeName", new androidx.room.util.TableInfo.a("paymentTypeName", "TEXT", false, 0, null, 1));
+        _columnsPaymentType.put("offer", new androidx.room.util.TableInfo.a("offer", "TEXT", false, 0, null, 1));
+        _columnsPaymentType.put("applicableMode", new androidx.room.util.TableInfo.a("applicableMode", "INTEGER", false, 0, null, 1));
+        _columnsPaymentType.put("defaultMode", new androidx.room.util.TableInfo.a("defaultMode", "INTEGER", true, 0, null, 1));
+        _columnsPaymentType.put("displayName", new androidx.room.util.TableInfo.a("displayName", "TEXT", false, 0, null, 1));
+        _columnsPaymentType.put("icon", new androidx.room.util.TableInfo.a("icon", "TEXT", false, 0, null, 1));
+        _columnsPaymentType.put("eligibility", new androidx.room.util.TableInfo.a("eligibility", "INTEGER", true, 0, null, 1));
+        _columnsPaymentType.put("customerId", new androidx.room.util.TableInfo.a("customerId", "TEXT", false, 0, null, 1));
+        _columnsPaymentType.put("eligibilityRequestMade", new androidx.room.util.TableInfo.a("eligibilityRequestMade", "INTEGER", false, 0, null, 1));
+        _columnsPaymentType.put("eligibilityMadeForValue", new androidx.room.util.TableInfo.a("eligibilityMadeForValue", "REAL", false, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysPaymentType = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesPaymentType = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoPaymentType = new androidx.room.util.TableInfo("payment_type", _columnsPaymentType, _foreignKeysPaymentType, _indicesPaymentType);
+        final androidx.room.util.TableInfo _existingPaymentType = androidx.room.util.TableInfo.read(_db, "payment_type");
         if (! _infoPaymentType.equals(_existingPaymentType)) {
-          return new l_2.b(false, "payment_type(com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartChildrenPaymentTypes).\n"
+          return new RoomOpenHelper.Delegate(false, "payment_type(com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartChildrenPaymentTypes).\n"
                   + " Expected:\n" + _infoPaymentType + "\n"
                   + " Found:\n" + _existingPaymentType);
         }
         // Reached only when all eleven tables match their expected layout.
-        return new l_2.b(true, null);
+        return new RoomOpenHelper.Delegate(true, null);
       }
     }, "21115d19f6fb9e7023356f80e27b8e0c", "ca2890a0ffdcd84b4a8b47c8656adeeb");
     // The helper is built from the configuration's context and name with this class's callback, so
     // creation, migration and validation all run through the callback above.
-    final f.u.a.c.b.a _sqliteConfigBuilder = f.u.a.c.b.a(configuration.b);
-    _sqliteConfigBuilder.c(configuration.c);
-    _sqliteConfigBuilder.b(_openCallback);
-    final f.u.a.c.b _sqliteConfig = _sqliteConfigBuilder.a();
-    final f.u.a.c _helper = configuration.a.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+    _sqliteConfigBuilder.name(configuration.name);
+    _sqliteConfigBuilder.callback(_openCallback);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqliteConfigBuilder.build();
+    final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 }

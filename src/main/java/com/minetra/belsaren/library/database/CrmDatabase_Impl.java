@@ -3,9 +3,9 @@ package com.minetra.belsaren.library.database;
 import com.minetra.belsaren.library.crmgmt.dao.CrmDao;
 import com.minetra.belsaren.library.crmgmt.dao.CrmDao_Impl;
 
-import f.s.g_2;
-import f.s.j_2;
-import f.s.l_2;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -15,13 +15,13 @@ public final class CrmDatabase_Impl extends CrmDatabase {
   public volatile CrmDao _crmDao;
 
   @Override
-  public f.u.a.c createOpenHelper(f.s.a config) {
+  public androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(androidx.room.DatabaseConfiguration config) {
     // Keep the number passed here and the two strings at the end of this call in step with the
     // table definitions below. The first string is also written into room_master_table, so both
     // places must change together.
-    final l_2 _openCallback = new l_2(config, new l_2.a(10104) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(10104) {
       @Override
-      public void createAllTables(f.u.a.b _db) {
+      public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         // Each CREATE statement must match its onValidateSchema entry column for column, with the
         // same type and nullability. Otherwise a freshly created database fails its own
         // validation.
@@ -36,112 +36,112 @@ public final class CrmDatabase_Impl extends CrmDatabase {
       }
 
       @Override
-      public void dropAllTables(f.u.a.b _db) {
+      public void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         // Only the two CRM tables are dropped. Callbacks run afterwards, so they see a database
         // without these tables.
         _db.execSQL("DROP TABLE IF EXISTS `crm_sub_events`");
         _db.execSQL("DROP TABLE IF EXISTS `crm_escalation`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            ((j_2.b) mCallbacks.get(_i)).b(_db);
+            ((RoomDatabase.b) mCallbacks.get(_i)).b(_db);
           }
         }
       }
 
       @Override
-      public void onCreate(f.u.a.b _db) {
+      public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            ((j_2.b) mCallbacks.get(_i)).a(_db);
+            ((RoomDatabase.b) mCallbacks.get(_i)).a(_db);
           }
         }
       }
 
       @Override
-      public void onOpen(f.u.a.b _db) {
+      public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         // mDatabase is set before the tracker and callbacks run, so anything they call can already
         // reach the open database.
         mDatabase = _db;
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            ((j_2.b) mCallbacks.get(_i)).c(_db);
+            ((RoomDatabase.b) mCallbacks.get(_i)).c(_db);
           }
         }
       }
 
       @Override
-      public void onPreMigrate(f.u.a.b _db) {
-        f.s.t.c.a(_db);
+      public void onPreMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
-      public l_2.b onValidateSchema(f.u.a.b _db) {
+      public RoomOpenHelper.Delegate onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         // The expected layout here must mirror the CREATE TABLE statement. Any difference in name,
         // type, nullability or key position makes equals fail, and this returns false together
         // with both layouts.
-        final HashMap<String, f.s.t.g_2.a> _columnsCrmSubEvents = new HashMap<String, f.s.t.g_2.a>(6);
-        _columnsCrmSubEvents.put("id", new f.s.t.g_2.a("id", "INTEGER", true, 1, null, 1));
-        _columnsCrmSubEvents.put("orderId", new f.s.t.g_2.a("orderId", "INTEGER", true, 0, null, 1));
-        _columnsCrmSubEvents.put("description", new f.s.t.g_2.a("description", "TEXT", false, 0, null, 1));
-        _columnsCrmSubEvents.put("eventId", new f.s.t.g_2.a("eventId", "INTEGER", true, 0, null, 1));
-        _columnsCrmSubEvents.put("crmSubEventSelectedId", new f.s.t.g_2.a("crmSubEventSelectedId", "INTEGER", true, 0, null, 1));
-        _columnsCrmSubEvents.put("comment", new f.s.t.g_2.a("comment", "TEXT", false, 0, null, 1));
-        final HashSet<f.s.t.g_2.b> _foreignKeysCrmSubEvents = new HashSet<f.s.t.g_2.b>(0);
-        final HashSet<f.s.t.g_2.d_2> _indicesCrmSubEvents = new HashSet<f.s.t.g_2.d_2>(0);
-        final f.s.t.g_2 _infoCrmSubEvents = new f.s.t.g_2("crm_sub_events", _columnsCrmSubEvents, _foreignKeysCrmSubEvents, _indicesCrmSubEvents);
-        final f.s.t.g_2 _existingCrmSubEvents = f.s.t.g_2.a(_db, "crm_sub_events");
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsCrmSubEvents = new HashMap<String, androidx.room.util.TableInfo.Column>(6);
+        _columnsCrmSubEvents.put("id", new androidx.room.util.TableInfo.a("id", "INTEGER", true, 1, null, 1));
+        _columnsCrmSubEvents.put("orderId", new androidx.room.util.TableInfo.a("orderId", "INTEGER", true, 0, null, 1));
+        _columnsCrmSubEvents.put("description", new androidx.room.util.TableInfo.a("description", "TEXT", false, 0, null, 1));
+        _columnsCrmSubEvents.put("eventId", new androidx.room.util.TableInfo.a("eventId", "INTEGER", true, 0, null, 1));
+        _columnsCrmSubEvents.put("crmSubEventSelectedId", new androidx.room.util.TableInfo.a("crmSubEventSelectedId", "INTEGER", true, 0, null, 1));
+        _columnsCrmSubEvents.put("comment", new androidx.room.util.TableInfo.a("comment", "TEXT", false, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysCrmSubEvents = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesCrmSubEvents = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoCrmSubEvents = new androidx.room.util.TableInfo("crm_sub_events", _columnsCrmSubEvents, _foreignKeysCrmSubEvents, _indicesCrmSubEvents);
+        final androidx.room.util.TableInfo _existingCrmSubEvents = androidx.room.util.TableInfo.read(_db, "crm_sub_events");
         // The check stops at the first mismatching table, so a later table is never compared if
         // this one differs.
         if (! _infoCrmSubEvents.equals(_existingCrmSubEvents)) {
-          return new l_2.b(false, "crm_sub_events(com.minetra.belsaren.library.crmgmt.model.CrmSubEvent).\n"
+          return new RoomOpenHelper.Delegate(false, "crm_sub_events(com.minetra.belsaren.library.crmgmt.model.CrmSubEvent).\n"
                   + " Expected:\n" + _infoCrmSubEvents + "\n"
                   + " Found:\n" + _existingCrmSubEvents);
         }
-        final HashMap<String, f.s.t.g_2.a> _columnsCrmEscalation = new HashMap<String, f.s.t.g_2.a>(10);
-        _columnsCrmEscalation.put("id", new f.s.t.g_2.a("id", "INTEGER", true, 1, null, 1));
-        _columnsCrmEscalation.put("description", new f.s.t.g_2.a("description", "TEXT", false, 0, null, 1));
-        _columnsCrmEscalation.put("createdAt", new f.s.t.g_2.a("createdAt", "TEXT", false, 0, null, 1));
-        _columnsCrmEscalation.put("resolvedStatus", new f.s.t.g_2.a("resolvedStatus", "TEXT", false, 0, null, 1));
-        _columnsCrmEscalation.put("orderId", new f.s.t.g_2.a("orderId", "INTEGER", true, 0, null, 1));
-        _columnsCrmEscalation.put("otherComments", new f.s.t.g_2.a("otherComments", "TEXT", false, 0, null, 1));
-        _columnsCrmEscalation.put("reopenIssue", new f.s.t.g_2.a("reopenIssue", "TEXT", false, 0, null, 1));
-        _columnsCrmEscalation.put("escalationOtp", new f.s.t.g_2.a("escalationOtp", "INTEGER", true, 0, null, 1));
-        _columnsCrmEscalation.put("resolvedOtp", new f.s.t.g_2.a("resolvedOtp", "INTEGER", true, 0, null, 1));
-        _columnsCrmEscalation.put("orderCrn", new f.s.t.g_2.a("orderCrn", "INTEGER", true, 0, null, 1));
-        final HashSet<f.s.t.g_2.b> _foreignKeysCrmEscalation = new HashSet<f.s.t.g_2.b>(0);
-        final HashSet<f.s.t.g_2.d_2> _indicesCrmEscalation = new HashSet<f.s.t.g_2.d_2>(0);
-        final f.s.t.g_2 _infoCrmEscalation = new f.s.t.g_2("crm_escalation", _columnsCrmEscalation, _foreignKeysCrmEscalation, _indicesCrmEscalation);
-        final f.s.t.g_2 _existingCrmEscalation = f.s.t.g_2.a(_db, "crm_escalation");
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsCrmEscalation = new HashMap<String, androidx.room.util.TableInfo.Column>(10);
+        _columnsCrmEscalation.put("id", new androidx.room.util.TableInfo.a("id", "INTEGER", true, 1, null, 1));
+        _columnsCrmEscalation.put("description", new androidx.room.util.TableInfo.a("description", "TEXT", false, 0, null, 1));
+        _columnsCrmEscalation.put("createdAt", new androidx.room.util.TableInfo.a("createdAt", "TEXT", false, 0, null, 1));
+        _columnsCrmEscalation.put("resolvedStatus", new androidx.room.util.TableInfo.a("resolvedStatus", "TEXT", false, 0, null, 1));
+        _columnsCrmEscalation.put("orderId", new androidx.room.util.TableInfo.a("orderId", "INTEGER", true, 0, null, 1));
+        _columnsCrmEscalation.put("otherComments", new androidx.room.util.TableInfo.a("otherComments", "TEXT", false, 0, null, 1));
+        _columnsCrmEscalation.put("reopenIssue", new androidx.room.util.TableInfo.a("reopenIssue", "TEXT", false, 0, null, 1));
+        _columnsCrmEscalation.put("escalationOtp", new androidx.room.util.TableInfo.a("escalationOtp", "INTEGER", true, 0, null, 1));
+        _columnsCrmEscalation.put("resolvedOtp", new androidx.room.util.TableInfo.a("resolvedOtp", "INTEGER", true, 0, null, 1));
+        _columnsCrmEscalation.put("orderCrn", new androidx.room.util.TableInfo.a("orderCrn", "INTEGER", true, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysCrmEscalation = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesCrmEscalation = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoCrmEscalation = new androidx.room.util.TableInfo("crm_escalation", _columnsCrmEscalation, _foreignKeysCrmEscalation, _indicesCrmEscalation);
+        final androidx.room.util.TableInfo _existingCrmEscalation = androidx.room.util.TableInfo.read(_db, "crm_escalation");
         if (! _infoCrmEscalation.equals(_existingCrmEscalation)) {
-          return new l_2.b(false, "crm_escalation(com.minetra.belsaren.library.crmgmt.model.CrmEscalation).\n"
+          return new RoomOpenHelper.Delegate(false, "crm_escalation(com.minetra.belsaren.library.crmgmt.model.CrmEscalation).\n"
                   + " Expected:\n" + _infoCrmEscalation + "\n"
                   + " Found:\n" + _existingCrmEscalation);
         }
         // Success is returned only after every table has matched.
-        return new l_2.b(true, null);
+        return new RoomOpenHelper.Delegate(true, null);
       }
 
       @Override
-      public void onPostMigrate(f.u.a.b _db) {
+      public void onPostMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
       }
     }, "f98b9278fd4d506cfbc4dbdd76ec238f", "a7bfdd11d2835276b180e294f83d8c1f");
     // The builder takes config.b and config.c from the supplied config and this open callback. The
     // helper itself comes from config.a, so the factory is chosen by the caller.
-    final f.u.a.c.b.a _sqliteConfigBuilder = f.u.a.c.b.a(config.b);
-    _sqliteConfigBuilder.c(config.c);
-    _sqliteConfigBuilder.b(_openCallback);
-    final f.u.a.c.b _sqliteConfig = _sqliteConfigBuilder.a();
-    final f.u.a.c _helper = config.a.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(config.context);
+    _sqliteConfigBuilder.name(config.name);
+    _sqliteConfigBuilder.callback(_openCallback);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqliteConfigBuilder.build();
+    final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  public g_2 createInvalidationTracker() {
+  public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // List every table from createAllTables here. A table left out is not passed to g_2.
-    return new g_2(this, _shadowTablesMap, _viewTables, "crm_sub_events","crm_escalation");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "crm_sub_events","crm_escalation");
   }
 
   @Override
@@ -149,7 +149,7 @@ public final class CrmDatabase_Impl extends CrmDatabase {
     // This must not run on the main thread, because it deletes, checkpoints and vacuums
     // synchronously.
     super.assertNotMainThread();
-    final f.u.a.b _db = super.getOpenHelper().getWritableDatabase();
+    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       // Both DELETEs share one transaction, so either both tables are emptied or, if one fails,
       // neither is.
@@ -161,7 +161,7 @@ public final class CrmDatabase_Impl extends CrmDatabase {
       super.endTransaction();
       // These steps run even when a DELETE throws. The checkpoint cursor is closed straight away
       // so it is not left open.
-      _db.r("PRAGMA wal_checkpoint(FULL)").close();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
       // SQLite refuses VACUUM inside a transaction. It is skipped while an outer transaction is
       // still open.
       if (!_db.inTransaction()) {

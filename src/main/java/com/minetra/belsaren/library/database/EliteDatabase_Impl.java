@@ -3,9 +3,9 @@ package com.minetra.belsaren.library.database;
 import com.minetra.belsaren.library.elitemgmt.EliteDao;
 import com.minetra.belsaren.library.elitemgmt.EliteDao_Impl;
 
-import f.s.g_2;
-import f.s.j_2;
-import f.s.l_2;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -15,12 +15,12 @@ public final class EliteDatabase_Impl extends EliteDatabase {
   public volatile EliteDao _eliteDao;
 
   @Override
-  public f.u.a.c createOpenHelper(f.s.a config) {
+  public androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(androidx.room.DatabaseConfiguration config) {
     // Keep this number and the two strings at the end of this call in step with the three tables
     // below. The first string is also stored in room_master_table.
-    final l_2 _openCallback = new l_2(config, new l_2.a(10104) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(10104) {
       @Override
-      public void createAllTables(f.u.a.b _db) {
+      public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         // elitePurchaseCredit is the only nullable column here. The validation entry for it must
         // stay nullable as well.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `elite_benefit_response` (`eliteBenefitResponseDbId` INTEGER NOT NULL, `eliteBenefits` TEXT NOT NULL, `beAnElite` TEXT NOT NULL, `elitePurchaseCredit` INTEGER, PRIMARY KEY(`eliteBenefitResponseDbId`))");
@@ -37,143 +37,143 @@ public final class EliteDatabase_Impl extends EliteDatabase {
       }
 
       @Override
-      public void dropAllTables(f.u.a.b _db) {
+      public void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         // All three tables are dropped before callbacks run.
         _db.execSQL("DROP TABLE IF EXISTS `elite_benefit_response`");
         _db.execSQL("DROP TABLE IF EXISTS `elite_benefit`");
         _db.execSQL("DROP TABLE IF EXISTS `elite_product`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            ((j_2.b) mCallbacks.get(_i)).b(_db);
+            ((RoomDatabase.b) mCallbacks.get(_i)).b(_db);
           }
         }
       }
 
       @Override
-      public void onCreate(f.u.a.b _db) {
+      public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            ((j_2.b) mCallbacks.get(_i)).a(_db);
+            ((RoomDatabase.b) mCallbacks.get(_i)).a(_db);
           }
         }
       }
 
       @Override
-      public void onOpen(f.u.a.b _db) {
+      public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         // mDatabase is set before the tracker and callbacks run.
         mDatabase = _db;
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            ((j_2.b) mCallbacks.get(_i)).c(_db);
+            ((RoomDatabase.b) mCallbacks.get(_i)).c(_db);
           }
         }
       }
 
       @Override
-      public void onPreMigrate(f.u.a.b _db) {
-        f.s.t.c.a(_db);
+      public void onPreMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
-      public l_2.b onValidateSchema(f.u.a.b _db) {
+      public RoomOpenHelper.Delegate onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         // This must mirror the elite_benefit_response CREATE statement. Both TEXT columns are NOT
         // NULL there, so they must stay non-nullable here.
-        final HashMap<String, f.s.t.g_2.a> _columnsEliteBenefitResponse = new HashMap<String, f.s.t.g_2.a>(4);
-        _columnsEliteBenefitResponse.put("eliteBenefitResponseDbId", new f.s.t.g_2.a("eliteBenefitResponseDbId", "INTEGER", true, 1, null, 1));
-        _columnsEliteBenefitResponse.put("eliteBenefits", new f.s.t.g_2.a("eliteBenefits", "TEXT", true, 0, null, 1));
-        _columnsEliteBenefitResponse.put("beAnElite", new f.s.t.g_2.a("beAnElite", "TEXT", true, 0, null, 1));
-        _columnsEliteBenefitResponse.put("elitePurchaseCredit", new f.s.t.g_2.a("elitePurchaseCredit", "INTEGER", false, 0, null, 1));
-        final HashSet<f.s.t.g_2.b> _foreignKeysEliteBenefitResponse = new HashSet<f.s.t.g_2.b>(0);
-        final HashSet<f.s.t.g_2.d_2> _indicesEliteBenefitResponse = new HashSet<f.s.t.g_2.d_2>(0);
-        final f.s.t.g_2 _infoEliteBenefitResponse = new f.s.t.g_2("elite_benefit_response", _columnsEliteBenefitResponse, _foreignKeysEliteBenefitResponse, _indicesEliteBenefitResponse);
-        final f.s.t.g_2 _existingEliteBenefitResponse = f.s.t.g_2.a(_db, "elite_benefit_response");
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsEliteBenefitResponse = new HashMap<String, androidx.room.util.TableInfo.Column>(4);
+        _columnsEliteBenefitResponse.put("eliteBenefitResponseDbId", new androidx.room.util.TableInfo.a("eliteBenefitResponseDbId", "INTEGER", true, 1, null, 1));
+        _columnsEliteBenefitResponse.put("eliteBenefits", new androidx.room.util.TableInfo.a("eliteBenefits", "TEXT", true, 0, null, 1));
+        _columnsEliteBenefitResponse.put("beAnElite", new androidx.room.util.TableInfo.a("beAnElite", "TEXT", true, 0, null, 1));
+        _columnsEliteBenefitResponse.put("elitePurchaseCredit", new androidx.room.util.TableInfo.a("elitePurchaseCredit", "INTEGER", false, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysEliteBenefitResponse = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesEliteBenefitResponse = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoEliteBenefitResponse = new androidx.room.util.TableInfo("elite_benefit_response", _columnsEliteBenefitResponse, _foreignKeysEliteBenefitResponse, _indicesEliteBenefitResponse);
+        final androidx.room.util.TableInfo _existingEliteBenefitResponse = androidx.room.util.TableInfo.read(_db, "elite_benefit_response");
         if (! _infoEliteBenefitResponse.equals(_existingEliteBenefitResponse)) {
-          return new l_2.b(false, "elite_benefit_response(com.minetra.belsaren.library.elitemgmt.model.benefits.EliteBenefitsResponse).\n"
+          return new RoomOpenHelper.Delegate(false, "elite_benefit_response(com.minetra.belsaren.library.elitemgmt.model.benefits.EliteBenefitsResponse).\n"
                   + " Expected:\n" + _infoEliteBenefitResponse + "\n"
                   + " Found:\n" + _existingEliteBenefitResponse);
         }
         // eliteBenefitDbId is the key entry. AUTOINCREMENT does not appear among these entries, so
         // it is not compared here.
-        final HashMap<String, f.s.t.g_2.a> _columnsEliteBenefit = new HashMap<String, f.s.t.g_2.a>(4);
-        _columnsEliteBenefit.put("eliteBenefitDbId", new f.s.t.g_2.a("eliteBenefitDbId", "INTEGER", true, 1, null, 1));
-        _columnsEliteBenefit.put("message", new f.s.t.g_2.a("message", "TEXT", false, 0, null, 1));
-        _columnsEliteBenefit.put("title", new f.s.t.g_2.a("title", "TEXT", false, 0, null, 1));
-        _columnsEliteBenefit.put("url", new f.s.t.g_2.a("url", "TEXT", false, 0, null, 1));
-        final HashSet<f.s.t.g_2.b> _foreignKeysEliteBenefit = new HashSet<f.s.t.g_2.b>(0);
-        final HashSet<f.s.t.g_2.d_2> _indicesEliteBenefit = new HashSet<f.s.t.g_2.d_2>(0);
-        final f.s.t.g_2 _infoEliteBenefit = new f.s.t.g_2("elite_benefit", _columnsEliteBenefit, _foreignKeysEliteBenefit, _indicesEliteBenefit);
-        final f.s.t.g_2 _existingEliteBenefit = f.s.t.g_2.a(_db, "elite_benefit");
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsEliteBenefit = new HashMap<String, androidx.room.util.TableInfo.Column>(4);
+        _columnsEliteBenefit.put("eliteBenefitDbId", new androidx.room.util.TableInfo.a("eliteBenefitDbId", "INTEGER", true, 1, null, 1));
+        _columnsEliteBenefit.put("message", new androidx.room.util.TableInfo.a("message", "TEXT", false, 0, null, 1));
+        _columnsEliteBenefit.put("title", new androidx.room.util.TableInfo.a("title", "TEXT", false, 0, null, 1));
+        _columnsEliteBenefit.put("url", new androidx.room.util.TableInfo.a("url", "TEXT", false, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysEliteBenefit = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesEliteBenefit = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoEliteBenefit = new androidx.room.util.TableInfo("elite_benefit", _columnsEliteBenefit, _foreignKeysEliteBenefit, _indicesEliteBenefit);
+        final androidx.room.util.TableInfo _existingEliteBenefit = androidx.room.util.TableInfo.read(_db, "elite_benefit");
         if (! _infoEliteBenefit.equals(_existingEliteBenefit)) {
-          return new l_2.b(false, "elite_benefit(com.minetra.belsaren.library.elitemgmt.model.benefits.EliteBenefit).\n"
+          return new RoomOpenHelper.Delegate(false, "elite_benefit(com.minetra.belsaren.library.elitemgmt.model.benefits.EliteBenefit).\n"
                   + " Expected:\n" + _infoEliteBenefit + "\n"
                   + " Found:\n" + _existingEliteBenefit);
         }
         // The 21 entries must match the 21 columns of elite_product. REAL is used for
         // displayPrice, price and rating, and a type change there fails validation.
-        final HashMap<String, f.s.t.g_2.a> _columnsEliteProduct = new HashMap<String, f.s.t.g_2.a>(21);
-        _columnsEliteProduct.put("parentId", new f.s.t.g_2.a("parentId", "INTEGER", true, 0, null, 1));
-        _columnsEliteProduct.put("parentBrandId", new f.s.t.g_2.a("parentBrandId", "INTEGER", true, 0, null, 1));
-        _columnsEliteProduct.put("displayPrice", new f.s.t.g_2.a("displayPrice", "REAL", true, 0, null, 1));
-        _columnsEliteProduct.put("currencyPrecision", new f.s.t.g_2.a("currencyPrecision", "INTEGER", true, 0, null, 1));
-        _columnsEliteProduct.put("productId", new f.s.t.g_2.a("productId", "INTEGER", true, 1, null, 1));
-        _columnsEliteProduct.put("productName", new f.s.t.g_2.a("productName", "TEXT", true, 0, null, 1));
-        _columnsEliteProduct.put("productImage", new f.s.t.g_2.a("productImage", "TEXT", false, 0, null, 1));
-        _columnsEliteProduct.put("categoryName", new f.s.t.g_2.a("categoryName", "TEXT", false, 0, null, 1));
-        _columnsEliteProduct.put("description", new f.s.t.g_2.a("description", "TEXT", false, 0, null, 1));
-        _columnsEliteProduct.put("bigDescription", new f.s.t.g_2.a("bigDescription", "TEXT", false, 0, null, 1));
-        _columnsEliteProduct.put("vegEliteProduct", new f.s.t.g_2.a("vegEliteProduct", "INTEGER", true, 0, null, 1));
-        _columnsEliteProduct.put("backCalculatedTexProduct", new f.s.t.g_2.a("backCalculatedTexProduct", "INTEGER", true, 0, null, 1));
-        _columnsEliteProduct.put("price", new f.s.t.g_2.a("price", "REAL", true, 0, null, 1));
-        _columnsEliteProduct.put("taxValue", new f.s.t.g_2.a("taxValue", "INTEGER", true, 0, null, 1));
-        _columnsEliteProduct.put("preparationTime", new f.s.t.g_2.a("preparationTime", "INTEGER", true, 0, null, 1));
-        _columnsEliteProduct.put("spicyLevel", new f.s.t.g_2.a("spicyLevel", "INTEGER", true, 0, null, 1));
-        _columnsEliteProduct.put("rating", new f.s.t.g_2.a("rating", "REAL", true, 0, null, 1));
-        _columnsEliteProduct.put("boughtQuantity", new f.s.t.g_2.a("boughtQuantity", "INTEGER", true, 0, null, 1));
-        _columnsEliteProduct.put("chefName", new f.s.t.g_2.a("chefName", "TEXT", false, 0, null, 1));
-        _columnsEliteProduct.put("chefImage", new f.s.t.g_2.a("chefImage", "TEXT", false, 0, null, 1));
-        _columnsEliteProduct.put("featuredProduct", new f.s.t.g_2.a("featuredProduct", "INTEGER", true, 0, null, 1));
-        final HashSet<f.s.t.g_2.b> _foreignKeysEliteProduct = new HashSet<f.s.t.g_2.b>(0);
-        final HashSet<f.s.t.g_2.d_2> _indicesEliteProduct = new HashSet<f.s.t.g_2.d_2>(0);
-        final f.s.t.g_2 _infoEliteProduct = new f.s.t.g_2("elite_product", _columnsEliteProduct, _foreignKeysEliteProduct, _indicesEliteProduct);
-        final f.s.t.g_2 _existingEliteProduct = f.s.t.g_2.a(_db, "elite_product");
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsEliteProduct = new HashMap<String, androidx.room.util.TableInfo.Column>(21);
+        _columnsEliteProduct.put("parentId", new androidx.room.util.TableInfo.a("parentId", "INTEGER", true, 0, null, 1));
+        _columnsEliteProduct.put("parentBrandId", new androidx.room.util.TableInfo.a("parentBrandId", "INTEGER", true, 0, null, 1));
+        _columnsEliteProduct.put("displayPrice", new androidx.room.util.TableInfo.a("displayPrice", "REAL", true, 0, null, 1));
+        _columnsEliteProduct.put("currencyPrecision", new androidx.room.util.TableInfo.a("currencyPrecision", "INTEGER", true, 0, null, 1));
+        _columnsEliteProduct.put("productId", new androidx.room.util.TableInfo.a("productId", "INTEGER", true, 1, null, 1));
+        _columnsEliteProduct.put("productName", new androidx.room.util.TableInfo.a("productName", "TEXT", true, 0, null, 1));
+        _columnsEliteProduct.put("productImage", new androidx.room.util.TableInfo.a("productImage", "TEXT", false, 0, null, 1));
+        _columnsEliteProduct.put("categoryName", new androidx.room.util.TableInfo.a("categoryName", "TEXT", false, 0, null, 1));
+        _columnsEliteProduct.put("description", new androidx.room.util.TableInfo.a("description", "TEXT", false, 0, null, 1));
+        _columnsEliteProduct.put("bigDescription", new androidx.room.util.TableInfo.a("bigDescription", "TEXT", false, 0, null, 1));
+        _columnsEliteProduct.put("vegEliteProduct", new androidx.room.util.TableInfo.a("vegEliteProduct", "INTEGER", true, 0, null, 1));
+        _columnsEliteProduct.put("backCalculatedTexProduct", new androidx.room.util.TableInfo.a("backCalculatedTexProduct", "INTEGER", true, 0, null, 1));
+        _columnsEliteProduct.put("price", new androidx.room.util.TableInfo.a("price", "REAL", true, 0, null, 1));
+        _columnsEliteProduct.put("taxValue", new androidx.room.util.TableInfo.a("taxValue", "INTEGER", true, 0, null, 1));
+        _columnsEliteProduct.put("preparationTime", new androidx.room.util.TableInfo.a("preparationTime", "INTEGER", true, 0, null, 1));
+        _columnsEliteProduct.put("spicyLevel", new androidx.room.util.TableInfo.a("spicyLevel", "INTEGER", true, 0, null, 1));
+        _columnsEliteProduct.put("rating", new androidx.room.util.TableInfo.a("rating", "REAL", true, 0, null, 1));
+        _columnsEliteProduct.put("boughtQuantity", new androidx.room.util.TableInfo.a("boughtQuantity", "INTEGER", true, 0, null, 1));
+        _columnsEliteProduct.put("chefName", new androidx.room.util.TableInfo.a("chefName", "TEXT", false, 0, null, 1));
+        _columnsEliteProduct.put("chefImage", new androidx.room.util.TableInfo.a("chefImage", "TEXT", false, 0, null, 1));
+        _columnsEliteProduct.put("featuredProduct", new androidx.room.util.TableInfo.a("featuredProduct", "INTEGER", true, 0, null, 1));
+        final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysEliteProduct = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+        final HashSet<androidx.room.util.TableInfo.Index> _indicesEliteProduct = new HashSet<androidx.room.util.TableInfo.Index>(0);
+        final androidx.room.util.TableInfo _infoEliteProduct = new androidx.room.util.TableInfo("elite_product", _columnsEliteProduct, _foreignKeysEliteProduct, _indicesEliteProduct);
+        final androidx.room.util.TableInfo _existingEliteProduct = androidx.room.util.TableInfo.read(_db, "elite_product");
         // A mismatch returns false with both layouts. Earlier tables passing does not matter.
         if (! _infoEliteProduct.equals(_existingEliteProduct)) {
-          return new l_2.b(false, "elite_product(com.minetra.belsaren.library.elitemgmt.model.benefits.EliteMembershipProduct).\n"
+          return new RoomOpenHelper.Delegate(false, "elite_product(com.minetra.belsaren.library.elitemgmt.model.benefits.EliteMembershipProduct).\n"
                   + " Expected:\n" + _infoEliteProduct + "\n"
                   + " Found:\n" + _existingEliteProduct);
         }
         // This is reached only when all three tables have matched.
-        return new l_2.b(true, null);
+        return new RoomOpenHelper.Delegate(true, null);
       }
 
       @Override
-      public void onPostMigrate(f.u.a.b _db) {
+      public void onPostMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
       }
     }, "edf06dd6fca075ab1c1bf19b125c81c7", "6306a4306e0b10eb81ea240db22749ca");
     // The SQLite config is built from config.b, config.c and this callback. config.a produces the
     // helper.
-    final f.u.a.c.b.a _sqliteConfigBuilder = f.u.a.c.b.a(config.b);
-    _sqliteConfigBuilder.c(config.c);
-    _sqliteConfigBuilder.b(_openCallback);
-    final f.u.a.c.b _sqliteConfig = _sqliteConfigBuilder.a();
-    final f.u.a.c _helper = config.a.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(config.context);
+    _sqliteConfigBuilder.name(config.name);
+    _sqliteConfigBuilder.callback(_openCallback);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqliteConfigBuilder.build();
+    final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  public g_2 createInvalidationTracker() {
+  public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // These names must cover every table in createAllTables.
-    return new g_2(this, _shadowTablesMap, _viewTables, "elite_benefit_response","elite_benefit","elite_product");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "elite_benefit_response","elite_benefit","elite_product");
   }
 
   @Override
   public void clearAllTables() {
     // This must not run on the main thread, because the deletes, checkpoint and VACUUM all block.
     super.assertNotMainThread();
-    final f.u.a.b _db = super.getOpenHelper().getWritableDatabase();
+    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       // All three DELETEs share one transaction, so the tables empty together or not at all.
       super.beginTransaction();
@@ -184,7 +184,7 @@ public final class EliteDatabase_Impl extends EliteDatabase {
     } finally {
       super.endTransaction();
       // This still runs after a failed DELETE. The checkpoint cursor is closed at once.
-      _db.r("PRAGMA wal_checkpoint(FULL)").close();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
       // VACUUM cannot run inside a transaction, so it is skipped while an outer one is open.
       if (!_db.inTransaction()) {
         _db.execSQL("VACUUM");

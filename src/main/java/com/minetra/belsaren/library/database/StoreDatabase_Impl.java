@@ -1,7 +1,7 @@
 package com.minetra.belsaren.library.database;
 
-import androidx.room.r;
-import androidx.sqlite.db.g;
+import androidx.room.InvalidationTracker;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.minetra.belsaren.library.cartmgmt.dao.CartComboDao;
 import com.minetra.belsaren.library.cartmgmt.dao.CartComboDao_Impl;
@@ -120,13 +120,13 @@ public final class StoreDatabase_Impl extends StoreDatabase {
   }
 
   @Override
-  public r createInvalidationTracker() {
+  public InvalidationTracker createInvalidationTracker() {
     HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Every table named here can be observed for changes; a table missing from this list would
     // never trigger invalidation of queries that read it. The two empty maps mean there are no
     // shadow tables and no views.
-    return new r(this, _shadowTablesMap, _viewTables, "store","collections","search_collection","storefront_home","collection_product","search_product","upsell_product","category","promotional_category","category_product","category_combo","search_category","collection_product_details","product_detail_share_message_eat_sure","combo","search_combo","search_meta_data","combo_set","product_customisation_group","set_product_customisation_group","product_customisation","set_product_customisation","similar_product","collection_brand","combo_set_product","feature_tag","collection_menu","search_brand","category_from_id","eat_sure_banner","eat_sure_cuisine","eatsure_storefront","eat_sure_safety_section","eat_sure_delivery_mode_data","eat_sure_brand_banner","brand_tax","ab_test_details","share_message_eat_sure","free_section","free_category","free_product","cart","cart_brand","cart_combo","cart_product","cart_combo_set","cart_set_product","delivery_slot","cart_elite_product","cart_free_product","cart_information_bar","cart_information_bar_notifications","cart_information_bar_discount","cart_information_bar_discount_breakup","payment_options","sure_points_break_up","sure_points_break_up_brand","sure_points_break_up_brand_product","sure_points_coupon_info","payment_type","profile_deeplinks","recommended_product_details","irctc_home_content","irctc","search_response","promotional_banner","reorder_home","reorder_product","reorder_combo","reorder_home_response","cart_free_product_toast_message","grid_card","grid_card_product","grid_card_combo","event_mission","make_a_meal_product","make_a_meal_combo","make_a_meal_response","home_collections","app_theme","delivery_slot_data","milestone_nudges","must_try_product","must_try_combo","must_try_section","cart_upgrade_fp","sub_collections","offline_store","home_top_bar","happiness_share","profile_page_sections","popular_picks","popular_picks_product");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "store","collections","search_collection","storefront_home","collection_product","search_product","upsell_product","category","promotional_category","category_product","category_combo","search_category","collection_product_details","product_detail_share_message_eat_sure","combo","search_combo","search_meta_data","combo_set","product_customisation_group","set_product_customisation_group","product_customisation","set_product_customisation","similar_product","collection_brand","combo_set_product","feature_tag","collection_menu","search_brand","category_from_id","eat_sure_banner","eat_sure_cuisine","eatsure_storefront","eat_sure_safety_section","eat_sure_delivery_mode_data","eat_sure_brand_banner","brand_tax","ab_test_details","share_message_eat_sure","free_section","free_category","free_product","cart","cart_brand","cart_combo","cart_product","cart_combo_set","cart_set_product","delivery_slot","cart_elite_product","cart_free_product","cart_information_bar","cart_information_bar_notifications","cart_information_bar_discount","cart_information_bar_discount_breakup","payment_options","sure_points_break_up","sure_points_break_up_brand","sure_points_break_up_brand_product","sure_points_coupon_info","payment_type","profile_deeplinks","recommended_product_details","irctc_home_content","irctc","search_response","promotional_banner","reorder_home","reorder_product","reorder_combo","reorder_home_response","cart_free_product_toast_message","grid_card","grid_card_product","grid_card_combo","event_mission","make_a_meal_product","make_a_meal_combo","make_a_meal_response","home_collections","app_theme","delivery_slot_data","milestone_nudges","must_try_product","must_try_combo","must_try_section","cart_upgrade_fp","sub_collections","offline_store","home_top_bar","happiness_share","profile_page_sections","popular_picks","popular_picks_product");
   }
 
   @Override
@@ -136,7 +136,7 @@ public final class StoreDatabase_Impl extends StoreDatabase {
     super.assertNotMainThread();
     // The writable database is obtained before the transaction starts and is reused in finally for
     // the checkpoint and VACUUM.
-    final g _db = super.getOpenHelper().H0();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       // All deletes share one transaction so observers are notified once and no reader sees some
       // tables emptied and others not.
@@ -144,99 +144,99 @@ public final class StoreDatabase_Impl extends StoreDatabase {
       // The deletes follow the same table order as the invalidation tracker list; a table added to
       // the schema must be added both here and there, or it will survive clearing and its
       // observers will not be told of changes.
-      _db.F("DELETE FROM `store`");
-      _db.F("DELETE FROM `collections`");
-      _db.F("DELETE FROM `search_collection`");
-      _db.F("DELETE FROM `storefront_home`");
-      _db.F("DELETE FROM `collection_product`");
-      _db.F("DELETE FROM `search_product`");
-      _db.F("DELETE FROM `upsell_product`");
-      _db.F("DELETE FROM `category`");
-      _db.F("DELETE FROM `promotional_category`");
-      _db.F("DELETE FROM `category_product`");
-      _db.F("DELETE FROM `category_combo`");
-      _db.F("DELETE FROM `search_category`");
-      _db.F("DELETE FROM `collection_product_details`");
-      _db.F("DELETE FROM `product_detail_share_message_eat_sure`");
-      _db.F("DELETE FROM `combo`");
-      _db.F("DELETE FROM `search_combo`");
-      _db.F("DELETE FROM `search_meta_data`");
-      _db.F("DELETE FROM `combo_set`");
-      _db.F("DELETE FROM `product_customisation_group`");
-      _db.F("DELETE FROM `set_product_customisation_group`");
-      _db.F("DELETE FROM `product_customisation`");
-      _db.F("DELETE FROM `set_product_customisation`");
-      _db.F("DELETE FROM `similar_product`");
-      _db.F("DELETE FROM `collection_brand`");
-      _db.F("DELETE FROM `combo_set_product`");
-      _db.F("DELETE FROM `feature_tag`");
-      _db.F("DELETE FROM `collection_menu`");
-      _db.F("DELETE FROM `search_brand`");
-      _db.F("DELETE FROM `category_from_id`");
-      _db.F("DELETE FROM `eat_sure_banner`");
-      _db.F("DELETE FROM `eat_sure_cuisine`");
-      _db.F("DELETE FROM `eatsure_storefront`");
-      _db.F("DELETE FROM `eat_sure_safety_section`");
-      _db.F("DELETE FROM `eat_sure_delivery_mode_data`");
-      _db.F("DELETE FROM `eat_sure_brand_banner`");
-      _db.F("DELETE FROM `brand_tax`");
-      _db.F("DELETE FROM `ab_test_details`");
-      _db.F("DELETE FROM `share_message_eat_sure`");
-      _db.F("DELETE FROM `free_section`");
-      _db.F("DELETE FROM `free_category`");
-      _db.F("DELETE FROM `free_product`");
-      _db.F("DELETE FROM `cart`");
-      _db.F("DELETE FROM `cart_brand`");
-      _db.F("DELETE FROM `cart_combo`");
-      _db.F("DELETE FROM `cart_product`");
-      _db.F("DELETE FROM `cart_combo_set`");
-      _db.F("DELETE FROM `cart_set_product`");
-      _db.F("DELETE FROM `delivery_slot`");
-      _db.F("DELETE FROM `cart_elite_product`");
-      _db.F("DELETE FROM `cart_free_product`");
-      _db.F("DELETE FROM `cart_information_bar`");
-      _db.F("DELETE FROM `cart_information_bar_notifications`");
-      _db.F("DELETE FROM `cart_information_bar_discount`");
-      _db.F("DELETE FROM `cart_information_bar_discount_breakup`");
-      _db.F("DELETE FROM `payment_options`");
-      _db.F("DELETE FROM `sure_points_break_up`");
-      _db.F("DELETE FROM `sure_points_break_up_brand`");
-      _db.F("DELETE FROM `sure_points_break_up_brand_product`");
-      _db.F("DELETE FROM `sure_points_coupon_info`");
-      _db.F("DELETE FROM `payment_type`");
-      _db.F("DELETE FROM `profile_deeplinks`");
-      _db.F("DELETE FROM `recommended_product_details`");
-      _db.F("DELETE FROM `irctc_home_content`");
-      _db.F("DELETE FROM `irctc`");
-      _db.F("DELETE FROM `search_response`");
-      _db.F("DELETE FROM `promotional_banner`");
-      _db.F("DELETE FROM `reorder_home`");
-      _db.F("DELETE FROM `reorder_product`");
-      _db.F("DELETE FROM `reorder_combo`");
-      _db.F("DELETE FROM `reorder_home_response`");
-      _db.F("DELETE FROM `cart_free_product_toast_message`");
-      _db.F("DELETE FROM `grid_card`");
-      _db.F("DELETE FROM `grid_card_product`");
-      _db.F("DELETE FROM `grid_card_combo`");
-      _db.F("DELETE FROM `event_mission`");
-      _db.F("DELETE FROM `make_a_meal_product`");
-      _db.F("DELETE FROM `make_a_meal_combo`");
-      _db.F("DELETE FROM `make_a_meal_response`");
-      _db.F("DELETE FROM `home_collections`");
-      _db.F("DELETE FROM `app_theme`");
-      _db.F("DELETE FROM `delivery_slot_data`");
-      _db.F("DELETE FROM `milestone_nudges`");
-      _db.F("DELETE FROM `must_try_product`");
-      _db.F("DELETE FROM `must_try_combo`");
-      _db.F("DELETE FROM `must_try_section`");
-      _db.F("DELETE FROM `cart_upgrade_fp`");
-      _db.F("DELETE FROM `sub_collections`");
-      _db.F("DELETE FROM `offline_store`");
-      _db.F("DELETE FROM `home_top_bar`");
-      _db.F("DELETE FROM `happiness_share`");
-      _db.F("DELETE FROM `profile_page_sections`");
-      _db.F("DELETE FROM `popular_picks`");
-      _db.F("DELETE FROM `popular_picks_product`");
+      _db.execSQL("DELETE FROM `store`");
+      _db.execSQL("DELETE FROM `collections`");
+      _db.execSQL("DELETE FROM `search_collection`");
+      _db.execSQL("DELETE FROM `storefront_home`");
+      _db.execSQL("DELETE FROM `collection_product`");
+      _db.execSQL("DELETE FROM `search_product`");
+      _db.execSQL("DELETE FROM `upsell_product`");
+      _db.execSQL("DELETE FROM `category`");
+      _db.execSQL("DELETE FROM `promotional_category`");
+      _db.execSQL("DELETE FROM `category_product`");
+      _db.execSQL("DELETE FROM `category_combo`");
+      _db.execSQL("DELETE FROM `search_category`");
+      _db.execSQL("DELETE FROM `collection_product_details`");
+      _db.execSQL("DELETE FROM `product_detail_share_message_eat_sure`");
+      _db.execSQL("DELETE FROM `combo`");
+      _db.execSQL("DELETE FROM `search_combo`");
+      _db.execSQL("DELETE FROM `search_meta_data`");
+      _db.execSQL("DELETE FROM `combo_set`");
+      _db.execSQL("DELETE FROM `product_customisation_group`");
+      _db.execSQL("DELETE FROM `set_product_customisation_group`");
+      _db.execSQL("DELETE FROM `product_customisation`");
+      _db.execSQL("DELETE FROM `set_product_customisation`");
+      _db.execSQL("DELETE FROM `similar_product`");
+      _db.execSQL("DELETE FROM `collection_brand`");
+      _db.execSQL("DELETE FROM `combo_set_product`");
+      _db.execSQL("DELETE FROM `feature_tag`");
+      _db.execSQL("DELETE FROM `collection_menu`");
+      _db.execSQL("DELETE FROM `search_brand`");
+      _db.execSQL("DELETE FROM `category_from_id`");
+      _db.execSQL("DELETE FROM `eat_sure_banner`");
+      _db.execSQL("DELETE FROM `eat_sure_cuisine`");
+      _db.execSQL("DELETE FROM `eatsure_storefront`");
+      _db.execSQL("DELETE FROM `eat_sure_safety_section`");
+      _db.execSQL("DELETE FROM `eat_sure_delivery_mode_data`");
+      _db.execSQL("DELETE FROM `eat_sure_brand_banner`");
+      _db.execSQL("DELETE FROM `brand_tax`");
+      _db.execSQL("DELETE FROM `ab_test_details`");
+      _db.execSQL("DELETE FROM `share_message_eat_sure`");
+      _db.execSQL("DELETE FROM `free_section`");
+      _db.execSQL("DELETE FROM `free_category`");
+      _db.execSQL("DELETE FROM `free_product`");
+      _db.execSQL("DELETE FROM `cart`");
+      _db.execSQL("DELETE FROM `cart_brand`");
+      _db.execSQL("DELETE FROM `cart_combo`");
+      _db.execSQL("DELETE FROM `cart_product`");
+      _db.execSQL("DELETE FROM `cart_combo_set`");
+      _db.execSQL("DELETE FROM `cart_set_product`");
+      _db.execSQL("DELETE FROM `delivery_slot`");
+      _db.execSQL("DELETE FROM `cart_elite_product`");
+      _db.execSQL("DELETE FROM `cart_free_product`");
+      _db.execSQL("DELETE FROM `cart_information_bar`");
+      _db.execSQL("DELETE FROM `cart_information_bar_notifications`");
+      _db.execSQL("DELETE FROM `cart_information_bar_discount`");
+      _db.execSQL("DELETE FROM `cart_information_bar_discount_breakup`");
+      _db.execSQL("DELETE FROM `payment_options`");
+      _db.execSQL("DELETE FROM `sure_points_break_up`");
+      _db.execSQL("DELETE FROM `sure_points_break_up_brand`");
+      _db.execSQL("DELETE FROM `sure_points_break_up_brand_product`");
+      _db.execSQL("DELETE FROM `sure_points_coupon_info`");
+      _db.execSQL("DELETE FROM `payment_type`");
+      _db.execSQL("DELETE FROM `profile_deeplinks`");
+      _db.execSQL("DELETE FROM `recommended_product_details`");
+      _db.execSQL("DELETE FROM `irctc_home_content`");
+      _db.execSQL("DELETE FROM `irctc`");
+      _db.execSQL("DELETE FROM `search_response`");
+      _db.execSQL("DELETE FROM `promotional_banner`");
+      _db.execSQL("DELETE FROM `reorder_home`");
+      _db.execSQL("DELETE FROM `reorder_product`");
+      _db.execSQL("DELETE FROM `reorder_combo`");
+      _db.execSQL("DELETE FROM `reorder_home_response`");
+      _db.execSQL("DELETE FROM `cart_free_product_toast_message`");
+      _db.execSQL("DELETE FROM `grid_card`");
+      _db.execSQL("DELETE FROM `grid_card_product`");
+      _db.execSQL("DELETE FROM `grid_card_combo`");
+      _db.execSQL("DELETE FROM `event_mission`");
+      _db.execSQL("DELETE FROM `make_a_meal_product`");
+      _db.execSQL("DELETE FROM `make_a_meal_combo`");
+      _db.execSQL("DELETE FROM `make_a_meal_response`");
+      _db.execSQL("DELETE FROM `home_collections`");
+      _db.execSQL("DELETE FROM `app_theme`");
+      _db.execSQL("DELETE FROM `delivery_slot_data`");
+      _db.execSQL("DELETE FROM `milestone_nudges`");
+      _db.execSQL("DELETE FROM `must_try_product`");
+      _db.execSQL("DELETE FROM `must_try_combo`");
+      _db.execSQL("DELETE FROM `must_try_section`");
+      _db.execSQL("DELETE FROM `cart_upgrade_fp`");
+      _db.execSQL("DELETE FROM `sub_collections`");
+      _db.execSQL("DELETE FROM `offline_store`");
+      _db.execSQL("DELETE FROM `home_top_bar`");
+      _db.execSQL("DELETE FROM `happiness_share`");
+      _db.execSQL("DELETE FROM `profile_page_sections`");
+      _db.execSQL("DELETE FROM `popular_picks`");
+      _db.execSQL("DELETE FROM `popular_picks_product`");
       super.setTransactionSuccessful();
     } finally {
       // endTransaction commits only if setTransactionSuccessful was reached; if any DELETE failed,
@@ -245,12 +245,12 @@ public final class StoreDatabase_Impl extends StoreDatabase {
       // The checkpoint and VACUUM run in finally, so they happen even when a DELETE threw and the
       // transaction rolled back; the cursor from the checkpoint query is closed at once because
       // only its side effect is wanted.
-      _db.K0("PRAGMA wal_checkpoint(FULL)").close();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
       // VACUUM cannot run inside a transaction, so it is skipped while one is still open on this
       // connection, for example when clearAllTables is called from within an outer transaction;
       // the pages freed by the deletes are then left in the file.
-      if (!_db.S0()) {
-        _db.F("VACUUM");
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }

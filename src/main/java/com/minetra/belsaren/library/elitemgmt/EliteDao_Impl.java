@@ -9,11 +9,11 @@ import com.minetra.belsaren.library.elitemgmt.model.benefits.EliteMembershipProd
 import com.minetra.belsaren.library.elitemgmt.typeconverters.EliteBenefitTypeConverter;
 import com.minetra.belsaren.library.elitemgmt.typeconverters.EliteQnATypeConverter;
 
-import f.s.c;
-import f.s.j_2;
-import f.s.m_2;
-import f.s.t.b;
-import f.u.a.f_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -23,11 +23,11 @@ import java.util.concurrent.Callable;
  * leaving a transaction open.
  */
 public final class EliteDao_Impl implements EliteDao {
-  public final j_2 __db;
+  public final RoomDatabase __db;
 
-  public final c<EliteBenefitsResponse> __insertionAdapterOfEliteBenefitsResponse;
+  public final EntityInsertionAdapter<EliteBenefitsResponse> __insertionAdapterOfEliteBenefitsResponse;
 
-  public final c<EliteMembershipProduct> __insertionAdapterOfEliteMembershipProduct;
+  public final EntityInsertionAdapter<EliteMembershipProduct> __insertionAdapterOfEliteMembershipProduct;
 
   /**
    * One converter instance per DAO, used both when binding on insert and when reading back, so the
@@ -37,9 +37,9 @@ public final class EliteDao_Impl implements EliteDao {
 
   public final EliteQnATypeConverter __eliteQnATypeConverter = new EliteQnATypeConverter();
 
-  public EliteDao_Impl(j_2 __db) {
+  public EliteDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfEliteBenefitsResponse = new c<EliteBenefitsResponse>(__db) {
+    this.__insertionAdapterOfEliteBenefitsResponse = new EntityInsertionAdapter<EliteBenefitsResponse>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE means a row with the same key as an existing row overwrites it rather
@@ -48,7 +48,7 @@ public final class EliteDao_Impl implements EliteDao {
       }
 
       @Override
-      public void bind(f_2 stmt, EliteBenefitsResponse value) {
+      public void bind(SupportSQLiteStatement stmt, EliteBenefitsResponse value) {
         // Placeholders are numbered from 1 in the order of the column list in the query; the bind
         // indexes here must stay in step with that list.
         stmt.bindLong(1, value.getEliteBenefitResponseDbId());
@@ -77,7 +77,7 @@ public final class EliteDao_Impl implements EliteDao {
         }
       }
     };
-    this.__insertionAdapterOfEliteMembershipProduct = new c<EliteMembershipProduct>(__db) {
+    this.__insertionAdapterOfEliteMembershipProduct = new EntityInsertionAdapter<EliteMembershipProduct>(__db) {
       @Override
       public String createQuery() {
         // Twenty-one columns and twenty-one placeholders; adding or reordering a column means
@@ -86,7 +86,7 @@ public final class EliteDao_Impl implements EliteDao {
       }
 
       @Override
-      public void bind(f_2 stmt, EliteMembershipProduct value) {
+      public void bind(SupportSQLiteStatement stmt, EliteMembershipProduct value) {
         stmt.bindLong(1, value.getParentId());
         stmt.bindLong(2, value.getParentBrandId());
         // Prices and rating are bound as doubles and read back with getFloat, so they come back at
@@ -176,24 +176,24 @@ public final class EliteDao_Impl implements EliteDao {
   public LiveData<EliteBenefitsResponse> getEliteBenefitMapper() {
     final String _sql = "SELECT * FROM elite_benefit_response";
     // The query takes no arguments, hence zero bind slots.
-    final m_2 _statement = m_2.c(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The observer list names elite_benefit_response, so the LiveData reruns the query whenever
     // that table changes; the true flag runs the query inside a transaction.
-    return __db.getInvalidationTracker().d(new String[]{"elite_benefit_response"}, true, new Callable<EliteBenefitsResponse>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"elite_benefit_response"}, true, new Callable<EliteBenefitsResponse>() {
       @Override
       public EliteBenefitsResponse call() throws Exception {
         // Opening a transaction around the read keeps the column lookups and row read on one
         // consistent snapshot.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = f.s.t.c.c(__db, _statement, false, null);
+          final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
           try {
             // Column positions are looked up by name, so they do not depend on the order SELECT *
             // returns.
-            final int _cursorIndexOfEliteBenefitResponseDbId = b.c(_cursor, "eliteBenefitResponseDbId");
-            final int _cursorIndexOfEliteBenefits = b.c(_cursor, "eliteBenefits");
-            final int _cursorIndexOfBeAnElite = b.c(_cursor, "beAnElite");
-            final int _cursorIndexOfElitePurchaseCredit = b.c(_cursor, "elitePurchaseCredit");
+            final int _cursorIndexOfEliteBenefitResponseDbId = CursorUtil.getColumnIndexOrThrow(_cursor, "eliteBenefitResponseDbId");
+            final int _cursorIndexOfEliteBenefits = CursorUtil.getColumnIndexOrThrow(_cursor, "eliteBenefits");
+            final int _cursorIndexOfBeAnElite = CursorUtil.getColumnIndexOrThrow(_cursor, "beAnElite");
+            final int _cursorIndexOfElitePurchaseCredit = CursorUtil.getColumnIndexOrThrow(_cursor, "elitePurchaseCredit");
             final EliteBenefitsResponse _result;
             // Only the first row is read; an empty table yields null rather than an exception, so
             // observers must handle a null value.
@@ -253,33 +253,33 @@ public final class EliteDao_Impl implements EliteDao {
   public EliteMembershipProduct getEliteProduct() {
     // LIMIT 1 means only one product is ever returned even if the table holds several rows.
     final String _sql = "SELECT * FROM elite_product LIMIT 1";
-    final m_2 _statement = m_2.c(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final Cursor _cursor = f.s.t.c.c(__db, _statement, false, null);
+      final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
       try {
-        final int _cursorIndexOfParentId = b.c(_cursor, "parentId");
-        final int _cursorIndexOfParentBrandId = b.c(_cursor, "parentBrandId");
-        final int _cursorIndexOfDisplayPrice = b.c(_cursor, "displayPrice");
-        final int _cursorIndexOfCurrencyPrecision = b.c(_cursor, "currencyPrecision");
-        final int _cursorIndexOfProductId = b.c(_cursor, "productId");
-        final int _cursorIndexOfProductName = b.c(_cursor, "productName");
-        final int _cursorIndexOfProductImage = b.c(_cursor, "productImage");
-        final int _cursorIndexOfCategoryName = b.c(_cursor, "categoryName");
-        final int _cursorIndexOfDescription = b.c(_cursor, "description");
-        final int _cursorIndexOfBigDescription = b.c(_cursor, "bigDescription");
-        final int _cursorIndexOfVegEliteProduct = b.c(_cursor, "vegEliteProduct");
-        final int _cursorIndexOfBackCalculatedTexProduct = b.c(_cursor, "backCalculatedTexProduct");
-        final int _cursorIndexOfPrice = b.c(_cursor, "price");
-        final int _cursorIndexOfTaxValue = b.c(_cursor, "taxValue");
-        final int _cursorIndexOfPreparationTime = b.c(_cursor, "preparationTime");
-        final int _cursorIndexOfSpicyLevel = b.c(_cursor, "spicyLevel");
-        final int _cursorIndexOfRating = b.c(_cursor, "rating");
-        final int _cursorIndexOfBoughtQuantity = b.c(_cursor, "boughtQuantity");
-        final int _cursorIndexOfChefName = b.c(_cursor, "chefName");
-        final int _cursorIndexOfChefImage = b.c(_cursor, "chefImage");
-        final int _cursorIndexOfFeaturedProduct = b.c(_cursor, "featuredProduct");
+        final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
+        final int _cursorIndexOfParentBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandId");
+        final int _cursorIndexOfDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayPrice");
+        final int _cursorIndexOfCurrencyPrecision = CursorUtil.getColumnIndexOrThrow(_cursor, "currencyPrecision");
+        final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+        final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "productName");
+        final int _cursorIndexOfProductImage = CursorUtil.getColumnIndexOrThrow(_cursor, "productImage");
+        final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryName");
+        final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+        final int _cursorIndexOfBigDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "bigDescription");
+        final int _cursorIndexOfVegEliteProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "vegEliteProduct");
+        final int _cursorIndexOfBackCalculatedTexProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "backCalculatedTexProduct");
+        final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+        final int _cursorIndexOfTaxValue = CursorUtil.getColumnIndexOrThrow(_cursor, "taxValue");
+        final int _cursorIndexOfPreparationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "preparationTime");
+        final int _cursorIndexOfSpicyLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "spicyLevel");
+        final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+        final int _cursorIndexOfBoughtQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "boughtQuantity");
+        final int _cursorIndexOfChefName = CursorUtil.getColumnIndexOrThrow(_cursor, "chefName");
+        final int _cursorIndexOfChefImage = CursorUtil.getColumnIndexOrThrow(_cursor, "chefImage");
+        final int _cursorIndexOfFeaturedProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredProduct");
         final EliteMembershipProduct _result;
         if(_cursor.moveToFirst()) {
           _result = new EliteMembershipProduct();
@@ -369,37 +369,37 @@ public final class EliteDao_Impl implements EliteDao {
   @Override
   public LiveData<EliteMembershipProduct> getEliteProductLiveData() {
     final String _sql = "SELECT * FROM elite_product LIMIT 1";
-    final m_2 _statement = m_2.c(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Observes elite_product; any insert or replace made through addEliteProduct causes this query
     // to rerun and emit the new first row.
-    return __db.getInvalidationTracker().d(new String[]{"elite_product"}, true, new Callable<EliteMembershipProduct>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"elite_product"}, true, new Callable<EliteMembershipProduct>() {
       @Override
       public EliteMembershipProduct call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = f.s.t.c.c(__db, _statement, false, null);
+          final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfParentId = b.c(_cursor, "parentId");
-            final int _cursorIndexOfParentBrandId = b.c(_cursor, "parentBrandId");
-            final int _cursorIndexOfDisplayPrice = b.c(_cursor, "displayPrice");
-            final int _cursorIndexOfCurrencyPrecision = b.c(_cursor, "currencyPrecision");
-            final int _cursorIndexOfProductId = b.c(_cursor, "productId");
-            final int _cursorIndexOfProductName = b.c(_cursor, "productName");
-            final int _cursorIndexOfProductImage = b.c(_cursor, "productImage");
-            final int _cursorIndexOfCategoryName = b.c(_cursor, "categoryName");
-            final int _cursorIndexOfDescription = b.c(_cursor, "description");
-            final int _cursorIndexOfBigDescription = b.c(_cursor, "bigDescription");
-            final int _cursorIndexOfVegEliteProduct = b.c(_cursor, "vegEliteProduct");
-            final int _cursorIndexOfBackCalculatedTexProduct = b.c(_cursor, "backCalculatedTexProduct");
-            final int _cursorIndexOfPrice = b.c(_cursor, "price");
-            final int _cursorIndexOfTaxValue = b.c(_cursor, "taxValue");
-            final int _cursorIndexOfPreparationTime = b.c(_cursor, "preparationTime");
-            final int _cursorIndexOfSpicyLevel = b.c(_cursor, "spicyLevel");
-            final int _cursorIndexOfRating = b.c(_cursor, "rating");
-            final int _cursorIndexOfBoughtQuantity = b.c(_cursor, "boughtQuantity");
-            final int _cursorIndexOfChefName = b.c(_cursor, "chefName");
-            final int _cursorIndexOfChefImage = b.c(_cursor, "chefImage");
-            final int _cursorIndexOfFeaturedProduct = b.c(_cursor, "featuredProduct");
+            final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
+            final int _cursorIndexOfParentBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandId");
+            final int _cursorIndexOfDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayPrice");
+            final int _cursorIndexOfCurrencyPrecision = CursorUtil.getColumnIndexOrThrow(_cursor, "currencyPrecision");
+            final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+            final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "productName");
+            final int _cursorIndexOfProductImage = CursorUtil.getColumnIndexOrThrow(_cursor, "productImage");
+            final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryName");
+            final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            final int _cursorIndexOfBigDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "bigDescription");
+            final int _cursorIndexOfVegEliteProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "vegEliteProduct");
+            final int _cursorIndexOfBackCalculatedTexProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "backCalculatedTexProduct");
+            final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+            final int _cursorIndexOfTaxValue = CursorUtil.getColumnIndexOrThrow(_cursor, "taxValue");
+            final int _cursorIndexOfPreparationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "preparationTime");
+            final int _cursorIndexOfSpicyLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "spicyLevel");
+            final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+            final int _cursorIndexOfBoughtQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "boughtQuantity");
+            final int _cursorIndexOfChefName = CursorUtil.getColumnIndexOrThrow(_cursor, "chefName");
+            final int _cursorIndexOfChefImage = CursorUtil.getColumnIndexOrThrow(_cursor, "chefImage");
+            final int _cursorIndexOfFeaturedProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredProduct");
             final EliteMembershipProduct _result;
             // As with the synchronous read, an empty table makes the LiveData emit null.
             if(_cursor.moveToFirst()) {

@@ -3,16 +3,16 @@ package com.minetra.belsaren.library.orderfdbmgmt;
 import android.database.Cursor;
 
 import androidx.annotation.NonNull;
-import androidx.collection.d;
-import androidx.lifecycle.z;
-import androidx.room.a0;
-import androidx.room.g0;
-import androidx.room.j;
-import androidx.room.k;
-import androidx.room.util.a;
-import androidx.room.util.b;
-import androidx.room.util.e;
-import androidx.room.x;
+import androidx.collection.LongSparseArray;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.room.RoomDatabase;
 
 import com.minetra.belsaren.library.orderfdbmgmt.mapper.OrderFeedbackMapper;
 import com.minetra.belsaren.library.orderfdbmgmt.model.feedback.OrderBrandFeedback;
@@ -28,25 +28,25 @@ import kotlin.Unit;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class OrderFeedbackDao_Impl implements OrderFeedbackDao {
-  private final x __db;
+  private final RoomDatabase __db;
 
-  private final k<OrderFeedbackEntity> __insertionAdapterOfOrderFeedbackEntity;
+  private final EntityInsertionAdapter<OrderFeedbackEntity> __insertionAdapterOfOrderFeedbackEntity;
 
-  private final k<OrderBrandFeedback> __insertionAdapterOfOrderBrandFeedback;
+  private final EntityInsertionAdapter<OrderBrandFeedback> __insertionAdapterOfOrderBrandFeedback;
 
-  private final k<OrderFeedbackSubcategory> __insertionAdapterOfOrderFeedbackSubcategory;
+  private final EntityInsertionAdapter<OrderFeedbackSubcategory> __insertionAdapterOfOrderFeedbackSubcategory;
 
-  private final j<OrderFeedbackSubcategory> __updateAdapterOfOrderFeedbackSubcategory;
+  private final EntityDeletionOrUpdateAdapter<OrderFeedbackSubcategory> __updateAdapterOfOrderFeedbackSubcategory;
 
-  private final g0 __preparedStmtOfClearOrderBrandFeedback;
+  private final SharedSQLiteStatement __preparedStmtOfClearOrderBrandFeedback;
 
-  private final g0 __preparedStmtOfDeselectFeedbackSubCategory;
+  private final SharedSQLiteStatement __preparedStmtOfDeselectFeedbackSubCategory;
 
-  private final g0 __preparedStmtOfClearFeedbackSubCategory;
+  private final SharedSQLiteStatement __preparedStmtOfClearFeedbackSubCategory;
 
-  public OrderFeedbackDao_Impl(@NonNull final x __db) {
+  public OrderFeedbackDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfOrderFeedbackEntity = new k<OrderFeedbackEntity>(__db) {
+    this.__insertionAdapterOfOrderFeedbackEntity = new EntityInsertionAdapter<OrderFeedbackEntity>(__db) {
       @NonNull
       @Override
       public String createQuery() {
@@ -56,13 +56,13 @@ public final class OrderFeedbackDao_Impl implements OrderFeedbackDao {
       }
 
       @Override
-      public void bind(@NonNull final androidx.sqlite.db.k statement,
+      public void bind(@NonNull final androidx.sqlite.db.SupportSQLiteStatement statement,
           @NonNull final OrderFeedbackEntity value) {
-        statement.E0(1, value.getOrderCrnDbId());
-        statement.E0(2, value.getFeedbackStatus());
+        statement.bindLong(1, value.getOrderCrnDbId());
+        statement.bindLong(2, value.getFeedbackStatus());
       }
     };
-    this.__insertionAdapterOfOrderBrandFeedback = new k<OrderBrandFeedback>(__db) {
+    this.__insertionAdapterOfOrderBrandFeedback = new EntityInsertionAdapter<OrderBrandFeedback>(__db) {
       @NonNull
       @Override
       public String createQuery() {
@@ -70,75 +70,75 @@ public final class OrderFeedbackDao_Impl implements OrderFeedbackDao {
       }
 
       @Override
-      public void bind(@NonNull final androidx.sqlite.db.k statement,
+      public void bind(@NonNull final androidx.sqlite.db.SupportSQLiteStatement statement,
           @NonNull final OrderBrandFeedback value) {
-        statement.E0(1, value.getOrderId());
+        statement.bindLong(1, value.getOrderId());
         if (value.getOrderParentId() == null) {
-          statement.Q0(2);
+          statement.bindNull(2);
         } else {
-          statement.r0(2, value.getOrderParentId());
+          statement.bindString(2, value.getOrderParentId());
         }
         if (value.getOrderCrn() == null) {
-          statement.Q0(3);
+          statement.bindNull(3);
         } else {
-          statement.E0(3, value.getOrderCrn());
+          statement.bindLong(3, value.getOrderCrn());
         }
         if (value.getBrandName() == null) {
-          statement.Q0(4);
+          statement.bindNull(4);
         } else {
-          statement.r0(4, value.getBrandName());
+          statement.bindString(4, value.getBrandName());
         }
         if (value.getBrandImage() == null) {
-          statement.Q0(5);
+          statement.bindNull(5);
         } else {
-          statement.r0(5, value.getBrandImage());
+          statement.bindString(5, value.getBrandImage());
         }
         if (value.getComment() == null) {
-          statement.Q0(6);
+          statement.bindNull(6);
         } else {
-          statement.r0(6, value.getComment());
+          statement.bindString(6, value.getComment());
         }
         if (value.getRating() == null) {
-          statement.Q0(7);
+          statement.bindNull(7);
         } else {
-          statement.E0(7, value.getRating());
+          statement.bindLong(7, value.getRating());
         }
         if (value.getFeedbackStatus() == null) {
-          statement.Q0(8);
+          statement.bindNull(8);
         } else {
-          statement.E0(8, value.getFeedbackStatus());
+          statement.bindLong(8, value.getFeedbackStatus());
         }
         if (value.getOrderDescription() == null) {
-          statement.Q0(9);
+          statement.bindNull(9);
         } else {
-          statement.r0(9, value.getOrderDescription());
+          statement.bindString(9, value.getOrderDescription());
         }
         // surePoints is bound without a null check, unlike the nullable fields around it, so the
         // getter must return a value.
-        statement.E0(10, value.getSurePoints());
+        statement.bindLong(10, value.getSurePoints());
         if (value.getUvPoints() == null) {
-          statement.Q0(11);
+          statement.bindNull(11);
         } else {
-          statement.E0(11, value.getUvPoints());
+          statement.bindLong(11, value.getUvPoints());
         }
         if (value.getName() == null) {
-          statement.Q0(12);
+          statement.bindNull(12);
         } else {
-          statement.r0(12, value.getName());
+          statement.bindString(12, value.getName());
         }
         if (value.getAppFeedback() == null) {
-          statement.Q0(13);
+          statement.bindNull(13);
         } else {
-          statement.E0(13, value.getAppFeedback());
+          statement.bindLong(13, value.getAppFeedback());
         }
         if (value.getQuestion() == null) {
-          statement.Q0(14);
+          statement.bindNull(14);
         } else {
-          statement.r0(14, value.getQuestion());
+          statement.bindString(14, value.getQuestion());
         }
       }
     };
-    this.__insertionAdapterOfOrderFeedbackSubcategory = new k<OrderFeedbackSubcategory>(__db) {
+    this.__insertionAdapterOfOrderFeedbackSubcategory = new EntityInsertionAdapter<OrderFeedbackSubcategory>(__db) {
       @NonNull
       @Override
       public String createQuery() {
@@ -146,30 +146,30 @@ public final class OrderFeedbackDao_Impl implements OrderFeedbackDao {
       }
 
       @Override
-      public void bind(@NonNull final androidx.sqlite.db.k statement,
+      public void bind(@NonNull final androidx.sqlite.db.SupportSQLiteStatement statement,
           @NonNull final OrderFeedbackSubcategory value) {
-        statement.E0(1, value.getParentOrderId());
-        statement.E0(2, value.getSelectedStatus());
-        statement.E0(3, value.getCbSelection());
-        statement.E0(4, value.getSubCategoryFeedbackId());
+        statement.bindLong(1, value.getParentOrderId());
+        statement.bindLong(2, value.getSelectedStatus());
+        statement.bindLong(3, value.getCbSelection());
+        statement.bindLong(4, value.getSubCategoryFeedbackId());
         if (value.getFeedbackType() == null) {
-          statement.Q0(5);
+          statement.bindNull(5);
         } else {
-          statement.r0(5, value.getFeedbackType());
+          statement.bindString(5, value.getFeedbackType());
         }
         if (value.getName() == null) {
-          statement.Q0(6);
+          statement.bindNull(6);
         } else {
-          statement.r0(6, value.getName());
+          statement.bindString(6, value.getName());
         }
         if (value.getSubcategoryName() == null) {
-          statement.Q0(7);
+          statement.bindNull(7);
         } else {
-          statement.r0(7, value.getSubcategoryName());
+          statement.bindString(7, value.getSubcategoryName());
         }
       }
     };
-    this.__updateAdapterOfOrderFeedbackSubcategory = new j<OrderFeedbackSubcategory>(__db) {
+    this.__updateAdapterOfOrderFeedbackSubcategory = new EntityDeletionOrUpdateAdapter<OrderFeedbackSubcategory>(__db) {
       @NonNull
       @Override
       public String createQuery() {
@@ -180,32 +180,32 @@ public final class OrderFeedbackDao_Impl implements OrderFeedbackDao {
       }
 
       @Override
-      public void bind(@NonNull final androidx.sqlite.db.k statement,
+      public void bind(@NonNull final androidx.sqlite.db.SupportSQLiteStatement statement,
           @NonNull final OrderFeedbackSubcategory value) {
-        statement.E0(1, value.getParentOrderId());
-        statement.E0(2, value.getSelectedStatus());
-        statement.E0(3, value.getCbSelection());
-        statement.E0(4, value.getSubCategoryFeedbackId());
+        statement.bindLong(1, value.getParentOrderId());
+        statement.bindLong(2, value.getSelectedStatus());
+        statement.bindLong(3, value.getCbSelection());
+        statement.bindLong(4, value.getSubCategoryFeedbackId());
         if (value.getFeedbackType() == null) {
-          statement.Q0(5);
+          statement.bindNull(5);
         } else {
-          statement.r0(5, value.getFeedbackType());
+          statement.bindString(5, value.getFeedbackType());
         }
         if (value.getName() == null) {
-          statement.Q0(6);
+          statement.bindNull(6);
         } else {
-          statement.r0(6, value.getName());
+          statement.bindString(6, value.getName());
         }
         if (value.getSubcategoryName() == null) {
-          statement.Q0(7);
+          statement.bindNull(7);
         } else {
-          statement.r0(7, value.getSubcategoryName());
+          statement.bindString(7, value.getSubcategoryName());
         }
-        statement.E0(8, value.getSubCategoryFeedbackId());
-        statement.E0(9, value.getParentOrderId());
+        statement.bindLong(8, value.getSubCategoryFeedbackId());
+        statement.bindLong(9, value.getParentOrderId());
       }
     };
-    this.__preparedStmtOfClearOrderBrandFeedback = new g0(__db) {
+    this.__preparedStmtOfClearOrderBrandFeedback = new SharedSQLiteStatement(__db) {
       @NonNull
       @Override
       public String createQuery() {
@@ -213,7 +213,7 @@ public final class OrderFeedbackDao_Impl implements OrderFeedbackDao {
         return _query;
       }
     };
-    this.__preparedStmtOfDeselectFeedbackSubCategory = new g0(__db) {
+    this.__preparedStmtOfDeselectFeedbackSubCategory = new SharedSQLiteStatement(__db) {
       @NonNull
       @Override
       public String createQuery() {
@@ -223,7 +223,7 @@ public final class OrderFeedbackDao_Impl implements OrderFeedbackDao {
         return _query;
       }
     };
-    this.__preparedStmtOfClearFeedbackSubCategory = new g0(__db) {
+    this.__preparedStmtOfClearFeedbackSubCategory = new SharedSQLiteStatement(__db) {
       @NonNull
       @Override
       public String createQuery() {
@@ -288,12 +288,12 @@ public final class OrderFeedbackDao_Impl implements OrderFeedbackDao {
     __db.assertNotSuspendingTransaction();
     // The prepared DELETE is shared; acquire and the release in finally must pair so the statement
     // can be reused by the next call.
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearOrderBrandFeedback.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearOrderBrandFeedback.acquire();
     try {
       __db.beginTransaction();
       try {
         // Deletes every row in order_brand_feedback, not just rows for one order.
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -306,18 +306,18 @@ public final class OrderFeedbackDao_Impl implements OrderFeedbackDao {
   @Override
   public void deselectFeedbackSubCategory(final Integer parentOrderId) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfDeselectFeedbackSubCategory.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeselectFeedbackSubCategory.acquire();
     // With a null parentOrderId the WHERE clause compares against NULL and matches no rows, so
     // nothing is updated.
     if (parentOrderId == null) {
-      _stmt.Q0(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.E0(1, parentOrderId);
+      _stmt.bindLong(1, parentOrderId);
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -330,12 +330,12 @@ public final class OrderFeedbackDao_Impl implements OrderFeedbackDao {
   @Override
   public void clearFeedbackSubCategory() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearFeedbackSubCategory.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearFeedbackSubCategory.acquire();
     try {
       __db.beginTransaction();
       try {
         // Deletes every row in order_feedback_sub_category.
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -346,33 +346,33 @@ public final class OrderFeedbackDao_Impl implements OrderFeedbackDao {
   }
 
   @Override
-  public z<OrderFeedbackEntity> getOrderFeedback(final Integer actionId) {
+  public LiveData<OrderFeedbackEntity> getOrderFeedback(final Integer actionId) {
     final String _sql = "SELECT * FROM order_feedback WHERE orderCrnDbId = ?";
-    final a0 _statement = a0.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // A null id is bound as SQL NULL; "= NULL" never matches, so the returned data holds null.
     if (actionId == null) {
-      _statement.Q0(1);
+      _statement.bindNull(1);
     } else {
-      _statement.E0(1, actionId);
+      _statement.bindLong(1, actionId);
     }
     // The query runs again each time order_feedback changes; the true flag runs it inside a
     // transaction.
-    return __db.getInvalidationTracker().e(new String[]{"order_feedback"}, true, new Callable<OrderFeedbackEntity>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"order_feedback"}, true, new Callable<OrderFeedbackEntity>() {
       @Override
       public void finalize() {
         // The query statement is released only when the callable is garbage collected, since the
         // observable may run it many times.
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public OrderFeedbackEntity call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfOrderCrnDbId = a.e(_cursor, "orderCrnDbId");
-            final int _cursorIndexOfFeedbackStatus = a.e(_cursor, "feedbackStatus");
+            final int _cursorIndexOfOrderCrnDbId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderCrnDbId");
+            final int _cursorIndexOfFeedbackStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "feedbackStatus");
             final OrderFeedbackEntity _result;
             // Only the first matching row is read; with no row the observed value is null.
             if (_cursor.moveToFirst()) {
@@ -395,40 +395,40 @@ public final class OrderFeedbackDao_Impl implements OrderFeedbackDao {
   }
 
   @Override
-  public z<OrderBrandFeedback> getOrderBrandFeedback(final Integer orderId) {
+  public LiveData<OrderBrandFeedback> getOrderBrandFeedback(final Integer orderId) {
     final String _sql = "SELECT * FROM order_brand_feedback WHERE orderId = ?";
-    final a0 _statement = a0.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (orderId == null) {
-      _statement.Q0(1);
+      _statement.bindNull(1);
     } else {
-      _statement.E0(1, orderId);
+      _statement.bindLong(1, orderId);
     }
-    return __db.getInvalidationTracker().e(new String[]{"order_brand_feedback"}, true, new Callable<OrderBrandFeedback>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"order_brand_feedback"}, true, new Callable<OrderBrandFeedback>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public OrderBrandFeedback call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfOrderId = a.e(_cursor, "orderId");
-            final int _cursorIndexOfOrderParentId = a.e(_cursor, "orderParentId");
-            final int _cursorIndexOfOrderCrn = a.e(_cursor, "orderCrn");
-            final int _cursorIndexOfBrandName = a.e(_cursor, "brandName");
-            final int _cursorIndexOfBrandImage = a.e(_cursor, "brandImage");
-            final int _cursorIndexOfComment = a.e(_cursor, "comment");
-            final int _cursorIndexOfRating = a.e(_cursor, "rating");
-            final int _cursorIndexOfFeedbackStatus = a.e(_cursor, "feedbackStatus");
-            final int _cursorIndexOfOrderDescription = a.e(_cursor, "orderDescription");
-            final int _cursorIndexOfSurePoints = a.e(_cursor, "surePoints");
-            final int _cursorIndexOfUvPoints = a.e(_cursor, "uvPoints");
-            final int _cursorIndexOfName = a.e(_cursor, "name");
-            final int _cursorIndexOfAppFeedback = a.e(_cursor, "appFeedback");
-            final int _cursorIndexOfQuestion = a.e(_cursor, "question");
+            final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+            final int _cursorIndexOfOrderParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderParentId");
+            final int _cursorIndexOfOrderCrn = CursorUtil.getColumnIndexOrThrow(_cursor, "orderCrn");
+            final int _cursorIndexOfBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "brandName");
+            final int _cursorIndexOfBrandImage = CursorUtil.getColumnIndexOrThrow(_cursor, "brandImage");
+            final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+            final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+            final int _cursorIndexOfFeedbackStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "feedbackStatus");
+            final int _cursorIndexOfOrderDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "orderDescription");
+            final int _cursorIndexOfSurePoints = CursorUtil.getColumnIndexOrThrow(_cursor, "surePoints");
+            final int _cursorIndexOfUvPoints = CursorUtil.getColumnIndexOrThrow(_cursor, "uvPoints");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfAppFeedback = CursorUtil.getColumnIndexOrThrow(_cursor, "appFeedback");
+            final int _cursorIndexOfQuestion = CursorUtil.getColumnIndexOrThrow(_cursor, "question");
             final OrderBrandFeedback _result;
             if (_cursor.moveToFirst()) {
               _result = new OrderBrandFeedback();
@@ -510,21 +510,21 @@ public final class OrderFeedbackDao_Impl implements OrderFeedbackDao {
   }
 
   @Override
-  public z<Integer> getFeedBackStatusByCrn(final int orderCrn) {
+  public LiveData<Integer> getFeedBackStatusByCrn(final int orderCrn) {
     final String _sql = "SELECT feedbackStatus FROM order_feedback WHERE orderCrnDbId = ?";
-    final a0 _statement = a0.d(_sql, 1);
-    _statement.E0(1, orderCrn);
-    return __db.getInvalidationTracker().e(new String[]{"order_feedback"}, true, new Callable<Integer>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, orderCrn);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"order_feedback"}, true, new Callable<Integer>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public Integer call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
             final Integer _result;
             if (_cursor.moveToFirst()) {
@@ -551,20 +551,20 @@ public final class OrderFeedbackDao_Impl implements OrderFeedbackDao {
   }
 
   @Override
-  public z<List<OrderFeedbackMapper>> getOrderFeedbackTags(final Integer orderCrn) {
+  public LiveData<List<OrderFeedbackMapper>> getOrderFeedbackTags(final Integer orderCrn) {
     final String _sql = "SELECT * FROM order_brand_feedback WHERE orderCrn = ?";
-    final a0 _statement = a0.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (orderCrn == null) {
-      _statement.Q0(1);
+      _statement.bindNull(1);
     } else {
-      _statement.E0(1, orderCrn);
+      _statement.bindLong(1, orderCrn);
     }
     // Both tables are observed because the result joins brand feedback rows with their subcategory
     // rows; a change to either one re-runs the query.
-    return __db.getInvalidationTracker().e(new String[]{"order_feedback_sub_category","order_brand_feedback"}, true, new Callable<List<OrderFeedbackMapper>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"order_feedback_sub_category","order_brand_feedback"}, true, new Callable<List<OrderFeedbackMapper>>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
@@ -573,23 +573,23 @@ public final class OrderFeedbackDao_Impl implements OrderFeedbackDao {
         try {
           // Here the cursor flag is true, unlike the other queries, because the rows are walked
           // twice.
-          final Cursor _cursor = b.d(__db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfOrderId = a.e(_cursor, "orderId");
-            final int _cursorIndexOfOrderParentId = a.e(_cursor, "orderParentId");
-            final int _cursorIndexOfOrderCrn = a.e(_cursor, "orderCrn");
-            final int _cursorIndexOfBrandName = a.e(_cursor, "brandName");
-            final int _cursorIndexOfBrandImage = a.e(_cursor, "brandImage");
-            final int _cursorIndexOfComment = a.e(_cursor, "comment");
-            final int _cursorIndexOfRating = a.e(_cursor, "rating");
-            final int _cursorIndexOfFeedbackStatus = a.e(_cursor, "feedbackStatus");
-            final int _cursorIndexOfOrderDescription = a.e(_cursor, "orderDescription");
-            final int _cursorIndexOfSurePoints = a.e(_cursor, "surePoints");
-            final int _cursorIndexOfUvPoints = a.e(_cursor, "uvPoints");
-            final int _cursorIndexOfName = a.e(_cursor, "name");
-            final int _cursorIndexOfAppFeedback = a.e(_cursor, "appFeedback");
-            final int _cursorIndexOfQuestion = a.e(_cursor, "question");
-            final d<ArrayList<OrderFeedbackSubcategory>> _collectionOrderFeedbackSubCategory = new d<ArrayList<OrderFeedbackSubcategory>>() ;
+            final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+            final int _cursorIndexOfOrderParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderParentId");
+            final int _cursorIndexOfOrderCrn = CursorUtil.getColumnIndexOrThrow(_cursor, "orderCrn");
+            final int _cursorIndexOfBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "brandName");
+            final int _cursorIndexOfBrandImage = CursorUtil.getColumnIndexOrThrow(_cursor, "brandImage");
+            final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+            final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+            final int _cursorIndexOfFeedbackStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "feedbackStatus");
+            final int _cursorIndexOfOrderDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "orderDescription");
+            final int _cursorIndexOfSurePoints = CursorUtil.getColumnIndexOrThrow(_cursor, "surePoints");
+            final int _cursorIndexOfUvPoints = CursorUtil.getColumnIndexOrThrow(_cursor, "uvPoints");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfAppFeedback = CursorUtil.getColumnIndexOrThrow(_cursor, "appFeedback");
+            final int _cursorIndexOfQuestion = CursorUtil.getColumnIndexOrThrow(_cursor, "question");
+            final LongSparseArray<ArrayList<OrderFeedbackSubcategory>> _collectionOrderFeedbackSubCategory = new LongSparseArray<ArrayList<OrderFeedbackSubcategory>>() ;
             // First pass: gather each distinct orderId as a key with an empty list, so the
             // relation fetch can fill all children with one query (or one per chunk) instead of
             // one query per row.
@@ -603,8 +603,8 @@ public final class OrderFeedbackDao_Impl implements OrderFeedbackDao {
               if (_tmpKey != null) {
                 // A key that is already present keeps its list, so duplicate orderIds share one
                 // list of subcategories.
-                if (!_collectionOrderFeedbackSubCategory.f((long) _tmpKey)) {
-                  _collectionOrderFeedbackSubCategory.q(_tmpKey, new ArrayList<OrderFeedbackSubcategory>());
+                if (!_collectionOrderFeedbackSubCategory.containsKey((long) _tmpKey)) {
+                  _collectionOrderFeedbackSubCategory.put(_tmpKey, new ArrayList<OrderFeedbackSubcategory>());
                 }
               }
             }
@@ -699,7 +699,7 @@ public final class OrderFeedbackDao_Impl implements OrderFeedbackDao {
               if (_tmpKey_1 != null) {
                 // Every non-null orderId was added as a key in the first pass, so this lookup
                 // finds a list, empty if the parent has no subcategory rows.
-                _tmpOrderFeedbackSubcategoryListCollection = _collectionOrderFeedbackSubCategory.j(_tmpKey_1);
+                _tmpOrderFeedbackSubcategoryListCollection = _collectionOrderFeedbackSubCategory.get(_tmpKey_1);
               } else {
                 _tmpOrderFeedbackSubcategoryListCollection = new ArrayList<OrderFeedbackSubcategory>();
               }
@@ -726,29 +726,29 @@ public final class OrderFeedbackDao_Impl implements OrderFeedbackDao {
   public List<OrderFeedbackSubcategory> getOrderBrandFeedbackSubCategory(final Integer parentOrderId,
       final Integer subCategoryFeedbackId) {
     final String _sql = "SELECT * FROM order_feedback_sub_category WHERE parentOrderId = ? AND subCategoryFeedbackId = ?";
-    final a0 _statement = a0.d(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     if (parentOrderId == null) {
-      _statement.Q0(1);
+      _statement.bindNull(1);
     } else {
-      _statement.E0(1, parentOrderId);
+      _statement.bindLong(1, parentOrderId);
     }
     if (subCategoryFeedbackId == null) {
-      _statement.Q0(2);
+      _statement.bindNull(2);
     } else {
-      _statement.E0(2, subCategoryFeedbackId);
+      _statement.bindLong(2, subCategoryFeedbackId);
     }
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b.d(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
-        final int _cursorIndexOfParentOrderId = a.e(_cursor, "parentOrderId");
-        final int _cursorIndexOfSelectedStatus = a.e(_cursor, "selectedStatus");
-        final int _cursorIndexOfCbSelection = a.e(_cursor, "cbSelection");
-        final int _cursorIndexOfSubCategoryFeedbackId = a.e(_cursor, "subCategoryFeedbackId");
-        final int _cursorIndexOfFeedbackType = a.e(_cursor, "feedbackType");
-        final int _cursorIndexOfName = a.e(_cursor, "name");
-        final int _cursorIndexOfSubcategoryName = a.e(_cursor, "subcategoryName");
+        final int _cursorIndexOfParentOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentOrderId");
+        final int _cursorIndexOfSelectedStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "selectedStatus");
+        final int _cursorIndexOfCbSelection = CursorUtil.getColumnIndexOrThrow(_cursor, "cbSelection");
+        final int _cursorIndexOfSubCategoryFeedbackId = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategoryFeedbackId");
+        final int _cursorIndexOfFeedbackType = CursorUtil.getColumnIndexOrThrow(_cursor, "feedbackType");
+        final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+        final int _cursorIndexOfSubcategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "subcategoryName");
         final List<OrderFeedbackSubcategory> _result = new ArrayList<OrderFeedbackSubcategory>(_cursor.getCount());
         while (_cursor.moveToNext()) {
           final OrderFeedbackSubcategory _item;
@@ -782,7 +782,7 @@ public final class OrderFeedbackDao_Impl implements OrderFeedbackDao {
         _cursor.close();
         // This one-shot statement is released as soon as the cursor is closed, since nothing
         // reuses it.
-        _statement.g();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -790,33 +790,33 @@ public final class OrderFeedbackDao_Impl implements OrderFeedbackDao {
   }
 
   @Override
-  public z<List<OrderFeedbackSubcategory>> getOrderBrandFeedbackTags(final Integer parentId) {
+  public LiveData<List<OrderFeedbackSubcategory>> getOrderBrandFeedbackTags(final Integer parentId) {
     final String _sql = "SELECT * FROM order_feedback_sub_category WHERE parentOrderId = ?";
-    final a0 _statement = a0.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (parentId == null) {
-      _statement.Q0(1);
+      _statement.bindNull(1);
     } else {
-      _statement.E0(1, parentId);
+      _statement.bindLong(1, parentId);
     }
-    return __db.getInvalidationTracker().e(new String[]{"order_feedback_sub_category"}, true, new Callable<List<OrderFeedbackSubcategory>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"order_feedback_sub_category"}, true, new Callable<List<OrderFeedbackSubcategory>>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public List<OrderFeedbackSubcategory> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfParentOrderId = a.e(_cursor, "parentOrderId");
-            final int _cursorIndexOfSelectedStatus = a.e(_cursor, "selectedStatus");
-            final int _cursorIndexOfCbSelection = a.e(_cursor, "cbSelection");
-            final int _cursorIndexOfSubCategoryFeedbackId = a.e(_cursor, "subCategoryFeedbackId");
-            final int _cursorIndexOfFeedbackType = a.e(_cursor, "feedbackType");
-            final int _cursorIndexOfName = a.e(_cursor, "name");
-            final int _cursorIndexOfSubcategoryName = a.e(_cursor, "subcategoryName");
+            final int _cursorIndexOfParentOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentOrderId");
+            final int _cursorIndexOfSelectedStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "selectedStatus");
+            final int _cursorIndexOfCbSelection = CursorUtil.getColumnIndexOrThrow(_cursor, "cbSelection");
+            final int _cursorIndexOfSubCategoryFeedbackId = CursorUtil.getColumnIndexOrThrow(_cursor, "subCategoryFeedbackId");
+            final int _cursorIndexOfFeedbackType = CursorUtil.getColumnIndexOrThrow(_cursor, "feedbackType");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfSubcategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "subcategoryName");
             final List<OrderFeedbackSubcategory> _result = new ArrayList<OrderFeedbackSubcategory>(_cursor.getCount());
             while (_cursor.moveToNext()) {
               final OrderFeedbackSubcategory _item;
@@ -855,39 +855,39 @@ public final class OrderFeedbackDao_Impl implements OrderFeedbackDao {
   }
 
   private void __fetchRelationshiporderFeedbackSubCategoryAscomDoneBelsarenLibraryOrderfdbmgmtModelFeedbackOrderFeedbackSubcategory(
-      @NonNull final d<ArrayList<OrderFeedbackSubcategory>> _map) {
+      @NonNull final LongSparseArray<ArrayList<OrderFeedbackSubcategory>> _map) {
     // An empty key map means no parent rows were found, so no query is run at all.
-    if (_map.n()) {
+    if (_map.isEmpty()) {
       return;
     }
     // Too many keys for one query's bind arguments: fetch recursively in chunks
-    if (_map.x() > 999) {
-      androidx.room.util.d.b(_map, true, (_map1) -> {
+    if (_map.size() > 999) {
+      androidx.room.util.RelationUtil.b(_map, true, (_map1) -> {
         __fetchRelationshiporderFeedbackSubCategoryAscomDoneBelsarenLibraryOrderfdbmgmtModelFeedbackOrderFeedbackSubcategory(_map1);
         return Unit.INSTANCE;
       });
       return;
     }
-    final StringBuilder _stringBuilder = e.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `parentOrderId`,`selectedStatus`,`cbSelection`,`subCategoryFeedbackId`,`feedbackType`,`name`,`subcategoryName` FROM `order_feedback_sub_category` WHERE `parentOrderId` IN (");
-    final int _inputSize = _map.x();
-    e.a(_stringBuilder, _inputSize);
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // One bind argument per key and no others, so 3 keys give "IN (?,?,?)" with indexes 1 to 3.
     final int _argCount = 0 + _inputSize;
-    final a0 _stmt = a0.d(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // Keys are read by position from the map, so the bind order follows the map's own key order,
     // not the order of the parent rows.
-    for (int i = 0; i < _map.x(); i++) {
-      final long _item = _map.p(i);
-      _stmt.E0(_argIndex, _item);
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
-    final Cursor _cursor = b.d(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = a.d(_cursor, "parentOrderId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "parentOrderId");
       // If the result has no parentOrderId column, no child row could be matched to a parent, so
       // every list is left empty rather than failing.
       if (_itemKeyIndex == -1) {
@@ -907,7 +907,7 @@ public final class OrderFeedbackDao_Impl implements OrderFeedbackDao {
         _tmpKey = _cursor.getLong(_itemKeyIndex);
         // Rows whose parentOrderId is not a key in the map are dropped; only parents collected by
         // the caller receive children.
-        final ArrayList<OrderFeedbackSubcategory> _tmpRelation = _map.j(_tmpKey);
+        final ArrayList<OrderFeedbackSubcategory> _tmpRelation = _map.get(_tmpKey);
         if (_tmpRelation != null) {
           final OrderFeedbackSubcategory _item_1;
           _item_1 = new OrderFeedbackSubcategory();

@@ -2,13 +2,13 @@ package com.minetra.belsaren.library.tracking;
 
 import android.database.Cursor;
 
-import androidx.lifecycle.z;
-import androidx.room.a0;
-import androidx.room.g0;
-import androidx.room.k;
-import androidx.room.util.a;
-import androidx.room.util.b;
-import androidx.room.x;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomDatabase;
 
 import java.util.Collections;
 import java.util.List;
@@ -21,35 +21,35 @@ import java.util.concurrent.Callable;
  */
 @SuppressWarnings("unchecked")
 public final class TrackingDao_Impl implements TrackingDao {
-  private final x __db;
+  private final RoomDatabase __db;
 
-  private final k<TrackingInfo> __insertionAdapterOfTrackingInfo;
+  private final EntityInsertionAdapter<TrackingInfo> __insertionAdapterOfTrackingInfo;
 
-  private final k<TrackingScreenEvent> __insertionAdapterOfTrackingScreenEvent;
+  private final EntityInsertionAdapter<TrackingScreenEvent> __insertionAdapterOfTrackingScreenEvent;
 
-  private final g0 __preparedStmtOfUpdateTrackInfo;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateTrackInfo;
 
-  private final g0 __preparedStmtOfUpdateFinishTrackingInfo;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateFinishTrackingInfo;
 
-  private final g0 __preparedStmtOfUpdateRiderMovement;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateRiderMovement;
 
-  private final g0 __preparedStmtOfUpdateCoordinateount;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateCoordinateount;
 
-  private final g0 __preparedStmtOfUpdateTotalHops;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateTotalHops;
 
-  private final g0 __preparedStmtOfDeleteTrackingInfo;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteTrackingInfo;
 
-  private final g0 __preparedStmtOfUpdateTrackingScreenPings;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateTrackingScreenPings;
 
-  private final g0 __preparedStmtOfUpdateTrackingScreenActiveTime;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateTrackingScreenActiveTime;
 
-  private final g0 __preparedStmtOfDeleteOrderTrackingInfo;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteOrderTrackingInfo;
 
-  private final g0 __preparedStmtOfDeleteTrackingScreenEventData;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteTrackingScreenEventData;
 
-  public TrackingDao_Impl(x __db) {
+  public TrackingDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfTrackingInfo = new k<TrackingInfo>(__db) {
+    this.__insertionAdapterOfTrackingInfo = new EntityInsertionAdapter<TrackingInfo>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE means a row that conflicts on a unique key is replaced whole. Counters
@@ -58,55 +58,55 @@ public final class TrackingDao_Impl implements TrackingDao {
       }
 
       @Override
-      public void bind(androidx.sqlite.db.k stmt, TrackingInfo value) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, TrackingInfo value) {
         // Parameter positions 1 to 7 must follow the column list in createQuery above. Reordering
         // either one without the other puts values into the wrong columns.
-        stmt.E0(1, value.getOrderCRN());
-        stmt.E0(2, value.getRiderMovCount());
-        stmt.E0(3, value.getCoordinatesCount());
-        stmt.E0(4, value.getTotalTrackingTime());
+        stmt.bindLong(1, value.getOrderCRN());
+        stmt.bindLong(2, value.getRiderMovCount());
+        stmt.bindLong(3, value.getCoordinatesCount());
+        stmt.bindLong(4, value.getTotalTrackingTime());
         // The init and end times are nullable objects, so they are checked first and stored as SQL
         // NULL when absent.
         if (value.getTrackingInitTime() == null) {
-          stmt.Q0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.r0(5, value.getTrackingInitTime());
+          stmt.bindString(5, value.getTrackingInitTime());
         }
         if (value.getTrackingEndTime() == null) {
-          stmt.Q0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.r0(6, value.getTrackingEndTime());
+          stmt.bindString(6, value.getTrackingEndTime());
         }
-        stmt.E0(7, value.getTrackingHops());
+        stmt.bindLong(7, value.getTrackingHops());
       }
     };
-    this.__insertionAdapterOfTrackingScreenEvent = new k<TrackingScreenEvent>(__db) {
+    this.__insertionAdapterOfTrackingScreenEvent = new EntityInsertionAdapter<TrackingScreenEvent>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `tracking_screen_event_info` (`orderCRN`,`trackingTimeSpent`,`totalTrackingPings`,`totalTrackingUniquePings`,`totalTrackingLatitude`,`totalTrackingLongitude`) VALUES (?,?,?,?,?,?)";
       }
 
       @Override
-      public void bind(androidx.sqlite.db.k stmt, TrackingScreenEvent value) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, TrackingScreenEvent value) {
         // Positions 1 to 6 follow the column list of the insert statement. Latitude and longitude
         // are the only nullable values here.
-        stmt.E0(1, value.getOrderCRN());
-        stmt.E0(2, value.getTrackingTimeSpent());
-        stmt.E0(3, value.getTotalTrackingPings());
-        stmt.E0(4, value.getTotalTrackingUniquePings());
+        stmt.bindLong(1, value.getOrderCRN());
+        stmt.bindLong(2, value.getTrackingTimeSpent());
+        stmt.bindLong(3, value.getTotalTrackingPings());
+        stmt.bindLong(4, value.getTotalTrackingUniquePings());
         if (value.getTotalTrackingLatitude() == null) {
-          stmt.Q0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.k(5, value.getTotalTrackingLatitude());
+          stmt.bindDouble(5, value.getTotalTrackingLatitude());
         }
         if (value.getTotalTrackingLongitude() == null) {
-          stmt.Q0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.k(6, value.getTotalTrackingLongitude());
+          stmt.bindDouble(6, value.getTotalTrackingLongitude());
         }
       }
     };
-    this.__preparedStmtOfUpdateTrackInfo = new g0(__db) {
+    this.__preparedStmtOfUpdateTrackInfo = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // This adds deltas rather than setting values. If a row has trackingHops 3 and the call
@@ -116,7 +116,7 @@ public final class TrackingDao_Impl implements TrackingDao {
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateFinishTrackingInfo = new g0(__db) {
+    this.__preparedStmtOfUpdateFinishTrackingInfo = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Both the end time and the total time are replaced outright. A later call for the same
@@ -125,7 +125,7 @@ public final class TrackingDao_Impl implements TrackingDao {
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateRiderMovement = new g0(__db) {
+    this.__preparedStmtOfUpdateRiderMovement = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // This adds one per call. It is a no-op when the order has no row.
@@ -133,7 +133,7 @@ public final class TrackingDao_Impl implements TrackingDao {
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateCoordinateount = new g0(__db) {
+    this.__preparedStmtOfUpdateCoordinateount = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // This adds one per call. It is a no-op when the order has no row.
@@ -141,7 +141,7 @@ public final class TrackingDao_Impl implements TrackingDao {
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateTotalHops = new g0(__db) {
+    this.__preparedStmtOfUpdateTotalHops = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // This adds one per call. It is a no-op when the order has no row.
@@ -149,7 +149,7 @@ public final class TrackingDao_Impl implements TrackingDao {
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteTrackingInfo = new g0(__db) {
+    this.__preparedStmtOfDeleteTrackingInfo = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // This removes only the given order's tracking_info row. Its screen event row stays.
@@ -157,7 +157,7 @@ public final class TrackingDao_Impl implements TrackingDao {
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateTrackingScreenPings = new g0(__db) {
+    this.__preparedStmtOfUpdateTrackingScreenPings = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Each call raises totalTrackingPings by exactly one. The unique ping count and both
@@ -167,7 +167,7 @@ public final class TrackingDao_Impl implements TrackingDao {
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateTrackingScreenActiveTime = new g0(__db) {
+    this.__preparedStmtOfUpdateTrackingScreenActiveTime = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // This overwrites trackingTimeSpent with the passed total; it does not add to the stored
@@ -176,7 +176,7 @@ public final class TrackingDao_Impl implements TrackingDao {
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteOrderTrackingInfo = new g0(__db) {
+    this.__preparedStmtOfDeleteOrderTrackingInfo = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // There is no WHERE clause, so this empties tracking_info for every order. The screen
@@ -185,7 +185,7 @@ public final class TrackingDao_Impl implements TrackingDao {
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteTrackingScreenEventData = new g0(__db) {
+    this.__preparedStmtOfDeleteTrackingScreenEventData = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // This removes only the given order's screen event row. Its tracking_info row stays.
@@ -215,11 +215,11 @@ public final class TrackingDao_Impl implements TrackingDao {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired once and handed back in the outer finally block. It is returned
     // even when the transaction or the statement throws.
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfDeleteOrderTrackingInfo.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteOrderTrackingInfo.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -232,12 +232,12 @@ public final class TrackingDao_Impl implements TrackingDao {
   @Override
   public void deleteTrackingInfo(final int orderCRN) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfDeleteTrackingInfo.acquire();
-    _stmt.E0(1, orderCRN);
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteTrackingInfo.acquire();
+    _stmt.bindLong(1, orderCRN);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -250,12 +250,12 @@ public final class TrackingDao_Impl implements TrackingDao {
   @Override
   public void deleteTrackingScreenEventData(final int orderCRN) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfDeleteTrackingScreenEventData.acquire();
-    _stmt.E0(1, orderCRN);
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteTrackingScreenEventData.acquire();
+    _stmt.bindLong(1, orderCRN);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -266,17 +266,17 @@ public final class TrackingDao_Impl implements TrackingDao {
   }
 
   @Override
-  public z<Integer> getTrackingCount(final int orderCRN) {
+  public LiveData<Integer> getTrackingCount(final int orderCRN) {
     final String _sql = "SELECT COUNT(*) FROM tracking_info WHERE orderCRN = ?";
-    final a0 _statement = a0.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.E0(_argIndex, orderCRN);
+    _statement.bindLong(_argIndex, orderCRN);
     // The query is registered with the invalidation tracker for tracking_info, so it is re-run
     // when that table changes. The same bound statement is reused on every run.
-    return __db.getInvalidationTracker().e(new String[] {"tracking_info"}, true, new Callable<Integer>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"tracking_info"}, true, new Callable<Integer>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
@@ -285,7 +285,7 @@ public final class TrackingDao_Impl implements TrackingDao {
         __db.beginTransaction();
         try {
           final Integer _result;
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
             // COUNT(*) always yields one row, so this normally gives 0 for an unknown order rather
             // than null. The null branches only cover an empty or NULL result.
@@ -315,21 +315,21 @@ public final class TrackingDao_Impl implements TrackingDao {
   @Override
   public TrackingInfo getTrackingData(final int orderCRN) {
     final String _sql = "SELECT * FROM tracking_info WHERE orderCRN = ?";
-    final a0 _statement = a0.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.E0(_argIndex, orderCRN);
+    _statement.bindLong(_argIndex, orderCRN);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.d(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column positions are looked up by name, so the reads below do not depend on the table's
       // column order.
-      final int _cursorIndexOfOrderCrn = a.e(_cursor, "orderCRN");
-      final int _cursorIndexOfRiderMovCount = a.e(_cursor, "riderMovCount");
-      final int _cursorIndexOfCoordinatesCount = a.e(_cursor, "coordinatesCount");
-      final int _cursorIndexOfTotalTrackingTime = a.e(_cursor, "totalTrackingTime");
-      final int _cursorIndexOfTrackingInitTime = a.e(_cursor, "trackingInitTime");
-      final int _cursorIndexOfTrackingEndTime = a.e(_cursor, "trackingEndTime");
-      final int _cursorIndexOfTrackingHops = a.e(_cursor, "trackingHops");
+      final int _cursorIndexOfOrderCrn = CursorUtil.getColumnIndexOrThrow(_cursor, "orderCRN");
+      final int _cursorIndexOfRiderMovCount = CursorUtil.getColumnIndexOrThrow(_cursor, "riderMovCount");
+      final int _cursorIndexOfCoordinatesCount = CursorUtil.getColumnIndexOrThrow(_cursor, "coordinatesCount");
+      final int _cursorIndexOfTotalTrackingTime = CursorUtil.getColumnIndexOrThrow(_cursor, "totalTrackingTime");
+      final int _cursorIndexOfTrackingInitTime = CursorUtil.getColumnIndexOrThrow(_cursor, "trackingInitTime");
+      final int _cursorIndexOfTrackingEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "trackingEndTime");
+      final int _cursorIndexOfTrackingHops = CursorUtil.getColumnIndexOrThrow(_cursor, "trackingHops");
       final TrackingInfo _result;
       // Only the first row is read. When the order has no row, null is returned instead of an
       // object.
@@ -366,36 +366,36 @@ public final class TrackingDao_Impl implements TrackingDao {
       // The cursor is closed before the statement is released. Both happen even if reading a
       // column throws.
       _cursor.close();
-      _statement.g();
+      _statement.release();
     }
   }
 
   @Override
-  public z<TrackingInfo> getTrackingInfo(final int orderCRN) {
+  public LiveData<TrackingInfo> getTrackingInfo(final int orderCRN) {
     final String _sql = "SELECT * FROM tracking_info WHERE orderCRN = ?";
-    final a0 _statement = a0.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.E0(_argIndex, orderCRN);
+    _statement.bindLong(_argIndex, orderCRN);
     // This re-runs whenever tracking_info changes, and it is not wrapped in a transaction, unlike
     // getTrackingCount.
-    return __db.getInvalidationTracker().e(new String[] {"tracking_info"}, false, new Callable<TrackingInfo>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"tracking_info"}, false, new Callable<TrackingInfo>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public TrackingInfo call() throws Exception {
         // Each run opens a fresh cursor on the shared statement and closes it before returning.
-        final Cursor _cursor = b.d(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfOrderCrn = a.e(_cursor, "orderCRN");
-          final int _cursorIndexOfRiderMovCount = a.e(_cursor, "riderMovCount");
-          final int _cursorIndexOfCoordinatesCount = a.e(_cursor, "coordinatesCount");
-          final int _cursorIndexOfTotalTrackingTime = a.e(_cursor, "totalTrackingTime");
-          final int _cursorIndexOfTrackingInitTime = a.e(_cursor, "trackingInitTime");
-          final int _cursorIndexOfTrackingEndTime = a.e(_cursor, "trackingEndTime");
-          final int _cursorIndexOfTrackingHops = a.e(_cursor, "trackingHops");
+          final int _cursorIndexOfOrderCrn = CursorUtil.getColumnIndexOrThrow(_cursor, "orderCRN");
+          final int _cursorIndexOfRiderMovCount = CursorUtil.getColumnIndexOrThrow(_cursor, "riderMovCount");
+          final int _cursorIndexOfCoordinatesCount = CursorUtil.getColumnIndexOrThrow(_cursor, "coordinatesCount");
+          final int _cursorIndexOfTotalTrackingTime = CursorUtil.getColumnIndexOrThrow(_cursor, "totalTrackingTime");
+          final int _cursorIndexOfTrackingInitTime = CursorUtil.getColumnIndexOrThrow(_cursor, "trackingInitTime");
+          final int _cursorIndexOfTrackingEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "trackingEndTime");
+          final int _cursorIndexOfTrackingHops = CursorUtil.getColumnIndexOrThrow(_cursor, "trackingHops");
           final TrackingInfo _result;
           // When the order has no row, the emitted value is null.
           if(_cursor.moveToFirst()) {
@@ -438,18 +438,18 @@ public final class TrackingDao_Impl implements TrackingDao {
     // This is the one-shot counterpart of getTrackingScreenEventLiveData and runs on the calling
     // thread.
     final String _sql = "SELECT * FROM tracking_screen_event_info WHERE orderCRN = ?";
-    final a0 _statement = a0.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.E0(_argIndex, orderCRN);
+    _statement.bindLong(_argIndex, orderCRN);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.d(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfOrderCrn = a.e(_cursor, "orderCRN");
-      final int _cursorIndexOfTrackingTimeSpent = a.e(_cursor, "trackingTimeSpent");
-      final int _cursorIndexOfTotalTrackingPings = a.e(_cursor, "totalTrackingPings");
-      final int _cursorIndexOfTotalTrackingUniquePings = a.e(_cursor, "totalTrackingUniquePings");
-      final int _cursorIndexOfTotalTrackingLatitude = a.e(_cursor, "totalTrackingLatitude");
-      final int _cursorIndexOfTotalTrackingLongitude = a.e(_cursor, "totalTrackingLongitude");
+      final int _cursorIndexOfOrderCrn = CursorUtil.getColumnIndexOrThrow(_cursor, "orderCRN");
+      final int _cursorIndexOfTrackingTimeSpent = CursorUtil.getColumnIndexOrThrow(_cursor, "trackingTimeSpent");
+      final int _cursorIndexOfTotalTrackingPings = CursorUtil.getColumnIndexOrThrow(_cursor, "totalTrackingPings");
+      final int _cursorIndexOfTotalTrackingUniquePings = CursorUtil.getColumnIndexOrThrow(_cursor, "totalTrackingUniquePings");
+      final int _cursorIndexOfTotalTrackingLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "totalTrackingLatitude");
+      final int _cursorIndexOfTotalTrackingLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "totalTrackingLongitude");
       final TrackingScreenEvent _result;
       // Only the first row is read. When the order has no row, null is returned.
       if(_cursor.moveToFirst()) {
@@ -481,34 +481,34 @@ public final class TrackingDao_Impl implements TrackingDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.g();
+      _statement.release();
     }
   }
 
   @Override
-  public z<TrackingScreenEvent> getTrackingScreenEventLiveData(final int orderCRN) {
+  public LiveData<TrackingScreenEvent> getTrackingScreenEventLiveData(final int orderCRN) {
     final String _sql = "SELECT * FROM tracking_screen_event_info WHERE orderCRN = ?";
-    final a0 _statement = a0.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.E0(_argIndex, orderCRN);
+    _statement.bindLong(_argIndex, orderCRN);
     // This re-runs whenever tracking_screen_event_info changes. The statement is released in
     // finalize for the same reason as in getTrackingCount.
-    return __db.getInvalidationTracker().e(new String[] {"tracking_screen_event_info"}, false, new Callable<TrackingScreenEvent>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"tracking_screen_event_info"}, false, new Callable<TrackingScreenEvent>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public TrackingScreenEvent call() throws Exception {
-        final Cursor _cursor = b.d(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfOrderCrn = a.e(_cursor, "orderCRN");
-          final int _cursorIndexOfTrackingTimeSpent = a.e(_cursor, "trackingTimeSpent");
-          final int _cursorIndexOfTotalTrackingPings = a.e(_cursor, "totalTrackingPings");
-          final int _cursorIndexOfTotalTrackingUniquePings = a.e(_cursor, "totalTrackingUniquePings");
-          final int _cursorIndexOfTotalTrackingLatitude = a.e(_cursor, "totalTrackingLatitude");
-          final int _cursorIndexOfTotalTrackingLongitude = a.e(_cursor, "totalTrackingLongitude");
+          final int _cursorIndexOfOrderCrn = CursorUtil.getColumnIndexOrThrow(_cursor, "orderCRN");
+          final int _cursorIndexOfTrackingTimeSpent = CursorUtil.getColumnIndexOrThrow(_cursor, "trackingTimeSpent");
+          final int _cursorIndexOfTotalTrackingPings = CursorUtil.getColumnIndexOrThrow(_cursor, "totalTrackingPings");
+          final int _cursorIndexOfTotalTrackingUniquePings = CursorUtil.getColumnIndexOrThrow(_cursor, "totalTrackingUniquePings");
+          final int _cursorIndexOfTotalTrackingLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "totalTrackingLatitude");
+          final int _cursorIndexOfTotalTrackingLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "totalTrackingLongitude");
           final TrackingScreenEvent _result;
           // When the order has no row, the emitted value is null.
           if(_cursor.moveToFirst()) {
@@ -561,13 +561,13 @@ public final class TrackingDao_Impl implements TrackingDao {
   @Override
   public void updateCoordinateount(final int orderCRN) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfUpdateCoordinateount.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCoordinateount.acquire();
     int _argIndex = 1;
-    _stmt.E0(_argIndex, orderCRN);
+    _stmt.bindLong(_argIndex, orderCRN);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -580,24 +580,24 @@ public final class TrackingDao_Impl implements TrackingDao {
   @Override
   public void updateFinishTrackingInfo(final int orderCRN, final String endTime, final int totalTrackingTime) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfUpdateFinishTrackingInfo.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateFinishTrackingInfo.acquire();
     int _argIndex = 1;
     // A null endTime is stored as SQL NULL, which clears any end time written earlier.
     if (endTime == null) {
-      _stmt.Q0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.r0(_argIndex, endTime);
+      _stmt.bindString(_argIndex, endTime);
     }
     // The bind order is end time, total time, then orderCRN, matching the placeholders in the
     // update query.
     _argIndex = 2;
-    _stmt.E0(_argIndex, totalTrackingTime);
+    _stmt.bindLong(_argIndex, totalTrackingTime);
     _argIndex = 3;
-    _stmt.E0(_argIndex, orderCRN);
+    _stmt.bindLong(_argIndex, orderCRN);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -610,13 +610,13 @@ public final class TrackingDao_Impl implements TrackingDao {
   @Override
   public void updateRiderMovement(final int orderCRN) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfUpdateRiderMovement.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateRiderMovement.acquire();
     int _argIndex = 1;
-    _stmt.E0(_argIndex, orderCRN);
+    _stmt.bindLong(_argIndex, orderCRN);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -629,13 +629,13 @@ public final class TrackingDao_Impl implements TrackingDao {
   @Override
   public void updateTotalHops(final int orderCRN) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfUpdateTotalHops.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateTotalHops.acquire();
     int _argIndex = 1;
-    _stmt.E0(_argIndex, orderCRN);
+    _stmt.bindLong(_argIndex, orderCRN);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -649,21 +649,21 @@ public final class TrackingDao_Impl implements TrackingDao {
   public void updateTrackInfo(final int trackingHops, final int riderMovCount, final int coordinatesCount,
       final int orderCRN) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfUpdateTrackInfo.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateTrackInfo.acquire();
     int _argIndex = 1;
     // The three deltas are bound before orderCRN, in the same order as the SET clause. Passing
     // zero leaves that counter unchanged, and negative values lower it.
-    _stmt.E0(_argIndex, trackingHops);
+    _stmt.bindLong(_argIndex, trackingHops);
     _argIndex = 2;
-    _stmt.E0(_argIndex, riderMovCount);
+    _stmt.bindLong(_argIndex, riderMovCount);
     _argIndex = 3;
-    _stmt.E0(_argIndex, coordinatesCount);
+    _stmt.bindLong(_argIndex, coordinatesCount);
     _argIndex = 4;
-    _stmt.E0(_argIndex, orderCRN);
+    _stmt.bindLong(_argIndex, orderCRN);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -676,16 +676,16 @@ public final class TrackingDao_Impl implements TrackingDao {
   @Override
   public void updateTrackingScreenActiveTime(final int orderCRN, final int trackingTimeSpent) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfUpdateTrackingScreenActiveTime.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateTrackingScreenActiveTime.acquire();
     int _argIndex = 1;
     // The time spent is bound first and orderCRN second, matching the query's placeholder order.
-    _stmt.E0(_argIndex, trackingTimeSpent);
+    _stmt.bindLong(_argIndex, trackingTimeSpent);
     _argIndex = 2;
-    _stmt.E0(_argIndex, orderCRN);
+    _stmt.bindLong(_argIndex, orderCRN);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -703,21 +703,21 @@ public final class TrackingDao_Impl implements TrackingDao {
   public void updateTrackingScreenPings(final int orderCRN, final int totalTrackingUniquePings,
       final double totalTrackingLatitude, final double totalTrackingLongitude) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfUpdateTrackingScreenPings.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateTrackingScreenPings.acquire();
     int _argIndex = 1;
     // The bind order is unique pings, latitude, longitude, then orderCRN, matching the SET and
     // WHERE placeholders.
-    _stmt.E0(_argIndex, totalTrackingUniquePings);
+    _stmt.bindLong(_argIndex, totalTrackingUniquePings);
     _argIndex = 2;
-    _stmt.k(_argIndex, totalTrackingLatitude);
+    _stmt.bindDouble(_argIndex, totalTrackingLatitude);
     _argIndex = 3;
-    _stmt.k(_argIndex, totalTrackingLongitude);
+    _stmt.bindDouble(_argIndex, totalTrackingLongitude);
     _argIndex = 4;
-    _stmt.E0(_argIndex, orderCRN);
+    _stmt.bindLong(_argIndex, orderCRN);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();

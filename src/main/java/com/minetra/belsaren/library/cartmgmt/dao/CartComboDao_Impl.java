@@ -2,16 +2,16 @@ package com.minetra.belsaren.library.cartmgmt.dao;
 
 import android.database.Cursor;
 
-import androidx.collection.d;
-import androidx.lifecycle.z;
-import androidx.room.a0;
-import androidx.room.g0;
-import androidx.room.j;
-import androidx.room.k;
-import androidx.room.util.a;
-import androidx.room.util.b;
-import androidx.room.util.e;
-import androidx.room.x;
+import androidx.collection.LongSparseArray;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.room.RoomDatabase;
 
 import com.minetra.belsaren.library.cartmgmt.mappers.CartComboMapper;
 import com.minetra.belsaren.library.cartmgmt.mappers.CartSetMapper;
@@ -35,132 +35,132 @@ import kotlin.Unit;
  * one consistent snapshot.
  */
 public final class CartComboDao_Impl implements CartComboDao {
-  private final x __db;
+  private final RoomDatabase __db;
 
   private final TagsTypeConverter __tagsTypeConverter = new TagsTypeConverter();
 
   private final CartCustomizationTypeConverter __cartCustomizationTypeConverter = new CartCustomizationTypeConverter();
 
-  private final k<CartCombo> __insertionAdapterOfCartCombo;
+  private final EntityInsertionAdapter<CartCombo> __insertionAdapterOfCartCombo;
 
-  private final k<CartSetProduct> __insertionAdapterOfCartSetProduct;
+  private final EntityInsertionAdapter<CartSetProduct> __insertionAdapterOfCartSetProduct;
 
-  private final k<CartComboSet> __insertionAdapterOfCartComboSet;
+  private final EntityInsertionAdapter<CartComboSet> __insertionAdapterOfCartComboSet;
 
-  private final j<CartCombo> __deletionAdapterOfCartCombo;
+  private final EntityDeletionOrUpdateAdapter<CartCombo> __deletionAdapterOfCartCombo;
 
-  private final j<CartCombo> __updateAdapterOfCartCombo;
+  private final EntityDeletionOrUpdateAdapter<CartCombo> __updateAdapterOfCartCombo;
 
-  private final j<CartComboSet> __updateAdapterOfCartComboSet;
+  private final EntityDeletionOrUpdateAdapter<CartComboSet> __updateAdapterOfCartComboSet;
 
-  private final g0 __preparedStmtOfDeleteCartCombo;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteCartCombo;
 
-  private final g0 __preparedStmtOfDeleteCartComboSetProducts;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteCartComboSetProducts;
 
-  private final g0 __preparedStmtOfDeleteCartComboSets;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteCartComboSets;
 
-  private final g0 __preparedStmtOfResetOthersComboCartGroupId;
+  private final SharedSQLiteStatement __preparedStmtOfResetOthersComboCartGroupId;
 
-  private final g0 __preparedStmtOfResetOthersSetCartGroupId;
+  private final SharedSQLiteStatement __preparedStmtOfResetOthersSetCartGroupId;
 
-  private final g0 __preparedStmtOfUpdateDisplayPrice;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateDisplayPrice;
 
-  private final g0 __preparedStmtOfResetOthersSetProductsCartGroupId;
+  private final SharedSQLiteStatement __preparedStmtOfResetOthersSetProductsCartGroupId;
 
-  private final g0 __preparedStmtOfUpdateCartComboQuantity;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateCartComboQuantity;
 
-  private final g0 __preparedStmtOfClearCartCombos;
+  private final SharedSQLiteStatement __preparedStmtOfClearCartCombos;
 
-  private final g0 __preparedStmtOfClearCartCombos_1;
+  private final SharedSQLiteStatement __preparedStmtOfClearCartCombos_1;
 
-  private final g0 __preparedStmtOfClearCartSets;
+  private final SharedSQLiteStatement __preparedStmtOfClearCartSets;
 
-  private final g0 __preparedStmtOfClearCartComboSets;
+  private final SharedSQLiteStatement __preparedStmtOfClearCartComboSets;
 
-  private final g0 __preparedStmtOfClearCartSetProducts;
+  private final SharedSQLiteStatement __preparedStmtOfClearCartSetProducts;
 
-  private final g0 __preparedStmtOfClearCartComboSetProduct;
+  private final SharedSQLiteStatement __preparedStmtOfClearCartComboSetProduct;
 
-  public CartComboDao_Impl(x __db) {
+  public CartComboDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     // The insert uses REPLACE, so a row that collides with an existing key overwrites it instead
     // of failing.
-    this.__insertionAdapterOfCartCombo = new k<CartCombo>(__db) {
+    this.__insertionAdapterOfCartCombo = new EntityInsertionAdapter<CartCombo>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `cart_combo` (`parentBrandId`,`parentBrandName`,`currencySymbol`,`currencyPrecision`,`comboId`,`cartGroupId`,`comboName`,`comboImageUrl`,`vegCombo`,`timestamp`,`price`,`offerPriceUsed`,`priceUpdated`,`quantity`,`displayPrice`,`displayOfferPrice`,`featuredProduct`,`availableCartCombo`,`comboPriceWithoutSavings`,`savingsAmount`,`isReorder`,`isReorderAvailable`,`loading`,`prodAddSource`,`prodPosition`,`source`,`isCrossListed`,`isMiam`,`crossListedcategoryId`,`promoTags`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void bind(androidx.sqlite.db.k statement, CartCombo entity) {
-        statement.E0(1, entity.getParentBrandId());
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, CartCombo entity) {
+        statement.bindLong(1, entity.getParentBrandId());
         if (entity.getParentBrandName() == null) {
-          statement.Q0(2);
+          statement.bindNull(2);
         } else {
-          statement.r0(2, entity.getParentBrandName());
+          statement.bindString(2, entity.getParentBrandName());
         }
         if (entity.getCurrencySymbol() == null) {
-          statement.Q0(3);
+          statement.bindNull(3);
         } else {
-          statement.r0(3, entity.getCurrencySymbol());
+          statement.bindString(3, entity.getCurrencySymbol());
         }
-        statement.E0(4, entity.getCurrencyPrecision());
-        statement.E0(5, entity.getComboId());
-        statement.E0(6, entity.getCartGroupId());
+        statement.bindLong(4, entity.getCurrencyPrecision());
+        statement.bindLong(5, entity.getComboId());
+        statement.bindLong(6, entity.getCartGroupId());
         if (entity.getComboName() == null) {
-          statement.Q0(7);
+          statement.bindNull(7);
         } else {
-          statement.r0(7, entity.getComboName());
+          statement.bindString(7, entity.getComboName());
         }
         if (entity.getComboImageUrl() == null) {
-          statement.Q0(8);
+          statement.bindNull(8);
         } else {
-          statement.r0(8, entity.getComboImageUrl());
+          statement.bindString(8, entity.getComboImageUrl());
         }
-        statement.E0(9, entity.getVegCombo());
-        statement.E0(10, entity.getTimestamp());
+        statement.bindLong(9, entity.getVegCombo());
+        statement.bindLong(10, entity.getTimestamp());
         if (entity.getPrice() == null) {
-          statement.Q0(11);
+          statement.bindNull(11);
         } else {
-          statement.k(11, entity.getPrice());
+          statement.bindDouble(11, entity.getPrice());
         }
         if (entity.getOfferPriceUsed() == null) {
-          statement.Q0(12);
+          statement.bindNull(12);
         } else {
-          statement.E0(12, entity.getOfferPriceUsed());
+          statement.bindLong(12, entity.getOfferPriceUsed());
         }
         if (entity.getPriceUpdated() == null) {
-          statement.Q0(13);
+          statement.bindNull(13);
         } else {
-          statement.E0(13, entity.getPriceUpdated());
+          statement.bindLong(13, entity.getPriceUpdated());
         }
-        statement.E0(14, entity.getQuantity());
-        statement.k(15, entity.getDisplayPrice());
-        statement.k(16, entity.getDisplayOfferPrice());
-        statement.E0(17, entity.getFeaturedProduct());
-        statement.E0(18, entity.getAvailableCartCombo());
-        statement.k(19, entity.getComboPriceWithoutSavings());
-        statement.k(20, entity.getSavingsAmount());
+        statement.bindLong(14, entity.getQuantity());
+        statement.bindDouble(15, entity.getDisplayPrice());
+        statement.bindDouble(16, entity.getDisplayOfferPrice());
+        statement.bindLong(17, entity.getFeaturedProduct());
+        statement.bindLong(18, entity.getAvailableCartCombo());
+        statement.bindDouble(19, entity.getComboPriceWithoutSavings());
+        statement.bindDouble(20, entity.getSavingsAmount());
         // Booleans are stored as 1 or 0.
         final int _tmp;
         _tmp = entity.isReorder() ? 1 : 0;
-        statement.E0(21, _tmp);
+        statement.bindLong(21, _tmp);
         final int _tmp_1;
         _tmp_1 = entity.isReorderAvailable() ? 1 : 0;
-        statement.E0(22, _tmp_1);
+        statement.bindLong(22, _tmp_1);
         final int _tmp_2;
         _tmp_2 = entity.getLoading() ? 1 : 0;
-        statement.E0(23, _tmp_2);
+        statement.bindLong(23, _tmp_2);
         if (entity.getProdAddSource() == null) {
-          statement.Q0(24);
+          statement.bindNull(24);
         } else {
-          statement.r0(24, entity.getProdAddSource());
+          statement.bindString(24, entity.getProdAddSource());
         }
-        statement.E0(25, entity.getProdPosition());
+        statement.bindLong(25, entity.getProdPosition());
         if (entity.getSource() == null) {
-          statement.Q0(26);
+          statement.bindNull(26);
         } else {
-          statement.r0(26, entity.getSource());
+          statement.bindString(26, entity.getSource());
         }
         // isCrossListed is a nullable Boolean. A null value is stored as SQL NULL, not as 0, so
         // "unknown" stays different from false.
@@ -171,184 +171,184 @@ public final class CartComboDao_Impl implements CartComboDao {
           _tmp_3 = entity.isCrossListed() ? 1 : 0;
         }
         if (_tmp_3 == null) {
-          statement.Q0(27);
+          statement.bindNull(27);
         } else {
-          statement.E0(27, _tmp_3);
+          statement.bindLong(27, _tmp_3);
         }
         final int _tmp_4;
         _tmp_4 = entity.isMiam() ? 1 : 0;
-        statement.E0(28, _tmp_4);
+        statement.bindLong(28, _tmp_4);
         if (entity.getCrossListedcategoryId() == null) {
-          statement.Q0(29);
+          statement.bindNull(29);
         } else {
-          statement.E0(29, entity.getCrossListedcategoryId());
+          statement.bindLong(29, entity.getCrossListedcategoryId());
         }
         // promoTags is stored as the string the converter produces. If the converter returns null,
         // the column is written as NULL.
         final String _tmp_5;
         _tmp_5 = __tagsTypeConverter.objectListToString(entity.getPromoTags());
         if (_tmp_5 == null) {
-          statement.Q0(30);
+          statement.bindNull(30);
         } else {
-          statement.r0(30, _tmp_5);
+          statement.bindString(30, _tmp_5);
         }
       }
     };
-    this.__insertionAdapterOfCartSetProduct = new k<CartSetProduct>(__db) {
+    this.__insertionAdapterOfCartSetProduct = new EntityInsertionAdapter<CartSetProduct>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `cart_set_product` (`parentBrandId`,`parentComboId`,`cartGroupId`,`parentSetId`,`quantity`,`productImageUrl`,`customisableSetProduct`,`vegOrderProduct`,`productId`,`productName`,`preparationTime`,`customisationsGroups`,`taxCategory`,`backCalculatedTax`,`price`,`displayPrice`,`displayOfferPrice`,`offerPrice`,`availableCartSetProduct`,`variationProduct`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void bind(androidx.sqlite.db.k statement, CartSetProduct entity) {
-        statement.E0(1, entity.getParentBrandId());
-        statement.E0(2, entity.getParentComboId());
-        statement.E0(3, entity.getCartGroupId());
-        statement.E0(4, entity.getParentSetId());
-        statement.E0(5, entity.getQuantity());
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, CartSetProduct entity) {
+        statement.bindLong(1, entity.getParentBrandId());
+        statement.bindLong(2, entity.getParentComboId());
+        statement.bindLong(3, entity.getCartGroupId());
+        statement.bindLong(4, entity.getParentSetId());
+        statement.bindLong(5, entity.getQuantity());
         if (entity.getProductImageUrl() == null) {
-          statement.Q0(6);
+          statement.bindNull(6);
         } else {
-          statement.r0(6, entity.getProductImageUrl());
+          statement.bindString(6, entity.getProductImageUrl());
         }
-        statement.E0(7, entity.getCustomisableSetProduct());
-        statement.E0(8, entity.getVegOrderProduct());
-        statement.E0(9, entity.getProductId());
+        statement.bindLong(7, entity.getCustomisableSetProduct());
+        statement.bindLong(8, entity.getVegOrderProduct());
+        statement.bindLong(9, entity.getProductId());
         if (entity.getProductName() == null) {
-          statement.Q0(10);
+          statement.bindNull(10);
         } else {
-          statement.r0(10, entity.getProductName());
+          statement.bindString(10, entity.getProductName());
         }
-        statement.E0(11, entity.getPreparationTime());
+        statement.bindLong(11, entity.getPreparationTime());
         final String _tmp;
         _tmp = __cartCustomizationTypeConverter.objectListToString(entity.getCustomisationsGroups());
         if (_tmp == null) {
-          statement.Q0(12);
+          statement.bindNull(12);
         } else {
-          statement.r0(12, _tmp);
+          statement.bindString(12, _tmp);
         }
-        statement.E0(13, entity.getTaxCategory());
-        statement.E0(14, entity.getBackCalculatedTax());
-        statement.k(15, entity.getPrice());
-        statement.k(16, entity.getDisplayPrice());
-        statement.k(17, entity.getDisplayOfferPrice());
-        statement.k(18, entity.getOfferPrice());
-        statement.E0(19, entity.getAvailableCartSetProduct());
-        statement.E0(20, entity.getVariationProduct());
+        statement.bindLong(13, entity.getTaxCategory());
+        statement.bindLong(14, entity.getBackCalculatedTax());
+        statement.bindDouble(15, entity.getPrice());
+        statement.bindDouble(16, entity.getDisplayPrice());
+        statement.bindDouble(17, entity.getDisplayOfferPrice());
+        statement.bindDouble(18, entity.getOfferPrice());
+        statement.bindLong(19, entity.getAvailableCartSetProduct());
+        statement.bindLong(20, entity.getVariationProduct());
       }
     };
-    this.__insertionAdapterOfCartComboSet = new k<CartComboSet>(__db) {
+    this.__insertionAdapterOfCartComboSet = new EntityInsertionAdapter<CartComboSet>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `cart_combo_set` (`parentBrandId`,`parentComboId`,`cartGroupId`,`comboSetId`,`setPrice`,`offerPrice`,`maxSelection`,`taxCategory`,`backCalculatedTax`,`availableCartComboSet`) VALUES (?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void bind(androidx.sqlite.db.k statement, CartComboSet entity) {
-        statement.E0(1, entity.getParentBrandId());
-        statement.E0(2, entity.getParentComboId());
-        statement.E0(3, entity.getCartGroupId());
-        statement.E0(4, entity.getComboSetId());
-        statement.E0(5, entity.getSetPrice());
-        statement.k(6, entity.getOfferPrice());
-        statement.E0(7, entity.getMaxSelection());
-        statement.E0(8, entity.getTaxCategory());
-        statement.E0(9, entity.getBackCalculatedTax());
-        statement.E0(10, entity.getAvailableCartComboSet());
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, CartComboSet entity) {
+        statement.bindLong(1, entity.getParentBrandId());
+        statement.bindLong(2, entity.getParentComboId());
+        statement.bindLong(3, entity.getCartGroupId());
+        statement.bindLong(4, entity.getComboSetId());
+        statement.bindLong(5, entity.getSetPrice());
+        statement.bindDouble(6, entity.getOfferPrice());
+        statement.bindLong(7, entity.getMaxSelection());
+        statement.bindLong(8, entity.getTaxCategory());
+        statement.bindLong(9, entity.getBackCalculatedTax());
+        statement.bindLong(10, entity.getAvailableCartComboSet());
       }
     };
-    this.__deletionAdapterOfCartCombo = new j<CartCombo>(__db) {
+    this.__deletionAdapterOfCartCombo = new EntityDeletionOrUpdateAdapter<CartCombo>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `cart_combo` WHERE `parentBrandId` = ? AND `comboId` = ? AND `cartGroupId` = ?";
       }
 
       @Override
-      public void bind(androidx.sqlite.db.k statement, CartCombo entity) {
-        statement.E0(1, entity.getParentBrandId());
-        statement.E0(2, entity.getComboId());
-        statement.E0(3, entity.getCartGroupId());
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, CartCombo entity) {
+        statement.bindLong(1, entity.getParentBrandId());
+        statement.bindLong(2, entity.getComboId());
+        statement.bindLong(3, entity.getCartGroupId());
       }
     };
     // The primary key columns appear twice: once among the new values and again in the WHERE
     // clause, at indices 31 to 33. An update that changes the key fields therefore matches no row,
     // because the WHERE clause uses the new values.
-    this.__updateAdapterOfCartCombo = new j<CartCombo>(__db) {
+    this.__updateAdapterOfCartCombo = new EntityDeletionOrUpdateAdapter<CartCombo>(__db) {
       @Override
       public String createQuery() {
         return "UPDATE OR ABORT `cart_combo` SET `parentBrandId` = ?,`parentBrandName` = ?,`currencySymbol` = ?,`currencyPrecision` = ?,`comboId` = ?,`cartGroupId` = ?,`comboName` = ?,`comboImageUrl` = ?,`vegCombo` = ?,`timestamp` = ?,`price` = ?,`offerPriceUsed` = ?,`priceUpdated` = ?,`quantity` = ?,`displayPrice` = ?,`displayOfferPrice` = ?,`featuredProduct` = ?,`availableCartCombo` = ?,`comboPriceWithoutSavings` = ?,`savingsAmount` = ?,`isReorder` = ?,`isReorderAvailable` = ?,`loading` = ?,`prodAddSource` = ?,`prodPosition` = ?,`source` = ?,`isCrossListed` = ?,`isMiam` = ?,`crossListedcategoryId` = ?,`promoTags` = ? WHERE `parentBrandId` = ? AND `comboId` = ? AND `cartGroupId` = ?";
       }
 
       @Override
-      public void bind(androidx.sqlite.db.k statement, CartCombo entity) {
-        statement.E0(1, entity.getParentBrandId());
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, CartCombo entity) {
+        statement.bindLong(1, entity.getParentBrandId());
         if (entity.getParentBrandName() == null) {
-          statement.Q0(2);
+          statement.bindNull(2);
         } else {
-          statement.r0(2, entity.getParentBrandName());
+          statement.bindString(2, entity.getParentBrandName());
         }
         if (entity.getCurrencySymbol() == null) {
-          statement.Q0(3);
+          statement.bindNull(3);
         } else {
-          statement.r0(3, entity.getCurrencySymbol());
+          statement.bindString(3, entity.getCurrencySymbol());
         }
-        statement.E0(4, entity.getCurrencyPrecision());
-        statement.E0(5, entity.getComboId());
-        statement.E0(6, entity.getCartGroupId());
+        statement.bindLong(4, entity.getCurrencyPrecision());
+        statement.bindLong(5, entity.getComboId());
+        statement.bindLong(6, entity.getCartGroupId());
         if (entity.getComboName() == null) {
-          statement.Q0(7);
+          statement.bindNull(7);
         } else {
-          statement.r0(7, entity.getComboName());
+          statement.bindString(7, entity.getComboName());
         }
         if (entity.getComboImageUrl() == null) {
-          statement.Q0(8);
+          statement.bindNull(8);
         } else {
-          statement.r0(8, entity.getComboImageUrl());
+          statement.bindString(8, entity.getComboImageUrl());
         }
-        statement.E0(9, entity.getVegCombo());
-        statement.E0(10, entity.getTimestamp());
+        statement.bindLong(9, entity.getVegCombo());
+        statement.bindLong(10, entity.getTimestamp());
         if (entity.getPrice() == null) {
-          statement.Q0(11);
+          statement.bindNull(11);
         } else {
-          statement.k(11, entity.getPrice());
+          statement.bindDouble(11, entity.getPrice());
         }
         if (entity.getOfferPriceUsed() == null) {
-          statement.Q0(12);
+          statement.bindNull(12);
         } else {
-          statement.E0(12, entity.getOfferPriceUsed());
+          statement.bindLong(12, entity.getOfferPriceUsed());
         }
         if (entity.getPriceUpdated() == null) {
-          statement.Q0(13);
+          statement.bindNull(13);
         } else {
-          statement.E0(13, entity.getPriceUpdated());
+          statement.bindLong(13, entity.getPriceUpdated());
         }
-        statement.E0(14, entity.getQuantity());
-        statement.k(15, entity.getDisplayPrice());
-        statement.k(16, entity.getDisplayOfferPrice());
-        statement.E0(17, entity.getFeaturedProduct());
-        statement.E0(18, entity.getAvailableCartCombo());
-        statement.k(19, entity.getComboPriceWithoutSavings());
-        statement.k(20, entity.getSavingsAmount());
+        statement.bindLong(14, entity.getQuantity());
+        statement.bindDouble(15, entity.getDisplayPrice());
+        statement.bindDouble(16, entity.getDisplayOfferPrice());
+        statement.bindLong(17, entity.getFeaturedProduct());
+        statement.bindLong(18, entity.getAvailableCartCombo());
+        statement.bindDouble(19, entity.getComboPriceWithoutSavings());
+        statement.bindDouble(20, entity.getSavingsAmount());
         final int _tmp;
         _tmp = entity.isReorder() ? 1 : 0;
-        statement.E0(21, _tmp);
+        statement.bindLong(21, _tmp);
         final int _tmp_1;
         _tmp_1 = entity.isReorderAvailable() ? 1 : 0;
-        statement.E0(22, _tmp_1);
+        statement.bindLong(22, _tmp_1);
         final int _tmp_2;
         _tmp_2 = entity.getLoading() ? 1 : 0;
-        statement.E0(23, _tmp_2);
+        statement.bindLong(23, _tmp_2);
         if (entity.getProdAddSource() == null) {
-          statement.Q0(24);
+          statement.bindNull(24);
         } else {
-          statement.r0(24, entity.getProdAddSource());
+          statement.bindString(24, entity.getProdAddSource());
         }
-        statement.E0(25, entity.getProdPosition());
+        statement.bindLong(25, entity.getProdPosition());
         if (entity.getSource() == null) {
-          statement.Q0(26);
+          statement.bindNull(26);
         } else {
-          statement.r0(26, entity.getSource());
+          statement.bindString(26, entity.getSource());
         }
         final Integer _tmp_3;
         if (entity.isCrossListed() == null) {
@@ -357,72 +357,72 @@ public final class CartComboDao_Impl implements CartComboDao {
           _tmp_3 = entity.isCrossListed() ? 1 : 0;
         }
         if (_tmp_3 == null) {
-          statement.Q0(27);
+          statement.bindNull(27);
         } else {
-          statement.E0(27, _tmp_3);
+          statement.bindLong(27, _tmp_3);
         }
         final int _tmp_4;
         _tmp_4 = entity.isMiam() ? 1 : 0;
-        statement.E0(28, _tmp_4);
+        statement.bindLong(28, _tmp_4);
         if (entity.getCrossListedcategoryId() == null) {
-          statement.Q0(29);
+          statement.bindNull(29);
         } else {
-          statement.E0(29, entity.getCrossListedcategoryId());
+          statement.bindLong(29, entity.getCrossListedcategoryId());
         }
         final String _tmp_5;
         _tmp_5 = __tagsTypeConverter.objectListToString(entity.getPromoTags());
         if (_tmp_5 == null) {
-          statement.Q0(30);
+          statement.bindNull(30);
         } else {
-          statement.r0(30, _tmp_5);
+          statement.bindString(30, _tmp_5);
         }
         // The WHERE clause is bound from the entity's current key fields.
-        statement.E0(31, entity.getParentBrandId());
-        statement.E0(32, entity.getComboId());
-        statement.E0(33, entity.getCartGroupId());
+        statement.bindLong(31, entity.getParentBrandId());
+        statement.bindLong(32, entity.getComboId());
+        statement.bindLong(33, entity.getCartGroupId());
       }
     };
     // Same layout as the combo update. The new values come first, and then the four key columns
     // are bound at indices 11 to 14.
-    this.__updateAdapterOfCartComboSet = new j<CartComboSet>(__db) {
+    this.__updateAdapterOfCartComboSet = new EntityDeletionOrUpdateAdapter<CartComboSet>(__db) {
       @Override
       public String createQuery() {
         return "UPDATE OR ABORT `cart_combo_set` SET `parentBrandId` = ?,`parentComboId` = ?,`cartGroupId` = ?,`comboSetId` = ?,`setPrice` = ?,`offerPrice` = ?,`maxSelection` = ?,`taxCategory` = ?,`backCalculatedTax` = ?,`availableCartComboSet` = ? WHERE `parentBrandId` = ? AND `parentComboId` = ? AND `cartGroupId` = ? AND `comboSetId` = ?";
       }
 
       @Override
-      public void bind(androidx.sqlite.db.k statement, CartComboSet entity) {
-        statement.E0(1, entity.getParentBrandId());
-        statement.E0(2, entity.getParentComboId());
-        statement.E0(3, entity.getCartGroupId());
-        statement.E0(4, entity.getComboSetId());
-        statement.E0(5, entity.getSetPrice());
-        statement.k(6, entity.getOfferPrice());
-        statement.E0(7, entity.getMaxSelection());
-        statement.E0(8, entity.getTaxCategory());
-        statement.E0(9, entity.getBackCalculatedTax());
-        statement.E0(10, entity.getAvailableCartComboSet());
-        statement.E0(11, entity.getParentBrandId());
-        statement.E0(12, entity.getParentComboId());
-        statement.E0(13, entity.getCartGroupId());
-        statement.E0(14, entity.getComboSetId());
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, CartComboSet entity) {
+        statement.bindLong(1, entity.getParentBrandId());
+        statement.bindLong(2, entity.getParentComboId());
+        statement.bindLong(3, entity.getCartGroupId());
+        statement.bindLong(4, entity.getComboSetId());
+        statement.bindLong(5, entity.getSetPrice());
+        statement.bindDouble(6, entity.getOfferPrice());
+        statement.bindLong(7, entity.getMaxSelection());
+        statement.bindLong(8, entity.getTaxCategory());
+        statement.bindLong(9, entity.getBackCalculatedTax());
+        statement.bindLong(10, entity.getAvailableCartComboSet());
+        statement.bindLong(11, entity.getParentBrandId());
+        statement.bindLong(12, entity.getParentComboId());
+        statement.bindLong(13, entity.getCartGroupId());
+        statement.bindLong(14, entity.getComboSetId());
       }
     };
-    this.__preparedStmtOfDeleteCartCombo = new g0(__db) {
+    this.__preparedStmtOfDeleteCartCombo = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM cart_combo WHERE parentBrandId = ? AND comboId = ? AND cartGroupId = ?";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteCartComboSetProducts = new g0(__db) {
+    this.__preparedStmtOfDeleteCartComboSetProducts = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM cart_set_product WHERE parentBrandId = ? AND parentComboId = ? AND cartGroupId = ?";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteCartComboSets = new g0(__db) {
+    this.__preparedStmtOfDeleteCartComboSets = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM cart_combo_set WHERE parentBrandId = ? AND parentComboId = ? AND cartGroupId = ?";
@@ -433,28 +433,28 @@ public final class CartComboDao_Impl implements CartComboDao {
     // down by one; for example, groups 2, 3 and 4 after removing 2 become 2 and 3, because 3
     // becomes 2 and 4 becomes 3. The combo, set and product tables each have their own version of
     // this statement, and they are applied separately.
-    this.__preparedStmtOfResetOthersComboCartGroupId = new g0(__db) {
+    this.__preparedStmtOfResetOthersComboCartGroupId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "UPDATE cart_combo SET cartGroupId = cartGroupId - 1 WHERE cartGroupId > ?";
         return _query;
       }
     };
-    this.__preparedStmtOfResetOthersSetCartGroupId = new g0(__db) {
+    this.__preparedStmtOfResetOthersSetCartGroupId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "UPDATE cart_combo_set SET cartGroupId = cartGroupId - 1 WHERE cartGroupId > ?";
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateDisplayPrice = new g0(__db) {
+    this.__preparedStmtOfUpdateDisplayPrice = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "UPDATE cart_combo SET displayPrice = ? WHERE parentBrandId = ? AND comboId = ? AND cartGroupId = ?";
         return _query;
       }
     };
-    this.__preparedStmtOfResetOthersSetProductsCartGroupId = new g0(__db) {
+    this.__preparedStmtOfResetOthersSetProductsCartGroupId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "UPDATE cart_set_product SET cartGroupId = cartGroupId - 1 WHERE cartGroupId > ?";
@@ -462,49 +462,49 @@ public final class CartComboDao_Impl implements CartComboDao {
       }
     };
     // Adds one to the quantity of the matching row. It does nothing if there is no such row.
-    this.__preparedStmtOfUpdateCartComboQuantity = new g0(__db) {
+    this.__preparedStmtOfUpdateCartComboQuantity = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "UPDATE cart_combo SET quantity = quantity + 1 WHERE parentBrandId = ? AND comboId = ? AND cartGroupId = ?";
         return _query;
       }
     };
-    this.__preparedStmtOfClearCartCombos = new g0(__db) {
+    this.__preparedStmtOfClearCartCombos = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM cart_combo WHERE parentBrandId = ?";
         return _query;
       }
     };
-    this.__preparedStmtOfClearCartCombos_1 = new g0(__db) {
+    this.__preparedStmtOfClearCartCombos_1 = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM cart_combo";
         return _query;
       }
     };
-    this.__preparedStmtOfClearCartSets = new g0(__db) {
+    this.__preparedStmtOfClearCartSets = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM cart_combo_set WHERE parentBrandId = ? AND parentComboId = ? AND cartGroupId = ?";
         return _query;
       }
     };
-    this.__preparedStmtOfClearCartComboSets = new g0(__db) {
+    this.__preparedStmtOfClearCartComboSets = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM cart_combo_set";
         return _query;
       }
     };
-    this.__preparedStmtOfClearCartSetProducts = new g0(__db) {
+    this.__preparedStmtOfClearCartSetProducts = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM cart_set_product WHERE parentBrandId = ? AND parentComboId = ? AND parentSetId = ? AND cartGroupId = ?";
         return _query;
       }
     };
-    this.__preparedStmtOfClearCartComboSetProduct = new g0(__db) {
+    this.__preparedStmtOfClearCartComboSetProduct = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM cart_set_product";
@@ -628,12 +628,12 @@ public final class CartComboDao_Impl implements CartComboDao {
   @Override
   public void resetOthersSetCartGroupId(final int groupId) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfResetOthersSetCartGroupId.acquire();
-    _stmt.E0(1, groupId);
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfResetOthersSetCartGroupId.acquire();
+    _stmt.bindLong(1, groupId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -646,12 +646,12 @@ public final class CartComboDao_Impl implements CartComboDao {
   @Override
   public void resetOthersSetProductsCartGroupId(final int groupId) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfResetOthersSetProductsCartGroupId.acquire();
-    _stmt.E0(1, groupId);
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfResetOthersSetProductsCartGroupId.acquire();
+    _stmt.bindLong(1, groupId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -664,12 +664,12 @@ public final class CartComboDao_Impl implements CartComboDao {
   @Override
   public void resetOthersComboCartGroupId(final int groupId) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfResetOthersComboCartGroupId.acquire();
-    _stmt.E0(1, groupId);
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfResetOthersComboCartGroupId.acquire();
+    _stmt.bindLong(1, groupId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -683,15 +683,15 @@ public final class CartComboDao_Impl implements CartComboDao {
   public void updateDisplayPrice(final float price, final int cartBrandId, final int comboId,
       final int groupId) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfUpdateDisplayPrice.acquire();
-    _stmt.k(1, price);
-    _stmt.E0(2, cartBrandId);
-    _stmt.E0(3, comboId);
-    _stmt.E0(4, groupId);
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDisplayPrice.acquire();
+    _stmt.bindDouble(1, price);
+    _stmt.bindLong(2, cartBrandId);
+    _stmt.bindLong(3, comboId);
+    _stmt.bindLong(4, groupId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -704,14 +704,14 @@ public final class CartComboDao_Impl implements CartComboDao {
   @Override
   public void updateCartComboQuantity(final int cartBrandId, final long comboId, final int groupId) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfUpdateCartComboQuantity.acquire();
-    _stmt.E0(1, cartBrandId);
-    _stmt.E0(2, comboId);
-    _stmt.E0(3, groupId);
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCartComboQuantity.acquire();
+    _stmt.bindLong(1, cartBrandId);
+    _stmt.bindLong(2, comboId);
+    _stmt.bindLong(3, groupId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -724,12 +724,12 @@ public final class CartComboDao_Impl implements CartComboDao {
   @Override
   public void clearCartCombos(final int brandId) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearCartCombos.acquire();
-    _stmt.E0(1, brandId);
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearCartCombos.acquire();
+    _stmt.bindLong(1, brandId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -742,11 +742,11 @@ public final class CartComboDao_Impl implements CartComboDao {
   @Override
   public void clearCartCombos() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearCartCombos_1.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearCartCombos_1.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -759,14 +759,14 @@ public final class CartComboDao_Impl implements CartComboDao {
   @Override
   public void clearCartSets(final int cartBrandId, final int cartComboId, final int groupId) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearCartSets.acquire();
-    _stmt.E0(1, cartBrandId);
-    _stmt.E0(2, cartComboId);
-    _stmt.E0(3, groupId);
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearCartSets.acquire();
+    _stmt.bindLong(1, cartBrandId);
+    _stmt.bindLong(2, cartComboId);
+    _stmt.bindLong(3, groupId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -779,11 +779,11 @@ public final class CartComboDao_Impl implements CartComboDao {
   @Override
   public void clearCartComboSets() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearCartComboSets.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearCartComboSets.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -797,15 +797,15 @@ public final class CartComboDao_Impl implements CartComboDao {
   public void clearCartSetProducts(final int cartBrandId, final int cartComboId,
       final int cartSetId, final int groupId) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearCartSetProducts.acquire();
-    _stmt.E0(1, cartBrandId);
-    _stmt.E0(2, cartComboId);
-    _stmt.E0(3, cartSetId);
-    _stmt.E0(4, groupId);
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearCartSetProducts.acquire();
+    _stmt.bindLong(1, cartBrandId);
+    _stmt.bindLong(2, cartComboId);
+    _stmt.bindLong(3, cartSetId);
+    _stmt.bindLong(4, groupId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -818,11 +818,11 @@ public final class CartComboDao_Impl implements CartComboDao {
   @Override
   public void clearCartComboSetProduct() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearCartComboSetProduct.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearCartComboSetProduct.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -836,14 +836,14 @@ public final class CartComboDao_Impl implements CartComboDao {
   public void deleteCartComboSetProducts(final int cartBrandId, final int comboId,
       final int groupId) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfDeleteCartComboSetProducts.acquire();
-    _stmt.E0(1, cartBrandId);
-    _stmt.E0(2, comboId);
-    _stmt.E0(3, groupId);
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteCartComboSetProducts.acquire();
+    _stmt.bindLong(1, cartBrandId);
+    _stmt.bindLong(2, comboId);
+    _stmt.bindLong(3, groupId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -856,14 +856,14 @@ public final class CartComboDao_Impl implements CartComboDao {
   @Override
   public void deleteCartComboSets(final int cartBrandId, final int comboId, final int groupId) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfDeleteCartComboSets.acquire();
-    _stmt.E0(1, cartBrandId);
-    _stmt.E0(2, comboId);
-    _stmt.E0(3, groupId);
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteCartComboSets.acquire();
+    _stmt.bindLong(1, cartBrandId);
+    _stmt.bindLong(2, comboId);
+    _stmt.bindLong(3, groupId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -876,14 +876,14 @@ public final class CartComboDao_Impl implements CartComboDao {
   @Override
   public void deleteCartCombo(final int cartBrandId, final int comboProductId, final int groupId) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfDeleteCartCombo.acquire();
-    _stmt.E0(1, cartBrandId);
-    _stmt.E0(2, comboProductId);
-    _stmt.E0(3, groupId);
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteCartCombo.acquire();
+    _stmt.bindLong(1, cartBrandId);
+    _stmt.bindLong(2, comboProductId);
+    _stmt.bindLong(3, groupId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -898,48 +898,48 @@ public final class CartComboDao_Impl implements CartComboDao {
     final String _sql = "SELECT * FROM cart_combo WHERE parentBrandId = ? AND comboId = ? AND cartGroupId = ?";
     // The statement is released in the finally block once the cursor closes, and it is not used
     // again.
-    final a0 _statement = a0.d(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
-    _statement.E0(_argIndex, brandId);
+    _statement.bindLong(_argIndex, brandId);
     _argIndex = 2;
-    _statement.E0(_argIndex, comboId);
+    _statement.bindLong(_argIndex, comboId);
     _argIndex = 3;
-    _statement.E0(_argIndex, cartGroupId);
+    _statement.bindLong(_argIndex, cartGroupId);
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b.d(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
-        final int _cursorIndexOfParentBrandId = a.e(_cursor, "parentBrandId");
-        final int _cursorIndexOfParentBrandName = a.e(_cursor, "parentBrandName");
-        final int _cursorIndexOfCurrencySymbol = a.e(_cursor, "currencySymbol");
-        final int _cursorIndexOfCurrencyPrecision = a.e(_cursor, "currencyPrecision");
-        final int _cursorIndexOfComboId = a.e(_cursor, "comboId");
-        final int _cursorIndexOfCartGroupId = a.e(_cursor, "cartGroupId");
-        final int _cursorIndexOfComboName = a.e(_cursor, "comboName");
-        final int _cursorIndexOfComboImageUrl = a.e(_cursor, "comboImageUrl");
-        final int _cursorIndexOfVegCombo = a.e(_cursor, "vegCombo");
-        final int _cursorIndexOfTimestamp = a.e(_cursor, "timestamp");
-        final int _cursorIndexOfPrice = a.e(_cursor, "price");
-        final int _cursorIndexOfOfferPriceUsed = a.e(_cursor, "offerPriceUsed");
-        final int _cursorIndexOfPriceUpdated = a.e(_cursor, "priceUpdated");
-        final int _cursorIndexOfQuantity = a.e(_cursor, "quantity");
-        final int _cursorIndexOfDisplayPrice = a.e(_cursor, "displayPrice");
-        final int _cursorIndexOfDisplayOfferPrice = a.e(_cursor, "displayOfferPrice");
-        final int _cursorIndexOfFeaturedProduct = a.e(_cursor, "featuredProduct");
-        final int _cursorIndexOfAvailableCartCombo = a.e(_cursor, "availableCartCombo");
-        final int _cursorIndexOfComboPriceWithoutSavings = a.e(_cursor, "comboPriceWithoutSavings");
-        final int _cursorIndexOfSavingsAmount = a.e(_cursor, "savingsAmount");
-        final int _cursorIndexOfIsReorder = a.e(_cursor, "isReorder");
-        final int _cursorIndexOfIsReorderAvailable = a.e(_cursor, "isReorderAvailable");
-        final int _cursorIndexOfLoading = a.e(_cursor, "loading");
-        final int _cursorIndexOfProdAddSource = a.e(_cursor, "prodAddSource");
-        final int _cursorIndexOfProdPosition = a.e(_cursor, "prodPosition");
-        final int _cursorIndexOfSource = a.e(_cursor, "source");
-        final int _cursorIndexOfIsCrossListed = a.e(_cursor, "isCrossListed");
-        final int _cursorIndexOfIsMiam = a.e(_cursor, "isMiam");
-        final int _cursorIndexOfCrossListedcategoryId = a.e(_cursor, "crossListedcategoryId");
-        final int _cursorIndexOfPromoTags = a.e(_cursor, "promoTags");
+        final int _cursorIndexOfParentBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandId");
+        final int _cursorIndexOfParentBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandName");
+        final int _cursorIndexOfCurrencySymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "currencySymbol");
+        final int _cursorIndexOfCurrencyPrecision = CursorUtil.getColumnIndexOrThrow(_cursor, "currencyPrecision");
+        final int _cursorIndexOfComboId = CursorUtil.getColumnIndexOrThrow(_cursor, "comboId");
+        final int _cursorIndexOfCartGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "cartGroupId");
+        final int _cursorIndexOfComboName = CursorUtil.getColumnIndexOrThrow(_cursor, "comboName");
+        final int _cursorIndexOfComboImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "comboImageUrl");
+        final int _cursorIndexOfVegCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "vegCombo");
+        final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+        final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+        final int _cursorIndexOfOfferPriceUsed = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPriceUsed");
+        final int _cursorIndexOfPriceUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "priceUpdated");
+        final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+        final int _cursorIndexOfDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayPrice");
+        final int _cursorIndexOfDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayOfferPrice");
+        final int _cursorIndexOfFeaturedProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredProduct");
+        final int _cursorIndexOfAvailableCartCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "availableCartCombo");
+        final int _cursorIndexOfComboPriceWithoutSavings = CursorUtil.getColumnIndexOrThrow(_cursor, "comboPriceWithoutSavings");
+        final int _cursorIndexOfSavingsAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "savingsAmount");
+        final int _cursorIndexOfIsReorder = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorder");
+        final int _cursorIndexOfIsReorderAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorderAvailable");
+        final int _cursorIndexOfLoading = CursorUtil.getColumnIndexOrThrow(_cursor, "loading");
+        final int _cursorIndexOfProdAddSource = CursorUtil.getColumnIndexOrThrow(_cursor, "prodAddSource");
+        final int _cursorIndexOfProdPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "prodPosition");
+        final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+        final int _cursorIndexOfIsCrossListed = CursorUtil.getColumnIndexOrThrow(_cursor, "isCrossListed");
+        final int _cursorIndexOfIsMiam = CursorUtil.getColumnIndexOrThrow(_cursor, "isMiam");
+        final int _cursorIndexOfCrossListedcategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "crossListedcategoryId");
+        final int _cursorIndexOfPromoTags = CursorUtil.getColumnIndexOrThrow(_cursor, "promoTags");
         final CartCombo _result;
         if(_cursor.moveToFirst()) {
           _result = new CartCombo();
@@ -1002,7 +1002,7 @@ public final class CartComboDao_Impl implements CartComboDao {
         return _result;
       } finally {
         _cursor.close();
-        _statement.g();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -1017,54 +1017,54 @@ public final class CartComboDao_Impl implements CartComboDao {
   public CartComboMapper getCartComboMapper(final int cartBrandId, final int cartComboId,
       final int groupId) {
     final String _sql = "SELECT * FROM cart_combo WHERE parentBrandId = ? AND comboId = ? AND cartGroupId = ?";
-    final a0 _statement = a0.d(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
-    _statement.E0(_argIndex, cartBrandId);
+    _statement.bindLong(_argIndex, cartBrandId);
     _argIndex = 2;
-    _statement.E0(_argIndex, cartComboId);
+    _statement.bindLong(_argIndex, cartComboId);
     _argIndex = 3;
-    _statement.E0(_argIndex, groupId);
+    _statement.bindLong(_argIndex, groupId);
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // The cursor is opened with the flag set to true, which differs from the plain single-row
       // reads. This is the same pattern used by every method that loads a relation.
-      final Cursor _cursor = b.d(__db, _statement, true, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
       try {
-        final int _cursorIndexOfParentBrandId = a.e(_cursor, "parentBrandId");
-        final int _cursorIndexOfParentBrandName = a.e(_cursor, "parentBrandName");
-        final int _cursorIndexOfCurrencySymbol = a.e(_cursor, "currencySymbol");
-        final int _cursorIndexOfCurrencyPrecision = a.e(_cursor, "currencyPrecision");
-        final int _cursorIndexOfComboId = a.e(_cursor, "comboId");
-        final int _cursorIndexOfCartGroupId = a.e(_cursor, "cartGroupId");
-        final int _cursorIndexOfComboName = a.e(_cursor, "comboName");
-        final int _cursorIndexOfComboImageUrl = a.e(_cursor, "comboImageUrl");
-        final int _cursorIndexOfVegCombo = a.e(_cursor, "vegCombo");
-        final int _cursorIndexOfTimestamp = a.e(_cursor, "timestamp");
-        final int _cursorIndexOfPrice = a.e(_cursor, "price");
-        final int _cursorIndexOfOfferPriceUsed = a.e(_cursor, "offerPriceUsed");
-        final int _cursorIndexOfPriceUpdated = a.e(_cursor, "priceUpdated");
-        final int _cursorIndexOfQuantity = a.e(_cursor, "quantity");
-        final int _cursorIndexOfDisplayPrice = a.e(_cursor, "displayPrice");
-        final int _cursorIndexOfDisplayOfferPrice = a.e(_cursor, "displayOfferPrice");
-        final int _cursorIndexOfFeaturedProduct = a.e(_cursor, "featuredProduct");
-        final int _cursorIndexOfAvailableCartCombo = a.e(_cursor, "availableCartCombo");
-        final int _cursorIndexOfComboPriceWithoutSavings = a.e(_cursor, "comboPriceWithoutSavings");
-        final int _cursorIndexOfSavingsAmount = a.e(_cursor, "savingsAmount");
-        final int _cursorIndexOfIsReorder = a.e(_cursor, "isReorder");
-        final int _cursorIndexOfIsReorderAvailable = a.e(_cursor, "isReorderAvailable");
-        final int _cursorIndexOfLoading = a.e(_cursor, "loading");
-        final int _cursorIndexOfProdAddSource = a.e(_cursor, "prodAddSource");
-        final int _cursorIndexOfProdPosition = a.e(_cursor, "prodPosition");
-        final int _cursorIndexOfSource = a.e(_cursor, "source");
-        final int _cursorIndexOfIsCrossListed = a.e(_cursor, "isCrossListed");
-        final int _cursorIndexOfIsMiam = a.e(_cursor, "isMiam");
-        final int _cursorIndexOfCrossListedcategoryId = a.e(_cursor, "crossListedcategoryId");
-        final int _cursorIndexOfPromoTags = a.e(_cursor, "promoTags");
+        final int _cursorIndexOfParentBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandId");
+        final int _cursorIndexOfParentBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandName");
+        final int _cursorIndexOfCurrencySymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "currencySymbol");
+        final int _cursorIndexOfCurrencyPrecision = CursorUtil.getColumnIndexOrThrow(_cursor, "currencyPrecision");
+        final int _cursorIndexOfComboId = CursorUtil.getColumnIndexOrThrow(_cursor, "comboId");
+        final int _cursorIndexOfCartGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "cartGroupId");
+        final int _cursorIndexOfComboName = CursorUtil.getColumnIndexOrThrow(_cursor, "comboName");
+        final int _cursorIndexOfComboImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "comboImageUrl");
+        final int _cursorIndexOfVegCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "vegCombo");
+        final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+        final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+        final int _cursorIndexOfOfferPriceUsed = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPriceUsed");
+        final int _cursorIndexOfPriceUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "priceUpdated");
+        final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+        final int _cursorIndexOfDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayPrice");
+        final int _cursorIndexOfDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayOfferPrice");
+        final int _cursorIndexOfFeaturedProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredProduct");
+        final int _cursorIndexOfAvailableCartCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "availableCartCombo");
+        final int _cursorIndexOfComboPriceWithoutSavings = CursorUtil.getColumnIndexOrThrow(_cursor, "comboPriceWithoutSavings");
+        final int _cursorIndexOfSavingsAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "savingsAmount");
+        final int _cursorIndexOfIsReorder = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorder");
+        final int _cursorIndexOfIsReorderAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorderAvailable");
+        final int _cursorIndexOfLoading = CursorUtil.getColumnIndexOrThrow(_cursor, "loading");
+        final int _cursorIndexOfProdAddSource = CursorUtil.getColumnIndexOrThrow(_cursor, "prodAddSource");
+        final int _cursorIndexOfProdPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "prodPosition");
+        final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+        final int _cursorIndexOfIsCrossListed = CursorUtil.getColumnIndexOrThrow(_cursor, "isCrossListed");
+        final int _cursorIndexOfIsMiam = CursorUtil.getColumnIndexOrThrow(_cursor, "isMiam");
+        final int _cursorIndexOfCrossListedcategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "crossListedcategoryId");
+        final int _cursorIndexOfPromoTags = CursorUtil.getColumnIndexOrThrow(_cursor, "promoTags");
         // First pass over the cursor: it collects the distinct combo ids so that all of their sets
         // can be fetched at once. Rows whose comboId is null get no key and end up with an empty
         // set list.
-        final d<ArrayList<CartSetMapper>> _collectionCartSetMapper = new d<ArrayList<CartSetMapper>>();
+        final LongSparseArray<ArrayList<CartSetMapper>> _collectionCartSetMapper = new LongSparseArray<ArrayList<CartSetMapper>>();
         while (_cursor.moveToNext()) {
           final Long _tmpKey;
           if (_cursor.isNull(_cursorIndexOfComboId)) {
@@ -1073,8 +1073,8 @@ public final class CartComboDao_Impl implements CartComboDao {
             _tmpKey = _cursor.getLong(_cursorIndexOfComboId);
           }
           if (_tmpKey != null) {
-            if (!_collectionCartSetMapper.f(_tmpKey)) {
-              _collectionCartSetMapper.q(_tmpKey, new ArrayList<CartSetMapper>());
+            if (!_collectionCartSetMapper.containsKey(_tmpKey)) {
+              _collectionCartSetMapper.put(_tmpKey, new ArrayList<CartSetMapper>());
             }
           }
         }
@@ -1154,7 +1154,7 @@ public final class CartComboDao_Impl implements CartComboDao {
           if(_tmpKey_1 != null) {
             // The sets were loaded by combo id alone, so this list can include sets from other
             // brands or cart groups that share the same combo id.
-            _tmpMappersList = _collectionCartSetMapper.j(_tmpKey_1);
+            _tmpMappersList = _collectionCartSetMapper.get(_tmpKey_1);
           } else {
             _tmpMappersList = new ArrayList<CartSetMapper>();
           }
@@ -1168,7 +1168,7 @@ public final class CartComboDao_Impl implements CartComboDao {
         return _result;
       } finally {
         _cursor.close();
-        _statement.g();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -1182,49 +1182,49 @@ public final class CartComboDao_Impl implements CartComboDao {
   @Override
   public List<CartComboMapper> getCartComboMappers(final int brandId, final long cartComboGroupId) {
     final String _sql = "SELECT * FROM cart_combo WHERE parentBrandId = ? AND comboId = ?";
-    final a0 _statement = a0.d(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.E0(_argIndex, brandId);
+    _statement.bindLong(_argIndex, brandId);
     _argIndex = 2;
     // The long argument is bound to comboId, so despite its name cartComboGroupId is compared
     // against combo ids.
-    _statement.E0(_argIndex, cartComboGroupId);
+    _statement.bindLong(_argIndex, cartComboGroupId);
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b.d(__db, _statement, true, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
       try {
-        final int _cursorIndexOfParentBrandId = a.e(_cursor, "parentBrandId");
-        final int _cursorIndexOfParentBrandName = a.e(_cursor, "parentBrandName");
-        final int _cursorIndexOfCurrencySymbol = a.e(_cursor, "currencySymbol");
-        final int _cursorIndexOfCurrencyPrecision = a.e(_cursor, "currencyPrecision");
-        final int _cursorIndexOfComboId = a.e(_cursor, "comboId");
-        final int _cursorIndexOfCartGroupId = a.e(_cursor, "cartGroupId");
-        final int _cursorIndexOfComboName = a.e(_cursor, "comboName");
-        final int _cursorIndexOfComboImageUrl = a.e(_cursor, "comboImageUrl");
-        final int _cursorIndexOfVegCombo = a.e(_cursor, "vegCombo");
-        final int _cursorIndexOfTimestamp = a.e(_cursor, "timestamp");
-        final int _cursorIndexOfPrice = a.e(_cursor, "price");
-        final int _cursorIndexOfOfferPriceUsed = a.e(_cursor, "offerPriceUsed");
-        final int _cursorIndexOfPriceUpdated = a.e(_cursor, "priceUpdated");
-        final int _cursorIndexOfQuantity = a.e(_cursor, "quantity");
-        final int _cursorIndexOfDisplayPrice = a.e(_cursor, "displayPrice");
-        final int _cursorIndexOfDisplayOfferPrice = a.e(_cursor, "displayOfferPrice");
-        final int _cursorIndexOfFeaturedProduct = a.e(_cursor, "featuredProduct");
-        final int _cursorIndexOfAvailableCartCombo = a.e(_cursor, "availableCartCombo");
-        final int _cursorIndexOfComboPriceWithoutSavings = a.e(_cursor, "comboPriceWithoutSavings");
-        final int _cursorIndexOfSavingsAmount = a.e(_cursor, "savingsAmount");
-        final int _cursorIndexOfIsReorder = a.e(_cursor, "isReorder");
-        final int _cursorIndexOfIsReorderAvailable = a.e(_cursor, "isReorderAvailable");
-        final int _cursorIndexOfLoading = a.e(_cursor, "loading");
-        final int _cursorIndexOfProdAddSource = a.e(_cursor, "prodAddSource");
-        final int _cursorIndexOfProdPosition = a.e(_cursor, "prodPosition");
-        final int _cursorIndexOfSource = a.e(_cursor, "source");
-        final int _cursorIndexOfIsCrossListed = a.e(_cursor, "isCrossListed");
-        final int _cursorIndexOfIsMiam = a.e(_cursor, "isMiam");
-        final int _cursorIndexOfCrossListedcategoryId = a.e(_cursor, "crossListedcategoryId");
-        final int _cursorIndexOfPromoTags = a.e(_cursor, "promoTags");
-        final d<ArrayList<CartSetMapper>> _collectionCartSetMapper = new d<ArrayList<CartSetMapper>>();
+        final int _cursorIndexOfParentBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandId");
+        final int _cursorIndexOfParentBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandName");
+        final int _cursorIndexOfCurrencySymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "currencySymbol");
+        final int _cursorIndexOfCurrencyPrecision = CursorUtil.getColumnIndexOrThrow(_cursor, "currencyPrecision");
+        final int _cursorIndexOfComboId = CursorUtil.getColumnIndexOrThrow(_cursor, "comboId");
+        final int _cursorIndexOfCartGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "cartGroupId");
+        final int _cursorIndexOfComboName = CursorUtil.getColumnIndexOrThrow(_cursor, "comboName");
+        final int _cursorIndexOfComboImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "comboImageUrl");
+        final int _cursorIndexOfVegCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "vegCombo");
+        final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+        final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+        final int _cursorIndexOfOfferPriceUsed = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPriceUsed");
+        final int _cursorIndexOfPriceUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "priceUpdated");
+        final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+        final int _cursorIndexOfDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayPrice");
+        final int _cursorIndexOfDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayOfferPrice");
+        final int _cursorIndexOfFeaturedProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredProduct");
+        final int _cursorIndexOfAvailableCartCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "availableCartCombo");
+        final int _cursorIndexOfComboPriceWithoutSavings = CursorUtil.getColumnIndexOrThrow(_cursor, "comboPriceWithoutSavings");
+        final int _cursorIndexOfSavingsAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "savingsAmount");
+        final int _cursorIndexOfIsReorder = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorder");
+        final int _cursorIndexOfIsReorderAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorderAvailable");
+        final int _cursorIndexOfLoading = CursorUtil.getColumnIndexOrThrow(_cursor, "loading");
+        final int _cursorIndexOfProdAddSource = CursorUtil.getColumnIndexOrThrow(_cursor, "prodAddSource");
+        final int _cursorIndexOfProdPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "prodPosition");
+        final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+        final int _cursorIndexOfIsCrossListed = CursorUtil.getColumnIndexOrThrow(_cursor, "isCrossListed");
+        final int _cursorIndexOfIsMiam = CursorUtil.getColumnIndexOrThrow(_cursor, "isMiam");
+        final int _cursorIndexOfCrossListedcategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "crossListedcategoryId");
+        final int _cursorIndexOfPromoTags = CursorUtil.getColumnIndexOrThrow(_cursor, "promoTags");
+        final LongSparseArray<ArrayList<CartSetMapper>> _collectionCartSetMapper = new LongSparseArray<ArrayList<CartSetMapper>>();
         while (_cursor.moveToNext()) {
           final Long _tmpKey;
           if (_cursor.isNull(_cursorIndexOfComboId)) {
@@ -1233,8 +1233,8 @@ public final class CartComboDao_Impl implements CartComboDao {
             _tmpKey = _cursor.getLong(_cursorIndexOfComboId);
           }
           if (_tmpKey != null) {
-            if (!_collectionCartSetMapper.f(_tmpKey)) {
-              _collectionCartSetMapper.q(_tmpKey, new ArrayList<CartSetMapper>());
+            if (!_collectionCartSetMapper.containsKey(_tmpKey)) {
+              _collectionCartSetMapper.put(_tmpKey, new ArrayList<CartSetMapper>());
             }
           }
         }
@@ -1309,7 +1309,7 @@ public final class CartComboDao_Impl implements CartComboDao {
             _tmpKey_1 = _cursor.getLong(_cursorIndexOfComboId);
           }
           if(_tmpKey_1 != null) {
-            _tmpMappersList = _collectionCartSetMapper.j(_tmpKey_1);
+            _tmpMappersList = _collectionCartSetMapper.get(_tmpKey_1);
           } else {
             _tmpMappersList = new ArrayList<CartSetMapper>();
           }
@@ -1322,7 +1322,7 @@ public final class CartComboDao_Impl implements CartComboDao {
         return _result;
       } finally {
         _cursor.close();
-        _statement.g();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -1336,44 +1336,44 @@ public final class CartComboDao_Impl implements CartComboDao {
   @Override
   public CartCombo getCartComboById(final int cartComboGroupId, final int cartBrandId) {
     final String _sql = "SELECT * FROM cart_combo WHERE comboId = ? AND parentBrandId = ?";
-    final a0 _statement = a0.d(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.E0(_argIndex, cartComboGroupId);
+    _statement.bindLong(_argIndex, cartComboGroupId);
     _argIndex = 2;
-    _statement.E0(_argIndex, cartBrandId);
+    _statement.bindLong(_argIndex, cartBrandId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.d(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfParentBrandId = a.e(_cursor, "parentBrandId");
-      final int _cursorIndexOfParentBrandName = a.e(_cursor, "parentBrandName");
-      final int _cursorIndexOfCurrencySymbol = a.e(_cursor, "currencySymbol");
-      final int _cursorIndexOfCurrencyPrecision = a.e(_cursor, "currencyPrecision");
-      final int _cursorIndexOfComboId = a.e(_cursor, "comboId");
-      final int _cursorIndexOfCartGroupId = a.e(_cursor, "cartGroupId");
-      final int _cursorIndexOfComboName = a.e(_cursor, "comboName");
-      final int _cursorIndexOfComboImageUrl = a.e(_cursor, "comboImageUrl");
-      final int _cursorIndexOfVegCombo = a.e(_cursor, "vegCombo");
-      final int _cursorIndexOfTimestamp = a.e(_cursor, "timestamp");
-      final int _cursorIndexOfPrice = a.e(_cursor, "price");
-      final int _cursorIndexOfOfferPriceUsed = a.e(_cursor, "offerPriceUsed");
-      final int _cursorIndexOfPriceUpdated = a.e(_cursor, "priceUpdated");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "quantity");
-      final int _cursorIndexOfDisplayPrice = a.e(_cursor, "displayPrice");
-      final int _cursorIndexOfDisplayOfferPrice = a.e(_cursor, "displayOfferPrice");
-      final int _cursorIndexOfFeaturedProduct = a.e(_cursor, "featuredProduct");
-      final int _cursorIndexOfAvailableCartCombo = a.e(_cursor, "availableCartCombo");
-      final int _cursorIndexOfComboPriceWithoutSavings = a.e(_cursor, "comboPriceWithoutSavings");
-      final int _cursorIndexOfSavingsAmount = a.e(_cursor, "savingsAmount");
-      final int _cursorIndexOfIsReorder = a.e(_cursor, "isReorder");
-      final int _cursorIndexOfIsReorderAvailable = a.e(_cursor, "isReorderAvailable");
-      final int _cursorIndexOfLoading = a.e(_cursor, "loading");
-      final int _cursorIndexOfProdAddSource = a.e(_cursor, "prodAddSource");
-      final int _cursorIndexOfProdPosition = a.e(_cursor, "prodPosition");
-      final int _cursorIndexOfSource = a.e(_cursor, "source");
-      final int _cursorIndexOfIsCrossListed = a.e(_cursor, "isCrossListed");
-      final int _cursorIndexOfIsMiam = a.e(_cursor, "isMiam");
-      final int _cursorIndexOfCrossListedcategoryId = a.e(_cursor, "crossListedcategoryId");
-      final int _cursorIndexOfPromoTags = a.e(_cursor, "promoTags");
+      final int _cursorIndexOfParentBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandId");
+      final int _cursorIndexOfParentBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandName");
+      final int _cursorIndexOfCurrencySymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "currencySymbol");
+      final int _cursorIndexOfCurrencyPrecision = CursorUtil.getColumnIndexOrThrow(_cursor, "currencyPrecision");
+      final int _cursorIndexOfComboId = CursorUtil.getColumnIndexOrThrow(_cursor, "comboId");
+      final int _cursorIndexOfCartGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "cartGroupId");
+      final int _cursorIndexOfComboName = CursorUtil.getColumnIndexOrThrow(_cursor, "comboName");
+      final int _cursorIndexOfComboImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "comboImageUrl");
+      final int _cursorIndexOfVegCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "vegCombo");
+      final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+      final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+      final int _cursorIndexOfOfferPriceUsed = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPriceUsed");
+      final int _cursorIndexOfPriceUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "priceUpdated");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+      final int _cursorIndexOfDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayPrice");
+      final int _cursorIndexOfDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayOfferPrice");
+      final int _cursorIndexOfFeaturedProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredProduct");
+      final int _cursorIndexOfAvailableCartCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "availableCartCombo");
+      final int _cursorIndexOfComboPriceWithoutSavings = CursorUtil.getColumnIndexOrThrow(_cursor, "comboPriceWithoutSavings");
+      final int _cursorIndexOfSavingsAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "savingsAmount");
+      final int _cursorIndexOfIsReorder = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorder");
+      final int _cursorIndexOfIsReorderAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorderAvailable");
+      final int _cursorIndexOfLoading = CursorUtil.getColumnIndexOrThrow(_cursor, "loading");
+      final int _cursorIndexOfProdAddSource = CursorUtil.getColumnIndexOrThrow(_cursor, "prodAddSource");
+      final int _cursorIndexOfProdPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "prodPosition");
+      final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+      final int _cursorIndexOfIsCrossListed = CursorUtil.getColumnIndexOrThrow(_cursor, "isCrossListed");
+      final int _cursorIndexOfIsMiam = CursorUtil.getColumnIndexOrThrow(_cursor, "isMiam");
+      final int _cursorIndexOfCrossListedcategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "crossListedcategoryId");
+      final int _cursorIndexOfPromoTags = CursorUtil.getColumnIndexOrThrow(_cursor, "promoTags");
       final CartCombo _result;
       if(_cursor.moveToFirst()) {
         _result = new CartCombo();
@@ -1435,53 +1435,53 @@ public final class CartComboDao_Impl implements CartComboDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.g();
+      _statement.release();
     }
   }
 
   @Override
   public List<CartCombo> getCartComboGroups(final int parentBrandId, final int cartComboGroupId) {
     final String _sql = "SELECT * FROM cart_combo WHERE parentBrandId = ? AND comboId = ?";
-    final a0 _statement = a0.d(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.E0(_argIndex, parentBrandId);
+    _statement.bindLong(_argIndex, parentBrandId);
     _argIndex = 2;
-    _statement.E0(_argIndex, cartComboGroupId);
+    _statement.bindLong(_argIndex, cartComboGroupId);
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b.d(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
-        final int _cursorIndexOfParentBrandId = a.e(_cursor, "parentBrandId");
-        final int _cursorIndexOfParentBrandName = a.e(_cursor, "parentBrandName");
-        final int _cursorIndexOfCurrencySymbol = a.e(_cursor, "currencySymbol");
-        final int _cursorIndexOfCurrencyPrecision = a.e(_cursor, "currencyPrecision");
-        final int _cursorIndexOfComboId = a.e(_cursor, "comboId");
-        final int _cursorIndexOfCartGroupId = a.e(_cursor, "cartGroupId");
-        final int _cursorIndexOfComboName = a.e(_cursor, "comboName");
-        final int _cursorIndexOfComboImageUrl = a.e(_cursor, "comboImageUrl");
-        final int _cursorIndexOfVegCombo = a.e(_cursor, "vegCombo");
-        final int _cursorIndexOfTimestamp = a.e(_cursor, "timestamp");
-        final int _cursorIndexOfPrice = a.e(_cursor, "price");
-        final int _cursorIndexOfOfferPriceUsed = a.e(_cursor, "offerPriceUsed");
-        final int _cursorIndexOfPriceUpdated = a.e(_cursor, "priceUpdated");
-        final int _cursorIndexOfQuantity = a.e(_cursor, "quantity");
-        final int _cursorIndexOfDisplayPrice = a.e(_cursor, "displayPrice");
-        final int _cursorIndexOfDisplayOfferPrice = a.e(_cursor, "displayOfferPrice");
-        final int _cursorIndexOfFeaturedProduct = a.e(_cursor, "featuredProduct");
-        final int _cursorIndexOfAvailableCartCombo = a.e(_cursor, "availableCartCombo");
-        final int _cursorIndexOfComboPriceWithoutSavings = a.e(_cursor, "comboPriceWithoutSavings");
-        final int _cursorIndexOfSavingsAmount = a.e(_cursor, "savingsAmount");
-        final int _cursorIndexOfIsReorder = a.e(_cursor, "isReorder");
-        final int _cursorIndexOfIsReorderAvailable = a.e(_cursor, "isReorderAvailable");
-        final int _cursorIndexOfLoading = a.e(_cursor, "loading");
-        final int _cursorIndexOfProdAddSource = a.e(_cursor, "prodAddSource");
-        final int _cursorIndexOfProdPosition = a.e(_cursor, "prodPosition");
-        final int _cursorIndexOfSource = a.e(_cursor, "source");
-        final int _cursorIndexOfIsCrossListed = a.e(_cursor, "isCrossListed");
-        final int _cursorIndexOfIsMiam = a.e(_cursor, "isMiam");
-        final int _cursorIndexOfCrossListedcategoryId = a.e(_cursor, "crossListedcategoryId");
-        final int _cursorIndexOfPromoTags = a.e(_cursor, "promoTags");
+        final int _cursorIndexOfParentBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandId");
+        final int _cursorIndexOfParentBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandName");
+        final int _cursorIndexOfCurrencySymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "currencySymbol");
+        final int _cursorIndexOfCurrencyPrecision = CursorUtil.getColumnIndexOrThrow(_cursor, "currencyPrecision");
+        final int _cursorIndexOfComboId = CursorUtil.getColumnIndexOrThrow(_cursor, "comboId");
+        final int _cursorIndexOfCartGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "cartGroupId");
+        final int _cursorIndexOfComboName = CursorUtil.getColumnIndexOrThrow(_cursor, "comboName");
+        final int _cursorIndexOfComboImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "comboImageUrl");
+        final int _cursorIndexOfVegCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "vegCombo");
+        final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+        final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+        final int _cursorIndexOfOfferPriceUsed = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPriceUsed");
+        final int _cursorIndexOfPriceUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "priceUpdated");
+        final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+        final int _cursorIndexOfDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayPrice");
+        final int _cursorIndexOfDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayOfferPrice");
+        final int _cursorIndexOfFeaturedProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredProduct");
+        final int _cursorIndexOfAvailableCartCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "availableCartCombo");
+        final int _cursorIndexOfComboPriceWithoutSavings = CursorUtil.getColumnIndexOrThrow(_cursor, "comboPriceWithoutSavings");
+        final int _cursorIndexOfSavingsAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "savingsAmount");
+        final int _cursorIndexOfIsReorder = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorder");
+        final int _cursorIndexOfIsReorderAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorderAvailable");
+        final int _cursorIndexOfLoading = CursorUtil.getColumnIndexOrThrow(_cursor, "loading");
+        final int _cursorIndexOfProdAddSource = CursorUtil.getColumnIndexOrThrow(_cursor, "prodAddSource");
+        final int _cursorIndexOfProdPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "prodPosition");
+        final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+        final int _cursorIndexOfIsCrossListed = CursorUtil.getColumnIndexOrThrow(_cursor, "isCrossListed");
+        final int _cursorIndexOfIsMiam = CursorUtil.getColumnIndexOrThrow(_cursor, "isMiam");
+        final int _cursorIndexOfCrossListedcategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "crossListedcategoryId");
+        final int _cursorIndexOfPromoTags = CursorUtil.getColumnIndexOrThrow(_cursor, "promoTags");
         final List<CartCombo> _result = new ArrayList<CartCombo>(_cursor.getCount());
         while(_cursor.moveToNext()) {
           final CartCombo _item;
@@ -1544,7 +1544,7 @@ public final class CartComboDao_Impl implements CartComboDao {
         return _result;
       } finally {
         _cursor.close();
-        _statement.g();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -1554,42 +1554,42 @@ public final class CartComboDao_Impl implements CartComboDao {
   @Override
   public List<CartCombo> getAllCartComboList() {
     final String _sql = "SELECT * FROM cart_combo";
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b.d(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
-        final int _cursorIndexOfParentBrandId = a.e(_cursor, "parentBrandId");
-        final int _cursorIndexOfParentBrandName = a.e(_cursor, "parentBrandName");
-        final int _cursorIndexOfCurrencySymbol = a.e(_cursor, "currencySymbol");
-        final int _cursorIndexOfCurrencyPrecision = a.e(_cursor, "currencyPrecision");
-        final int _cursorIndexOfComboId = a.e(_cursor, "comboId");
-        final int _cursorIndexOfCartGroupId = a.e(_cursor, "cartGroupId");
-        final int _cursorIndexOfComboName = a.e(_cursor, "comboName");
-        final int _cursorIndexOfComboImageUrl = a.e(_cursor, "comboImageUrl");
-        final int _cursorIndexOfVegCombo = a.e(_cursor, "vegCombo");
-        final int _cursorIndexOfTimestamp = a.e(_cursor, "timestamp");
-        final int _cursorIndexOfPrice = a.e(_cursor, "price");
-        final int _cursorIndexOfOfferPriceUsed = a.e(_cursor, "offerPriceUsed");
-        final int _cursorIndexOfPriceUpdated = a.e(_cursor, "priceUpdated");
-        final int _cursorIndexOfQuantity = a.e(_cursor, "quantity");
-        final int _cursorIndexOfDisplayPrice = a.e(_cursor, "displayPrice");
-        final int _cursorIndexOfDisplayOfferPrice = a.e(_cursor, "displayOfferPrice");
-        final int _cursorIndexOfFeaturedProduct = a.e(_cursor, "featuredProduct");
-        final int _cursorIndexOfAvailableCartCombo = a.e(_cursor, "availableCartCombo");
-        final int _cursorIndexOfComboPriceWithoutSavings = a.e(_cursor, "comboPriceWithoutSavings");
-        final int _cursorIndexOfSavingsAmount = a.e(_cursor, "savingsAmount");
-        final int _cursorIndexOfIsReorder = a.e(_cursor, "isReorder");
-        final int _cursorIndexOfIsReorderAvailable = a.e(_cursor, "isReorderAvailable");
-        final int _cursorIndexOfLoading = a.e(_cursor, "loading");
-        final int _cursorIndexOfProdAddSource = a.e(_cursor, "prodAddSource");
-        final int _cursorIndexOfProdPosition = a.e(_cursor, "prodPosition");
-        final int _cursorIndexOfSource = a.e(_cursor, "source");
-        final int _cursorIndexOfIsCrossListed = a.e(_cursor, "isCrossListed");
-        final int _cursorIndexOfIsMiam = a.e(_cursor, "isMiam");
-        final int _cursorIndexOfCrossListedcategoryId = a.e(_cursor, "crossListedcategoryId");
-        final int _cursorIndexOfPromoTags = a.e(_cursor, "promoTags");
+        final int _cursorIndexOfParentBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandId");
+        final int _cursorIndexOfParentBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandName");
+        final int _cursorIndexOfCurrencySymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "currencySymbol");
+        final int _cursorIndexOfCurrencyPrecision = CursorUtil.getColumnIndexOrThrow(_cursor, "currencyPrecision");
+        final int _cursorIndexOfComboId = CursorUtil.getColumnIndexOrThrow(_cursor, "comboId");
+        final int _cursorIndexOfCartGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "cartGroupId");
+        final int _cursorIndexOfComboName = CursorUtil.getColumnIndexOrThrow(_cursor, "comboName");
+        final int _cursorIndexOfComboImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "comboImageUrl");
+        final int _cursorIndexOfVegCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "vegCombo");
+        final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+        final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+        final int _cursorIndexOfOfferPriceUsed = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPriceUsed");
+        final int _cursorIndexOfPriceUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "priceUpdated");
+        final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+        final int _cursorIndexOfDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayPrice");
+        final int _cursorIndexOfDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayOfferPrice");
+        final int _cursorIndexOfFeaturedProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredProduct");
+        final int _cursorIndexOfAvailableCartCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "availableCartCombo");
+        final int _cursorIndexOfComboPriceWithoutSavings = CursorUtil.getColumnIndexOrThrow(_cursor, "comboPriceWithoutSavings");
+        final int _cursorIndexOfSavingsAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "savingsAmount");
+        final int _cursorIndexOfIsReorder = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorder");
+        final int _cursorIndexOfIsReorderAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorderAvailable");
+        final int _cursorIndexOfLoading = CursorUtil.getColumnIndexOrThrow(_cursor, "loading");
+        final int _cursorIndexOfProdAddSource = CursorUtil.getColumnIndexOrThrow(_cursor, "prodAddSource");
+        final int _cursorIndexOfProdPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "prodPosition");
+        final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+        final int _cursorIndexOfIsCrossListed = CursorUtil.getColumnIndexOrThrow(_cursor, "isCrossListed");
+        final int _cursorIndexOfIsMiam = CursorUtil.getColumnIndexOrThrow(_cursor, "isMiam");
+        final int _cursorIndexOfCrossListedcategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "crossListedcategoryId");
+        final int _cursorIndexOfPromoTags = CursorUtil.getColumnIndexOrThrow(_cursor, "promoTags");
         final List<CartCombo> _result = new ArrayList<CartCombo>(_cursor.getCount());
         while(_cursor.moveToNext()) {
           final CartCombo _item;
@@ -1652,7 +1652,7 @@ public final class CartComboDao_Impl implements CartComboDao {
         return _result;
       } finally {
         _cursor.close();
-        _statement.g();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -1667,29 +1667,29 @@ public final class CartComboDao_Impl implements CartComboDao {
   public List<CartSetMapper> getCartSetMapper(final int cartBrandId, final long cartComboId,
       final int groupId) {
     final String _sql = "SELECT * FROM cart_combo_set WHERE parentBrandId = ? AND parentComboId = ? AND cartGroupId = ?";
-    final a0 _statement = a0.d(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
-    _statement.E0(_argIndex, cartBrandId);
+    _statement.bindLong(_argIndex, cartBrandId);
     _argIndex = 2;
-    _statement.E0(_argIndex, cartComboId);
+    _statement.bindLong(_argIndex, cartComboId);
     _argIndex = 3;
-    _statement.E0(_argIndex, groupId);
+    _statement.bindLong(_argIndex, groupId);
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b.d(__db, _statement, true, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
       try {
-        final int _cursorIndexOfParentBrandId = a.e(_cursor, "parentBrandId");
-        final int _cursorIndexOfParentComboId = a.e(_cursor, "parentComboId");
-        final int _cursorIndexOfCartGroupId = a.e(_cursor, "cartGroupId");
-        final int _cursorIndexOfComboSetId = a.e(_cursor, "comboSetId");
-        final int _cursorIndexOfSetPrice = a.e(_cursor, "setPrice");
-        final int _cursorIndexOfOfferPrice = a.e(_cursor, "offerPrice");
-        final int _cursorIndexOfMaxSelection = a.e(_cursor, "maxSelection");
-        final int _cursorIndexOfTaxCategory = a.e(_cursor, "taxCategory");
-        final int _cursorIndexOfBackCalculatedTax = a.e(_cursor, "backCalculatedTax");
-        final int _cursorIndexOfAvailableCartComboSet = a.e(_cursor, "availableCartComboSet");
-        final d<ArrayList<CartSetProduct>> _collectionCartSetProduct = new d<ArrayList<CartSetProduct>>();
+        final int _cursorIndexOfParentBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandId");
+        final int _cursorIndexOfParentComboId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentComboId");
+        final int _cursorIndexOfCartGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "cartGroupId");
+        final int _cursorIndexOfComboSetId = CursorUtil.getColumnIndexOrThrow(_cursor, "comboSetId");
+        final int _cursorIndexOfSetPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "setPrice");
+        final int _cursorIndexOfOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPrice");
+        final int _cursorIndexOfMaxSelection = CursorUtil.getColumnIndexOrThrow(_cursor, "maxSelection");
+        final int _cursorIndexOfTaxCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "taxCategory");
+        final int _cursorIndexOfBackCalculatedTax = CursorUtil.getColumnIndexOrThrow(_cursor, "backCalculatedTax");
+        final int _cursorIndexOfAvailableCartComboSet = CursorUtil.getColumnIndexOrThrow(_cursor, "availableCartComboSet");
+        final LongSparseArray<ArrayList<CartSetProduct>> _collectionCartSetProduct = new LongSparseArray<ArrayList<CartSetProduct>>();
         while (_cursor.moveToNext()) {
           final Long _tmpKey;
           if (_cursor.isNull(_cursorIndexOfComboSetId)) {
@@ -1698,8 +1698,8 @@ public final class CartComboDao_Impl implements CartComboDao {
             _tmpKey = _cursor.getLong(_cursorIndexOfComboSetId);
           }
           if (_tmpKey != null) {
-            if (!_collectionCartSetProduct.f(_tmpKey)) {
-              _collectionCartSetProduct.q(_tmpKey, new ArrayList<CartSetProduct>());
+            if (!_collectionCartSetProduct.containsKey(_tmpKey)) {
+              _collectionCartSetProduct.put(_tmpKey, new ArrayList<CartSetProduct>());
             }
           }
         }
@@ -1732,7 +1732,7 @@ public final class CartComboDao_Impl implements CartComboDao {
             _tmpKey_1 = _cursor.getLong(_cursorIndexOfComboSetId);
           }
           if(_tmpKey_1 != null) {
-            _tmpCartSetProductsList = _collectionCartSetProduct.j(_tmpKey_1);
+            _tmpCartSetProductsList = _collectionCartSetProduct.get(_tmpKey_1);
           } else {
             _tmpCartSetProductsList = new ArrayList<CartSetProduct>();
           }
@@ -1745,7 +1745,7 @@ public final class CartComboDao_Impl implements CartComboDao {
         return _result;
       } finally {
         _cursor.close();
-        _statement.g();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -1760,40 +1760,40 @@ public final class CartComboDao_Impl implements CartComboDao {
   public List<CartSetProduct> getCartComboSetProduct(final int cartBrandId, final int cartComboId,
       final int cartComboSetId, final int groupId) {
     final String _sql = "SELECT * FROM cart_set_product WHERE parentBrandId = ? AND parentSetId = ? AND productId = ? AND cartGroupId = ?";
-    final a0 _statement = a0.d(_sql, 4);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
-    _statement.E0(_argIndex, cartBrandId);
+    _statement.bindLong(_argIndex, cartBrandId);
     _argIndex = 2;
-    _statement.E0(_argIndex, cartComboId);
+    _statement.bindLong(_argIndex, cartComboId);
     _argIndex = 3;
-    _statement.E0(_argIndex, cartComboSetId);
+    _statement.bindLong(_argIndex, cartComboSetId);
     _argIndex = 4;
-    _statement.E0(_argIndex, groupId);
+    _statement.bindLong(_argIndex, groupId);
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b.d(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
-        final int _cursorIndexOfParentBrandId = a.e(_cursor, "parentBrandId");
-        final int _cursorIndexOfParentComboId = a.e(_cursor, "parentComboId");
-        final int _cursorIndexOfCartGroupId = a.e(_cursor, "cartGroupId");
-        final int _cursorIndexOfParentSetId = a.e(_cursor, "parentSetId");
-        final int _cursorIndexOfQuantity = a.e(_cursor, "quantity");
-        final int _cursorIndexOfProductImageUrl = a.e(_cursor, "productImageUrl");
-        final int _cursorIndexOfCustomisableSetProduct = a.e(_cursor, "customisableSetProduct");
-        final int _cursorIndexOfVegOrderProduct = a.e(_cursor, "vegOrderProduct");
-        final int _cursorIndexOfProductId = a.e(_cursor, "productId");
-        final int _cursorIndexOfProductName = a.e(_cursor, "productName");
-        final int _cursorIndexOfPreparationTime = a.e(_cursor, "preparationTime");
-        final int _cursorIndexOfCustomisationsGroups = a.e(_cursor, "customisationsGroups");
-        final int _cursorIndexOfTaxCategory = a.e(_cursor, "taxCategory");
-        final int _cursorIndexOfBackCalculatedTax = a.e(_cursor, "backCalculatedTax");
-        final int _cursorIndexOfPrice = a.e(_cursor, "price");
-        final int _cursorIndexOfDisplayPrice = a.e(_cursor, "displayPrice");
-        final int _cursorIndexOfDisplayOfferPrice = a.e(_cursor, "displayOfferPrice");
-        final int _cursorIndexOfOfferPrice = a.e(_cursor, "offerPrice");
-        final int _cursorIndexOfAvailableCartSetProduct = a.e(_cursor, "availableCartSetProduct");
-        final int _cursorIndexOfVariationProduct = a.e(_cursor, "variationProduct");
+        final int _cursorIndexOfParentBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandId");
+        final int _cursorIndexOfParentComboId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentComboId");
+        final int _cursorIndexOfCartGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "cartGroupId");
+        final int _cursorIndexOfParentSetId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentSetId");
+        final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+        final int _cursorIndexOfProductImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "productImageUrl");
+        final int _cursorIndexOfCustomisableSetProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "customisableSetProduct");
+        final int _cursorIndexOfVegOrderProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "vegOrderProduct");
+        final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+        final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "productName");
+        final int _cursorIndexOfPreparationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "preparationTime");
+        final int _cursorIndexOfCustomisationsGroups = CursorUtil.getColumnIndexOrThrow(_cursor, "customisationsGroups");
+        final int _cursorIndexOfTaxCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "taxCategory");
+        final int _cursorIndexOfBackCalculatedTax = CursorUtil.getColumnIndexOrThrow(_cursor, "backCalculatedTax");
+        final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+        final int _cursorIndexOfDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayPrice");
+        final int _cursorIndexOfDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayOfferPrice");
+        final int _cursorIndexOfOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPrice");
+        final int _cursorIndexOfAvailableCartSetProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "availableCartSetProduct");
+        final int _cursorIndexOfVariationProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "variationProduct");
         final List<CartSetProduct> _result = new ArrayList<CartSetProduct>(_cursor.getCount());
         while(_cursor.moveToNext()) {
           final CartSetProduct _item;
@@ -1826,7 +1826,7 @@ public final class CartComboDao_Impl implements CartComboDao {
         return _result;
       } finally {
         _cursor.close();
-        _statement.g();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -1840,38 +1840,38 @@ public final class CartComboDao_Impl implements CartComboDao {
   public List<CartSetProduct> getCartComboSetProducts(final int cartBrandId,
       final int cartComboId, final int cartSetId) {
     final String _sql = "SELECT * FROM cart_set_product WHERE parentBrandId = ? AND parentComboId = ? AND cartGroupId = ?";
-    final a0 _statement = a0.d(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
-    _statement.E0(_argIndex, cartBrandId);
+    _statement.bindLong(_argIndex, cartBrandId);
     _argIndex = 2;
-    _statement.E0(_argIndex, cartComboId);
+    _statement.bindLong(_argIndex, cartComboId);
     _argIndex = 3;
-    _statement.E0(_argIndex, cartSetId);
+    _statement.bindLong(_argIndex, cartSetId);
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b.d(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
-        final int _cursorIndexOfParentBrandId = a.e(_cursor, "parentBrandId");
-        final int _cursorIndexOfParentComboId = a.e(_cursor, "parentComboId");
-        final int _cursorIndexOfCartGroupId = a.e(_cursor, "cartGroupId");
-        final int _cursorIndexOfParentSetId = a.e(_cursor, "parentSetId");
-        final int _cursorIndexOfQuantity = a.e(_cursor, "quantity");
-        final int _cursorIndexOfProductImageUrl = a.e(_cursor, "productImageUrl");
-        final int _cursorIndexOfCustomisableSetProduct = a.e(_cursor, "customisableSetProduct");
-        final int _cursorIndexOfVegOrderProduct = a.e(_cursor, "vegOrderProduct");
-        final int _cursorIndexOfProductId = a.e(_cursor, "productId");
-        final int _cursorIndexOfProductName = a.e(_cursor, "productName");
-        final int _cursorIndexOfPreparationTime = a.e(_cursor, "preparationTime");
-        final int _cursorIndexOfCustomisationsGroups = a.e(_cursor, "customisationsGroups");
-        final int _cursorIndexOfTaxCategory = a.e(_cursor, "taxCategory");
-        final int _cursorIndexOfBackCalculatedTax = a.e(_cursor, "backCalculatedTax");
-        final int _cursorIndexOfPrice = a.e(_cursor, "price");
-        final int _cursorIndexOfDisplayPrice = a.e(_cursor, "displayPrice");
-        final int _cursorIndexOfDisplayOfferPrice = a.e(_cursor, "displayOfferPrice");
-        final int _cursorIndexOfOfferPrice = a.e(_cursor, "offerPrice");
-        final int _cursorIndexOfAvailableCartSetProduct = a.e(_cursor, "availableCartSetProduct");
-        final int _cursorIndexOfVariationProduct = a.e(_cursor, "variationProduct");
+        final int _cursorIndexOfParentBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandId");
+        final int _cursorIndexOfParentComboId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentComboId");
+        final int _cursorIndexOfCartGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "cartGroupId");
+        final int _cursorIndexOfParentSetId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentSetId");
+        final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+        final int _cursorIndexOfProductImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "productImageUrl");
+        final int _cursorIndexOfCustomisableSetProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "customisableSetProduct");
+        final int _cursorIndexOfVegOrderProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "vegOrderProduct");
+        final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+        final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "productName");
+        final int _cursorIndexOfPreparationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "preparationTime");
+        final int _cursorIndexOfCustomisationsGroups = CursorUtil.getColumnIndexOrThrow(_cursor, "customisationsGroups");
+        final int _cursorIndexOfTaxCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "taxCategory");
+        final int _cursorIndexOfBackCalculatedTax = CursorUtil.getColumnIndexOrThrow(_cursor, "backCalculatedTax");
+        final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+        final int _cursorIndexOfDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayPrice");
+        final int _cursorIndexOfDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayOfferPrice");
+        final int _cursorIndexOfOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPrice");
+        final int _cursorIndexOfAvailableCartSetProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "availableCartSetProduct");
+        final int _cursorIndexOfVariationProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "variationProduct");
         final List<CartSetProduct> _result = new ArrayList<CartSetProduct>(_cursor.getCount());
         while(_cursor.moveToNext()) {
           final CartSetProduct _item;
@@ -1904,7 +1904,7 @@ public final class CartComboDao_Impl implements CartComboDao {
         return _result;
       } finally {
         _cursor.close();
-        _statement.g();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -1914,32 +1914,32 @@ public final class CartComboDao_Impl implements CartComboDao {
   @Override
   public List<CartSetProduct> getAllSetProducts() {
     final String _sql = "SELECT * FROM cart_set_product";
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b.d(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
-        final int _cursorIndexOfParentBrandId = a.e(_cursor, "parentBrandId");
-        final int _cursorIndexOfParentComboId = a.e(_cursor, "parentComboId");
-        final int _cursorIndexOfCartGroupId = a.e(_cursor, "cartGroupId");
-        final int _cursorIndexOfParentSetId = a.e(_cursor, "parentSetId");
-        final int _cursorIndexOfQuantity = a.e(_cursor, "quantity");
-        final int _cursorIndexOfProductImageUrl = a.e(_cursor, "productImageUrl");
-        final int _cursorIndexOfCustomisableSetProduct = a.e(_cursor, "customisableSetProduct");
-        final int _cursorIndexOfVegOrderProduct = a.e(_cursor, "vegOrderProduct");
-        final int _cursorIndexOfProductId = a.e(_cursor, "productId");
-        final int _cursorIndexOfProductName = a.e(_cursor, "productName");
-        final int _cursorIndexOfPreparationTime = a.e(_cursor, "preparationTime");
-        final int _cursorIndexOfCustomisationsGroups = a.e(_cursor, "customisationsGroups");
-        final int _cursorIndexOfTaxCategory = a.e(_cursor, "taxCategory");
-        final int _cursorIndexOfBackCalculatedTax = a.e(_cursor, "backCalculatedTax");
-        final int _cursorIndexOfPrice = a.e(_cursor, "price");
-        final int _cursorIndexOfDisplayPrice = a.e(_cursor, "displayPrice");
-        final int _cursorIndexOfDisplayOfferPrice = a.e(_cursor, "displayOfferPrice");
-        final int _cursorIndexOfOfferPrice = a.e(_cursor, "offerPrice");
-        final int _cursorIndexOfAvailableCartSetProduct = a.e(_cursor, "availableCartSetProduct");
-        final int _cursorIndexOfVariationProduct = a.e(_cursor, "variationProduct");
+        final int _cursorIndexOfParentBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandId");
+        final int _cursorIndexOfParentComboId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentComboId");
+        final int _cursorIndexOfCartGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "cartGroupId");
+        final int _cursorIndexOfParentSetId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentSetId");
+        final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+        final int _cursorIndexOfProductImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "productImageUrl");
+        final int _cursorIndexOfCustomisableSetProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "customisableSetProduct");
+        final int _cursorIndexOfVegOrderProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "vegOrderProduct");
+        final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+        final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "productName");
+        final int _cursorIndexOfPreparationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "preparationTime");
+        final int _cursorIndexOfCustomisationsGroups = CursorUtil.getColumnIndexOrThrow(_cursor, "customisationsGroups");
+        final int _cursorIndexOfTaxCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "taxCategory");
+        final int _cursorIndexOfBackCalculatedTax = CursorUtil.getColumnIndexOrThrow(_cursor, "backCalculatedTax");
+        final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+        final int _cursorIndexOfDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayPrice");
+        final int _cursorIndexOfDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayOfferPrice");
+        final int _cursorIndexOfOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPrice");
+        final int _cursorIndexOfAvailableCartSetProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "availableCartSetProduct");
+        final int _cursorIndexOfVariationProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "variationProduct");
         final List<CartSetProduct> _result = new ArrayList<CartSetProduct>(_cursor.getCount());
         while(_cursor.moveToNext()) {
           final CartSetProduct _item;
@@ -1972,7 +1972,7 @@ public final class CartComboDao_Impl implements CartComboDao {
         return _result;
       } finally {
         _cursor.close();
-        _statement.g();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -1984,46 +1984,46 @@ public final class CartComboDao_Impl implements CartComboDao {
    * released only when the callable is finalized, because each refresh reuses it.
    */
   @Override
-  public z<List<CartCombo>> getAllCartCombos() {
+  public LiveData<List<CartCombo>> getAllCartCombos() {
     final String _sql = "SELECT * FROM cart_combo";
-    final a0 _statement = a0.d(_sql, 0);
-    return __db.getInvalidationTracker().e(new String[]{"cart_combo"},true, new Callable<List<CartCombo>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"cart_combo"},true, new Callable<List<CartCombo>>() {
       @Override
       public List<CartCombo> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfParentBrandId = a.e(_cursor, "parentBrandId");
-            final int _cursorIndexOfParentBrandName = a.e(_cursor, "parentBrandName");
-            final int _cursorIndexOfCurrencySymbol = a.e(_cursor, "currencySymbol");
-            final int _cursorIndexOfCurrencyPrecision = a.e(_cursor, "currencyPrecision");
-            final int _cursorIndexOfComboId = a.e(_cursor, "comboId");
-            final int _cursorIndexOfCartGroupId = a.e(_cursor, "cartGroupId");
-            final int _cursorIndexOfComboName = a.e(_cursor, "comboName");
-            final int _cursorIndexOfComboImageUrl = a.e(_cursor, "comboImageUrl");
-            final int _cursorIndexOfVegCombo = a.e(_cursor, "vegCombo");
-            final int _cursorIndexOfTimestamp = a.e(_cursor, "timestamp");
-            final int _cursorIndexOfPrice = a.e(_cursor, "price");
-            final int _cursorIndexOfOfferPriceUsed = a.e(_cursor, "offerPriceUsed");
-            final int _cursorIndexOfPriceUpdated = a.e(_cursor, "priceUpdated");
-            final int _cursorIndexOfQuantity = a.e(_cursor, "quantity");
-            final int _cursorIndexOfDisplayPrice = a.e(_cursor, "displayPrice");
-            final int _cursorIndexOfDisplayOfferPrice = a.e(_cursor, "displayOfferPrice");
-            final int _cursorIndexOfFeaturedProduct = a.e(_cursor, "featuredProduct");
-            final int _cursorIndexOfAvailableCartCombo = a.e(_cursor, "availableCartCombo");
-            final int _cursorIndexOfComboPriceWithoutSavings = a.e(_cursor, "comboPriceWithoutSavings");
-            final int _cursorIndexOfSavingsAmount = a.e(_cursor, "savingsAmount");
-            final int _cursorIndexOfIsReorder = a.e(_cursor, "isReorder");
-            final int _cursorIndexOfIsReorderAvailable = a.e(_cursor, "isReorderAvailable");
-            final int _cursorIndexOfLoading = a.e(_cursor, "loading");
-            final int _cursorIndexOfProdAddSource = a.e(_cursor, "prodAddSource");
-            final int _cursorIndexOfProdPosition = a.e(_cursor, "prodPosition");
-            final int _cursorIndexOfSource = a.e(_cursor, "source");
-            final int _cursorIndexOfIsCrossListed = a.e(_cursor, "isCrossListed");
-            final int _cursorIndexOfIsMiam = a.e(_cursor, "isMiam");
-            final int _cursorIndexOfCrossListedcategoryId = a.e(_cursor, "crossListedcategoryId");
-            final int _cursorIndexOfPromoTags = a.e(_cursor, "promoTags");
+            final int _cursorIndexOfParentBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandId");
+            final int _cursorIndexOfParentBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandName");
+            final int _cursorIndexOfCurrencySymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "currencySymbol");
+            final int _cursorIndexOfCurrencyPrecision = CursorUtil.getColumnIndexOrThrow(_cursor, "currencyPrecision");
+            final int _cursorIndexOfComboId = CursorUtil.getColumnIndexOrThrow(_cursor, "comboId");
+            final int _cursorIndexOfCartGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "cartGroupId");
+            final int _cursorIndexOfComboName = CursorUtil.getColumnIndexOrThrow(_cursor, "comboName");
+            final int _cursorIndexOfComboImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "comboImageUrl");
+            final int _cursorIndexOfVegCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "vegCombo");
+            final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+            final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+            final int _cursorIndexOfOfferPriceUsed = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPriceUsed");
+            final int _cursorIndexOfPriceUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "priceUpdated");
+            final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+            final int _cursorIndexOfDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayPrice");
+            final int _cursorIndexOfDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayOfferPrice");
+            final int _cursorIndexOfFeaturedProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredProduct");
+            final int _cursorIndexOfAvailableCartCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "availableCartCombo");
+            final int _cursorIndexOfComboPriceWithoutSavings = CursorUtil.getColumnIndexOrThrow(_cursor, "comboPriceWithoutSavings");
+            final int _cursorIndexOfSavingsAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "savingsAmount");
+            final int _cursorIndexOfIsReorder = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorder");
+            final int _cursorIndexOfIsReorderAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorderAvailable");
+            final int _cursorIndexOfLoading = CursorUtil.getColumnIndexOrThrow(_cursor, "loading");
+            final int _cursorIndexOfProdAddSource = CursorUtil.getColumnIndexOrThrow(_cursor, "prodAddSource");
+            final int _cursorIndexOfProdPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "prodPosition");
+            final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+            final int _cursorIndexOfIsCrossListed = CursorUtil.getColumnIndexOrThrow(_cursor, "isCrossListed");
+            final int _cursorIndexOfIsMiam = CursorUtil.getColumnIndexOrThrow(_cursor, "isMiam");
+            final int _cursorIndexOfCrossListedcategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "crossListedcategoryId");
+            final int _cursorIndexOfPromoTags = CursorUtil.getColumnIndexOrThrow(_cursor, "promoTags");
             final List<CartCombo> _result = new ArrayList<CartCombo>(_cursor.getCount());
             while(_cursor.moveToNext()) {
               final CartCombo _item;
@@ -2094,58 +2094,58 @@ public final class CartComboDao_Impl implements CartComboDao {
 
       @Override
       protected void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public z<List<CartCombo>> getCartCombos(final Long brandId) {
+  public LiveData<List<CartCombo>> getCartCombos(final Long brandId) {
     final String _sql = "SELECT * FROM cart_combo WHERE parentBrandId = ?";
-    final a0 _statement = a0.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (brandId == null) {
-      _statement.Q0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.E0(_argIndex, brandId);
+      _statement.bindLong(_argIndex, brandId);
     }
-    return __db.getInvalidationTracker().e(new String[]{"cart_combo"},true, new Callable<List<CartCombo>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"cart_combo"},true, new Callable<List<CartCombo>>() {
       @Override
       public List<CartCombo> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfParentBrandId = a.e(_cursor, "parentBrandId");
-            final int _cursorIndexOfParentBrandName = a.e(_cursor, "parentBrandName");
-            final int _cursorIndexOfCurrencySymbol = a.e(_cursor, "currencySymbol");
-            final int _cursorIndexOfCurrencyPrecision = a.e(_cursor, "currencyPrecision");
-            final int _cursorIndexOfComboId = a.e(_cursor, "comboId");
-            final int _cursorIndexOfCartGroupId = a.e(_cursor, "cartGroupId");
-            final int _cursorIndexOfComboName = a.e(_cursor, "comboName");
-            final int _cursorIndexOfComboImageUrl = a.e(_cursor, "comboImageUrl");
-            final int _cursorIndexOfVegCombo = a.e(_cursor, "vegCombo");
-            final int _cursorIndexOfTimestamp = a.e(_cursor, "timestamp");
-            final int _cursorIndexOfPrice = a.e(_cursor, "price");
-            final int _cursorIndexOfOfferPriceUsed = a.e(_cursor, "offerPriceUsed");
-            final int _cursorIndexOfPriceUpdated = a.e(_cursor, "priceUpdated");
-            final int _cursorIndexOfQuantity = a.e(_cursor, "quantity");
-            final int _cursorIndexOfDisplayPrice = a.e(_cursor, "displayPrice");
-            final int _cursorIndexOfDisplayOfferPrice = a.e(_cursor, "displayOfferPrice");
-            final int _cursorIndexOfFeaturedProduct = a.e(_cursor, "featuredProduct");
-            final int _cursorIndexOfAvailableCartCombo = a.e(_cursor, "availableCartCombo");
-            final int _cursorIndexOfComboPriceWithoutSavings = a.e(_cursor, "comboPriceWithoutSavings");
-            final int _cursorIndexOfSavingsAmount = a.e(_cursor, "savingsAmount");
-            final int _cursorIndexOfIsReorder = a.e(_cursor, "isReorder");
-            final int _cursorIndexOfIsReorderAvailable = a.e(_cursor, "isReorderAvailable");
-            final int _cursorIndexOfLoading = a.e(_cursor, "loading");
-            final int _cursorIndexOfProdAddSource = a.e(_cursor, "prodAddSource");
-            final int _cursorIndexOfProdPosition = a.e(_cursor, "prodPosition");
-            final int _cursorIndexOfSource = a.e(_cursor, "source");
-            final int _cursorIndexOfIsCrossListed = a.e(_cursor, "isCrossListed");
-            final int _cursorIndexOfIsMiam = a.e(_cursor, "isMiam");
-            final int _cursorIndexOfCrossListedcategoryId = a.e(_cursor, "crossListedcategoryId");
-            final int _cursorIndexOfPromoTags = a.e(_cursor, "promoTags");
+            final int _cursorIndexOfParentBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandId");
+            final int _cursorIndexOfParentBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandName");
+            final int _cursorIndexOfCurrencySymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "currencySymbol");
+            final int _cursorIndexOfCurrencyPrecision = CursorUtil.getColumnIndexOrThrow(_cursor, "currencyPrecision");
+            final int _cursorIndexOfComboId = CursorUtil.getColumnIndexOrThrow(_cursor, "comboId");
+            final int _cursorIndexOfCartGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "cartGroupId");
+            final int _cursorIndexOfComboName = CursorUtil.getColumnIndexOrThrow(_cursor, "comboName");
+            final int _cursorIndexOfComboImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "comboImageUrl");
+            final int _cursorIndexOfVegCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "vegCombo");
+            final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+            final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+            final int _cursorIndexOfOfferPriceUsed = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPriceUsed");
+            final int _cursorIndexOfPriceUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "priceUpdated");
+            final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+            final int _cursorIndexOfDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayPrice");
+            final int _cursorIndexOfDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayOfferPrice");
+            final int _cursorIndexOfFeaturedProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredProduct");
+            final int _cursorIndexOfAvailableCartCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "availableCartCombo");
+            final int _cursorIndexOfComboPriceWithoutSavings = CursorUtil.getColumnIndexOrThrow(_cursor, "comboPriceWithoutSavings");
+            final int _cursorIndexOfSavingsAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "savingsAmount");
+            final int _cursorIndexOfIsReorder = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorder");
+            final int _cursorIndexOfIsReorderAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorderAvailable");
+            final int _cursorIndexOfLoading = CursorUtil.getColumnIndexOrThrow(_cursor, "loading");
+            final int _cursorIndexOfProdAddSource = CursorUtil.getColumnIndexOrThrow(_cursor, "prodAddSource");
+            final int _cursorIndexOfProdPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "prodPosition");
+            final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+            final int _cursorIndexOfIsCrossListed = CursorUtil.getColumnIndexOrThrow(_cursor, "isCrossListed");
+            final int _cursorIndexOfIsMiam = CursorUtil.getColumnIndexOrThrow(_cursor, "isMiam");
+            final int _cursorIndexOfCrossListedcategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "crossListedcategoryId");
+            final int _cursorIndexOfPromoTags = CursorUtil.getColumnIndexOrThrow(_cursor, "promoTags");
             final List<CartCombo> _result = new ArrayList<CartCombo>(_cursor.getCount());
             while(_cursor.moveToNext()) {
               final CartCombo _item;
@@ -2216,59 +2216,59 @@ public final class CartComboDao_Impl implements CartComboDao {
 
       @Override
       protected void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public z<CartCombo> getCartComboLiveData(final int parentBrandId, final int comboId,
+  public LiveData<CartCombo> getCartComboLiveData(final int parentBrandId, final int comboId,
       final int cartGroupId) {
     final String _sql = "SELECT * FROM cart_combo WHERE parentBrandId = ? AND comboId = ? AND cartGroupId = ?";
-    final a0 _statement = a0.d(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
-    _statement.E0(_argIndex, parentBrandId);
+    _statement.bindLong(_argIndex, parentBrandId);
     _argIndex = 2;
-    _statement.E0(_argIndex, comboId);
+    _statement.bindLong(_argIndex, comboId);
     _argIndex = 3;
-    _statement.E0(_argIndex, cartGroupId);
-    return __db.getInvalidationTracker().e(new String[]{"cart_combo"},true, new Callable<CartCombo>() {
+    _statement.bindLong(_argIndex, cartGroupId);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"cart_combo"},true, new Callable<CartCombo>() {
       @Override
       public CartCombo call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfParentBrandId = a.e(_cursor, "parentBrandId");
-            final int _cursorIndexOfParentBrandName = a.e(_cursor, "parentBrandName");
-            final int _cursorIndexOfCurrencySymbol = a.e(_cursor, "currencySymbol");
-            final int _cursorIndexOfCurrencyPrecision = a.e(_cursor, "currencyPrecision");
-            final int _cursorIndexOfComboId = a.e(_cursor, "comboId");
-            final int _cursorIndexOfCartGroupId = a.e(_cursor, "cartGroupId");
-            final int _cursorIndexOfComboName = a.e(_cursor, "comboName");
-            final int _cursorIndexOfComboImageUrl = a.e(_cursor, "comboImageUrl");
-            final int _cursorIndexOfVegCombo = a.e(_cursor, "vegCombo");
-            final int _cursorIndexOfTimestamp = a.e(_cursor, "timestamp");
-            final int _cursorIndexOfPrice = a.e(_cursor, "price");
-            final int _cursorIndexOfOfferPriceUsed = a.e(_cursor, "offerPriceUsed");
-            final int _cursorIndexOfPriceUpdated = a.e(_cursor, "priceUpdated");
-            final int _cursorIndexOfQuantity = a.e(_cursor, "quantity");
-            final int _cursorIndexOfDisplayPrice = a.e(_cursor, "displayPrice");
-            final int _cursorIndexOfDisplayOfferPrice = a.e(_cursor, "displayOfferPrice");
-            final int _cursorIndexOfFeaturedProduct = a.e(_cursor, "featuredProduct");
-            final int _cursorIndexOfAvailableCartCombo = a.e(_cursor, "availableCartCombo");
-            final int _cursorIndexOfComboPriceWithoutSavings = a.e(_cursor, "comboPriceWithoutSavings");
-            final int _cursorIndexOfSavingsAmount = a.e(_cursor, "savingsAmount");
-            final int _cursorIndexOfIsReorder = a.e(_cursor, "isReorder");
-            final int _cursorIndexOfIsReorderAvailable = a.e(_cursor, "isReorderAvailable");
-            final int _cursorIndexOfLoading = a.e(_cursor, "loading");
-            final int _cursorIndexOfProdAddSource = a.e(_cursor, "prodAddSource");
-            final int _cursorIndexOfProdPosition = a.e(_cursor, "prodPosition");
-            final int _cursorIndexOfSource = a.e(_cursor, "source");
-            final int _cursorIndexOfIsCrossListed = a.e(_cursor, "isCrossListed");
-            final int _cursorIndexOfIsMiam = a.e(_cursor, "isMiam");
-            final int _cursorIndexOfCrossListedcategoryId = a.e(_cursor, "crossListedcategoryId");
-            final int _cursorIndexOfPromoTags = a.e(_cursor, "promoTags");
+            final int _cursorIndexOfParentBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandId");
+            final int _cursorIndexOfParentBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandName");
+            final int _cursorIndexOfCurrencySymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "currencySymbol");
+            final int _cursorIndexOfCurrencyPrecision = CursorUtil.getColumnIndexOrThrow(_cursor, "currencyPrecision");
+            final int _cursorIndexOfComboId = CursorUtil.getColumnIndexOrThrow(_cursor, "comboId");
+            final int _cursorIndexOfCartGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "cartGroupId");
+            final int _cursorIndexOfComboName = CursorUtil.getColumnIndexOrThrow(_cursor, "comboName");
+            final int _cursorIndexOfComboImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "comboImageUrl");
+            final int _cursorIndexOfVegCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "vegCombo");
+            final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+            final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+            final int _cursorIndexOfOfferPriceUsed = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPriceUsed");
+            final int _cursorIndexOfPriceUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "priceUpdated");
+            final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+            final int _cursorIndexOfDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayPrice");
+            final int _cursorIndexOfDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayOfferPrice");
+            final int _cursorIndexOfFeaturedProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredProduct");
+            final int _cursorIndexOfAvailableCartCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "availableCartCombo");
+            final int _cursorIndexOfComboPriceWithoutSavings = CursorUtil.getColumnIndexOrThrow(_cursor, "comboPriceWithoutSavings");
+            final int _cursorIndexOfSavingsAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "savingsAmount");
+            final int _cursorIndexOfIsReorder = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorder");
+            final int _cursorIndexOfIsReorderAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorderAvailable");
+            final int _cursorIndexOfLoading = CursorUtil.getColumnIndexOrThrow(_cursor, "loading");
+            final int _cursorIndexOfProdAddSource = CursorUtil.getColumnIndexOrThrow(_cursor, "prodAddSource");
+            final int _cursorIndexOfProdPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "prodPosition");
+            final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+            final int _cursorIndexOfIsCrossListed = CursorUtil.getColumnIndexOrThrow(_cursor, "isCrossListed");
+            final int _cursorIndexOfIsMiam = CursorUtil.getColumnIndexOrThrow(_cursor, "isMiam");
+            final int _cursorIndexOfCrossListedcategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "crossListedcategoryId");
+            final int _cursorIndexOfPromoTags = CursorUtil.getColumnIndexOrThrow(_cursor, "promoTags");
             final CartCombo _result;
             if(_cursor.moveToFirst()) {
               _result = new CartCombo();
@@ -2339,60 +2339,60 @@ public final class CartComboDao_Impl implements CartComboDao {
 
       @Override
       protected void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public z<List<CartComboMapper>> getAllCartComboGroupsLiveData(final int parentBrandId,
+  public LiveData<List<CartComboMapper>> getAllCartComboGroupsLiveData(final int parentBrandId,
       final int comboId) {
     final String _sql = "SELECT * FROM cart_combo WHERE parentBrandId = ? AND comboId = ?";
-    final a0 _statement = a0.d(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.E0(_argIndex, parentBrandId);
+    _statement.bindLong(_argIndex, parentBrandId);
     _argIndex = 2;
-    _statement.E0(_argIndex, comboId);
+    _statement.bindLong(_argIndex, comboId);
     // The query is observed on all three tables, because the mappers include set and product rows
     // and a change to any of them has to refresh the result.
-    return __db.getInvalidationTracker().e(new String[]{"cart_set_product","cart_combo_set","cart_combo"}, true, new Callable<List<CartComboMapper>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"cart_set_product","cart_combo_set","cart_combo"}, true, new Callable<List<CartComboMapper>>() {
       @Override
       public List<CartComboMapper> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfParentBrandId = a.e(_cursor, "parentBrandId");
-            final int _cursorIndexOfParentBrandName = a.e(_cursor, "parentBrandName");
-            final int _cursorIndexOfCurrencySymbol = a.e(_cursor, "currencySymbol");
-            final int _cursorIndexOfCurrencyPrecision = a.e(_cursor, "currencyPrecision");
-            final int _cursorIndexOfComboId = a.e(_cursor, "comboId");
-            final int _cursorIndexOfCartGroupId = a.e(_cursor, "cartGroupId");
-            final int _cursorIndexOfComboName = a.e(_cursor, "comboName");
-            final int _cursorIndexOfComboImageUrl = a.e(_cursor, "comboImageUrl");
-            final int _cursorIndexOfVegCombo = a.e(_cursor, "vegCombo");
-            final int _cursorIndexOfTimestamp = a.e(_cursor, "timestamp");
-            final int _cursorIndexOfPrice = a.e(_cursor, "price");
-            final int _cursorIndexOfOfferPriceUsed = a.e(_cursor, "offerPriceUsed");
-            final int _cursorIndexOfPriceUpdated = a.e(_cursor, "priceUpdated");
-            final int _cursorIndexOfQuantity = a.e(_cursor, "quantity");
-            final int _cursorIndexOfDisplayPrice = a.e(_cursor, "displayPrice");
-            final int _cursorIndexOfDisplayOfferPrice = a.e(_cursor, "displayOfferPrice");
-            final int _cursorIndexOfFeaturedProduct = a.e(_cursor, "featuredProduct");
-            final int _cursorIndexOfAvailableCartCombo = a.e(_cursor, "availableCartCombo");
-            final int _cursorIndexOfComboPriceWithoutSavings = a.e(_cursor, "comboPriceWithoutSavings");
-            final int _cursorIndexOfSavingsAmount = a.e(_cursor, "savingsAmount");
-            final int _cursorIndexOfIsReorder = a.e(_cursor, "isReorder");
-            final int _cursorIndexOfIsReorderAvailable = a.e(_cursor, "isReorderAvailable");
-            final int _cursorIndexOfLoading = a.e(_cursor, "loading");
-            final int _cursorIndexOfProdAddSource = a.e(_cursor, "prodAddSource");
-            final int _cursorIndexOfProdPosition = a.e(_cursor, "prodPosition");
-            final int _cursorIndexOfSource = a.e(_cursor, "source");
-            final int _cursorIndexOfIsCrossListed = a.e(_cursor, "isCrossListed");
-            final int _cursorIndexOfIsMiam = a.e(_cursor, "isMiam");
-            final int _cursorIndexOfCrossListedcategoryId = a.e(_cursor, "crossListedcategoryId");
-            final int _cursorIndexOfPromoTags = a.e(_cursor, "promoTags");
-            final d<ArrayList<CartSetMapper>> _collectionCartSetMapper = new d<ArrayList<CartSetMapper>>();
+            final int _cursorIndexOfParentBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandId");
+            final int _cursorIndexOfParentBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandName");
+            final int _cursorIndexOfCurrencySymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "currencySymbol");
+            final int _cursorIndexOfCurrencyPrecision = CursorUtil.getColumnIndexOrThrow(_cursor, "currencyPrecision");
+            final int _cursorIndexOfComboId = CursorUtil.getColumnIndexOrThrow(_cursor, "comboId");
+            final int _cursorIndexOfCartGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "cartGroupId");
+            final int _cursorIndexOfComboName = CursorUtil.getColumnIndexOrThrow(_cursor, "comboName");
+            final int _cursorIndexOfComboImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "comboImageUrl");
+            final int _cursorIndexOfVegCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "vegCombo");
+            final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+            final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+            final int _cursorIndexOfOfferPriceUsed = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPriceUsed");
+            final int _cursorIndexOfPriceUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "priceUpdated");
+            final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+            final int _cursorIndexOfDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayPrice");
+            final int _cursorIndexOfDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayOfferPrice");
+            final int _cursorIndexOfFeaturedProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredProduct");
+            final int _cursorIndexOfAvailableCartCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "availableCartCombo");
+            final int _cursorIndexOfComboPriceWithoutSavings = CursorUtil.getColumnIndexOrThrow(_cursor, "comboPriceWithoutSavings");
+            final int _cursorIndexOfSavingsAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "savingsAmount");
+            final int _cursorIndexOfIsReorder = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorder");
+            final int _cursorIndexOfIsReorderAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorderAvailable");
+            final int _cursorIndexOfLoading = CursorUtil.getColumnIndexOrThrow(_cursor, "loading");
+            final int _cursorIndexOfProdAddSource = CursorUtil.getColumnIndexOrThrow(_cursor, "prodAddSource");
+            final int _cursorIndexOfProdPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "prodPosition");
+            final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+            final int _cursorIndexOfIsCrossListed = CursorUtil.getColumnIndexOrThrow(_cursor, "isCrossListed");
+            final int _cursorIndexOfIsMiam = CursorUtil.getColumnIndexOrThrow(_cursor, "isMiam");
+            final int _cursorIndexOfCrossListedcategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "crossListedcategoryId");
+            final int _cursorIndexOfPromoTags = CursorUtil.getColumnIndexOrThrow(_cursor, "promoTags");
+            final LongSparseArray<ArrayList<CartSetMapper>> _collectionCartSetMapper = new LongSparseArray<ArrayList<CartSetMapper>>();
             while (_cursor.moveToNext()) {
               final Long _tmpKey;
               if (_cursor.isNull(_cursorIndexOfComboId)) {
@@ -2401,8 +2401,8 @@ public final class CartComboDao_Impl implements CartComboDao {
                 _tmpKey = _cursor.getLong(_cursorIndexOfComboId);
               }
               if (_tmpKey != null) {
-                if (!_collectionCartSetMapper.f(_tmpKey)) {
-                  _collectionCartSetMapper.q(_tmpKey, new ArrayList<CartSetMapper>());
+                if (!_collectionCartSetMapper.containsKey(_tmpKey)) {
+                  _collectionCartSetMapper.put(_tmpKey, new ArrayList<CartSetMapper>());
                 }
               }
             }
@@ -2477,7 +2477,7 @@ public final class CartComboDao_Impl implements CartComboDao {
                 _tmpKey_1 = _cursor.getLong(_cursorIndexOfComboId);
               }
               if(_tmpKey_1 != null) {
-                _tmpMappersList = _collectionCartSetMapper.j(_tmpKey_1);
+                _tmpMappersList = _collectionCartSetMapper.get(_tmpKey_1);
               } else {
                 _tmpMappersList = new ArrayList<CartSetMapper>();
               }
@@ -2498,57 +2498,57 @@ public final class CartComboDao_Impl implements CartComboDao {
 
       @Override
       protected void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public z<List<CartComboMapper>> getAllComboMappers(final int parentBrandId) {
+  public LiveData<List<CartComboMapper>> getAllComboMappers(final int parentBrandId) {
     final String _sql = "SELECT * FROM cart_combo WHERE parentBrandId = ?";
-    final a0 _statement = a0.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.E0(_argIndex, parentBrandId);
+    _statement.bindLong(_argIndex, parentBrandId);
     // Observed on all three tables, because the nested sets and products are part of what is
     // returned.
-    return __db.getInvalidationTracker().e(new String[]{"cart_set_product","cart_combo_set","cart_combo"}, true, new Callable<List<CartComboMapper>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"cart_set_product","cart_combo_set","cart_combo"}, true, new Callable<List<CartComboMapper>>() {
       @Override
       public List<CartComboMapper> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfParentBrandId = a.e(_cursor, "parentBrandId");
-            final int _cursorIndexOfParentBrandName = a.e(_cursor, "parentBrandName");
-            final int _cursorIndexOfCurrencySymbol = a.e(_cursor, "currencySymbol");
-            final int _cursorIndexOfCurrencyPrecision = a.e(_cursor, "currencyPrecision");
-            final int _cursorIndexOfComboId = a.e(_cursor, "comboId");
-            final int _cursorIndexOfCartGroupId = a.e(_cursor, "cartGroupId");
-            final int _cursorIndexOfComboName = a.e(_cursor, "comboName");
-            final int _cursorIndexOfComboImageUrl = a.e(_cursor, "comboImageUrl");
-            final int _cursorIndexOfVegCombo = a.e(_cursor, "vegCombo");
-            final int _cursorIndexOfTimestamp = a.e(_cursor, "timestamp");
-            final int _cursorIndexOfPrice = a.e(_cursor, "price");
-            final int _cursorIndexOfOfferPriceUsed = a.e(_cursor, "offerPriceUsed");
-            final int _cursorIndexOfPriceUpdated = a.e(_cursor, "priceUpdated");
-            final int _cursorIndexOfQuantity = a.e(_cursor, "quantity");
-            final int _cursorIndexOfDisplayPrice = a.e(_cursor, "displayPrice");
-            final int _cursorIndexOfDisplayOfferPrice = a.e(_cursor, "displayOfferPrice");
-            final int _cursorIndexOfFeaturedProduct = a.e(_cursor, "featuredProduct");
-            final int _cursorIndexOfAvailableCartCombo = a.e(_cursor, "availableCartCombo");
-            final int _cursorIndexOfComboPriceWithoutSavings = a.e(_cursor, "comboPriceWithoutSavings");
-            final int _cursorIndexOfSavingsAmount = a.e(_cursor, "savingsAmount");
-            final int _cursorIndexOfIsReorder = a.e(_cursor, "isReorder");
-            final int _cursorIndexOfIsReorderAvailable = a.e(_cursor, "isReorderAvailable");
-            final int _cursorIndexOfLoading = a.e(_cursor, "loading");
-            final int _cursorIndexOfProdAddSource = a.e(_cursor, "prodAddSource");
-            final int _cursorIndexOfProdPosition = a.e(_cursor, "prodPosition");
-            final int _cursorIndexOfSource = a.e(_cursor, "source");
-            final int _cursorIndexOfIsCrossListed = a.e(_cursor, "isCrossListed");
-            final int _cursorIndexOfIsMiam = a.e(_cursor, "isMiam");
-            final int _cursorIndexOfCrossListedcategoryId = a.e(_cursor, "crossListedcategoryId");
-            final int _cursorIndexOfPromoTags = a.e(_cursor, "promoTags");
-            final d<ArrayList<CartSetMapper>> _collectionCartSetMapper = new d<ArrayList<CartSetMapper>>();
+            final int _cursorIndexOfParentBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandId");
+            final int _cursorIndexOfParentBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandName");
+            final int _cursorIndexOfCurrencySymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "currencySymbol");
+            final int _cursorIndexOfCurrencyPrecision = CursorUtil.getColumnIndexOrThrow(_cursor, "currencyPrecision");
+            final int _cursorIndexOfComboId = CursorUtil.getColumnIndexOrThrow(_cursor, "comboId");
+            final int _cursorIndexOfCartGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "cartGroupId");
+            final int _cursorIndexOfComboName = CursorUtil.getColumnIndexOrThrow(_cursor, "comboName");
+            final int _cursorIndexOfComboImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "comboImageUrl");
+            final int _cursorIndexOfVegCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "vegCombo");
+            final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+            final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+            final int _cursorIndexOfOfferPriceUsed = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPriceUsed");
+            final int _cursorIndexOfPriceUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "priceUpdated");
+            final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+            final int _cursorIndexOfDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayPrice");
+            final int _cursorIndexOfDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayOfferPrice");
+            final int _cursorIndexOfFeaturedProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredProduct");
+            final int _cursorIndexOfAvailableCartCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "availableCartCombo");
+            final int _cursorIndexOfComboPriceWithoutSavings = CursorUtil.getColumnIndexOrThrow(_cursor, "comboPriceWithoutSavings");
+            final int _cursorIndexOfSavingsAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "savingsAmount");
+            final int _cursorIndexOfIsReorder = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorder");
+            final int _cursorIndexOfIsReorderAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorderAvailable");
+            final int _cursorIndexOfLoading = CursorUtil.getColumnIndexOrThrow(_cursor, "loading");
+            final int _cursorIndexOfProdAddSource = CursorUtil.getColumnIndexOrThrow(_cursor, "prodAddSource");
+            final int _cursorIndexOfProdPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "prodPosition");
+            final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+            final int _cursorIndexOfIsCrossListed = CursorUtil.getColumnIndexOrThrow(_cursor, "isCrossListed");
+            final int _cursorIndexOfIsMiam = CursorUtil.getColumnIndexOrThrow(_cursor, "isMiam");
+            final int _cursorIndexOfCrossListedcategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "crossListedcategoryId");
+            final int _cursorIndexOfPromoTags = CursorUtil.getColumnIndexOrThrow(_cursor, "promoTags");
+            final LongSparseArray<ArrayList<CartSetMapper>> _collectionCartSetMapper = new LongSparseArray<ArrayList<CartSetMapper>>();
             while (_cursor.moveToNext()) {
               final Long _tmpKey;
               if (_cursor.isNull(_cursorIndexOfComboId)) {
@@ -2557,8 +2557,8 @@ public final class CartComboDao_Impl implements CartComboDao {
                 _tmpKey = _cursor.getLong(_cursorIndexOfComboId);
               }
               if (_tmpKey != null) {
-                if (!_collectionCartSetMapper.f(_tmpKey)) {
-                  _collectionCartSetMapper.q(_tmpKey, new ArrayList<CartSetMapper>());
+                if (!_collectionCartSetMapper.containsKey(_tmpKey)) {
+                  _collectionCartSetMapper.put(_tmpKey, new ArrayList<CartSetMapper>());
                 }
               }
             }
@@ -2633,7 +2633,7 @@ public final class CartComboDao_Impl implements CartComboDao {
                 _tmpKey_1 = _cursor.getLong(_cursorIndexOfComboId);
               }
               if(_tmpKey_1 != null) {
-                _tmpMappersList = _collectionCartSetMapper.j(_tmpKey_1);
+                _tmpMappersList = _collectionCartSetMapper.get(_tmpKey_1);
               } else {
                 _tmpMappersList = new ArrayList<CartSetMapper>();
               }
@@ -2654,48 +2654,48 @@ public final class CartComboDao_Impl implements CartComboDao {
 
       @Override
       protected void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public z<List<CartSetProduct>> getCartComboSetProducts(final Long parentSetId) {
+  public LiveData<List<CartSetProduct>> getCartComboSetProducts(final Long parentSetId) {
     final String _sql = "SELECT * FROM cart_set_product WHERE parentSetId = ?";
-    final a0 _statement = a0.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (parentSetId == null) {
-      _statement.Q0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.E0(_argIndex, parentSetId);
+      _statement.bindLong(_argIndex, parentSetId);
     }
-    return __db.getInvalidationTracker().e(new String[]{"cart_set_product"},true, new Callable<List<CartSetProduct>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"cart_set_product"},true, new Callable<List<CartSetProduct>>() {
       @Override
       public List<CartSetProduct> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfParentBrandId = a.e(_cursor, "parentBrandId");
-            final int _cursorIndexOfParentComboId = a.e(_cursor, "parentComboId");
-            final int _cursorIndexOfCartGroupId = a.e(_cursor, "cartGroupId");
-            final int _cursorIndexOfParentSetId = a.e(_cursor, "parentSetId");
-            final int _cursorIndexOfQuantity = a.e(_cursor, "quantity");
-            final int _cursorIndexOfProductImageUrl = a.e(_cursor, "productImageUrl");
-            final int _cursorIndexOfCustomisableSetProduct = a.e(_cursor, "customisableSetProduct");
-            final int _cursorIndexOfVegOrderProduct = a.e(_cursor, "vegOrderProduct");
-            final int _cursorIndexOfProductId = a.e(_cursor, "productId");
-            final int _cursorIndexOfProductName = a.e(_cursor, "productName");
-            final int _cursorIndexOfPreparationTime = a.e(_cursor, "preparationTime");
-            final int _cursorIndexOfCustomisationsGroups = a.e(_cursor, "customisationsGroups");
-            final int _cursorIndexOfTaxCategory = a.e(_cursor, "taxCategory");
-            final int _cursorIndexOfBackCalculatedTax = a.e(_cursor, "backCalculatedTax");
-            final int _cursorIndexOfPrice = a.e(_cursor, "price");
-            final int _cursorIndexOfDisplayPrice = a.e(_cursor, "displayPrice");
-            final int _cursorIndexOfDisplayOfferPrice = a.e(_cursor, "displayOfferPrice");
-            final int _cursorIndexOfOfferPrice = a.e(_cursor, "offerPrice");
-            final int _cursorIndexOfAvailableCartSetProduct = a.e(_cursor, "availableCartSetProduct");
-            final int _cursorIndexOfVariationProduct = a.e(_cursor, "variationProduct");
+            final int _cursorIndexOfParentBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandId");
+            final int _cursorIndexOfParentComboId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentComboId");
+            final int _cursorIndexOfCartGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "cartGroupId");
+            final int _cursorIndexOfParentSetId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentSetId");
+            final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+            final int _cursorIndexOfProductImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "productImageUrl");
+            final int _cursorIndexOfCustomisableSetProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "customisableSetProduct");
+            final int _cursorIndexOfVegOrderProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "vegOrderProduct");
+            final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+            final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "productName");
+            final int _cursorIndexOfPreparationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "preparationTime");
+            final int _cursorIndexOfCustomisationsGroups = CursorUtil.getColumnIndexOrThrow(_cursor, "customisationsGroups");
+            final int _cursorIndexOfTaxCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "taxCategory");
+            final int _cursorIndexOfBackCalculatedTax = CursorUtil.getColumnIndexOrThrow(_cursor, "backCalculatedTax");
+            final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+            final int _cursorIndexOfDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayPrice");
+            final int _cursorIndexOfDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayOfferPrice");
+            final int _cursorIndexOfOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPrice");
+            final int _cursorIndexOfAvailableCartSetProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "availableCartSetProduct");
+            final int _cursorIndexOfVariationProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "variationProduct");
             final List<CartSetProduct> _result = new ArrayList<CartSetProduct>(_cursor.getCount());
             while(_cursor.moveToNext()) {
               final CartSetProduct _item;
@@ -2736,38 +2736,38 @@ public final class CartComboDao_Impl implements CartComboDao {
 
       @Override
       protected void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public z<List<CartComboSet>> getCartComboSets(final Long parentComboId) {
+  public LiveData<List<CartComboSet>> getCartComboSets(final Long parentComboId) {
     final String _sql = "SELECT * FROM cart_combo_set WHERE parentComboId = ?";
-    final a0 _statement = a0.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (parentComboId == null) {
-      _statement.Q0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.E0(_argIndex, parentComboId);
+      _statement.bindLong(_argIndex, parentComboId);
     }
-    return __db.getInvalidationTracker().e(new String[]{"cart_combo_set"},true, new Callable<List<CartComboSet>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"cart_combo_set"},true, new Callable<List<CartComboSet>>() {
       @Override
       public List<CartComboSet> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfParentBrandId = a.e(_cursor, "parentBrandId");
-            final int _cursorIndexOfParentComboId = a.e(_cursor, "parentComboId");
-            final int _cursorIndexOfCartGroupId = a.e(_cursor, "cartGroupId");
-            final int _cursorIndexOfComboSetId = a.e(_cursor, "comboSetId");
-            final int _cursorIndexOfSetPrice = a.e(_cursor, "setPrice");
-            final int _cursorIndexOfOfferPrice = a.e(_cursor, "offerPrice");
-            final int _cursorIndexOfMaxSelection = a.e(_cursor, "maxSelection");
-            final int _cursorIndexOfTaxCategory = a.e(_cursor, "taxCategory");
-            final int _cursorIndexOfBackCalculatedTax = a.e(_cursor, "backCalculatedTax");
-            final int _cursorIndexOfAvailableCartComboSet = a.e(_cursor, "availableCartComboSet");
+            final int _cursorIndexOfParentBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandId");
+            final int _cursorIndexOfParentComboId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentComboId");
+            final int _cursorIndexOfCartGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "cartGroupId");
+            final int _cursorIndexOfComboSetId = CursorUtil.getColumnIndexOrThrow(_cursor, "comboSetId");
+            final int _cursorIndexOfSetPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "setPrice");
+            final int _cursorIndexOfOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPrice");
+            final int _cursorIndexOfMaxSelection = CursorUtil.getColumnIndexOrThrow(_cursor, "maxSelection");
+            final int _cursorIndexOfTaxCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "taxCategory");
+            final int _cursorIndexOfBackCalculatedTax = CursorUtil.getColumnIndexOrThrow(_cursor, "backCalculatedTax");
+            final int _cursorIndexOfAvailableCartComboSet = CursorUtil.getColumnIndexOrThrow(_cursor, "availableCartComboSet");
             final List<CartComboSet> _result = new ArrayList<CartComboSet>(_cursor.getCount());
             while(_cursor.moveToNext()) {
               final CartComboSet _item;
@@ -2796,51 +2796,51 @@ public final class CartComboDao_Impl implements CartComboDao {
 
       @Override
       protected void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public z<CartSetProduct> getCartSetProductLiveData(final int cartBrandId, final int cartComboId,
+  public LiveData<CartSetProduct> getCartSetProductLiveData(final int cartBrandId, final int cartComboId,
       final int cartGroupId, final int cartSetId) {
     final String _sql = "SELECT * FROM cart_set_product WHERE parentBrandId = ? AND parentComboId = ? AND cartGroupId = ? AND parentSetId = ?";
-    final a0 _statement = a0.d(_sql, 4);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
-    _statement.E0(_argIndex, cartBrandId);
+    _statement.bindLong(_argIndex, cartBrandId);
     _argIndex = 2;
-    _statement.E0(_argIndex, cartComboId);
+    _statement.bindLong(_argIndex, cartComboId);
     _argIndex = 3;
-    _statement.E0(_argIndex, cartGroupId);
+    _statement.bindLong(_argIndex, cartGroupId);
     _argIndex = 4;
-    _statement.E0(_argIndex, cartSetId);
-    return __db.getInvalidationTracker().e(new String[]{"cart_set_product"},true, new Callable<CartSetProduct>() {
+    _statement.bindLong(_argIndex, cartSetId);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"cart_set_product"},true, new Callable<CartSetProduct>() {
       @Override
       public CartSetProduct call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfParentBrandId = a.e(_cursor, "parentBrandId");
-            final int _cursorIndexOfParentComboId = a.e(_cursor, "parentComboId");
-            final int _cursorIndexOfCartGroupId = a.e(_cursor, "cartGroupId");
-            final int _cursorIndexOfParentSetId = a.e(_cursor, "parentSetId");
-            final int _cursorIndexOfQuantity = a.e(_cursor, "quantity");
-            final int _cursorIndexOfProductImageUrl = a.e(_cursor, "productImageUrl");
-            final int _cursorIndexOfCustomisableSetProduct = a.e(_cursor, "customisableSetProduct");
-            final int _cursorIndexOfVegOrderProduct = a.e(_cursor, "vegOrderProduct");
-            final int _cursorIndexOfProductId = a.e(_cursor, "productId");
-            final int _cursorIndexOfProductName = a.e(_cursor, "productName");
-            final int _cursorIndexOfPreparationTime = a.e(_cursor, "preparationTime");
-            final int _cursorIndexOfCustomisationsGroups = a.e(_cursor, "customisationsGroups");
-            final int _cursorIndexOfTaxCategory = a.e(_cursor, "taxCategory");
-            final int _cursorIndexOfBackCalculatedTax = a.e(_cursor, "backCalculatedTax");
-            final int _cursorIndexOfPrice = a.e(_cursor, "price");
-            final int _cursorIndexOfDisplayPrice = a.e(_cursor, "displayPrice");
-            final int _cursorIndexOfDisplayOfferPrice = a.e(_cursor, "displayOfferPrice");
-            final int _cursorIndexOfOfferPrice = a.e(_cursor, "offerPrice");
-            final int _cursorIndexOfAvailableCartSetProduct = a.e(_cursor, "availableCartSetProduct");
-            final int _cursorIndexOfVariationProduct = a.e(_cursor, "variationProduct");
+            final int _cursorIndexOfParentBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandId");
+            final int _cursorIndexOfParentComboId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentComboId");
+            final int _cursorIndexOfCartGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "cartGroupId");
+            final int _cursorIndexOfParentSetId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentSetId");
+            final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+            final int _cursorIndexOfProductImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "productImageUrl");
+            final int _cursorIndexOfCustomisableSetProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "customisableSetProduct");
+            final int _cursorIndexOfVegOrderProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "vegOrderProduct");
+            final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+            final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "productName");
+            final int _cursorIndexOfPreparationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "preparationTime");
+            final int _cursorIndexOfCustomisationsGroups = CursorUtil.getColumnIndexOrThrow(_cursor, "customisationsGroups");
+            final int _cursorIndexOfTaxCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "taxCategory");
+            final int _cursorIndexOfBackCalculatedTax = CursorUtil.getColumnIndexOrThrow(_cursor, "backCalculatedTax");
+            final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+            final int _cursorIndexOfDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayPrice");
+            final int _cursorIndexOfDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayOfferPrice");
+            final int _cursorIndexOfOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPrice");
+            final int _cursorIndexOfAvailableCartSetProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "availableCartSetProduct");
+            final int _cursorIndexOfVariationProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "variationProduct");
             final CartSetProduct _result;
             if(_cursor.moveToFirst()) {
               _result = new CartSetProduct();
@@ -2881,7 +2881,7 @@ public final class CartComboDao_Impl implements CartComboDao {
 
       @Override
       protected void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
@@ -2893,15 +2893,15 @@ public final class CartComboDao_Impl implements CartComboDao {
   @Override
   public int getTotalCartComboQuantity(final int comboId, final int parentBrandId) {
     final String _sql = "SELECT SUM(quantity) FROM cart_combo WHERE comboId = ? AND parentBrandId = ?";
-    final a0 _statement = a0.d(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.E0(_argIndex, comboId);
+    _statement.bindLong(_argIndex, comboId);
     _argIndex = 2;
-    _statement.E0(_argIndex, parentBrandId);
+    _statement.bindLong(_argIndex, parentBrandId);
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b.d(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
         final int _result;
         if(_cursor.moveToFirst()) {
@@ -2913,7 +2913,7 @@ public final class CartComboDao_Impl implements CartComboDao {
         return _result;
       } finally {
         _cursor.close();
-        _statement.g();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -2942,40 +2942,40 @@ public final class CartComboDao_Impl implements CartComboDao {
    * that belong to another brand or cart group with the same combo id are attached too.
    */
   private void __fetchRelationshipcartComboSetAscomDoneBelsarenLibraryCartmgmtMappersCartSetMapper(
-      final d<ArrayList<CartSetMapper>> _map) {
+      final LongSparseArray<ArrayList<CartSetMapper>> _map) {
     // An empty key map means there is nothing to look up, and no IN () query is built.
-    if (_map.n()) {
+    if (_map.isEmpty()) {
       return;
     }
     // Large key sets are processed in batches of at most 999.
-    if (_map.x() > 999) {
+    if (_map.size() > 999) {
       // The map is split into chunks and each chunk is fetched by calling this method again, so
       // every query stays at or below 999 bound keys.
-      androidx.room.util.d.b(_map, true, (map) -> {
+      androidx.room.util.RelationUtil.b(_map, true, (map) -> {
         __fetchRelationshipcartComboSetAscomDoneBelsarenLibraryCartmgmtMappersCartSetMapper(map);
         return Unit.INSTANCE;
       });
       return;
     }
-    final StringBuilder _stringBuilder = e.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `parentBrandId`,`parentComboId`,`cartGroupId`,`comboSetId`,`setPrice`,`offerPrice`,`maxSelection`,`taxCategory`,`backCalculatedTax`,`availableCartComboSet` FROM `cart_combo_set` WHERE `parentComboId` IN (");
-    final int _inputSize = _map.x();
-    e.a(_stringBuilder, _inputSize);
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // The statement has exactly one argument per key, bound in key order. For example, 3 keys give
     // "IN (?,?,?)" and bind indices 1 to 3.
     final int _argCount = 0 + _inputSize;
-    final a0 _stmt = a0.d(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    for (int i = 0; i < _map.x(); i++) {
-      final long _item = _map.p(i);
-      _stmt.E0(_argIndex, _item);
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
-    final Cursor _cursor = b.d(__db, _stmt, true, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
     try {
-      final int _itemKeyIndex = a.d(_cursor, "parentComboId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "parentComboId");
       // If the parentComboId column is absent there is no way to group the rows by parent, so the
       // map is left with empty lists.
       if (_itemKeyIndex == -1) {
@@ -2996,7 +2996,7 @@ public final class CartComboDao_Impl implements CartComboDao {
       // The set ids are gathered in a first pass so that every product for every set can be loaded
       // in one nested query. The cursor is then rewound to -1 so the second pass starts again from
       // the first row.
-      final d<ArrayList<CartSetProduct>> _collectionCartSetProduct = new d<ArrayList<CartSetProduct>>();
+      final LongSparseArray<ArrayList<CartSetProduct>> _collectionCartSetProduct = new LongSparseArray<ArrayList<CartSetProduct>>();
       while (_cursor.moveToNext()) {
         final Long _tmpKey;
         if (_cursor.isNull(_cursorIndexOfComboSetId)) {
@@ -3005,8 +3005,8 @@ public final class CartComboDao_Impl implements CartComboDao {
           _tmpKey = _cursor.getLong(_cursorIndexOfComboSetId);
         }
         if (_tmpKey != null) {
-          if (!_collectionCartSetProduct.f(_tmpKey)) {
-            _collectionCartSetProduct.q(_tmpKey, new ArrayList<CartSetProduct>());
+          if (!_collectionCartSetProduct.containsKey(_tmpKey)) {
+            _collectionCartSetProduct.put(_tmpKey, new ArrayList<CartSetProduct>());
           }
         }
       }
@@ -3014,7 +3014,7 @@ public final class CartComboDao_Impl implements CartComboDao {
       __fetchRelationshipcartSetProductAscomDoneBelsarenLibraryCartmgmtModelCartresponseCartSetProduct(_collectionCartSetProduct);
       while(_cursor.moveToNext()) {
         // A null entry means the row's parent key was never requested, and that row is ignored.
-        final ArrayList<CartSetMapper> _tmpKey_1 = _map.j(_cursor.getLong(_itemKeyIndex));
+        final ArrayList<CartSetMapper> _tmpKey_1 = _map.get(_cursor.getLong(_itemKeyIndex));
         if (_tmpKey_1 != null) {
           final CartSetMapper _item_1;
           final CartComboSet _tmpCartComboSet;
@@ -3041,7 +3041,7 @@ public final class CartComboDao_Impl implements CartComboDao {
             _tmpKey_2 = _cursor.getLong(_cursorIndexOfComboSetId);
           }
           if(_tmpKey_2 != null) {
-            _tmpCartSetProductsList = _collectionCartSetProduct.j(_tmpKey_2);
+            _tmpCartSetProductsList = _collectionCartSetProduct.get(_tmpKey_2);
           } else {
             _tmpCartSetProductsList = new ArrayList<CartSetProduct>();
           }
@@ -3061,37 +3061,37 @@ public final class CartComboDao_Impl implements CartComboDao {
    * keys. The match is on parentSetId alone; brand, combo and cart group are not checked.
    */
   private void __fetchRelationshipcartSetProductAscomDoneBelsarenLibraryCartmgmtModelCartresponseCartSetProduct(
-      final d<ArrayList<CartSetProduct>> _map) {
-    if (_map.n()) {
+      final LongSparseArray<ArrayList<CartSetProduct>> _map) {
+    if (_map.isEmpty()) {
       return;
     }
     // Large key sets are processed in batches of at most 999.
-    if (_map.x() > 999) {
+    if (_map.size() > 999) {
       // As with the set lookup, key maps above 999 entries are fetched in chunks through calls
       // back into this method.
-      androidx.room.util.d.b(_map, true, (map) -> {
+      androidx.room.util.RelationUtil.b(_map, true, (map) -> {
         __fetchRelationshipcartSetProductAscomDoneBelsarenLibraryCartmgmtModelCartresponseCartSetProduct(map);
         return Unit.INSTANCE;
       });
       return;
     }
-    final StringBuilder _stringBuilder = e.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `parentBrandId`,`parentComboId`,`cartGroupId`,`parentSetId`,`quantity`,`productImageUrl`,`customisableSetProduct`,`vegOrderProduct`,`productId`,`productName`,`preparationTime`,`customisationsGroups`,`taxCategory`,`backCalculatedTax`,`price`,`displayPrice`,`displayOfferPrice`,`offerPrice`,`availableCartSetProduct`,`variationProduct` FROM `cart_set_product` WHERE `parentSetId` IN (");
-    final int _inputSize = _map.x();
-    e.a(_stringBuilder, _inputSize);
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final a0 _stmt = a0.d(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    for (int i = 0; i < _map.x(); i++) {
-      final long _item = _map.p(i);
-      _stmt.E0(_argIndex, _item);
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
-    final Cursor _cursor = b.d(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = a.d(_cursor, "parentSetId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "parentSetId");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -3118,7 +3118,7 @@ public final class CartComboDao_Impl implements CartComboDao {
       final int _cursorIndexOfAvailableCartSetProduct = 18;
       final int _cursorIndexOfVariationProduct = 19;
       while(_cursor.moveToNext()) {
-        final ArrayList<CartSetProduct> _tmpKey = _map.j(_cursor.getLong(_itemKeyIndex));
+        final ArrayList<CartSetProduct> _tmpKey = _map.get(_cursor.getLong(_itemKeyIndex));
         if (_tmpKey != null) {
           final CartSetProduct _item_1;
           _item_1 = new CartSetProduct();

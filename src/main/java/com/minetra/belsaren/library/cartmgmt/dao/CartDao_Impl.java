@@ -2,21 +2,16 @@ package com.minetra.belsaren.library.cartmgmt.dao;
 
 import android.database.Cursor;
 import androidx.collection.ArrayMap;
-import androidx.collection.a;
-import androidx.collection.g;
+import androidx.collection.SimpleArrayMap;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.a0;
-import androidx.room.g0;
-import androidx.room.k;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import androidx.room.util.b;
-import androidx.room.util.d;
-import androidx.room.util.e;
-import androidx.room.x;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
 import com.minetra.belsaren.library.cartmgmt.mappers.CartBrandMapper;
 import com.minetra.belsaren.library.cartmgmt.mappers.CartComboMapper;
 import com.minetra.belsaren.library.cartmgmt.mappers.CartRequestMapper;
@@ -136,68 +131,68 @@ public final class CartDao_Impl implements CartDao {
     /**
      * Every query in the fetchers below runs against this database through b.d.
      */
-    private final x __db;
-    private final k<CartEntity> __insertionAdapterOfCartEntity;
-    private final k<CartBrand> __insertionAdapterOfCartBrand;
-    private final k<CartBrand> __insertionAdapterOfCartBrand_1;
-    private final k<CartDeliverySlots> __insertionAdapterOfCartDeliverySlots;
-    private final k<CartPaymentCategory> __insertionAdapterOfCartPaymentCategory;
-    private final k<CartChildrenPaymentTypes> __insertionAdapterOfCartChildrenPaymentTypes;
-    private final k<SurePointsBreakup> __insertionAdapterOfSurePointsBreakup;
-    private final k<SurePointBreakupProduct> __insertionAdapterOfSurePointBreakupProduct;
-    private final k<SurePointBreakupBrand> __insertionAdapterOfSurePointBreakupBrand;
-    private final k<CouponInfo> __insertionAdapterOfCouponInfo;
-    private final k<CartInfoBarNotifications> __insertionAdapterOfCartInfoBarNotifications;
-    private final k<CartInfoBarDiscountDetails> __insertionAdapterOfCartInfoBarDiscountDetails;
-    private final k<CartInfoBarDiscountBreakUpDetails> __insertionAdapterOfCartInfoBarDiscountBreakUpDetails;
-    private final k<CartRecommendedProductDetails> __insertionAdapterOfCartRecommendedProductDetails;
-    private final k<DeliverySlotsList> __insertionAdapterOfDeliverySlotsList;
-    private final k<HappinessShareData> __insertionAdapterOfHappinessShareData;
-    private final g0 __preparedStmtOfSetDeliverySlotInCartBrand;
-    private final g0 __preparedStmtOfResetDeliverySlotSelection;
-    private final g0 __preparedStmtOfSetDeliverySlotSelected;
-    private final g0 __preparedStmtOfClearCartDeliverySlots;
-    private final g0 __preparedStmtOfAddEliteInfoToCart;
-    private final g0 __preparedStmtOfRemoveEliteInfoFromCart;
-    private final g0 __preparedStmtOfSaveCouponOnCart;
-    private final g0 __preparedStmtOfSetCreditAppliedStatus;
-    private final g0 __preparedStmtOfResetCreditAppliedStatus;
-    private final g0 __preparedStmtOfResetCreditAppliedStatus_1;
-    private final g0 __preparedStmtOfSetLocationIdInCartByCustomerId;
-    private final g0 __preparedStmtOfSetLocationIdInCart;
-    private final g0 __preparedStmtOfSetSpecialInstruction;
-    private final g0 __preparedStmtOfSetGoGreenStatus;
-    private final g0 __preparedStmtOfSaveSelectedPaymentMode;
-    private final g0 __preparedStmtOfClearCartEntity;
-    private final g0 __preparedStmtOfClearCartPaymentOptions;
-    private final g0 __preparedStmtOfClearCartPayments;
-    private final g0 __preparedStmtOfClearCartBrands;
-    private final g0 __preparedStmtOfUpdateEligibility;
-    private final g0 __preparedStmtOfSaveDeliveryInstructionId;
-    private final g0 __preparedStmtOfUpdateCartProductPrice;
-    private final g0 __preparedStmtOfDeleteSurePointsModel;
-    private final g0 __preparedStmtOfDeleteSurePointsBrands;
-    private final g0 __preparedStmtOfDeleteSurePointsBrandProducts;
-    private final g0 __preparedStmtOfDeleteCouponInfo;
-    private final g0 __preparedStmtOfDeleteCartInfoBarNotification;
-    private final g0 __preparedStmtOfRemoveCartInfoBarNotifications;
-    private final g0 __preparedStmtOfClearRecommendedDetails;
-    private final g0 __preparedStmtOfUpdateCustIDOnEachSlot;
-    private final g0 __preparedStmtOfClearDeliverySlotData;
+    private final RoomDatabase __db;
+    private final EntityInsertionAdapter<CartEntity> __insertionAdapterOfCartEntity;
+    private final EntityInsertionAdapter<CartBrand> __insertionAdapterOfCartBrand;
+    private final EntityInsertionAdapter<CartBrand> __insertionAdapterOfCartBrand_1;
+    private final EntityInsertionAdapter<CartDeliverySlots> __insertionAdapterOfCartDeliverySlots;
+    private final EntityInsertionAdapter<CartPaymentCategory> __insertionAdapterOfCartPaymentCategory;
+    private final EntityInsertionAdapter<CartChildrenPaymentTypes> __insertionAdapterOfCartChildrenPaymentTypes;
+    private final EntityInsertionAdapter<SurePointsBreakup> __insertionAdapterOfSurePointsBreakup;
+    private final EntityInsertionAdapter<SurePointBreakupProduct> __insertionAdapterOfSurePointBreakupProduct;
+    private final EntityInsertionAdapter<SurePointBreakupBrand> __insertionAdapterOfSurePointBreakupBrand;
+    private final EntityInsertionAdapter<CouponInfo> __insertionAdapterOfCouponInfo;
+    private final EntityInsertionAdapter<CartInfoBarNotifications> __insertionAdapterOfCartInfoBarNotifications;
+    private final EntityInsertionAdapter<CartInfoBarDiscountDetails> __insertionAdapterOfCartInfoBarDiscountDetails;
+    private final EntityInsertionAdapter<CartInfoBarDiscountBreakUpDetails> __insertionAdapterOfCartInfoBarDiscountBreakUpDetails;
+    private final EntityInsertionAdapter<CartRecommendedProductDetails> __insertionAdapterOfCartRecommendedProductDetails;
+    private final EntityInsertionAdapter<DeliverySlotsList> __insertionAdapterOfDeliverySlotsList;
+    private final EntityInsertionAdapter<HappinessShareData> __insertionAdapterOfHappinessShareData;
+    private final SharedSQLiteStatement __preparedStmtOfSetDeliverySlotInCartBrand;
+    private final SharedSQLiteStatement __preparedStmtOfResetDeliverySlotSelection;
+    private final SharedSQLiteStatement __preparedStmtOfSetDeliverySlotSelected;
+    private final SharedSQLiteStatement __preparedStmtOfClearCartDeliverySlots;
+    private final SharedSQLiteStatement __preparedStmtOfAddEliteInfoToCart;
+    private final SharedSQLiteStatement __preparedStmtOfRemoveEliteInfoFromCart;
+    private final SharedSQLiteStatement __preparedStmtOfSaveCouponOnCart;
+    private final SharedSQLiteStatement __preparedStmtOfSetCreditAppliedStatus;
+    private final SharedSQLiteStatement __preparedStmtOfResetCreditAppliedStatus;
+    private final SharedSQLiteStatement __preparedStmtOfResetCreditAppliedStatus_1;
+    private final SharedSQLiteStatement __preparedStmtOfSetLocationIdInCartByCustomerId;
+    private final SharedSQLiteStatement __preparedStmtOfSetLocationIdInCart;
+    private final SharedSQLiteStatement __preparedStmtOfSetSpecialInstruction;
+    private final SharedSQLiteStatement __preparedStmtOfSetGoGreenStatus;
+    private final SharedSQLiteStatement __preparedStmtOfSaveSelectedPaymentMode;
+    private final SharedSQLiteStatement __preparedStmtOfClearCartEntity;
+    private final SharedSQLiteStatement __preparedStmtOfClearCartPaymentOptions;
+    private final SharedSQLiteStatement __preparedStmtOfClearCartPayments;
+    private final SharedSQLiteStatement __preparedStmtOfClearCartBrands;
+    private final SharedSQLiteStatement __preparedStmtOfUpdateEligibility;
+    private final SharedSQLiteStatement __preparedStmtOfSaveDeliveryInstructionId;
+    private final SharedSQLiteStatement __preparedStmtOfUpdateCartProductPrice;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteSurePointsModel;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteSurePointsBrands;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteSurePointsBrandProducts;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteCouponInfo;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteCartInfoBarNotification;
+    private final SharedSQLiteStatement __preparedStmtOfRemoveCartInfoBarNotifications;
+    private final SharedSQLiteStatement __preparedStmtOfClearRecommendedDetails;
+    private final SharedSQLiteStatement __preparedStmtOfUpdateCustIDOnEachSlot;
+    private final SharedSQLiteStatement __preparedStmtOfClearDeliverySlotData;
 
     private final OfferDataTypeConverter __offerDataTypeConverter = new OfferDataTypeConverter();
 
-  private final g0 __preparedStmtOfClearHappinessShareData;
+  private final SharedSQLiteStatement __preparedStmtOfClearHappinessShareData;
 
-    private final g0 __preparedStmtOfUpdateHappinessShareData;
+    private final SharedSQLiteStatement __preparedStmtOfUpdateHappinessShareData;
 
     /**
      * All adapters and statements are built once here against the same database and kept for the
      * lifetime of this object. Their SQL strings are fixed at construction.
      */
-    public CartDao_Impl(x database) {
+    public CartDao_Impl(RoomDatabase database) {
         __db = database;
-        __insertionAdapterOfCartEntity = new k<CartEntity>(database) {
+        __insertionAdapterOfCartEntity = new EntityInsertionAdapter<CartEntity>(database) {
             @Override
             public String createQuery() {
                 // There are 77 columns and 77 placeholders. Positions 1 to 32 come from CartEntity
@@ -209,252 +204,252 @@ public final class CartDao_Impl implements CartDao {
             }
 
             @Override
-            public void bind(androidx.sqlite.db.k statement, CartEntity entity) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, CartEntity entity) {
                 // Nullable strings take the null branch when absent, so the column holds NULL
                 // instead of an empty value.
                 if (entity.getCustomerId() == null) {
-                    statement.Q0(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.r0(1, entity.getCustomerId());
+                    statement.bindString(1, entity.getCustomerId());
                 }
                 // Primitive fields such as storeId are written directly, so an unset value is
                 // stored as 0 rather than NULL.
-                statement.E0(2, entity.getStoreId());
+                statement.bindLong(2, entity.getStoreId());
                 if (entity.getCouponCode() == null) {
-                    statement.Q0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.r0(3, entity.getCouponCode());
+                    statement.bindString(3, entity.getCouponCode());
                 }
-                statement.E0(4, entity.getCreditApplied());
-                statement.E0(5, entity.getCreditApplicable());
-                statement.E0(6, entity.getValidateCart());
-                statement.E0(7, entity.getCreditBalance());
-                statement.E0(8, entity.getBoltAssured());
-                statement.E0(9, entity.getGoGreen());
-                statement.E0(10, entity.getMinimumDeliveryAmount());
+                statement.bindLong(4, entity.getCreditApplied());
+                statement.bindLong(5, entity.getCreditApplicable());
+                statement.bindLong(6, entity.getValidateCart());
+                statement.bindLong(7, entity.getCreditBalance());
+                statement.bindLong(8, entity.getBoltAssured());
+                statement.bindLong(9, entity.getGoGreen());
+                statement.bindLong(10, entity.getMinimumDeliveryAmount());
                 if (entity.getSpecialInstructions() == null) {
-                    statement.Q0(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.r0(11, entity.getSpecialInstructions());
+                    statement.bindString(11, entity.getSpecialInstructions());
                 }
                 // selectedLocationId is boxed, so a null id stays null instead of becoming 0.
                 if (entity.getSelectedLocationId() == null) {
-                    statement.Q0(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.E0(12, entity.getSelectedLocationId().intValue());
+                    statement.bindLong(12, entity.getSelectedLocationId().intValue());
                 }
                 // The tax list is serialized by the type converter into a single text column. If
                 // the converter returns null, the column is stored as null instead of as text.
                 String cartTaxesJson = CartDao_Impl.this.__cartTaxTypeConverter.objectListToString(entity.getCartTaxes());
                 if (cartTaxesJson == null) {
-                    statement.Q0(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.r0(13, cartTaxesJson);
+                    statement.bindString(13, cartTaxesJson);
                 }
-                statement.E0(14, entity.getEliteProductId());
-                statement.E0(15, entity.getEliteProductPurchased());
+                statement.bindLong(14, entity.getEliteProductId());
+                statement.bindLong(15, entity.getEliteProductPurchased());
                 if (entity.getPaymentMethod() == null) {
-                    statement.Q0(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.r0(16, entity.getPaymentMethod());
+                    statement.bindString(16, entity.getPaymentMethod());
                 }
                 // paymentTypeId is boxed. A null id stays null in position 17 rather than being
                 // stored as 0.
                 if (entity.getPaymentTypeId() == null) {
-                    statement.Q0(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.E0(17, entity.getPaymentTypeId().intValue());
+                    statement.bindLong(17, entity.getPaymentTypeId().intValue());
                 }
-                statement.E0(18, entity.getDeliveryInstructionId());
+                statement.bindLong(18, entity.getDeliveryInstructionId());
                 // Position 19 receives a floating-point value, unlike the integer positions around
                 // it.
-                statement.k(19, entity.getSurePointsWorthValue());
+                statement.bindDouble(19, entity.getSurePointsWorthValue());
                 if (entity.getOrderType() == null) {
-                    statement.Q0(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.r0(20, entity.getOrderType());
+                    statement.bindString(20, entity.getOrderType());
                 }
-                statement.E0(21, entity.getCartAllAvailable());
-                statement.E0(22, entity.getCartAllUnavailable());
-                statement.E0(23, entity.getAppVersion());
-                statement.E0(24, entity.getRequestTimestampInMillis());
+                statement.bindLong(21, entity.getCartAllAvailable());
+                statement.bindLong(22, entity.getCartAllUnavailable());
+                statement.bindLong(23, entity.getAppVersion());
+                statement.bindLong(24, entity.getRequestTimestampInMillis());
                 // The coupon widget list is stored as one serialized text column. A null result
                 // from the converter leaves the column null.
                 String couponWidgetJson = CartDao_Impl.this.__cartCouponWidgetTypeConverter.objectListToString(entity.getCouponWidgetData());
                 if (couponWidgetJson == null) {
-                    statement.Q0(25);
+                    statement.bindNull(25);
                 } else {
-                    statement.r0(25, couponWidgetJson);
+                    statement.bindString(25, couponWidgetJson);
                 }
                 // Primitive booleans are stored as 1 or 0, and the cast to long matches the
                 // integer binding. The same pattern is used for fetchWallet and isWalletOptIn
                 // below.
-                statement.E0(26, (long) (entity.getSendCouponWidgetData() ? 1 : 0));
+                statement.bindLong(26, (long) (entity.getSendCouponWidgetData() ? 1 : 0));
                 if (entity.getFreebieProductPopMessage() == null) {
-                    statement.Q0(27);
+                    statement.bindNull(27);
                 } else {
-                    statement.r0(27, entity.getFreebieProductPopMessage());
+                    statement.bindString(27, entity.getFreebieProductPopMessage());
                 }
-                statement.E0(28, entity.getCouponTypeId());
+                statement.bindLong(28, entity.getCouponTypeId());
                 // The bill summary is stored as one serialized text column, null when the
                 // converter returns null.
                 String billSummaryJson = CartDao_Impl.this.__cartBillSummaryTypeConverter.objectListToString(entity.getBillSummary());
                 if (billSummaryJson == null) {
-                    statement.Q0(29);
+                    statement.bindNull(29);
                 } else {
-                    statement.r0(29, billSummaryJson);
+                    statement.bindString(29, billSummaryJson);
                 }
-                statement.E0(30, (long) (entity.getFetchWallet() ? 1 : 0));
-                statement.E0(31, (long) (entity.isWalletOptIn() ? 1 : 0));
+                statement.bindLong(30, (long) (entity.getFetchWallet() ? 1 : 0));
+                statement.bindLong(31, (long) (entity.isWalletOptIn() ? 1 : 0));
                 if (entity.getRainCategory() == null) {
-                    statement.Q0(32);
+                    statement.bindNull(32);
                 } else {
-                    statement.r0(32, entity.getRainCategory());
+                    statement.bindString(32, entity.getRainCategory());
                 }
                 // When the embedded charge details object is absent, all 25 of its columns (33 to
                 // 57) take the null branch. Each column is therefore written, and OR REPLACE never
                 // leaves a value from the previous row in place.
                 CartChargeDetails cartChargeDetails = entity.getCartChargeDetails();
                 if (cartChargeDetails != null) {
-                    statement.k(33, cartChargeDetails.getTaxTotal());
-                    statement.k(34, cartChargeDetails.getOrderTotal());
-                    statement.k(35, cartChargeDetails.getNetAmount());
-                    statement.k(36, cartChargeDetails.getDeliveryCharges());
-                    statement.k(37, cartChargeDetails.getOriginalDeliveryCharges());
-                    statement.k(38, cartChargeDetails.getCartSubTotal());
-                    statement.k(39, cartChargeDetails.getEffectiveCartSubTotal());
-                    statement.k(40, cartChargeDetails.getCreditsAppliedValue());
-                    statement.k(41, cartChargeDetails.getCouponDiscount());
-                    statement.k(42, cartChargeDetails.getPackagingCharges());
-                    statement.k(43, cartChargeDetails.getDiscountedPackagingCharges());
-                    statement.k(44, cartChargeDetails.getBxgySavings());
-                    statement.k(45, cartChargeDetails.getCouponCashback());
-                    statement.k(46, cartChargeDetails.getSurePointsAppliedValue());
-                    statement.k(47, cartChargeDetails.getCartAmountBeforeDiscount());
-                    statement.k(48, cartChargeDetails.getSlashedOrderTotal());
-                    statement.k(49, cartChargeDetails.getPercentageSavings());
-                    statement.k(50, cartChargeDetails.getTotalSavings());
-                    statement.k(51, cartChargeDetails.getTotalComboSavings());
-                    statement.k(52, cartChargeDetails.getTotalExclusiveSavings());
-                    statement.k(53, cartChargeDetails.getFreeDishSavings());
-                    statement.k(54, cartChargeDetails.getRequiredAmountFreeDelivery());
-                    statement.k(55, cartChargeDetails.getBasketTotalStrikethroughPrice());
-                    statement.k(56, cartChargeDetails.getPaybaleAmount());
-                    statement.k(57, cartChargeDetails.getFpEligibleExclusions());
+                    statement.bindDouble(33, cartChargeDetails.getTaxTotal());
+                    statement.bindDouble(34, cartChargeDetails.getOrderTotal());
+                    statement.bindDouble(35, cartChargeDetails.getNetAmount());
+                    statement.bindDouble(36, cartChargeDetails.getDeliveryCharges());
+                    statement.bindDouble(37, cartChargeDetails.getOriginalDeliveryCharges());
+                    statement.bindDouble(38, cartChargeDetails.getCartSubTotal());
+                    statement.bindDouble(39, cartChargeDetails.getEffectiveCartSubTotal());
+                    statement.bindDouble(40, cartChargeDetails.getCreditsAppliedValue());
+                    statement.bindDouble(41, cartChargeDetails.getCouponDiscount());
+                    statement.bindDouble(42, cartChargeDetails.getPackagingCharges());
+                    statement.bindDouble(43, cartChargeDetails.getDiscountedPackagingCharges());
+                    statement.bindDouble(44, cartChargeDetails.getBxgySavings());
+                    statement.bindDouble(45, cartChargeDetails.getCouponCashback());
+                    statement.bindDouble(46, cartChargeDetails.getSurePointsAppliedValue());
+                    statement.bindDouble(47, cartChargeDetails.getCartAmountBeforeDiscount());
+                    statement.bindDouble(48, cartChargeDetails.getSlashedOrderTotal());
+                    statement.bindDouble(49, cartChargeDetails.getPercentageSavings());
+                    statement.bindDouble(50, cartChargeDetails.getTotalSavings());
+                    statement.bindDouble(51, cartChargeDetails.getTotalComboSavings());
+                    statement.bindDouble(52, cartChargeDetails.getTotalExclusiveSavings());
+                    statement.bindDouble(53, cartChargeDetails.getFreeDishSavings());
+                    statement.bindDouble(54, cartChargeDetails.getRequiredAmountFreeDelivery());
+                    statement.bindDouble(55, cartChargeDetails.getBasketTotalStrikethroughPrice());
+                    statement.bindDouble(56, cartChargeDetails.getPaybaleAmount());
+                    statement.bindDouble(57, cartChargeDetails.getFpEligibleExclusions());
                 } else {
-                    statement.Q0(33);
-                    statement.Q0(34);
-                    statement.Q0(35);
-                    statement.Q0(36);
-                    statement.Q0(37);
-                    statement.Q0(38);
-                    statement.Q0(39);
-                    statement.Q0(40);
-                    statement.Q0(41);
-                    statement.Q0(42);
-                    statement.Q0(43);
-                    statement.Q0(44);
-                    statement.Q0(45);
-                    statement.Q0(46);
-                    statement.Q0(47);
-                    statement.Q0(48);
-                    statement.Q0(49);
-                    statement.Q0(50);
-                    statement.Q0(51);
-                    statement.Q0(52);
-                    statement.Q0(53);
-                    statement.Q0(54);
-                    statement.Q0(55);
-                    statement.Q0(56);
-                    statement.Q0(57);
+                    statement.bindNull(33);
+                    statement.bindNull(34);
+                    statement.bindNull(35);
+                    statement.bindNull(36);
+                    statement.bindNull(37);
+                    statement.bindNull(38);
+                    statement.bindNull(39);
+                    statement.bindNull(40);
+                    statement.bindNull(41);
+                    statement.bindNull(42);
+                    statement.bindNull(43);
+                    statement.bindNull(44);
+                    statement.bindNull(45);
+                    statement.bindNull(46);
+                    statement.bindNull(47);
+                    statement.bindNull(48);
+                    statement.bindNull(49);
+                    statement.bindNull(50);
+                    statement.bindNull(51);
+                    statement.bindNull(52);
+                    statement.bindNull(53);
+                    statement.bindNull(54);
+                    statement.bindNull(55);
+                    statement.bindNull(56);
+                    statement.bindNull(57);
                 }
                 // This covers positions 58 and 59. With no validation error both are null, so the
                 // error code is not read as a default number.
                 CartValidationError cartValidationError = entity.getCartValidationError();
                 if (cartValidationError != null) {
                     if (cartValidationError.getErrorMessage() == null) {
-                        statement.Q0(58);
+                        statement.bindNull(58);
                     } else {
-                        statement.r0(58, cartValidationError.getErrorMessage());
+                        statement.bindString(58, cartValidationError.getErrorMessage());
                     }
-                    statement.E0(59, cartValidationError.getErrorCode());
+                    statement.bindLong(59, cartValidationError.getErrorCode());
                 } else {
-                    statement.Q0(58);
-                    statement.Q0(59);
+                    statement.bindNull(58);
+                    statement.bindNull(59);
                 }
                 // This covers positions 60 to 62. A missing toast leaves id, message and lock flag
                 // all null.
                 CartFreeProdToast freeProdToast = entity.getFreeProdToast();
                 if (freeProdToast != null) {
-                    statement.E0(60, freeProdToast.getCartFreeProdToastId());
+                    statement.bindLong(60, freeProdToast.getCartFreeProdToastId());
                     if (freeProdToast.getFreeProdToastMessage() == null) {
-                        statement.Q0(61);
+                        statement.bindNull(61);
                     } else {
-                        statement.r0(61, freeProdToast.getFreeProdToastMessage());
+                        statement.bindString(61, freeProdToast.getFreeProdToastMessage());
                     }
-                    statement.E0(62, freeProdToast.getFreeProdLocked());
+                    statement.bindLong(62, freeProdToast.getFreeProdLocked());
                 } else {
-                    statement.Q0(60);
-                    statement.Q0(61);
-                    statement.Q0(62);
+                    statement.bindNull(60);
+                    statement.bindNull(61);
+                    statement.bindNull(62);
                 }
                 // This covers positions 63 to 72. The savings breakup is stored flat alongside the
                 // charge details, and all ten columns go null together when it is missing.
                 CartSavingsBreakup savingsBreakup = entity.getSavingsBreakup();
                 if (savingsBreakup != null) {
-                    statement.k(63, savingsBreakup.getSavingsCouponDiscount());
-                    statement.k(64, savingsBreakup.getSavingsSurePointsAppliedValue());
-                    statement.k(65, savingsBreakup.getSavingsComboSavings());
-                    statement.k(66, savingsBreakup.getSavingsExclusiveSavings());
-                    statement.k(67, savingsBreakup.getSavingsPackagingCharges());
-                    statement.k(68, savingsBreakup.getSavingsFreeDishSavings());
-                    statement.k(69, savingsBreakup.getSavingsDeliveryCharges());
-                    statement.k(70, savingsBreakup.getSavingsPercentageSavings());
-                    statement.k(71, savingsBreakup.getSavingsSlashedOrderTotal());
-                    statement.k(72, savingsBreakup.getSavingsTotalSavings());
+                    statement.bindDouble(63, savingsBreakup.getSavingsCouponDiscount());
+                    statement.bindDouble(64, savingsBreakup.getSavingsSurePointsAppliedValue());
+                    statement.bindDouble(65, savingsBreakup.getSavingsComboSavings());
+                    statement.bindDouble(66, savingsBreakup.getSavingsExclusiveSavings());
+                    statement.bindDouble(67, savingsBreakup.getSavingsPackagingCharges());
+                    statement.bindDouble(68, savingsBreakup.getSavingsFreeDishSavings());
+                    statement.bindDouble(69, savingsBreakup.getSavingsDeliveryCharges());
+                    statement.bindDouble(70, savingsBreakup.getSavingsPercentageSavings());
+                    statement.bindDouble(71, savingsBreakup.getSavingsSlashedOrderTotal());
+                    statement.bindDouble(72, savingsBreakup.getSavingsTotalSavings());
                 } else {
-                    statement.Q0(63);
-                    statement.Q0(64);
-                    statement.Q0(65);
-                    statement.Q0(66);
-                    statement.Q0(67);
-                    statement.Q0(68);
-                    statement.Q0(69);
-                    statement.Q0(70);
-                    statement.Q0(71);
-                    statement.Q0(72);
+                    statement.bindNull(63);
+                    statement.bindNull(64);
+                    statement.bindNull(65);
+                    statement.bindNull(66);
+                    statement.bindNull(67);
+                    statement.bindNull(68);
+                    statement.bindNull(69);
+                    statement.bindNull(70);
+                    statement.bindNull(71);
+                    statement.bindNull(72);
                 }
                 // This covers positions 73 and 74. Event and message are nullable on their own
                 // even when the CartEvents object exists.
                 CartEvents cartEvents = entity.getCartEvents();
                 if (cartEvents != null) {
                     if (cartEvents.getEvent() == null) {
-                        statement.Q0(73);
+                        statement.bindNull(73);
                     } else {
-                        statement.r0(73, cartEvents.getEvent());
+                        statement.bindString(73, cartEvents.getEvent());
                     }
                     if (cartEvents.getMessage() == null) {
-                        statement.Q0(74);
+                        statement.bindNull(74);
                     } else {
-                        statement.r0(74, cartEvents.getMessage());
+                        statement.bindString(74, cartEvents.getMessage());
                     }
                 } else {
-                    statement.Q0(73);
-                    statement.Q0(74);
+                    statement.bindNull(73);
+                    statement.bindNull(74);
                 }
                 // This covers positions 75 to 77. The wallet balance and active flag are boxed, so
                 // each can be null independently of the wallet object.
                 CartWalletData cartWalletData = entity.getCartWalletData();
                 if (cartWalletData != null) {
                     if (cartWalletData.getDisplayName() == null) {
-                        statement.Q0(75);
+                        statement.bindNull(75);
                     } else {
-                        statement.r0(75, cartWalletData.getDisplayName());
+                        statement.bindString(75, cartWalletData.getDisplayName());
                     }
                     if (cartWalletData.getBalance() == null) {
-                        statement.Q0(76);
+                        statement.bindNull(76);
                     } else {
-                        statement.E0(76, cartWalletData.getBalance().intValue());
+                        statement.bindLong(76, cartWalletData.getBalance().intValue());
                     }
                     // The Boolean active flag is mapped to 1 or 0, or kept null. This keeps
                     // "unknown" apart from "false" in the stored column.
@@ -465,18 +460,18 @@ public final class CartDao_Impl implements CartDao {
                         walletActive = cartWalletData.getActive().booleanValue() ? 1 : 0;
                     }
                     if (walletActive == null) {
-                        statement.Q0(77);
+                        statement.bindNull(77);
                     } else {
-                        statement.E0(77, walletActive.intValue());
+                        statement.bindLong(77, walletActive.intValue());
                     }
                 } else {
-                    statement.Q0(75);
-                    statement.Q0(76);
-                    statement.Q0(77);
+                    statement.bindNull(75);
+                    statement.bindNull(76);
+                    statement.bindNull(77);
                 }
             }
         };
-        __insertionAdapterOfCartBrand = new k<CartBrand>(database) {
+        __insertionAdapterOfCartBrand = new EntityInsertionAdapter<CartBrand>(database) {
             @Override
             public String createQuery() {
                 // OR REPLACE deletes and re-inserts any row whose key conflicts, so every one of
@@ -485,66 +480,66 @@ public final class CartDao_Impl implements CartDao {
             }
 
             @Override
-            public void bind(androidx.sqlite.db.k statement, CartBrand brand) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, CartBrand brand) {
                 // customerId may be null, and the row is still written.
                 if (brand.getCustomerId() == null) {
-                    statement.Q0(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.r0(1, brand.getCustomerId());
+                    statement.bindString(1, brand.getCustomerId());
                 }
-                statement.E0(2, brand.getBrandId());
-                statement.E0(3, brand.getTimestamp());
+                statement.bindLong(2, brand.getBrandId());
+                statement.bindLong(3, brand.getTimestamp());
                 if (brand.getName() == null) {
-                    statement.Q0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.r0(4, brand.getName());
+                    statement.bindString(4, brand.getName());
                 }
                 if (brand.getStoreId() == null) {
-                    statement.Q0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.E0(5, brand.getStoreId().intValue());
+                    statement.bindLong(5, brand.getStoreId().intValue());
                 }
                 if (brand.getClientSourceId() == null) {
-                    statement.Q0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.E0(6, brand.getClientSourceId().intValue());
+                    statement.bindLong(6, brand.getClientSourceId().intValue());
                 }
-                statement.E0(7, brand.getFutureOrder());
+                statement.bindLong(7, brand.getFutureOrder());
                 if (brand.getDeliverySlot() == null) {
-                    statement.Q0(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.r0(8, brand.getDeliverySlot());
+                    statement.bindString(8, brand.getDeliverySlot());
                 }
                 if (brand.getOrderDate() == null) {
-                    statement.Q0(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.r0(9, brand.getOrderDate());
+                    statement.bindString(9, brand.getOrderDate());
                 }
                 if (brand.getLogo() == null) {
-                    statement.Q0(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.r0(10, brand.getLogo());
+                    statement.bindString(10, brand.getLogo());
                 }
                 if (brand.getOrderType() == null) {
-                    statement.Q0(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.r0(11, brand.getOrderType());
+                    statement.bindString(11, brand.getOrderType());
                 }
-                statement.E0(12, brand.getSurePointsApplicable());
-                statement.E0(13, brand.getCouponOfferApplied());
+                statement.bindLong(12, brand.getSurePointsApplicable());
+                statement.bindLong(13, brand.getCouponOfferApplied());
                 if (brand.getCouponOfferMessage() == null) {
-                    statement.Q0(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.r0(14, brand.getCouponOfferMessage());
+                    statement.bindString(14, brand.getCouponOfferMessage());
                 }
                 // surePointsUsed and bxgyProduct are booleans stored as 1 or 0.
-                statement.E0(15, (long) (brand.getSurePointsUsed() ? 1 : 0));
-                statement.E0(16, brand.getBrandAllAvailable());
-                statement.E0(17, brand.getBrandAllUnavailable());
-                statement.E0(18, (long) (brand.getBxgyProduct() ? 1 : 0));
+                statement.bindLong(15, (long) (brand.getSurePointsUsed() ? 1 : 0));
+                statement.bindLong(16, brand.getBrandAllAvailable());
+                statement.bindLong(17, brand.getBrandAllUnavailable());
+                statement.bindLong(18, (long) (brand.getBxgyProduct() ? 1 : 0));
             }
         };
-        __insertionAdapterOfCartBrand_1 = new k<CartBrand>(database) {
+        __insertionAdapterOfCartBrand_1 = new EntityInsertionAdapter<CartBrand>(database) {
             @Override
             public String createQuery() {
                 // This uses the same columns and binding as the adapter above, but with OR IGNORE.
@@ -555,64 +550,64 @@ public final class CartDao_Impl implements CartDao {
             }
 
             @Override
-            public void bind(androidx.sqlite.db.k statement, CartBrand brand) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, CartBrand brand) {
                 if (brand.getCustomerId() == null) {
-                    statement.Q0(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.r0(1, brand.getCustomerId());
+                    statement.bindString(1, brand.getCustomerId());
                 }
-                statement.E0(2, brand.getBrandId());
-                statement.E0(3, brand.getTimestamp());
+                statement.bindLong(2, brand.getBrandId());
+                statement.bindLong(3, brand.getTimestamp());
                 if (brand.getName() == null) {
-                    statement.Q0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.r0(4, brand.getName());
+                    statement.bindString(4, brand.getName());
                 }
                 if (brand.getStoreId() == null) {
-                    statement.Q0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.E0(5, brand.getStoreId().intValue());
+                    statement.bindLong(5, brand.getStoreId().intValue());
                 }
                 if (brand.getClientSourceId() == null) {
-                    statement.Q0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.E0(6, brand.getClientSourceId().intValue());
+                    statement.bindLong(6, brand.getClientSourceId().intValue());
                 }
-                statement.E0(7, brand.getFutureOrder());
+                statement.bindLong(7, brand.getFutureOrder());
                 if (brand.getDeliverySlot() == null) {
-                    statement.Q0(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.r0(8, brand.getDeliverySlot());
+                    statement.bindString(8, brand.getDeliverySlot());
                 }
                 if (brand.getOrderDate() == null) {
-                    statement.Q0(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.r0(9, brand.getOrderDate());
+                    statement.bindString(9, brand.getOrderDate());
                 }
                 if (brand.getLogo() == null) {
-                    statement.Q0(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.r0(10, brand.getLogo());
+                    statement.bindString(10, brand.getLogo());
                 }
                 if (brand.getOrderType() == null) {
-                    statement.Q0(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.r0(11, brand.getOrderType());
+                    statement.bindString(11, brand.getOrderType());
                 }
-                statement.E0(12, brand.getSurePointsApplicable());
-                statement.E0(13, brand.getCouponOfferApplied());
+                statement.bindLong(12, brand.getSurePointsApplicable());
+                statement.bindLong(13, brand.getCouponOfferApplied());
                 if (brand.getCouponOfferMessage() == null) {
-                    statement.Q0(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.r0(14, brand.getCouponOfferMessage());
+                    statement.bindString(14, brand.getCouponOfferMessage());
                 }
-                statement.E0(15, (long) (brand.getSurePointsUsed() ? 1 : 0));
-                statement.E0(16, brand.getBrandAllAvailable());
-                statement.E0(17, brand.getBrandAllUnavailable());
-                statement.E0(18, (long) (brand.getBxgyProduct() ? 1 : 0));
+                statement.bindLong(15, (long) (brand.getSurePointsUsed() ? 1 : 0));
+                statement.bindLong(16, brand.getBrandAllAvailable());
+                statement.bindLong(17, brand.getBrandAllUnavailable());
+                statement.bindLong(18, (long) (brand.getBxgyProduct() ? 1 : 0));
             }
         };
-        __insertionAdapterOfCartDeliverySlots = new k<CartDeliverySlots>(database) {
+        __insertionAdapterOfCartDeliverySlots = new EntityInsertionAdapter<CartDeliverySlots>(database) {
             @Override
             public String createQuery() {
                 // The `nullif(?, 0)` wrapper turns a deliverySlotsDbId of 0 into NULL before it
@@ -623,60 +618,60 @@ public final class CartDao_Impl implements CartDao {
             }
 
             @Override
-            public void bind(androidx.sqlite.db.k statement, CartDeliverySlots slots) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, CartDeliverySlots slots) {
                 if (slots.getCustomerId() == null) {
-                    statement.Q0(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.r0(1, slots.getCustomerId());
+                    statement.bindString(1, slots.getCustomerId());
                 }
                 // The id bound here is the one passed through `nullif` in the SQL, so 0 becomes a
                 // generated key.
-                statement.E0(2, slots.getDeliverySlotsDbId());
-                statement.E0(3, slots.getSelected());
+                statement.bindLong(2, slots.getDeliverySlotsDbId());
+                statement.bindLong(3, slots.getSelected());
                 if (slots.getTimeSlot() == null) {
-                    statement.Q0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.r0(4, slots.getTimeSlot());
+                    statement.bindString(4, slots.getTimeSlot());
                 }
                 if (slots.getFromTime() == null) {
-                    statement.Q0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.r0(5, slots.getFromTime());
+                    statement.bindString(5, slots.getFromTime());
                 }
                 if (slots.getToTime() == null) {
-                    statement.Q0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.r0(6, slots.getToTime());
+                    statement.bindString(6, slots.getToTime());
                 }
                 if (slots.getDisplayTimeSlot() == null) {
-                    statement.Q0(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.r0(7, slots.getDisplayTimeSlot());
+                    statement.bindString(7, slots.getDisplayTimeSlot());
                 }
                 if (slots.getOrderDate() == null) {
-                    statement.Q0(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.r0(8, slots.getOrderDate());
+                    statement.bindString(8, slots.getOrderDate());
                 }
                 if (slots.getSlotDate() == null) {
-                    statement.Q0(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.r0(9, slots.getSlotDate());
+                    statement.bindString(9, slots.getSlotDate());
                 }
                 if (slots.getDay() == null) {
-                    statement.Q0(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.r0(10, slots.getDay());
+                    statement.bindString(10, slots.getDay());
                 }
                 // The boxed date is stored as an integer, or left null when absent.
                 if (slots.getDate() == null) {
-                    statement.Q0(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.E0(11, slots.getDate().intValue());
+                    statement.bindLong(11, slots.getDate().intValue());
                 }
             }
         };
-        __insertionAdapterOfCartPaymentCategory = new k<CartPaymentCategory>(database) {
+        __insertionAdapterOfCartPaymentCategory = new EntityInsertionAdapter<CartPaymentCategory>(database) {
             @Override
             public String createQuery() {
                 // categoryId is a primitive and is always bound, so a category without an id is
@@ -685,81 +680,81 @@ public final class CartDao_Impl implements CartDao {
             }
 
             @Override
-            public void bind(androidx.sqlite.db.k statement, CartPaymentCategory category) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, CartPaymentCategory category) {
                 if (category.getCategoryName() == null) {
-                    statement.Q0(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.r0(1, category.getCategoryName());
+                    statement.bindString(1, category.getCategoryName());
                 }
-                statement.E0(2, category.getCategoryId());
-                statement.E0(3, category.getItSelfPaymentType());
-                statement.E0(4, category.getSequence());
-                statement.E0(5, category.getExpanded());
-                statement.E0(6, category.getApplicableMode());
+                statement.bindLong(2, category.getCategoryId());
+                statement.bindLong(3, category.getItSelfPaymentType());
+                statement.bindLong(4, category.getSequence());
+                statement.bindLong(5, category.getExpanded());
+                statement.bindLong(6, category.getApplicableMode());
             }
         };
-        __insertionAdapterOfCartChildrenPaymentTypes = new k<CartChildrenPaymentTypes>(database) {
+        __insertionAdapterOfCartChildrenPaymentTypes = new EntityInsertionAdapter<CartChildrenPaymentTypes>(database) {
             @Override
             public String createQuery() {
                 return "INSERT OR REPLACE INTO `payment_type` (`paymentTypeId`,`paymentCategoryId`,`sequence`,`paymentTypeName`,`offer`,`applicableMode`,`defaultMode`,`displayName`,`icon`,`eligibility`,`customerId`,`eligibilityRequestMade`,`eligibilityMadeForValue`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void bind(androidx.sqlite.db.k statement, CartChildrenPaymentTypes types) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, CartChildrenPaymentTypes types) {
                 // paymentTypeId is the key used by the eligibility update. It is primitive and
                 // always bound.
-                statement.E0(1, types.getPaymentTypeId());
-                statement.E0(2, types.getPaymentCategoryId());
-                statement.E0(3, types.getSequence());
+                statement.bindLong(1, types.getPaymentTypeId());
+                statement.bindLong(2, types.getPaymentCategoryId());
+                statement.bindLong(3, types.getSequence());
                 if (types.getPaymentTypeName() == null) {
-                    statement.Q0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.r0(4, types.getPaymentTypeName());
+                    statement.bindString(4, types.getPaymentTypeName());
                 }
                 if (types.getOffer() == null) {
-                    statement.Q0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.r0(5, types.getOffer());
+                    statement.bindString(5, types.getOffer());
                 }
                 // applicableMode is boxed here, unlike the primitive applicableMode in
                 // payment_options, so it can be null.
                 if (types.getApplicableMode() == null) {
-                    statement.Q0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.E0(6, types.getApplicableMode().intValue());
+                    statement.bindLong(6, types.getApplicableMode().intValue());
                 }
-                statement.E0(7, types.getDefaultMode());
+                statement.bindLong(7, types.getDefaultMode());
                 if (types.getDisplayName() == null) {
-                    statement.Q0(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.r0(8, types.getDisplayName());
+                    statement.bindString(8, types.getDisplayName());
                 }
                 if (types.getIcon() == null) {
-                    statement.Q0(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.r0(9, types.getIcon());
+                    statement.bindString(9, types.getIcon());
                 }
-                statement.E0(10, types.getEligibility());
+                statement.bindLong(10, types.getEligibility());
                 if (types.getCustomerId() == null) {
-                    statement.Q0(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.r0(11, types.getCustomerId());
+                    statement.bindString(11, types.getCustomerId());
                 }
                 if (types.getEligibilityRequestMade() == null) {
-                    statement.Q0(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.E0(12, types.getEligibilityRequestMade().intValue());
+                    statement.bindLong(12, types.getEligibilityRequestMade().intValue());
                 }
                 if (types.getEligibilityMadeForValue() == null) {
-                    statement.Q0(13);
+                    statement.bindNull(13);
                 } else {
                     // eligibilityMadeForValue is a boxed float. It is stored as a floating-point
                     // value, or null when absent.
-                    statement.k(13, types.getEligibilityMadeForValue().floatValue());
+                    statement.bindDouble(13, types.getEligibilityMadeForValue().floatValue());
                 }
             }
         };
-        __insertionAdapterOfSurePointsBreakup = new k<SurePointsBreakup>(database) {
+        __insertionAdapterOfSurePointsBreakup = new EntityInsertionAdapter<SurePointsBreakup>(database) {
             @Override
             public String createQuery() {
                 // The rowId of 0 becomes NULL through `nullif`, so a new breakup row receives a
@@ -770,29 +765,29 @@ public final class CartDao_Impl implements CartDao {
             }
 
             @Override
-            public void bind(androidx.sqlite.db.k statement, SurePointsBreakup breakup) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, SurePointsBreakup breakup) {
                 // A rowId of 0 is turned into NULL by the SQL and yields a new key.
-                statement.E0(1, breakup.getRowId());
-                statement.k(2, breakup.getTaxTotalPrice());
-                statement.k(3, breakup.getOrderTotalPrice());
-                statement.k(4, breakup.getSubTotalPrice());
-                statement.E0(5, breakup.getDeliveryCharges());
-                statement.E0(6, breakup.getCartSubTotal());
-                statement.E0(7, breakup.getCreditsAppliedValue());
-                statement.E0(8, breakup.getPackagingCharges());
-                statement.E0(9, breakup.getTotalSurePointsApplied());
-                statement.k(10, breakup.getTotalSurePointsAppliedInCurrency());
-                statement.E0(11, (long) (breakup.getCreditsApplied() ? 1 : 0));
+                statement.bindLong(1, breakup.getRowId());
+                statement.bindDouble(2, breakup.getTaxTotalPrice());
+                statement.bindDouble(3, breakup.getOrderTotalPrice());
+                statement.bindDouble(4, breakup.getSubTotalPrice());
+                statement.bindLong(5, breakup.getDeliveryCharges());
+                statement.bindLong(6, breakup.getCartSubTotal());
+                statement.bindLong(7, breakup.getCreditsAppliedValue());
+                statement.bindLong(8, breakup.getPackagingCharges());
+                statement.bindLong(9, breakup.getTotalSurePointsApplied());
+                statement.bindDouble(10, breakup.getTotalSurePointsAppliedInCurrency());
+                statement.bindLong(11, (long) (breakup.getCreditsApplied() ? 1 : 0));
                 if (breakup.getMessage() == null) {
-                    statement.Q0(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.r0(12, breakup.getMessage());
+                    statement.bindString(12, breakup.getMessage());
                 }
-                statement.E0(13, breakup.getBusinessErrorCode());
-                statement.E0(14, breakup.getErrorCode());
+                statement.bindLong(13, breakup.getBusinessErrorCode());
+                statement.bindLong(14, breakup.getErrorCode());
             }
         };
-        __insertionAdapterOfSurePointBreakupProduct = new k<SurePointBreakupProduct>(database) {
+        __insertionAdapterOfSurePointBreakupProduct = new EntityInsertionAdapter<SurePointBreakupProduct>(database) {
             @Override
             public String createQuery() {
                 // productId is not wrapped in `nullif`, so 0 is written as a real key value and
@@ -801,56 +796,56 @@ public final class CartDao_Impl implements CartDao {
             }
 
             @Override
-            public void bind(androidx.sqlite.db.k statement, SurePointBreakupProduct product) {
-                statement.E0(1, product.getProductId());
-                statement.k(2, product.getPrice());
-                statement.E0(3, product.getQuantity());
-                statement.k(4, product.getOfferPrice());
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, SurePointBreakupProduct product) {
+                statement.bindLong(1, product.getProductId());
+                statement.bindDouble(2, product.getPrice());
+                statement.bindLong(3, product.getQuantity());
+                statement.bindDouble(4, product.getOfferPrice());
                 if (product.getOfferPriceUsed() == null) {
-                    statement.Q0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.E0(5, product.getOfferPriceUsed().intValue());
+                    statement.bindLong(5, product.getOfferPriceUsed().intValue());
                 }
-                statement.E0(6, product.getPreparationTime());
+                statement.bindLong(6, product.getPreparationTime());
                 if (product.getProductName() == null) {
-                    statement.Q0(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.r0(7, product.getProductName());
+                    statement.bindString(7, product.getProductName());
                 }
                 if (product.getProductImage() == null) {
-                    statement.Q0(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.r0(8, product.getProductImage());
+                    statement.bindString(8, product.getProductImage());
                 }
-                statement.E0(9, product.getTimeStamp());
-                statement.E0(10, product.getVegProduct());
-                statement.k(11, product.getCartDisplayOfferPrice());
-                statement.k(12, product.getCartDisplayPrice());
-                statement.E0(13, product.getCustomizable());
-                statement.E0(14, product.getSureOfferPrice());
-                statement.E0(15, product.getParentBrandId());
+                statement.bindLong(9, product.getTimeStamp());
+                statement.bindLong(10, product.getVegProduct());
+                statement.bindDouble(11, product.getCartDisplayOfferPrice());
+                statement.bindDouble(12, product.getCartDisplayPrice());
+                statement.bindLong(13, product.getCustomizable());
+                statement.bindLong(14, product.getSureOfferPrice());
+                statement.bindLong(15, product.getParentBrandId());
                 if (product.getCurrencySymbol() == null) {
-                    statement.Q0(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.r0(16, product.getCurrencySymbol());
+                    statement.bindString(16, product.getCurrencySymbol());
                 }
                 // Offer tags and customisation groups are each serialized to text in positions 17
                 // and 18.
                 String offerTagsJson = CartDao_Impl.this.__tagsTypeConverter.objectListToString(product.getOfferTags());
                 if (offerTagsJson == null) {
-                    statement.Q0(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.r0(17, offerTagsJson);
+                    statement.bindString(17, offerTagsJson);
                 }
                 String customisationGroupsJson = CartDao_Impl.this.__cartCustomizationTypeConverter.objectListToString(product.getCustomisationGroups());
                 if (customisationGroupsJson == null) {
-                    statement.Q0(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.r0(18, customisationGroupsJson);
+                    statement.bindString(18, customisationGroupsJson);
                 }
             }
         };
-        __insertionAdapterOfSurePointBreakupBrand = new k<SurePointBreakupBrand>(database) {
+        __insertionAdapterOfSurePointBreakupBrand = new EntityInsertionAdapter<SurePointBreakupBrand>(database) {
             @Override
             public String createQuery() {
                 // parentSurePointBreakUpRowId (position 13) holds the rowId of the
@@ -859,56 +854,56 @@ public final class CartDao_Impl implements CartDao {
             }
 
             @Override
-            public void bind(androidx.sqlite.db.k statement, SurePointBreakupBrand brand) {
-                statement.E0(1, brand.getBrandId());
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, SurePointBreakupBrand brand) {
+                statement.bindLong(1, brand.getBrandId());
                 if (brand.getStoreId() == null) {
-                    statement.Q0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.E0(2, brand.getStoreId().intValue());
+                    statement.bindLong(2, brand.getStoreId().intValue());
                 }
                 if (brand.getClientSourceId() == null) {
-                    statement.Q0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.E0(3, brand.getClientSourceId().intValue());
+                    statement.bindLong(3, brand.getClientSourceId().intValue());
                 }
                 if (brand.getName() == null) {
-                    statement.Q0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.r0(4, brand.getName());
+                    statement.bindString(4, brand.getName());
                 }
                 // The timestamp is boxed here, so it can be stored as null, unlike the primitive
                 // timestamp in cart_brand.
                 if (brand.getTimeStamp() == null) {
-                    statement.Q0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.E0(5, brand.getTimeStamp());
+                    statement.bindLong(5, brand.getTimeStamp());
                 }
                 if (brand.getFutureOrder() == null) {
-                    statement.Q0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.E0(6, brand.getFutureOrder().intValue());
+                    statement.bindLong(6, brand.getFutureOrder().intValue());
                 }
-                statement.E0(7, (long) (brand.getCreditsApplied() ? 1 : 0));
-                statement.E0(8, brand.getSurePointsApplicable());
-                statement.k(9, brand.getSpAppliedInCurrency());
-                statement.E0(10, brand.getSpApplied());
-                statement.E0(11, brand.getSurePointsDiscount());
-                statement.E0(12, brand.getCustomerSurePoints());
-                statement.E0(13, brand.getParentSurePointBreakUpRowId());
+                statement.bindLong(7, (long) (brand.getCreditsApplied() ? 1 : 0));
+                statement.bindLong(8, brand.getSurePointsApplicable());
+                statement.bindDouble(9, brand.getSpAppliedInCurrency());
+                statement.bindLong(10, brand.getSpApplied());
+                statement.bindLong(11, brand.getSurePointsDiscount());
+                statement.bindLong(12, brand.getCustomerSurePoints());
+                statement.bindLong(13, brand.getParentSurePointBreakUpRowId());
                 if (brand.getBackgroundUrl() == null) {
-                    statement.Q0(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.r0(14, brand.getBackgroundUrl());
+                    statement.bindString(14, brand.getBackgroundUrl());
                 }
-                statement.E0(15, brand.getEquivalentSurePointsOfUnitCurrency());
+                statement.bindLong(15, brand.getEquivalentSurePointsOfUnitCurrency());
                 if (brand.getBrandImageUrl() == null) {
-                    statement.Q0(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.r0(16, brand.getBrandImageUrl());
+                    statement.bindString(16, brand.getBrandImageUrl());
                 }
             }
         };
-        __insertionAdapterOfCouponInfo = new k<CouponInfo>(database) {
+        __insertionAdapterOfCouponInfo = new EntityInsertionAdapter<CouponInfo>(database) {
             @Override
             public String createQuery() {
                 // The id of 0 becomes NULL through `nullif`, so SQLite generates the key. OR ABORT
@@ -918,30 +913,30 @@ public final class CartDao_Impl implements CartDao {
             }
 
             @Override
-            public void bind(androidx.sqlite.db.k statement, CouponInfo info) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, CouponInfo info) {
                 // An id of 0 is turned into NULL by the SQL, so the insert gets a generated id.
-                statement.E0(1, info.getId());
+                statement.bindLong(1, info.getId());
                 if (info.getCouponTitle() == null) {
-                    statement.Q0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.r0(2, info.getCouponTitle());
+                    statement.bindString(2, info.getCouponTitle());
                 }
                 if (info.getCouponType() == null) {
-                    statement.Q0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.r0(3, info.getCouponType());
+                    statement.bindString(3, info.getCouponType());
                 }
-                statement.E0(4, (long) (info.getAllAutoApplied() ? 1 : 0));
+                statement.bindLong(4, (long) (info.getAllAutoApplied() ? 1 : 0));
                 // The coupon info data list is serialized into a single text column.
                 String couponInfoDataJson = CartDao_Impl.this.__couponInfoDataTypeConverter.objectListToString(info.getCouponInfoData());
                 if (couponInfoDataJson == null) {
-                    statement.Q0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.r0(5, couponInfoDataJson);
+                    statement.bindString(5, couponInfoDataJson);
                 }
             }
         };
-        __insertionAdapterOfCartInfoBarNotifications = new k<CartInfoBarNotifications>(database) {
+        __insertionAdapterOfCartInfoBarNotifications = new EntityInsertionAdapter<CartInfoBarNotifications>(database) {
             @Override
             public String createQuery() {
                 // The id of 0 becomes NULL through `nullif`, so a notification not yet saved gets
@@ -950,52 +945,52 @@ public final class CartDao_Impl implements CartDao {
             }
 
             @Override
-            public void bind(androidx.sqlite.db.k statement, CartInfoBarNotifications notifications) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, CartInfoBarNotifications notifications) {
                 // An id of 0 turns into NULL in the SQL, and the row receives a generated key.
-                statement.E0(1, notifications.getCartInfoNotificationId());
+                statement.bindLong(1, notifications.getCartInfoNotificationId());
                 if (notifications.getNotificationType() == null) {
-                    statement.Q0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.E0(2, notifications.getNotificationType().intValue());
+                    statement.bindLong(2, notifications.getNotificationType().intValue());
                 }
                 if (notifications.getTitle() == null) {
-                    statement.Q0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.r0(3, notifications.getTitle());
+                    statement.bindString(3, notifications.getTitle());
                 }
                 if (notifications.getSubTitle() == null) {
-                    statement.Q0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.r0(4, notifications.getSubTitle());
+                    statement.bindString(4, notifications.getSubTitle());
                 }
                 if (notifications.getDifference() == null) {
-                    statement.Q0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.E0(5, notifications.getDifference().intValue());
+                    statement.bindLong(5, notifications.getDifference().intValue());
                 }
                 if (notifications.getIcon() == null) {
-                    statement.Q0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.r0(6, notifications.getIcon());
+                    statement.bindString(6, notifications.getIcon());
                 }
                 if (notifications.getFreeProductPrice() == null) {
-                    statement.Q0(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.E0(7, notifications.getFreeProductPrice().intValue());
+                    statement.bindLong(7, notifications.getFreeProductPrice().intValue());
                 }
                 if (notifications.getDiscountOffer() == null) {
-                    statement.Q0(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.k(8, notifications.getDiscountOffer().floatValue());
+                    statement.bindDouble(8, notifications.getDiscountOffer().floatValue());
                 }
                 if (notifications.getRequiredAmount() == null) {
-                    statement.Q0(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.E0(9, notifications.getRequiredAmount().intValue());
+                    statement.bindLong(9, notifications.getRequiredAmount().intValue());
                 }
             }
         };
-        __insertionAdapterOfCartInfoBarDiscountDetails = new k<CartInfoBarDiscountDetails>(database) {
+        __insertionAdapterOfCartInfoBarDiscountDetails = new EntityInsertionAdapter<CartInfoBarDiscountDetails>(database) {
             @Override
             public String createQuery() {
                 // The id of 0 maps to NULL through `nullif`, so SQLite generates the key, while a
@@ -1004,19 +999,19 @@ public final class CartDao_Impl implements CartDao {
             }
 
             @Override
-            public void bind(androidx.sqlite.db.k statement, CartInfoBarDiscountDetails details) {
-                statement.E0(1, details.getCartInfoDiscountId());
-                statement.E0(2, details.getEligible());
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, CartInfoBarDiscountDetails details) {
+                statement.bindLong(1, details.getCartInfoDiscountId());
+                statement.bindLong(2, details.getEligible());
                 if (details.getTitle() == null) {
-                    statement.Q0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.r0(3, details.getTitle());
+                    statement.bindString(3, details.getTitle());
                 }
-                statement.E0(4, details.getDiscountAvailed());
-                statement.E0(5, details.getDiscountOffer());
+                statement.bindLong(4, details.getDiscountAvailed());
+                statement.bindLong(5, details.getDiscountOffer());
             }
         };
-        __insertionAdapterOfCartInfoBarDiscountBreakUpDetails = new k<CartInfoBarDiscountBreakUpDetails>(database) {
+        __insertionAdapterOfCartInfoBarDiscountBreakUpDetails = new EntityInsertionAdapter<CartInfoBarDiscountBreakUpDetails>(database) {
             @Override
             public String createQuery() {
                 // The id of 0 maps to NULL through `nullif`, so SQLite generates the key, while a
@@ -1025,21 +1020,21 @@ public final class CartDao_Impl implements CartDao {
             }
 
             @Override
-            public void bind(androidx.sqlite.db.k statement, CartInfoBarDiscountBreakUpDetails details) {
-                statement.E0(1, details.getCartInfoBreakUpId());
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, CartInfoBarDiscountBreakUpDetails details) {
+                statement.bindLong(1, details.getCartInfoBreakUpId());
                 if (details.getDiscountTitle() == null) {
-                    statement.Q0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.r0(2, details.getDiscountTitle());
+                    statement.bindString(2, details.getDiscountTitle());
                 }
                 if (details.getAmount() == null) {
-                    statement.Q0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.r0(3, details.getAmount());
+                    statement.bindString(3, details.getAmount());
                 }
             }
         };
-        __insertionAdapterOfCartRecommendedProductDetails = new k<CartRecommendedProductDetails>(database) {
+        __insertionAdapterOfCartRecommendedProductDetails = new EntityInsertionAdapter<CartRecommendedProductDetails>(database) {
             @Override
             public String createQuery() {
                 // Only the first placeholder is wrapped in `nullif`, so a
@@ -1050,200 +1045,200 @@ public final class CartDao_Impl implements CartDao {
             }
 
             @Override
-            public void bind(androidx.sqlite.db.k statement, CartRecommendedProductDetails details) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, CartRecommendedProductDetails details) {
                 // An id of 0 turns into NULL in the SQL, and the row receives a generated key.
-                statement.E0(1, details.getRecommendedProductDetailsId());
-                statement.E0(2, details.getRecommendedProductId());
-                statement.E0(3, details.getMainProductId());
-                statement.E0(4, details.getMainProductBrandId());
-                statement.E0(5, details.getExclusive());
+                statement.bindLong(1, details.getRecommendedProductDetailsId());
+                statement.bindLong(2, details.getRecommendedProductId());
+                statement.bindLong(3, details.getMainProductId());
+                statement.bindLong(4, details.getMainProductBrandId());
+                statement.bindLong(5, details.getExclusive());
                 if (details.getType() == null) {
-                    statement.Q0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.r0(6, details.getType());
+                    statement.bindString(6, details.getType());
                 }
                 if (details.getTitle() == null) {
-                    statement.Q0(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.r0(7, details.getTitle());
+                    statement.bindString(7, details.getTitle());
                 }
-                statement.E0(8, details.getRecommendedBoughtCount());
-                statement.E0(9, details.getAdded());
-                statement.E0(10, details.getRemoved());
+                statement.bindLong(8, details.getRecommendedBoughtCount());
+                statement.bindLong(9, details.getAdded());
+                statement.bindLong(10, details.getRemoved());
                 // The dismissed list is stored as one serialized text column in position 11.
                 String dismissedJson = CartDao_Impl.this.__recommendedProductDismissTypeConverter.objectListToString(details.getDismissed());
                 if (dismissedJson == null) {
-                    statement.Q0(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.r0(11, dismissedJson);
+                    statement.bindString(11, dismissedJson);
                 }
                 // Positions 12 to 80 all come from the embedded BaseProduct. When it is null, the
                 // else branch below clears the full range 12 to 80, including the coupon columns
                 // 73 to 80.
                 BaseProduct recommendedProduct = details.getRecommendedProduct();
                 if (recommendedProduct != null) {
-                    statement.E0(12, recommendedProduct.getOrderOpeningStatus());
-                    statement.E0(13, recommendedProduct.getQuantity());
-                    statement.k(14, recommendedProduct.getDisplayPrice());
-                    statement.k(15, recommendedProduct.getDisplayOfferPrice());
-                    statement.E0(16, recommendedProduct.getShouldUseOfferPrice());
+                    statement.bindLong(12, recommendedProduct.getOrderOpeningStatus());
+                    statement.bindLong(13, recommendedProduct.getQuantity());
+                    statement.bindDouble(14, recommendedProduct.getDisplayPrice());
+                    statement.bindDouble(15, recommendedProduct.getDisplayOfferPrice());
+                    statement.bindLong(16, recommendedProduct.getShouldUseOfferPrice());
                     if (recommendedProduct.getBrandRectLogo() == null) {
-                        statement.Q0(17);
+                        statement.bindNull(17);
                     } else {
-                        statement.r0(17, recommendedProduct.getBrandRectLogo());
+                        statement.bindString(17, recommendedProduct.getBrandRectLogo());
                     }
                     if (recommendedProduct.getBrandLogo() == null) {
-                        statement.Q0(18);
+                        statement.bindNull(18);
                     } else {
-                        statement.r0(18, recommendedProduct.getBrandLogo());
+                        statement.bindString(18, recommendedProduct.getBrandLogo());
                     }
                     if (recommendedProduct.getBrandName() == null) {
-                        statement.Q0(19);
+                        statement.bindNull(19);
                     } else {
-                        statement.r0(19, recommendedProduct.getBrandName());
+                        statement.bindString(19, recommendedProduct.getBrandName());
                     }
                     if (recommendedProduct.getBrandDesc() == null) {
-                        statement.Q0(20);
+                        statement.bindNull(20);
                     } else {
-                        statement.r0(20, recommendedProduct.getBrandDesc());
+                        statement.bindString(20, recommendedProduct.getBrandDesc());
                     }
                     if (recommendedProduct.getCurrencySymbol() == null) {
-                        statement.Q0(21);
+                        statement.bindNull(21);
                     } else {
-                        statement.r0(21, recommendedProduct.getCurrencySymbol());
+                        statement.bindString(21, recommendedProduct.getCurrencySymbol());
                     }
-                    statement.E0(22, recommendedProduct.getCurrencyPrecision());
+                    statement.bindLong(22, recommendedProduct.getCurrencyPrecision());
                     if (recommendedProduct.getDisplayBoughtCount() == null) {
-                        statement.Q0(23);
+                        statement.bindNull(23);
                     } else {
-                        statement.r0(23, recommendedProduct.getDisplayBoughtCount());
+                        statement.bindString(23, recommendedProduct.getDisplayBoughtCount());
                     }
                     if (recommendedProduct.getDisplayRating() == null) {
-                        statement.Q0(24);
+                        statement.bindNull(24);
                     } else {
-                        statement.r0(24, recommendedProduct.getDisplayRating());
+                        statement.bindString(24, recommendedProduct.getDisplayRating());
                     }
-                    statement.E0(25, (long) (recommendedProduct.isRecommendedProduct() ? 1 : 0));
-                    statement.E0(26, recommendedProduct.getMamAssociatePid());
-                    statement.E0(27, (long) (recommendedProduct.getBuyOneGetOne() ? 1 : 0));
-                    statement.E0(28, (long) (recommendedProduct.isReorder() ? 1 : 0));
-                    statement.E0(29, (long) (recommendedProduct.isMiam() ? 1 : 0));
+                    statement.bindLong(25, (long) (recommendedProduct.isRecommendedProduct() ? 1 : 0));
+                    statement.bindLong(26, recommendedProduct.getMamAssociatePid());
+                    statement.bindLong(27, (long) (recommendedProduct.getBuyOneGetOne() ? 1 : 0));
+                    statement.bindLong(28, (long) (recommendedProduct.isReorder() ? 1 : 0));
+                    statement.bindLong(29, (long) (recommendedProduct.isMiam() ? 1 : 0));
                     if (recommendedProduct.getProdAddSource() == null) {
-                        statement.Q0(30);
+                        statement.bindNull(30);
                     } else {
-                        statement.r0(30, recommendedProduct.getProdAddSource());
+                        statement.bindString(30, recommendedProduct.getProdAddSource());
                     }
-                    statement.E0(31, recommendedProduct.getProdPosition());
+                    statement.bindLong(31, recommendedProduct.getProdPosition());
                     if (recommendedProduct.getSource() == null) {
-                        statement.Q0(32);
+                        statement.bindNull(32);
                     } else {
-                        statement.r0(32, recommendedProduct.getSource());
+                        statement.bindString(32, recommendedProduct.getSource());
                     }
-                    statement.k(33, recommendedProduct.getPrice());
-                    statement.k(34, recommendedProduct.getOfferPrice());
-                    statement.E0(35, recommendedProduct.getProductId());
-                    statement.E0(36, recommendedProduct.getBrandId());
+                    statement.bindDouble(33, recommendedProduct.getPrice());
+                    statement.bindDouble(34, recommendedProduct.getOfferPrice());
+                    statement.bindLong(35, recommendedProduct.getProductId());
+                    statement.bindLong(36, recommendedProduct.getBrandId());
                     if (recommendedProduct.getProductName() == null) {
-                        statement.Q0(37);
+                        statement.bindNull(37);
                     } else {
-                        statement.r0(37, recommendedProduct.getProductName());
+                        statement.bindString(37, recommendedProduct.getProductName());
                     }
                     if (recommendedProduct.getProductImageUrl() == null) {
-                        statement.Q0(38);
+                        statement.bindNull(38);
                     } else {
-                        statement.r0(38, recommendedProduct.getProductImageUrl());
+                        statement.bindString(38, recommendedProduct.getProductImageUrl());
                     }
                     if (recommendedProduct.getProductImageUrlForMustTry() == null) {
-                        statement.Q0(39);
+                        statement.bindNull(39);
                     } else {
-                        statement.r0(39, recommendedProduct.getProductImageUrlForMustTry());
+                        statement.bindString(39, recommendedProduct.getProductImageUrlForMustTry());
                     }
                     if (recommendedProduct.getProductVideoLink() == null) {
-                        statement.Q0(40);
+                        statement.bindNull(40);
                     } else {
-                        statement.r0(40, recommendedProduct.getProductVideoLink());
+                        statement.bindString(40, recommendedProduct.getProductVideoLink());
                     }
                     if (recommendedProduct.getSmallDescription() == null) {
-                        statement.Q0(41);
+                        statement.bindNull(41);
                     } else {
-                        statement.r0(41, recommendedProduct.getSmallDescription());
+                        statement.bindString(41, recommendedProduct.getSmallDescription());
                     }
-                    statement.E0(42, recommendedProduct.getVegProduct());
-                    statement.E0(43, recommendedProduct.getFeaturedProduct());
-                    statement.E0(44, recommendedProduct.getCustomisableProduct());
-                    statement.E0(45, recommendedProduct.getBackCalculatedTax());
-                    statement.E0(46, recommendedProduct.getSpiceLevel());
-                    statement.E0(47, recommendedProduct.getAvailableProduct());
+                    statement.bindLong(42, recommendedProduct.getVegProduct());
+                    statement.bindLong(43, recommendedProduct.getFeaturedProduct());
+                    statement.bindLong(44, recommendedProduct.getCustomisableProduct());
+                    statement.bindLong(45, recommendedProduct.getBackCalculatedTax());
+                    statement.bindLong(46, recommendedProduct.getSpiceLevel());
+                    statement.bindLong(47, recommendedProduct.getAvailableProduct());
                     // Feature tags, offer tags and promo tags each go through their own converter
                     // and are stored as serialized text in positions 48, 65 and 66.
                     String featureTagsJson = CartDao_Impl.this.__featureTagTypeConverter.objectListToString(recommendedProduct.getFeatureTags());
                     if (featureTagsJson == null) {
-                        statement.Q0(48);
+                        statement.bindNull(48);
                     } else {
-                        statement.r0(48, featureTagsJson);
+                        statement.bindString(48, featureTagsJson);
                     }
-                    statement.E0(49, recommendedProduct.getBoughtCount());
-                    statement.E0(50, recommendedProduct.getCountOfRating());
+                    statement.bindLong(49, recommendedProduct.getBoughtCount());
+                    statement.bindLong(50, recommendedProduct.getCountOfRating());
                     // countOfGoodRating is checked for null before use, so a missing count stays
                     // null rather than 0.
                     if (recommendedProduct.getCountOfGoodRating() == null) {
-                        statement.Q0(51);
+                        statement.bindNull(51);
                     } else {
-                        statement.E0(51, recommendedProduct.getCountOfGoodRating());
+                        statement.bindLong(51, recommendedProduct.getCountOfGoodRating());
                     }
-                    statement.k(52, recommendedProduct.getRating());
+                    statement.bindDouble(52, recommendedProduct.getRating());
                     if (recommendedProduct.getSequence() == null) {
-                        statement.Q0(53);
+                        statement.bindNull(53);
                     } else {
-                        statement.E0(53, recommendedProduct.getSequence().intValue());
+                        statement.bindLong(53, recommendedProduct.getSequence().intValue());
                     }
-                    statement.E0(54, recommendedProduct.getPreparationTime());
-                    statement.E0(55, recommendedProduct.getSurePoints());
+                    statement.bindLong(54, recommendedProduct.getPreparationTime());
+                    statement.bindLong(55, recommendedProduct.getSurePoints());
                     if (recommendedProduct.getBenefits() == null) {
-                        statement.Q0(56);
+                        statement.bindNull(56);
                     } else {
-                        statement.r0(56, recommendedProduct.getBenefits());
+                        statement.bindString(56, recommendedProduct.getBenefits());
                     }
                     if (recommendedProduct.getTaxCategory() == null) {
-                        statement.Q0(57);
+                        statement.bindNull(57);
                     } else {
-                        statement.E0(57, recommendedProduct.getTaxCategory().intValue());
+                        statement.bindLong(57, recommendedProduct.getTaxCategory().intValue());
                     }
-                    statement.E0(58, recommendedProduct.getCartGroupId());
-                    statement.E0(59, recommendedProduct.getServes());
+                    statement.bindLong(58, recommendedProduct.getCartGroupId());
+                    statement.bindLong(59, recommendedProduct.getServes());
                     if (recommendedProduct.getSwitchOffMsg() == null) {
-                        statement.Q0(60);
+                        statement.bindNull(60);
                     } else {
-                        statement.r0(60, recommendedProduct.getSwitchOffMsg());
+                        statement.bindString(60, recommendedProduct.getSwitchOffMsg());
                     }
-                    statement.E0(61, recommendedProduct.getSwitchedOff());
+                    statement.bindLong(61, recommendedProduct.getSwitchedOff());
                     if (recommendedProduct.getSwitchOffReason() == null) {
-                        statement.Q0(62);
+                        statement.bindNull(62);
                     } else {
-                        statement.r0(62, recommendedProduct.getSwitchOffReason());
+                        statement.bindString(62, recommendedProduct.getSwitchOffReason());
                     }
-                    statement.k(63, recommendedProduct.getEsExclusiveSavings());
+                    statement.bindDouble(63, recommendedProduct.getEsExclusiveSavings());
                     if (recommendedProduct.getProductBrandName() == null) {
-                        statement.Q0(64);
+                        statement.bindNull(64);
                     } else {
-                        statement.r0(64, recommendedProduct.getProductBrandName());
+                        statement.bindString(64, recommendedProduct.getProductBrandName());
                     }
                     String offerTagsJson = CartDao_Impl.this.__tagsTypeConverter.objectListToString(recommendedProduct.getOfferTags());
                     if (offerTagsJson == null) {
-                        statement.Q0(65);
+                        statement.bindNull(65);
                     } else {
-                        statement.r0(65, offerTagsJson);
+                        statement.bindString(65, offerTagsJson);
                     }
                     String promoTagsJson = CartDao_Impl.this.__promoTagTypeConverter.objectListToString(recommendedProduct.getPromoTags());
                     if (promoTagsJson == null) {
-                        statement.Q0(66);
+                        statement.bindNull(66);
                     } else {
-                        statement.r0(66, promoTagsJson);
+                        statement.bindString(66, promoTagsJson);
                     }
                     if (recommendedProduct.getBrandLogoImageUrl() == null) {
-                        statement.Q0(67);
+                        statement.bindNull(67);
                     } else {
-                        statement.r0(67, recommendedProduct.getBrandLogoImageUrl());
+                        statement.bindString(67, recommendedProduct.getBrandLogoImageUrl());
                     }
                     // The nullable crossListed Boolean becomes 1, 0 or null, so a missing flag is
                     // not stored as false.
@@ -1254,135 +1249,135 @@ public final class CartDao_Impl implements CartDao {
                         crossListed = recommendedProduct.isCrossListed().booleanValue() ? 1 : 0;
                     }
                     if (crossListed == null) {
-                        statement.Q0(68);
+                        statement.bindNull(68);
                     } else {
-                        statement.E0(68, crossListed.intValue());
+                        statement.bindLong(68, crossListed.intValue());
                     }
                     if (recommendedProduct.getProductDeeplink() == null) {
-                        statement.Q0(69);
+                        statement.bindNull(69);
                     } else {
-                        statement.r0(69, recommendedProduct.getProductDeeplink());
+                        statement.bindString(69, recommendedProduct.getProductDeeplink());
                     }
                     if (recommendedProduct.getCategoryId() == null) {
-                        statement.Q0(70);
+                        statement.bindNull(70);
                     } else {
-                        statement.E0(70, recommendedProduct.getCategoryId().intValue());
+                        statement.bindLong(70, recommendedProduct.getCategoryId().intValue());
                     }
-                    statement.E0(71, (long) (recommendedProduct.getPromotionView() ? 1 : 0));
-                    statement.E0(72, recommendedProduct.getVariationProduct());
+                    statement.bindLong(71, (long) (recommendedProduct.getPromotionView() ? 1 : 0));
+                    statement.bindLong(72, recommendedProduct.getVariationProduct());
                     // Brand discount info is nested one level deeper and covers positions 73 to
                     // 80. It is cleared as a block when absent, independently of the outer
                     // product.
                     BrandCouponInfo brandDiscountInfo = recommendedProduct.getBrandDiscountInfo();
                     if (brandDiscountInfo != null) {
-                        statement.E0(73, brandDiscountInfo.getCouponId());
+                        statement.bindLong(73, brandDiscountInfo.getCouponId());
                         if (brandDiscountInfo.getCouponDescription() == null) {
-                            statement.Q0(74);
+                            statement.bindNull(74);
                         } else {
-                            statement.r0(74, brandDiscountInfo.getCouponDescription());
+                            statement.bindString(74, brandDiscountInfo.getCouponDescription());
                         }
-                        statement.E0(75, brandDiscountInfo.getDiscountValue());
-                        statement.E0(76, brandDiscountInfo.getMaxDiscountLimitValue());
-                        statement.E0(77, brandDiscountInfo.getMinOrderAmount());
+                        statement.bindLong(75, brandDiscountInfo.getDiscountValue());
+                        statement.bindLong(76, brandDiscountInfo.getMaxDiscountLimitValue());
+                        statement.bindLong(77, brandDiscountInfo.getMinOrderAmount());
                         if (brandDiscountInfo.getCouponCode() == null) {
-                            statement.Q0(78);
+                            statement.bindNull(78);
                         } else {
-                            statement.r0(78, brandDiscountInfo.getCouponCode());
+                            statement.bindString(78, brandDiscountInfo.getCouponCode());
                         }
                         if (brandDiscountInfo.getPromotionTitle() == null) {
-                            statement.Q0(79);
+                            statement.bindNull(79);
                         } else {
-                            statement.r0(79, brandDiscountInfo.getPromotionTitle());
+                            statement.bindString(79, brandDiscountInfo.getPromotionTitle());
                         }
                         if (brandDiscountInfo.getPromotionSubTitle() == null) {
-                            statement.Q0(80);
+                            statement.bindNull(80);
                         } else {
-                            statement.r0(80, brandDiscountInfo.getPromotionSubTitle());
+                            statement.bindString(80, brandDiscountInfo.getPromotionSubTitle());
                         }
                     } else {
-                        statement.Q0(73);
-                        statement.Q0(74);
-                        statement.Q0(75);
-                        statement.Q0(76);
-                        statement.Q0(77);
-                        statement.Q0(78);
-                        statement.Q0(79);
-                        statement.Q0(80);
+                        statement.bindNull(73);
+                        statement.bindNull(74);
+                        statement.bindNull(75);
+                        statement.bindNull(76);
+                        statement.bindNull(77);
+                        statement.bindNull(78);
+                        statement.bindNull(79);
+                        statement.bindNull(80);
                     }
                 } else {
-                    statement.Q0(12);
-                    statement.Q0(13);
-                    statement.Q0(14);
-                    statement.Q0(15);
-                    statement.Q0(16);
-                    statement.Q0(17);
-                    statement.Q0(18);
-                    statement.Q0(19);
-                    statement.Q0(20);
-                    statement.Q0(21);
-                    statement.Q0(22);
-                    statement.Q0(23);
-                    statement.Q0(24);
-                    statement.Q0(25);
-                    statement.Q0(26);
-                    statement.Q0(27);
-                    statement.Q0(28);
-                    statement.Q0(29);
-                    statement.Q0(30);
-                    statement.Q0(31);
-                    statement.Q0(32);
-                    statement.Q0(33);
-                    statement.Q0(34);
-                    statement.Q0(35);
-                    statement.Q0(36);
-                    statement.Q0(37);
-                    statement.Q0(38);
-                    statement.Q0(39);
-                    statement.Q0(40);
-                    statement.Q0(41);
-                    statement.Q0(42);
-                    statement.Q0(43);
-                    statement.Q0(44);
-                    statement.Q0(45);
-                    statement.Q0(46);
-                    statement.Q0(47);
-                    statement.Q0(48);
-                    statement.Q0(49);
-                    statement.Q0(50);
-                    statement.Q0(51);
-                    statement.Q0(52);
-                    statement.Q0(53);
-                    statement.Q0(54);
-                    statement.Q0(55);
-                    statement.Q0(56);
-                    statement.Q0(57);
-                    statement.Q0(58);
-                    statement.Q0(59);
-                    statement.Q0(60);
-                    statement.Q0(61);
-                    statement.Q0(62);
-                    statement.Q0(63);
-                    statement.Q0(64);
-                    statement.Q0(65);
-                    statement.Q0(66);
-                    statement.Q0(67);
-                    statement.Q0(68);
-                    statement.Q0(69);
-                    statement.Q0(70);
-                    statement.Q0(71);
-                    statement.Q0(72);
-                    statement.Q0(73);
-                    statement.Q0(74);
-                    statement.Q0(75);
-                    statement.Q0(76);
-                    statement.Q0(77);
-                    statement.Q0(78);
-                    statement.Q0(79);
-                    statement.Q0(80);
+                    statement.bindNull(12);
+                    statement.bindNull(13);
+                    statement.bindNull(14);
+                    statement.bindNull(15);
+                    statement.bindNull(16);
+                    statement.bindNull(17);
+                    statement.bindNull(18);
+                    statement.bindNull(19);
+                    statement.bindNull(20);
+                    statement.bindNull(21);
+                    statement.bindNull(22);
+                    statement.bindNull(23);
+                    statement.bindNull(24);
+                    statement.bindNull(25);
+                    statement.bindNull(26);
+                    statement.bindNull(27);
+                    statement.bindNull(28);
+                    statement.bindNull(29);
+                    statement.bindNull(30);
+                    statement.bindNull(31);
+                    statement.bindNull(32);
+                    statement.bindNull(33);
+                    statement.bindNull(34);
+                    statement.bindNull(35);
+                    statement.bindNull(36);
+                    statement.bindNull(37);
+                    statement.bindNull(38);
+                    statement.bindNull(39);
+                    statement.bindNull(40);
+                    statement.bindNull(41);
+                    statement.bindNull(42);
+                    statement.bindNull(43);
+                    statement.bindNull(44);
+                    statement.bindNull(45);
+                    statement.bindNull(46);
+                    statement.bindNull(47);
+                    statement.bindNull(48);
+                    statement.bindNull(49);
+                    statement.bindNull(50);
+                    statement.bindNull(51);
+                    statement.bindNull(52);
+                    statement.bindNull(53);
+                    statement.bindNull(54);
+                    statement.bindNull(55);
+                    statement.bindNull(56);
+                    statement.bindNull(57);
+                    statement.bindNull(58);
+                    statement.bindNull(59);
+                    statement.bindNull(60);
+                    statement.bindNull(61);
+                    statement.bindNull(62);
+                    statement.bindNull(63);
+                    statement.bindNull(64);
+                    statement.bindNull(65);
+                    statement.bindNull(66);
+                    statement.bindNull(67);
+                    statement.bindNull(68);
+                    statement.bindNull(69);
+                    statement.bindNull(70);
+                    statement.bindNull(71);
+                    statement.bindNull(72);
+                    statement.bindNull(73);
+                    statement.bindNull(74);
+                    statement.bindNull(75);
+                    statement.bindNull(76);
+                    statement.bindNull(77);
+                    statement.bindNull(78);
+                    statement.bindNull(79);
+                    statement.bindNull(80);
                 }
             }
         };
-        __insertionAdapterOfDeliverySlotsList = new k<DeliverySlotsList>(database) {
+        __insertionAdapterOfDeliverySlotsList = new EntityInsertionAdapter<DeliverySlotsList>(database) {
             @Override
             public String createQuery() {
                 // The id of 0 becomes NULL through `nullif`, so SQLite assigns the key. The five
@@ -1391,65 +1386,65 @@ public final class CartDao_Impl implements CartDao {
             }
 
             @Override
-            public void bind(androidx.sqlite.db.k statement, DeliverySlotsList list) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, DeliverySlotsList list) {
                 // An id of 0 turns into NULL in the SQL, and the row receives a generated key.
-                statement.E0(1, list.getId());
+                statement.bindLong(1, list.getId());
                 if (list.getMessage() == null) {
-                    statement.Q0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.r0(2, list.getMessage());
+                    statement.bindString(2, list.getMessage());
                 }
                 if (list.getStartDate() == null) {
-                    statement.Q0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.r0(3, list.getStartDate());
+                    statement.bindString(3, list.getStartDate());
                 }
-                statement.E0(4, list.getNumOfDays());
+                statement.bindLong(4, list.getNumOfDays());
                 // The UI metadata fills positions 5 to 12. When it is missing, all eight columns
                 // go null together, including the three remaining-closing counters.
                 DeliverySlotsMetaData uiMetaData = list.getUiMetaData();
                 if (uiMetaData != null) {
                     if (uiMetaData.getDelayMessage() == null) {
-                        statement.Q0(5);
+                        statement.bindNull(5);
                     } else {
-                        statement.r0(5, uiMetaData.getDelayMessage());
+                        statement.bindString(5, uiMetaData.getDelayMessage());
                     }
                     if (uiMetaData.getStartColor() == null) {
-                        statement.Q0(6);
+                        statement.bindNull(6);
                     } else {
-                        statement.r0(6, uiMetaData.getStartColor());
+                        statement.bindString(6, uiMetaData.getStartColor());
                     }
                     if (uiMetaData.getEndColor() == null) {
-                        statement.Q0(7);
+                        statement.bindNull(7);
                     } else {
-                        statement.r0(7, uiMetaData.getEndColor());
+                        statement.bindString(7, uiMetaData.getEndColor());
                     }
                     if (uiMetaData.getAlertBgColor() == null) {
-                        statement.Q0(8);
+                        statement.bindNull(8);
                     } else {
-                        statement.r0(8, uiMetaData.getAlertBgColor());
+                        statement.bindString(8, uiMetaData.getAlertBgColor());
                     }
-                    statement.E0(9, uiMetaData.getRemainingClosingHours());
-                    statement.E0(10, uiMetaData.getRemainingClosingMinutes());
-                    statement.E0(11, uiMetaData.getRemainingClosingSeconds());
+                    statement.bindLong(9, uiMetaData.getRemainingClosingHours());
+                    statement.bindLong(10, uiMetaData.getRemainingClosingMinutes());
+                    statement.bindLong(11, uiMetaData.getRemainingClosingSeconds());
                     if (uiMetaData.getIcon() == null) {
-                        statement.Q0(12);
+                        statement.bindNull(12);
                     } else {
-                        statement.r0(12, uiMetaData.getIcon());
+                        statement.bindString(12, uiMetaData.getIcon());
                     }
                 } else {
-                    statement.Q0(5);
-                    statement.Q0(6);
-                    statement.Q0(7);
-                    statement.Q0(8);
-                    statement.Q0(9);
-                    statement.Q0(10);
-                    statement.Q0(11);
-                    statement.Q0(12);
+                    statement.bindNull(5);
+                    statement.bindNull(6);
+                    statement.bindNull(7);
+                    statement.bindNull(8);
+                    statement.bindNull(9);
+                    statement.bindNull(10);
+                    statement.bindNull(11);
+                    statement.bindNull(12);
                 }
             }
         };
-        __insertionAdapterOfHappinessShareData = new k<HappinessShareData>(database) {
+        __insertionAdapterOfHappinessShareData = new EntityInsertionAdapter<HappinessShareData>(database) {
             @Override
             public String createQuery() {
                 // `type` is the first column. The update statement further down locates rows by
@@ -1458,37 +1453,37 @@ public final class CartDao_Impl implements CartDao {
             }
 
             @Override
-            public void bind(androidx.sqlite.db.k statement, HappinessShareData data) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, HappinessShareData data) {
                 if (data.getType() == null) {
-                    statement.Q0(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.r0(1, data.getType());
+                    statement.bindString(1, data.getType());
                 }
                 // finalTip is boxed, so a missing tip stays null rather than 0.
                 if (data.getFinalTip() == null) {
-                    statement.Q0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.E0(2, data.getFinalTip().intValue());
+                    statement.bindLong(2, data.getFinalTip().intValue());
                 }
                 if (data.getTitleText() == null) {
-                    statement.Q0(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.r0(3, data.getTitleText());
+                    statement.bindString(3, data.getTitleText());
                 }
                 if (data.getSubtitleText() == null) {
-                    statement.Q0(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.r0(4, data.getSubtitleText());
+                    statement.bindString(4, data.getSubtitleText());
                 }
                 if (data.getHsBackgroundImage() == null) {
-                    statement.Q0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.r0(5, data.getHsBackgroundImage());
+                    statement.bindString(5, data.getHsBackgroundImage());
                 }
                 if (data.getBackgroundImageType() == null) {
-                    statement.Q0(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.r0(6, data.getBackgroundImageType());
+                    statement.bindString(6, data.getBackgroundImageType());
                 }
                 // Only tbData from the tip button is stored, serialized into position 7. A missing
                 // TipButton and a null converter result both leave position 7 null.
@@ -1496,89 +1491,89 @@ public final class CartDao_Impl implements CartDao {
                 if (tipButton != null) {
                     String tbDataJson = CartDao_Impl.this.__tipButtonDataTypeConverter.objectListToString(tipButton.getTbData());
                     if (tbDataJson == null) {
-                        statement.Q0(7);
+                        statement.bindNull(7);
                     } else {
-                        statement.r0(7, tbDataJson);
+                        statement.bindString(7, tbDataJson);
                     }
                 } else {
-                    statement.Q0(7);
+                    statement.bindNull(7);
                 }
                 // Footer fields fill positions 8 to 11 and are cleared together when the footer is
                 // missing.
                 Footer footer = data.getFooter();
                 if (footer != null) {
                     if (footer.getFooterText() == null) {
-                        statement.Q0(8);
+                        statement.bindNull(8);
                     } else {
-                        statement.r0(8, footer.getFooterText());
+                        statement.bindString(8, footer.getFooterText());
                     }
                     if (footer.getFooterTextColor() == null) {
-                        statement.Q0(9);
+                        statement.bindNull(9);
                     } else {
-                        statement.r0(9, footer.getFooterTextColor());
+                        statement.bindString(9, footer.getFooterTextColor());
                     }
                     if (footer.getFooterBorderColor() == null) {
-                        statement.Q0(10);
+                        statement.bindNull(10);
                     } else {
-                        statement.r0(10, footer.getFooterBorderColor());
+                        statement.bindString(10, footer.getFooterBorderColor());
                     }
                     if (footer.getFooterBackgroundColor() == null) {
-                        statement.Q0(11);
+                        statement.bindNull(11);
                     } else {
-                        statement.r0(11, footer.getFooterBackgroundColor());
+                        statement.bindString(11, footer.getFooterBackgroundColor());
                     }
                 } else {
-                    statement.Q0(8);
-                    statement.Q0(9);
-                    statement.Q0(10);
-                    statement.Q0(11);
+                    statement.bindNull(8);
+                    statement.bindNull(9);
+                    statement.bindNull(10);
+                    statement.bindNull(11);
                 }
                 // Info panel fields fill positions 12 to 17. Its FAQ list is serialized into
                 // position 17.
                 InfoPanel infoPanel = data.getInfoPanel();
                 if (infoPanel != null) {
                     if (infoPanel.getPlusIcon() == null) {
-                        statement.Q0(12);
+                        statement.bindNull(12);
                     } else {
-                        statement.r0(12, infoPanel.getPlusIcon());
+                        statement.bindString(12, infoPanel.getPlusIcon());
                     }
                     if (infoPanel.getMinusIcon() == null) {
-                        statement.Q0(13);
+                        statement.bindNull(13);
                     } else {
-                        statement.r0(13, infoPanel.getMinusIcon());
+                        statement.bindString(13, infoPanel.getMinusIcon());
                     }
                     if (infoPanel.getIpBackgroundImage() == null) {
-                        statement.Q0(14);
+                        statement.bindNull(14);
                     } else {
-                        statement.r0(14, infoPanel.getIpBackgroundImage());
+                        statement.bindString(14, infoPanel.getIpBackgroundImage());
                     }
                     if (infoPanel.getTitle() == null) {
-                        statement.Q0(15);
+                        statement.bindNull(15);
                     } else {
-                        statement.r0(15, infoPanel.getTitle());
+                        statement.bindString(15, infoPanel.getTitle());
                     }
                     if (infoPanel.getSubTitle() == null) {
-                        statement.Q0(16);
+                        statement.bindNull(16);
                     } else {
-                        statement.r0(16, infoPanel.getSubTitle());
+                        statement.bindString(16, infoPanel.getSubTitle());
                     }
                     String faqDataJson = CartDao_Impl.this.__fAQTypeConverter.objectListToString(infoPanel.getFaqData());
                     if (faqDataJson == null) {
-                        statement.Q0(17);
+                        statement.bindNull(17);
                     } else {
-                        statement.r0(17, faqDataJson);
+                        statement.bindString(17, faqDataJson);
                     }
                 } else {
-                    statement.Q0(12);
-                    statement.Q0(13);
-                    statement.Q0(14);
-                    statement.Q0(15);
-                    statement.Q0(16);
-                    statement.Q0(17);
+                    statement.bindNull(12);
+                    statement.bindNull(13);
+                    statement.bindNull(14);
+                    statement.bindNull(15);
+                    statement.bindNull(16);
+                    statement.bindNull(17);
                 }
             }
         };
-        __preparedStmtOfSetDeliverySlotInCartBrand = new g0(database) {
+        __preparedStmtOfSetDeliverySlotInCartBrand = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 // There is no WHERE clause, so every cart_brand row receives the same futureOrder,
@@ -1586,7 +1581,7 @@ public final class CartDao_Impl implements CartDao {
                 return "UPDATE cart_brand SET futureOrder = ? , deliverySlot = ? , orderDate = ?";
             }
         };
-        __preparedStmtOfResetDeliverySlotSelection = new g0(database) {
+        __preparedStmtOfResetDeliverySlotSelection = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 // Selected values are moved from 1 to 2 instead of being cleared to 0. Run this
@@ -1594,7 +1589,7 @@ public final class CartDao_Impl implements CartDao {
                 return "UPDATE delivery_slot SET selected = 2 WHERE selected = 1";
             }
         };
-        __preparedStmtOfSetDeliverySlotSelected = new g0(database) {
+        __preparedStmtOfSetDeliverySlotSelected = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 // This marks a single slot as selected by its database id. Pair it with the reset
@@ -1602,14 +1597,14 @@ public final class CartDao_Impl implements CartDao {
                 return "UPDATE delivery_slot SET selected = 1 WHERE deliverySlotsDbId = ?";
             }
         };
-        __preparedStmtOfClearCartDeliverySlots = new g0(database) {
+        __preparedStmtOfClearCartDeliverySlots = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 // This removes all delivery slots. Selection state is lost along with them.
                 return "DELETE FROM delivery_slot";
             }
         };
-        __preparedStmtOfAddEliteInfoToCart = new g0(database) {
+        __preparedStmtOfAddEliteInfoToCart = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 // With no WHERE clause, every cart row is updated. eliteProductPurchased is set to
@@ -1617,19 +1612,19 @@ public final class CartDao_Impl implements CartDao {
                 return "UPDATE cart SET eliteProductPurchased = 1 , eliteProductId = ?";
             }
         };
-        __preparedStmtOfRemoveEliteInfoFromCart = new g0(database) {
+        __preparedStmtOfRemoveEliteInfoFromCart = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "UPDATE cart SET eliteProductPurchased = 0 AND eliteProductId = 0";
             }
         };
-        __preparedStmtOfSaveCouponOnCart = new g0(database) {
+        __preparedStmtOfSaveCouponOnCart = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "UPDATE cart SET couponCode = ?";
             }
         };
-        __preparedStmtOfSetCreditAppliedStatus = new g0(database) {
+        __preparedStmtOfSetCreditAppliedStatus = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 // This has no WHERE clause and applies to all cart rows. Compare it with the
@@ -1637,7 +1632,7 @@ public final class CartDao_Impl implements CartDao {
                 return "UPDATE cart SET creditApplied = 1";
             }
         };
-        __preparedStmtOfResetCreditAppliedStatus = new g0(database) {
+        __preparedStmtOfResetCreditAppliedStatus = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 // Only the cart row for the given customerId is reset. The unscoped variant below
@@ -1645,13 +1640,13 @@ public final class CartDao_Impl implements CartDao {
                 return "UPDATE cart SET creditApplied = 0 WHERE customerId = ?";
             }
         };
-        __preparedStmtOfResetCreditAppliedStatus_1 = new g0(database) {
+        __preparedStmtOfResetCreditAppliedStatus_1 = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "UPDATE cart SET creditApplied = 0";
             }
         };
-        __preparedStmtOfSetLocationIdInCartByCustomerId = new g0(database) {
+        __preparedStmtOfSetLocationIdInCartByCustomerId = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 // This is scoped to one customer. The statement below sets the location on every
@@ -1659,25 +1654,25 @@ public final class CartDao_Impl implements CartDao {
                 return "UPDATE cart SET selectedLocationId = ? WHERE customerId = ?";
             }
         };
-        __preparedStmtOfSetLocationIdInCart = new g0(database) {
+        __preparedStmtOfSetLocationIdInCart = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "UPDATE cart SET selectedLocationId = ?";
             }
         };
-        __preparedStmtOfSetSpecialInstruction = new g0(database) {
+        __preparedStmtOfSetSpecialInstruction = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "UPDATE cart SET specialInstructions = ?";
             }
         };
-        __preparedStmtOfSetGoGreenStatus = new g0(database) {
+        __preparedStmtOfSetGoGreenStatus = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "UPDATE cart SET goGreen = ?";
             }
         };
-        __preparedStmtOfSaveSelectedPaymentMode = new g0(database) {
+        __preparedStmtOfSaveSelectedPaymentMode = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 // Both columns are set together on every cart row: the payment method and the
@@ -1685,7 +1680,7 @@ public final class CartDao_Impl implements CartDao {
                 return "UPDATE cart SET paymentMethod = ? , paymentTypeId  = ?";
             }
         };
-        __preparedStmtOfClearCartEntity = new g0(database) {
+        __preparedStmtOfClearCartEntity = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 // Deleting from cart does not touch cart_brand, payment or slot rows, which each
@@ -1693,25 +1688,25 @@ public final class CartDao_Impl implements CartDao {
                 return "DELETE FROM cart";
             }
         };
-        __preparedStmtOfClearCartPaymentOptions = new g0(database) {
+        __preparedStmtOfClearCartPaymentOptions = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "DELETE FROM payment_options";
             }
         };
-        __preparedStmtOfClearCartPayments = new g0(database) {
+        __preparedStmtOfClearCartPayments = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "DELETE FROM payment_type";
             }
         };
-        __preparedStmtOfClearCartBrands = new g0(database) {
+        __preparedStmtOfClearCartBrands = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "DELETE FROM cart_brand";
             }
         };
-        __preparedStmtOfUpdateEligibility = new g0(database) {
+        __preparedStmtOfUpdateEligibility = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 // This updates only the payment type with the given paymentTypeId. All three
@@ -1720,7 +1715,7 @@ public final class CartDao_Impl implements CartDao {
                 return "UPDATE payment_type SET eligibility = ? ,eligibilityRequestMade = ? , eligibilityMadeForValue = ? WHERE paymentTypeId = ?";
             }
         };
-        __preparedStmtOfSaveDeliveryInstructionId = new g0(database) {
+        __preparedStmtOfSaveDeliveryInstructionId = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 // This writes the delivery instruction id and the payment method together on every
@@ -1728,7 +1723,7 @@ public final class CartDao_Impl implements CartDao {
                 return "UPDATE cart SET deliveryInstructionId = ? , paymentMethod =?";
             }
         };
-        __preparedStmtOfUpdateCartProductPrice = new g0(database) {
+        __preparedStmtOfUpdateCartProductPrice = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 // All three keys, productId, parentBrandId and cartGroupId, must match, so the
@@ -1736,7 +1731,7 @@ public final class CartDao_Impl implements CartDao {
                 return "UPDATE cart_product SET viewCartPrice = ? WHERE productId = ? AND parentBrandId = ? AND cartGroupId = ?";
             }
         };
-        __preparedStmtOfDeleteSurePointsModel = new g0(database) {
+        __preparedStmtOfDeleteSurePointsModel = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 // Four delete statements clear the sure points tables: the breakup, its brands,
@@ -1746,25 +1741,25 @@ public final class CartDao_Impl implements CartDao {
                 return " DELETE FROM sure_points_break_up";
             }
         };
-        __preparedStmtOfDeleteSurePointsBrands = new g0(database) {
+        __preparedStmtOfDeleteSurePointsBrands = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return " DELETE FROM sure_points_break_up_brand";
             }
         };
-        __preparedStmtOfDeleteSurePointsBrandProducts = new g0(database) {
+        __preparedStmtOfDeleteSurePointsBrandProducts = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return " DELETE FROM sure_points_break_up_brand_product";
             }
         };
-        __preparedStmtOfDeleteCouponInfo = new g0(database) {
+        __preparedStmtOfDeleteCouponInfo = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return " DELETE FROM sure_points_coupon_info";
             }
         };
-        __preparedStmtOfDeleteCartInfoBarNotification = new g0(database) {
+        __preparedStmtOfDeleteCartInfoBarNotification = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 // This removes every notification of the given type. The statement below removes
@@ -1772,13 +1767,13 @@ public final class CartDao_Impl implements CartDao {
                 return "DELETE FROM cart_information_bar_notifications WHERE notificationType= ?";
             }
         };
-        __preparedStmtOfRemoveCartInfoBarNotifications = new g0(database) {
+        __preparedStmtOfRemoveCartInfoBarNotifications = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return " DELETE FROM cart_information_bar_notifications WHERE cartInfoNotificationId= ?";
             }
         };
-        __preparedStmtOfClearRecommendedDetails = new g0(database) {
+        __preparedStmtOfClearRecommendedDetails = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 // This clears every stored recommendation, including the dismissed lists
@@ -1786,14 +1781,14 @@ public final class CartDao_Impl implements CartDao {
                 return "DELETE FROM recommended_product_details";
             }
         };
-        __preparedStmtOfUpdateCustIDOnEachSlot = new g0(database) {
+        __preparedStmtOfUpdateCustIDOnEachSlot = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 // This stamps the same customerId on every delivery slot row.
                 return "UPDATE delivery_slot SET customerId =?";
             }
         };
-        __preparedStmtOfClearDeliverySlotData = new g0(database) {
+        __preparedStmtOfClearDeliverySlotData = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 // This clears the slot header data only. Individual slots in delivery_slot are
@@ -1801,7 +1796,7 @@ public final class CartDao_Impl implements CartDao {
                 return "DELETE FROM delivery_slot_data";
             }
         };
-        __preparedStmtOfUpdateHappinessShareData = new g0(database) {
+        __preparedStmtOfUpdateHappinessShareData = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 // Only the happiness_share row whose type matches the last argument is changed.
@@ -1809,7 +1804,7 @@ public final class CartDao_Impl implements CartDao {
                 return "UPDATE happiness_share SET tbData =?, finalTip =? WHERE type = ?";
             }
         };
-        __preparedStmtOfClearHappinessShareData = new g0(database) {
+        __preparedStmtOfClearHappinessShareData = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 // This removes all happiness share rows regardless of type.
@@ -1823,49 +1818,49 @@ public final class CartDao_Impl implements CartDao {
    * _map. Lists for keys with no rows stay as the caller left them. An empty _map runs no query.
    */
   private void __fetchRelationshipcartBrandAscomDoneBelsarenLibraryCartmgmtMappersCartBrandMapper(
-      final a<String, ArrayList<CartBrandMapper>> _map) {
+      final ArrayMap<String, ArrayList<CartBrandMapper>> _map) {
     final Set<String> __mapKeySet = _map.keySet();
     if (__mapKeySet.isEmpty()) {
       return;
     }
     // Too many keys for one query: fetch in chunks
     if (_map.size() > 999) {
-      d.a(_map, true,
+      RelationUtil.a(_map, true,
           __map -> _lambda$__fetchRelationshipcartBrandAscomDoneBelsarenLibraryCartmgmtMappersCartBrandMapper$5(__map));
       return;
     }
-    final StringBuilder _stringBuilder = e.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `customerId`,`brandId`,`timestamp`,`name`,`storeId`,`clientSourceId`,`futureOrder`,`deliverySlot`,`orderDate`,`logo`,`orderType`,`surePointsApplicable`,`couponOfferApplied`,`couponOfferMessage`,`surePointsUsed`,`brandAllAvailable`,`brandAllUnavailable`,`bxgyProduct` FROM `cart_brand` WHERE `customerId` IN (");
     final int _inputSize = __mapKeySet.size();
-    e.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // One placeholder per key and no other parameters. For example, 3 customer ids give "IN
     // (?,?,?)" with 3 bound values.
     final int _argCount = 0 + _inputSize;
-    final a0 _stmt = a0.d(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     // SQLite parameter indexes are 1-based.
     int _argIndex = 1;
     for (String _item : __mapKeySet) {
       // A null key is bound as NULL. NULL never matches an IN list, so that key gets no rows.
       if (_item == null) {
-        _stmt.Q0(_argIndex);
+        _stmt.bindNull(_argIndex);
       } else {
-        _stmt.r0(_argIndex, _item);
+        _stmt.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
-    final Cursor _cursor = b.d(__db, _stmt, true, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
     try {
       // _itemKeyIndex: the index of key used to put fetched item into _map
-      final int _itemKeyIndex = androidx.room.util.a.d(_cursor, "customerId");
+      final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "customerId");
       // Without the key column no row can be matched to its list, so every list is left unchanged.
       if (_itemKeyIndex == -1) {
         return;
       }
-      final androidx.collection.d<ArrayList<CartComboMapper>> _collectionCartComboes = new androidx.collection.d<ArrayList<CartComboMapper>>();
-      final androidx.collection.d<ArrayList<CartProduct>> _collectionCartProducts = new androidx.collection.d<ArrayList<CartProduct>>();
-      final androidx.collection.d<ArrayList<CartEliteProduct>> _collectionCartEliteProducts = new androidx.collection.d<ArrayList<CartEliteProduct>>();
+      final androidx.collection.LongSparseArray<ArrayList<CartComboMapper>> _collectionCartComboes = new androidx.collection.LongSparseArray<ArrayList<CartComboMapper>>();
+      final androidx.collection.LongSparseArray<ArrayList<CartProduct>> _collectionCartProducts = new androidx.collection.LongSparseArray<ArrayList<CartProduct>>();
+      final androidx.collection.LongSparseArray<ArrayList<CartEliteProduct>> _collectionCartEliteProducts = new androidx.collection.LongSparseArray<ArrayList<CartEliteProduct>>();
       while (_cursor.moveToNext()) {
         // First pass: collect each distinct brandId (column 1), so that the combos, products and
         // elite products for every row come back in one query per table rather than one per row.
@@ -1878,8 +1873,8 @@ public final class CartDao_Impl implements CartDao {
         if (_tmpKey != null) {
           // Keeps the first list for a repeated brandId, so all rows with that id share the same
           // child lists.
-          if (!_collectionCartComboes.f(_tmpKey)) {
-            _collectionCartComboes.q(_tmpKey, new ArrayList<CartComboMapper>());
+          if (!_collectionCartComboes.containsKey(_tmpKey)) {
+            _collectionCartComboes.put(_tmpKey, new ArrayList<CartComboMapper>());
           }
         }
         final Long _tmpKey_1;
@@ -1889,8 +1884,8 @@ public final class CartDao_Impl implements CartDao {
           _tmpKey_1 = _cursor.getLong(1);
         }
         if (_tmpKey_1 != null) {
-          if (!_collectionCartProducts.f(_tmpKey_1)) {
-            _collectionCartProducts.q(_tmpKey_1, new ArrayList<CartProduct>());
+          if (!_collectionCartProducts.containsKey(_tmpKey_1)) {
+            _collectionCartProducts.put(_tmpKey_1, new ArrayList<CartProduct>());
           }
         }
         final Long _tmpKey_2;
@@ -1900,8 +1895,8 @@ public final class CartDao_Impl implements CartDao {
           _tmpKey_2 = _cursor.getLong(1);
         }
         if (_tmpKey_2 != null) {
-          if (!_collectionCartEliteProducts.f(_tmpKey_2)) {
-            _collectionCartEliteProducts.q(_tmpKey_2, new ArrayList<CartEliteProduct>());
+          if (!_collectionCartEliteProducts.containsKey(_tmpKey_2)) {
+            _collectionCartEliteProducts.put(_tmpKey_2, new ArrayList<CartEliteProduct>());
           }
         }
       }
@@ -1964,7 +1959,7 @@ public final class CartDao_Impl implements CartDao {
             // A NULL brandId cannot be a key in the child maps, so it gets a fresh empty list. A
             // non-null id was added in the first pass, so the lookup finds that list.
             if (_tmpKey_4!= null) {
-              _tmpCartComboesCollection_1 = _collectionCartComboes.j(_tmpKey_4);
+              _tmpCartComboesCollection_1 = _collectionCartComboes.get(_tmpKey_4);
             } else {
               _tmpCartComboesCollection_1 = new ArrayList<CartComboMapper>();
             }
@@ -1977,7 +1972,7 @@ public final class CartDao_Impl implements CartDao {
             }
             final ArrayList<CartProduct> _tmpCartProductsCollection_1;
             if (_tmpKey_5!= null) {
-              _tmpCartProductsCollection_1 = _collectionCartProducts.j(_tmpKey_5);
+              _tmpCartProductsCollection_1 = _collectionCartProducts.get(_tmpKey_5);
             } else {
               _tmpCartProductsCollection_1 = new ArrayList<CartProduct>();
             }
@@ -1990,7 +1985,7 @@ public final class CartDao_Impl implements CartDao {
             }
             final ArrayList<CartEliteProduct> _tmpCartEliteProductsCollection_1;
             if (_tmpKey_6!= null) {
-              _tmpCartEliteProductsCollection_1 = _collectionCartEliteProducts.j(_tmpKey_6);
+              _tmpCartEliteProductsCollection_1 = _collectionCartEliteProducts.get(_tmpKey_6);
             } else {
               _tmpCartEliteProductsCollection_1 = new ArrayList<CartEliteProduct>();
             }
@@ -2014,38 +2009,38 @@ public final class CartDao_Impl implements CartDao {
    * appended to the list of its own parentBrandId.
    */
   private void __fetchRelationshipcartComboAscomDoneBelsarenLibraryCartmgmtMappersCartComboMapper(
-      final androidx.collection.d<ArrayList<CartComboMapper>> _map) {
-    if (_map.n()) {
+      final androidx.collection.LongSparseArray<ArrayList<CartComboMapper>> _map) {
+    if (_map.isEmpty()) {
       return;
     }
-    if (_map.x() > 999) {
-      d.b(_map, true,
+    if (_map.size() > 999) {
+      RelationUtil.b(_map, true,
           __map -> _lambda$__fetchRelationshipcartComboAscomDoneBelsarenLibraryCartmgmtMappersCartComboMapper$2(__map));
       return;
     }
-    final StringBuilder _stringBuilder = e.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `parentBrandId`,`parentBrandName`,`currencySymbol`,`currencyPrecision`,`comboId`,`cartGroupId`,`comboName`,`comboImageUrl`,`vegCombo`,`timestamp`,`price`,`offerPriceUsed`,`priceUpdated`,`quantity`,`displayPrice`,`displayOfferPrice`,`featuredProduct`,`availableCartCombo`,`comboPriceWithoutSavings`,`savingsAmount`,`isReorder`,`isReorderAvailable`,`loading`,`prodAddSource`,`prodPosition`,`source`,`isCrossListed`,`isMiam`,`crossListedcategoryId`,`promoTags` FROM `cart_combo` WHERE `parentBrandId` IN (");
-    final int _inputSize = _map.x();
-    e.a(_stringBuilder, _inputSize);
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final a0 _stmt = a0.d(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // Binds the keys in the map's index order, one long per placeholder.
-    for (int i = 0; i < _map.x(); i++) {
-      final long _item = _map.p(i);
-      _stmt.E0(_argIndex, _item);
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
-    final Cursor _cursor = b.d(__db, _stmt, true, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
     try {
       // _itemKeyIndex: the index of key used to put fetched item into _map
-      final int _itemKeyIndex = androidx.room.util.a.d(_cursor, "parentBrandId");
+      final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "parentBrandId");
       if (_itemKeyIndex == -1) {
         return;
       }
-      final androidx.collection.d<ArrayList<CartSetMapper>> _collectionCartSets = new androidx.collection.d<ArrayList<CartSetMapper>>();
+      final androidx.collection.LongSparseArray<ArrayList<CartSetMapper>> _collectionCartSets = new androidx.collection.LongSparseArray<ArrayList<CartSetMapper>>();
       // comboId (column 4) is the key for the set lookup below, so combos with the same comboId
       // share one set list.
       while (_cursor.moveToNext()) {
@@ -2056,8 +2051,8 @@ public final class CartDao_Impl implements CartDao {
           _tmpKey = _cursor.getLong(4);
         }
         if (_tmpKey != null) {
-          if (!_collectionCartSets.f(_tmpKey)) {
-            _collectionCartSets.q(_tmpKey, new ArrayList<CartSetMapper>());
+          if (!_collectionCartSets.containsKey(_tmpKey)) {
+            _collectionCartSets.put(_tmpKey, new ArrayList<CartSetMapper>());
           }
         }
       }
@@ -2069,7 +2064,7 @@ public final class CartDao_Impl implements CartDao {
         final long _tmpKey_1;
         // The key column is read as a primitive long with no null check, unlike the brand level.
         _tmpKey_1 = _cursor.getLong(_itemKeyIndex);
-        final ArrayList<CartComboMapper> _tmpRelation = _map.j(_tmpKey_1);
+        final ArrayList<CartComboMapper> _tmpRelation = _map.get(_tmpKey_1);
         if (_tmpRelation != null) {
           CartCombo _tmpCartCombo = null;
           // Null CartCombo only when all 30 columns are NULL. The mapper is still added, with its
@@ -2139,7 +2134,7 @@ public final class CartDao_Impl implements CartDao {
           }
           final ArrayList<CartSetMapper> _tmpCartSetsCollection_1;
           if (_tmpKey_2!= null) {
-            _tmpCartSetsCollection_1 = _collectionCartSets.j(_tmpKey_2);
+            _tmpCartSetsCollection_1 = _collectionCartSets.get(_tmpKey_2);
           } else {
             _tmpCartSetsCollection_1 = new ArrayList<CartSetMapper>();
           }
@@ -2160,37 +2155,37 @@ public final class CartDao_Impl implements CartDao {
    * fetched beneath them.
    */
   private void __fetchRelationshipcartComboSetAscomDoneBelsarenLibraryCartmgmtMappersCartSetMapper(
-      final androidx.collection.d<ArrayList<CartSetMapper>> _map) {
-    if (_map.n()) {
+      final androidx.collection.LongSparseArray<ArrayList<CartSetMapper>> _map) {
+    if (_map.isEmpty()) {
       return;
     }
-    if (_map.x() > 999) {
-      d.b(_map, true,
+    if (_map.size() > 999) {
+      RelationUtil.b(_map, true,
           __map -> _lambda$__fetchRelationshipcartComboSetAscomDoneBelsarenLibraryCartmgmtMappersCartSetMapper$1(__map));
       return;
     }
-    final StringBuilder _stringBuilder = e.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `parentBrandId`,`parentComboId`,`cartGroupId`,`comboSetId`,`setPrice`,`offerPrice`,`maxSelection`,`taxCategory`,`backCalculatedTax`,`availableCartComboSet` FROM `cart_combo_set` WHERE `parentComboId` IN (");
-    final int _inputSize = _map.x();
-    e.a(_stringBuilder, _inputSize);
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final a0 _stmt = a0.d(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    for (int i = 0; i < _map.x(); i++) {
-      final long _item = _map.p(i);
-      _stmt.E0(_argIndex, _item);
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
-    final Cursor _cursor = b.d(__db, _stmt, true, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
     try {
       // _itemKeyIndex: the index of key used to put fetched item into _map
-      final int _itemKeyIndex = androidx.room.util.a.d(_cursor, "parentComboId");
+      final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "parentComboId");
       if (_itemKeyIndex == -1) {
         return;
       }
-      final androidx.collection.d<ArrayList<CartSetProduct>> _collectionCartSetProducts = new androidx.collection.d<ArrayList<CartSetProduct>>();
+      final androidx.collection.LongSparseArray<ArrayList<CartSetProduct>> _collectionCartSetProducts = new androidx.collection.LongSparseArray<ArrayList<CartSetProduct>>();
       while (_cursor.moveToNext()) {
         final Long _tmpKey;
         // Set products are grouped by comboSetId alone, so sets with the same comboSetId under
@@ -2201,8 +2196,8 @@ public final class CartDao_Impl implements CartDao {
           _tmpKey = _cursor.getLong(3);
         }
         if (_tmpKey != null) {
-          if (!_collectionCartSetProducts.f(_tmpKey)) {
-            _collectionCartSetProducts.q(_tmpKey, new ArrayList<CartSetProduct>());
+          if (!_collectionCartSetProducts.containsKey(_tmpKey)) {
+            _collectionCartSetProducts.put(_tmpKey, new ArrayList<CartSetProduct>());
           }
         }
       }
@@ -2213,7 +2208,7 @@ public final class CartDao_Impl implements CartDao {
       while (_cursor.moveToNext()) {
         final long _tmpKey_1;
         _tmpKey_1 = _cursor.getLong(_itemKeyIndex);
-        final ArrayList<CartSetMapper> _tmpRelation = _map.j(_tmpKey_1);
+        final ArrayList<CartSetMapper> _tmpRelation = _map.get(_tmpKey_1);
         if (_tmpRelation != null) {
           CartComboSet _tmpCartComboSet = null;
           // A CartComboSet is left null only when all ten columns are NULL.
@@ -2239,7 +2234,7 @@ public final class CartDao_Impl implements CartDao {
           }
           final ArrayList<CartSetProduct> _tmpCartSetProductsCollection_1;
           if (_tmpKey_2!= null) {
-            _tmpCartSetProductsCollection_1 = _collectionCartSetProducts.j(_tmpKey_2);
+            _tmpCartSetProductsCollection_1 = _collectionCartSetProducts.get(_tmpKey_2);
           } else {
             _tmpCartSetProductsCollection_1 = new ArrayList<CartSetProduct>();
           }
@@ -2260,33 +2255,33 @@ public final class CartDao_Impl implements CartDao {
    * list of its parentBrandId.
    */
   private void __fetchRelationshipcartEliteProductAscomDoneBelsarenLibraryCartmgmtModelCartEliteProduct(
-      final androidx.collection.d<ArrayList<CartEliteProduct>> _map) {
-    if (_map.n()) {
+      final androidx.collection.LongSparseArray<ArrayList<CartEliteProduct>> _map) {
+    if (_map.isEmpty()) {
       return;
     }
-    if (_map.x() > 999) {
-      d.b(_map, true,
+    if (_map.size() > 999) {
+      RelationUtil.b(_map, true,
           __map -> _lambda$__fetchRelationshipcartEliteProductAscomDoneBelsarenLibraryCartmgmtModelCartEliteProduct$4(__map));
       return;
     }
-    final StringBuilder _stringBuilder = e.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `currencyPrecision`,`productId`,`cartGroupId`,`parentBrandId`,`productName`,`productImageUrl`,`vegCartProduct`,`price`,`offerPrice`,`offerPriceUsed`,`displayPrice`,`displayOfferPrice`,`availableCartProduct`,`priceUpdated`,`quantity`,`productTimeStamp`,`preparationTime`,`promoTags`,`cartCustomisationGroups` FROM `cart_elite_product` WHERE `parentBrandId` IN (");
-    final int _inputSize = _map.x();
-    e.a(_stringBuilder, _inputSize);
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final a0 _stmt = a0.d(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    for (int i = 0; i < _map.x(); i++) {
-      final long _item = _map.p(i);
-      _stmt.E0(_argIndex, _item);
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
-    final Cursor _cursor = b.d(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
       // _itemKeyIndex: the index of key used to put fetched item into _map
-      final int _itemKeyIndex = androidx.room.util.a.d(_cursor, "parentBrandId");
+      final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "parentBrandId");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -2295,7 +2290,7 @@ public final class CartDao_Impl implements CartDao {
       while (_cursor.moveToNext()) {
         final long _tmpKey;
         _tmpKey = _cursor.getLong(_itemKeyIndex);
-        final ArrayList<CartEliteProduct> _tmpRelation = _map.j(_tmpKey);
+        final ArrayList<CartEliteProduct> _tmpRelation = _map.get(_tmpKey);
         if (_tmpRelation != null) {
           final CartEliteProduct _item_1;
           _item_1 = new CartEliteProduct();
@@ -2346,43 +2341,43 @@ public final class CartDao_Impl implements CartDao {
      * is queried.
      */
     private void __fetchRelationshipcartProductAscomDoneBelsarenLibraryCartmgmtModelCartresponseCartProduct(
-            final androidx.collection.d<ArrayList<CartProduct>> _map) {
-        if (_map.n()) {
+            final androidx.collection.LongSparseArray<ArrayList<CartProduct>> _map) {
+        if (_map.isEmpty()) {
             return;
         }
         // With more than 999 keys the whole map is handed to d.b along with a lambda, and this
         // method returns without running its own query. 999 matches SQLite's long-standing default
         // limit on bound parameters in one statement, and this query binds one parameter per key.
-        if (_map.x() > 999) {
-            d.b(_map, true, (_tmpMap) -> _lambda$__fetchRelationshipcartProductAscomDoneBelsarenLibraryCartmgmtModelCartresponseCartProduct$3(_tmpMap));
+        if (_map.size() > 999) {
+            RelationUtil.b(_map, true, (_tmpMap) -> _lambda$__fetchRelationshipcartProductAscomDoneBelsarenLibraryCartmgmtModelCartresponseCartProduct$3(_tmpMap));
             return;
         }
-        final StringBuilder _stringBuilder = e.b();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         // The column order in this SELECT fixes the numeric indexes read below (productCustomised
         // is 0, promoTags is 55). Adding, removing or reordering a column here means renumbering
         // every getter in the loop.
         _stringBuilder.append("SELECT `productCustomised`,`loading`,`editLoading`,`cartGroupId`,`totalDisplayPrice`,`viewCartPrice`,`totalPrice`,`totalDisplayOfferPrice`,`currencySymbol`,`currencyPrecision`,`parentBrandId`,`parentBrandName`,`productId`,`productName`,`productImageUrl`,`vegCartProduct`,`offerPrice`,`offerPriceUsed`,`price`,`displayPrice`,`displayOfferPrice`,`availableCartProduct`,`priceUpdated`,`quantity`,`productTimeStamp`,`preparationTime`,`customisableCartProduct`,`featuredProduct`,`taxCategory`,`backCalculatedTax`,`sureOfferPrice`,`cartCustomisationGroups`,`couponDiscountAmount`,`couponOfferPrice`,`withoutExclusiveOfferPrice`,`savingsAmount`,`savingsSurePointsAmount`,`noDiscountProduct`,`offerData`,`offerTags`,`isReorderAvailable`,`isMiam`,`isReorder`,`isTooltipToBeShown`,`isRecommendedProduct`,`mamAssociatePid`,`buyOneGetOne`,`prodAddSource`,`prodPosition`,`source`,`isCrossListed`,`crossListedcategoryId`,`productType`,`containerProduct`,`variationProduct`,`promoTags` FROM `cart_product` WHERE `parentBrandId` IN (");
-        final int _inputSize = _map.x();
-        e.a(_stringBuilder, _inputSize);
+        final int _inputSize = _map.size();
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         // There is one placeholder per key and no other parameters, so the count equals the key
         // count. For example, 3 keys give `IN (?,?,?)` with 3 arguments.
         final int _argCount = 0 + _inputSize;
-        final a0 _stmt = a0.d(_sql, _argCount);
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         // Bind indexes start at 1, as SQLite parameters are 1-based. Keys are bound in the map's
         // index order 0..x()-1.
         int _argIndex = 1;
-        for (int i = 0; i < _map.x(); i++) {
-            long _item = _map.p(i);
-            _stmt.E0(_argIndex, _item);
+        for (int i = 0; i < _map.size(); i++) {
+            long _item = _map.keyAt(i);
+            _stmt.bindLong(_argIndex, _item);
             _argIndex ++;
         }
         // The cursor is always closed in the finally block below, including on the early return
         // when the key column is missing.
-        final Cursor _cursor = b.d(__db, _stmt, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
         try {
-            final int _itemKeyIndex = androidx.room.util.a.d(_cursor, "parentBrandId");
+            final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "parentBrandId");
             // If the key column is not in the result, the method returns and leaves every list in
             // _map as it was. The finally block still closes the cursor.
             if (_itemKeyIndex == -1) {
@@ -2393,7 +2388,7 @@ public final class CartDao_Impl implements CartDao {
                 _tmpKey = _cursor.getLong(_itemKeyIndex);
                 // Rows whose key has no entry in _map are skipped. Matching rows are appended, so
                 // lists that already held items keep them and the new rows are added after.
-                final ArrayList<CartProduct> _tmpRelation = _map.j(_tmpKey);
+                final ArrayList<CartProduct> _tmpRelation = _map.get(_tmpKey);
                 if (_tmpRelation != null) {
                     final CartProduct _item_1;
                     _item_1 = new CartProduct();
@@ -2604,39 +2599,39 @@ public final class CartDao_Impl implements CartDao {
      * parentSetId. Column indexes 0..19 follow the SELECT order below.
      */
     private void __fetchRelationshipcartSetProductAscomDoneBelsarenLibraryCartmgmtModelCartresponseCartSetProduct(
-            final androidx.collection.d<ArrayList<CartSetProduct>> _map) {
-        if (_map.n()) {
+            final androidx.collection.LongSparseArray<ArrayList<CartSetProduct>> _map) {
+        if (_map.isEmpty()) {
             return;
         }
         // Large key sets follow the same over-999 branch as the other long-keyed fetchers.
-        if (_map.x() > 999) {
-            d.b(_map, true, (_tmpMap) -> _lambda$__fetchRelationshipcartSetProductAscomDoneBelsarenLibraryCartmgmtModelCartresponseCartSetProduct$0(_tmpMap));
+        if (_map.size() > 999) {
+            RelationUtil.b(_map, true, (_tmpMap) -> _lambda$__fetchRelationshipcartSetProductAscomDoneBelsarenLibraryCartmgmtModelCartresponseCartSetProduct$0(_tmpMap));
             return;
         }
-        final StringBuilder _stringBuilder = e.b();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("SELECT `parentBrandId`,`parentComboId`,`cartGroupId`,`parentSetId`,`quantity`,`productImageUrl`,`customisableSetProduct`,`vegOrderProduct`,`productId`,`productName`,`preparationTime`,`customisationsGroups`,`taxCategory`,`backCalculatedTax`,`price`,`displayPrice`,`displayOfferPrice`,`offerPrice`,`availableCartSetProduct`,`variationProduct` FROM `cart_set_product` WHERE `parentSetId` IN (");
-        final int _inputSize = _map.x();
-        e.a(_stringBuilder, _inputSize);
+        final int _inputSize = _map.size();
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        final a0 _stmt = a0.d(_sql, _argCount);
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
-        for (int i = 0; i < _map.x(); i++) {
-            long _item = _map.p(i);
-            _stmt.E0(_argIndex, _item);
+        for (int i = 0; i < _map.size(); i++) {
+            long _item = _map.keyAt(i);
+            _stmt.bindLong(_argIndex, _item);
             _argIndex ++;
         }
-        final Cursor _cursor = b.d(__db, _stmt, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
         try {
-            final int _itemKeyIndex = androidx.room.util.a.d(_cursor, "parentSetId");
+            final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "parentSetId");
             if (_itemKeyIndex == -1) {
                 return;
             }
             while(_cursor.moveToNext()) {
                 final long _tmpKey;
                 _tmpKey = _cursor.getLong(_itemKeyIndex);
-                final ArrayList<CartSetProduct> _tmpRelation = _map.j(_tmpKey);
+                final ArrayList<CartSetProduct> _tmpRelation = _map.get(_tmpKey);
                 if (_tmpRelation != null) {
                     final CartSetProduct _item_1;
                     _item_1 = new CartSetProduct();
@@ -2691,7 +2686,7 @@ public final class CartDao_Impl implements CartDao {
      * keySet rather than index access.
      */
     private void __fetchRelationshipdeliverySlotAscomDoneBelsarenLibraryCartmgmtModelCartresponseCartDeliverySlots(
-            final a<String, ArrayList<CartDeliverySlots>> _map) {
+            final ArrayMap<String, ArrayList<CartDeliverySlots>> _map) {
         final Set<String> __mapKeySet = _map.keySet();
         if (__mapKeySet.isEmpty()) {
             return;
@@ -2699,31 +2694,31 @@ public final class CartDao_Impl implements CartDao {
         // The threshold is checked against map size; the placeholder count below uses the key set
         // size.
         if (_map.size() > 999) {
-            d.a(_map, true, (_tmpMap) -> _lambda$__fetchRelationshipdeliverySlotAscomDoneBelsarenLibraryCartmgmtModelCartresponseCartDeliverySlots$6(_tmpMap));
+            RelationUtil.a(_map, true, (_tmpMap) -> _lambda$__fetchRelationshipdeliverySlotAscomDoneBelsarenLibraryCartmgmtModelCartresponseCartDeliverySlots$6(_tmpMap));
             return;
         }
-        final StringBuilder _stringBuilder = e.b();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("SELECT `customerId`,`deliverySlotsDbId`,`selected`,`timeSlot`,`fromTime`,`toTime`,`displayTimeSlot`,`orderDate`,`slotDate`,`day`,`date` FROM `delivery_slot` WHERE `customerId` IN (");
         final int _inputSize = __mapKeySet.size();
-        e.a(_stringBuilder, _inputSize);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        final a0 _stmt = a0.d(_sql, _argCount);
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         // A null key is bound as SQL NULL through Q0. Since `IN (NULL)` matches no rows in SQL, a
         // null customerId key never receives slots.
         for (String _item : __mapKeySet) {
             if (_item == null) {
-                _stmt.Q0(_argIndex);
+                _stmt.bindNull(_argIndex);
             } else {
-                _stmt.r0(_argIndex, _item);
+                _stmt.bindString(_argIndex, _item);
             }
             _argIndex ++;
         }
-        final Cursor _cursor = b.d(__db, _stmt, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
         try {
-            final int _itemKeyIndex = androidx.room.util.a.d(_cursor, "customerId");
+            final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "customerId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -2822,38 +2817,38 @@ public final class CartDao_Impl implements CartDao {
      * missing from _map are ignored.
      */
     private void __fetchRelationshippaymentTypeAscomDoneBelsarenLibraryCartmgmtModelCartresponseCartChildrenPaymentTypes(
-            final androidx.collection.d<ArrayList<CartChildrenPaymentTypes>> _map) {
-        if (_map.n()) {
+            final androidx.collection.LongSparseArray<ArrayList<CartChildrenPaymentTypes>> _map) {
+        if (_map.isEmpty()) {
             return;
         }
-        if (_map.x() > 999) {
-            d.b(_map, true, (_tmpMap) -> _lambda$__fetchRelationshippaymentTypeAscomDoneBelsarenLibraryCartmgmtModelCartresponseCartChildrenPaymentTypes$7(_tmpMap));
+        if (_map.size() > 999) {
+            RelationUtil.b(_map, true, (_tmpMap) -> _lambda$__fetchRelationshippaymentTypeAscomDoneBelsarenLibraryCartmgmtModelCartresponseCartChildrenPaymentTypes$7(_tmpMap));
             return;
         }
-        final StringBuilder _stringBuilder = e.b();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("SELECT `paymentTypeId`,`paymentCategoryId`,`sequence`,`paymentTypeName`,`offer`,`applicableMode`,`defaultMode`,`displayName`,`icon`,`eligibility`,`customerId`,`eligibilityRequestMade`,`eligibilityMadeForValue` FROM `payment_type` WHERE `paymentCategoryId` IN (");
-        final int _inputSize = _map.x();
-        e.a(_stringBuilder, _inputSize);
+        final int _inputSize = _map.size();
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        final a0 _stmt = a0.d(_sql, _argCount);
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
-        for (int i = 0; i < _map.x(); i++) {
-            long _item = _map.p(i);
-            _stmt.E0(_argIndex, _item);
+        for (int i = 0; i < _map.size(); i++) {
+            long _item = _map.keyAt(i);
+            _stmt.bindLong(_argIndex, _item);
             _argIndex ++;
         }
-        final Cursor _cursor = b.d(__db, _stmt, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
         try {
-            final int _itemKeyIndex = androidx.room.util.a.d(_cursor, "paymentCategoryId");
+            final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "paymentCategoryId");
             if (_itemKeyIndex == -1) {
                 return;
             }
             while(_cursor.moveToNext()) {
                 final long _tmpKey;
                 _tmpKey = _cursor.getLong(_itemKeyIndex);
-                final ArrayList<CartChildrenPaymentTypes> _tmpRelation = _map.j(_tmpKey);
+                final ArrayList<CartChildrenPaymentTypes> _tmpRelation = _map.get(_tmpKey);
                 if (_tmpRelation != null) {
                     final CartChildrenPaymentTypes _item_1;
                     _item_1 = new CartChildrenPaymentTypes();
@@ -2935,38 +2930,38 @@ public final class CartDao_Impl implements CartDao {
      * rows keep whatever list they already held.
      */
     private void __fetchRelationshipsurePointsBreakUpBrandAscomDoneBelsarenLibraryCartmgmtMappersSurePointBrandProductMapper(
-            final androidx.collection.d<ArrayList<SurePointBrandProductMapper>> _map) {
-        if (_map.n()) {
+            final androidx.collection.LongSparseArray<ArrayList<SurePointBrandProductMapper>> _map) {
+        if (_map.isEmpty()) {
             return;
         }
-        if (_map.x() > 999) {
-            d.b(_map, true, (_tmpMap) -> _lambda$__fetchRelationshipsurePointsBreakUpBrandAscomDoneBelsarenLibraryCartmgmtMappersSurePointBrandProductMapper$9(_tmpMap));
+        if (_map.size() > 999) {
+            RelationUtil.b(_map, true, (_tmpMap) -> _lambda$__fetchRelationshipsurePointsBreakUpBrandAscomDoneBelsarenLibraryCartmgmtMappersSurePointBrandProductMapper$9(_tmpMap));
             return;
         }
-        final StringBuilder _stringBuilder = e.b();
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
         _stringBuilder.append("SELECT `brandId`,`storeId`,`clientSourceId`,`name`,`timeStamp`,`futureOrder`,`creditsApplied`,`surePointsApplicable`,`spAppliedInCurrency`,`spApplied`,`surePointsDiscount`,`customerSurePoints`,`parentSurePointBreakUpRowId`,`backgroundUrl`,`equivalentSurePointsOfUnitCurrency`,`brandImageUrl` FROM `sure_points_break_up_brand` WHERE `parentSurePointBreakUpRowId` IN (");
-        final int _inputSize = _map.x();
-        e.a(_stringBuilder, _inputSize);
+        final int _inputSize = _map.size();
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        final a0 _stmt = a0.d(_sql, _argCount);
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
-        for (int i = 0; i < _map.x(); i++) {
-            long _item = _map.p(i);
-            _stmt.E0(_argIndex, _item);
+        for (int i = 0; i < _map.size(); i++) {
+            long _item = _map.keyAt(i);
+            _stmt.bindLong(_argIndex, _item);
             _argIndex ++;
         }
         // Unlike the other fetchers, this passes true to b.d, while the rest pass false. This is
         // the one fetcher that moves the cursor back to the start and reads it a second time.
-        final Cursor _cursor = b.d(__db, _stmt, true, null);
+        final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
         try {
-            final int _itemKeyIndex = androidx.room.util.a.d(_cursor, "parentSurePointBreakUpRowId");
+            final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "parentSurePointBreakUpRowId");
             if (_itemKeyIndex == -1) {
                 return;
             }
             // product lists keyed by brandId, filled before the brand rows are mapped
-            androidx.collection.d<ArrayList<SurePointBreakupProduct>> _tmpRelationIndeterminate = new androidx.collection.d<ArrayList<SurePointBreakupProduct>>();
+            androidx.collection.LongSparseArray<ArrayList<SurePointBreakupProduct>> _tmpRelationIndeterminate = new androidx.collection.LongSparseArray<ArrayList<SurePointBreakupProduct>>();
             // First pass: collect every non-null brandId (column 0) as a key with an empty list.
             // This lets the nested product query be run once for all brands instead of once per
             // brand row. Two brand rows with the same brandId share one key and so later share one
@@ -2979,8 +2974,8 @@ public final class CartDao_Impl implements CartDao {
                     _tmpKey = _cursor.getLong(0);
                 }
                 if (_tmpKey != null) {
-                    if (!_tmpRelationIndeterminate.f(_tmpKey)) {
-                        _tmpRelationIndeterminate.q(_tmpKey, new ArrayList<SurePointBreakupProduct>());
+                    if (!_tmpRelationIndeterminate.containsKey(_tmpKey)) {
+                        _tmpRelationIndeterminate.put(_tmpKey, new ArrayList<SurePointBreakupProduct>());
                     }
                 }
             }
@@ -2996,7 +2991,7 @@ public final class CartDao_Impl implements CartDao {
             while(_cursor.moveToNext()) {
                 final long _tmpKey_1;
                 _tmpKey_1 = _cursor.getLong(_itemKeyIndex);
-                final ArrayList<SurePointBrandProductMapper> _tmpRelation = _map.j(_tmpKey_1);
+                final ArrayList<SurePointBrandProductMapper> _tmpRelation = _map.get(_tmpKey_1);
                 if (_tmpRelation != null) {
                     final SurePointBrandProductMapper _item_1;
                     final SurePointBreakupBrand _tmpSurePointsBreakupBrand;
@@ -3080,7 +3075,7 @@ public final class CartDao_Impl implements CartDao {
                     // A brand row with a NULL brandId never got a key in the first pass, so it
                     // gets a fresh empty list here rather than a lookup result.
                     if (_tmpKey_2 != null) {
-                        _tmpSurePointProductList_1 = _tmpRelationIndeterminate.j(_tmpKey_2);
+                        _tmpSurePointProductList_1 = _tmpRelationIndeterminate.get(_tmpKey_2);
                     } else {
                         _tmpSurePointProductList_1 = new ArrayList<SurePointBreakupProduct>();
                     }
@@ -3161,13 +3156,13 @@ public final class CartDao_Impl implements CartDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is borrowed here and must be handed back in the finally block below.
     // Otherwise later calls cannot reuse it.
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfAddEliteInfoToCart.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfAddEliteInfoToCart.acquire();
     // The user info id goes into the first placeholder. Placeholder indexes start at 1, not 0.
-    _stmt.E0(1, userInfoId);
+    _stmt.bindLong(1, userInfoId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3287,11 +3282,11 @@ public final class CartDao_Impl implements CartDao {
     __db.assertNotSuspendingTransaction();
     // Each clear method borrows its own prepared statement and always releases it in the outer
     // finally block. Its delete commits or rolls back on its own.
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearCartDeliverySlots.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearCartDeliverySlots.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3306,11 +3301,11 @@ public final class CartDao_Impl implements CartDao {
     __db.assertNotSuspendingTransaction();
     // Clearing the cart is separate from clearing brands, slots or payments. A caller that needs
     // all of them gone together must wrap those calls in one outer transaction.
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearCartEntity.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearCartEntity.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3323,11 +3318,11 @@ public final class CartDao_Impl implements CartDao {
   @Override
   public void clearCartPaymentOptions() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearCartPaymentOptions.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearCartPaymentOptions.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3340,11 +3335,11 @@ public final class CartDao_Impl implements CartDao {
   @Override
   public void clearCartPayments() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearCartPayments.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearCartPayments.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3357,11 +3352,11 @@ public final class CartDao_Impl implements CartDao {
   @Override
   public void clearCartBrands() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearCartBrands.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearCartBrands.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3374,11 +3369,11 @@ public final class CartDao_Impl implements CartDao {
   @Override
   public void clearRecommendedDetails() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearRecommendedDetails.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearRecommendedDetails.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3391,11 +3386,11 @@ public final class CartDao_Impl implements CartDao {
   @Override
   public void clearDeliverySlotData() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearDeliverySlotData.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearDeliverySlotData.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3408,11 +3403,11 @@ public final class CartDao_Impl implements CartDao {
   @Override
   public void clearHappinessShareData() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearHappinessShareData.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearHappinessShareData.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3438,13 +3433,13 @@ public final class CartDao_Impl implements CartDao {
   @Override
   public void deleteCartInfoBarNotification(final int infoBarId) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfDeleteCartInfoBarNotification.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteCartInfoBarNotification.acquire();
     // The notification id fills placeholder 1 and is bound before the transaction starts.
-    _stmt.E0(1, infoBarId);
+    _stmt.bindLong(1, infoBarId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3457,11 +3452,11 @@ public final class CartDao_Impl implements CartDao {
   @Override
   public void deleteCouponInfo() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfDeleteCouponInfo.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteCouponInfo.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3474,11 +3469,11 @@ public final class CartDao_Impl implements CartDao {
   @Override
   public void deleteSurePointsBrandProducts() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfDeleteSurePointsBrandProducts.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSurePointsBrandProducts.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3491,11 +3486,11 @@ public final class CartDao_Impl implements CartDao {
   @Override
   public void deleteSurePointsBrands() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfDeleteSurePointsBrands.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSurePointsBrands.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3508,11 +3503,11 @@ public final class CartDao_Impl implements CartDao {
   @Override
   public void deleteSurePointsModel() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfDeleteSurePointsModel.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSurePointsModel.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3523,42 +3518,42 @@ public final class CartDao_Impl implements CartDao {
   }
 
   private void __fetchRelationshipsurePointsBreakUpBrandProductAscomDoneBelsarenLibraryCartmgmtSurepointsModelsSurePointBreakupProduct(
-      final androidx.collection.d<ArrayList<SurePointBreakupProduct>> _map) {
-    if (_map.n()) {
+      final androidx.collection.LongSparseArray<ArrayList<SurePointBreakupProduct>> _map) {
+    if (_map.isEmpty()) {
       return;
     }
     // SQLite by default allows at most 999 bound parameters per statement. Above that, the keys
     // are split into chunks and this method runs again on each chunk through the lambda below.
-    if (_map.x() > 999) {
+    if (_map.size() > 999) {
       // Too many keys for one query: fetch in chunks
-      d.b(_map, true, (__map) -> _lambda$__fetchRelationshipsurePointsBreakUpBrandProductAscomDoneBelsarenLibraryCartmgmtSurepointsModelsSurePointBreakupProduct$8(__map));
+      RelationUtil.b(_map, true, (__map) -> _lambda$__fetchRelationshipsurePointsBreakUpBrandProductAscomDoneBelsarenLibraryCartmgmtSurepointsModelsSurePointBreakupProduct$8(__map));
       return;
     }
-    final StringBuilder _stringBuilder = e.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // The column order in this SELECT fixes the cursor indexes read below, from 0 for productId to
     // 17 for customisationGroups. Adding, removing or reordering a column means renumbering every
     // getX call.
     _stringBuilder.append("SELECT `productId`,`price`,`quantity`,`offerPrice`,`offerPriceUsed`,`preparationTime`,`productName`,`productImage`,`timeStamp`,`vegProduct`,`cartDisplayOfferPrice`,`cartDisplayPrice`,`customizable`,`sureOfferPrice`,`parentBrandId`,`currencySymbol`,`offerTags`,`customisationGroups` FROM `sure_points_break_up_brand_product` WHERE `parentBrandId` IN (");
-    final int _inputSize = _map.x();
+    final int _inputSize = _map.size();
     // This adds one placeholder per key, so the statement's parameter count must equal _inputSize.
     // For example, 3 keys give "IN (?,?,?)" and 3 arguments.
-    e.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     // The argument count is the key count plus zero fixed parameters, because the query has no
     // other placeholders.
-    final a0 _stmt = a0.d(_stringBuilder.toString(), 0 + _inputSize);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_stringBuilder.toString(), 0 + _inputSize);
     // Bind positions start at 1 and rise with the key index, so key i goes to placeholder i + 1.
     int _argIndex = 1;
-    for (int i = 0; i < _map.x(); i++) {
-      final long _item = _map.p(i);
-      _stmt.E0(_argIndex, _item);
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
     // The query runs on the DAO's database and its cursor must be closed in the finally block
     // below.
-    final Cursor _cursor = b.d(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = androidx.room.util.a.d(_cursor, "parentBrandId");
+      final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "parentBrandId");
       // If the result has no parentBrandId column, nothing can be matched to its list. The lists
       // passed in are left exactly as they came.
       if (_itemKeyIndex == -1) {
@@ -3568,7 +3563,7 @@ public final class CartDao_Impl implements CartDao {
         final long _tmpKey = _cursor.getLong(_itemKeyIndex);
         // Rows are grouped by parentBrandId. Every row whose key is in the map is appended to that
         // key's list.
-        final ArrayList<SurePointBreakupProduct> _tmpRelation = _map.j(_tmpKey);
+        final ArrayList<SurePointBreakupProduct> _tmpRelation = _map.get(_tmpKey);
         // A row whose key has no list in the map is skipped. No list is created for it.
         if (_tmpRelation != null) {
           final SurePointBreakupProduct _item_1;
@@ -3682,7 +3677,7 @@ public final class CartDao_Impl implements CartDao {
   }
 
   private Unit _lambda$__fetchRelationshipcartBrandAscomDoneBelsarenLibraryCartmgmtMappersCartBrandMapper$5(
-      final a map) {
+      final ArrayMap map) {
     // This wraps the fetch so it returns Unit. That lets the fetch be passed as a callback when a
     // large key set is split into chunks.
     __fetchRelationshipcartBrandAscomDoneBelsarenLibraryCartmgmtMappersCartBrandMapper(map);
@@ -3690,55 +3685,55 @@ public final class CartDao_Impl implements CartDao {
   }
 
   private Unit _lambda$__fetchRelationshipcartComboAscomDoneBelsarenLibraryCartmgmtMappersCartComboMapper$2(
-      final androidx.collection.d map) {
+      final androidx.collection.LongSparseArray map) {
     __fetchRelationshipcartComboAscomDoneBelsarenLibraryCartmgmtMappersCartComboMapper(map);
     return Unit.INSTANCE;
   }
 
   private Unit _lambda$__fetchRelationshipcartComboSetAscomDoneBelsarenLibraryCartmgmtMappersCartSetMapper$1(
-      final androidx.collection.d map) {
+      final androidx.collection.LongSparseArray map) {
     __fetchRelationshipcartComboSetAscomDoneBelsarenLibraryCartmgmtMappersCartSetMapper(map);
     return Unit.INSTANCE;
   }
 
   private Unit _lambda$__fetchRelationshipcartEliteProductAscomDoneBelsarenLibraryCartmgmtModelCartEliteProduct$4(
-      final androidx.collection.d map) {
+      final androidx.collection.LongSparseArray map) {
     __fetchRelationshipcartEliteProductAscomDoneBelsarenLibraryCartmgmtModelCartEliteProduct(map);
     return Unit.INSTANCE;
   }
 
   private Unit _lambda$__fetchRelationshipcartProductAscomDoneBelsarenLibraryCartmgmtModelCartresponseCartProduct$3(
-      final androidx.collection.d map) {
+      final androidx.collection.LongSparseArray map) {
     __fetchRelationshipcartProductAscomDoneBelsarenLibraryCartmgmtModelCartresponseCartProduct(map);
     return Unit.INSTANCE;
   }
 
   private Unit _lambda$__fetchRelationshipcartSetProductAscomDoneBelsarenLibraryCartmgmtModelCartresponseCartSetProduct$0(
-      final androidx.collection.d map) {
+      final androidx.collection.LongSparseArray map) {
     __fetchRelationshipcartSetProductAscomDoneBelsarenLibraryCartmgmtModelCartresponseCartSetProduct(map);
     return Unit.INSTANCE;
   }
 
   private Unit _lambda$__fetchRelationshipdeliverySlotAscomDoneBelsarenLibraryCartmgmtModelCartresponseCartDeliverySlots$6(
-      final a map) {
+      final ArrayMap map) {
     __fetchRelationshipdeliverySlotAscomDoneBelsarenLibraryCartmgmtModelCartresponseCartDeliverySlots(map);
     return Unit.INSTANCE;
   }
 
   private Unit _lambda$__fetchRelationshippaymentTypeAscomDoneBelsarenLibraryCartmgmtModelCartresponseCartChildrenPaymentTypes$7(
-      final androidx.collection.d map) {
+      final androidx.collection.LongSparseArray map) {
     __fetchRelationshippaymentTypeAscomDoneBelsarenLibraryCartmgmtModelCartresponseCartChildrenPaymentTypes(map);
     return Unit.INSTANCE;
   }
 
   private Unit _lambda$__fetchRelationshipsurePointsBreakUpBrandAscomDoneBelsarenLibraryCartmgmtMappersSurePointBrandProductMapper$9(
-      final androidx.collection.d map) {
+      final androidx.collection.LongSparseArray map) {
     __fetchRelationshipsurePointsBreakUpBrandAscomDoneBelsarenLibraryCartmgmtMappersSurePointBrandProductMapper(map);
     return Unit.INSTANCE;
   }
 
   private Unit _lambda$__fetchRelationshipsurePointsBreakUpBrandProductAscomDoneBelsarenLibraryCartmgmtSurepointsModelsSurePointBreakupProduct$8(
-      final androidx.collection.d map) {
+      final androidx.collection.LongSparseArray map) {
     // Each chunk of more than 999 keys comes back through here and reruns the query on that
     // smaller map.
     __fetchRelationshipsurePointsBreakUpBrandProductAscomDoneBelsarenLibraryCartmgmtSurepointsModelsSurePointBreakupProduct(map);
@@ -3746,12 +3741,12 @@ public final class CartDao_Impl implements CartDao {
   }
 
   @Override
-  public z<List<PaymentMapper>> getAllPaymentOptions() {
+  public LiveData<List<PaymentMapper>> getAllPaymentOptions() {
     final String _sql = "SELECT * FROM payment_options ORDER BY sequence ASC";
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Both tables are listed because the result is built from payment_options rows plus child rows
     // keyed by category. A change to either table affects what this query returns.
-    return __db.getInvalidationTracker().e(new String[]{"payment_type",
+    return __db.getInvalidationTracker().createLiveData(new String[]{"payment_type",
         "payment_options"}, true, new Callable<List<PaymentMapper>>() {
       @Override
       public List<PaymentMapper> call() throws Exception {
@@ -3760,25 +3755,25 @@ public final class CartDao_Impl implements CartDao {
         // reads, a category could be paired with children that no longer match it.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfCategoryName = androidx.room.util.a.e(_cursor, "categoryName");
-            final int _cursorIndexOfCategoryId = androidx.room.util.a.e(_cursor, "categoryId");
-            final int _cursorIndexOfItSelfPaymentType = androidx.room.util.a.e(_cursor, "itSelfPaymentType");
-            final int _cursorIndexOfSequence = androidx.room.util.a.e(_cursor, "sequence");
-            final int _cursorIndexOfExpanded = androidx.room.util.a.e(_cursor, "expanded");
-            final int _cursorIndexOfApplicableMode = androidx.room.util.a.e(_cursor, "applicableMode");
+            final int _cursorIndexOfCategoryName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "categoryName");
+            final int _cursorIndexOfCategoryId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+            final int _cursorIndexOfItSelfPaymentType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "itSelfPaymentType");
+            final int _cursorIndexOfSequence = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+            final int _cursorIndexOfExpanded = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "expanded");
+            final int _cursorIndexOfApplicableMode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "applicableMode");
             // This map is keyed by categoryId and holds one child list per distinct category. It
             // is filled in the first pass so all child rows can be fetched in one step rather than
             // once per row.
-            final androidx.collection.d<ArrayList<CartChildrenPaymentTypes>> _collectionChildrenPaymentTypeList = new androidx.collection.d<>();
+            final androidx.collection.LongSparseArray<ArrayList<CartChildrenPaymentTypes>> _collectionChildrenPaymentTypeList = new androidx.collection.LongSparseArray<>();
             while(_cursor.moveToNext()) {
               final long _tmpKey;
               _tmpKey = _cursor.getLong(_cursorIndexOfCategoryId);
               // Several rows can share a categoryId. This check keeps the first list for a
               // repeated key, so every row with that id ends up sharing one list.
-              if (!_collectionChildrenPaymentTypeList.f(_tmpKey)) {
-                _collectionChildrenPaymentTypeList.q(_tmpKey, new ArrayList<CartChildrenPaymentTypes>());
+              if (!_collectionChildrenPaymentTypeList.containsKey(_tmpKey)) {
+                _collectionChildrenPaymentTypeList.put(_tmpKey, new ArrayList<CartChildrenPaymentTypes>());
               }
             }
             // Rewinding to -1 is required because the first loop left the cursor past the last
@@ -3823,7 +3818,7 @@ public final class CartDao_Impl implements CartDao {
               // lookup key identical to the one used to insert the list, even though the category
               // id itself was read with getInt above.
               _tmpKey_1 = _cursor.getLong(_cursorIndexOfCategoryId);
-              _tmpChildrenPaymentTypeListCollection = _collectionChildrenPaymentTypeList.j(_tmpKey_1);
+              _tmpChildrenPaymentTypeListCollection = _collectionChildrenPaymentTypeList.get(_tmpKey_1);
               _item = new PaymentMapper();
               _item.setCartPaymentCategory(_tmpCartPaymentCategory);
               _item.setChildrenPaymentTypeList(_tmpChildrenPaymentTypeListCollection);
@@ -3847,105 +3842,105 @@ public final class CartDao_Impl implements CartDao {
       // call(). For that reason it is not released inside call().
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public z<CartEntity> getCart() {
+  public LiveData<CartEntity> getCart() {
     // At most one cart row is read. When the table is empty, moveToFirst fails and the result is
     // null, so callers must handle a null cart.
     final String _sql = "SELECT * FROM cart LIMIT 1";
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Only the cart table is named, since every field here, including the embedded groups, comes
     // from that single row.
-    return __db.getInvalidationTracker().e(new String[]{"cart"}, true, new Callable<CartEntity>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"cart"}, true, new Callable<CartEntity>() {
       @Override
       public CartEntity call() throws Exception {
         // A transaction wraps even this single-row read, matching the payment query's pattern of
         // beginning, marking success and ending around the cursor.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfCustomerId = androidx.room.util.a.e(_cursor, "customerId");
-            final int _cursorIndexOfStoreId = androidx.room.util.a.e(_cursor, "storeId");
-            final int _cursorIndexOfCouponCode = androidx.room.util.a.e(_cursor, "couponCode");
-            final int _cursorIndexOfCreditApplied = androidx.room.util.a.e(_cursor, "creditApplied");
-            final int _cursorIndexOfCreditApplicable = androidx.room.util.a.e(_cursor, "creditApplicable");
-            final int _cursorIndexOfValidateCart = androidx.room.util.a.e(_cursor, "validateCart");
-            final int _cursorIndexOfCreditBalance = androidx.room.util.a.e(_cursor, "creditBalance");
-            final int _cursorIndexOfBoltAssured = androidx.room.util.a.e(_cursor, "boltAssured");
-            final int _cursorIndexOfGoGreen = androidx.room.util.a.e(_cursor, "goGreen");
-            final int _cursorIndexOfMinimumDeliveryAmount = androidx.room.util.a.e(_cursor, "minimumDeliveryAmount");
-            final int _cursorIndexOfSpecialInstructions = androidx.room.util.a.e(_cursor, "specialInstructions");
-            final int _cursorIndexOfSelectedLocationId = androidx.room.util.a.e(_cursor, "selectedLocationId");
-            final int _cursorIndexOfCartTaxes = androidx.room.util.a.e(_cursor, "cartTaxes");
-            final int _cursorIndexOfEliteProductId = androidx.room.util.a.e(_cursor, "eliteProductId");
-            final int _cursorIndexOfEliteProductPurchased = androidx.room.util.a.e(_cursor, "eliteProductPurchased");
-            final int _cursorIndexOfPaymentMethod = androidx.room.util.a.e(_cursor, "paymentMethod");
-            final int _cursorIndexOfPaymentTypeId = androidx.room.util.a.e(_cursor, "paymentTypeId");
-            final int _cursorIndexOfDeliveryInstructionId = androidx.room.util.a.e(_cursor, "deliveryInstructionId");
-            final int _cursorIndexOfSurePointsWorthValue = androidx.room.util.a.e(_cursor, "surePointsWorthValue");
-            final int _cursorIndexOfOrderType = androidx.room.util.a.e(_cursor, "orderType");
-            final int _cursorIndexOfCartAllAvailable = androidx.room.util.a.e(_cursor, "cartAllAvailable");
-            final int _cursorIndexOfCartAllUnavailable = androidx.room.util.a.e(_cursor, "cartAllUnavailable");
-            final int _cursorIndexOfAppVersion = androidx.room.util.a.e(_cursor, "appVersion");
-            final int _cursorIndexOfRequestTimestampInMillis = androidx.room.util.a.e(_cursor, "requestTimestampInMillis");
-            final int _cursorIndexOfCouponWidgetData = androidx.room.util.a.e(_cursor, "couponWidgetData");
-            final int _cursorIndexOfSendCouponWidgetData = androidx.room.util.a.e(_cursor, "sendCouponWidgetData");
-            final int _cursorIndexOfFreebieProductPopMessage = androidx.room.util.a.e(_cursor, "freebieProductPopMessage");
-            final int _cursorIndexOfCouponTypeId = androidx.room.util.a.e(_cursor, "couponTypeId");
-            final int _cursorIndexOfBillSummary = androidx.room.util.a.e(_cursor, "billSummary");
-            final int _cursorIndexOfFetchWallet = androidx.room.util.a.e(_cursor, "fetchWallet");
-            final int _cursorIndexOfIsWalletOptIn = androidx.room.util.a.e(_cursor, "isWalletOptIn");
-            final int _cursorIndexOfRainCategory = androidx.room.util.a.e(_cursor, "rainCategory");
-            final int _cursorIndexOfTaxTotal = androidx.room.util.a.e(_cursor, "taxTotal");
-            final int _cursorIndexOfOrderTotal = androidx.room.util.a.e(_cursor, "orderTotal");
-            final int _cursorIndexOfNetAmount = androidx.room.util.a.e(_cursor, "netAmount");
-            final int _cursorIndexOfDeliveryCharges = androidx.room.util.a.e(_cursor, "deliveryCharges");
-            final int _cursorIndexOfOriginalDeliveryCharges = androidx.room.util.a.e(_cursor, "originalDeliveryCharges");
-            final int _cursorIndexOfCartSubTotal = androidx.room.util.a.e(_cursor, "cartSubTotal");
-            final int _cursorIndexOfEffectiveCartSubTotal = androidx.room.util.a.e(_cursor, "effectiveCartSubTotal");
-            final int _cursorIndexOfCreditsAppliedValue = androidx.room.util.a.e(_cursor, "creditsAppliedValue");
-            final int _cursorIndexOfCouponDiscount = androidx.room.util.a.e(_cursor, "couponDiscount");
-            final int _cursorIndexOfPackagingCharges = androidx.room.util.a.e(_cursor, "packagingCharges");
-            final int _cursorIndexOfDiscountedPackagingCharges = androidx.room.util.a.e(_cursor, "discountedPackagingCharges");
-            final int _cursorIndexOfBxgySavings = androidx.room.util.a.e(_cursor, "bxgySavings");
-            final int _cursorIndexOfCouponCashback = androidx.room.util.a.e(_cursor, "couponCashback");
-            final int _cursorIndexOfSurePointsAppliedValue = androidx.room.util.a.e(_cursor, "surePointsAppliedValue");
-            final int _cursorIndexOfCartAmountBeforeDiscount = androidx.room.util.a.e(_cursor, "cartAmountBeforeDiscount");
-            final int _cursorIndexOfSlashedOrderTotal = androidx.room.util.a.e(_cursor, "slashedOrderTotal");
-            final int _cursorIndexOfPercentageSavings = androidx.room.util.a.e(_cursor, "percentageSavings");
-            final int _cursorIndexOfTotalSavings = androidx.room.util.a.e(_cursor, "totalSavings");
-            final int _cursorIndexOfTotalComboSavings = androidx.room.util.a.e(_cursor, "totalComboSavings");
-            final int _cursorIndexOfTotalExclusiveSavings = androidx.room.util.a.e(_cursor, "totalExclusiveSavings");
-            final int _cursorIndexOfFreeDishSavings = androidx.room.util.a.e(_cursor, "freeDishSavings");
-            final int _cursorIndexOfRequiredAmountFreeDelivery = androidx.room.util.a.e(_cursor, "requiredAmountFreeDelivery");
-            final int _cursorIndexOfBasketTotalStrikethroughPrice = androidx.room.util.a.e(_cursor, "basketTotalStrikethroughPrice");
-            final int _cursorIndexOfPaybaleAmount = androidx.room.util.a.e(_cursor, "paybaleAmount");
-            final int _cursorIndexOfFpEligibleExclusions = androidx.room.util.a.e(_cursor, "fpEligibleExclusions");
-            final int _cursorIndexOfErrorMessage = androidx.room.util.a.e(_cursor, "errorMessage");
-            final int _cursorIndexOfErrorCode = androidx.room.util.a.e(_cursor, "errorCode");
-            final int _cursorIndexOfCartFreeProdToastId = androidx.room.util.a.e(_cursor, "cartFreeProdToastId");
-            final int _cursorIndexOfFreeProdToastMessage = androidx.room.util.a.e(_cursor, "freeProdToastMessage");
-            final int _cursorIndexOfFreeProdLocked = androidx.room.util.a.e(_cursor, "freeProdLocked");
-            final int _cursorIndexOfSavingsCouponDiscount = androidx.room.util.a.e(_cursor, "savingsCouponDiscount");
-            final int _cursorIndexOfSavingsSurePointsAppliedValue = androidx.room.util.a.e(_cursor, "savingsSurePointsAppliedValue");
-            final int _cursorIndexOfSavingsComboSavings = androidx.room.util.a.e(_cursor, "savingsComboSavings");
-            final int _cursorIndexOfSavingsExclusiveSavings = androidx.room.util.a.e(_cursor, "savingsExclusiveSavings");
-            final int _cursorIndexOfSavingsPackagingCharges = androidx.room.util.a.e(_cursor, "savingsPackagingCharges");
-            final int _cursorIndexOfSavingsFreeDishSavings = androidx.room.util.a.e(_cursor, "savingsFreeDishSavings");
-            final int _cursorIndexOfSavingsDeliveryCharges = androidx.room.util.a.e(_cursor, "savingsDeliveryCharges");
-            final int _cursorIndexOfSavingsPercentageSavings = androidx.room.util.a.e(_cursor, "savingsPercentageSavings");
-            final int _cursorIndexOfSavingsSlashedOrderTotal = androidx.room.util.a.e(_cursor, "savingsSlashedOrderTotal");
-            final int _cursorIndexOfSavingsTotalSavings = androidx.room.util.a.e(_cursor, "savingsTotalSavings");
-            final int _cursorIndexOfEvent = androidx.room.util.a.e(_cursor, "event");
-            final int _cursorIndexOfMessage = androidx.room.util.a.e(_cursor, "message");
-            final int _cursorIndexOfDisplayName = androidx.room.util.a.e(_cursor, "displayName");
-            final int _cursorIndexOfBalance = androidx.room.util.a.e(_cursor, "balance");
-            final int _cursorIndexOfActive = androidx.room.util.a.e(_cursor, "active");
+            final int _cursorIndexOfCustomerId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+            final int _cursorIndexOfStoreId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+            final int _cursorIndexOfCouponCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "couponCode");
+            final int _cursorIndexOfCreditApplied = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "creditApplied");
+            final int _cursorIndexOfCreditApplicable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "creditApplicable");
+            final int _cursorIndexOfValidateCart = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "validateCart");
+            final int _cursorIndexOfCreditBalance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "creditBalance");
+            final int _cursorIndexOfBoltAssured = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "boltAssured");
+            final int _cursorIndexOfGoGreen = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "goGreen");
+            final int _cursorIndexOfMinimumDeliveryAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "minimumDeliveryAmount");
+            final int _cursorIndexOfSpecialInstructions = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "specialInstructions");
+            final int _cursorIndexOfSelectedLocationId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "selectedLocationId");
+            final int _cursorIndexOfCartTaxes = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cartTaxes");
+            final int _cursorIndexOfEliteProductId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "eliteProductId");
+            final int _cursorIndexOfEliteProductPurchased = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "eliteProductPurchased");
+            final int _cursorIndexOfPaymentMethod = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paymentMethod");
+            final int _cursorIndexOfPaymentTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paymentTypeId");
+            final int _cursorIndexOfDeliveryInstructionId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryInstructionId");
+            final int _cursorIndexOfSurePointsWorthValue = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "surePointsWorthValue");
+            final int _cursorIndexOfOrderType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "orderType");
+            final int _cursorIndexOfCartAllAvailable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cartAllAvailable");
+            final int _cursorIndexOfCartAllUnavailable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cartAllUnavailable");
+            final int _cursorIndexOfAppVersion = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "appVersion");
+            final int _cursorIndexOfRequestTimestampInMillis = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "requestTimestampInMillis");
+            final int _cursorIndexOfCouponWidgetData = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "couponWidgetData");
+            final int _cursorIndexOfSendCouponWidgetData = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "sendCouponWidgetData");
+            final int _cursorIndexOfFreebieProductPopMessage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "freebieProductPopMessage");
+            final int _cursorIndexOfCouponTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "couponTypeId");
+            final int _cursorIndexOfBillSummary = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "billSummary");
+            final int _cursorIndexOfFetchWallet = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fetchWallet");
+            final int _cursorIndexOfIsWalletOptIn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isWalletOptIn");
+            final int _cursorIndexOfRainCategory = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "rainCategory");
+            final int _cursorIndexOfTaxTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "taxTotal");
+            final int _cursorIndexOfOrderTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "orderTotal");
+            final int _cursorIndexOfNetAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "netAmount");
+            final int _cursorIndexOfDeliveryCharges = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryCharges");
+            final int _cursorIndexOfOriginalDeliveryCharges = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "originalDeliveryCharges");
+            final int _cursorIndexOfCartSubTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cartSubTotal");
+            final int _cursorIndexOfEffectiveCartSubTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "effectiveCartSubTotal");
+            final int _cursorIndexOfCreditsAppliedValue = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "creditsAppliedValue");
+            final int _cursorIndexOfCouponDiscount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "couponDiscount");
+            final int _cursorIndexOfPackagingCharges = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "packagingCharges");
+            final int _cursorIndexOfDiscountedPackagingCharges = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "discountedPackagingCharges");
+            final int _cursorIndexOfBxgySavings = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "bxgySavings");
+            final int _cursorIndexOfCouponCashback = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "couponCashback");
+            final int _cursorIndexOfSurePointsAppliedValue = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "surePointsAppliedValue");
+            final int _cursorIndexOfCartAmountBeforeDiscount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cartAmountBeforeDiscount");
+            final int _cursorIndexOfSlashedOrderTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "slashedOrderTotal");
+            final int _cursorIndexOfPercentageSavings = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "percentageSavings");
+            final int _cursorIndexOfTotalSavings = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "totalSavings");
+            final int _cursorIndexOfTotalComboSavings = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "totalComboSavings");
+            final int _cursorIndexOfTotalExclusiveSavings = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "totalExclusiveSavings");
+            final int _cursorIndexOfFreeDishSavings = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "freeDishSavings");
+            final int _cursorIndexOfRequiredAmountFreeDelivery = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "requiredAmountFreeDelivery");
+            final int _cursorIndexOfBasketTotalStrikethroughPrice = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "basketTotalStrikethroughPrice");
+            final int _cursorIndexOfPaybaleAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paybaleAmount");
+            final int _cursorIndexOfFpEligibleExclusions = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fpEligibleExclusions");
+            final int _cursorIndexOfErrorMessage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "errorMessage");
+            final int _cursorIndexOfErrorCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "errorCode");
+            final int _cursorIndexOfCartFreeProdToastId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cartFreeProdToastId");
+            final int _cursorIndexOfFreeProdToastMessage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "freeProdToastMessage");
+            final int _cursorIndexOfFreeProdLocked = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "freeProdLocked");
+            final int _cursorIndexOfSavingsCouponDiscount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "savingsCouponDiscount");
+            final int _cursorIndexOfSavingsSurePointsAppliedValue = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "savingsSurePointsAppliedValue");
+            final int _cursorIndexOfSavingsComboSavings = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "savingsComboSavings");
+            final int _cursorIndexOfSavingsExclusiveSavings = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "savingsExclusiveSavings");
+            final int _cursorIndexOfSavingsPackagingCharges = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "savingsPackagingCharges");
+            final int _cursorIndexOfSavingsFreeDishSavings = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "savingsFreeDishSavings");
+            final int _cursorIndexOfSavingsDeliveryCharges = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "savingsDeliveryCharges");
+            final int _cursorIndexOfSavingsPercentageSavings = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "savingsPercentageSavings");
+            final int _cursorIndexOfSavingsSlashedOrderTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "savingsSlashedOrderTotal");
+            final int _cursorIndexOfSavingsTotalSavings = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "savingsTotalSavings");
+            final int _cursorIndexOfEvent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "event");
+            final int _cursorIndexOfMessage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "message");
+            final int _cursorIndexOfDisplayName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "displayName");
+            final int _cursorIndexOfBalance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "balance");
+            final int _cursorIndexOfActive = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "active");
             final CartEntity _result;
             if(_cursor.moveToFirst()) {
               final CartChargeDetails _tmpCartChargeDetails;
@@ -4291,7 +4286,7 @@ public final class CartDao_Impl implements CartDao {
 
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
@@ -4299,17 +4294,17 @@ public final class CartDao_Impl implements CartDao {
   // Returns an observable list of every cart brand with its combos, products and elite products
   // attached. It is recomputed on a background query each time a listed table changes.
   @Override
-  public z<List<CartBrandMapper>> getCartBrandMappers() {
+  public LiveData<List<CartBrandMapper>> getCartBrandMappers() {
     // Oldest brands come first. Rows with equal timestamps have no guaranteed relative order.
     final String _sql = "SELECT * FROM cart_brand ORDER BY timestamp ASC";
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The query reruns whenever any of these six tables changes, not only cart_brand, because each
     // returned mapper also holds combo, product and elite product rows. A relation added later
     // must have its table listed here or its changes will not refresh observers.
-    return __db.getInvalidationTracker().e(new String[]{"cart_set_product","cart_combo_set","cart_combo","cart_product","cart_elite_product","cart_brand"}, true, new Callable<List<CartBrandMapper>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"cart_set_product","cart_combo_set","cart_combo","cart_product","cart_elite_product","cart_brand"}, true, new Callable<List<CartBrandMapper>>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
@@ -4322,29 +4317,29 @@ public final class CartDao_Impl implements CartDao {
         try {
           // A new cursor is opened on every call, so each refresh reads current rows. It is closed
           // in the inner finally even when mapping throws, before the transaction ends.
-          final Cursor _cursor = b.d(__db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfCustomerId = androidx.room.util.a.e(_cursor, "customerId");
-            final int _cursorIndexOfBrandId = androidx.room.util.a.e(_cursor, "brandId");
-            final int _cursorIndexOfTimestamp = androidx.room.util.a.e(_cursor, "timestamp");
-            final int _cursorIndexOfName = androidx.room.util.a.e(_cursor, "name");
-            final int _cursorIndexOfStoreId = androidx.room.util.a.e(_cursor, "storeId");
-            final int _cursorIndexOfClientSourceId = androidx.room.util.a.e(_cursor, "clientSourceId");
-            final int _cursorIndexOfFutureOrder = androidx.room.util.a.e(_cursor, "futureOrder");
-            final int _cursorIndexOfDeliverySlot = androidx.room.util.a.e(_cursor, "deliverySlot");
-            final int _cursorIndexOfOrderDate = androidx.room.util.a.e(_cursor, "orderDate");
-            final int _cursorIndexOfLogo = androidx.room.util.a.e(_cursor, "logo");
-            final int _cursorIndexOfOrderType = androidx.room.util.a.e(_cursor, "orderType");
-            final int _cursorIndexOfSurePointsApplicable = androidx.room.util.a.e(_cursor, "surePointsApplicable");
-            final int _cursorIndexOfCouponOfferApplied = androidx.room.util.a.e(_cursor, "couponOfferApplied");
-            final int _cursorIndexOfCouponOfferMessage = androidx.room.util.a.e(_cursor, "couponOfferMessage");
-            final int _cursorIndexOfSurePointsUsed = androidx.room.util.a.e(_cursor, "surePointsUsed");
-            final int _cursorIndexOfBrandAllAvailable = androidx.room.util.a.e(_cursor, "brandAllAvailable");
-            final int _cursorIndexOfBrandAllUnavailable = androidx.room.util.a.e(_cursor, "brandAllUnavailable");
-            final int _cursorIndexOfBxgyProduct = androidx.room.util.a.e(_cursor, "bxgyProduct");
-            final androidx.collection.d<ArrayList<CartComboMapper>> _collectionCartCombos = new androidx.collection.d<ArrayList<CartComboMapper>>();
-            final androidx.collection.d<ArrayList<CartProduct>> _collectionCartProducts = new androidx.collection.d<ArrayList<CartProduct>>();
-            final androidx.collection.d<ArrayList<CartEliteProduct>> _collectionCartEliteProducts = new androidx.collection.d<ArrayList<CartEliteProduct>>();
+            final int _cursorIndexOfCustomerId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+            final int _cursorIndexOfBrandId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "brandId");
+            final int _cursorIndexOfTimestamp = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+            final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfStoreId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+            final int _cursorIndexOfClientSourceId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "clientSourceId");
+            final int _cursorIndexOfFutureOrder = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "futureOrder");
+            final int _cursorIndexOfDeliverySlot = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "deliverySlot");
+            final int _cursorIndexOfOrderDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "orderDate");
+            final int _cursorIndexOfLogo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "logo");
+            final int _cursorIndexOfOrderType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "orderType");
+            final int _cursorIndexOfSurePointsApplicable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "surePointsApplicable");
+            final int _cursorIndexOfCouponOfferApplied = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "couponOfferApplied");
+            final int _cursorIndexOfCouponOfferMessage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "couponOfferMessage");
+            final int _cursorIndexOfSurePointsUsed = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "surePointsUsed");
+            final int _cursorIndexOfBrandAllAvailable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "brandAllAvailable");
+            final int _cursorIndexOfBrandAllUnavailable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "brandAllUnavailable");
+            final int _cursorIndexOfBxgyProduct = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "bxgyProduct");
+            final androidx.collection.LongSparseArray<ArrayList<CartComboMapper>> _collectionCartCombos = new androidx.collection.LongSparseArray<ArrayList<CartComboMapper>>();
+            final androidx.collection.LongSparseArray<ArrayList<CartProduct>> _collectionCartProducts = new androidx.collection.LongSparseArray<ArrayList<CartProduct>>();
+            final androidx.collection.LongSparseArray<ArrayList<CartEliteProduct>> _collectionCartEliteProducts = new androidx.collection.LongSparseArray<ArrayList<CartEliteProduct>>();
             // Collect brand ids first so related rows can be loaded in bulk
             while (_cursor.moveToNext()) {
               final Long _tmpKey;
@@ -4354,8 +4349,8 @@ public final class CartDao_Impl implements CartDao {
                 _tmpKey = _cursor.getLong(_cursorIndexOfBrandId);
               }
               if (_tmpKey != null) {
-                if (!_collectionCartCombos.f(_tmpKey)) {
-                  _collectionCartCombos.q(_tmpKey, new ArrayList<CartComboMapper>());
+                if (!_collectionCartCombos.containsKey(_tmpKey)) {
+                  _collectionCartCombos.put(_tmpKey, new ArrayList<CartComboMapper>());
                 }
               }
               final Long _tmpKey_1;
@@ -4365,8 +4360,8 @@ public final class CartDao_Impl implements CartDao {
                 _tmpKey_1 = _cursor.getLong(_cursorIndexOfBrandId);
               }
               if (_tmpKey_1 != null) {
-                if (!_collectionCartProducts.f(_tmpKey_1)) {
-                  _collectionCartProducts.q(_tmpKey_1, new ArrayList<CartProduct>());
+                if (!_collectionCartProducts.containsKey(_tmpKey_1)) {
+                  _collectionCartProducts.put(_tmpKey_1, new ArrayList<CartProduct>());
                 }
               }
               final Long _tmpKey_2;
@@ -4376,8 +4371,8 @@ public final class CartDao_Impl implements CartDao {
                 _tmpKey_2 = _cursor.getLong(_cursorIndexOfBrandId);
               }
               if (_tmpKey_2 != null) {
-                if (!_collectionCartEliteProducts.f(_tmpKey_2)) {
-                  _collectionCartEliteProducts.q(_tmpKey_2, new ArrayList<CartEliteProduct>());
+                if (!_collectionCartEliteProducts.containsKey(_tmpKey_2)) {
+                  _collectionCartEliteProducts.put(_tmpKey_2, new ArrayList<CartEliteProduct>());
                 }
               }
             }
@@ -4513,7 +4508,7 @@ public final class CartDao_Impl implements CartDao {
                 _tmpKey = _cursor.getLong(_cursorIndexOfBrandId);
               }
               if (_tmpKey != null) {
-                _tmpCartCombosCollection = _collectionCartCombos.j(_tmpKey);
+                _tmpCartCombosCollection = _collectionCartCombos.get(_tmpKey);
               } else {
                 // A null brandId never had a key registered, so it gets a fresh empty list rather
                 // than a lookup that could find nothing.
@@ -4527,7 +4522,7 @@ public final class CartDao_Impl implements CartDao {
                 _tmpKey_1 = _cursor.getLong(_cursorIndexOfBrandId);
               }
               if (_tmpKey_1 != null) {
-                _tmpCartProductsCollection = _collectionCartProducts.j(_tmpKey_1);
+                _tmpCartProductsCollection = _collectionCartProducts.get(_tmpKey_1);
               } else {
                 _tmpCartProductsCollection = new ArrayList<CartProduct>();
               }
@@ -4539,7 +4534,7 @@ public final class CartDao_Impl implements CartDao {
                 _tmpKey_2 = _cursor.getLong(_cursorIndexOfBrandId);
               }
               if (_tmpKey_2 != null) {
-                _tmpCartEliteProductsCollection = _collectionCartEliteProducts.j(_tmpKey_2);
+                _tmpCartEliteProductsCollection = _collectionCartEliteProducts.get(_tmpKey_2);
               } else {
                 _tmpCartEliteProductsCollection = new ArrayList<CartEliteProduct>();
               }
@@ -4569,37 +4564,37 @@ public final class CartDao_Impl implements CartDao {
   @Override
   public CartBrandMapper getCartBrandMapper(final int brandId) {
     final String _sql = "SELECT * FROM cart_brand WHERE brandId = ?";
-    final a0 _statement = a0.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.E0(_argIndex, brandId);
+    _statement.bindLong(_argIndex, brandId);
     // The check runs before the transaction is opened, so a call from inside a suspending
     // transaction fails without touching the database.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b.d(__db, _statement, true, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
       try {
-        final int _cursorIndexOfCustomerId = androidx.room.util.a.e(_cursor, "customerId");
-        final int _cursorIndexOfBrandId = androidx.room.util.a.e(_cursor, "brandId");
-        final int _cursorIndexOfTimestamp = androidx.room.util.a.e(_cursor, "timestamp");
-        final int _cursorIndexOfName = androidx.room.util.a.e(_cursor, "name");
-        final int _cursorIndexOfStoreId = androidx.room.util.a.e(_cursor, "storeId");
-        final int _cursorIndexOfClientSourceId = androidx.room.util.a.e(_cursor, "clientSourceId");
-        final int _cursorIndexOfFutureOrder = androidx.room.util.a.e(_cursor, "futureOrder");
-        final int _cursorIndexOfDeliverySlot = androidx.room.util.a.e(_cursor, "deliverySlot");
-        final int _cursorIndexOfOrderDate = androidx.room.util.a.e(_cursor, "orderDate");
-        final int _cursorIndexOfLogo = androidx.room.util.a.e(_cursor, "logo");
-        final int _cursorIndexOfOrderType = androidx.room.util.a.e(_cursor, "orderType");
-        final int _cursorIndexOfSurePointsApplicable = androidx.room.util.a.e(_cursor, "surePointsApplicable");
-        final int _cursorIndexOfCouponOfferApplied = androidx.room.util.a.e(_cursor, "couponOfferApplied");
-        final int _cursorIndexOfCouponOfferMessage = androidx.room.util.a.e(_cursor, "couponOfferMessage");
-        final int _cursorIndexOfSurePointsUsed = androidx.room.util.a.e(_cursor, "surePointsUsed");
-        final int _cursorIndexOfBrandAllAvailable = androidx.room.util.a.e(_cursor, "brandAllAvailable");
-        final int _cursorIndexOfBrandAllUnavailable = androidx.room.util.a.e(_cursor, "brandAllUnavailable");
-        final int _cursorIndexOfBxgyProduct = androidx.room.util.a.e(_cursor, "bxgyProduct");
-        final androidx.collection.d<ArrayList<CartComboMapper>> _collectionCartCombos = new androidx.collection.d<ArrayList<CartComboMapper>>();
-        final androidx.collection.d<ArrayList<CartProduct>> _collectionCartProducts = new androidx.collection.d<ArrayList<CartProduct>>();
-        final androidx.collection.d<ArrayList<CartEliteProduct>> _collectionCartEliteProducts = new androidx.collection.d<ArrayList<CartEliteProduct>>();
+        final int _cursorIndexOfCustomerId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+        final int _cursorIndexOfBrandId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "brandId");
+        final int _cursorIndexOfTimestamp = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+        final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+        final int _cursorIndexOfStoreId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+        final int _cursorIndexOfClientSourceId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "clientSourceId");
+        final int _cursorIndexOfFutureOrder = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "futureOrder");
+        final int _cursorIndexOfDeliverySlot = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "deliverySlot");
+        final int _cursorIndexOfOrderDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "orderDate");
+        final int _cursorIndexOfLogo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "logo");
+        final int _cursorIndexOfOrderType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "orderType");
+        final int _cursorIndexOfSurePointsApplicable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "surePointsApplicable");
+        final int _cursorIndexOfCouponOfferApplied = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "couponOfferApplied");
+        final int _cursorIndexOfCouponOfferMessage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "couponOfferMessage");
+        final int _cursorIndexOfSurePointsUsed = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "surePointsUsed");
+        final int _cursorIndexOfBrandAllAvailable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "brandAllAvailable");
+        final int _cursorIndexOfBrandAllUnavailable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "brandAllUnavailable");
+        final int _cursorIndexOfBxgyProduct = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "bxgyProduct");
+        final androidx.collection.LongSparseArray<ArrayList<CartComboMapper>> _collectionCartCombos = new androidx.collection.LongSparseArray<ArrayList<CartComboMapper>>();
+        final androidx.collection.LongSparseArray<ArrayList<CartProduct>> _collectionCartProducts = new androidx.collection.LongSparseArray<ArrayList<CartProduct>>();
+        final androidx.collection.LongSparseArray<ArrayList<CartEliteProduct>> _collectionCartEliteProducts = new androidx.collection.LongSparseArray<ArrayList<CartEliteProduct>>();
         // Collect brand ids first so related rows can be loaded in bulk
         while (_cursor.moveToNext()) {
           final Long _tmpKey;
@@ -4609,8 +4604,8 @@ public final class CartDao_Impl implements CartDao {
             _tmpKey = _cursor.getLong(_cursorIndexOfBrandId);
           }
           if (_tmpKey != null) {
-            if (!_collectionCartCombos.f(_tmpKey)) {
-              _collectionCartCombos.q(_tmpKey, new ArrayList<CartComboMapper>());
+            if (!_collectionCartCombos.containsKey(_tmpKey)) {
+              _collectionCartCombos.put(_tmpKey, new ArrayList<CartComboMapper>());
             }
           }
           final Long _tmpKey_1;
@@ -4620,8 +4615,8 @@ public final class CartDao_Impl implements CartDao {
             _tmpKey_1 = _cursor.getLong(_cursorIndexOfBrandId);
           }
           if (_tmpKey_1 != null) {
-            if (!_collectionCartProducts.f(_tmpKey_1)) {
-              _collectionCartProducts.q(_tmpKey_1, new ArrayList<CartProduct>());
+            if (!_collectionCartProducts.containsKey(_tmpKey_1)) {
+              _collectionCartProducts.put(_tmpKey_1, new ArrayList<CartProduct>());
             }
           }
           final Long _tmpKey_2;
@@ -4631,8 +4626,8 @@ public final class CartDao_Impl implements CartDao {
             _tmpKey_2 = _cursor.getLong(_cursorIndexOfBrandId);
           }
           if (_tmpKey_2 != null) {
-            if (!_collectionCartEliteProducts.f(_tmpKey_2)) {
-              _collectionCartEliteProducts.q(_tmpKey_2, new ArrayList<CartEliteProduct>());
+            if (!_collectionCartEliteProducts.containsKey(_tmpKey_2)) {
+              _collectionCartEliteProducts.put(_tmpKey_2, new ArrayList<CartEliteProduct>());
             }
           }
         }
@@ -4758,7 +4753,7 @@ public final class CartDao_Impl implements CartDao {
             _tmpKey = _cursor.getLong(_cursorIndexOfBrandId);
           }
           if (_tmpKey != null) {
-            _tmpCartCombosCollection = _collectionCartCombos.j(_tmpKey);
+            _tmpCartCombosCollection = _collectionCartCombos.get(_tmpKey);
           } else {
             _tmpCartCombosCollection = new ArrayList<CartComboMapper>();
           }
@@ -4770,7 +4765,7 @@ public final class CartDao_Impl implements CartDao {
             _tmpKey_1 = _cursor.getLong(_cursorIndexOfBrandId);
           }
           if (_tmpKey_1 != null) {
-            _tmpCartProductsCollection = _collectionCartProducts.j(_tmpKey_1);
+            _tmpCartProductsCollection = _collectionCartProducts.get(_tmpKey_1);
           } else {
             _tmpCartProductsCollection = new ArrayList<CartProduct>();
           }
@@ -4782,7 +4777,7 @@ public final class CartDao_Impl implements CartDao {
             _tmpKey_2 = _cursor.getLong(_cursorIndexOfBrandId);
           }
           if (_tmpKey_2 != null) {
-            _tmpCartEliteProductsCollection = _collectionCartEliteProducts.j(_tmpKey_2);
+            _tmpCartEliteProductsCollection = _collectionCartEliteProducts.get(_tmpKey_2);
           } else {
             _tmpCartEliteProductsCollection = new ArrayList<CartEliteProduct>();
           }
@@ -4803,7 +4798,7 @@ public final class CartDao_Impl implements CartDao {
         // same finally. Both steps happen on every path, including exceptions thrown while
         // mapping.
         _cursor.close();
-        _statement.g();
+        _statement.release();
       }
     } finally {
       // Always runs last, after the cursor is closed. If setTransactionSuccessful was not reached,
@@ -4817,35 +4812,35 @@ public final class CartDao_Impl implements CartDao {
     // Oldest brands come first because rows are sorted by timestamp ascending; getCartBrands
     // applies no ORDER BY, so its order is not fixed.
     final String _sql = "SELECT * FROM cart_brand ORDER BY timestamp ASC";
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     // One transaction spans the main query and the three relation fetches, so brands and their
     // combos, products and elite products are read from the same state of the database.
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b.d(__db, _statement, true, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
       try {
-        final int _cursorIndexOfCustomerId = androidx.room.util.a.e(_cursor, "customerId");
-        final int _cursorIndexOfBrandId = androidx.room.util.a.e(_cursor, "brandId");
-        final int _cursorIndexOfTimestamp = androidx.room.util.a.e(_cursor, "timestamp");
-        final int _cursorIndexOfName = androidx.room.util.a.e(_cursor, "name");
-        final int _cursorIndexOfStoreId = androidx.room.util.a.e(_cursor, "storeId");
-        final int _cursorIndexOfClientSourceId = androidx.room.util.a.e(_cursor, "clientSourceId");
-        final int _cursorIndexOfFutureOrder = androidx.room.util.a.e(_cursor, "futureOrder");
-        final int _cursorIndexOfDeliverySlot = androidx.room.util.a.e(_cursor, "deliverySlot");
-        final int _cursorIndexOfOrderDate = androidx.room.util.a.e(_cursor, "orderDate");
-        final int _cursorIndexOfLogo = androidx.room.util.a.e(_cursor, "logo");
-        final int _cursorIndexOfOrderType = androidx.room.util.a.e(_cursor, "orderType");
-        final int _cursorIndexOfSurePointsApplicable = androidx.room.util.a.e(_cursor, "surePointsApplicable");
-        final int _cursorIndexOfCouponOfferApplied = androidx.room.util.a.e(_cursor, "couponOfferApplied");
-        final int _cursorIndexOfCouponOfferMessage = androidx.room.util.a.e(_cursor, "couponOfferMessage");
-        final int _cursorIndexOfSurePointsUsed = androidx.room.util.a.e(_cursor, "surePointsUsed");
-        final int _cursorIndexOfBrandAllAvailable = androidx.room.util.a.e(_cursor, "brandAllAvailable");
-        final int _cursorIndexOfBrandAllUnavailable = androidx.room.util.a.e(_cursor, "brandAllUnavailable");
-        final int _cursorIndexOfBxgyProduct = androidx.room.util.a.e(_cursor, "bxgyProduct");
-        final androidx.collection.d<ArrayList<CartComboMapper>> _collectionCartComboMappers = new androidx.collection.d<ArrayList<CartComboMapper>>();
-        final androidx.collection.d<ArrayList<CartProduct>> _collectionCartProducts = new androidx.collection.d<ArrayList<CartProduct>>();
-        final androidx.collection.d<ArrayList<CartEliteProduct>> _collectionCartEliteProducts = new androidx.collection.d<ArrayList<CartEliteProduct>>();
+        final int _cursorIndexOfCustomerId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+        final int _cursorIndexOfBrandId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "brandId");
+        final int _cursorIndexOfTimestamp = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+        final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+        final int _cursorIndexOfStoreId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+        final int _cursorIndexOfClientSourceId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "clientSourceId");
+        final int _cursorIndexOfFutureOrder = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "futureOrder");
+        final int _cursorIndexOfDeliverySlot = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "deliverySlot");
+        final int _cursorIndexOfOrderDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "orderDate");
+        final int _cursorIndexOfLogo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "logo");
+        final int _cursorIndexOfOrderType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "orderType");
+        final int _cursorIndexOfSurePointsApplicable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "surePointsApplicable");
+        final int _cursorIndexOfCouponOfferApplied = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "couponOfferApplied");
+        final int _cursorIndexOfCouponOfferMessage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "couponOfferMessage");
+        final int _cursorIndexOfSurePointsUsed = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "surePointsUsed");
+        final int _cursorIndexOfBrandAllAvailable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "brandAllAvailable");
+        final int _cursorIndexOfBrandAllUnavailable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "brandAllUnavailable");
+        final int _cursorIndexOfBxgyProduct = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "bxgyProduct");
+        final androidx.collection.LongSparseArray<ArrayList<CartComboMapper>> _collectionCartComboMappers = new androidx.collection.LongSparseArray<ArrayList<CartComboMapper>>();
+        final androidx.collection.LongSparseArray<ArrayList<CartProduct>> _collectionCartProducts = new androidx.collection.LongSparseArray<ArrayList<CartProduct>>();
+        final androidx.collection.LongSparseArray<ArrayList<CartEliteProduct>> _collectionCartEliteProducts = new androidx.collection.LongSparseArray<ArrayList<CartEliteProduct>>();
         // The first pass only collects the distinct brandId keys and gives each one an empty
         // bucket for every relation. Duplicate brandIds share a single bucket, and nothing from
         // the row is mapped yet.
@@ -4859,8 +4854,8 @@ public final class CartDao_Impl implements CartDao {
           // A row whose brandId is null gets no bucket here; the second pass gives it a fresh
           // empty list instead.
           if (_tmpKey != null) {
-            if (!_collectionCartComboMappers.f(_tmpKey)) {
-              _collectionCartComboMappers.q(_tmpKey, new ArrayList<CartComboMapper>());
+            if (!_collectionCartComboMappers.containsKey(_tmpKey)) {
+              _collectionCartComboMappers.put(_tmpKey, new ArrayList<CartComboMapper>());
             }
           }
           final Long _tmpKey_1;
@@ -4870,8 +4865,8 @@ public final class CartDao_Impl implements CartDao {
             _tmpKey_1 = _cursor.getLong(_cursorIndexOfBrandId);
           }
           if (_tmpKey_1 != null) {
-            if (!_collectionCartProducts.f(_tmpKey_1)) {
-              _collectionCartProducts.q(_tmpKey_1, new ArrayList<CartProduct>());
+            if (!_collectionCartProducts.containsKey(_tmpKey_1)) {
+              _collectionCartProducts.put(_tmpKey_1, new ArrayList<CartProduct>());
             }
           }
           final Long _tmpKey_2;
@@ -4881,8 +4876,8 @@ public final class CartDao_Impl implements CartDao {
             _tmpKey_2 = _cursor.getLong(_cursorIndexOfBrandId);
           }
           if (_tmpKey_2 != null) {
-            if (!_collectionCartEliteProducts.f(_tmpKey_2)) {
-              _collectionCartEliteProducts.q(_tmpKey_2, new ArrayList<CartEliteProduct>());
+            if (!_collectionCartEliteProducts.containsKey(_tmpKey_2)) {
+              _collectionCartEliteProducts.put(_tmpKey_2, new ArrayList<CartEliteProduct>());
             }
           }
         }
@@ -4980,7 +4975,7 @@ public final class CartDao_Impl implements CartDao {
           if (_tmpKey != null) {
             // Each bucket was created in the first pass and then filled by the fetch helpers; rows
             // with the same brandId receive the same list instance.
-            _tmpCartComboMappersCollection = _collectionCartComboMappers.j(_tmpKey);
+            _tmpCartComboMappersCollection = _collectionCartComboMappers.get(_tmpKey);
           } else {
             _tmpCartComboMappersCollection = new ArrayList<CartComboMapper>();
           }
@@ -4992,7 +4987,7 @@ public final class CartDao_Impl implements CartDao {
             _tmpKey_1 = _cursor.getLong(_cursorIndexOfBrandId);
           }
           if (_tmpKey_1 != null) {
-            _tmpCartProductsCollection = _collectionCartProducts.j(_tmpKey_1);
+            _tmpCartProductsCollection = _collectionCartProducts.get(_tmpKey_1);
           } else {
             _tmpCartProductsCollection = new ArrayList<CartProduct>();
           }
@@ -5004,7 +4999,7 @@ public final class CartDao_Impl implements CartDao {
             _tmpKey_2 = _cursor.getLong(_cursorIndexOfBrandId);
           }
           if (_tmpKey_2 != null) {
-            _tmpCartEliteProductsCollection = _collectionCartEliteProducts.j(_tmpKey_2);
+            _tmpCartEliteProductsCollection = _collectionCartEliteProducts.get(_tmpKey_2);
           } else {
             _tmpCartEliteProductsCollection = new ArrayList<CartEliteProduct>();
           }
@@ -5023,7 +5018,7 @@ public final class CartDao_Impl implements CartDao {
         // The cursor is closed even when mapping throws, and before the outer finally ends the
         // transaction.
         _cursor.close();
-        _statement.g();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -5033,32 +5028,32 @@ public final class CartDao_Impl implements CartDao {
   @Override
   public List<CartBrand> getCartBrands() {
     final String _sql = "SELECT * FROM cart_brand";
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     // A transaction is used even for this single read, so the whole cursor comes from one
     // consistent state.
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b.d(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
-        final int _cursorIndexOfCustomerId = androidx.room.util.a.e(_cursor, "customerId");
-        final int _cursorIndexOfBrandId = androidx.room.util.a.e(_cursor, "brandId");
-        final int _cursorIndexOfTimestamp = androidx.room.util.a.e(_cursor, "timestamp");
-        final int _cursorIndexOfName = androidx.room.util.a.e(_cursor, "name");
-        final int _cursorIndexOfStoreId = androidx.room.util.a.e(_cursor, "storeId");
-        final int _cursorIndexOfClientSourceId = androidx.room.util.a.e(_cursor, "clientSourceId");
-        final int _cursorIndexOfFutureOrder = androidx.room.util.a.e(_cursor, "futureOrder");
-        final int _cursorIndexOfDeliverySlot = androidx.room.util.a.e(_cursor, "deliverySlot");
-        final int _cursorIndexOfOrderDate = androidx.room.util.a.e(_cursor, "orderDate");
-        final int _cursorIndexOfLogo = androidx.room.util.a.e(_cursor, "logo");
-        final int _cursorIndexOfOrderType = androidx.room.util.a.e(_cursor, "orderType");
-        final int _cursorIndexOfSurePointsApplicable = androidx.room.util.a.e(_cursor, "surePointsApplicable");
-        final int _cursorIndexOfCouponOfferApplied = androidx.room.util.a.e(_cursor, "couponOfferApplied");
-        final int _cursorIndexOfCouponOfferMessage = androidx.room.util.a.e(_cursor, "couponOfferMessage");
-        final int _cursorIndexOfSurePointsUsed = androidx.room.util.a.e(_cursor, "surePointsUsed");
-        final int _cursorIndexOfBrandAllAvailable = androidx.room.util.a.e(_cursor, "brandAllAvailable");
-        final int _cursorIndexOfBrandAllUnavailable = androidx.room.util.a.e(_cursor, "brandAllUnavailable");
-        final int _cursorIndexOfBxgyProduct = androidx.room.util.a.e(_cursor, "bxgyProduct");
+        final int _cursorIndexOfCustomerId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+        final int _cursorIndexOfBrandId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "brandId");
+        final int _cursorIndexOfTimestamp = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+        final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+        final int _cursorIndexOfStoreId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+        final int _cursorIndexOfClientSourceId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "clientSourceId");
+        final int _cursorIndexOfFutureOrder = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "futureOrder");
+        final int _cursorIndexOfDeliverySlot = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "deliverySlot");
+        final int _cursorIndexOfOrderDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "orderDate");
+        final int _cursorIndexOfLogo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "logo");
+        final int _cursorIndexOfOrderType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "orderType");
+        final int _cursorIndexOfSurePointsApplicable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "surePointsApplicable");
+        final int _cursorIndexOfCouponOfferApplied = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "couponOfferApplied");
+        final int _cursorIndexOfCouponOfferMessage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "couponOfferMessage");
+        final int _cursorIndexOfSurePointsUsed = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "surePointsUsed");
+        final int _cursorIndexOfBrandAllAvailable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "brandAllAvailable");
+        final int _cursorIndexOfBrandAllUnavailable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "brandAllUnavailable");
+        final int _cursorIndexOfBxgyProduct = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "bxgyProduct");
         // Every row produces a CartBrand. Unlike the mapper query, there is no all-null check
         // here, so an empty row still gives an object.
         final List<CartBrand> _result = new ArrayList<CartBrand>(_cursor.getCount());
@@ -5131,7 +5126,7 @@ public final class CartDao_Impl implements CartDao {
         return _result;
       } finally {
         _cursor.close();
-        _statement.g();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -5139,15 +5134,15 @@ public final class CartDao_Impl implements CartDao {
   }
 
   @Override
-  public z<List<CartBrand>> getCartBrandsLiveData() {
+  public LiveData<List<CartBrand>> getCartBrandsLiveData() {
     final String _sql = "SELECT * FROM cart_brand";
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The table name array lists the only table this query reads. If a relation or join is added
     // to the SQL, its table belongs here too.
-    return __db.getInvalidationTracker().e(new String[]{"cart_brand"}, true, new Callable<List<CartBrand>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"cart_brand"}, true, new Callable<List<CartBrand>>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
@@ -5156,26 +5151,26 @@ public final class CartDao_Impl implements CartDao {
         // their transaction.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfCustomerId = androidx.room.util.a.e(_cursor, "customerId");
-            final int _cursorIndexOfBrandId = androidx.room.util.a.e(_cursor, "brandId");
-            final int _cursorIndexOfTimestamp = androidx.room.util.a.e(_cursor, "timestamp");
-            final int _cursorIndexOfName = androidx.room.util.a.e(_cursor, "name");
-            final int _cursorIndexOfStoreId = androidx.room.util.a.e(_cursor, "storeId");
-            final int _cursorIndexOfClientSourceId = androidx.room.util.a.e(_cursor, "clientSourceId");
-            final int _cursorIndexOfFutureOrder = androidx.room.util.a.e(_cursor, "futureOrder");
-            final int _cursorIndexOfDeliverySlot = androidx.room.util.a.e(_cursor, "deliverySlot");
-            final int _cursorIndexOfOrderDate = androidx.room.util.a.e(_cursor, "orderDate");
-            final int _cursorIndexOfLogo = androidx.room.util.a.e(_cursor, "logo");
-            final int _cursorIndexOfOrderType = androidx.room.util.a.e(_cursor, "orderType");
-            final int _cursorIndexOfSurePointsApplicable = androidx.room.util.a.e(_cursor, "surePointsApplicable");
-            final int _cursorIndexOfCouponOfferApplied = androidx.room.util.a.e(_cursor, "couponOfferApplied");
-            final int _cursorIndexOfCouponOfferMessage = androidx.room.util.a.e(_cursor, "couponOfferMessage");
-            final int _cursorIndexOfSurePointsUsed = androidx.room.util.a.e(_cursor, "surePointsUsed");
-            final int _cursorIndexOfBrandAllAvailable = androidx.room.util.a.e(_cursor, "brandAllAvailable");
-            final int _cursorIndexOfBrandAllUnavailable = androidx.room.util.a.e(_cursor, "brandAllUnavailable");
-            final int _cursorIndexOfBxgyProduct = androidx.room.util.a.e(_cursor, "bxgyProduct");
+            final int _cursorIndexOfCustomerId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+            final int _cursorIndexOfBrandId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "brandId");
+            final int _cursorIndexOfTimestamp = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+            final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfStoreId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+            final int _cursorIndexOfClientSourceId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "clientSourceId");
+            final int _cursorIndexOfFutureOrder = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "futureOrder");
+            final int _cursorIndexOfDeliverySlot = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "deliverySlot");
+            final int _cursorIndexOfOrderDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "orderDate");
+            final int _cursorIndexOfLogo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "logo");
+            final int _cursorIndexOfOrderType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "orderType");
+            final int _cursorIndexOfSurePointsApplicable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "surePointsApplicable");
+            final int _cursorIndexOfCouponOfferApplied = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "couponOfferApplied");
+            final int _cursorIndexOfCouponOfferMessage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "couponOfferMessage");
+            final int _cursorIndexOfSurePointsUsed = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "surePointsUsed");
+            final int _cursorIndexOfBrandAllAvailable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "brandAllAvailable");
+            final int _cursorIndexOfBrandAllUnavailable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "brandAllUnavailable");
+            final int _cursorIndexOfBxgyProduct = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "bxgyProduct");
             // A new list is built on every run, so earlier results are never mutated by later
             // ones.
             final List<CartBrand> _result = new ArrayList<CartBrand>(_cursor.getCount());
@@ -5258,11 +5253,11 @@ public final class CartDao_Impl implements CartDao {
   }
 
   @Override
-  public z<List<CartEntity>> getCartEntities() {
-    final a0 _statement = a0.d("SELECT * FROM cart", 0);
+  public LiveData<List<CartEntity>> getCartEntities() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM cart", 0);
     // The query is tied to the "cart" table by name. Any table this query reads must appear in
     // this array, or changes to it will not refresh the observed list.
-    return __db.getInvalidationTracker().e(new String[] {"cart"}, true, new Callable<List<CartEntity>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"cart"}, true, new Callable<List<CartEntity>>() {
       @Override
       public List<CartEntity> call() throws Exception {
         // All rows and every embedded column are read inside one transaction, so the list reflects
@@ -5271,87 +5266,87 @@ public final class CartDao_Impl implements CartDao {
         // to endTransaction below.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
             // These names must match the cart table's columns, because the query selects every
             // column and each field is then found by name.
-            final int _cursorIndexOfCustomerId = androidx.room.util.a.e(_cursor, "customerId");
-            final int _cursorIndexOfStoreId = androidx.room.util.a.e(_cursor, "storeId");
-            final int _cursorIndexOfCouponCode = androidx.room.util.a.e(_cursor, "couponCode");
-            final int _cursorIndexOfCreditApplied = androidx.room.util.a.e(_cursor, "creditApplied");
-            final int _cursorIndexOfCreditApplicable = androidx.room.util.a.e(_cursor, "creditApplicable");
-            final int _cursorIndexOfValidateCart = androidx.room.util.a.e(_cursor, "validateCart");
-            final int _cursorIndexOfCreditBalance = androidx.room.util.a.e(_cursor, "creditBalance");
-            final int _cursorIndexOfBoltAssured = androidx.room.util.a.e(_cursor, "boltAssured");
-            final int _cursorIndexOfGoGreen = androidx.room.util.a.e(_cursor, "goGreen");
-            final int _cursorIndexOfMinimumDeliveryAmount = androidx.room.util.a.e(_cursor, "minimumDeliveryAmount");
-            final int _cursorIndexOfSpecialInstructions = androidx.room.util.a.e(_cursor, "specialInstructions");
-            final int _cursorIndexOfSelectedLocationId = androidx.room.util.a.e(_cursor, "selectedLocationId");
-            final int _cursorIndexOfCartTaxes = androidx.room.util.a.e(_cursor, "cartTaxes");
-            final int _cursorIndexOfEliteProductId = androidx.room.util.a.e(_cursor, "eliteProductId");
-            final int _cursorIndexOfEliteProductPurchased = androidx.room.util.a.e(_cursor, "eliteProductPurchased");
-            final int _cursorIndexOfPaymentMethod = androidx.room.util.a.e(_cursor, "paymentMethod");
-            final int _cursorIndexOfPaymentTypeId = androidx.room.util.a.e(_cursor, "paymentTypeId");
-            final int _cursorIndexOfDeliveryInstructionId = androidx.room.util.a.e(_cursor, "deliveryInstructionId");
-            final int _cursorIndexOfSurePointsWorthValue = androidx.room.util.a.e(_cursor, "surePointsWorthValue");
-            final int _cursorIndexOfOrderType = androidx.room.util.a.e(_cursor, "orderType");
-            final int _cursorIndexOfCartAllAvailable = androidx.room.util.a.e(_cursor, "cartAllAvailable");
-            final int _cursorIndexOfCartAllUnavailable = androidx.room.util.a.e(_cursor, "cartAllUnavailable");
-            final int _cursorIndexOfAppVersion = androidx.room.util.a.e(_cursor, "appVersion");
-            final int _cursorIndexOfRequestTimestampInMillis = androidx.room.util.a.e(_cursor, "requestTimestampInMillis");
-            final int _cursorIndexOfCouponWidgetData = androidx.room.util.a.e(_cursor, "couponWidgetData");
-            final int _cursorIndexOfSendCouponWidgetData = androidx.room.util.a.e(_cursor, "sendCouponWidgetData");
-            final int _cursorIndexOfFreebieProductPopMessage = androidx.room.util.a.e(_cursor, "freebieProductPopMessage");
-            final int _cursorIndexOfCouponTypeId = androidx.room.util.a.e(_cursor, "couponTypeId");
-            final int _cursorIndexOfBillSummary = androidx.room.util.a.e(_cursor, "billSummary");
-            final int _cursorIndexOfFetchWallet = androidx.room.util.a.e(_cursor, "fetchWallet");
-            final int _cursorIndexOfIsWalletOptIn = androidx.room.util.a.e(_cursor, "isWalletOptIn");
-            final int _cursorIndexOfRainCategory = androidx.room.util.a.e(_cursor, "rainCategory");
-            final int _cursorIndexOfTaxTotal = androidx.room.util.a.e(_cursor, "taxTotal");
-            final int _cursorIndexOfOrderTotal = androidx.room.util.a.e(_cursor, "orderTotal");
-            final int _cursorIndexOfNetAmount = androidx.room.util.a.e(_cursor, "netAmount");
-            final int _cursorIndexOfDeliveryCharges = androidx.room.util.a.e(_cursor, "deliveryCharges");
-            final int _cursorIndexOfOriginalDeliveryCharges = androidx.room.util.a.e(_cursor, "originalDeliveryCharges");
-            final int _cursorIndexOfCartSubTotal = androidx.room.util.a.e(_cursor, "cartSubTotal");
-            final int _cursorIndexOfEffectiveCartSubTotal = androidx.room.util.a.e(_cursor, "effectiveCartSubTotal");
-            final int _cursorIndexOfCreditsAppliedValue = androidx.room.util.a.e(_cursor, "creditsAppliedValue");
-            final int _cursorIndexOfCouponDiscount = androidx.room.util.a.e(_cursor, "couponDiscount");
-            final int _cursorIndexOfPackagingCharges = androidx.room.util.a.e(_cursor, "packagingCharges");
-            final int _cursorIndexOfDiscountedPackagingCharges = androidx.room.util.a.e(_cursor, "discountedPackagingCharges");
-            final int _cursorIndexOfBxgySavings = androidx.room.util.a.e(_cursor, "bxgySavings");
-            final int _cursorIndexOfCouponCashback = androidx.room.util.a.e(_cursor, "couponCashback");
-            final int _cursorIndexOfSurePointsAppliedValue = androidx.room.util.a.e(_cursor, "surePointsAppliedValue");
-            final int _cursorIndexOfCartAmountBeforeDiscount = androidx.room.util.a.e(_cursor, "cartAmountBeforeDiscount");
-            final int _cursorIndexOfSlashedOrderTotal = androidx.room.util.a.e(_cursor, "slashedOrderTotal");
-            final int _cursorIndexOfPercentageSavings = androidx.room.util.a.e(_cursor, "percentageSavings");
-            final int _cursorIndexOfTotalSavings = androidx.room.util.a.e(_cursor, "totalSavings");
-            final int _cursorIndexOfTotalComboSavings = androidx.room.util.a.e(_cursor, "totalComboSavings");
-            final int _cursorIndexOfTotalExclusiveSavings = androidx.room.util.a.e(_cursor, "totalExclusiveSavings");
-            final int _cursorIndexOfFreeDishSavings = androidx.room.util.a.e(_cursor, "freeDishSavings");
-            final int _cursorIndexOfRequiredAmountFreeDelivery = androidx.room.util.a.e(_cursor, "requiredAmountFreeDelivery");
-            final int _cursorIndexOfBasketTotalStrikethroughPrice = androidx.room.util.a.e(_cursor, "basketTotalStrikethroughPrice");
-            final int _cursorIndexOfPaybaleAmount = androidx.room.util.a.e(_cursor, "paybaleAmount");
-            final int _cursorIndexOfFpEligibleExclusions = androidx.room.util.a.e(_cursor, "fpEligibleExclusions");
-            final int _cursorIndexOfErrorMessage = androidx.room.util.a.e(_cursor, "errorMessage");
-            final int _cursorIndexOfErrorCode = androidx.room.util.a.e(_cursor, "errorCode");
-            final int _cursorIndexOfCartFreeProdToastId = androidx.room.util.a.e(_cursor, "cartFreeProdToastId");
-            final int _cursorIndexOfFreeProdToastMessage = androidx.room.util.a.e(_cursor, "freeProdToastMessage");
-            final int _cursorIndexOfFreeProdLocked = androidx.room.util.a.e(_cursor, "freeProdLocked");
-            final int _cursorIndexOfSavingsCouponDiscount = androidx.room.util.a.e(_cursor, "savingsCouponDiscount");
-            final int _cursorIndexOfSavingsSurePointsAppliedValue = androidx.room.util.a.e(_cursor, "savingsSurePointsAppliedValue");
-            final int _cursorIndexOfSavingsComboSavings = androidx.room.util.a.e(_cursor, "savingsComboSavings");
-            final int _cursorIndexOfSavingsExclusiveSavings = androidx.room.util.a.e(_cursor, "savingsExclusiveSavings");
-            final int _cursorIndexOfSavingsPackagingCharges = androidx.room.util.a.e(_cursor, "savingsPackagingCharges");
-            final int _cursorIndexOfSavingsFreeDishSavings = androidx.room.util.a.e(_cursor, "savingsFreeDishSavings");
-            final int _cursorIndexOfSavingsDeliveryCharges = androidx.room.util.a.e(_cursor, "savingsDeliveryCharges");
-            final int _cursorIndexOfSavingsPercentageSavings = androidx.room.util.a.e(_cursor, "savingsPercentageSavings");
-            final int _cursorIndexOfSavingsSlashedOrderTotal = androidx.room.util.a.e(_cursor, "savingsSlashedOrderTotal");
-            final int _cursorIndexOfSavingsTotalSavings = androidx.room.util.a.e(_cursor, "savingsTotalSavings");
-            final int _cursorIndexOfEvent = androidx.room.util.a.e(_cursor, "event");
-            final int _cursorIndexOfMessage = androidx.room.util.a.e(_cursor, "message");
-            final int _cursorIndexOfDisplayName = androidx.room.util.a.e(_cursor, "displayName");
-            final int _cursorIndexOfBalance = androidx.room.util.a.e(_cursor, "balance");
-            final int _cursorIndexOfActive = androidx.room.util.a.e(_cursor, "active");
+            final int _cursorIndexOfCustomerId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+            final int _cursorIndexOfStoreId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+            final int _cursorIndexOfCouponCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "couponCode");
+            final int _cursorIndexOfCreditApplied = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "creditApplied");
+            final int _cursorIndexOfCreditApplicable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "creditApplicable");
+            final int _cursorIndexOfValidateCart = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "validateCart");
+            final int _cursorIndexOfCreditBalance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "creditBalance");
+            final int _cursorIndexOfBoltAssured = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "boltAssured");
+            final int _cursorIndexOfGoGreen = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "goGreen");
+            final int _cursorIndexOfMinimumDeliveryAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "minimumDeliveryAmount");
+            final int _cursorIndexOfSpecialInstructions = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "specialInstructions");
+            final int _cursorIndexOfSelectedLocationId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "selectedLocationId");
+            final int _cursorIndexOfCartTaxes = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cartTaxes");
+            final int _cursorIndexOfEliteProductId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "eliteProductId");
+            final int _cursorIndexOfEliteProductPurchased = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "eliteProductPurchased");
+            final int _cursorIndexOfPaymentMethod = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paymentMethod");
+            final int _cursorIndexOfPaymentTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paymentTypeId");
+            final int _cursorIndexOfDeliveryInstructionId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryInstructionId");
+            final int _cursorIndexOfSurePointsWorthValue = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "surePointsWorthValue");
+            final int _cursorIndexOfOrderType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "orderType");
+            final int _cursorIndexOfCartAllAvailable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cartAllAvailable");
+            final int _cursorIndexOfCartAllUnavailable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cartAllUnavailable");
+            final int _cursorIndexOfAppVersion = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "appVersion");
+            final int _cursorIndexOfRequestTimestampInMillis = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "requestTimestampInMillis");
+            final int _cursorIndexOfCouponWidgetData = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "couponWidgetData");
+            final int _cursorIndexOfSendCouponWidgetData = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "sendCouponWidgetData");
+            final int _cursorIndexOfFreebieProductPopMessage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "freebieProductPopMessage");
+            final int _cursorIndexOfCouponTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "couponTypeId");
+            final int _cursorIndexOfBillSummary = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "billSummary");
+            final int _cursorIndexOfFetchWallet = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fetchWallet");
+            final int _cursorIndexOfIsWalletOptIn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isWalletOptIn");
+            final int _cursorIndexOfRainCategory = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "rainCategory");
+            final int _cursorIndexOfTaxTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "taxTotal");
+            final int _cursorIndexOfOrderTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "orderTotal");
+            final int _cursorIndexOfNetAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "netAmount");
+            final int _cursorIndexOfDeliveryCharges = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryCharges");
+            final int _cursorIndexOfOriginalDeliveryCharges = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "originalDeliveryCharges");
+            final int _cursorIndexOfCartSubTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cartSubTotal");
+            final int _cursorIndexOfEffectiveCartSubTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "effectiveCartSubTotal");
+            final int _cursorIndexOfCreditsAppliedValue = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "creditsAppliedValue");
+            final int _cursorIndexOfCouponDiscount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "couponDiscount");
+            final int _cursorIndexOfPackagingCharges = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "packagingCharges");
+            final int _cursorIndexOfDiscountedPackagingCharges = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "discountedPackagingCharges");
+            final int _cursorIndexOfBxgySavings = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "bxgySavings");
+            final int _cursorIndexOfCouponCashback = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "couponCashback");
+            final int _cursorIndexOfSurePointsAppliedValue = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "surePointsAppliedValue");
+            final int _cursorIndexOfCartAmountBeforeDiscount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cartAmountBeforeDiscount");
+            final int _cursorIndexOfSlashedOrderTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "slashedOrderTotal");
+            final int _cursorIndexOfPercentageSavings = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "percentageSavings");
+            final int _cursorIndexOfTotalSavings = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "totalSavings");
+            final int _cursorIndexOfTotalComboSavings = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "totalComboSavings");
+            final int _cursorIndexOfTotalExclusiveSavings = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "totalExclusiveSavings");
+            final int _cursorIndexOfFreeDishSavings = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "freeDishSavings");
+            final int _cursorIndexOfRequiredAmountFreeDelivery = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "requiredAmountFreeDelivery");
+            final int _cursorIndexOfBasketTotalStrikethroughPrice = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "basketTotalStrikethroughPrice");
+            final int _cursorIndexOfPaybaleAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paybaleAmount");
+            final int _cursorIndexOfFpEligibleExclusions = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fpEligibleExclusions");
+            final int _cursorIndexOfErrorMessage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "errorMessage");
+            final int _cursorIndexOfErrorCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "errorCode");
+            final int _cursorIndexOfCartFreeProdToastId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cartFreeProdToastId");
+            final int _cursorIndexOfFreeProdToastMessage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "freeProdToastMessage");
+            final int _cursorIndexOfFreeProdLocked = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "freeProdLocked");
+            final int _cursorIndexOfSavingsCouponDiscount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "savingsCouponDiscount");
+            final int _cursorIndexOfSavingsSurePointsAppliedValue = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "savingsSurePointsAppliedValue");
+            final int _cursorIndexOfSavingsComboSavings = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "savingsComboSavings");
+            final int _cursorIndexOfSavingsExclusiveSavings = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "savingsExclusiveSavings");
+            final int _cursorIndexOfSavingsPackagingCharges = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "savingsPackagingCharges");
+            final int _cursorIndexOfSavingsFreeDishSavings = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "savingsFreeDishSavings");
+            final int _cursorIndexOfSavingsDeliveryCharges = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "savingsDeliveryCharges");
+            final int _cursorIndexOfSavingsPercentageSavings = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "savingsPercentageSavings");
+            final int _cursorIndexOfSavingsSlashedOrderTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "savingsSlashedOrderTotal");
+            final int _cursorIndexOfSavingsTotalSavings = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "savingsTotalSavings");
+            final int _cursorIndexOfEvent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "event");
+            final int _cursorIndexOfMessage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "message");
+            final int _cursorIndexOfDisplayName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "displayName");
+            final int _cursorIndexOfBalance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "balance");
+            final int _cursorIndexOfActive = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "active");
             // The list is sized up front from the cursor's row count. An empty table gives an
             // empty list, never null.
             final List<CartEntity> _result = new ArrayList<CartEntity>(_cursor.getCount());
@@ -5782,7 +5777,7 @@ public final class CartDao_Impl implements CartDao {
       public void finalize() {
         // This runs when the callable is garbage collected, so it happens at no predictable time,
         // not after each query.
-        _statement.g();
+        _statement.release();
       }
     });
   }
@@ -5792,7 +5787,7 @@ public final class CartDao_Impl implements CartDao {
   @Override
   public CartEntity getCartEntity() {
     final String _sql = "SELECT * FROM cart LIMIT 1";
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Room rejects this blocking call when made inside a suspending transaction, so the check
     // comes before starting one.
     __db.assertNotSuspendingTransaction();
@@ -5802,85 +5797,85 @@ public final class CartDao_Impl implements CartDao {
     try {
       // The cursor is opened without cancellation support, so this read cannot be cancelled part
       // way.
-      final Cursor _cursor = b.d(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
-        final int _cursorIndexOfCustomerId = androidx.room.util.a.e(_cursor, "customerId");
-        final int _cursorIndexOfStoreId = androidx.room.util.a.e(_cursor, "storeId");
-        final int _cursorIndexOfCouponCode = androidx.room.util.a.e(_cursor, "couponCode");
-        final int _cursorIndexOfCreditApplied = androidx.room.util.a.e(_cursor, "creditApplied");
-        final int _cursorIndexOfCreditApplicable = androidx.room.util.a.e(_cursor, "creditApplicable");
-        final int _cursorIndexOfValidateCart = androidx.room.util.a.e(_cursor, "validateCart");
-        final int _cursorIndexOfCreditBalance = androidx.room.util.a.e(_cursor, "creditBalance");
-        final int _cursorIndexOfBoltAssured = androidx.room.util.a.e(_cursor, "boltAssured");
-        final int _cursorIndexOfGoGreen = androidx.room.util.a.e(_cursor, "goGreen");
-        final int _cursorIndexOfMinimumDeliveryAmount = androidx.room.util.a.e(_cursor, "minimumDeliveryAmount");
-        final int _cursorIndexOfSpecialInstructions = androidx.room.util.a.e(_cursor, "specialInstructions");
-        final int _cursorIndexOfSelectedLocationId = androidx.room.util.a.e(_cursor, "selectedLocationId");
-        final int _cursorIndexOfCartTaxes = androidx.room.util.a.e(_cursor, "cartTaxes");
-        final int _cursorIndexOfEliteProductId = androidx.room.util.a.e(_cursor, "eliteProductId");
-        final int _cursorIndexOfEliteProductPurchased = androidx.room.util.a.e(_cursor, "eliteProductPurchased");
-        final int _cursorIndexOfPaymentMethod = androidx.room.util.a.e(_cursor, "paymentMethod");
-        final int _cursorIndexOfPaymentTypeId = androidx.room.util.a.e(_cursor, "paymentTypeId");
-        final int _cursorIndexOfDeliveryInstructionId = androidx.room.util.a.e(_cursor, "deliveryInstructionId");
-        final int _cursorIndexOfSurePointsWorthValue = androidx.room.util.a.e(_cursor, "surePointsWorthValue");
-        final int _cursorIndexOfOrderType = androidx.room.util.a.e(_cursor, "orderType");
-        final int _cursorIndexOfCartAllAvailable = androidx.room.util.a.e(_cursor, "cartAllAvailable");
-        final int _cursorIndexOfCartAllUnavailable = androidx.room.util.a.e(_cursor, "cartAllUnavailable");
-        final int _cursorIndexOfAppVersion = androidx.room.util.a.e(_cursor, "appVersion");
-        final int _cursorIndexOfRequestTimestampInMillis = androidx.room.util.a.e(_cursor, "requestTimestampInMillis");
-        final int _cursorIndexOfCouponWidgetData = androidx.room.util.a.e(_cursor, "couponWidgetData");
-        final int _cursorIndexOfSendCouponWidgetData = androidx.room.util.a.e(_cursor, "sendCouponWidgetData");
-        final int _cursorIndexOfFreebieProductPopMessage = androidx.room.util.a.e(_cursor, "freebieProductPopMessage");
-        final int _cursorIndexOfCouponTypeId = androidx.room.util.a.e(_cursor, "couponTypeId");
-        final int _cursorIndexOfBillSummary = androidx.room.util.a.e(_cursor, "billSummary");
-        final int _cursorIndexOfFetchWallet = androidx.room.util.a.e(_cursor, "fetchWallet");
-        final int _cursorIndexOfIsWalletOptIn = androidx.room.util.a.e(_cursor, "isWalletOptIn");
-        final int _cursorIndexOfRainCategory = androidx.room.util.a.e(_cursor, "rainCategory");
-        final int _cursorIndexOfTaxTotal = androidx.room.util.a.e(_cursor, "taxTotal");
-        final int _cursorIndexOfOrderTotal = androidx.room.util.a.e(_cursor, "orderTotal");
-        final int _cursorIndexOfNetAmount = androidx.room.util.a.e(_cursor, "netAmount");
-        final int _cursorIndexOfDeliveryCharges = androidx.room.util.a.e(_cursor, "deliveryCharges");
-        final int _cursorIndexOfOriginalDeliveryCharges = androidx.room.util.a.e(_cursor, "originalDeliveryCharges");
-        final int _cursorIndexOfCartSubTotal = androidx.room.util.a.e(_cursor, "cartSubTotal");
-        final int _cursorIndexOfEffectiveCartSubTotal = androidx.room.util.a.e(_cursor, "effectiveCartSubTotal");
-        final int _cursorIndexOfCreditsAppliedValue = androidx.room.util.a.e(_cursor, "creditsAppliedValue");
-        final int _cursorIndexOfCouponDiscount = androidx.room.util.a.e(_cursor, "couponDiscount");
-        final int _cursorIndexOfPackagingCharges = androidx.room.util.a.e(_cursor, "packagingCharges");
-        final int _cursorIndexOfDiscountedPackagingCharges = androidx.room.util.a.e(_cursor, "discountedPackagingCharges");
-        final int _cursorIndexOfBxgySavings = androidx.room.util.a.e(_cursor, "bxgySavings");
-        final int _cursorIndexOfCouponCashback = androidx.room.util.a.e(_cursor, "couponCashback");
-        final int _cursorIndexOfSurePointsAppliedValue = androidx.room.util.a.e(_cursor, "surePointsAppliedValue");
-        final int _cursorIndexOfCartAmountBeforeDiscount = androidx.room.util.a.e(_cursor, "cartAmountBeforeDiscount");
-        final int _cursorIndexOfSlashedOrderTotal = androidx.room.util.a.e(_cursor, "slashedOrderTotal");
-        final int _cursorIndexOfPercentageSavings = androidx.room.util.a.e(_cursor, "percentageSavings");
-        final int _cursorIndexOfTotalSavings = androidx.room.util.a.e(_cursor, "totalSavings");
-        final int _cursorIndexOfTotalComboSavings = androidx.room.util.a.e(_cursor, "totalComboSavings");
-        final int _cursorIndexOfTotalExclusiveSavings = androidx.room.util.a.e(_cursor, "totalExclusiveSavings");
-        final int _cursorIndexOfFreeDishSavings = androidx.room.util.a.e(_cursor, "freeDishSavings");
-        final int _cursorIndexOfRequiredAmountFreeDelivery = androidx.room.util.a.e(_cursor, "requiredAmountFreeDelivery");
-        final int _cursorIndexOfBasketTotalStrikethroughPrice = androidx.room.util.a.e(_cursor, "basketTotalStrikethroughPrice");
-        final int _cursorIndexOfPaybaleAmount = androidx.room.util.a.e(_cursor, "paybaleAmount");
-        final int _cursorIndexOfFpEligibleExclusions = androidx.room.util.a.e(_cursor, "fpEligibleExclusions");
-        final int _cursorIndexOfErrorMessage = androidx.room.util.a.e(_cursor, "errorMessage");
-        final int _cursorIndexOfErrorCode = androidx.room.util.a.e(_cursor, "errorCode");
-        final int _cursorIndexOfCartFreeProdToastId = androidx.room.util.a.e(_cursor, "cartFreeProdToastId");
-        final int _cursorIndexOfFreeProdToastMessage = androidx.room.util.a.e(_cursor, "freeProdToastMessage");
-        final int _cursorIndexOfFreeProdLocked = androidx.room.util.a.e(_cursor, "freeProdLocked");
-        final int _cursorIndexOfSavingsCouponDiscount = androidx.room.util.a.e(_cursor, "savingsCouponDiscount");
-        final int _cursorIndexOfSavingsSurePointsAppliedValue = androidx.room.util.a.e(_cursor, "savingsSurePointsAppliedValue");
-        final int _cursorIndexOfSavingsComboSavings = androidx.room.util.a.e(_cursor, "savingsComboSavings");
-        final int _cursorIndexOfSavingsExclusiveSavings = androidx.room.util.a.e(_cursor, "savingsExclusiveSavings");
-        final int _cursorIndexOfSavingsPackagingCharges = androidx.room.util.a.e(_cursor, "savingsPackagingCharges");
-        final int _cursorIndexOfSavingsFreeDishSavings = androidx.room.util.a.e(_cursor, "savingsFreeDishSavings");
-        final int _cursorIndexOfSavingsDeliveryCharges = androidx.room.util.a.e(_cursor, "savingsDeliveryCharges");
-        final int _cursorIndexOfSavingsPercentageSavings = androidx.room.util.a.e(_cursor, "savingsPercentageSavings");
-        final int _cursorIndexOfSavingsSlashedOrderTotal = androidx.room.util.a.e(_cursor, "savingsSlashedOrderTotal");
-        final int _cursorIndexOfSavingsTotalSavings = androidx.room.util.a.e(_cursor, "savingsTotalSavings");
-        final int _cursorIndexOfEvent = androidx.room.util.a.e(_cursor, "event");
-        final int _cursorIndexOfMessage = androidx.room.util.a.e(_cursor, "message");
-        final int _cursorIndexOfDisplayName = androidx.room.util.a.e(_cursor, "displayName");
-        final int _cursorIndexOfBalance = androidx.room.util.a.e(_cursor, "balance");
-        final int _cursorIndexOfActive = androidx.room.util.a.e(_cursor, "active");
+        final int _cursorIndexOfCustomerId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+        final int _cursorIndexOfStoreId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+        final int _cursorIndexOfCouponCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "couponCode");
+        final int _cursorIndexOfCreditApplied = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "creditApplied");
+        final int _cursorIndexOfCreditApplicable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "creditApplicable");
+        final int _cursorIndexOfValidateCart = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "validateCart");
+        final int _cursorIndexOfCreditBalance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "creditBalance");
+        final int _cursorIndexOfBoltAssured = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "boltAssured");
+        final int _cursorIndexOfGoGreen = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "goGreen");
+        final int _cursorIndexOfMinimumDeliveryAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "minimumDeliveryAmount");
+        final int _cursorIndexOfSpecialInstructions = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "specialInstructions");
+        final int _cursorIndexOfSelectedLocationId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "selectedLocationId");
+        final int _cursorIndexOfCartTaxes = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cartTaxes");
+        final int _cursorIndexOfEliteProductId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "eliteProductId");
+        final int _cursorIndexOfEliteProductPurchased = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "eliteProductPurchased");
+        final int _cursorIndexOfPaymentMethod = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paymentMethod");
+        final int _cursorIndexOfPaymentTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paymentTypeId");
+        final int _cursorIndexOfDeliveryInstructionId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryInstructionId");
+        final int _cursorIndexOfSurePointsWorthValue = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "surePointsWorthValue");
+        final int _cursorIndexOfOrderType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "orderType");
+        final int _cursorIndexOfCartAllAvailable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cartAllAvailable");
+        final int _cursorIndexOfCartAllUnavailable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cartAllUnavailable");
+        final int _cursorIndexOfAppVersion = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "appVersion");
+        final int _cursorIndexOfRequestTimestampInMillis = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "requestTimestampInMillis");
+        final int _cursorIndexOfCouponWidgetData = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "couponWidgetData");
+        final int _cursorIndexOfSendCouponWidgetData = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "sendCouponWidgetData");
+        final int _cursorIndexOfFreebieProductPopMessage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "freebieProductPopMessage");
+        final int _cursorIndexOfCouponTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "couponTypeId");
+        final int _cursorIndexOfBillSummary = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "billSummary");
+        final int _cursorIndexOfFetchWallet = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fetchWallet");
+        final int _cursorIndexOfIsWalletOptIn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isWalletOptIn");
+        final int _cursorIndexOfRainCategory = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "rainCategory");
+        final int _cursorIndexOfTaxTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "taxTotal");
+        final int _cursorIndexOfOrderTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "orderTotal");
+        final int _cursorIndexOfNetAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "netAmount");
+        final int _cursorIndexOfDeliveryCharges = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryCharges");
+        final int _cursorIndexOfOriginalDeliveryCharges = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "originalDeliveryCharges");
+        final int _cursorIndexOfCartSubTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cartSubTotal");
+        final int _cursorIndexOfEffectiveCartSubTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "effectiveCartSubTotal");
+        final int _cursorIndexOfCreditsAppliedValue = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "creditsAppliedValue");
+        final int _cursorIndexOfCouponDiscount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "couponDiscount");
+        final int _cursorIndexOfPackagingCharges = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "packagingCharges");
+        final int _cursorIndexOfDiscountedPackagingCharges = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "discountedPackagingCharges");
+        final int _cursorIndexOfBxgySavings = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "bxgySavings");
+        final int _cursorIndexOfCouponCashback = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "couponCashback");
+        final int _cursorIndexOfSurePointsAppliedValue = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "surePointsAppliedValue");
+        final int _cursorIndexOfCartAmountBeforeDiscount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cartAmountBeforeDiscount");
+        final int _cursorIndexOfSlashedOrderTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "slashedOrderTotal");
+        final int _cursorIndexOfPercentageSavings = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "percentageSavings");
+        final int _cursorIndexOfTotalSavings = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "totalSavings");
+        final int _cursorIndexOfTotalComboSavings = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "totalComboSavings");
+        final int _cursorIndexOfTotalExclusiveSavings = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "totalExclusiveSavings");
+        final int _cursorIndexOfFreeDishSavings = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "freeDishSavings");
+        final int _cursorIndexOfRequiredAmountFreeDelivery = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "requiredAmountFreeDelivery");
+        final int _cursorIndexOfBasketTotalStrikethroughPrice = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "basketTotalStrikethroughPrice");
+        final int _cursorIndexOfPaybaleAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paybaleAmount");
+        final int _cursorIndexOfFpEligibleExclusions = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fpEligibleExclusions");
+        final int _cursorIndexOfErrorMessage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "errorMessage");
+        final int _cursorIndexOfErrorCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "errorCode");
+        final int _cursorIndexOfCartFreeProdToastId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cartFreeProdToastId");
+        final int _cursorIndexOfFreeProdToastMessage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "freeProdToastMessage");
+        final int _cursorIndexOfFreeProdLocked = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "freeProdLocked");
+        final int _cursorIndexOfSavingsCouponDiscount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "savingsCouponDiscount");
+        final int _cursorIndexOfSavingsSurePointsAppliedValue = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "savingsSurePointsAppliedValue");
+        final int _cursorIndexOfSavingsComboSavings = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "savingsComboSavings");
+        final int _cursorIndexOfSavingsExclusiveSavings = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "savingsExclusiveSavings");
+        final int _cursorIndexOfSavingsPackagingCharges = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "savingsPackagingCharges");
+        final int _cursorIndexOfSavingsFreeDishSavings = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "savingsFreeDishSavings");
+        final int _cursorIndexOfSavingsDeliveryCharges = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "savingsDeliveryCharges");
+        final int _cursorIndexOfSavingsPercentageSavings = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "savingsPercentageSavings");
+        final int _cursorIndexOfSavingsSlashedOrderTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "savingsSlashedOrderTotal");
+        final int _cursorIndexOfSavingsTotalSavings = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "savingsTotalSavings");
+        final int _cursorIndexOfEvent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "event");
+        final int _cursorIndexOfMessage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "message");
+        final int _cursorIndexOfDisplayName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "displayName");
+        final int _cursorIndexOfBalance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "balance");
+        final int _cursorIndexOfActive = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "active");
         final CartEntity _result;
         // An empty cart table leaves the cursor with no first row and the method returns null
         // instead of an entity.
@@ -6179,7 +6174,7 @@ public final class CartDao_Impl implements CartDao {
         _cursor.close();
         // The statement is released after the cursor is closed, in the finally block, so it is
         // freed even when mapping throws.
-        _statement.g();
+        _statement.release();
       }
     } finally {
       // The transaction always ends here, whether the read succeeded or not.
@@ -6190,15 +6185,15 @@ public final class CartDao_Impl implements CartDao {
   // Returns an observable that reruns the query whenever the discount table changes; it yields
   // only the first row, or null when the table is empty.
   @Override
-  public z<CartInfoBarDiscountDetails> getCartInfoBarDiscount() {
+  public LiveData<CartInfoBarDiscountDetails> getCartInfoBarDiscount() {
     final String _sql = "Select * from cart_information_bar_discount";
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The table name passed here is what triggers re-query on change, so it must match the table
     // in the query; the true flag runs the query inside a transaction.
-    return __db.getInvalidationTracker().e(new String[]{"cart_information_bar_discount"}, true, new Callable<CartInfoBarDiscountDetails>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"cart_information_bar_discount"}, true, new Callable<CartInfoBarDiscountDetails>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
@@ -6206,13 +6201,13 @@ public final class CartDao_Impl implements CartDao {
         // Each re-query opens its own transaction so the row is read as one consistent snapshot.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfCartInfoDiscountId = androidx.room.util.a.e(_cursor, "cartInfoDiscountId");
-            final int _cursorIndexOfEligible = androidx.room.util.a.e(_cursor, "eligible");
-            final int _cursorIndexOfTitle = androidx.room.util.a.e(_cursor, "title");
-            final int _cursorIndexOfDiscountAvailed = androidx.room.util.a.e(_cursor, "discountAvailed");
-            final int _cursorIndexOfDiscountOffer = androidx.room.util.a.e(_cursor, "discountOffer");
+            final int _cursorIndexOfCartInfoDiscountId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cartInfoDiscountId");
+            final int _cursorIndexOfEligible = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "eligible");
+            final int _cursorIndexOfTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfDiscountAvailed = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "discountAvailed");
+            final int _cursorIndexOfDiscountOffer = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "discountOffer");
             final CartInfoBarDiscountDetails _result;
             // Only the first row is mapped; any further rows in the table are ignored.
             if (_cursor.moveToFirst()) {
@@ -6248,25 +6243,25 @@ public final class CartDao_Impl implements CartDao {
   // Returns an observable list of every breakup row, re-queried whenever that table changes; an
   // empty table yields an empty list, never null.
   @Override
-  public z<List<CartInfoBarDiscountBreakUpDetails>> getCartInfoBarDiscountBreakup() {
+  public LiveData<List<CartInfoBarDiscountBreakUpDetails>> getCartInfoBarDiscountBreakup() {
     final String _sql = "Select * from cart_information_bar_discount_breakup";
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The observed table name must match the queried table, or changes would not refresh the list.
-    return __db.getInvalidationTracker().e(new String[]{"cart_information_bar_discount_breakup"}, true, new Callable<List<CartInfoBarDiscountBreakUpDetails>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"cart_information_bar_discount_breakup"}, true, new Callable<List<CartInfoBarDiscountBreakUpDetails>>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public List<CartInfoBarDiscountBreakUpDetails> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfCartInfoBreakUpId = androidx.room.util.a.e(_cursor, "cartInfoBreakUpId");
-            final int _cursorIndexOfDiscountTitle = androidx.room.util.a.e(_cursor, "discountTitle");
-            final int _cursorIndexOfAmount = androidx.room.util.a.e(_cursor, "amount");
+            final int _cursorIndexOfCartInfoBreakUpId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cartInfoBreakUpId");
+            final int _cursorIndexOfDiscountTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "discountTitle");
+            final int _cursorIndexOfAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
             // The list is sized to the row count up front, so no resizing happens while rows are
             // added.
             final List<CartInfoBarDiscountBreakUpDetails> _result = new ArrayList<CartInfoBarDiscountBreakUpDetails>(_cursor.getCount());
@@ -6307,40 +6302,40 @@ public final class CartDao_Impl implements CartDao {
   }
 
   @Override
-  public z<List<CartInfoBarNotifications>> getCartInfoBarNotificationByType(int type) {
-    final a0 _statement = a0.d("Select * from cart_information_bar_notifications WHERE notificationType= ?", 1);
+  public LiveData<List<CartInfoBarNotifications>> getCartInfoBarNotificationByType(int type) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("Select * from cart_information_bar_notifications WHERE notificationType= ?", 1);
     int _argIndex = 1;
     // Bind indexes are 1-based. Index 1 fills the single "?" in the SQL. For example, type 2 runs
     // the query with notificationType = 2.
-    _statement.E0(_argIndex, type);
+    _statement.bindLong(_argIndex, type);
     // The table array should match the table the SQL reads. If the query is changed to read
     // another table, that table's changes will not re-run this callable unless it is listed here
     // as well.
-    return __db.getInvalidationTracker().e(new String[]{"cart_information_bar_notifications"}, true, new Callable<List<CartInfoBarNotifications>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"cart_information_bar_notifications"}, true, new Callable<List<CartInfoBarNotifications>>() {
       @Override
       public void finalize() {
         // _statement is shared by every run of call(), so g() is deferred until this callable
         // itself is collected. Moving it into call() would break the second run.
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public List<CartInfoBarNotifications> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
             // Column positions are looked up by name once, before the loop. This keeps the mapping
             // correct if the column order of "Select *" changes, and avoids a lookup per row.
-            final int _cursorIndexOfCartInfoNotificationId = androidx.room.util.a.e(_cursor, "cartInfoNotificationId");
-            final int _cursorIndexOfNotificationType = androidx.room.util.a.e(_cursor, "notificationType");
-            final int _cursorIndexOfTitle = androidx.room.util.a.e(_cursor, "title");
-            final int _cursorIndexOfSubTitle = androidx.room.util.a.e(_cursor, "subTitle");
-            final int _cursorIndexOfDifference = androidx.room.util.a.e(_cursor, "difference");
-            final int _cursorIndexOfIcon = androidx.room.util.a.e(_cursor, "icon");
-            final int _cursorIndexOfFreeProductPrice = androidx.room.util.a.e(_cursor, "freeProductPrice");
-            final int _cursorIndexOfDiscountOffer = androidx.room.util.a.e(_cursor, "discountOffer");
-            final int _cursorIndexOfRequiredAmount = androidx.room.util.a.e(_cursor, "requiredAmount");
+            final int _cursorIndexOfCartInfoNotificationId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cartInfoNotificationId");
+            final int _cursorIndexOfNotificationType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "notificationType");
+            final int _cursorIndexOfTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfSubTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "subTitle");
+            final int _cursorIndexOfDifference = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "difference");
+            final int _cursorIndexOfIcon = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+            final int _cursorIndexOfFreeProductPrice = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "freeProductPrice");
+            final int _cursorIndexOfDiscountOffer = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "discountOffer");
+            final int _cursorIndexOfRequiredAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "requiredAmount");
             // The list is presized to the row count. An empty table returns an empty list, never
             // null.
             final List<CartInfoBarNotifications> _result = new ArrayList<CartInfoBarNotifications>(_cursor.getCount());
@@ -6428,37 +6423,37 @@ public final class CartDao_Impl implements CartDao {
   }
 
   @Override
-  public z<List<CartInfoBarNotifications>> getCartInfoBarNotifications() {
+  public LiveData<List<CartInfoBarNotifications>> getCartInfoBarNotifications() {
     // The filter also drops rows whose notificationType is NULL, because in SQL "NULL != 3" is not
     // true. Only rows with a non-null type other than 3 come back, even though the mapping below
     // allows a null type.
-    final a0 _statement = a0.d("Select * from cart_information_bar_notifications WHERE notificationType != 3", 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("Select * from cart_information_bar_notifications WHERE notificationType != 3", 0);
     // This callable runs again each time the observed table changes, so it reuses the same
     // _statement on every run. That is why _statement.g() sits in finalize and not at the end of
     // call().
-    return __db.getInvalidationTracker().e(new String[]{"cart_information_bar_notifications"}, true, new Callable<List<CartInfoBarNotifications>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"cart_information_bar_notifications"}, true, new Callable<List<CartInfoBarNotifications>>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public List<CartInfoBarNotifications> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
             // Column positions are resolved by name, the same way as in
             // getCartInfoBarNotificationByType.
-            final int _cursorIndexOfCartInfoNotificationId = androidx.room.util.a.e(_cursor, "cartInfoNotificationId");
-            final int _cursorIndexOfNotificationType = androidx.room.util.a.e(_cursor, "notificationType");
-            final int _cursorIndexOfTitle = androidx.room.util.a.e(_cursor, "title");
-            final int _cursorIndexOfSubTitle = androidx.room.util.a.e(_cursor, "subTitle");
-            final int _cursorIndexOfDifference = androidx.room.util.a.e(_cursor, "difference");
-            final int _cursorIndexOfIcon = androidx.room.util.a.e(_cursor, "icon");
-            final int _cursorIndexOfFreeProductPrice = androidx.room.util.a.e(_cursor, "freeProductPrice");
-            final int _cursorIndexOfDiscountOffer = androidx.room.util.a.e(_cursor, "discountOffer");
-            final int _cursorIndexOfRequiredAmount = androidx.room.util.a.e(_cursor, "requiredAmount");
+            final int _cursorIndexOfCartInfoNotificationId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cartInfoNotificationId");
+            final int _cursorIndexOfNotificationType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "notificationType");
+            final int _cursorIndexOfTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfSubTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "subTitle");
+            final int _cursorIndexOfDifference = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "difference");
+            final int _cursorIndexOfIcon = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+            final int _cursorIndexOfFreeProductPrice = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "freeProductPrice");
+            final int _cursorIndexOfDiscountOffer = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "discountOffer");
+            final int _cursorIndexOfRequiredAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "requiredAmount");
             final List<CartInfoBarNotifications> _result = new ArrayList<CartInfoBarNotifications>(_cursor.getCount());
             while(_cursor.moveToNext()) {
               final CartInfoBarNotifications _item;
@@ -6543,29 +6538,29 @@ public final class CartDao_Impl implements CartDao {
     // paymentTypeId is matched exactly. If more than one row matched, only the first one the
     // cursor returns would be used.
     final String _sql = " SELECT * FROM payment_type WHERE paymentTypeId = ?";
-    final a0 _statement = a0.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.E0(_argIndex, paymentTypeId);
+    _statement.bindLong(_argIndex, paymentTypeId);
     // This is a blocking, one-shot read. The check runs before the transaction begins, so a call
     // from a suspending transaction context fails without opening a transaction.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b.d(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
-        final int _cursorIndexOfPaymentTypeId = androidx.room.util.a.e(_cursor, "paymentTypeId");
-        final int _cursorIndexOfPaymentCategoryId = androidx.room.util.a.e(_cursor, "paymentCategoryId");
-        final int _cursorIndexOfSequence = androidx.room.util.a.e(_cursor, "sequence");
-        final int _cursorIndexOfPaymentTypeName = androidx.room.util.a.e(_cursor, "paymentTypeName");
-        final int _cursorIndexOfOffer = androidx.room.util.a.e(_cursor, "offer");
-        final int _cursorIndexOfApplicableMode = androidx.room.util.a.e(_cursor, "applicableMode");
-        final int _cursorIndexOfDefaultMode = androidx.room.util.a.e(_cursor, "defaultMode");
-        final int _cursorIndexOfDisplayName = androidx.room.util.a.e(_cursor, "displayName");
-        final int _cursorIndexOfIcon = androidx.room.util.a.e(_cursor, "icon");
-        final int _cursorIndexOfEligibility = androidx.room.util.a.e(_cursor, "eligibility");
-        final int _cursorIndexOfCustomerId = androidx.room.util.a.e(_cursor, "customerId");
-        final int _cursorIndexOfEligibilityRequestMade = androidx.room.util.a.e(_cursor, "eligibilityRequestMade");
-        final int _cursorIndexOfEligibilityMadeForValue = androidx.room.util.a.e(_cursor, "eligibilityMadeForValue");
+        final int _cursorIndexOfPaymentTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paymentTypeId");
+        final int _cursorIndexOfPaymentCategoryId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paymentCategoryId");
+        final int _cursorIndexOfSequence = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+        final int _cursorIndexOfPaymentTypeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paymentTypeName");
+        final int _cursorIndexOfOffer = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "offer");
+        final int _cursorIndexOfApplicableMode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "applicableMode");
+        final int _cursorIndexOfDefaultMode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "defaultMode");
+        final int _cursorIndexOfDisplayName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "displayName");
+        final int _cursorIndexOfIcon = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+        final int _cursorIndexOfEligibility = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "eligibility");
+        final int _cursorIndexOfCustomerId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+        final int _cursorIndexOfEligibilityRequestMade = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "eligibilityRequestMade");
+        final int _cursorIndexOfEligibilityMadeForValue = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "eligibilityMadeForValue");
         final CartChildrenPaymentTypes _result;
         // No matching row leaves _result null. Callers must handle a null return for an unknown
         // paymentTypeId.
@@ -6657,7 +6652,7 @@ public final class CartDao_Impl implements CartDao {
         _cursor.close();
         // In this one-shot method _statement is not reused, so g() runs in the same finally as the
         // cursor close, on both the normal and the exception path.
-        _statement.g();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -6665,40 +6660,40 @@ public final class CartDao_Impl implements CartDao {
   }
 
   @Override
-  public z<CartChildrenPaymentTypes> getCartPaymentTypeLiveData(int paymentTypeId) {
+  public LiveData<CartChildrenPaymentTypes> getCartPaymentTypeLiveData(int paymentTypeId) {
     final String _sql = " SELECT * FROM payment_type WHERE paymentTypeId = ?";
     // This binds and queries the same way as getCartPaymentType, but the result is observed, so it
     // re-runs whenever payment_type changes.
-    final a0 _statement = a0.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.E0(_argIndex, paymentTypeId);
-    return __db.getInvalidationTracker().e(new String[]{"payment_type"}, true, new Callable<CartChildrenPaymentTypes>() {
+    _statement.bindLong(_argIndex, paymentTypeId);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"payment_type"}, true, new Callable<CartChildrenPaymentTypes>() {
       @Override
       public void finalize() {
         // As in the other observed queries, g() waits until this callable is collected, because
         // call() may run many times with the same _statement.
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public CartChildrenPaymentTypes call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfPaymentTypeId = androidx.room.util.a.e(_cursor, "paymentTypeId");
-            final int _cursorIndexOfPaymentCategoryId = androidx.room.util.a.e(_cursor, "paymentCategoryId");
-            final int _cursorIndexOfSequence = androidx.room.util.a.e(_cursor, "sequence");
-            final int _cursorIndexOfPaymentTypeName = androidx.room.util.a.e(_cursor, "paymentTypeName");
-            final int _cursorIndexOfOffer = androidx.room.util.a.e(_cursor, "offer");
-            final int _cursorIndexOfApplicableMode = androidx.room.util.a.e(_cursor, "applicableMode");
-            final int _cursorIndexOfDefaultMode = androidx.room.util.a.e(_cursor, "defaultMode");
-            final int _cursorIndexOfDisplayName = androidx.room.util.a.e(_cursor, "displayName");
-            final int _cursorIndexOfIcon = androidx.room.util.a.e(_cursor, "icon");
-            final int _cursorIndexOfEligibility = androidx.room.util.a.e(_cursor, "eligibility");
-            final int _cursorIndexOfCustomerId = androidx.room.util.a.e(_cursor, "customerId");
-            final int _cursorIndexOfEligibilityRequestMade = androidx.room.util.a.e(_cursor, "eligibilityRequestMade");
-            final int _cursorIndexOfEligibilityMadeForValue = androidx.room.util.a.e(_cursor, "eligibilityMadeForValue");
+            final int _cursorIndexOfPaymentTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paymentTypeId");
+            final int _cursorIndexOfPaymentCategoryId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paymentCategoryId");
+            final int _cursorIndexOfSequence = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+            final int _cursorIndexOfPaymentTypeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paymentTypeName");
+            final int _cursorIndexOfOffer = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "offer");
+            final int _cursorIndexOfApplicableMode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "applicableMode");
+            final int _cursorIndexOfDefaultMode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "defaultMode");
+            final int _cursorIndexOfDisplayName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "displayName");
+            final int _cursorIndexOfIcon = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+            final int _cursorIndexOfEligibility = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "eligibility");
+            final int _cursorIndexOfCustomerId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+            final int _cursorIndexOfEligibilityRequestMade = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "eligibilityRequestMade");
+            final int _cursorIndexOfEligibilityMadeForValue = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "eligibilityMadeForValue");
             final CartChildrenPaymentTypes _result;
             // If the row disappears after a change to payment_type, the re-run yields null.
             // Observers then receive null, not a stale object.
@@ -7388,21 +7383,21 @@ public final class CartDao_Impl implements CartDao {
   }
 
   @Override
-  public z<CartTotalQuantity> getCartTotalQuantity() {
+  public LiveData<CartTotalQuantity> getCartTotalQuantity() {
     // Each scalar subquery yields NULL when no row matches, for example an empty cart_product
     // table, and getInt on a NULL column returns 0, so every count reads as zero rather than
     // failing.
     final String _sql = "SELECT (SELECT SUM(quantity) FROM cart_combo WHERE availableCartCombo = 1) as cartComboQuantity,(SELECT SUM(quantity) FROM cart_product  WHERE availableCartProduct = 1) as cartProductQuantity,(SELECT SUM(quantity) FROM cart_product  WHERE availableCartProduct = 1 AND buyOneGetOne = 1) as cartBXGYProductQuantity";
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The observed tables must list every table the query reads. If one is left out, writes to it
     // will not refresh the returned LiveData. The true flag runs the query inside a transaction,
     // which matches the begin/end calls in call().
-    return __db.getInvalidationTracker().<CartTotalQuantity>e(new String[]{"cart_combo","cart_product"}, true, new Callable<CartTotalQuantity>() {
+    return __db.getInvalidationTracker().<CartTotalQuantity>StringUtil(new String[]{"cart_combo","cart_product"}, true, new Callable<CartTotalQuantity>() {
       @Override
       public void finalize() {
         // The statement is built once per returned LiveData and reused on every re-run of call(),
         // so it is released only when the callable itself is collected and not after each query.
-        _statement.g();
+        _statement.release();
       }
 
       @Override
@@ -7411,7 +7406,7 @@ public final class CartDao_Impl implements CartDao {
         // snapshot and a write cannot land between them.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
             final CartTotalQuantity _result;
             // An aggregate query without GROUP BY always returns exactly one row, so this branch
@@ -7444,40 +7439,40 @@ public final class CartDao_Impl implements CartDao {
   }
 
   @Override
-  public z<List<CartChildrenPaymentTypes>> getCouponApplicablePayments(int paymentTypeId) {
+  public LiveData<List<CartChildrenPaymentTypes>> getCouponApplicablePayments(int paymentTypeId) {
     final String _sql = "SELECT * FROM payment_type WHERE applicableMode = 1 AND paymentTypeId = ?";
-    final a0 _statement = a0.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // Bind indexes start at 1, which matches the single placeholder declared in the statement
     // above.
-    _statement.E0(_argIndex, paymentTypeId);
-    return __db.getInvalidationTracker().<List<CartChildrenPaymentTypes>>e(new String[]{"payment_type"}, true, new Callable<List<CartChildrenPaymentTypes>>() {
+    _statement.bindLong(_argIndex, paymentTypeId);
+    return __db.getInvalidationTracker().<List<CartChildrenPaymentTypes>>StringUtil(new String[]{"payment_type"}, true, new Callable<List<CartChildrenPaymentTypes>>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public List<CartChildrenPaymentTypes> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
             // Columns are looked up by name, not by position, because SELECT * gives no fixed
             // order. The lookup runs once per query rather than once per row.
-            final int _cursorIndexOfPaymentTypeId = androidx.room.util.a.e(_cursor, "paymentTypeId");
-            final int _cursorIndexOfPaymentCategoryId = androidx.room.util.a.e(_cursor, "paymentCategoryId");
-            final int _cursorIndexOfSequence = androidx.room.util.a.e(_cursor, "sequence");
-            final int _cursorIndexOfPaymentTypeName = androidx.room.util.a.e(_cursor, "paymentTypeName");
-            final int _cursorIndexOfOffer = androidx.room.util.a.e(_cursor, "offer");
-            final int _cursorIndexOfApplicableMode = androidx.room.util.a.e(_cursor, "applicableMode");
-            final int _cursorIndexOfDefaultMode = androidx.room.util.a.e(_cursor, "defaultMode");
-            final int _cursorIndexOfDisplayName = androidx.room.util.a.e(_cursor, "displayName");
-            final int _cursorIndexOfIcon = androidx.room.util.a.e(_cursor, "icon");
-            final int _cursorIndexOfEligibility = androidx.room.util.a.e(_cursor, "eligibility");
-            final int _cursorIndexOfCustomerId = androidx.room.util.a.e(_cursor, "customerId");
-            final int _cursorIndexOfEligibilityRequestMade = androidx.room.util.a.e(_cursor, "eligibilityRequestMade");
-            final int _cursorIndexOfEligibilityMadeForValue = androidx.room.util.a.e(_cursor, "eligibilityMadeForValue");
+            final int _cursorIndexOfPaymentTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paymentTypeId");
+            final int _cursorIndexOfPaymentCategoryId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paymentCategoryId");
+            final int _cursorIndexOfSequence = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+            final int _cursorIndexOfPaymentTypeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paymentTypeName");
+            final int _cursorIndexOfOffer = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "offer");
+            final int _cursorIndexOfApplicableMode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "applicableMode");
+            final int _cursorIndexOfDefaultMode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "defaultMode");
+            final int _cursorIndexOfDisplayName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "displayName");
+            final int _cursorIndexOfIcon = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+            final int _cursorIndexOfEligibility = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "eligibility");
+            final int _cursorIndexOfCustomerId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+            final int _cursorIndexOfEligibilityRequestMade = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "eligibilityRequestMade");
+            final int _cursorIndexOfEligibilityMadeForValue = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "eligibilityMadeForValue");
             // The list capacity is set from the row count so it does not have to grow during the
             // loop.
             final List<CartChildrenPaymentTypes> _result = new ArrayList<CartChildrenPaymentTypes>(_cursor.getCount());
@@ -7580,13 +7575,13 @@ public final class CartDao_Impl implements CartDao {
     // LIMIT 1 reads only the first cart row. Both an empty table and a NULL couponCode give null,
     // so callers cannot tell the two cases apart.
     final String _sql = "SELECT couponCode FROM cart LIMIT 1";
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The assertion stops this blocking call from running inside a transaction opened by a
     // suspending coroutine, where it could deadlock.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b.d(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
         final String _result;
         if(_cursor.moveToFirst()) {
@@ -7604,7 +7599,7 @@ public final class CartDao_Impl implements CartDao {
         _cursor.close();
         // Unlike the LiveData queries, this statement is used once, so it is released right after
         // the cursor is closed.
-        _statement.g();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -7612,33 +7607,33 @@ public final class CartDao_Impl implements CartDao {
   }
 
   @Override
-  public z<DeliverySlotsList> getDeliverySlotData() {
+  public LiveData<DeliverySlotsList> getDeliverySlotData() {
     final String _sql = "Select * from delivery_slot_data";
-    final a0 _statement = a0.d(_sql, 0);
-    return __db.getInvalidationTracker().<DeliverySlotsList>e(new String[]{"delivery_slot_data"}, true, new Callable<DeliverySlotsList>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().<DeliverySlotsList>StringUtil(new String[]{"delivery_slot_data"}, true, new Callable<DeliverySlotsList>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public DeliverySlotsList call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfId = androidx.room.util.a.e(_cursor, "id");
-            final int _cursorIndexOfMessage = androidx.room.util.a.e(_cursor, "message");
-            final int _cursorIndexOfStartDate = androidx.room.util.a.e(_cursor, "startDate");
-            final int _cursorIndexOfNumOfDays = androidx.room.util.a.e(_cursor, "numOfDays");
-            final int _cursorIndexOfDelayMessage = androidx.room.util.a.e(_cursor, "delayMessage");
-            final int _cursorIndexOfStartColor = androidx.room.util.a.e(_cursor, "startColor");
-            final int _cursorIndexOfEndColor = androidx.room.util.a.e(_cursor, "endColor");
-            final int _cursorIndexOfAlertBgColor = androidx.room.util.a.e(_cursor, "alertBgColor");
-            final int _cursorIndexOfRemainingClosingHours = androidx.room.util.a.e(_cursor, "remainingClosingHours");
-            final int _cursorIndexOfRemainingClosingMinutes = androidx.room.util.a.e(_cursor, "remainingClosingMinutes");
-            final int _cursorIndexOfRemainingClosingSeconds = androidx.room.util.a.e(_cursor, "remainingClosingSeconds");
-            final int _cursorIndexOfIcon = androidx.room.util.a.e(_cursor, "icon");
+            final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfMessage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "message");
+            final int _cursorIndexOfStartDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+            final int _cursorIndexOfNumOfDays = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "numOfDays");
+            final int _cursorIndexOfDelayMessage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "delayMessage");
+            final int _cursorIndexOfStartColor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "startColor");
+            final int _cursorIndexOfEndColor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "endColor");
+            final int _cursorIndexOfAlertBgColor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "alertBgColor");
+            final int _cursorIndexOfRemainingClosingHours = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "remainingClosingHours");
+            final int _cursorIndexOfRemainingClosingMinutes = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "remainingClosingMinutes");
+            final int _cursorIndexOfRemainingClosingSeconds = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "remainingClosingSeconds");
+            final int _cursorIndexOfIcon = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
             final DeliverySlotsList _result;
             if(_cursor.moveToFirst()) {
               final DeliverySlotsMetaData _tmpUiMetaData;
@@ -7731,32 +7726,32 @@ public final class CartDao_Impl implements CartDao {
   }
 
   @Override
-  public z<List<CartDeliverySlots>> getDeliverySlots() {
+  public LiveData<List<CartDeliverySlots>> getDeliverySlots() {
     final String _sql = "Select * from delivery_slot";
-    final a0 _statement = a0.d(_sql, 0);
-    return __db.getInvalidationTracker().<List<CartDeliverySlots>>e(new String[]{"delivery_slot"}, true, new Callable<List<CartDeliverySlots>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().<List<CartDeliverySlots>>StringUtil(new String[]{"delivery_slot"}, true, new Callable<List<CartDeliverySlots>>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public List<CartDeliverySlots> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfCustomerId = androidx.room.util.a.e(_cursor, "customerId");
-            final int _cursorIndexOfDeliverySlotsDbId = androidx.room.util.a.e(_cursor, "deliverySlotsDbId");
-            final int _cursorIndexOfSelected = androidx.room.util.a.e(_cursor, "selected");
-            final int _cursorIndexOfTimeSlot = androidx.room.util.a.e(_cursor, "timeSlot");
-            final int _cursorIndexOfFromTime = androidx.room.util.a.e(_cursor, "fromTime");
-            final int _cursorIndexOfToTime = androidx.room.util.a.e(_cursor, "toTime");
-            final int _cursorIndexOfDisplayTimeSlot = androidx.room.util.a.e(_cursor, "displayTimeSlot");
-            final int _cursorIndexOfOrderDate = androidx.room.util.a.e(_cursor, "orderDate");
-            final int _cursorIndexOfSlotDate = androidx.room.util.a.e(_cursor, "slotDate");
-            final int _cursorIndexOfDay = androidx.room.util.a.e(_cursor, "day");
-            final int _cursorIndexOfDate = androidx.room.util.a.e(_cursor, "date");
+            final int _cursorIndexOfCustomerId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+            final int _cursorIndexOfDeliverySlotsDbId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "deliverySlotsDbId");
+            final int _cursorIndexOfSelected = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "selected");
+            final int _cursorIndexOfTimeSlot = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "timeSlot");
+            final int _cursorIndexOfFromTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fromTime");
+            final int _cursorIndexOfToTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "toTime");
+            final int _cursorIndexOfDisplayTimeSlot = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "displayTimeSlot");
+            final int _cursorIndexOfOrderDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "orderDate");
+            final int _cursorIndexOfSlotDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "slotDate");
+            final int _cursorIndexOfDay = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "day");
+            final int _cursorIndexOfDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "date");
             final List<CartDeliverySlots> _result = new ArrayList<CartDeliverySlots>(_cursor.getCount());
             while(_cursor.moveToNext()) {
               final CartDeliverySlots _item;
@@ -7847,38 +7842,38 @@ public final class CartDao_Impl implements CartDao {
   }
 
   @Override
-  public z<List<HappinessShareData>> getHappinessShareData() {
+  public LiveData<List<HappinessShareData>> getHappinessShareData() {
     final String _sql = "Select * from happiness_share";
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The false flag means call() runs with no transaction, unlike the other LiveData queries
     // here, so the rows are read straight from the cursor.
-    return __db.getInvalidationTracker().<List<HappinessShareData>>e(new String[]{"happiness_share"}, false, new Callable<List<HappinessShareData>>() {
+    return __db.getInvalidationTracker().<List<HappinessShareData>>StringUtil(new String[]{"happiness_share"}, false, new Callable<List<HappinessShareData>>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public List<HappinessShareData> call() throws Exception {
-        final Cursor _cursor = b.d(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfType = androidx.room.util.a.e(_cursor, "type");
-          final int _cursorIndexOfFinalTip = androidx.room.util.a.e(_cursor, "finalTip");
-          final int _cursorIndexOfTitleText = androidx.room.util.a.e(_cursor, "titleText");
-          final int _cursorIndexOfSubtitleText = androidx.room.util.a.e(_cursor, "subtitleText");
-          final int _cursorIndexOfHsBackgroundImage = androidx.room.util.a.e(_cursor, "hsBackgroundImage");
-          final int _cursorIndexOfBackgroundImageType = androidx.room.util.a.e(_cursor, "backgroundImageType");
-          final int _cursorIndexOfTbData = androidx.room.util.a.e(_cursor, "tbData");
-          final int _cursorIndexOfFooterText = androidx.room.util.a.e(_cursor, "footerText");
-          final int _cursorIndexOfFooterTextColor = androidx.room.util.a.e(_cursor, "footerTextColor");
-          final int _cursorIndexOfFooterBorderColor = androidx.room.util.a.e(_cursor, "footerBorderColor");
-          final int _cursorIndexOfFooterBackgroundColor = androidx.room.util.a.e(_cursor, "footerBackgroundColor");
-          final int _cursorIndexOfPlusIcon = androidx.room.util.a.e(_cursor, "plusIcon");
-          final int _cursorIndexOfMinusIcon = androidx.room.util.a.e(_cursor, "minusIcon");
-          final int _cursorIndexOfIpBackgroundImage = androidx.room.util.a.e(_cursor, "ipBackgroundImage");
-          final int _cursorIndexOfTitle = androidx.room.util.a.e(_cursor, "title");
-          final int _cursorIndexOfSubTitle = androidx.room.util.a.e(_cursor, "subTitle");
-          final int _cursorIndexOfFaqData = androidx.room.util.a.e(_cursor, "faqData");
+          final int _cursorIndexOfType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfFinalTip = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "finalTip");
+          final int _cursorIndexOfTitleText = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "titleText");
+          final int _cursorIndexOfSubtitleText = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "subtitleText");
+          final int _cursorIndexOfHsBackgroundImage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "hsBackgroundImage");
+          final int _cursorIndexOfBackgroundImageType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundImageType");
+          final int _cursorIndexOfTbData = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tbData");
+          final int _cursorIndexOfFooterText = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "footerText");
+          final int _cursorIndexOfFooterTextColor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "footerTextColor");
+          final int _cursorIndexOfFooterBorderColor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "footerBorderColor");
+          final int _cursorIndexOfFooterBackgroundColor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "footerBackgroundColor");
+          final int _cursorIndexOfPlusIcon = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "plusIcon");
+          final int _cursorIndexOfMinusIcon = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "minusIcon");
+          final int _cursorIndexOfIpBackgroundImage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "ipBackgroundImage");
+          final int _cursorIndexOfTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfSubTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "subTitle");
+          final int _cursorIndexOfFaqData = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "faqData");
           final List<HappinessShareData> _result = new ArrayList<HappinessShareData>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             TipButton _tmpTipButton;
@@ -8045,47 +8040,47 @@ public final class CartDao_Impl implements CartDao {
   }
 
     @Override
-    public z<HappinessShareData> getHappinessShareDataByType(String type) {
+    public LiveData<HappinessShareData> getHappinessShareDataByType(String type) {
         // LIMIT 1 keeps only the first matching row. The query has no ORDER BY, so which row comes
         // first is up to SQLite when several rows share a type.
         final String _sql = "Select * from happiness_share WHERE type = ? LIMIT 1";
-        final a0 _statement = a0.d(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // A null type is bound as SQL NULL. Because "type = NULL" is never true in SQL, a null
         // argument always yields a null result rather than the rows whose type is NULL.
         if (type == null) {
-            _statement.Q0(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.r0(_argIndex, type);
+            _statement.bindString(_argIndex, type);
         }
         // The table list names the only table this query reads. If the query is changed to read
         // another table, that table must be added here too.
-        return __db.getInvalidationTracker().e(new String[] {"happiness_share"}, false, new Callable<HappinessShareData>() {
+        return __db.getInvalidationTracker().createLiveData(new String[] {"happiness_share"}, false, new Callable<HappinessShareData>() {
             @Override
             public HappinessShareData call() throws Exception {
                 // The cursor is opened on every call and closed in the finally block, so a mapping
                 // exception cannot leave it open.
-                final Cursor _cursor = b.d(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     // Column positions are looked up by name, not by position. This keeps the
                     // mapping correct even if the column order of the table changes.
-                    final int _cursorIndexOfType = androidx.room.util.a.e(_cursor, "type");
-                    final int _cursorIndexOfFinalTip = androidx.room.util.a.e(_cursor, "finalTip");
-                    final int _cursorIndexOfTitleText = androidx.room.util.a.e(_cursor, "titleText");
-                    final int _cursorIndexOfSubtitleText = androidx.room.util.a.e(_cursor, "subtitleText");
-                    final int _cursorIndexOfHsBackgroundImage = androidx.room.util.a.e(_cursor, "hsBackgroundImage");
-                    final int _cursorIndexOfBackgroundImageType = androidx.room.util.a.e(_cursor, "backgroundImageType");
-                    final int _cursorIndexOfTbData = androidx.room.util.a.e(_cursor, "tbData");
-                    final int _cursorIndexOfFooterText = androidx.room.util.a.e(_cursor, "footerText");
-                    final int _cursorIndexOfFooterTextColor = androidx.room.util.a.e(_cursor, "footerTextColor");
-                    final int _cursorIndexOfFooterBorderColor = androidx.room.util.a.e(_cursor, "footerBorderColor");
-                    final int _cursorIndexOfFooterBackgroundColor = androidx.room.util.a.e(_cursor, "footerBackgroundColor");
-                    final int _cursorIndexOfPlusIcon = androidx.room.util.a.e(_cursor, "plusIcon");
-                    final int _cursorIndexOfMinusIcon = androidx.room.util.a.e(_cursor, "minusIcon");
-                    final int _cursorIndexOfIpBackgroundImage = androidx.room.util.a.e(_cursor, "ipBackgroundImage");
-                    final int _cursorIndexOfTitle = androidx.room.util.a.e(_cursor, "title");
-                    final int _cursorIndexOfSubTitle = androidx.room.util.a.e(_cursor, "subTitle");
-                    final int _cursorIndexOfFaqData = androidx.room.util.a.e(_cursor, "faqData");
+                    final int _cursorIndexOfType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+                    final int _cursorIndexOfFinalTip = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "finalTip");
+                    final int _cursorIndexOfTitleText = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "titleText");
+                    final int _cursorIndexOfSubtitleText = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "subtitleText");
+                    final int _cursorIndexOfHsBackgroundImage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "hsBackgroundImage");
+                    final int _cursorIndexOfBackgroundImageType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundImageType");
+                    final int _cursorIndexOfTbData = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tbData");
+                    final int _cursorIndexOfFooterText = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "footerText");
+                    final int _cursorIndexOfFooterTextColor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "footerTextColor");
+                    final int _cursorIndexOfFooterBorderColor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "footerBorderColor");
+                    final int _cursorIndexOfFooterBackgroundColor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "footerBackgroundColor");
+                    final int _cursorIndexOfPlusIcon = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "plusIcon");
+                    final int _cursorIndexOfMinusIcon = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "minusIcon");
+                    final int _cursorIndexOfIpBackgroundImage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "ipBackgroundImage");
+                    final int _cursorIndexOfTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    final int _cursorIndexOfSubTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "subTitle");
+                    final int _cursorIndexOfFaqData = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "faqData");
                     final HappinessShareData _result;
                     // When there are no rows, moveToFirst returns false and the method returns
                     // null instead of an empty object.
@@ -8261,17 +8256,17 @@ public final class CartDao_Impl implements CartDao {
 
             @Override
             public void finalize() {
-                _statement.g();
+                _statement.release();
             }
         });
     }
 
     @Override
-    public z<List<CartChildrenPaymentTypes>> getNonEligibleModes() {
+    public LiveData<List<CartChildrenPaymentTypes>> getNonEligibleModes() {
         final String _sql = "SELECT * FROM payment_type WHERE eligibility = 0";
-        final a0 _statement = a0.d(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // This query runs inside a transaction, so it reads the rows in a single consistent pass.
-        return __db.getInvalidationTracker().e(new String[] {"payment_type"}, true, new Callable<List<CartChildrenPaymentTypes>>() {
+        return __db.getInvalidationTracker().createLiveData(new String[] {"payment_type"}, true, new Callable<List<CartChildrenPaymentTypes>>() {
             @Override
             public List<CartChildrenPaymentTypes> call() throws Exception {
                 // The transaction is begun before the cursor is opened and ended in the outer
@@ -8279,21 +8274,21 @@ public final class CartDao_Impl implements CartDao {
                 // transaction ends without being marked successful.
                 __db.beginTransaction();
                 try {
-                    final Cursor _cursor = b.d(__db, _statement, false, null);
+                    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                     try {
-                        final int _cursorIndexOfPaymentTypeId = androidx.room.util.a.e(_cursor, "paymentTypeId");
-                        final int _cursorIndexOfPaymentCategoryId = androidx.room.util.a.e(_cursor, "paymentCategoryId");
-                        final int _cursorIndexOfSequence = androidx.room.util.a.e(_cursor, "sequence");
-                        final int _cursorIndexOfPaymentTypeName = androidx.room.util.a.e(_cursor, "paymentTypeName");
-                        final int _cursorIndexOfOffer = androidx.room.util.a.e(_cursor, "offer");
-                        final int _cursorIndexOfApplicableMode = androidx.room.util.a.e(_cursor, "applicableMode");
-                        final int _cursorIndexOfDefaultMode = androidx.room.util.a.e(_cursor, "defaultMode");
-                        final int _cursorIndexOfDisplayName = androidx.room.util.a.e(_cursor, "displayName");
-                        final int _cursorIndexOfIcon = androidx.room.util.a.e(_cursor, "icon");
-                        final int _cursorIndexOfEligibility = androidx.room.util.a.e(_cursor, "eligibility");
-                        final int _cursorIndexOfCustomerId = androidx.room.util.a.e(_cursor, "customerId");
-                        final int _cursorIndexOfEligibilityRequestMade = androidx.room.util.a.e(_cursor, "eligibilityRequestMade");
-                        final int _cursorIndexOfEligibilityMadeForValue = androidx.room.util.a.e(_cursor, "eligibilityMadeForValue");
+                        final int _cursorIndexOfPaymentTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paymentTypeId");
+                        final int _cursorIndexOfPaymentCategoryId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paymentCategoryId");
+                        final int _cursorIndexOfSequence = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+                        final int _cursorIndexOfPaymentTypeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paymentTypeName");
+                        final int _cursorIndexOfOffer = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "offer");
+                        final int _cursorIndexOfApplicableMode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "applicableMode");
+                        final int _cursorIndexOfDefaultMode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "defaultMode");
+                        final int _cursorIndexOfDisplayName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "displayName");
+                        final int _cursorIndexOfIcon = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+                        final int _cursorIndexOfEligibility = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "eligibility");
+                        final int _cursorIndexOfCustomerId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+                        final int _cursorIndexOfEligibilityRequestMade = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "eligibilityRequestMade");
+                        final int _cursorIndexOfEligibilityMadeForValue = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "eligibilityMadeForValue");
                         // The list is sized from the row count up front. A count of 0 gives an
                         // empty list.
                         final List<CartChildrenPaymentTypes> _result = new ArrayList<CartChildrenPaymentTypes>(_cursor.getCount());
@@ -8395,37 +8390,37 @@ public final class CartDao_Impl implements CartDao {
 
             @Override
             public void finalize() {
-                _statement.g();
+                _statement.release();
             }
         });
     }
 
     @Override
-    public z<List<CartChildrenPaymentTypes>> getPaymentsWithOffer() {
+    public LiveData<List<CartChildrenPaymentTypes>> getPaymentsWithOffer() {
         // When applicableMode is NULL, "applicableMode = 1" is not true, so those rows are left
         // out.
         final String _sql = "SELECT * FROM payment_type WHERE applicableMode = 1 AND offer IS NOT NULL";
-        final a0 _statement = a0.d(_sql, 0);
-        return __db.getInvalidationTracker().e(new String[] {"payment_type"}, true, new Callable<List<CartChildrenPaymentTypes>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        return __db.getInvalidationTracker().createLiveData(new String[] {"payment_type"}, true, new Callable<List<CartChildrenPaymentTypes>>() {
             @Override
             public List<CartChildrenPaymentTypes> call() throws Exception {
                 __db.beginTransaction();
                 try {
-                    final Cursor _cursor = b.d(__db, _statement, false, null);
+                    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                     try {
-                        final int _cursorIndexOfPaymentTypeId = androidx.room.util.a.e(_cursor, "paymentTypeId");
-                        final int _cursorIndexOfPaymentCategoryId = androidx.room.util.a.e(_cursor, "paymentCategoryId");
-                        final int _cursorIndexOfSequence = androidx.room.util.a.e(_cursor, "sequence");
-                        final int _cursorIndexOfPaymentTypeName = androidx.room.util.a.e(_cursor, "paymentTypeName");
-                        final int _cursorIndexOfOffer = androidx.room.util.a.e(_cursor, "offer");
-                        final int _cursorIndexOfApplicableMode = androidx.room.util.a.e(_cursor, "applicableMode");
-                        final int _cursorIndexOfDefaultMode = androidx.room.util.a.e(_cursor, "defaultMode");
-                        final int _cursorIndexOfDisplayName = androidx.room.util.a.e(_cursor, "displayName");
-                        final int _cursorIndexOfIcon = androidx.room.util.a.e(_cursor, "icon");
-                        final int _cursorIndexOfEligibility = androidx.room.util.a.e(_cursor, "eligibility");
-                        final int _cursorIndexOfCustomerId = androidx.room.util.a.e(_cursor, "customerId");
-                        final int _cursorIndexOfEligibilityRequestMade = androidx.room.util.a.e(_cursor, "eligibilityRequestMade");
-                        final int _cursorIndexOfEligibilityMadeForValue = androidx.room.util.a.e(_cursor, "eligibilityMadeForValue");
+                        final int _cursorIndexOfPaymentTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paymentTypeId");
+                        final int _cursorIndexOfPaymentCategoryId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paymentCategoryId");
+                        final int _cursorIndexOfSequence = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+                        final int _cursorIndexOfPaymentTypeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paymentTypeName");
+                        final int _cursorIndexOfOffer = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "offer");
+                        final int _cursorIndexOfApplicableMode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "applicableMode");
+                        final int _cursorIndexOfDefaultMode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "defaultMode");
+                        final int _cursorIndexOfDisplayName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "displayName");
+                        final int _cursorIndexOfIcon = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+                        final int _cursorIndexOfEligibility = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "eligibility");
+                        final int _cursorIndexOfCustomerId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+                        final int _cursorIndexOfEligibilityRequestMade = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "eligibilityRequestMade");
+                        final int _cursorIndexOfEligibilityMadeForValue = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "eligibilityMadeForValue");
                         final List<CartChildrenPaymentTypes> _result = new ArrayList<CartChildrenPaymentTypes>(_cursor.getCount());
                         while(_cursor.moveToNext()) {
                             final CartChildrenPaymentTypes _item;
@@ -8515,31 +8510,31 @@ public final class CartDao_Impl implements CartDao {
 
             @Override
             public void finalize() {
-                _statement.g();
+                _statement.release();
             }
         });
     }
 
     @Override
-    public z<CouponInfo> getSelectedCouponInfo(int id) {
+    public LiveData<CouponInfo> getSelectedCouponInfo(int id) {
         final String _sql = "SELECT * FROM sure_points_coupon_info where id= ?";
-        final a0 _statement = a0.d(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // The int id is bound as a whole-number argument. The id column itself is read back as a
         // long.
-        _statement.E0(_argIndex, id);
-        return __db.getInvalidationTracker().e(new String[] {"sure_points_coupon_info"}, true, new Callable<CouponInfo>() {
+        _statement.bindLong(_argIndex, id);
+        return __db.getInvalidationTracker().createLiveData(new String[] {"sure_points_coupon_info"}, true, new Callable<CouponInfo>() {
             @Override
             public CouponInfo call() throws Exception {
                 __db.beginTransaction();
                 try {
-                    final Cursor _cursor = b.d(__db, _statement, false, null);
+                    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                     try {
-                        final int _cursorIndexOfId = androidx.room.util.a.e(_cursor, "id");
-                        final int _cursorIndexOfCouponTitle = androidx.room.util.a.e(_cursor, "couponTitle");
-                        final int _cursorIndexOfCouponType = androidx.room.util.a.e(_cursor, "couponType");
-                        final int _cursorIndexOfAllAutoApplied = androidx.room.util.a.e(_cursor, "allAutoApplied");
-                        final int _cursorIndexOfCouponInfoData = androidx.room.util.a.e(_cursor, "couponInfoData");
+                        final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                        final int _cursorIndexOfCouponTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "couponTitle");
+                        final int _cursorIndexOfCouponType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "couponType");
+                        final int _cursorIndexOfAllAutoApplied = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "allAutoApplied");
+                        final int _cursorIndexOfCouponInfoData = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "couponInfoData");
                         final CouponInfo _result;
                         // Only the first row is mapped. The id is expected to pick out at most one
                         // row.
@@ -8594,7 +8589,7 @@ public final class CartDao_Impl implements CartDao {
 
             @Override
             public void finalize() {
-                _statement.g();
+                _statement.release();
             }
         });
     }
@@ -8604,25 +8599,25 @@ public final class CartDao_Impl implements CartDao {
         // The query has no LIMIT or ORDER BY. If more than one row is marked selected, only the
         // first row the cursor returns is used, and which one that is depends on SQLite.
         final String _sql = "SELECT * FROM delivery_slot WHERE selected = 1";
-        final a0 _statement = a0.d(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // This check runs before the transaction opens, because this blocking read must not be
         // made from inside a suspending transaction.
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            final Cursor _cursor = b.d(__db, _statement, false, null);
+            final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
             try {
-                final int _cursorIndexOfCustomerId = androidx.room.util.a.e(_cursor, "customerId");
-                final int _cursorIndexOfDeliverySlotsDbId = androidx.room.util.a.e(_cursor, "deliverySlotsDbId");
-                final int _cursorIndexOfSelected = androidx.room.util.a.e(_cursor, "selected");
-                final int _cursorIndexOfTimeSlot = androidx.room.util.a.e(_cursor, "timeSlot");
-                final int _cursorIndexOfFromTime = androidx.room.util.a.e(_cursor, "fromTime");
-                final int _cursorIndexOfToTime = androidx.room.util.a.e(_cursor, "toTime");
-                final int _cursorIndexOfDisplayTimeSlot = androidx.room.util.a.e(_cursor, "displayTimeSlot");
-                final int _cursorIndexOfOrderDate = androidx.room.util.a.e(_cursor, "orderDate");
-                final int _cursorIndexOfSlotDate = androidx.room.util.a.e(_cursor, "slotDate");
-                final int _cursorIndexOfDay = androidx.room.util.a.e(_cursor, "day");
-                final int _cursorIndexOfDate = androidx.room.util.a.e(_cursor, "date");
+                final int _cursorIndexOfCustomerId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+                final int _cursorIndexOfDeliverySlotsDbId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "deliverySlotsDbId");
+                final int _cursorIndexOfSelected = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "selected");
+                final int _cursorIndexOfTimeSlot = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "timeSlot");
+                final int _cursorIndexOfFromTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fromTime");
+                final int _cursorIndexOfToTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "toTime");
+                final int _cursorIndexOfDisplayTimeSlot = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "displayTimeSlot");
+                final int _cursorIndexOfOrderDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "orderDate");
+                final int _cursorIndexOfSlotDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "slotDate");
+                final int _cursorIndexOfDay = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "day");
+                final int _cursorIndexOfDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "date");
                 final CartDeliverySlots _result;
                 if(_cursor.moveToFirst()) {
                     _result = new CartDeliverySlots();
@@ -8712,7 +8707,7 @@ public final class CartDao_Impl implements CartDao {
                 // outer one. The statement is also finished with here, since this method does not
                 // keep it for later calls.
                 _cursor.close();
-                _statement.g();
+                _statement.release();
             }
         } finally {
             __db.endTransaction();
@@ -8720,29 +8715,29 @@ public final class CartDao_Impl implements CartDao {
     }
 
     @Override
-    public z<CartDeliverySlots> getSelectedDeliverySlotLive() {
+    public LiveData<CartDeliverySlots> getSelectedDeliverySlotLive() {
         final String _sql = "Select * from delivery_slot WHERE selected = 1";
-        final a0 _statement = a0.d(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // delivery_slot is the only table listed. Any table added to the query must also be listed
         // here.
-        return __db.getInvalidationTracker().e(new String[] {"delivery_slot"}, true, new Callable<CartDeliverySlots>() {
+        return __db.getInvalidationTracker().createLiveData(new String[] {"delivery_slot"}, true, new Callable<CartDeliverySlots>() {
             @Override
             public CartDeliverySlots call() throws Exception {
                 __db.beginTransaction();
                 try {
-                    final Cursor _cursor = b.d(__db, _statement, false, null);
+                    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                     try {
-                        final int _cursorIndexOfCustomerId = androidx.room.util.a.e(_cursor, "customerId");
-                        final int _cursorIndexOfDeliverySlotsDbId = androidx.room.util.a.e(_cursor, "deliverySlotsDbId");
-                        final int _cursorIndexOfSelected = androidx.room.util.a.e(_cursor, "selected");
-                        final int _cursorIndexOfTimeSlot = androidx.room.util.a.e(_cursor, "timeSlot");
-                        final int _cursorIndexOfFromTime = androidx.room.util.a.e(_cursor, "fromTime");
-                        final int _cursorIndexOfToTime = androidx.room.util.a.e(_cursor, "toTime");
-                        final int _cursorIndexOfDisplayTimeSlot = androidx.room.util.a.e(_cursor, "displayTimeSlot");
-                        final int _cursorIndexOfOrderDate = androidx.room.util.a.e(_cursor, "orderDate");
-                        final int _cursorIndexOfSlotDate = androidx.room.util.a.e(_cursor, "slotDate");
-                        final int _cursorIndexOfDay = androidx.room.util.a.e(_cursor, "day");
-                        final int _cursorIndexOfDate = androidx.room.util.a.e(_cursor, "date");
+                        final int _cursorIndexOfCustomerId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+                        final int _cursorIndexOfDeliverySlotsDbId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "deliverySlotsDbId");
+                        final int _cursorIndexOfSelected = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "selected");
+                        final int _cursorIndexOfTimeSlot = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "timeSlot");
+                        final int _cursorIndexOfFromTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fromTime");
+                        final int _cursorIndexOfToTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "toTime");
+                        final int _cursorIndexOfDisplayTimeSlot = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "displayTimeSlot");
+                        final int _cursorIndexOfOrderDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "orderDate");
+                        final int _cursorIndexOfSlotDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "slotDate");
+                        final int _cursorIndexOfDay = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "day");
+                        final int _cursorIndexOfDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "date");
                         final CartDeliverySlots _result;
                         // As in the synchronous version, only the first selected row is used, and
                         // null is returned when none is selected.
@@ -8832,23 +8827,23 @@ public final class CartDao_Impl implements CartDao {
 
             @Override
             public void finalize() {
-                _statement.g();
+                _statement.release();
             }
         });
     }
 
   @Override
-  public z<SurePointBreakUpMapper> getSurePointBreakUp() {
+  public LiveData<SurePointBreakUpMapper> getSurePointBreakUp() {
     final String _sql = " SELECT * FROM sure_points_break_up LIMIT 1";
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // All three tables are watched, not just the one in the query, so a change to a brand or
     // brand-product row also re-runs this query and republishes the joined result.
-    return __db.getInvalidationTracker().e(new String[] {"sure_points_break_up_brand_product",
+    return __db.getInvalidationTracker().createLiveData(new String[] {"sure_points_break_up_brand_product",
         "sure_points_break_up_brand",
         "sure_points_break_up"}, true, new Callable<SurePointBreakUpMapper>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
@@ -8859,25 +8854,25 @@ public final class CartDao_Impl implements CartDao {
         try {
           // The true flag asks for the cursor to be read in full ahead of time. This matters here
           // because the cursor is walked twice.
-          final Cursor _cursor = b.d(__db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfRowId = androidx.room.util.a.e(_cursor, "rowId");
-            final int _cursorIndexOfTaxTotalPrice = androidx.room.util.a.e(_cursor, "taxTotalPrice");
-            final int _cursorIndexOfOrderTotalPrice = androidx.room.util.a.e(_cursor, "orderTotalPrice");
-            final int _cursorIndexOfSubTotalPrice = androidx.room.util.a.e(_cursor, "subTotalPrice");
-            final int _cursorIndexOfDeliveryCharges = androidx.room.util.a.e(_cursor, "deliveryCharges");
-            final int _cursorIndexOfCartSubTotal = androidx.room.util.a.e(_cursor, "cartSubTotal");
-            final int _cursorIndexOfCreditsAppliedValue = androidx.room.util.a.e(_cursor, "creditsAppliedValue");
-            final int _cursorIndexOfPackagingCharges = androidx.room.util.a.e(_cursor, "packagingCharges");
-            final int _cursorIndexOfTotalSurePointsApplied = androidx.room.util.a.e(_cursor, "totalSurePointsApplied");
-            final int _cursorIndexOfTotalSurePointsAppliedInCurrency = androidx.room.util.a.e(_cursor, "totalSurePointsAppliedInCurrency");
-            final int _cursorIndexOfCreditsApplied = androidx.room.util.a.e(_cursor, "creditsApplied");
-            final int _cursorIndexOfMessage = androidx.room.util.a.e(_cursor, "message");
-            final int _cursorIndexOfBusinessErrorCode = androidx.room.util.a.e(_cursor, "businessErrorCode");
-            final int _cursorIndexOfErrorCode = androidx.room.util.a.e(_cursor, "errorCode");
+            final int _cursorIndexOfRowId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "rowId");
+            final int _cursorIndexOfTaxTotalPrice = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "taxTotalPrice");
+            final int _cursorIndexOfOrderTotalPrice = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "orderTotalPrice");
+            final int _cursorIndexOfSubTotalPrice = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "subTotalPrice");
+            final int _cursorIndexOfDeliveryCharges = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryCharges");
+            final int _cursorIndexOfCartSubTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cartSubTotal");
+            final int _cursorIndexOfCreditsAppliedValue = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "creditsAppliedValue");
+            final int _cursorIndexOfPackagingCharges = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "packagingCharges");
+            final int _cursorIndexOfTotalSurePointsApplied = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "totalSurePointsApplied");
+            final int _cursorIndexOfTotalSurePointsAppliedInCurrency = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "totalSurePointsAppliedInCurrency");
+            final int _cursorIndexOfCreditsApplied = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "creditsApplied");
+            final int _cursorIndexOfMessage = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "message");
+            final int _cursorIndexOfBusinessErrorCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "businessErrorCode");
+            final int _cursorIndexOfErrorCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "errorCode");
             // This maps a parent rowId to the list of its brand-product children. It is keyed by a
             // long, so a null rowId never gets a bucket.
-            final androidx.collection.d<ArrayList<SurePointBrandProductMapper>> _collectionSurePointBreakUpBrand = new androidx.collection.d<ArrayList<SurePointBrandProductMapper>>();
+            final androidx.collection.LongSparseArray<ArrayList<SurePointBrandProductMapper>> _collectionSurePointBreakUpBrand = new androidx.collection.LongSparseArray<ArrayList<SurePointBrandProductMapper>>();
             while (_cursor.moveToNext()) {
               final Long _tmpKey;
               if (_cursor.isNull(_cursorIndexOfRowId)) {
@@ -8889,8 +8884,8 @@ public final class CartDao_Impl implements CartDao {
               if (_tmpKey != null) {
                 // A rowId can repeat across rows, so the bucket is added only once and later rows
                 // share the same list.
-                if (!_collectionSurePointBreakUpBrand.f(_tmpKey)) {
-                  _collectionSurePointBreakUpBrand.q(_tmpKey, new ArrayList<SurePointBrandProductMapper>());
+                if (!_collectionSurePointBreakUpBrand.containsKey(_tmpKey)) {
+                  _collectionSurePointBreakUpBrand.put(_tmpKey, new ArrayList<SurePointBrandProductMapper>());
                 }
               }
             }
@@ -8945,7 +8940,7 @@ public final class CartDao_Impl implements CartDao {
                 _tmpKey_1 = _cursor.getLong(_cursorIndexOfRowId);
               }
               if (_tmpKey_1 != null) {
-                _tmpSurePointBreakUpBrandsCollection = _collectionSurePointBreakUpBrand.j(_tmpKey_1);
+                _tmpSurePointBreakUpBrandsCollection = _collectionSurePointBreakUpBrand.get(_tmpKey_1);
               }
               else {
                 // A parent without a rowId gets an empty list rather than null, so callers can
@@ -8972,20 +8967,20 @@ public final class CartDao_Impl implements CartDao {
   }
 
   @Override
-  public z<Float> getSurePointDiscount() {
+  public LiveData<Float> getSurePointDiscount() {
     final String _sql = " SELECT totalSurePointsAppliedInCurrency FROM sure_points_break_up LIMIT 1";
-    final a0 _statement = a0.d(_sql, 0);
-    return __db.getInvalidationTracker().e(new String[] {"sure_points_break_up"}, true, new Callable<Float>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"sure_points_break_up"}, true, new Callable<Float>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public Float call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
             final Float _result;
             // No row yields null too. Observers cannot tell an empty table from a stored NULL.
@@ -9013,26 +9008,26 @@ public final class CartDao_Impl implements CartDao {
   }
 
   @Override
-  public z<List<CouponInfo>> getSurePointsCouponInfo() {
+  public LiveData<List<CouponInfo>> getSurePointsCouponInfo() {
     final String _sql = " SELECT * FROM sure_points_coupon_info";
-    final a0 _statement = a0.d(_sql, 0);
-    return __db.getInvalidationTracker().e(new String[] {"sure_points_coupon_info"}, true, new Callable<List<CouponInfo>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"sure_points_coupon_info"}, true, new Callable<List<CouponInfo>>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public List<CouponInfo> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfId = androidx.room.util.a.e(_cursor, "id");
-            final int _cursorIndexOfCouponTitle = androidx.room.util.a.e(_cursor, "couponTitle");
-            final int _cursorIndexOfCouponType = androidx.room.util.a.e(_cursor, "couponType");
-            final int _cursorIndexOfAllAutoApplied = androidx.room.util.a.e(_cursor, "allAutoApplied");
-            final int _cursorIndexOfCouponInfoData = androidx.room.util.a.e(_cursor, "couponInfoData");
+            final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfCouponTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "couponTitle");
+            final int _cursorIndexOfCouponType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "couponType");
+            final int _cursorIndexOfAllAutoApplied = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "allAutoApplied");
+            final int _cursorIndexOfCouponInfoData = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "couponInfoData");
             // The list is sized from the row count, so it never has to grow. An empty table gives
             // an empty list, never null.
             final List<CouponInfo> _result = new ArrayList<CouponInfo>(_cursor.getCount());
@@ -9086,27 +9081,27 @@ public final class CartDao_Impl implements CartDao {
   }
 
   @Override
-  public z<CartTotalPrice> getTotalCartPrice() {
+  public LiveData<CartTotalPrice> getTotalCartPrice() {
     // Every sub-select is a SUM over available rows only. SUM over no rows is SQL NULL, and
     // getFloat returns it as 0. So an empty cart shows four zeros, not null.
     final String _sql = "SELECT (SELECT SUM(viewCartPrice) FROM cart_product WHERE availableCartProduct = 1) as cartProductPrice,"
             + "(SELECT SUM(displayPrice) FROM cart_combo WHERE availableCartCombo = 1) as cartComboPrice, "
             + "(SELECT SUM(savingsAmount) FROM cart_product WHERE availableCartProduct = 1) as cartExclusiveSavings, "
             + "(SELECT SUM(savingsAmount) FROM cart_combo WHERE availableCartCombo = 1) as cartComboSavings";
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Both cart tables are watched, because any change to a product or a combo can change the
     // totals.
-    return __db.getInvalidationTracker().e(new String[] {"cart_product","cart_combo"}, true, new Callable<CartTotalPrice>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"cart_product","cart_combo"}, true, new Callable<CartTotalPrice>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public CartTotalPrice call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
             final CartTotalPrice _result;
             // The outer SELECT has no FROM, so it always yields exactly one row. The null branch
@@ -9147,13 +9142,13 @@ public final class CartDao_Impl implements CartDao {
     // quantity of 2. Empty sums read as 0.
     final String _sql = "SELECT (SELECT SUM(quantity) FROM cart_combo WHERE availableCartCombo = 1) as cartComboQuantity,"
             + "(SELECT SUM(quantity) FROM cart_product  WHERE availableCartProduct = 1) as cartProductQuantity ,(SELECT SUM(quantity) FROM cart_product  WHERE availableCartProduct = 1 AND buyOneGetOne = 1) as cartBXGYProductQuantity";
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // This is a blocking read on the calling thread, unlike the observable queries above. It must
     // not be called from inside a suspending transaction.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b.d(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
         final CartTotalQuantity _result;
         if(_cursor.moveToFirst()) {
@@ -9176,7 +9171,7 @@ public final class CartDao_Impl implements CartDao {
         _cursor.close();
         // The statement is single-use here, so it is handled in the same finally as the cursor. A
         // failing query still reaches it.
-        _statement.g();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -9188,16 +9183,16 @@ public final class CartDao_Impl implements CartDao {
     __db.assertNotSuspendingTransaction();
     // The shared prepared statement is acquired for this call and released in the outer finally.
     // Leaving out the release would keep the shared statement from being acquired again.
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfRemoveCartInfoBarNotifications.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfRemoveCartInfoBarNotifications.acquire();
     int _argIndex = 1;
     // Bind indexes start at 1 and follow the order of the placeholders in the SQL. Reordering the
     // bindings would put values into the wrong columns.
-    _stmt.E0(_argIndex, id);
+    _stmt.bindLong(_argIndex, id);
     try {
       // The write runs in its own transaction, so observers see the change once, at commit.
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -9210,18 +9205,18 @@ public final class CartDao_Impl implements CartDao {
   @Override
   public void removeCouponCart(String couponCode) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfSaveCouponOnCart.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfSaveCouponOnCart.acquire();
     int _argIndex = 1;
     // A null code is bound as SQL NULL rather than as a string, so the column itself ends up NULL.
     if (couponCode == null) {
-      _stmt.Q0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.r0(_argIndex, couponCode);
+      _stmt.bindString(_argIndex, couponCode);
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -9234,11 +9229,11 @@ public final class CartDao_Impl implements CartDao {
   @Override
   public void removeEliteInfoFromCart() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfRemoveEliteInfoFromCart.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfRemoveEliteInfoFromCart.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -9251,18 +9246,18 @@ public final class CartDao_Impl implements CartDao {
   @Override
   public void resetCreditAppliedStatus(String cartId) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfResetCreditAppliedStatus.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfResetCreditAppliedStatus.acquire();
     int _argIndex = 1;
     // A null cart id binds NULL and matches no row.
     if (cartId == null) {
-      _stmt.Q0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.r0(_argIndex, cartId);
+      _stmt.bindString(_argIndex, cartId);
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -9275,11 +9270,11 @@ public final class CartDao_Impl implements CartDao {
   @Override
   public void resetDeliverySlotSelection() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfResetDeliverySlotSelection.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfResetDeliverySlotSelection.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -9292,17 +9287,17 @@ public final class CartDao_Impl implements CartDao {
   @Override
   public void saveCouponOnCart(String couponCode) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfSaveCouponOnCart.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfSaveCouponOnCart.acquire();
     int _argIndex = 1;
     if (couponCode == null) {
-      _stmt.Q0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.r0(_argIndex, couponCode);
+      _stmt.bindString(_argIndex, couponCode);
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -9315,21 +9310,21 @@ public final class CartDao_Impl implements CartDao {
   @Override
   public void saveDeliveryInstructionId(int deliveryPreferenceId, String other) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfSaveDeliveryInstructionId.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfSaveDeliveryInstructionId.acquire();
     int _argIndex = 1;
-    _stmt.E0(_argIndex, deliveryPreferenceId);
+    _stmt.bindLong(_argIndex, deliveryPreferenceId);
     // The second placeholder takes the free-text instruction. A null value stores NULL, not an
     // empty string.
     _argIndex = 2;
     if (other == null) {
-      _stmt.Q0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.r0(_argIndex, other);
+      _stmt.bindString(_argIndex, other);
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -9342,26 +9337,26 @@ public final class CartDao_Impl implements CartDao {
   @Override
   public void saveSelectedPaymentMode(String value, Integer tag) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfSaveSelectedPaymentMode.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfSaveSelectedPaymentMode.acquire();
     int _argIndex = 1;
     if (value == null) {
-      _stmt.Q0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.r0(_argIndex, value);
+      _stmt.bindString(_argIndex, value);
     }
     _argIndex = 2;
     // A null tag is bound as NULL instead of being unboxed, because unboxing a null Integer would
     // throw.
     if (tag == null) {
-      _stmt.Q0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
       // A non-null tag is bound from its int value.
-      _stmt.E0(_argIndex, tag.intValue());
+      _stmt.bindLong(_argIndex, tag.intValue());
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -9374,11 +9369,11 @@ public final class CartDao_Impl implements CartDao {
   @Override
   public void setCreditAppliedStatus() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfSetCreditAppliedStatus.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfSetCreditAppliedStatus.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -9391,27 +9386,27 @@ public final class CartDao_Impl implements CartDao {
   @Override
   public void setDeliverySlotInCartBrand(int deliverySlotId, String brandId, String cartId) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfSetDeliverySlotInCartBrand.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfSetDeliverySlotInCartBrand.acquire();
     int _argIndex = 1;
-    _stmt.E0(_argIndex, deliverySlotId);
+    _stmt.bindLong(_argIndex, deliverySlotId);
     _argIndex = 2;
     if (brandId == null) {
-      _stmt.Q0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.r0(_argIndex, brandId);
+      _stmt.bindString(_argIndex, brandId);
     }
     // All three values are bound before the statement runs. A null brand or cart id becomes NULL
     // in the SQL, and a comparison with NULL matches no row.
     _argIndex = 3;
     if (cartId == null) {
-      _stmt.Q0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.r0(_argIndex, cartId);
+      _stmt.bindString(_argIndex, cartId);
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -9424,13 +9419,13 @@ public final class CartDao_Impl implements CartDao {
   @Override
   public void setDeliverySlotSelected(int slotId) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfSetDeliverySlotSelected.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfSetDeliverySlotSelected.acquire();
     int _argIndex = 1;
-    _stmt.E0(_argIndex, slotId);
+    _stmt.bindLong(_argIndex, slotId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -9443,13 +9438,13 @@ public final class CartDao_Impl implements CartDao {
   @Override
   public void setGoGreenStatus(int status) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfSetGoGreenStatus.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfSetGoGreenStatus.acquire();
     int _argIndex = 1;
-    _stmt.E0(_argIndex, status);
+    _stmt.bindLong(_argIndex, status);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -9462,13 +9457,13 @@ public final class CartDao_Impl implements CartDao {
   @Override
   public void setLocationIdInCart(int locationId) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfSetLocationIdInCart.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfSetLocationIdInCart.acquire();
     int _argIndex = 1;
-    _stmt.E0(_argIndex, locationId);
+    _stmt.bindLong(_argIndex, locationId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -9481,21 +9476,21 @@ public final class CartDao_Impl implements CartDao {
   @Override
   public void setLocationIdInCartByCustomerId(int locationId, String customerId) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfSetLocationIdInCartByCustomerId.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfSetLocationIdInCartByCustomerId.acquire();
     int _argIndex = 1;
-    _stmt.E0(_argIndex, locationId);
+    _stmt.bindLong(_argIndex, locationId);
     _argIndex = 2;
     // A null customer id binds NULL, so a WHERE clause on the customer matches no rows and nothing
     // is updated.
     if (customerId == null) {
-      _stmt.Q0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.r0(_argIndex, customerId);
+      _stmt.bindString(_argIndex, customerId);
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -9508,18 +9503,18 @@ public final class CartDao_Impl implements CartDao {
   @Override
   public void setSpecialInstruction(String specialInstruction) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfSetSpecialInstruction.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfSetSpecialInstruction.acquire();
     int _argIndex = 1;
     // A null instruction clears the stored value to NULL.
     if (specialInstruction == null) {
-      _stmt.Q0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.r0(_argIndex, specialInstruction);
+      _stmt.bindString(_argIndex, specialInstruction);
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -9588,20 +9583,20 @@ public final class CartDao_Impl implements CartDao {
     public void updateCartProductPrice(float productPrice, int secondCartId, int cartId,
             int customerId) {
         __db.assertNotSuspendingTransaction();
-        androidx.sqlite.db.k _stmt = __preparedStmtOfUpdateCartProductPrice.acquire();
-        _stmt.k(1, productPrice);
+        androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCartProductPrice.acquire();
+        _stmt.bindDouble(1, productPrice);
         // Positions follow the placeholder order in the SQL statement, not the parameter order, so
         // cartId goes to 2 and secondCartId to 3. Swapping them would match the other cart id
         // column.
-        _stmt.E0(2, cartId);
-        _stmt.E0(3, secondCartId);
-        _stmt.E0(4, customerId);
+        _stmt.bindLong(2, cartId);
+        _stmt.bindLong(3, secondCartId);
+        _stmt.bindLong(4, customerId);
         // The outer finally returns the shared statement to its pool even if beginTransaction or
         // execution throws. Otherwise later calls could not reuse it.
         try {
             __db.beginTransaction();
             try {
-                _stmt.H();
+                _stmt.executeUpdateDelete();
                 // Marked successful only after execution returns. If the statement throws,
                 // endTransaction rolls the update back.
                 __db.setTransactionSuccessful();
@@ -9616,17 +9611,17 @@ public final class CartDao_Impl implements CartDao {
     @Override
     public void updateCustIDOnEachSlot(String customerId) {
         __db.assertNotSuspendingTransaction();
-        androidx.sqlite.db.k _stmt = __preparedStmtOfUpdateCustIDOnEachSlot.acquire();
+        androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCustIDOnEachSlot.acquire();
         // A null customerId is stored as SQL NULL, so every matched slot loses its customer id.
         if (customerId == null) {
-            _stmt.Q0(1);
+            _stmt.bindNull(1);
         } else {
-            _stmt.r0(1, customerId);
+            _stmt.bindString(1, customerId);
         }
         try {
             __db.beginTransaction();
             try {
-                _stmt.H();
+                _stmt.executeUpdateDelete();
                 __db.setTransactionSuccessful();
             } finally {
                 __db.endTransaction();
@@ -9639,17 +9634,17 @@ public final class CartDao_Impl implements CartDao {
     @Override
     public void updateEligibility(int eligible, int productId, int brandId, float amount) {
         __db.assertNotSuspendingTransaction();
-        androidx.sqlite.db.k _stmt = __preparedStmtOfUpdateEligibility.acquire();
+        androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateEligibility.acquire();
         // Index order is eligible, brandId, amount, productId, unlike the method signature. Each
         // value must stay at the position of its placeholder.
-        _stmt.E0(1, eligible);
-        _stmt.E0(2, brandId);
-        _stmt.k(3, amount);
-        _stmt.E0(4, productId);
+        _stmt.bindLong(1, eligible);
+        _stmt.bindLong(2, brandId);
+        _stmt.bindDouble(3, amount);
+        _stmt.bindLong(4, productId);
         try {
             __db.beginTransaction();
             try {
-                _stmt.H();
+                _stmt.executeUpdateDelete();
                 __db.setTransactionSuccessful();
             } finally {
                 __db.endTransaction();
@@ -9662,26 +9657,26 @@ public final class CartDao_Impl implements CartDao {
     @Override
     public void updateHappinessShareData(String shareStatus, String shareJson, int customerId) {
         __db.assertNotSuspendingTransaction();
-        androidx.sqlite.db.k _stmt = __preparedStmtOfUpdateHappinessShareData.acquire();
+        androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateHappinessShareData.acquire();
         // A null string is bound through the separate null branch so the column is stored as SQL
         // NULL. The same applies to shareJson at position 3.
         if (shareStatus == null) {
-            _stmt.Q0(1);
+            _stmt.bindNull(1);
         } else {
-            _stmt.r0(1, shareStatus);
+            _stmt.bindString(1, shareStatus);
         }
         // customerId sits at position 2 between the two text values, matching placeholder order
         // rather than the argument list.
-        _stmt.E0(2, customerId);
+        _stmt.bindLong(2, customerId);
         if (shareJson == null) {
-            _stmt.Q0(3);
+            _stmt.bindNull(3);
         } else {
-            _stmt.r0(3, shareJson);
+            _stmt.bindString(3, shareJson);
         }
         try {
             __db.beginTransaction();
             try {
-                _stmt.H();
+                _stmt.executeUpdateDelete();
                 __db.setTransactionSuccessful();
             } finally {
                 __db.endTransaction();
@@ -9695,11 +9690,11 @@ public final class CartDao_Impl implements CartDao {
     public void resetCreditAppliedStatus() {
         __db.assertNotSuspendingTransaction();
         // No values are bound because the reset statement takes no arguments.
-        androidx.sqlite.db.k _stmt = __preparedStmtOfResetCreditAppliedStatus_1.acquire();
+        androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfResetCreditAppliedStatus_1.acquire();
         try {
             __db.beginTransaction();
             try {
-                _stmt.H();
+                _stmt.executeUpdateDelete();
                 __db.setTransactionSuccessful();
             } finally {
                 __db.endTransaction();

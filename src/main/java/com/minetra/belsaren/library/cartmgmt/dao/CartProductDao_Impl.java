@@ -2,21 +2,13 @@ package com.minetra.belsaren.library.cartmgmt.dao;
 
 import android.database.Cursor;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.a0;
-import androidx.room.g0;
-import androidx.room.j;
-import androidx.room.k;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import androidx.room.util.a;
-import androidx.room.util.b;
-import androidx.room.x;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.minetra.belsaren.library.cartmgmt.model.CartEliteProduct;
 import com.minetra.belsaren.library.cartmgmt.model.CartFreeProduct;
@@ -972,11 +964,11 @@ public final class CartProductDao_Impl implements CartProductDao {
     __db.assertNotSuspendingTransaction();
     // The prepared statement is acquired before the transaction and released in the outer finally.
     // The statement is returned even if beginning or ending the transaction throws.
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfRemoveCartEliteProduct.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfRemoveCartEliteProduct.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -993,11 +985,11 @@ public final class CartProductDao_Impl implements CartProductDao {
   @Override
   public void clearCartFreeProducts() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearCartFreeProducts.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearCartFreeProducts.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -1010,11 +1002,11 @@ public final class CartProductDao_Impl implements CartProductDao {
   @Override
   public void clearCartFreeProductsToastMessage() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearCartFreeProductsToastMessage.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearCartFreeProductsToastMessage.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -1031,11 +1023,11 @@ public final class CartProductDao_Impl implements CartProductDao {
   @Override
   public void clearCartIneligibleFreeProducts() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearCartIneligibleFreeProducts.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearCartIneligibleFreeProducts.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -1048,11 +1040,11 @@ public final class CartProductDao_Impl implements CartProductDao {
   @Override
   public void clearCartInformationBarDiscountBreakup() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearCartInformationBarDiscountBreakup.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearCartInformationBarDiscountBreakup.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -1065,11 +1057,11 @@ public final class CartProductDao_Impl implements CartProductDao {
   @Override
   public void clearCartInformationBarDiscountDetails() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearCartInformationBarDiscountDetails.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearCartInformationBarDiscountDetails.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -1082,11 +1074,11 @@ public final class CartProductDao_Impl implements CartProductDao {
   @Override
   public void clearCartInformationBarNotifications() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearCartInformationBarNotifications.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearCartInformationBarNotifications.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -1099,14 +1091,14 @@ public final class CartProductDao_Impl implements CartProductDao {
   @Override
   public void clearCartProducts(final int cartGroupID) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearCartProducts.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearCartProducts.acquire();
     // Placeholder indexes start at 1, not 0.
     int _argIndex = 1;
-    _stmt.E0(_argIndex, cartGroupID);
+    _stmt.bindLong(_argIndex, cartGroupID);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -1125,72 +1117,72 @@ public final class CartProductDao_Impl implements CartProductDao {
     try {
       final String _sql = "SELECT * FROM cart_product";
       // The query has zero bind arguments.
-      final a0 _statement = a0.d(_sql, 0);
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
       __db.assertNotSuspendingTransaction();
       __db.beginTransaction();
       try {
-        final Cursor _cursor = b.d(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Every column index is looked up by name once before the loop, not per row. Renaming a
           // column in the entity without updating these strings breaks the mapping.
-          final int _cursorIndexOfProductCustomised = a.e(_cursor, "productCustomised");
-          final int _cursorIndexOfLoading = a.e(_cursor, "loading");
-          final int _cursorIndexOfEditLoading = a.e(_cursor, "editLoading");
-          final int _cursorIndexOfCartGroupId = a.e(_cursor, "cartGroupId");
-          final int _cursorIndexOfTotalDisplayPrice = a.e(_cursor, "totalDisplayPrice");
-          final int _cursorIndexOfViewCartPrice = a.e(_cursor, "viewCartPrice");
-          final int _cursorIndexOfTotalPrice = a.e(_cursor, "totalPrice");
-          final int _cursorIndexOfTotalDisplayOfferPrice = a.e(_cursor, "totalDisplayOfferPrice");
-          final int _cursorIndexOfCurrencySymbol = a.e(_cursor, "currencySymbol");
-          final int _cursorIndexOfCurrencyPrecision = a.e(_cursor, "currencyPrecision");
-          final int _cursorIndexOfParentBrandId = a.e(_cursor, "parentBrandId");
-          final int _cursorIndexOfParentBrandName = a.e(_cursor, "parentBrandName");
-          final int _cursorIndexOfProductId = a.e(_cursor, "productId");
-          final int _cursorIndexOfProductName = a.e(_cursor, "productName");
-          final int _cursorIndexOfProductImageUrl = a.e(_cursor, "productImageUrl");
-          final int _cursorIndexOfVegCartProduct = a.e(_cursor, "vegCartProduct");
-          final int _cursorIndexOfOfferPrice = a.e(_cursor, "offerPrice");
-          final int _cursorIndexOfOfferPriceUsed = a.e(_cursor, "offerPriceUsed");
-          final int _cursorIndexOfPrice = a.e(_cursor, "price");
-          final int _cursorIndexOfDisplayPrice = a.e(_cursor, "displayPrice");
-          final int _cursorIndexOfDisplayOfferPrice = a.e(_cursor, "displayOfferPrice");
-          final int _cursorIndexOfAvailableCartProduct = a.e(_cursor, "availableCartProduct");
-          final int _cursorIndexOfPriceUpdated = a.e(_cursor, "priceUpdated");
-          final int _cursorIndexOfQuantity = a.e(_cursor, "quantity");
-          final int _cursorIndexOfProductTimeStamp = a.e(_cursor, "productTimeStamp");
-          final int _cursorIndexOfPreparationTime = a.e(_cursor, "preparationTime");
-          final int _cursorIndexOfCustomisableCartProduct = a.e(_cursor, "customisableCartProduct");
-          final int _cursorIndexOfFeaturedProduct = a.e(_cursor, "featuredProduct");
-          final int _cursorIndexOfTaxCategory = a.e(_cursor, "taxCategory");
-          final int _cursorIndexOfBackCalculatedTax = a.e(_cursor, "backCalculatedTax");
-          final int _cursorIndexOfSureOfferPrice = a.e(_cursor, "sureOfferPrice");
-          final int _cursorIndexOfCartCustomisationGroups = a.e(_cursor, "cartCustomisationGroups");
-          final int _cursorIndexOfCouponDiscountAmount = a.e(_cursor, "couponDiscountAmount");
-          final int _cursorIndexOfCouponOfferPrice = a.e(_cursor, "couponOfferPrice");
-          final int _cursorIndexOfWithoutExclusiveOfferPrice = a.e(_cursor, "withoutExclusiveOfferPrice");
-          final int _cursorIndexOfSavingsAmount = a.e(_cursor, "savingsAmount");
-          final int _cursorIndexOfSavingsSurePointsAmount = a.e(_cursor, "savingsSurePointsAmount");
-          final int _cursorIndexOfNoDiscountProduct = a.e(_cursor, "noDiscountProduct");
-          final int _cursorIndexOfOfferData = a.e(_cursor, "offerData");
-          final int _cursorIndexOfOfferTags = a.e(_cursor, "offerTags");
+          final int _cursorIndexOfProductCustomised = CursorUtil.getColumnIndexOrThrow(_cursor, "productCustomised");
+          final int _cursorIndexOfLoading = CursorUtil.getColumnIndexOrThrow(_cursor, "loading");
+          final int _cursorIndexOfEditLoading = CursorUtil.getColumnIndexOrThrow(_cursor, "editLoading");
+          final int _cursorIndexOfCartGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "cartGroupId");
+          final int _cursorIndexOfTotalDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "totalDisplayPrice");
+          final int _cursorIndexOfViewCartPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "viewCartPrice");
+          final int _cursorIndexOfTotalPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "totalPrice");
+          final int _cursorIndexOfTotalDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "totalDisplayOfferPrice");
+          final int _cursorIndexOfCurrencySymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "currencySymbol");
+          final int _cursorIndexOfCurrencyPrecision = CursorUtil.getColumnIndexOrThrow(_cursor, "currencyPrecision");
+          final int _cursorIndexOfParentBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandId");
+          final int _cursorIndexOfParentBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandName");
+          final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+          final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "productName");
+          final int _cursorIndexOfProductImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "productImageUrl");
+          final int _cursorIndexOfVegCartProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "vegCartProduct");
+          final int _cursorIndexOfOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPrice");
+          final int _cursorIndexOfOfferPriceUsed = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPriceUsed");
+          final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+          final int _cursorIndexOfDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayPrice");
+          final int _cursorIndexOfDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayOfferPrice");
+          final int _cursorIndexOfAvailableCartProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "availableCartProduct");
+          final int _cursorIndexOfPriceUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "priceUpdated");
+          final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+          final int _cursorIndexOfProductTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "productTimeStamp");
+          final int _cursorIndexOfPreparationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "preparationTime");
+          final int _cursorIndexOfCustomisableCartProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "customisableCartProduct");
+          final int _cursorIndexOfFeaturedProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredProduct");
+          final int _cursorIndexOfTaxCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "taxCategory");
+          final int _cursorIndexOfBackCalculatedTax = CursorUtil.getColumnIndexOrThrow(_cursor, "backCalculatedTax");
+          final int _cursorIndexOfSureOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "sureOfferPrice");
+          final int _cursorIndexOfCartCustomisationGroups = CursorUtil.getColumnIndexOrThrow(_cursor, "cartCustomisationGroups");
+          final int _cursorIndexOfCouponDiscountAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "couponDiscountAmount");
+          final int _cursorIndexOfCouponOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "couponOfferPrice");
+          final int _cursorIndexOfWithoutExclusiveOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "withoutExclusiveOfferPrice");
+          final int _cursorIndexOfSavingsAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "savingsAmount");
+          final int _cursorIndexOfSavingsSurePointsAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "savingsSurePointsAmount");
+          final int _cursorIndexOfNoDiscountProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "noDiscountProduct");
+          final int _cursorIndexOfOfferData = CursorUtil.getColumnIndexOrThrow(_cursor, "offerData");
+          final int _cursorIndexOfOfferTags = CursorUtil.getColumnIndexOrThrow(_cursor, "offerTags");
           // The column is named "isReorderAvailable" while the index variable drops the "is". Keep
           // the string in step with the column, not with the variable.
-          final int _cursorIndexOfReorderAvailable = a.e(_cursor, "isReorderAvailable");
-          final int _cursorIndexOfIsMiam = a.e(_cursor, "isMiam");
-          final int _cursorIndexOfIsReorder = a.e(_cursor, "isReorder");
-          final int _cursorIndexOfIsTooltipToBeShown = a.e(_cursor, "isTooltipToBeShown");
-          final int _cursorIndexOfIsRecommendedProduct = a.e(_cursor, "isRecommendedProduct");
-          final int _cursorIndexOfMamAssociatePid = a.e(_cursor, "mamAssociatePid");
-          final int _cursorIndexOfBuyOneGetOne = a.e(_cursor, "buyOneGetOne");
-          final int _cursorIndexOfProdAddSource = a.e(_cursor, "prodAddSource");
-          final int _cursorIndexOfProdPosition = a.e(_cursor, "prodPosition");
-          final int _cursorIndexOfSource = a.e(_cursor, "source");
-          final int _cursorIndexOfIsCrossListed = a.e(_cursor, "isCrossListed");
-          final int _cursorIndexOfCrossListedcategoryId = a.e(_cursor, "crossListedcategoryId");
-          final int _cursorIndexOfProductType = a.e(_cursor, "productType");
-          final int _cursorIndexOfContainerProduct = a.e(_cursor, "containerProduct");
-          final int _cursorIndexOfVariationProduct = a.e(_cursor, "variationProduct");
-          final int _cursorIndexOfPromoTags = a.e(_cursor, "promoTags");
+          final int _cursorIndexOfReorderAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorderAvailable");
+          final int _cursorIndexOfIsMiam = CursorUtil.getColumnIndexOrThrow(_cursor, "isMiam");
+          final int _cursorIndexOfIsReorder = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorder");
+          final int _cursorIndexOfIsTooltipToBeShown = CursorUtil.getColumnIndexOrThrow(_cursor, "isTooltipToBeShown");
+          final int _cursorIndexOfIsRecommendedProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "isRecommendedProduct");
+          final int _cursorIndexOfMamAssociatePid = CursorUtil.getColumnIndexOrThrow(_cursor, "mamAssociatePid");
+          final int _cursorIndexOfBuyOneGetOne = CursorUtil.getColumnIndexOrThrow(_cursor, "buyOneGetOne");
+          final int _cursorIndexOfProdAddSource = CursorUtil.getColumnIndexOrThrow(_cursor, "prodAddSource");
+          final int _cursorIndexOfProdPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "prodPosition");
+          final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+          final int _cursorIndexOfIsCrossListed = CursorUtil.getColumnIndexOrThrow(_cursor, "isCrossListed");
+          final int _cursorIndexOfCrossListedcategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "crossListedcategoryId");
+          final int _cursorIndexOfProductType = CursorUtil.getColumnIndexOrThrow(_cursor, "productType");
+          final int _cursorIndexOfContainerProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "containerProduct");
+          final int _cursorIndexOfVariationProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "variationProduct");
+          final int _cursorIndexOfPromoTags = CursorUtil.getColumnIndexOrThrow(_cursor, "promoTags");
           // The list is sized from the row count up front. An empty table yields an empty list,
           // never null.
           final List<CartProduct> _result = new ArrayList<CartProduct>(_cursor.getCount());
@@ -1477,7 +1469,7 @@ public final class CartProductDao_Impl implements CartProductDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       } finally {
         __db.endTransaction();
@@ -1493,20 +1485,20 @@ public final class CartProductDao_Impl implements CartProductDao {
    * different table does not refresh it. An empty table gives an empty list, never null.
    */
   @Override
-  public z<List<CartProduct>> getAllCartProducts() {
+  public LiveData<List<CartProduct>> getAllCartProducts() {
     final String _sql = "SELECT * FROM cart_product";
     // The query has no bind arguments, so the statement is created with a count of 0. Adding a
     // WHERE placeholder means raising this count and binding before the read.
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Unlike the free-product query, this one passes true here and wraps its read in a
     // transaction. The two flags should be changed together with the transaction handling in
     // call().
-    return __db.getInvalidationTracker().e(new String[]{"cart_product"}, true, new Callable<List<CartProduct>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"cart_product"}, true, new Callable<List<CartProduct>>() {
       // Releases the prepared statement only when the callable itself is garbage-collected. The
       // statement is reused on every call() until then.
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
@@ -1517,69 +1509,69 @@ public final class CartProductDao_Impl implements CartProductDao {
         try {
           // The cursor must be closed in the inner finally before endTransaction runs in the outer
           // one. Reversing these blocks would end the transaction while the cursor is still open.
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
             // The index lookups are done outside the while loop. A new column must get its index
             // here and its read inside the loop, or it stays at the model's default.
-            final int _cursorIndexOfProductCustomised = a.e(_cursor, "productCustomised");
-            final int _cursorIndexOfLoading = a.e(_cursor, "loading");
-            final int _cursorIndexOfEditLoading = a.e(_cursor, "editLoading");
-            final int _cursorIndexOfCartGroupId = a.e(_cursor, "cartGroupId");
-            final int _cursorIndexOfTotalDisplayPrice = a.e(_cursor, "totalDisplayPrice");
-            final int _cursorIndexOfViewCartPrice = a.e(_cursor, "viewCartPrice");
-            final int _cursorIndexOfTotalPrice = a.e(_cursor, "totalPrice");
-            final int _cursorIndexOfTotalDisplayOfferPrice = a.e(_cursor, "totalDisplayOfferPrice");
-            final int _cursorIndexOfCurrencySymbol = a.e(_cursor, "currencySymbol");
-            final int _cursorIndexOfCurrencyPrecision = a.e(_cursor, "currencyPrecision");
-            final int _cursorIndexOfParentBrandId = a.e(_cursor, "parentBrandId");
-            final int _cursorIndexOfParentBrandName = a.e(_cursor, "parentBrandName");
-            final int _cursorIndexOfProductId = a.e(_cursor, "productId");
-            final int _cursorIndexOfProductName = a.e(_cursor, "productName");
-            final int _cursorIndexOfProductImageUrl = a.e(_cursor, "productImageUrl");
-            final int _cursorIndexOfVegCartProduct = a.e(_cursor, "vegCartProduct");
-            final int _cursorIndexOfOfferPrice = a.e(_cursor, "offerPrice");
-            final int _cursorIndexOfOfferPriceUsed = a.e(_cursor, "offerPriceUsed");
-            final int _cursorIndexOfPrice = a.e(_cursor, "price");
-            final int _cursorIndexOfDisplayPrice = a.e(_cursor, "displayPrice");
-            final int _cursorIndexOfDisplayOfferPrice = a.e(_cursor, "displayOfferPrice");
-            final int _cursorIndexOfAvailableCartProduct = a.e(_cursor, "availableCartProduct");
-            final int _cursorIndexOfPriceUpdated = a.e(_cursor, "priceUpdated");
-            final int _cursorIndexOfQuantity = a.e(_cursor, "quantity");
-            final int _cursorIndexOfProductTimeStamp = a.e(_cursor, "productTimeStamp");
-            final int _cursorIndexOfPreparationTime = a.e(_cursor, "preparationTime");
-            final int _cursorIndexOfCustomisableCartProduct = a.e(_cursor, "customisableCartProduct");
-            final int _cursorIndexOfFeaturedProduct = a.e(_cursor, "featuredProduct");
-            final int _cursorIndexOfTaxCategory = a.e(_cursor, "taxCategory");
-            final int _cursorIndexOfBackCalculatedTax = a.e(_cursor, "backCalculatedTax");
-            final int _cursorIndexOfSureOfferPrice = a.e(_cursor, "sureOfferPrice");
-            final int _cursorIndexOfCartCustomisationGroups = a.e(_cursor, "cartCustomisationGroups");
-            final int _cursorIndexOfCouponDiscountAmount = a.e(_cursor, "couponDiscountAmount");
-            final int _cursorIndexOfCouponOfferPrice = a.e(_cursor, "couponOfferPrice");
-            final int _cursorIndexOfWithoutExclusiveOfferPrice = a.e(_cursor, "withoutExclusiveOfferPrice");
-            final int _cursorIndexOfSavingsAmount = a.e(_cursor, "savingsAmount");
-            final int _cursorIndexOfSavingsSurePointsAmount = a.e(_cursor, "savingsSurePointsAmount");
-            final int _cursorIndexOfNoDiscountProduct = a.e(_cursor, "noDiscountProduct");
-            final int _cursorIndexOfOfferData = a.e(_cursor, "offerData");
-            final int _cursorIndexOfOfferTags = a.e(_cursor, "offerTags");
+            final int _cursorIndexOfProductCustomised = CursorUtil.getColumnIndexOrThrow(_cursor, "productCustomised");
+            final int _cursorIndexOfLoading = CursorUtil.getColumnIndexOrThrow(_cursor, "loading");
+            final int _cursorIndexOfEditLoading = CursorUtil.getColumnIndexOrThrow(_cursor, "editLoading");
+            final int _cursorIndexOfCartGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "cartGroupId");
+            final int _cursorIndexOfTotalDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "totalDisplayPrice");
+            final int _cursorIndexOfViewCartPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "viewCartPrice");
+            final int _cursorIndexOfTotalPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "totalPrice");
+            final int _cursorIndexOfTotalDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "totalDisplayOfferPrice");
+            final int _cursorIndexOfCurrencySymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "currencySymbol");
+            final int _cursorIndexOfCurrencyPrecision = CursorUtil.getColumnIndexOrThrow(_cursor, "currencyPrecision");
+            final int _cursorIndexOfParentBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandId");
+            final int _cursorIndexOfParentBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandName");
+            final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+            final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "productName");
+            final int _cursorIndexOfProductImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "productImageUrl");
+            final int _cursorIndexOfVegCartProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "vegCartProduct");
+            final int _cursorIndexOfOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPrice");
+            final int _cursorIndexOfOfferPriceUsed = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPriceUsed");
+            final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+            final int _cursorIndexOfDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayPrice");
+            final int _cursorIndexOfDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayOfferPrice");
+            final int _cursorIndexOfAvailableCartProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "availableCartProduct");
+            final int _cursorIndexOfPriceUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "priceUpdated");
+            final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+            final int _cursorIndexOfProductTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "productTimeStamp");
+            final int _cursorIndexOfPreparationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "preparationTime");
+            final int _cursorIndexOfCustomisableCartProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "customisableCartProduct");
+            final int _cursorIndexOfFeaturedProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredProduct");
+            final int _cursorIndexOfTaxCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "taxCategory");
+            final int _cursorIndexOfBackCalculatedTax = CursorUtil.getColumnIndexOrThrow(_cursor, "backCalculatedTax");
+            final int _cursorIndexOfSureOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "sureOfferPrice");
+            final int _cursorIndexOfCartCustomisationGroups = CursorUtil.getColumnIndexOrThrow(_cursor, "cartCustomisationGroups");
+            final int _cursorIndexOfCouponDiscountAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "couponDiscountAmount");
+            final int _cursorIndexOfCouponOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "couponOfferPrice");
+            final int _cursorIndexOfWithoutExclusiveOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "withoutExclusiveOfferPrice");
+            final int _cursorIndexOfSavingsAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "savingsAmount");
+            final int _cursorIndexOfSavingsSurePointsAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "savingsSurePointsAmount");
+            final int _cursorIndexOfNoDiscountProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "noDiscountProduct");
+            final int _cursorIndexOfOfferData = CursorUtil.getColumnIndexOrThrow(_cursor, "offerData");
+            final int _cursorIndexOfOfferTags = CursorUtil.getColumnIndexOrThrow(_cursor, "offerTags");
             // The stored column names carry an "is" prefix ("isReorderAvailable", "isReorder",
             // "isTooltipToBeShown") that the variable names drop. Renaming a column must keep
             // these strings in step with the table.
-            final int _cursorIndexOfReorderAvailable = a.e(_cursor, "isReorderAvailable");
-            final int _cursorIndexOfIsMiam = a.e(_cursor, "isMiam");
-            final int _cursorIndexOfReorder = a.e(_cursor, "isReorder");
-            final int _cursorIndexOfTooltipToBeShown = a.e(_cursor, "isTooltipToBeShown");
-            final int _cursorIndexOfIsRecommendedProduct = a.e(_cursor, "isRecommendedProduct");
-            final int _cursorIndexOfMamAssociatePid = a.e(_cursor, "mamAssociatePid");
-            final int _cursorIndexOfBuyOneGetOne = a.e(_cursor, "buyOneGetOne");
-            final int _cursorIndexOfProdAddSource = a.e(_cursor, "prodAddSource");
-            final int _cursorIndexOfProdPosition = a.e(_cursor, "prodPosition");
-            final int _cursorIndexOfSource = a.e(_cursor, "source");
-            final int _cursorIndexOfisCrossListed = a.e(_cursor, "isCrossListed");
-            final int _cursorIndexOfcrossListedcategoryId = a.e(_cursor, "crossListedcategoryId");
-            final int _cursorIndexOfProductType = a.e(_cursor, "productType");
-            final int _cursorIndexOfContainerProduct = a.e(_cursor, "containerProduct");
-            final int _cursorIndexOfVariationProduct = a.e(_cursor, "variationProduct");
-            final int _cursorIndexOfPromoTags = a.e(_cursor, "promoTags");
+            final int _cursorIndexOfReorderAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorderAvailable");
+            final int _cursorIndexOfIsMiam = CursorUtil.getColumnIndexOrThrow(_cursor, "isMiam");
+            final int _cursorIndexOfReorder = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorder");
+            final int _cursorIndexOfTooltipToBeShown = CursorUtil.getColumnIndexOrThrow(_cursor, "isTooltipToBeShown");
+            final int _cursorIndexOfIsRecommendedProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "isRecommendedProduct");
+            final int _cursorIndexOfMamAssociatePid = CursorUtil.getColumnIndexOrThrow(_cursor, "mamAssociatePid");
+            final int _cursorIndexOfBuyOneGetOne = CursorUtil.getColumnIndexOrThrow(_cursor, "buyOneGetOne");
+            final int _cursorIndexOfProdAddSource = CursorUtil.getColumnIndexOrThrow(_cursor, "prodAddSource");
+            final int _cursorIndexOfProdPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "prodPosition");
+            final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+            final int _cursorIndexOfisCrossListed = CursorUtil.getColumnIndexOrThrow(_cursor, "isCrossListed");
+            final int _cursorIndexOfcrossListedcategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "crossListedcategoryId");
+            final int _cursorIndexOfProductType = CursorUtil.getColumnIndexOrThrow(_cursor, "productType");
+            final int _cursorIndexOfContainerProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "containerProduct");
+            final int _cursorIndexOfVariationProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "variationProduct");
+            final int _cursorIndexOfPromoTags = CursorUtil.getColumnIndexOrThrow(_cursor, "promoTags");
             // The list is presized to the row count, so filling it never resizes. A count of 0
             // gives an empty list and the loop body never runs.
             final List<CartProduct> _result = new ArrayList<CartProduct>(_cursor.getCount());
@@ -1881,60 +1873,60 @@ public final class CartProductDao_Impl implements CartProductDao {
    * through setters.
    */
   @Override
-  public z<List<CartFreeProduct>> getCartAllFreeProduct() {
+  public LiveData<List<CartFreeProduct>> getCartAllFreeProduct() {
     final String _sql = "SELECT * FROM cart_free_product";
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // This query passes false and has no transaction in call(). Each read sees whatever is
     // committed when the cursor runs.
-    return __db.getInvalidationTracker().e(new String[]{"cart_free_product"}, false, new Callable<List<CartFreeProduct>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"cart_free_product"}, false, new Callable<List<CartFreeProduct>>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public List<CartFreeProduct> call() throws Exception {
         // The cursor is closed in finally even if a converter or constructor throws partway
         // through the rows.
-        final Cursor _cursor = b.d(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfIneligibleProduct = a.e(_cursor, "ineligibleProduct");
-          final int _cursorIndexOfBrandLogo = a.e(_cursor, "brandLogo");
-          final int _cursorIndexOfCurrencySymbol = a.e(_cursor, "currencySymbol");
-          final int _cursorIndexOfCurrencyPrecision = a.e(_cursor, "currencyPrecision");
-          final int _cursorIndexOfProductLocked = a.e(_cursor, "productLocked");
-          final int _cursorIndexOfFreeProductId = a.e(_cursor, "freeProductId");
-          final int _cursorIndexOfCategoryId = a.e(_cursor, "categoryId");
-          final int _cursorIndexOfVegFreeProduct = a.e(_cursor, "vegFreeProduct");
-          final int _cursorIndexOfParentBrandId = a.e(_cursor, "parentBrandId");
-          final int _cursorIndexOfQuantity = a.e(_cursor, "quantity");
-          final int _cursorIndexOfProductImageUrl = a.e(_cursor, "productImageUrl");
+          final int _cursorIndexOfIneligibleProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "ineligibleProduct");
+          final int _cursorIndexOfBrandLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "brandLogo");
+          final int _cursorIndexOfCurrencySymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "currencySymbol");
+          final int _cursorIndexOfCurrencyPrecision = CursorUtil.getColumnIndexOrThrow(_cursor, "currencyPrecision");
+          final int _cursorIndexOfProductLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "productLocked");
+          final int _cursorIndexOfFreeProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "freeProductId");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+          final int _cursorIndexOfVegFreeProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "vegFreeProduct");
+          final int _cursorIndexOfParentBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandId");
+          final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+          final int _cursorIndexOfProductImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "productImageUrl");
           // Column names here must match the table exactly, "imageEatsure" included. A mismatch
           // breaks the read of that column.
-          final int _cursorIndexOfImageEatsure = a.e(_cursor, "imageEatsure");
-          final int _cursorIndexOfOfferPriceUsed = a.e(_cursor, "offerPriceUsed");
-          final int _cursorIndexOfPriceUpdated = a.e(_cursor, "priceUpdated");
-          final int _cursorIndexOfProductName = a.e(_cursor, "productName");
-          final int _cursorIndexOfAvailable = a.e(_cursor, "available");
-          final int _cursorIndexOfProductTimeStamp = a.e(_cursor, "productTimeStamp");
-          final int _cursorIndexOfPreparationTime = a.e(_cursor, "preparationTime");
-          final int _cursorIndexOfCustomisableCartProduct = a.e(_cursor, "customisableCartProduct");
-          final int _cursorIndexOfFeaturedProduct = a.e(_cursor, "featuredProduct");
-          final int _cursorIndexOfDisplayPrice = a.e(_cursor, "displayPrice");
-          final int _cursorIndexOfDisplayOfferPrice = a.e(_cursor, "displayOfferPrice");
-          final int _cursorIndexOfTaxCategory = a.e(_cursor, "taxCategory");
-          final int _cursorIndexOfDefaultProduct = a.e(_cursor, "defaultProduct");
-          final int _cursorIndexOfProductTags = a.e(_cursor, "productTags");
-          final int _cursorIndexOfInfoMessage = a.e(_cursor, "infoMessage");
-          final int _cursorIndexOfOptIn = a.e(_cursor, "optIn");
-          final int _cursorIndexOfBrandName = a.e(_cursor, "brandName");
-          final int _cursorIndexOfProductCode = a.e(_cursor, "productCode");
-          final int _cursorIndexOfMenuSpecificCode = a.e(_cursor, "menuSpecificCode");
-          final int _cursorIndexOfProductUpgraded = a.e(_cursor, "productUpgraded");
-          final int _cursorIndexOfPrice = a.e(_cursor, "price");
-          final int _cursorIndexOfEligibleText = a.e(_cursor, "eligibleText");
-          final int _cursorIndexOfUnlockText = a.e(_cursor, "unlockText");
-          final int _cursorIndexOfProdPosition = a.e(_cursor, "prodPosition");
+          final int _cursorIndexOfImageEatsure = CursorUtil.getColumnIndexOrThrow(_cursor, "imageEatsure");
+          final int _cursorIndexOfOfferPriceUsed = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPriceUsed");
+          final int _cursorIndexOfPriceUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "priceUpdated");
+          final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "productName");
+          final int _cursorIndexOfAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "available");
+          final int _cursorIndexOfProductTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "productTimeStamp");
+          final int _cursorIndexOfPreparationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "preparationTime");
+          final int _cursorIndexOfCustomisableCartProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "customisableCartProduct");
+          final int _cursorIndexOfFeaturedProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredProduct");
+          final int _cursorIndexOfDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayPrice");
+          final int _cursorIndexOfDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayOfferPrice");
+          final int _cursorIndexOfTaxCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "taxCategory");
+          final int _cursorIndexOfDefaultProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultProduct");
+          final int _cursorIndexOfProductTags = CursorUtil.getColumnIndexOrThrow(_cursor, "productTags");
+          final int _cursorIndexOfInfoMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "infoMessage");
+          final int _cursorIndexOfOptIn = CursorUtil.getColumnIndexOrThrow(_cursor, "optIn");
+          final int _cursorIndexOfBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "brandName");
+          final int _cursorIndexOfProductCode = CursorUtil.getColumnIndexOrThrow(_cursor, "productCode");
+          final int _cursorIndexOfMenuSpecificCode = CursorUtil.getColumnIndexOrThrow(_cursor, "menuSpecificCode");
+          final int _cursorIndexOfProductUpgraded = CursorUtil.getColumnIndexOrThrow(_cursor, "productUpgraded");
+          final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+          final int _cursorIndexOfEligibleText = CursorUtil.getColumnIndexOrThrow(_cursor, "eligibleText");
+          final int _cursorIndexOfUnlockText = CursorUtil.getColumnIndexOrThrow(_cursor, "unlockText");
+          final int _cursorIndexOfProdPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "prodPosition");
           // Presized to the row count, so an empty table returns an empty list with no allocation
           // growth.
           final List<CartFreeProduct> _result = new ArrayList<CartFreeProduct>(_cursor.getCount());
@@ -2110,19 +2102,19 @@ public final class CartProductDao_Impl implements CartProductDao {
   }
 
     @Override
-    public z<CartEliteProduct> getCartEliteProduct() {
-        final a0 _statement = a0.d("SELECT * FROM cart_elite_product", 0);
+    public LiveData<CartEliteProduct> getCartEliteProduct() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM cart_elite_product", 0);
         // The flag passed as true makes the tracked query run its callable inside a transaction.
         // That is why call() opens and ends a transaction itself, and the toast query below passes
         // false and opens none.
-        return this.__db.getInvalidationTracker().e(new String[]{"cart_elite_product"}, true, new Callable<CartEliteProduct>() {
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"cart_elite_product"}, true, new Callable<CartEliteProduct>() {
             // The query is released once the observing callable is collected.
             @Override
             public void finalize() {
                 // The statement is released only when this callable is finalized, not after each
                 // call. This lets the same bound query be run again each time the observed table
                 // changes.
-                _statement.g();
+                _statement.release();
             }
 
             @Override
@@ -2132,28 +2124,28 @@ public final class CartProductDao_Impl implements CartProductDao {
                 // always runs, even when the cursor cannot be opened or a column lookup throws.
                 CartProductDao_Impl.this.__db.beginTransaction();
                 try {
-                    Cursor cursorC = b.d(CartProductDao_Impl.this.__db, _statement, false, null);
+                    Cursor cursorC = DBUtil.query(CartProductDao_Impl.this.__db, _statement, false, null);
                     try {
-                        int columnIndexOrThrow = a.e(cursorC, "currencyPrecision");
-                        int columnIndexOrThrow2 = a.e(cursorC, "productId");
-                        int columnIndexOrThrow3 = a.e(cursorC, "cartGroupId");
-                        int columnIndexOrThrow4 = a.e(cursorC, "parentBrandId");
-                        int columnIndexOrThrow5 = a.e(cursorC, "productName");
-                        int columnIndexOrThrow6 = a.e(cursorC, "productImageUrl");
-                        int columnIndexOrThrow7 = a.e(cursorC, "vegCartProduct");
-                        int columnIndexOrThrow8 = a.e(cursorC, "price");
-                        int columnIndexOrThrow9 = a.e(cursorC, "offerPrice");
-                        int columnIndexOrThrow10 = a.e(cursorC, "offerPriceUsed");
-                        int columnIndexOrThrow11 = a.e(cursorC, "displayPrice");
-                        int columnIndexOrThrow12 = a.e(cursorC, "displayOfferPrice");
-                        int columnIndexOrThrow13 = a.e(cursorC, "availableCartProduct");
-                        int columnIndexOrThrow14 = a.e(cursorC, "priceUpdated");
-                        int columnIndexOrThrow15 = a.e(cursorC, "quantity");
-                        int columnIndexOrThrow16 = a.e(cursorC, "productTimeStamp");
-                        int columnIndexOrThrow17 = a.e(cursorC, "preparationTime");
-                        int columnIndexOrThrow18 = a.e(cursorC, "promoTags");
+                        int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorC, "currencyPrecision");
+                        int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursorC, "productId");
+                        int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursorC, "cartGroupId");
+                        int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursorC, "parentBrandId");
+                        int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursorC, "productName");
+                        int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursorC, "productImageUrl");
+                        int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursorC, "vegCartProduct");
+                        int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursorC, "price");
+                        int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursorC, "offerPrice");
+                        int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursorC, "offerPriceUsed");
+                        int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursorC, "displayPrice");
+                        int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursorC, "displayOfferPrice");
+                        int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursorC, "availableCartProduct");
+                        int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursorC, "priceUpdated");
+                        int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursorC, "quantity");
+                        int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursorC, "productTimeStamp");
+                        int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursorC, "preparationTime");
+                        int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursorC, "promoTags");
                         CartEliteProduct cartEliteProduct = null;
-                        int columnIndexOrThrow19 = a.e(cursorC, "cartCustomisationGroups");
+                        int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursorC, "cartCustomisationGroups");
                         if (cursorC.moveToFirst()) {
                             CartEliteProduct cartEliteProduct2 = new CartEliteProduct();
                             cartEliteProduct2.setCurrencyPrecision(cursorC.getInt(columnIndexOrThrow));
@@ -2205,31 +2197,31 @@ public final class CartProductDao_Impl implements CartProductDao {
     }
 
     @Override
-    public z<CartFreeProdToast> getCartFPToastMessage() {
+    public LiveData<CartFreeProdToast> getCartFPToastMessage() {
         // LIMIT 1 keeps at most one row. The observed value is null whenever the table has no
         // rows.
-        final a0 _statement = a0.d("SELECT * FROM cart_free_product_toast_message LIMIT 1", 0);
-        return this.__db.getInvalidationTracker().e(new String[]{"cart_free_product_toast_message"}, false, new Callable<CartFreeProdToast>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM cart_free_product_toast_message LIMIT 1", 0);
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"cart_free_product_toast_message"}, false, new Callable<CartFreeProdToast>() {
             // The query is released once the observing callable is collected.
             @Override
             public void finalize() {
                 // The statement is released only when this callable is finalized, so it can be
                 // rerun every time the toast table is invalidated.
-                _statement.g();
+                _statement.release();
             }
 
             @Override
             public CartFreeProdToast call() throws Exception {
-                x database = CartProductDao_Impl.this.__db;
-                a0 query = _statement;
+                RoomDatabase database = CartProductDao_Impl.this.__db;
+                RoomSQLiteQuery query = _statement;
                 CartFreeProdToast cartFreeProdToast = null;
                 // No transaction is opened here, matching the false flag passed to the
                 // invalidation tracker for this query.
-                Cursor cursorC = b.d(database, query, false, null);
+                Cursor cursorC = DBUtil.query(database, query, false, null);
                 try {
-                    int columnIndexOrThrow = a.e(cursorC, "cartFreeProdToastId");
-                    int columnIndexOrThrow2 = a.e(cursorC, "freeProdToastMessage");
-                    int columnIndexOrThrow3 = a.e(cursorC, "freeProdLocked");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorC, "cartFreeProdToastId");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursorC, "freeProdToastMessage");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursorC, "freeProdLocked");
                     if (cursorC.moveToFirst()) {
                         cartFreeProdToast = new CartFreeProdToast();
                         cartFreeProdToast.setCartFreeProdToastId(cursorC.getInt(columnIndexOrThrow));
@@ -2252,75 +2244,75 @@ public final class CartProductDao_Impl implements CartProductDao {
         Integer crossListedValue;
         // Both arguments are bound as integers at positions 1 and 2. A product is identified by
         // the pair of productId and parentBrandId, not by productId alone.
-        a0 statement = a0.d("SELECT * FROM cart_product WHERE productId = ? AND parentBrandId = ?", 2);
-        statement.E0(1, productId);
-        statement.E0(2, parentBrandId);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM cart_product WHERE productId = ? AND parentBrandId = ?", 2);
+        statement.bindLong(1, productId);
+        statement.bindLong(2, parentBrandId);
         // This is a blocking, synchronous read. It must not be called from inside a
         // coroutine-suspending transaction, and the assert enforces that before any cursor is
         // opened.
         this.__db.assertNotSuspendingTransaction();
         CartProduct cartProduct = null;
-        Cursor cursorC = b.d(this.__db, statement, false, null);
+        Cursor cursorC = DBUtil.query(this.__db, statement, false, null);
         try {
             // Column indexes are looked up by name once, before the row is read. A missing column
             // throws before any field is set, so a schema without one of these columns fails
             // immediately instead of returning a partly filled product.
-            int columnIndexOrThrow = a.e(cursorC, "productCustomised");
-            int columnIndexOrThrow2 = a.e(cursorC, "loading");
-            int columnIndexOrThrow3 = a.e(cursorC, "editLoading");
-            int columnIndexOrThrow4 = a.e(cursorC, "cartGroupId");
-            int columnIndexOrThrow5 = a.e(cursorC, "totalDisplayPrice");
-            int columnIndexOrThrow6 = a.e(cursorC, "viewCartPrice");
-            int columnIndexOrThrow7 = a.e(cursorC, "totalPrice");
-            int columnIndexOrThrow8 = a.e(cursorC, "totalDisplayOfferPrice");
-            int columnIndexOrThrow9 = a.e(cursorC, "currencySymbol");
-            int columnIndexOrThrow10 = a.e(cursorC, "currencyPrecision");
-            int columnIndexOrThrow11 = a.e(cursorC, "parentBrandId");
-            int columnIndexOrThrow12 = a.e(cursorC, "parentBrandName");
-            int columnIndexOrThrow13 = a.e(cursorC, "productId");
-            int columnIndexOrThrow14 = a.e(cursorC, "productName");
-            int columnIndexOrThrow15 = a.e(cursorC, "productImageUrl");
-            int columnIndexOrThrow16 = a.e(cursorC, "vegCartProduct");
-            int columnIndexOrThrow17 = a.e(cursorC, "offerPrice");
-            int columnIndexOrThrow18 = a.e(cursorC, "offerPriceUsed");
-            int columnIndexOrThrow19 = a.e(cursorC, "price");
-            int columnIndexOrThrow20 = a.e(cursorC, "displayPrice");
-            int columnIndexOrThrow21 = a.e(cursorC, "displayOfferPrice");
-            int columnIndexOrThrow22 = a.e(cursorC, "availableCartProduct");
-            int columnIndexOrThrow23 = a.e(cursorC, "priceUpdated");
-            int columnIndexOrThrow24 = a.e(cursorC, "quantity");
-            int columnIndexOrThrow25 = a.e(cursorC, "productTimeStamp");
-            int columnIndexOrThrow26 = a.e(cursorC, "preparationTime");
-            int columnIndexOrThrow27 = a.e(cursorC, "customisableCartProduct");
-            int columnIndexOrThrow28 = a.e(cursorC, "featuredProduct");
-            int columnIndexOrThrow29 = a.e(cursorC, "taxCategory");
-            int columnIndexOrThrow30 = a.e(cursorC, "backCalculatedTax");
-            int columnIndexOrThrow31 = a.e(cursorC, "sureOfferPrice");
-            int columnIndexOrThrow32 = a.e(cursorC, "cartCustomisationGroups");
-            int columnIndexOrThrow33 = a.e(cursorC, "couponDiscountAmount");
-            int columnIndexOrThrow34 = a.e(cursorC, "couponOfferPrice");
-            int columnIndexOrThrow35 = a.e(cursorC, "withoutExclusiveOfferPrice");
-            int columnIndexOrThrow36 = a.e(cursorC, "savingsAmount");
-            int columnIndexOrThrow37 = a.e(cursorC, "savingsSurePointsAmount");
-            int columnIndexOrThrow38 = a.e(cursorC, "noDiscountProduct");
-            int columnIndexOrThrow39 = a.e(cursorC, "offerData");
-            int columnIndexOrThrow40 = a.e(cursorC, "offerTags");
-            int columnIndexOrThrow41 = a.e(cursorC, "isReorderAvailable");
-            int columnIndexOrThrow42 = a.e(cursorC, "isMiam");
-            int columnIndexOrThrow43 = a.e(cursorC, "isReorder");
-            int columnIndexOrThrow44 = a.e(cursorC, "isTooltipToBeShown");
-            int columnIndexOrThrow45 = a.e(cursorC, "isRecommendedProduct");
-            int columnIndexOrThrow46 = a.e(cursorC, "mamAssociatePid");
-            int columnIndexOrThrow47 = a.e(cursorC, "buyOneGetOne");
-            int columnIndexOrThrow48 = a.e(cursorC, "prodAddSource");
-            int columnIndexOrThrow49 = a.e(cursorC, "prodPosition");
-            int columnIndexOrThrow50 = a.e(cursorC, "source");
-            int columnIndexOrThrow51 = a.e(cursorC, "isCrossListed");
-            int columnIndexOrThrow52 = a.e(cursorC, "crossListedcategoryId");
-            int columnIndexOrThrow53 = a.e(cursorC, "productType");
-            int columnIndexOrThrow54 = a.e(cursorC, "containerProduct");
-            int columnIndexOrThrow55 = a.e(cursorC, "variationProduct");
-            int columnIndexOrThrow56 = a.e(cursorC, "promoTags");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorC, "productCustomised");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursorC, "loading");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursorC, "editLoading");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursorC, "cartGroupId");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursorC, "totalDisplayPrice");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursorC, "viewCartPrice");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursorC, "totalPrice");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursorC, "totalDisplayOfferPrice");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursorC, "currencySymbol");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursorC, "currencyPrecision");
+            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursorC, "parentBrandId");
+            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursorC, "parentBrandName");
+            int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursorC, "productId");
+            int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursorC, "productName");
+            int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursorC, "productImageUrl");
+            int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursorC, "vegCartProduct");
+            int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursorC, "offerPrice");
+            int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursorC, "offerPriceUsed");
+            int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursorC, "price");
+            int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(cursorC, "displayPrice");
+            int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(cursorC, "displayOfferPrice");
+            int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(cursorC, "availableCartProduct");
+            int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(cursorC, "priceUpdated");
+            int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(cursorC, "quantity");
+            int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(cursorC, "productTimeStamp");
+            int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(cursorC, "preparationTime");
+            int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(cursorC, "customisableCartProduct");
+            int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(cursorC, "featuredProduct");
+            int columnIndexOrThrow29 = CursorUtil.getColumnIndexOrThrow(cursorC, "taxCategory");
+            int columnIndexOrThrow30 = CursorUtil.getColumnIndexOrThrow(cursorC, "backCalculatedTax");
+            int columnIndexOrThrow31 = CursorUtil.getColumnIndexOrThrow(cursorC, "sureOfferPrice");
+            int columnIndexOrThrow32 = CursorUtil.getColumnIndexOrThrow(cursorC, "cartCustomisationGroups");
+            int columnIndexOrThrow33 = CursorUtil.getColumnIndexOrThrow(cursorC, "couponDiscountAmount");
+            int columnIndexOrThrow34 = CursorUtil.getColumnIndexOrThrow(cursorC, "couponOfferPrice");
+            int columnIndexOrThrow35 = CursorUtil.getColumnIndexOrThrow(cursorC, "withoutExclusiveOfferPrice");
+            int columnIndexOrThrow36 = CursorUtil.getColumnIndexOrThrow(cursorC, "savingsAmount");
+            int columnIndexOrThrow37 = CursorUtil.getColumnIndexOrThrow(cursorC, "savingsSurePointsAmount");
+            int columnIndexOrThrow38 = CursorUtil.getColumnIndexOrThrow(cursorC, "noDiscountProduct");
+            int columnIndexOrThrow39 = CursorUtil.getColumnIndexOrThrow(cursorC, "offerData");
+            int columnIndexOrThrow40 = CursorUtil.getColumnIndexOrThrow(cursorC, "offerTags");
+            int columnIndexOrThrow41 = CursorUtil.getColumnIndexOrThrow(cursorC, "isReorderAvailable");
+            int columnIndexOrThrow42 = CursorUtil.getColumnIndexOrThrow(cursorC, "isMiam");
+            int columnIndexOrThrow43 = CursorUtil.getColumnIndexOrThrow(cursorC, "isReorder");
+            int columnIndexOrThrow44 = CursorUtil.getColumnIndexOrThrow(cursorC, "isTooltipToBeShown");
+            int columnIndexOrThrow45 = CursorUtil.getColumnIndexOrThrow(cursorC, "isRecommendedProduct");
+            int columnIndexOrThrow46 = CursorUtil.getColumnIndexOrThrow(cursorC, "mamAssociatePid");
+            int columnIndexOrThrow47 = CursorUtil.getColumnIndexOrThrow(cursorC, "buyOneGetOne");
+            int columnIndexOrThrow48 = CursorUtil.getColumnIndexOrThrow(cursorC, "prodAddSource");
+            int columnIndexOrThrow49 = CursorUtil.getColumnIndexOrThrow(cursorC, "prodPosition");
+            int columnIndexOrThrow50 = CursorUtil.getColumnIndexOrThrow(cursorC, "source");
+            int columnIndexOrThrow51 = CursorUtil.getColumnIndexOrThrow(cursorC, "isCrossListed");
+            int columnIndexOrThrow52 = CursorUtil.getColumnIndexOrThrow(cursorC, "crossListedcategoryId");
+            int columnIndexOrThrow53 = CursorUtil.getColumnIndexOrThrow(cursorC, "productType");
+            int columnIndexOrThrow54 = CursorUtil.getColumnIndexOrThrow(cursorC, "containerProduct");
+            int columnIndexOrThrow55 = CursorUtil.getColumnIndexOrThrow(cursorC, "variationProduct");
+            int columnIndexOrThrow56 = CursorUtil.getColumnIndexOrThrow(cursorC, "promoTags");
             // If no row matches both ids, this method returns null, not an empty CartProduct. Only
             // the first match is mapped if several rows share the pair.
             if (cursorC.moveToFirst()) {
@@ -2441,15 +2433,15 @@ public final class CartProductDao_Impl implements CartProductDao {
         // the method parameters. The bindings below follow the SQL, so a change to either side
         // must keep the two in step, or rows will be matched on swapped ids.
         final String _sql = "SELECT * FROM cart_product WHERE productId = ? AND parentBrandId = ? AND cartGroupId = ?";
-        final a0 _statement = a0.d(_sql, 3);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
         int _argIndex = 1;
         // Argument 1 is productId, not parentBrandId. It matches the first placeholder in the
         // query, not the first parameter of the method.
-        _statement.E0(_argIndex, productId);
+        _statement.bindLong(_argIndex, productId);
         _argIndex = 2;
-        _statement.E0(_argIndex, parentBrandId);
+        _statement.bindLong(_argIndex, parentBrandId);
         _argIndex = 3;
-        _statement.E0(_argIndex, cartGroupId);
+        _statement.bindLong(_argIndex, cartGroupId);
         // This is a blocking read that opens its own transaction, so it must not run inside a
         // suspending transaction. The check comes before beginTransaction so nothing is left open
         // if it fails.
@@ -2459,67 +2451,67 @@ public final class CartProductDao_Impl implements CartProductDao {
         // the transaction without marking it successful.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
             // Columns are found by name rather than position because the query uses SELECT *, so
             // the column order comes from the table, not from this code. Each lookup is repeated
             // on every call.
-            final int _cursorIndexOfProductCustomised = a.e(_cursor, "productCustomised");
-            final int _cursorIndexOfLoading = a.e(_cursor, "loading");
-            final int _cursorIndexOfEditLoading = a.e(_cursor, "editLoading");
-            final int _cursorIndexOfCartGroupId = a.e(_cursor, "cartGroupId");
-            final int _cursorIndexOfTotalDisplayPrice = a.e(_cursor, "totalDisplayPrice");
-            final int _cursorIndexOfViewCartPrice = a.e(_cursor, "viewCartPrice");
-            final int _cursorIndexOfTotalPrice = a.e(_cursor, "totalPrice");
-            final int _cursorIndexOfTotalDisplayOfferPrice = a.e(_cursor, "totalDisplayOfferPrice");
-            final int _cursorIndexOfCurrencySymbol = a.e(_cursor, "currencySymbol");
-            final int _cursorIndexOfCurrencyPrecision = a.e(_cursor, "currencyPrecision");
-            final int _cursorIndexOfParentBrandId = a.e(_cursor, "parentBrandId");
-            final int _cursorIndexOfParentBrandName = a.e(_cursor, "parentBrandName");
-            final int _cursorIndexOfProductId = a.e(_cursor, "productId");
-            final int _cursorIndexOfProductName = a.e(_cursor, "productName");
-            final int _cursorIndexOfProductImageUrl = a.e(_cursor, "productImageUrl");
-            final int _cursorIndexOfVegCartProduct = a.e(_cursor, "vegCartProduct");
-            final int _cursorIndexOfOfferPrice = a.e(_cursor, "offerPrice");
-            final int _cursorIndexOfOfferPriceUsed = a.e(_cursor, "offerPriceUsed");
-            final int _cursorIndexOfPrice = a.e(_cursor, "price");
-            final int _cursorIndexOfDisplayPrice = a.e(_cursor, "displayPrice");
-            final int _cursorIndexOfDisplayOfferPrice = a.e(_cursor, "displayOfferPrice");
-            final int _cursorIndexOfAvailableCartProduct = a.e(_cursor, "availableCartProduct");
-            final int _cursorIndexOfPriceUpdated = a.e(_cursor, "priceUpdated");
-            final int _cursorIndexOfQuantity = a.e(_cursor, "quantity");
-            final int _cursorIndexOfProductTimeStamp = a.e(_cursor, "productTimeStamp");
-            final int _cursorIndexOfPreparationTime = a.e(_cursor, "preparationTime");
-            final int _cursorIndexOfCustomisableCartProduct = a.e(_cursor, "customisableCartProduct");
-            final int _cursorIndexOfFeaturedProduct = a.e(_cursor, "featuredProduct");
-            final int _cursorIndexOfTaxCategory = a.e(_cursor, "taxCategory");
-            final int _cursorIndexOfBackCalculatedTax = a.e(_cursor, "backCalculatedTax");
-            final int _cursorIndexOfSureOfferPrice = a.e(_cursor, "sureOfferPrice");
-            final int _cursorIndexOfCartCustomisationGroups = a.e(_cursor, "cartCustomisationGroups");
-            final int _cursorIndexOfCouponDiscountAmount = a.e(_cursor, "couponDiscountAmount");
-            final int _cursorIndexOfCouponOfferPrice = a.e(_cursor, "couponOfferPrice");
-            final int _cursorIndexOfWithoutExclusiveOfferPrice = a.e(_cursor, "withoutExclusiveOfferPrice");
-            final int _cursorIndexOfSavingsAmount = a.e(_cursor, "savingsAmount");
-            final int _cursorIndexOfSavingsSurePointsAmount = a.e(_cursor, "savingsSurePointsAmount");
-            final int _cursorIndexOfNoDiscountProduct = a.e(_cursor, "noDiscountProduct");
-            final int _cursorIndexOfOfferData = a.e(_cursor, "offerData");
-            final int _cursorIndexOfOfferTags = a.e(_cursor, "offerTags");
-            final int _cursorIndexOfIsReorderAvailable = a.e(_cursor, "isReorderAvailable");
-            final int _cursorIndexOfIsMiam = a.e(_cursor, "isMiam");
-            final int _cursorIndexOfIsReorder = a.e(_cursor, "isReorder");
-            final int _cursorIndexOfIsTooltipToBeShown = a.e(_cursor, "isTooltipToBeShown");
-            final int _cursorIndexOfIsRecommendedProduct = a.e(_cursor, "isRecommendedProduct");
-            final int _cursorIndexOfMamAssociatePid = a.e(_cursor, "mamAssociatePid");
-            final int _cursorIndexOfBuyOneGetOne = a.e(_cursor, "buyOneGetOne");
-            final int _cursorIndexOfProdAddSource = a.e(_cursor, "prodAddSource");
-            final int _cursorIndexOfProdPosition = a.e(_cursor, "prodPosition");
-            final int _cursorIndexOfSource = a.e(_cursor, "source");
-            final int _cursorIndexOfIsCrossListed = a.e(_cursor, "isCrossListed");
-            final int _cursorIndexOfCrossListedcategoryId = a.e(_cursor, "crossListedcategoryId");
-            final int _cursorIndexOfProductType = a.e(_cursor, "productType");
-            final int _cursorIndexOfContainerProduct = a.e(_cursor, "containerProduct");
-            final int _cursorIndexOfVariationProduct = a.e(_cursor, "variationProduct");
-            final int _cursorIndexOfPromoTags = a.e(_cursor, "promoTags");
+            final int _cursorIndexOfProductCustomised = CursorUtil.getColumnIndexOrThrow(_cursor, "productCustomised");
+            final int _cursorIndexOfLoading = CursorUtil.getColumnIndexOrThrow(_cursor, "loading");
+            final int _cursorIndexOfEditLoading = CursorUtil.getColumnIndexOrThrow(_cursor, "editLoading");
+            final int _cursorIndexOfCartGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "cartGroupId");
+            final int _cursorIndexOfTotalDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "totalDisplayPrice");
+            final int _cursorIndexOfViewCartPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "viewCartPrice");
+            final int _cursorIndexOfTotalPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "totalPrice");
+            final int _cursorIndexOfTotalDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "totalDisplayOfferPrice");
+            final int _cursorIndexOfCurrencySymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "currencySymbol");
+            final int _cursorIndexOfCurrencyPrecision = CursorUtil.getColumnIndexOrThrow(_cursor, "currencyPrecision");
+            final int _cursorIndexOfParentBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandId");
+            final int _cursorIndexOfParentBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandName");
+            final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+            final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "productName");
+            final int _cursorIndexOfProductImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "productImageUrl");
+            final int _cursorIndexOfVegCartProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "vegCartProduct");
+            final int _cursorIndexOfOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPrice");
+            final int _cursorIndexOfOfferPriceUsed = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPriceUsed");
+            final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+            final int _cursorIndexOfDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayPrice");
+            final int _cursorIndexOfDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayOfferPrice");
+            final int _cursorIndexOfAvailableCartProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "availableCartProduct");
+            final int _cursorIndexOfPriceUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "priceUpdated");
+            final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+            final int _cursorIndexOfProductTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "productTimeStamp");
+            final int _cursorIndexOfPreparationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "preparationTime");
+            final int _cursorIndexOfCustomisableCartProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "customisableCartProduct");
+            final int _cursorIndexOfFeaturedProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredProduct");
+            final int _cursorIndexOfTaxCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "taxCategory");
+            final int _cursorIndexOfBackCalculatedTax = CursorUtil.getColumnIndexOrThrow(_cursor, "backCalculatedTax");
+            final int _cursorIndexOfSureOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "sureOfferPrice");
+            final int _cursorIndexOfCartCustomisationGroups = CursorUtil.getColumnIndexOrThrow(_cursor, "cartCustomisationGroups");
+            final int _cursorIndexOfCouponDiscountAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "couponDiscountAmount");
+            final int _cursorIndexOfCouponOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "couponOfferPrice");
+            final int _cursorIndexOfWithoutExclusiveOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "withoutExclusiveOfferPrice");
+            final int _cursorIndexOfSavingsAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "savingsAmount");
+            final int _cursorIndexOfSavingsSurePointsAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "savingsSurePointsAmount");
+            final int _cursorIndexOfNoDiscountProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "noDiscountProduct");
+            final int _cursorIndexOfOfferData = CursorUtil.getColumnIndexOrThrow(_cursor, "offerData");
+            final int _cursorIndexOfOfferTags = CursorUtil.getColumnIndexOrThrow(_cursor, "offerTags");
+            final int _cursorIndexOfIsReorderAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorderAvailable");
+            final int _cursorIndexOfIsMiam = CursorUtil.getColumnIndexOrThrow(_cursor, "isMiam");
+            final int _cursorIndexOfIsReorder = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorder");
+            final int _cursorIndexOfIsTooltipToBeShown = CursorUtil.getColumnIndexOrThrow(_cursor, "isTooltipToBeShown");
+            final int _cursorIndexOfIsRecommendedProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "isRecommendedProduct");
+            final int _cursorIndexOfMamAssociatePid = CursorUtil.getColumnIndexOrThrow(_cursor, "mamAssociatePid");
+            final int _cursorIndexOfBuyOneGetOne = CursorUtil.getColumnIndexOrThrow(_cursor, "buyOneGetOne");
+            final int _cursorIndexOfProdAddSource = CursorUtil.getColumnIndexOrThrow(_cursor, "prodAddSource");
+            final int _cursorIndexOfProdPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "prodPosition");
+            final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+            final int _cursorIndexOfIsCrossListed = CursorUtil.getColumnIndexOrThrow(_cursor, "isCrossListed");
+            final int _cursorIndexOfCrossListedcategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "crossListedcategoryId");
+            final int _cursorIndexOfProductType = CursorUtil.getColumnIndexOrThrow(_cursor, "productType");
+            final int _cursorIndexOfContainerProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "containerProduct");
+            final int _cursorIndexOfVariationProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "variationProduct");
+            final int _cursorIndexOfPromoTags = CursorUtil.getColumnIndexOrThrow(_cursor, "promoTags");
             final CartProduct _result;
             // Only the first matching row is mapped. If several rows share the same product, brand
             // and cart group, the rest are ignored. No match gives null, so callers must handle a
@@ -2827,7 +2819,7 @@ public final class CartProductDao_Impl implements CartProductDao {
             // happen whether mapping succeeds or throws. They happen before endTransaction in the
             // outer finally.
             _cursor.close();
-            _statement.g();
+            _statement.release();
           }
         } finally {
           // endTransaction runs on every path, including after an exception, so the transaction
@@ -2842,26 +2834,26 @@ public final class CartProductDao_Impl implements CartProductDao {
       }
 
       @Override
-    public z<CartProduct> getCartProductWithCustomisationLiveData(int parentBrandId,
+    public LiveData<CartProduct> getCartProductWithCustomisationLiveData(int parentBrandId,
             int productId, int cartGroupId) {
         // Same query and binding order as the blocking version. productId binds to the first
         // placeholder even though parentBrandId is the first parameter.
         final String _sql = "SELECT * FROM cart_product WHERE productId = ? AND parentBrandId = ? AND cartGroupId = ?";
-        final a0 _statement = a0.d(_sql, 3);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
         int _argIndex = 1;
         // Bindings are set once here and reused each time the callable runs, so every re-run
         // queries the same three ids.
-        _statement.E0(_argIndex, productId);
+        _statement.bindLong(_argIndex, productId);
         _argIndex = 2;
-        _statement.E0(_argIndex, parentBrandId);
+        _statement.bindLong(_argIndex, parentBrandId);
         _argIndex = 3;
-        _statement.E0(_argIndex, cartGroupId);
+        _statement.bindLong(_argIndex, cartGroupId);
         // cart_product is the only table the query reads, so it is the only table named for change
         // tracking. A query that joined other tables would need them listed here too.
-        return __db.getInvalidationTracker().e(new String[]{"cart_product"}, true, new Callable<CartProduct>() {
+        return __db.getInvalidationTracker().createLiveData(new String[]{"cart_product"}, true, new Callable<CartProduct>() {
           @Override
           public void finalize() {
-            _statement.g();
+            _statement.release();
           }
 
           @Override
@@ -2872,64 +2864,64 @@ public final class CartProductDao_Impl implements CartProductDao {
             try {
               // A new cursor is opened on every run, and the column indexes below are looked up
               // again each time.
-              final Cursor _cursor = b.d(__db, _statement, false, null);
+              final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
               try {
-                final int _cursorIndexOfProductCustomised = a.e(_cursor, "productCustomised");
-                final int _cursorIndexOfLoading = a.e(_cursor, "loading");
-                final int _cursorIndexOfEditLoading = a.e(_cursor, "editLoading");
-                final int _cursorIndexOfCartGroupId = a.e(_cursor, "cartGroupId");
-                final int _cursorIndexOfTotalDisplayPrice = a.e(_cursor, "totalDisplayPrice");
-                final int _cursorIndexOfViewCartPrice = a.e(_cursor, "viewCartPrice");
-                final int _cursorIndexOfTotalPrice = a.e(_cursor, "totalPrice");
-                final int _cursorIndexOfTotalDisplayOfferPrice = a.e(_cursor, "totalDisplayOfferPrice");
-                final int _cursorIndexOfCurrencySymbol = a.e(_cursor, "currencySymbol");
-                final int _cursorIndexOfCurrencyPrecision = a.e(_cursor, "currencyPrecision");
-                final int _cursorIndexOfParentBrandId = a.e(_cursor, "parentBrandId");
-                final int _cursorIndexOfParentBrandName = a.e(_cursor, "parentBrandName");
-                final int _cursorIndexOfProductId = a.e(_cursor, "productId");
-                final int _cursorIndexOfProductName = a.e(_cursor, "productName");
-                final int _cursorIndexOfProductImageUrl = a.e(_cursor, "productImageUrl");
-                final int _cursorIndexOfVegCartProduct = a.e(_cursor, "vegCartProduct");
-                final int _cursorIndexOfOfferPrice = a.e(_cursor, "offerPrice");
-                final int _cursorIndexOfOfferPriceUsed = a.e(_cursor, "offerPriceUsed");
-                final int _cursorIndexOfPrice = a.e(_cursor, "price");
-                final int _cursorIndexOfDisplayPrice = a.e(_cursor, "displayPrice");
-                final int _cursorIndexOfDisplayOfferPrice = a.e(_cursor, "displayOfferPrice");
-                final int _cursorIndexOfAvailableCartProduct = a.e(_cursor, "availableCartProduct");
-                final int _cursorIndexOfPriceUpdated = a.e(_cursor, "priceUpdated");
-                final int _cursorIndexOfQuantity = a.e(_cursor, "quantity");
-                final int _cursorIndexOfProductTimeStamp = a.e(_cursor, "productTimeStamp");
-                final int _cursorIndexOfPreparationTime = a.e(_cursor, "preparationTime");
-                final int _cursorIndexOfCustomisableCartProduct = a.e(_cursor, "customisableCartProduct");
-                final int _cursorIndexOfFeaturedProduct = a.e(_cursor, "featuredProduct");
-                final int _cursorIndexOfTaxCategory = a.e(_cursor, "taxCategory");
-                final int _cursorIndexOfBackCalculatedTax = a.e(_cursor, "backCalculatedTax");
-                final int _cursorIndexOfSureOfferPrice = a.e(_cursor, "sureOfferPrice");
-                final int _cursorIndexOfCartCustomisationGroups = a.e(_cursor, "cartCustomisationGroups");
-                final int _cursorIndexOfCouponDiscountAmount = a.e(_cursor, "couponDiscountAmount");
-                final int _cursorIndexOfCouponOfferPrice = a.e(_cursor, "couponOfferPrice");
-                final int _cursorIndexOfWithoutExclusiveOfferPrice = a.e(_cursor, "withoutExclusiveOfferPrice");
-                final int _cursorIndexOfSavingsAmount = a.e(_cursor, "savingsAmount");
-                final int _cursorIndexOfSavingsSurePointsAmount = a.e(_cursor, "savingsSurePointsAmount");
-                final int _cursorIndexOfNoDiscountProduct = a.e(_cursor, "noDiscountProduct");
-                final int _cursorIndexOfOfferData = a.e(_cursor, "offerData");
-                final int _cursorIndexOfOfferTags = a.e(_cursor, "offerTags");
-                final int _cursorIndexOfIsReorderAvailable = a.e(_cursor, "isReorderAvailable");
-                final int _cursorIndexOfIsMiam = a.e(_cursor, "isMiam");
-                final int _cursorIndexOfIsReorder = a.e(_cursor, "isReorder");
-                final int _cursorIndexOfIsTooltipToBeShown = a.e(_cursor, "isTooltipToBeShown");
-                final int _cursorIndexOfIsRecommendedProduct = a.e(_cursor, "isRecommendedProduct");
-                final int _cursorIndexOfMamAssociatePid = a.e(_cursor, "mamAssociatePid");
-                final int _cursorIndexOfBuyOneGetOne = a.e(_cursor, "buyOneGetOne");
-                final int _cursorIndexOfProdAddSource = a.e(_cursor, "prodAddSource");
-                final int _cursorIndexOfProdPosition = a.e(_cursor, "prodPosition");
-                final int _cursorIndexOfSource = a.e(_cursor, "source");
-                final int _cursorIndexOfIsCrossListed = a.e(_cursor, "isCrossListed");
-                final int _cursorIndexOfCrossListedcategoryId = a.e(_cursor, "crossListedcategoryId");
-                final int _cursorIndexOfProductType = a.e(_cursor, "productType");
-                final int _cursorIndexOfContainerProduct = a.e(_cursor, "containerProduct");
-                final int _cursorIndexOfVariationProduct = a.e(_cursor, "variationProduct");
-                final int _cursorIndexOfPromoTags = a.e(_cursor, "promoTags");
+                final int _cursorIndexOfProductCustomised = CursorUtil.getColumnIndexOrThrow(_cursor, "productCustomised");
+                final int _cursorIndexOfLoading = CursorUtil.getColumnIndexOrThrow(_cursor, "loading");
+                final int _cursorIndexOfEditLoading = CursorUtil.getColumnIndexOrThrow(_cursor, "editLoading");
+                final int _cursorIndexOfCartGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "cartGroupId");
+                final int _cursorIndexOfTotalDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "totalDisplayPrice");
+                final int _cursorIndexOfViewCartPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "viewCartPrice");
+                final int _cursorIndexOfTotalPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "totalPrice");
+                final int _cursorIndexOfTotalDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "totalDisplayOfferPrice");
+                final int _cursorIndexOfCurrencySymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "currencySymbol");
+                final int _cursorIndexOfCurrencyPrecision = CursorUtil.getColumnIndexOrThrow(_cursor, "currencyPrecision");
+                final int _cursorIndexOfParentBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandId");
+                final int _cursorIndexOfParentBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandName");
+                final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+                final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "productName");
+                final int _cursorIndexOfProductImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "productImageUrl");
+                final int _cursorIndexOfVegCartProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "vegCartProduct");
+                final int _cursorIndexOfOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPrice");
+                final int _cursorIndexOfOfferPriceUsed = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPriceUsed");
+                final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+                final int _cursorIndexOfDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayPrice");
+                final int _cursorIndexOfDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayOfferPrice");
+                final int _cursorIndexOfAvailableCartProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "availableCartProduct");
+                final int _cursorIndexOfPriceUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "priceUpdated");
+                final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+                final int _cursorIndexOfProductTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "productTimeStamp");
+                final int _cursorIndexOfPreparationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "preparationTime");
+                final int _cursorIndexOfCustomisableCartProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "customisableCartProduct");
+                final int _cursorIndexOfFeaturedProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredProduct");
+                final int _cursorIndexOfTaxCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "taxCategory");
+                final int _cursorIndexOfBackCalculatedTax = CursorUtil.getColumnIndexOrThrow(_cursor, "backCalculatedTax");
+                final int _cursorIndexOfSureOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "sureOfferPrice");
+                final int _cursorIndexOfCartCustomisationGroups = CursorUtil.getColumnIndexOrThrow(_cursor, "cartCustomisationGroups");
+                final int _cursorIndexOfCouponDiscountAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "couponDiscountAmount");
+                final int _cursorIndexOfCouponOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "couponOfferPrice");
+                final int _cursorIndexOfWithoutExclusiveOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "withoutExclusiveOfferPrice");
+                final int _cursorIndexOfSavingsAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "savingsAmount");
+                final int _cursorIndexOfSavingsSurePointsAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "savingsSurePointsAmount");
+                final int _cursorIndexOfNoDiscountProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "noDiscountProduct");
+                final int _cursorIndexOfOfferData = CursorUtil.getColumnIndexOrThrow(_cursor, "offerData");
+                final int _cursorIndexOfOfferTags = CursorUtil.getColumnIndexOrThrow(_cursor, "offerTags");
+                final int _cursorIndexOfIsReorderAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorderAvailable");
+                final int _cursorIndexOfIsMiam = CursorUtil.getColumnIndexOrThrow(_cursor, "isMiam");
+                final int _cursorIndexOfIsReorder = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorder");
+                final int _cursorIndexOfIsTooltipToBeShown = CursorUtil.getColumnIndexOrThrow(_cursor, "isTooltipToBeShown");
+                final int _cursorIndexOfIsRecommendedProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "isRecommendedProduct");
+                final int _cursorIndexOfMamAssociatePid = CursorUtil.getColumnIndexOrThrow(_cursor, "mamAssociatePid");
+                final int _cursorIndexOfBuyOneGetOne = CursorUtil.getColumnIndexOrThrow(_cursor, "buyOneGetOne");
+                final int _cursorIndexOfProdAddSource = CursorUtil.getColumnIndexOrThrow(_cursor, "prodAddSource");
+                final int _cursorIndexOfProdPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "prodPosition");
+                final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+                final int _cursorIndexOfIsCrossListed = CursorUtil.getColumnIndexOrThrow(_cursor, "isCrossListed");
+                final int _cursorIndexOfCrossListedcategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "crossListedcategoryId");
+                final int _cursorIndexOfProductType = CursorUtil.getColumnIndexOrThrow(_cursor, "productType");
+                final int _cursorIndexOfContainerProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "containerProduct");
+                final int _cursorIndexOfVariationProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "variationProduct");
+                final int _cursorIndexOfPromoTags = CursorUtil.getColumnIndexOrThrow(_cursor, "promoTags");
                 final CartProduct _result;
                 // Only the first row is used. If no row matches, the value produced is null, for
                 // example after the matching cart line has been removed.
@@ -3241,71 +3233,71 @@ public final class CartProductDao_Impl implements CartProductDao {
         Integer crossListedCategoryId;
         // The declared count of 1 matches the single placeholder in the SQL. A new placeholder
         // needs both a larger count and another binding.
-        a0 statement = a0.d("SELECT * FROM cart_product WHERE parentBrandId = ?", 1);
-        statement.E0(1, parentBrandId);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM cart_product WHERE parentBrandId = ?", 1);
+        statement.bindLong(1, parentBrandId);
         this.__db.assertNotSuspendingTransaction();
         // Every row matching parentBrandId is returned, with no ordering clause. Callers get rows
         // in whatever order SQLite yields them, and no rows gives an empty list rather than null.
-        Cursor cursor = b.d(this.__db, statement, false, null);
+        Cursor cursor = DBUtil.query(this.__db, statement, false, null);
         try {
             // Column positions are looked up by name once, before the loop. Each row then reads by
             // index, and SELECT * does not tie the mapping to the table's column order.
-            int productCustomisedIndex = a.e(cursor, "productCustomised");
-            int loadingIndex = a.e(cursor, "loading");
-            int editLoadingIndex = a.e(cursor, "editLoading");
-            int cartGroupIdIndex = a.e(cursor, "cartGroupId");
-            int totalDisplayPriceIndex = a.e(cursor, "totalDisplayPrice");
-            int viewCartPriceIndex = a.e(cursor, "viewCartPrice");
-            int totalPriceIndex = a.e(cursor, "totalPrice");
-            int totalDisplayOfferPriceIndex = a.e(cursor, "totalDisplayOfferPrice");
-            int currencySymbolIndex = a.e(cursor, "currencySymbol");
-            int currencyPrecisionIndex = a.e(cursor, "currencyPrecision");
-            int parentBrandIdIndex = a.e(cursor, "parentBrandId");
-            int parentBrandNameIndex = a.e(cursor, "parentBrandName");
-            int productIdIndex = a.e(cursor, "productId");
-            int productNameIndex = a.e(cursor, "productName");
-            int productImageUrlIndex = a.e(cursor, "productImageUrl");
-            int vegCartProductIndex = a.e(cursor, "vegCartProduct");
-            int offerPriceIndex = a.e(cursor, "offerPrice");
-            int offerPriceUsedIndex = a.e(cursor, "offerPriceUsed");
-            int priceIndex = a.e(cursor, "price");
-            int displayPriceIndex = a.e(cursor, "displayPrice");
-            int displayOfferPriceIndex = a.e(cursor, "displayOfferPrice");
-            int availableCartProductIndex = a.e(cursor, "availableCartProduct");
-            int priceUpdatedIndex = a.e(cursor, "priceUpdated");
-            int quantityIndex = a.e(cursor, "quantity");
-            int productTimeStampIndex = a.e(cursor, "productTimeStamp");
-            int preparationTimeIndex = a.e(cursor, "preparationTime");
-            int customisableCartProductIndex = a.e(cursor, "customisableCartProduct");
-            int featuredProductIndex = a.e(cursor, "featuredProduct");
-            int taxCategoryIndex = a.e(cursor, "taxCategory");
-            int backCalculatedTaxIndex = a.e(cursor, "backCalculatedTax");
-            int sureOfferPriceIndex = a.e(cursor, "sureOfferPrice");
-            int cartCustomisationGroupsIndex = a.e(cursor, "cartCustomisationGroups");
-            int couponDiscountAmountIndex = a.e(cursor, "couponDiscountAmount");
-            int couponOfferPriceIndex = a.e(cursor, "couponOfferPrice");
-            int withoutExclusiveOfferPriceIndex = a.e(cursor, "withoutExclusiveOfferPrice");
-            int savingsAmountIndex = a.e(cursor, "savingsAmount");
-            int savingsSurePointsAmountIndex = a.e(cursor, "savingsSurePointsAmount");
-            int noDiscountProductIndex = a.e(cursor, "noDiscountProduct");
-            int offerDataIndex = a.e(cursor, "offerData");
-            int offerTagsIndex = a.e(cursor, "offerTags");
-            int isReorderAvailableIndex = a.e(cursor, "isReorderAvailable");
-            int isMiamIndex = a.e(cursor, "isMiam");
-            int isReorderIndex = a.e(cursor, "isReorder");
-            int isTooltipToBeShownIndex = a.e(cursor, "isTooltipToBeShown");
-            int isRecommendedProductIndex = a.e(cursor, "isRecommendedProduct");
-            int mamAssociatePidIndex = a.e(cursor, "mamAssociatePid");
-            int buyOneGetOneIndex = a.e(cursor, "buyOneGetOne");
-            int prodAddSourceIndex = a.e(cursor, "prodAddSource");
-            int prodPositionIndex = a.e(cursor, "prodPosition");
-            int sourceIndex = a.e(cursor, "source");
-            int isCrossListedIndex = a.e(cursor, "isCrossListed");
-            int crossListedcategoryIdIndex = a.e(cursor, "crossListedcategoryId");
-            int productTypeIndex = a.e(cursor, "productType");
-            int containerProductIndex = a.e(cursor, "containerProduct");
-            int variationProductIndex = a.e(cursor, "variationProduct");
-            int promoTagsIndex = a.e(cursor, "promoTags");
+            int productCustomisedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "productCustomised");
+            int loadingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "loading");
+            int editLoadingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "editLoading");
+            int cartGroupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cartGroupId");
+            int totalDisplayPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalDisplayPrice");
+            int viewCartPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "viewCartPrice");
+            int totalPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalPrice");
+            int totalDisplayOfferPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalDisplayOfferPrice");
+            int currencySymbolIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currencySymbol");
+            int currencyPrecisionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currencyPrecision");
+            int parentBrandIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "parentBrandId");
+            int parentBrandNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "parentBrandName");
+            int productIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "productId");
+            int productNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "productName");
+            int productImageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "productImageUrl");
+            int vegCartProductIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vegCartProduct");
+            int offerPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "offerPrice");
+            int offerPriceUsedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "offerPriceUsed");
+            int priceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "price");
+            int displayPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "displayPrice");
+            int displayOfferPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "displayOfferPrice");
+            int availableCartProductIndex = CursorUtil.getColumnIndexOrThrow(cursor, "availableCartProduct");
+            int priceUpdatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "priceUpdated");
+            int quantityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "quantity");
+            int productTimeStampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "productTimeStamp");
+            int preparationTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "preparationTime");
+            int customisableCartProductIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customisableCartProduct");
+            int featuredProductIndex = CursorUtil.getColumnIndexOrThrow(cursor, "featuredProduct");
+            int taxCategoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "taxCategory");
+            int backCalculatedTaxIndex = CursorUtil.getColumnIndexOrThrow(cursor, "backCalculatedTax");
+            int sureOfferPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sureOfferPrice");
+            int cartCustomisationGroupsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cartCustomisationGroups");
+            int couponDiscountAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "couponDiscountAmount");
+            int couponOfferPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "couponOfferPrice");
+            int withoutExclusiveOfferPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "withoutExclusiveOfferPrice");
+            int savingsAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "savingsAmount");
+            int savingsSurePointsAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "savingsSurePointsAmount");
+            int noDiscountProductIndex = CursorUtil.getColumnIndexOrThrow(cursor, "noDiscountProduct");
+            int offerDataIndex = CursorUtil.getColumnIndexOrThrow(cursor, "offerData");
+            int offerTagsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "offerTags");
+            int isReorderAvailableIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isReorderAvailable");
+            int isMiamIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isMiam");
+            int isReorderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isReorder");
+            int isTooltipToBeShownIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isTooltipToBeShown");
+            int isRecommendedProductIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isRecommendedProduct");
+            int mamAssociatePidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mamAssociatePid");
+            int buyOneGetOneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "buyOneGetOne");
+            int prodAddSourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "prodAddSource");
+            int prodPositionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "prodPosition");
+            int sourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "source");
+            int isCrossListedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isCrossListed");
+            int crossListedcategoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "crossListedcategoryId");
+            int productTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "productType");
+            int containerProductIndex = CursorUtil.getColumnIndexOrThrow(cursor, "containerProduct");
+            int variationProductIndex = CursorUtil.getColumnIndexOrThrow(cursor, "variationProduct");
+            int promoTagsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "promoTags");
             // The list is sized up front from the row count, so adding every row never grows it.
             // An empty result gives a list of size 0.
             ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -3503,73 +3495,73 @@ public final class CartProductDao_Impl implements CartProductDao {
             // The placeholders are numbered from 1 in the order they appear in the SQL. Index 1 is
             // productId and index 2 is parentBrandId, so reordering the WHERE clause means
             // renumbering the bindings below.
-            a0 statement = a0.d("SELECT * FROM cart_product WHERE productId = ? AND parentBrandId = ?", 2);
-            statement.E0(1, productId);
-            statement.E0(2, parentBrandId);
+            RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM cart_product WHERE productId = ? AND parentBrandId = ?", 2);
+            statement.bindLong(1, productId);
+            statement.bindLong(2, parentBrandId);
             this.__db.assertNotSuspendingTransaction();
             // The read runs inside a transaction so that every row of this result comes from one
             // consistent view of cart_product. A failure while reading or mapping leaves the
             // transaction without a success mark.
             this.__db.beginTransaction();
             try {
-                Cursor cursor = b.d(this.__db, statement, false, null);
+                Cursor cursor = DBUtil.query(this.__db, statement, false, null);
                 try {
-                    int productCustomisedIndex = a.e(cursor, "productCustomised");
-                    int loadingIndex = a.e(cursor, "loading");
-                    int editLoadingIndex = a.e(cursor, "editLoading");
-                    int cartGroupIdIndex = a.e(cursor, "cartGroupId");
-                    int totalDisplayPriceIndex = a.e(cursor, "totalDisplayPrice");
-                    int viewCartPriceIndex = a.e(cursor, "viewCartPrice");
-                    int totalPriceIndex = a.e(cursor, "totalPrice");
-                    int totalDisplayOfferPriceIndex = a.e(cursor, "totalDisplayOfferPrice");
-                    int currencySymbolIndex = a.e(cursor, "currencySymbol");
-                    int currencyPrecisionIndex = a.e(cursor, "currencyPrecision");
-                    int parentBrandIdIndex = a.e(cursor, "parentBrandId");
-                    int parentBrandNameIndex = a.e(cursor, "parentBrandName");
-                    int productIdIndex = a.e(cursor, "productId");
-                    int productNameIndex = a.e(cursor, "productName");
-                    int productImageUrlIndex = a.e(cursor, "productImageUrl");
-                    int vegCartProductIndex = a.e(cursor, "vegCartProduct");
-                    int offerPriceIndex = a.e(cursor, "offerPrice");
-                    int offerPriceUsedIndex = a.e(cursor, "offerPriceUsed");
-                    int priceIndex = a.e(cursor, "price");
-                    int displayPriceIndex = a.e(cursor, "displayPrice");
-                    int displayOfferPriceIndex = a.e(cursor, "displayOfferPrice");
-                    int availableCartProductIndex = a.e(cursor, "availableCartProduct");
-                    int priceUpdatedIndex = a.e(cursor, "priceUpdated");
-                    int quantityIndex = a.e(cursor, "quantity");
-                    int productTimeStampIndex = a.e(cursor, "productTimeStamp");
-                    int preparationTimeIndex = a.e(cursor, "preparationTime");
-                    int customisableCartProductIndex = a.e(cursor, "customisableCartProduct");
-                    int featuredProductIndex = a.e(cursor, "featuredProduct");
-                    int taxCategoryIndex = a.e(cursor, "taxCategory");
-                    int backCalculatedTaxIndex = a.e(cursor, "backCalculatedTax");
-                    int sureOfferPriceIndex = a.e(cursor, "sureOfferPrice");
-                    int cartCustomisationGroupsIndex = a.e(cursor, "cartCustomisationGroups");
-                    int couponDiscountAmountIndex = a.e(cursor, "couponDiscountAmount");
-                    int couponOfferPriceIndex = a.e(cursor, "couponOfferPrice");
-                    int withoutExclusiveOfferPriceIndex = a.e(cursor, "withoutExclusiveOfferPrice");
-                    int savingsAmountIndex = a.e(cursor, "savingsAmount");
-                    int savingsSurePointsAmountIndex = a.e(cursor, "savingsSurePointsAmount");
-                    int noDiscountProductIndex = a.e(cursor, "noDiscountProduct");
-                    int offerDataIndex = a.e(cursor, "offerData");
-                    int offerTagsIndex = a.e(cursor, "offerTags");
-                    int isReorderAvailableIndex = a.e(cursor, "isReorderAvailable");
-                    int isMiamIndex = a.e(cursor, "isMiam");
-                    int isReorderIndex = a.e(cursor, "isReorder");
-                    int isTooltipToBeShownIndex = a.e(cursor, "isTooltipToBeShown");
-                    int isRecommendedProductIndex = a.e(cursor, "isRecommendedProduct");
-                    int mamAssociatePidIndex = a.e(cursor, "mamAssociatePid");
-                    int buyOneGetOneIndex = a.e(cursor, "buyOneGetOne");
-                    int prodAddSourceIndex = a.e(cursor, "prodAddSource");
-                    int prodPositionIndex = a.e(cursor, "prodPosition");
-                    int sourceIndex = a.e(cursor, "source");
-                    int isCrossListedIndex = a.e(cursor, "isCrossListed");
-                    int crossListedcategoryIdIndex = a.e(cursor, "crossListedcategoryId");
-                    int productTypeIndex = a.e(cursor, "productType");
-                    int containerProductIndex = a.e(cursor, "containerProduct");
-                    int variationProductIndex = a.e(cursor, "variationProduct");
-                    int promoTagsIndex = a.e(cursor, "promoTags");
+                    int productCustomisedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "productCustomised");
+                    int loadingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "loading");
+                    int editLoadingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "editLoading");
+                    int cartGroupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cartGroupId");
+                    int totalDisplayPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalDisplayPrice");
+                    int viewCartPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "viewCartPrice");
+                    int totalPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalPrice");
+                    int totalDisplayOfferPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalDisplayOfferPrice");
+                    int currencySymbolIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currencySymbol");
+                    int currencyPrecisionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "currencyPrecision");
+                    int parentBrandIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "parentBrandId");
+                    int parentBrandNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "parentBrandName");
+                    int productIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "productId");
+                    int productNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "productName");
+                    int productImageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "productImageUrl");
+                    int vegCartProductIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vegCartProduct");
+                    int offerPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "offerPrice");
+                    int offerPriceUsedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "offerPriceUsed");
+                    int priceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "price");
+                    int displayPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "displayPrice");
+                    int displayOfferPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "displayOfferPrice");
+                    int availableCartProductIndex = CursorUtil.getColumnIndexOrThrow(cursor, "availableCartProduct");
+                    int priceUpdatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "priceUpdated");
+                    int quantityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "quantity");
+                    int productTimeStampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "productTimeStamp");
+                    int preparationTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "preparationTime");
+                    int customisableCartProductIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customisableCartProduct");
+                    int featuredProductIndex = CursorUtil.getColumnIndexOrThrow(cursor, "featuredProduct");
+                    int taxCategoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "taxCategory");
+                    int backCalculatedTaxIndex = CursorUtil.getColumnIndexOrThrow(cursor, "backCalculatedTax");
+                    int sureOfferPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sureOfferPrice");
+                    int cartCustomisationGroupsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cartCustomisationGroups");
+                    int couponDiscountAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "couponDiscountAmount");
+                    int couponOfferPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "couponOfferPrice");
+                    int withoutExclusiveOfferPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "withoutExclusiveOfferPrice");
+                    int savingsAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "savingsAmount");
+                    int savingsSurePointsAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "savingsSurePointsAmount");
+                    int noDiscountProductIndex = CursorUtil.getColumnIndexOrThrow(cursor, "noDiscountProduct");
+                    int offerDataIndex = CursorUtil.getColumnIndexOrThrow(cursor, "offerData");
+                    int offerTagsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "offerTags");
+                    int isReorderAvailableIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isReorderAvailable");
+                    int isMiamIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isMiam");
+                    int isReorderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isReorder");
+                    int isTooltipToBeShownIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isTooltipToBeShown");
+                    int isRecommendedProductIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isRecommendedProduct");
+                    int mamAssociatePidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mamAssociatePid");
+                    int buyOneGetOneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "buyOneGetOne");
+                    int prodAddSourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "prodAddSource");
+                    int prodPositionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "prodPosition");
+                    int sourceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "source");
+                    int isCrossListedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isCrossListed");
+                    int crossListedcategoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "crossListedcategoryId");
+                    int productTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "productType");
+                    int containerProductIndex = CursorUtil.getColumnIndexOrThrow(cursor, "containerProduct");
+                    int variationProductIndex = CursorUtil.getColumnIndexOrThrow(cursor, "variationProduct");
+                    int promoTagsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "promoTags");
                     // As in getCartProducts, the list starts at the row count. No match for the
                     // productId and parentBrandId pair gives an empty list.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -3731,24 +3723,24 @@ public final class CartProductDao_Impl implements CartProductDao {
     }
 
   @Override
-  public z<List<CartProduct>> getCartProductsByProductIdLiveData(final int productId, final int parentBrandId) {
+  public LiveData<List<CartProduct>> getCartProductsByProductIdLiveData(final int productId, final int parentBrandId) {
     // Both ids must match. A product with the same productId under another parentBrandId is not
     // returned, and a product added more than once yields one CartProduct per row.
-    final a0 _statement = a0.d("SELECT * FROM cart_product WHERE productId = ? AND parentBrandId = ?", 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM cart_product WHERE productId = ? AND parentBrandId = ?", 2);
     int _argIndex = 1;
     // Argument positions start at 1 and follow the order of the ? placeholders: position 1 is
     // productId and position 2 is parentBrandId. Swapping them would silently query the wrong
     // rows, since both are int.
-    _statement.E0(_argIndex, productId);
+    _statement.bindLong(_argIndex, productId);
     _argIndex = 2;
-    _statement.E0(_argIndex, parentBrandId);
+    _statement.bindLong(_argIndex, parentBrandId);
     // call() reads _statement and may run more than once, so the statement is not released inside
     // call(). It is released in finalize() at line 37 instead, once the Callable itself is
     // discarded.
-    return __db.getInvalidationTracker().e(new String[]{"cart_product"}, true, new Callable<List<CartProduct>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"cart_product"}, true, new Callable<List<CartProduct>>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
@@ -3757,66 +3749,66 @@ public final class CartProductDao_Impl implements CartProductDao {
         // rows walked afterwards come from one consistent view of cart_product.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
             // Column positions are looked up by name once, before the loop. This keeps the mapping
             // correct whatever column order SELECT * returns, and avoids a lookup per row.
-            final int _cursorIndexOfProductCustomised = a.e(_cursor, "productCustomised");
-            final int _cursorIndexOfLoading = a.e(_cursor, "loading");
-            final int _cursorIndexOfEditLoading = a.e(_cursor, "editLoading");
-            final int _cursorIndexOfCartGroupId = a.e(_cursor, "cartGroupId");
-            final int _cursorIndexOfTotalDisplayPrice = a.e(_cursor, "totalDisplayPrice");
-            final int _cursorIndexOfViewCartPrice = a.e(_cursor, "viewCartPrice");
-            final int _cursorIndexOfTotalPrice = a.e(_cursor, "totalPrice");
-            final int _cursorIndexOfTotalDisplayOfferPrice = a.e(_cursor, "totalDisplayOfferPrice");
-            final int _cursorIndexOfCurrencySymbol = a.e(_cursor, "currencySymbol");
-            final int _cursorIndexOfCurrencyPrecision = a.e(_cursor, "currencyPrecision");
-            final int _cursorIndexOfParentBrandId = a.e(_cursor, "parentBrandId");
-            final int _cursorIndexOfParentBrandName = a.e(_cursor, "parentBrandName");
-            final int _cursorIndexOfProductId = a.e(_cursor, "productId");
-            final int _cursorIndexOfProductName = a.e(_cursor, "productName");
-            final int _cursorIndexOfProductImageUrl = a.e(_cursor, "productImageUrl");
-            final int _cursorIndexOfVegCartProduct = a.e(_cursor, "vegCartProduct");
-            final int _cursorIndexOfOfferPrice = a.e(_cursor, "offerPrice");
-            final int _cursorIndexOfOfferPriceUsed = a.e(_cursor, "offerPriceUsed");
-            final int _cursorIndexOfPrice = a.e(_cursor, "price");
-            final int _cursorIndexOfDisplayPrice = a.e(_cursor, "displayPrice");
-            final int _cursorIndexOfDisplayOfferPrice = a.e(_cursor, "displayOfferPrice");
-            final int _cursorIndexOfAvailableCartProduct = a.e(_cursor, "availableCartProduct");
-            final int _cursorIndexOfPriceUpdated = a.e(_cursor, "priceUpdated");
-            final int _cursorIndexOfQuantity = a.e(_cursor, "quantity");
-            final int _cursorIndexOfProductTimeStamp = a.e(_cursor, "productTimeStamp");
-            final int _cursorIndexOfPreparationTime = a.e(_cursor, "preparationTime");
-            final int _cursorIndexOfCustomisableCartProduct = a.e(_cursor, "customisableCartProduct");
-            final int _cursorIndexOfFeaturedProduct = a.e(_cursor, "featuredProduct");
-            final int _cursorIndexOfTaxCategory = a.e(_cursor, "taxCategory");
-            final int _cursorIndexOfBackCalculatedTax = a.e(_cursor, "backCalculatedTax");
-            final int _cursorIndexOfSureOfferPrice = a.e(_cursor, "sureOfferPrice");
-            final int _cursorIndexOfCartCustomisationGroups = a.e(_cursor, "cartCustomisationGroups");
-            final int _cursorIndexOfCouponDiscountAmount = a.e(_cursor, "couponDiscountAmount");
-            final int _cursorIndexOfCouponOfferPrice = a.e(_cursor, "couponOfferPrice");
-            final int _cursorIndexOfWithoutExclusiveOfferPrice = a.e(_cursor, "withoutExclusiveOfferPrice");
-            final int _cursorIndexOfSavingsAmount = a.e(_cursor, "savingsAmount");
-            final int _cursorIndexOfSavingsSurePointsAmount = a.e(_cursor, "savingsSurePointsAmount");
-            final int _cursorIndexOfNoDiscountProduct = a.e(_cursor, "noDiscountProduct");
-            final int _cursorIndexOfOfferData = a.e(_cursor, "offerData");
-            final int _cursorIndexOfOfferTags = a.e(_cursor, "offerTags");
-            final int _cursorIndexOfIsReorderAvailable = a.e(_cursor, "isReorderAvailable");
-            final int _cursorIndexOfIsMiam = a.e(_cursor, "isMiam");
-            final int _cursorIndexOfIsReorder = a.e(_cursor, "isReorder");
-            final int _cursorIndexOfIsTooltipToBeShown = a.e(_cursor, "isTooltipToBeShown");
-            final int _cursorIndexOfIsRecommendedProduct = a.e(_cursor, "isRecommendedProduct");
-            final int _cursorIndexOfMamAssociatePid = a.e(_cursor, "mamAssociatePid");
-            final int _cursorIndexOfBuyOneGetOne = a.e(_cursor, "buyOneGetOne");
-            final int _cursorIndexOfProdAddSource = a.e(_cursor, "prodAddSource");
-            final int _cursorIndexOfProdPosition = a.e(_cursor, "prodPosition");
-            final int _cursorIndexOfSource = a.e(_cursor, "source");
-            final int _cursorIndexOfIsCrossListed = a.e(_cursor, "isCrossListed");
-            final int _cursorIndexOfCrossListedcategoryId = a.e(_cursor, "crossListedcategoryId");
-            final int _cursorIndexOfProductType = a.e(_cursor, "productType");
-            final int _cursorIndexOfContainerProduct = a.e(_cursor, "containerProduct");
-            final int _cursorIndexOfVariationProduct = a.e(_cursor, "variationProduct");
-            final int _cursorIndexOfPromoTags = a.e(_cursor, "promoTags");
+            final int _cursorIndexOfProductCustomised = CursorUtil.getColumnIndexOrThrow(_cursor, "productCustomised");
+            final int _cursorIndexOfLoading = CursorUtil.getColumnIndexOrThrow(_cursor, "loading");
+            final int _cursorIndexOfEditLoading = CursorUtil.getColumnIndexOrThrow(_cursor, "editLoading");
+            final int _cursorIndexOfCartGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "cartGroupId");
+            final int _cursorIndexOfTotalDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "totalDisplayPrice");
+            final int _cursorIndexOfViewCartPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "viewCartPrice");
+            final int _cursorIndexOfTotalPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "totalPrice");
+            final int _cursorIndexOfTotalDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "totalDisplayOfferPrice");
+            final int _cursorIndexOfCurrencySymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "currencySymbol");
+            final int _cursorIndexOfCurrencyPrecision = CursorUtil.getColumnIndexOrThrow(_cursor, "currencyPrecision");
+            final int _cursorIndexOfParentBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandId");
+            final int _cursorIndexOfParentBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandName");
+            final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+            final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "productName");
+            final int _cursorIndexOfProductImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "productImageUrl");
+            final int _cursorIndexOfVegCartProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "vegCartProduct");
+            final int _cursorIndexOfOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPrice");
+            final int _cursorIndexOfOfferPriceUsed = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPriceUsed");
+            final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+            final int _cursorIndexOfDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayPrice");
+            final int _cursorIndexOfDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayOfferPrice");
+            final int _cursorIndexOfAvailableCartProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "availableCartProduct");
+            final int _cursorIndexOfPriceUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "priceUpdated");
+            final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+            final int _cursorIndexOfProductTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "productTimeStamp");
+            final int _cursorIndexOfPreparationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "preparationTime");
+            final int _cursorIndexOfCustomisableCartProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "customisableCartProduct");
+            final int _cursorIndexOfFeaturedProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredProduct");
+            final int _cursorIndexOfTaxCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "taxCategory");
+            final int _cursorIndexOfBackCalculatedTax = CursorUtil.getColumnIndexOrThrow(_cursor, "backCalculatedTax");
+            final int _cursorIndexOfSureOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "sureOfferPrice");
+            final int _cursorIndexOfCartCustomisationGroups = CursorUtil.getColumnIndexOrThrow(_cursor, "cartCustomisationGroups");
+            final int _cursorIndexOfCouponDiscountAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "couponDiscountAmount");
+            final int _cursorIndexOfCouponOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "couponOfferPrice");
+            final int _cursorIndexOfWithoutExclusiveOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "withoutExclusiveOfferPrice");
+            final int _cursorIndexOfSavingsAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "savingsAmount");
+            final int _cursorIndexOfSavingsSurePointsAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "savingsSurePointsAmount");
+            final int _cursorIndexOfNoDiscountProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "noDiscountProduct");
+            final int _cursorIndexOfOfferData = CursorUtil.getColumnIndexOrThrow(_cursor, "offerData");
+            final int _cursorIndexOfOfferTags = CursorUtil.getColumnIndexOrThrow(_cursor, "offerTags");
+            final int _cursorIndexOfIsReorderAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorderAvailable");
+            final int _cursorIndexOfIsMiam = CursorUtil.getColumnIndexOrThrow(_cursor, "isMiam");
+            final int _cursorIndexOfIsReorder = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorder");
+            final int _cursorIndexOfIsTooltipToBeShown = CursorUtil.getColumnIndexOrThrow(_cursor, "isTooltipToBeShown");
+            final int _cursorIndexOfIsRecommendedProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "isRecommendedProduct");
+            final int _cursorIndexOfMamAssociatePid = CursorUtil.getColumnIndexOrThrow(_cursor, "mamAssociatePid");
+            final int _cursorIndexOfBuyOneGetOne = CursorUtil.getColumnIndexOrThrow(_cursor, "buyOneGetOne");
+            final int _cursorIndexOfProdAddSource = CursorUtil.getColumnIndexOrThrow(_cursor, "prodAddSource");
+            final int _cursorIndexOfProdPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "prodPosition");
+            final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+            final int _cursorIndexOfIsCrossListed = CursorUtil.getColumnIndexOrThrow(_cursor, "isCrossListed");
+            final int _cursorIndexOfCrossListedcategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "crossListedcategoryId");
+            final int _cursorIndexOfProductType = CursorUtil.getColumnIndexOrThrow(_cursor, "productType");
+            final int _cursorIndexOfContainerProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "containerProduct");
+            final int _cursorIndexOfVariationProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "variationProduct");
+            final int _cursorIndexOfPromoTags = CursorUtil.getColumnIndexOrThrow(_cursor, "promoTags");
             // The list is presized from the row count. No matching rows gives an empty list, never
             // null.
             final List<CartProduct> _result = new ArrayList<CartProduct>(_cursor.getCount());
@@ -4105,18 +4097,18 @@ public final class CartProductDao_Impl implements CartProductDao {
   }
 
   @Override
-  public z<Integer> getCartProductsCount(final int productId, final int parentBrandId) {
+  public LiveData<Integer> getCartProductsCount(final int productId, final int parentBrandId) {
     // COUNT(*) returns exactly one row even when nothing matches, so a cart with no such product
     // emits 0.
-    final a0 _statement = a0.d("SELECT COUNT(*) FROM cart_product WHERE productId = ? AND parentBrandId = ?", 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM cart_product WHERE productId = ? AND parentBrandId = ?", 2);
     int _argIndex = 1;
-    _statement.E0(_argIndex, productId);
+    _statement.bindLong(_argIndex, productId);
     _argIndex = 2;
-    _statement.E0(_argIndex, parentBrandId);
-    return __db.getInvalidationTracker().e(new String[]{"cart_product"}, true, new Callable<Integer>() {
+    _statement.bindLong(_argIndex, parentBrandId);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"cart_product"}, true, new Callable<Integer>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
@@ -4124,7 +4116,7 @@ public final class CartProductDao_Impl implements CartProductDao {
         __db.beginTransaction();
         try {
           final Integer _result;
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
             // A missing row and a NULL value both give a null result. Observers of this
             // LiveData-style value should still allow for null besides 0.
@@ -4158,47 +4150,47 @@ public final class CartProductDao_Impl implements CartProductDao {
     // Only rows whose ineligibleProduct is exactly 0 are returned. Every CartFreeProduct built
     // here therefore has ineligibleProduct 0, and a row holding NULL in that column is excluded.
     final String _sql = "SELECT * FROM cart_free_product WHERE ineligibleProduct = 0";
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // This is checked before the cursor is opened, so a disallowed calling context fails before
     // any work is done.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.d(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfIneligibleProduct = a.e(_cursor, "ineligibleProduct");
-      final int _cursorIndexOfBrandLogo = a.e(_cursor, "brandLogo");
-      final int _cursorIndexOfCurrencySymbol = a.e(_cursor, "currencySymbol");
-      final int _cursorIndexOfCurrencyPrecision = a.e(_cursor, "currencyPrecision");
-      final int _cursorIndexOfProductLocked = a.e(_cursor, "productLocked");
-      final int _cursorIndexOfFreeProductId = a.e(_cursor, "freeProductId");
-      final int _cursorIndexOfCategoryId = a.e(_cursor, "categoryId");
-      final int _cursorIndexOfVegFreeProduct = a.e(_cursor, "vegFreeProduct");
-      final int _cursorIndexOfParentBrandId = a.e(_cursor, "parentBrandId");
-      final int _cursorIndexOfQuantity = a.e(_cursor, "quantity");
-      final int _cursorIndexOfProductImageUrl = a.e(_cursor, "productImageUrl");
-      final int _cursorIndexOfImageEatsure = a.e(_cursor, "imageEatsure");
-      final int _cursorIndexOfOfferPriceUsed = a.e(_cursor, "offerPriceUsed");
-      final int _cursorIndexOfPriceUpdated = a.e(_cursor, "priceUpdated");
-      final int _cursorIndexOfProductName = a.e(_cursor, "productName");
-      final int _cursorIndexOfAvailable = a.e(_cursor, "available");
-      final int _cursorIndexOfProductTimeStamp = a.e(_cursor, "productTimeStamp");
-      final int _cursorIndexOfPreparationTime = a.e(_cursor, "preparationTime");
-      final int _cursorIndexOfCustomisableCartProduct = a.e(_cursor, "customisableCartProduct");
-      final int _cursorIndexOfFeaturedProduct = a.e(_cursor, "featuredProduct");
-      final int _cursorIndexOfDisplayPrice = a.e(_cursor, "displayPrice");
-      final int _cursorIndexOfDisplayOfferPrice = a.e(_cursor, "displayOfferPrice");
-      final int _cursorIndexOfTaxCategory = a.e(_cursor, "taxCategory");
-      final int _cursorIndexOfDefaultProduct = a.e(_cursor, "defaultProduct");
-      final int _cursorIndexOfProductTags = a.e(_cursor, "productTags");
-      final int _cursorIndexOfInfoMessage = a.e(_cursor, "infoMessage");
-      final int _cursorIndexOfOptIn = a.e(_cursor, "optIn");
-      final int _cursorIndexOfBrandName = a.e(_cursor, "brandName");
-      final int _cursorIndexOfProductCode = a.e(_cursor, "productCode");
-      final int _cursorIndexOfMenuSpecificCode = a.e(_cursor, "menuSpecificCode");
-      final int _cursorIndexOfProductUpgraded = a.e(_cursor, "productUpgraded");
-      final int _cursorIndexOfPrice = a.e(_cursor, "price");
-      final int _cursorIndexOfEligibleText = a.e(_cursor, "eligibleText");
-      final int _cursorIndexOfUnlockText = a.e(_cursor, "unlockText");
-      final int _cursorIndexOfProdPosition = a.e(_cursor, "prodPosition");
+      final int _cursorIndexOfIneligibleProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "ineligibleProduct");
+      final int _cursorIndexOfBrandLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "brandLogo");
+      final int _cursorIndexOfCurrencySymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "currencySymbol");
+      final int _cursorIndexOfCurrencyPrecision = CursorUtil.getColumnIndexOrThrow(_cursor, "currencyPrecision");
+      final int _cursorIndexOfProductLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "productLocked");
+      final int _cursorIndexOfFreeProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "freeProductId");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+      final int _cursorIndexOfVegFreeProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "vegFreeProduct");
+      final int _cursorIndexOfParentBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandId");
+      final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+      final int _cursorIndexOfProductImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "productImageUrl");
+      final int _cursorIndexOfImageEatsure = CursorUtil.getColumnIndexOrThrow(_cursor, "imageEatsure");
+      final int _cursorIndexOfOfferPriceUsed = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPriceUsed");
+      final int _cursorIndexOfPriceUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "priceUpdated");
+      final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "productName");
+      final int _cursorIndexOfAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "available");
+      final int _cursorIndexOfProductTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "productTimeStamp");
+      final int _cursorIndexOfPreparationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "preparationTime");
+      final int _cursorIndexOfCustomisableCartProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "customisableCartProduct");
+      final int _cursorIndexOfFeaturedProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredProduct");
+      final int _cursorIndexOfDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayPrice");
+      final int _cursorIndexOfDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayOfferPrice");
+      final int _cursorIndexOfTaxCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "taxCategory");
+      final int _cursorIndexOfDefaultProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultProduct");
+      final int _cursorIndexOfProductTags = CursorUtil.getColumnIndexOrThrow(_cursor, "productTags");
+      final int _cursorIndexOfInfoMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "infoMessage");
+      final int _cursorIndexOfOptIn = CursorUtil.getColumnIndexOrThrow(_cursor, "optIn");
+      final int _cursorIndexOfBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "brandName");
+      final int _cursorIndexOfProductCode = CursorUtil.getColumnIndexOrThrow(_cursor, "productCode");
+      final int _cursorIndexOfMenuSpecificCode = CursorUtil.getColumnIndexOrThrow(_cursor, "menuSpecificCode");
+      final int _cursorIndexOfProductUpgraded = CursorUtil.getColumnIndexOrThrow(_cursor, "productUpgraded");
+      final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+      final int _cursorIndexOfEligibleText = CursorUtil.getColumnIndexOrThrow(_cursor, "eligibleText");
+      final int _cursorIndexOfUnlockText = CursorUtil.getColumnIndexOrThrow(_cursor, "unlockText");
+      final int _cursorIndexOfProdPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "prodPosition");
       // No eligible free products gives an empty list, never null.
       final List<CartFreeProduct> _result = new ArrayList<CartFreeProduct>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -4368,7 +4360,7 @@ public final class CartProductDao_Impl implements CartProductDao {
       _cursor.close();
       // Unlike the two observable queries, this statement serves only one call, so it is released
       // right after use.
-      _statement.g();
+      _statement.release();
     }
   }
 
@@ -5371,7 +5363,7 @@ public final class CartProductDao_Impl implements CartProductDao {
     // LIMIT 1 with no ORDER BY: the query returns at most one row, but it does not fix which row
     // that is when the table holds several.
     final String _sql = "Select * from recommended_product_details LIMIT 1";
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // This call must come before beginTransaction, so a blocking read is never started inside a
     // transaction that is already suspended.
     __db.assertNotSuspendingTransaction();
@@ -5379,88 +5371,88 @@ public final class CartProductDao_Impl implements CartProductDao {
     // setTransactionSuccessful must be called before returning, or endTransaction will not commit.
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b.d(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
-        final int _cursorIndexOfRecommendedProductDetailsId = a.e(_cursor, "recommendedProductDetailsId");
-        final int _cursorIndexOfRecommendedProductId = a.e(_cursor, "recommendedProductId");
-        final int _cursorIndexOfMainProductId = a.e(_cursor, "mainProductId");
-        final int _cursorIndexOfMainProductBrandId = a.e(_cursor, "mainProductBrandId");
-        final int _cursorIndexOfExclusive = a.e(_cursor, "exclusive");
-        final int _cursorIndexOfType = a.e(_cursor, "type");
-        final int _cursorIndexOfTitle = a.e(_cursor, "title");
-        final int _cursorIndexOfRecommendedBoughtCount = a.e(_cursor, "recommendedBoughtCount");
-        final int _cursorIndexOfAdded = a.e(_cursor, "added");
-        final int _cursorIndexOfRemoved = a.e(_cursor, "removed");
-        final int _cursorIndexOfDismissed = a.e(_cursor, "dismissed");
-        final int _cursorIndexOfOrderOpeningStatus = a.e(_cursor, "orderOpeningStatus");
-        final int _cursorIndexOfQuantity = a.e(_cursor, "quantity");
-        final int _cursorIndexOfDisplayPrice = a.e(_cursor, "displayPrice");
-        final int _cursorIndexOfDisplayOfferPrice = a.e(_cursor, "displayOfferPrice");
-        final int _cursorIndexOfShouldUseOfferPrice = a.e(_cursor, "shouldUseOfferPrice");
-        final int _cursorIndexOfBrandRectLogo = a.e(_cursor, "brandRectLogo");
-        final int _cursorIndexOfBrandLogo = a.e(_cursor, "brandLogo");
-        final int _cursorIndexOfBrandName = a.e(_cursor, "brandName");
-        final int _cursorIndexOfBrandDesc = a.e(_cursor, "brandDesc");
-        final int _cursorIndexOfCurrencySymbol = a.e(_cursor, "currencySymbol");
-        final int _cursorIndexOfCurrencyPrecision = a.e(_cursor, "currencyPrecision");
-        final int _cursorIndexOfDisplayBoughtCount = a.e(_cursor, "displayBoughtCount");
-        final int _cursorIndexOfDisplayRating = a.e(_cursor, "displayRating");
-        final int _cursorIndexOfIsRecommendedProduct = a.e(_cursor, "isRecommendedProduct");
-        final int _cursorIndexOfMamAssociatePid = a.e(_cursor, "mamAssociatePid");
-        final int _cursorIndexOfBuyOneGetOne = a.e(_cursor, "buyOneGetOne");
-        final int _cursorIndexOfIsReorder = a.e(_cursor, "isReorder");
-        final int _cursorIndexOfIsMiam = a.e(_cursor, "isMiam");
-        final int _cursorIndexOfProdAddSource = a.e(_cursor, "prodAddSource");
-        final int _cursorIndexOfProdPosition = a.e(_cursor, "prodPosition");
-        final int _cursorIndexOfSource = a.e(_cursor, "source");
-        final int _cursorIndexOfPrice = a.e(_cursor, "price");
-        final int _cursorIndexOfOfferPrice = a.e(_cursor, "offerPrice");
-        final int _cursorIndexOfProductId = a.e(_cursor, "productId");
-        final int _cursorIndexOfBrandId = a.e(_cursor, "brandId");
-        final int _cursorIndexOfProductName = a.e(_cursor, "productName");
-        final int _cursorIndexOfProductImageUrl = a.e(_cursor, "productImageUrl");
-        final int _cursorIndexOfProductImageUrlForMustTry = a.e(_cursor, "productImageUrlForMustTry");
-        final int _cursorIndexOfProductVideoLink = a.e(_cursor, "productVideoLink");
-        final int _cursorIndexOfSmallDescription = a.e(_cursor, "smallDescription");
-        final int _cursorIndexOfVegProduct = a.e(_cursor, "vegProduct");
-        final int _cursorIndexOfFeaturedProduct = a.e(_cursor, "featuredProduct");
-        final int _cursorIndexOfCustomisableProduct = a.e(_cursor, "customisableProduct");
-        final int _cursorIndexOfBackCalculatedTax = a.e(_cursor, "backCalculatedTax");
-        final int _cursorIndexOfSpiceLevel = a.e(_cursor, "spiceLevel");
-        final int _cursorIndexOfAvailableProduct = a.e(_cursor, "availableProduct");
-        final int _cursorIndexOfFeatureTags = a.e(_cursor, "featureTags");
-        final int _cursorIndexOfBoughtCount = a.e(_cursor, "boughtCount");
-        final int _cursorIndexOfCountOfRating = a.e(_cursor, "countOfRating");
-        final int _cursorIndexOfCountOfGoodRating = a.e(_cursor, "countOfGoodRating");
-        final int _cursorIndexOfRating = a.e(_cursor, "rating");
-        final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-        final int _cursorIndexOfPreparationTime = a.e(_cursor, "preparationTime");
-        final int _cursorIndexOfSurePoints = a.e(_cursor, "surePoints");
-        final int _cursorIndexOfBenefits = a.e(_cursor, "benefits");
-        final int _cursorIndexOfTaxCategory = a.e(_cursor, "taxCategory");
-        final int _cursorIndexOfCartGroupId = a.e(_cursor, "cartGroupId");
-        final int _cursorIndexOfServes = a.e(_cursor, "serves");
-        final int _cursorIndexOfSwitchOffMsg = a.e(_cursor, "switchOffMsg");
-        final int _cursorIndexOfSwitchedOff = a.e(_cursor, "switchedOff");
-        final int _cursorIndexOfSwitchOffReason = a.e(_cursor, "switchOffReason");
-        final int _cursorIndexOfEsExclusiveSavings = a.e(_cursor, "esExclusiveSavings");
-        final int _cursorIndexOfProductBrandName = a.e(_cursor, "productBrandName");
-        final int _cursorIndexOfOfferTags = a.e(_cursor, "offerTags");
-        final int _cursorIndexOfPromoTags = a.e(_cursor, "promoTags");
-        final int _cursorIndexOfBrandLogoImageUrl = a.e(_cursor, "brandLogoImageUrl");
-        final int _cursorIndexOfIsCrossListed = a.e(_cursor, "isCrossListed");
-        final int _cursorIndexOfProductDeeplink = a.e(_cursor, "productDeeplink");
-        final int _cursorIndexOfCategoryId = a.e(_cursor, "categoryId");
-        final int _cursorIndexOfPromotionView = a.e(_cursor, "promotionView");
-        final int _cursorIndexOfVariationProduct = a.e(_cursor, "variationProduct");
-        final int _cursorIndexOfCouponId = a.e(_cursor, "couponId");
-        final int _cursorIndexOfCouponDescription = a.e(_cursor, "couponDescription");
-        final int _cursorIndexOfDiscountValue = a.e(_cursor, "discountValue");
-        final int _cursorIndexOfMaxDiscountLimitValue = a.e(_cursor, "maxDiscountLimitValue");
-        final int _cursorIndexOfMinOrderAmount = a.e(_cursor, "minOrderAmount");
-        final int _cursorIndexOfCouponCode = a.e(_cursor, "couponCode");
-        final int _cursorIndexOfPromotionTitle = a.e(_cursor, "promotionTitle");
-        final int _cursorIndexOfPromotionSubTitle = a.e(_cursor, "promotionSubTitle");
+        final int _cursorIndexOfRecommendedProductDetailsId = CursorUtil.getColumnIndexOrThrow(_cursor, "recommendedProductDetailsId");
+        final int _cursorIndexOfRecommendedProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "recommendedProductId");
+        final int _cursorIndexOfMainProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "mainProductId");
+        final int _cursorIndexOfMainProductBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "mainProductBrandId");
+        final int _cursorIndexOfExclusive = CursorUtil.getColumnIndexOrThrow(_cursor, "exclusive");
+        final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+        final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+        final int _cursorIndexOfRecommendedBoughtCount = CursorUtil.getColumnIndexOrThrow(_cursor, "recommendedBoughtCount");
+        final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+        final int _cursorIndexOfRemoved = CursorUtil.getColumnIndexOrThrow(_cursor, "removed");
+        final int _cursorIndexOfDismissed = CursorUtil.getColumnIndexOrThrow(_cursor, "dismissed");
+        final int _cursorIndexOfOrderOpeningStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "orderOpeningStatus");
+        final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+        final int _cursorIndexOfDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayPrice");
+        final int _cursorIndexOfDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayOfferPrice");
+        final int _cursorIndexOfShouldUseOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "shouldUseOfferPrice");
+        final int _cursorIndexOfBrandRectLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "brandRectLogo");
+        final int _cursorIndexOfBrandLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "brandLogo");
+        final int _cursorIndexOfBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "brandName");
+        final int _cursorIndexOfBrandDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "brandDesc");
+        final int _cursorIndexOfCurrencySymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "currencySymbol");
+        final int _cursorIndexOfCurrencyPrecision = CursorUtil.getColumnIndexOrThrow(_cursor, "currencyPrecision");
+        final int _cursorIndexOfDisplayBoughtCount = CursorUtil.getColumnIndexOrThrow(_cursor, "displayBoughtCount");
+        final int _cursorIndexOfDisplayRating = CursorUtil.getColumnIndexOrThrow(_cursor, "displayRating");
+        final int _cursorIndexOfIsRecommendedProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "isRecommendedProduct");
+        final int _cursorIndexOfMamAssociatePid = CursorUtil.getColumnIndexOrThrow(_cursor, "mamAssociatePid");
+        final int _cursorIndexOfBuyOneGetOne = CursorUtil.getColumnIndexOrThrow(_cursor, "buyOneGetOne");
+        final int _cursorIndexOfIsReorder = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorder");
+        final int _cursorIndexOfIsMiam = CursorUtil.getColumnIndexOrThrow(_cursor, "isMiam");
+        final int _cursorIndexOfProdAddSource = CursorUtil.getColumnIndexOrThrow(_cursor, "prodAddSource");
+        final int _cursorIndexOfProdPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "prodPosition");
+        final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+        final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+        final int _cursorIndexOfOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPrice");
+        final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+        final int _cursorIndexOfBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "brandId");
+        final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "productName");
+        final int _cursorIndexOfProductImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "productImageUrl");
+        final int _cursorIndexOfProductImageUrlForMustTry = CursorUtil.getColumnIndexOrThrow(_cursor, "productImageUrlForMustTry");
+        final int _cursorIndexOfProductVideoLink = CursorUtil.getColumnIndexOrThrow(_cursor, "productVideoLink");
+        final int _cursorIndexOfSmallDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "smallDescription");
+        final int _cursorIndexOfVegProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "vegProduct");
+        final int _cursorIndexOfFeaturedProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredProduct");
+        final int _cursorIndexOfCustomisableProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "customisableProduct");
+        final int _cursorIndexOfBackCalculatedTax = CursorUtil.getColumnIndexOrThrow(_cursor, "backCalculatedTax");
+        final int _cursorIndexOfSpiceLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "spiceLevel");
+        final int _cursorIndexOfAvailableProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "availableProduct");
+        final int _cursorIndexOfFeatureTags = CursorUtil.getColumnIndexOrThrow(_cursor, "featureTags");
+        final int _cursorIndexOfBoughtCount = CursorUtil.getColumnIndexOrThrow(_cursor, "boughtCount");
+        final int _cursorIndexOfCountOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "countOfRating");
+        final int _cursorIndexOfCountOfGoodRating = CursorUtil.getColumnIndexOrThrow(_cursor, "countOfGoodRating");
+        final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+        final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+        final int _cursorIndexOfPreparationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "preparationTime");
+        final int _cursorIndexOfSurePoints = CursorUtil.getColumnIndexOrThrow(_cursor, "surePoints");
+        final int _cursorIndexOfBenefits = CursorUtil.getColumnIndexOrThrow(_cursor, "benefits");
+        final int _cursorIndexOfTaxCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "taxCategory");
+        final int _cursorIndexOfCartGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "cartGroupId");
+        final int _cursorIndexOfServes = CursorUtil.getColumnIndexOrThrow(_cursor, "serves");
+        final int _cursorIndexOfSwitchOffMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffMsg");
+        final int _cursorIndexOfSwitchedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "switchedOff");
+        final int _cursorIndexOfSwitchOffReason = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffReason");
+        final int _cursorIndexOfEsExclusiveSavings = CursorUtil.getColumnIndexOrThrow(_cursor, "esExclusiveSavings");
+        final int _cursorIndexOfProductBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "productBrandName");
+        final int _cursorIndexOfOfferTags = CursorUtil.getColumnIndexOrThrow(_cursor, "offerTags");
+        final int _cursorIndexOfPromoTags = CursorUtil.getColumnIndexOrThrow(_cursor, "promoTags");
+        final int _cursorIndexOfBrandLogoImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "brandLogoImageUrl");
+        final int _cursorIndexOfIsCrossListed = CursorUtil.getColumnIndexOrThrow(_cursor, "isCrossListed");
+        final int _cursorIndexOfProductDeeplink = CursorUtil.getColumnIndexOrThrow(_cursor, "productDeeplink");
+        final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+        final int _cursorIndexOfPromotionView = CursorUtil.getColumnIndexOrThrow(_cursor, "promotionView");
+        final int _cursorIndexOfVariationProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "variationProduct");
+        final int _cursorIndexOfCouponId = CursorUtil.getColumnIndexOrThrow(_cursor, "couponId");
+        final int _cursorIndexOfCouponDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "couponDescription");
+        final int _cursorIndexOfDiscountValue = CursorUtil.getColumnIndexOrThrow(_cursor, "discountValue");
+        final int _cursorIndexOfMaxDiscountLimitValue = CursorUtil.getColumnIndexOrThrow(_cursor, "maxDiscountLimitValue");
+        final int _cursorIndexOfMinOrderAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "minOrderAmount");
+        final int _cursorIndexOfCouponCode = CursorUtil.getColumnIndexOrThrow(_cursor, "couponCode");
+        final int _cursorIndexOfPromotionTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "promotionTitle");
+        final int _cursorIndexOfPromotionSubTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "promotionSubTitle");
         final CartRecommendedProductDetails _result;
         // When the table is empty, the method returns null rather than an empty object, so callers
         // must handle null.
@@ -5905,7 +5897,7 @@ public final class CartProductDao_Impl implements CartProductDao {
         // The cursor is closed and the statement released even when mapping throws. Both happen
         // before the outer finally ends the transaction.
         _cursor.close();
-        _statement.g();
+        _statement.release();
       }
     } catch (Throwable _thrown) {
       // Every Throwable, checked ones included, is passed on through rethrow$. The outer finally
@@ -5918,19 +5910,19 @@ public final class CartProductDao_Impl implements CartProductDao {
   }
 
   @Override
-  public z<CartRecommendedProductDetails> getRecommendedDetailsLiveData() {
+  public LiveData<CartRecommendedProductDetails> getRecommendedDetailsLiveData() {
     final String _sql = "Select * from recommended_product_details LIMIT 1";
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Only recommended_product_details is observed, so only writes to that table re-run this
     // query. If the query starts reading another table, that table must be added to this list, or
     // its changes will not refresh observers.
-    return __db.getInvalidationTracker().e(new String[]{"recommended_product_details"}, true, new Callable<CartRecommendedProductDetails>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"recommended_product_details"}, true, new Callable<CartRecommendedProductDetails>() {
       @Override
       public void finalize() {
         // The statement is kept for the whole life of the callable because call() can run many
         // times, once per invalidation. Releasing it at the end of call() would break every later
         // run.
-        _statement.g();
+        _statement.release();
       }
 
       @Override
@@ -5939,88 +5931,88 @@ public final class CartProductDao_Impl implements CartProductDao {
         // one consistent state of the table.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfRecommendedProductDetailsId = a.e(_cursor, "recommendedProductDetailsId");
-            final int _cursorIndexOfRecommendedProductId = a.e(_cursor, "recommendedProductId");
-            final int _cursorIndexOfMainProductId = a.e(_cursor, "mainProductId");
-            final int _cursorIndexOfMainProductBrandId = a.e(_cursor, "mainProductBrandId");
-            final int _cursorIndexOfExclusive = a.e(_cursor, "exclusive");
-            final int _cursorIndexOfType = a.e(_cursor, "type");
-            final int _cursorIndexOfTitle = a.e(_cursor, "title");
-            final int _cursorIndexOfRecommendedBoughtCount = a.e(_cursor, "recommendedBoughtCount");
-            final int _cursorIndexOfAdded = a.e(_cursor, "added");
-            final int _cursorIndexOfRemoved = a.e(_cursor, "removed");
-            final int _cursorIndexOfDismissed = a.e(_cursor, "dismissed");
-            final int _cursorIndexOfOrderOpeningStatus = a.e(_cursor, "orderOpeningStatus");
-            final int _cursorIndexOfQuantity = a.e(_cursor, "quantity");
-            final int _cursorIndexOfDisplayPrice = a.e(_cursor, "displayPrice");
-            final int _cursorIndexOfDisplayOfferPrice = a.e(_cursor, "displayOfferPrice");
-            final int _cursorIndexOfShouldUseOfferPrice = a.e(_cursor, "shouldUseOfferPrice");
-            final int _cursorIndexOfBrandRectLogo = a.e(_cursor, "brandRectLogo");
-            final int _cursorIndexOfBrandLogo = a.e(_cursor, "brandLogo");
-            final int _cursorIndexOfBrandName = a.e(_cursor, "brandName");
-            final int _cursorIndexOfBrandDesc = a.e(_cursor, "brandDesc");
-            final int _cursorIndexOfCurrencySymbol = a.e(_cursor, "currencySymbol");
-            final int _cursorIndexOfCurrencyPrecision = a.e(_cursor, "currencyPrecision");
-            final int _cursorIndexOfDisplayBoughtCount = a.e(_cursor, "displayBoughtCount");
-            final int _cursorIndexOfDisplayRating = a.e(_cursor, "displayRating");
-            final int _cursorIndexOfIsRecommendedProduct = a.e(_cursor, "isRecommendedProduct");
-            final int _cursorIndexOfMamAssociatePid = a.e(_cursor, "mamAssociatePid");
-            final int _cursorIndexOfBuyOneGetOne = a.e(_cursor, "buyOneGetOne");
-            final int _cursorIndexOfIsReorder = a.e(_cursor, "isReorder");
-            final int _cursorIndexOfIsMiam = a.e(_cursor, "isMiam");
-            final int _cursorIndexOfProdAddSource = a.e(_cursor, "prodAddSource");
-            final int _cursorIndexOfProdPosition = a.e(_cursor, "prodPosition");
-            final int _cursorIndexOfSource = a.e(_cursor, "source");
-            final int _cursorIndexOfPrice = a.e(_cursor, "price");
-            final int _cursorIndexOfOfferPrice = a.e(_cursor, "offerPrice");
-            final int _cursorIndexOfProductId = a.e(_cursor, "productId");
-            final int _cursorIndexOfBrandId = a.e(_cursor, "brandId");
-            final int _cursorIndexOfProductName = a.e(_cursor, "productName");
-            final int _cursorIndexOfProductImageUrl = a.e(_cursor, "productImageUrl");
-            final int _cursorIndexOfProductImageUrlForMustTry = a.e(_cursor, "productImageUrlForMustTry");
-            final int _cursorIndexOfProductVideoLink = a.e(_cursor, "productVideoLink");
-            final int _cursorIndexOfSmallDescription = a.e(_cursor, "smallDescription");
-            final int _cursorIndexOfVegProduct = a.e(_cursor, "vegProduct");
-            final int _cursorIndexOfFeaturedProduct = a.e(_cursor, "featuredProduct");
-            final int _cursorIndexOfCustomisableProduct = a.e(_cursor, "customisableProduct");
-            final int _cursorIndexOfBackCalculatedTax = a.e(_cursor, "backCalculatedTax");
-            final int _cursorIndexOfSpiceLevel = a.e(_cursor, "spiceLevel");
-            final int _cursorIndexOfAvailableProduct = a.e(_cursor, "availableProduct");
-            final int _cursorIndexOfFeatureTags = a.e(_cursor, "featureTags");
-            final int _cursorIndexOfBoughtCount = a.e(_cursor, "boughtCount");
-            final int _cursorIndexOfCountOfRating = a.e(_cursor, "countOfRating");
-            final int _cursorIndexOfCountOfGoodRating = a.e(_cursor, "countOfGoodRating");
-            final int _cursorIndexOfRating = a.e(_cursor, "rating");
-            final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-            final int _cursorIndexOfPreparationTime = a.e(_cursor, "preparationTime");
-            final int _cursorIndexOfSurePoints = a.e(_cursor, "surePoints");
-            final int _cursorIndexOfBenefits = a.e(_cursor, "benefits");
-            final int _cursorIndexOfTaxCategory = a.e(_cursor, "taxCategory");
-            final int _cursorIndexOfCartGroupId = a.e(_cursor, "cartGroupId");
-            final int _cursorIndexOfServes = a.e(_cursor, "serves");
-            final int _cursorIndexOfSwitchOffMsg = a.e(_cursor, "switchOffMsg");
-            final int _cursorIndexOfSwitchedOff = a.e(_cursor, "switchedOff");
-            final int _cursorIndexOfSwitchOffReason = a.e(_cursor, "switchOffReason");
-            final int _cursorIndexOfEsExclusiveSavings = a.e(_cursor, "esExclusiveSavings");
-            final int _cursorIndexOfProductBrandName = a.e(_cursor, "productBrandName");
-            final int _cursorIndexOfOfferTags = a.e(_cursor, "offerTags");
-            final int _cursorIndexOfPromoTags = a.e(_cursor, "promoTags");
-            final int _cursorIndexOfBrandLogoImageUrl = a.e(_cursor, "brandLogoImageUrl");
-            final int _cursorIndexOfIsCrossListed = a.e(_cursor, "isCrossListed");
-            final int _cursorIndexOfProductDeeplink = a.e(_cursor, "productDeeplink");
-            final int _cursorIndexOfCategoryId = a.e(_cursor, "categoryId");
-            final int _cursorIndexOfPromotionView = a.e(_cursor, "promotionView");
-            final int _cursorIndexOfVariationProduct = a.e(_cursor, "variationProduct");
-            final int _cursorIndexOfCouponId = a.e(_cursor, "couponId");
-            final int _cursorIndexOfCouponDescription = a.e(_cursor, "couponDescription");
-            final int _cursorIndexOfDiscountValue = a.e(_cursor, "discountValue");
-            final int _cursorIndexOfMaxDiscountLimitValue = a.e(_cursor, "maxDiscountLimitValue");
-            final int _cursorIndexOfMinOrderAmount = a.e(_cursor, "minOrderAmount");
-            final int _cursorIndexOfCouponCode = a.e(_cursor, "couponCode");
-            final int _cursorIndexOfPromotionTitle = a.e(_cursor, "promotionTitle");
-            final int _cursorIndexOfPromotionSubTitle = a.e(_cursor, "promotionSubTitle");
+            final int _cursorIndexOfRecommendedProductDetailsId = CursorUtil.getColumnIndexOrThrow(_cursor, "recommendedProductDetailsId");
+            final int _cursorIndexOfRecommendedProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "recommendedProductId");
+            final int _cursorIndexOfMainProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "mainProductId");
+            final int _cursorIndexOfMainProductBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "mainProductBrandId");
+            final int _cursorIndexOfExclusive = CursorUtil.getColumnIndexOrThrow(_cursor, "exclusive");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfRecommendedBoughtCount = CursorUtil.getColumnIndexOrThrow(_cursor, "recommendedBoughtCount");
+            final int _cursorIndexOfAdded = CursorUtil.getColumnIndexOrThrow(_cursor, "added");
+            final int _cursorIndexOfRemoved = CursorUtil.getColumnIndexOrThrow(_cursor, "removed");
+            final int _cursorIndexOfDismissed = CursorUtil.getColumnIndexOrThrow(_cursor, "dismissed");
+            final int _cursorIndexOfOrderOpeningStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "orderOpeningStatus");
+            final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+            final int _cursorIndexOfDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayPrice");
+            final int _cursorIndexOfDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayOfferPrice");
+            final int _cursorIndexOfShouldUseOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "shouldUseOfferPrice");
+            final int _cursorIndexOfBrandRectLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "brandRectLogo");
+            final int _cursorIndexOfBrandLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "brandLogo");
+            final int _cursorIndexOfBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "brandName");
+            final int _cursorIndexOfBrandDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "brandDesc");
+            final int _cursorIndexOfCurrencySymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "currencySymbol");
+            final int _cursorIndexOfCurrencyPrecision = CursorUtil.getColumnIndexOrThrow(_cursor, "currencyPrecision");
+            final int _cursorIndexOfDisplayBoughtCount = CursorUtil.getColumnIndexOrThrow(_cursor, "displayBoughtCount");
+            final int _cursorIndexOfDisplayRating = CursorUtil.getColumnIndexOrThrow(_cursor, "displayRating");
+            final int _cursorIndexOfIsRecommendedProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "isRecommendedProduct");
+            final int _cursorIndexOfMamAssociatePid = CursorUtil.getColumnIndexOrThrow(_cursor, "mamAssociatePid");
+            final int _cursorIndexOfBuyOneGetOne = CursorUtil.getColumnIndexOrThrow(_cursor, "buyOneGetOne");
+            final int _cursorIndexOfIsReorder = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorder");
+            final int _cursorIndexOfIsMiam = CursorUtil.getColumnIndexOrThrow(_cursor, "isMiam");
+            final int _cursorIndexOfProdAddSource = CursorUtil.getColumnIndexOrThrow(_cursor, "prodAddSource");
+            final int _cursorIndexOfProdPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "prodPosition");
+            final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+            final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+            final int _cursorIndexOfOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPrice");
+            final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+            final int _cursorIndexOfBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "brandId");
+            final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "productName");
+            final int _cursorIndexOfProductImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "productImageUrl");
+            final int _cursorIndexOfProductImageUrlForMustTry = CursorUtil.getColumnIndexOrThrow(_cursor, "productImageUrlForMustTry");
+            final int _cursorIndexOfProductVideoLink = CursorUtil.getColumnIndexOrThrow(_cursor, "productVideoLink");
+            final int _cursorIndexOfSmallDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "smallDescription");
+            final int _cursorIndexOfVegProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "vegProduct");
+            final int _cursorIndexOfFeaturedProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredProduct");
+            final int _cursorIndexOfCustomisableProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "customisableProduct");
+            final int _cursorIndexOfBackCalculatedTax = CursorUtil.getColumnIndexOrThrow(_cursor, "backCalculatedTax");
+            final int _cursorIndexOfSpiceLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "spiceLevel");
+            final int _cursorIndexOfAvailableProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "availableProduct");
+            final int _cursorIndexOfFeatureTags = CursorUtil.getColumnIndexOrThrow(_cursor, "featureTags");
+            final int _cursorIndexOfBoughtCount = CursorUtil.getColumnIndexOrThrow(_cursor, "boughtCount");
+            final int _cursorIndexOfCountOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "countOfRating");
+            final int _cursorIndexOfCountOfGoodRating = CursorUtil.getColumnIndexOrThrow(_cursor, "countOfGoodRating");
+            final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+            final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+            final int _cursorIndexOfPreparationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "preparationTime");
+            final int _cursorIndexOfSurePoints = CursorUtil.getColumnIndexOrThrow(_cursor, "surePoints");
+            final int _cursorIndexOfBenefits = CursorUtil.getColumnIndexOrThrow(_cursor, "benefits");
+            final int _cursorIndexOfTaxCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "taxCategory");
+            final int _cursorIndexOfCartGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "cartGroupId");
+            final int _cursorIndexOfServes = CursorUtil.getColumnIndexOrThrow(_cursor, "serves");
+            final int _cursorIndexOfSwitchOffMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffMsg");
+            final int _cursorIndexOfSwitchedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "switchedOff");
+            final int _cursorIndexOfSwitchOffReason = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffReason");
+            final int _cursorIndexOfEsExclusiveSavings = CursorUtil.getColumnIndexOrThrow(_cursor, "esExclusiveSavings");
+            final int _cursorIndexOfProductBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "productBrandName");
+            final int _cursorIndexOfOfferTags = CursorUtil.getColumnIndexOrThrow(_cursor, "offerTags");
+            final int _cursorIndexOfPromoTags = CursorUtil.getColumnIndexOrThrow(_cursor, "promoTags");
+            final int _cursorIndexOfBrandLogoImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "brandLogoImageUrl");
+            final int _cursorIndexOfIsCrossListed = CursorUtil.getColumnIndexOrThrow(_cursor, "isCrossListed");
+            final int _cursorIndexOfProductDeeplink = CursorUtil.getColumnIndexOrThrow(_cursor, "productDeeplink");
+            final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+            final int _cursorIndexOfPromotionView = CursorUtil.getColumnIndexOrThrow(_cursor, "promotionView");
+            final int _cursorIndexOfVariationProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "variationProduct");
+            final int _cursorIndexOfCouponId = CursorUtil.getColumnIndexOrThrow(_cursor, "couponId");
+            final int _cursorIndexOfCouponDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "couponDescription");
+            final int _cursorIndexOfDiscountValue = CursorUtil.getColumnIndexOrThrow(_cursor, "discountValue");
+            final int _cursorIndexOfMaxDiscountLimitValue = CursorUtil.getColumnIndexOrThrow(_cursor, "maxDiscountLimitValue");
+            final int _cursorIndexOfMinOrderAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "minOrderAmount");
+            final int _cursorIndexOfCouponCode = CursorUtil.getColumnIndexOrThrow(_cursor, "couponCode");
+            final int _cursorIndexOfPromotionTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "promotionTitle");
+            final int _cursorIndexOfPromotionSubTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "promotionSubTitle");
             final CartRecommendedProductDetails _result;
             // Because of LIMIT 1 at most one row is read. An empty table produces a null result
             // rather than an empty details object.
@@ -6339,15 +6331,15 @@ public final class CartProductDao_Impl implements CartProductDao {
     // Matching uses parentBrandId, not brandId, so the brandId argument is compared against the
     // parent brand column.
     final String _sql = "SELECT SUM(quantity) FROM cart_product WHERE productId = ? AND parentBrandId = ?";
-    final a0 _statement = a0.d(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.E0(_argIndex, productId);
+    _statement.bindLong(_argIndex, productId);
     _argIndex = 2;
-    _statement.E0(_argIndex, brandId);
+    _statement.bindLong(_argIndex, brandId);
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b.d(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
         final int _result;
         // An aggregate query returns one row even when nothing matches, and its SUM is then NULL,
@@ -6363,7 +6355,7 @@ public final class CartProductDao_Impl implements CartProductDao {
       } finally {
         _cursor.close();
         // The statement is released only after the cursor that reads from it has been closed.
-        _statement.g();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -6388,19 +6380,19 @@ public final class CartProductDao_Impl implements CartProductDao {
     __db.assertNotSuspendingTransaction();
     // The prepared statement is shared between calls. It is released in the outer finally, even
     // when execution throws, so the next caller can acquire it again.
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfRemoveAllProducts.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfRemoveAllProducts.acquire();
     int _argIndex = 1;
     // Arguments are bound before the transaction begins. The bind order must match the
     // placeholders in the prepared statement's SQL.
-    _stmt.E0(_argIndex, productId);
+    _stmt.bindLong(_argIndex, productId);
     _argIndex = 2;
-    _stmt.E0(_argIndex, brandId);
+    _stmt.bindLong(_argIndex, brandId);
     try {
       // A failure during execution leaves the transaction unmarked, so endTransaction rolls back
       // the delete.
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -6414,11 +6406,11 @@ public final class CartProductDao_Impl implements CartProductDao {
   @Override
   public void removeCartEliteProduct() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfRemoveCartEliteProduct.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfRemoveCartEliteProduct.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -6431,19 +6423,19 @@ public final class CartProductDao_Impl implements CartProductDao {
   @Override
   public void removeCartProduct(final int productId, final int parentBrandId, final int isElite) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfRemoveCartProduct.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfRemoveCartProduct.acquire();
     // The statement takes the second argument first.
     int _argIndex = 1;
-    _stmt.E0(_argIndex, parentBrandId);
+    _stmt.bindLong(_argIndex, parentBrandId);
     _argIndex = 2;
-    _stmt.E0(_argIndex, productId);
+    _stmt.bindLong(_argIndex, productId);
     _argIndex = 3;
-    _stmt.E0(_argIndex, isElite);
+    _stmt.bindLong(_argIndex, isElite);
     try {
       // The delete is committed only if execution returns normally.
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -6459,19 +6451,19 @@ public final class CartProductDao_Impl implements CartProductDao {
   public void removeCartProductQuantity(final int productId, final int parentBrandId,
       final int isElite) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfRemoveCartProductQuantity.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfRemoveCartProductQuantity.acquire();
     // The statement takes the second argument first.
     int _argIndex = 1;
-    _stmt.E0(_argIndex, parentBrandId);
+    _stmt.bindLong(_argIndex, parentBrandId);
     _argIndex = 2;
-    _stmt.E0(_argIndex, productId);
+    _stmt.bindLong(_argIndex, productId);
     _argIndex = 3;
-    _stmt.E0(_argIndex, isElite);
+    _stmt.bindLong(_argIndex, isElite);
     try {
       __db.beginTransaction();
       try {
         // Any change in rows happens inside the transaction and is undone if execution throws.
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -6518,17 +6510,17 @@ public final class CartProductDao_Impl implements CartProductDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is acquired before the transaction and released in the outer finally,
     // so it returns to its pool even when begin, execute or end throws.
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfUpdateClaimFPValue.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateClaimFPValue.acquire();
     // Bind indices start at 1: the claimed value goes in slot 1 and the row id in slot 2, matching
     // the order of the statement's parameters.
     int _argIndex = 1;
-    _stmt.E0(_argIndex, claimedFPValue);
+    _stmt.bindLong(_argIndex, claimedFPValue);
     _argIndex = 2;
-    _stmt.E0(_argIndex, id);
+    _stmt.bindLong(_argIndex, id);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -6541,17 +6533,17 @@ public final class CartProductDao_Impl implements CartProductDao {
   @Override
   public void updateRecommendedProductAdded(final Integer id) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfUpdateRecommendedProductAdded.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateRecommendedProductAdded.acquire();
     // A null id binds SQL NULL, and a comparison with NULL is never true, so no row is updated.
     if (id == null) {
-      _stmt.Q0(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.E0(1, id);
+      _stmt.bindLong(1, id);
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -6564,16 +6556,16 @@ public final class CartProductDao_Impl implements CartProductDao {
   @Override
   public void updateRecommendedProductDismiss(final Integer id) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfUpdateRecommendedProductDismiss.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateRecommendedProductDismiss.acquire();
     if (id == null) {
-      _stmt.Q0(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.E0(1, id);
+      _stmt.bindLong(1, id);
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -6586,16 +6578,16 @@ public final class CartProductDao_Impl implements CartProductDao {
   @Override
   public void updateRecommendedProductRemoved(final Integer id) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfUpdateRecommendedProductRemoved.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateRecommendedProductRemoved.acquire();
     if (id == null) {
-      _stmt.Q0(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.E0(1, id);
+      _stmt.bindLong(1, id);
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -6608,11 +6600,11 @@ public final class CartProductDao_Impl implements CartProductDao {
   @Override
   public void clearCartProducts() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearCartProducts_1.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearCartProducts_1.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();

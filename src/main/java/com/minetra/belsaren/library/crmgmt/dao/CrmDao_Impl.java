@@ -7,12 +7,12 @@ import androidx.lifecycle.LiveData;
 import com.minetra.belsaren.library.crmgmt.model.CrmEscalation;
 import com.minetra.belsaren.library.crmgmt.model.CrmSubEvent;
 
-import f.s.c;
-import f.s.j_2;
-import f.s.m_2;
-import f.s.q_2;
-import f.s.t.b;
-import f.u.a.f_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,26 +23,26 @@ import java.util.concurrent.Callable;
  * inside a transaction that is committed only after success.
  */
 public final class CrmDao_Impl implements CrmDao {
-  public final j_2 __db;
+  public final RoomDatabase __db;
 
-  public final c<CrmEscalation> __insertionAdapterOfCrmEscalation;
+  public final EntityInsertionAdapter<CrmEscalation> __insertionAdapterOfCrmEscalation;
 
-  public final c<CrmSubEvent> __insertionAdapterOfCrmSubEvent;
+  public final EntityInsertionAdapter<CrmSubEvent> __insertionAdapterOfCrmSubEvent;
 
-  public final q_2 __preparedStmtOfClearCrmEscalation;
+  public final SharedSQLiteStatement __preparedStmtOfClearCrmEscalation;
 
-  public final q_2 __preparedStmtOfClearCrmSubEvents;
+  public final SharedSQLiteStatement __preparedStmtOfClearCrmSubEvents;
 
-  public final q_2 __preparedStmtOfResetCrmSubEventSelection;
+  public final SharedSQLiteStatement __preparedStmtOfResetCrmSubEventSelection;
 
-  public final q_2 __preparedStmtOfSetCrmSubEventSelected;
+  public final SharedSQLiteStatement __preparedStmtOfSetCrmSubEventSelected;
 
   /**
    * The insert adapters and fixed statements are created once and reused for every call.
    */
-  public CrmDao_Impl(j_2 __db) {
+  public CrmDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfCrmEscalation = new c<CrmEscalation>(__db) {
+    this.__insertionAdapterOfCrmEscalation = new EntityInsertionAdapter<CrmEscalation>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE overwrites any row with the same conflicting key instead of failing,
@@ -51,7 +51,7 @@ public final class CrmDao_Impl implements CrmDao {
       }
 
       @Override
-      public void bind(f_2 stmt, CrmEscalation value) {
+      public void bind(SupportSQLiteStatement stmt, CrmEscalation value) {
         // Bind indexes are 1-based and must follow the column order in the query. Null strings are
         // bound as SQL NULL.
         stmt.bindLong(1, value.getId());
@@ -86,7 +86,7 @@ public final class CrmDao_Impl implements CrmDao {
         stmt.bindLong(10, value.getOrderCrn());
       }
     };
-    this.__insertionAdapterOfCrmSubEvent = new c<CrmSubEvent>(__db) {
+    this.__insertionAdapterOfCrmSubEvent = new EntityInsertionAdapter<CrmSubEvent>(__db) {
       @Override
       public String createQuery() {
         // Also uses replace on conflict. crmSubEventSelectedId is stored exactly as given, and the
@@ -95,7 +95,7 @@ public final class CrmDao_Impl implements CrmDao {
       }
 
       @Override
-      public void bind(f_2 stmt, CrmSubEvent value) {
+      public void bind(SupportSQLiteStatement stmt, CrmSubEvent value) {
         stmt.bindLong(1, value.getId());
         stmt.bindLong(2, value.getOrderId());
         if (value.getDescription() == null) {
@@ -112,19 +112,19 @@ public final class CrmDao_Impl implements CrmDao {
         }
       }
     };
-    this.__preparedStmtOfClearCrmEscalation = new q_2(__db) {
+    this.__preparedStmtOfClearCrmEscalation = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM crm_escalation";
       }
     };
-    this.__preparedStmtOfClearCrmSubEvents = new q_2(__db) {
+    this.__preparedStmtOfClearCrmSubEvents = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM crm_sub_events";
       }
     };
-    this.__preparedStmtOfResetCrmSubEventSelection = new q_2(__db) {
+    this.__preparedStmtOfResetCrmSubEventSelection = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Clears the selection on every sub-event across all orders, not only on one order's
@@ -132,7 +132,7 @@ public final class CrmDao_Impl implements CrmDao {
         return "UPDATE crm_sub_events SET crmSubEventSelectedId = 0";
       }
     };
-    this.__preparedStmtOfSetCrmSubEventSelected = new q_2(__db) {
+    this.__preparedStmtOfSetCrmSubEventSelected = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Marks one row as selected by id. Other selections are not cleared, so
@@ -173,7 +173,7 @@ public final class CrmDao_Impl implements CrmDao {
   public void clearCrmEscalation() {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired from a pool and returned in finally, even if execution fails.
-    final f_2 _stmt = __preparedStmtOfClearCrmEscalation.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearCrmEscalation.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -187,7 +187,7 @@ public final class CrmDao_Impl implements CrmDao {
   @Override
   public void clearCrmSubEvents() {
     __db.assertNotSuspendingTransaction();
-    final f_2 _stmt = __preparedStmtOfClearCrmSubEvents.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearCrmSubEvents.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -201,28 +201,28 @@ public final class CrmDao_Impl implements CrmDao {
   @Override
   public LiveData<List<CrmEscalation>> getCrmEscalation() {
     final String _sql = "SELECT * FROM crm_escalation ORDER BY id DESC";
-    final m_2 _statement = m_2.c(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Returns LiveData that reruns the query whenever crm_escalation changes. The true argument
     // runs the query inside a transaction, which is begun in call().
-    return __db.getInvalidationTracker().d(new String[]{"crm_escalation"}, true, new Callable<List<CrmEscalation>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"crm_escalation"}, true, new Callable<List<CrmEscalation>>() {
       @Override
       public List<CrmEscalation> call() throws Exception {
         __db.beginTransaction();
         try {
           // Column indexes are looked up by name, so the order of columns in SELECT * does not
           // matter.
-          final Cursor _cursor = f.s.t.c.c(__db, _statement, false, null);
+          final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfId = b.c(_cursor, "id");
-            final int _cursorIndexOfDescription = b.c(_cursor, "description");
-            final int _cursorIndexOfCreatedAt = b.c(_cursor, "createdAt");
-            final int _cursorIndexOfResolvedStatus = b.c(_cursor, "resolvedStatus");
-            final int _cursorIndexOfOrderId = b.c(_cursor, "orderId");
-            final int _cursorIndexOfOtherComments = b.c(_cursor, "otherComments");
-            final int _cursorIndexOfReopenIssue = b.c(_cursor, "reopenIssue");
-            final int _cursorIndexOfEscalationOtp = b.c(_cursor, "escalationOtp");
-            final int _cursorIndexOfResolvedOtp = b.c(_cursor, "resolvedOtp");
-            final int _cursorIndexOfOrderCrn = b.c(_cursor, "orderCrn");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+            final int _cursorIndexOfResolvedStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "resolvedStatus");
+            final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+            final int _cursorIndexOfOtherComments = CursorUtil.getColumnIndexOrThrow(_cursor, "otherComments");
+            final int _cursorIndexOfReopenIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "reopenIssue");
+            final int _cursorIndexOfEscalationOtp = CursorUtil.getColumnIndexOrThrow(_cursor, "escalationOtp");
+            final int _cursorIndexOfResolvedOtp = CursorUtil.getColumnIndexOrThrow(_cursor, "resolvedOtp");
+            final int _cursorIndexOfOrderCrn = CursorUtil.getColumnIndexOrThrow(_cursor, "orderCrn");
             // The list is presized to the row count, and an empty table gives an empty list rather
             // than null.
             final List<CrmEscalation> _result = new ArrayList<CrmEscalation>(_cursor.getCount());
@@ -284,22 +284,22 @@ public final class CrmDao_Impl implements CrmDao {
   public LiveData<List<CrmSubEvent>> getCrmSubEventsByOrderId(int orderId) {
     // The order id is bound once at creation, so this LiveData always tracks that one order.
     final String _sql = "SELECT * FROM crm_sub_events WHERE orderId = ? ORDER BY id DESC";
-    final m_2 _statement = m_2.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, orderId);
-    return __db.getInvalidationTracker().d(new String[]{"crm_sub_events"}, true, new Callable<List<CrmSubEvent>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"crm_sub_events"}, true, new Callable<List<CrmSubEvent>>() {
       @Override
       public List<CrmSubEvent> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = f.s.t.c.c(__db, _statement, false, null);
+          final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfId = b.c(_cursor, "id");
-            final int _cursorIndexOfOrderId = b.c(_cursor, "orderId");
-            final int _cursorIndexOfDescription = b.c(_cursor, "description");
-            final int _cursorIndexOfEventId = b.c(_cursor, "eventId");
-            final int _cursorIndexOfCrmSubEventSelectedId = b.c(_cursor, "crmSubEventSelectedId");
-            final int _cursorIndexOfComment = b.c(_cursor, "comment");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+            final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "eventId");
+            final int _cursorIndexOfCrmSubEventSelectedId = CursorUtil.getColumnIndexOrThrow(_cursor, "crmSubEventSelectedId");
+            final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
             final List<CrmSubEvent> _result = new ArrayList<CrmSubEvent>(_cursor.getCount());
             while (_cursor.moveToNext()) {
               final CrmSubEvent _item;
@@ -346,24 +346,24 @@ public final class CrmDao_Impl implements CrmDao {
     // Still returns a list, which holds at most the row with the highest id and is empty when the
     // table is empty.
     final String _sql = "SELECT * FROM crm_escalation ORDER BY id DESC LIMIT 1";
-    final m_2 _statement = m_2.c(_sql, 0);
-    return __db.getInvalidationTracker().d(new String[]{"crm_escalation"}, true, new Callable<List<CrmEscalation>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"crm_escalation"}, true, new Callable<List<CrmEscalation>>() {
       @Override
       public List<CrmEscalation> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = f.s.t.c.c(__db, _statement, false, null);
+          final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfId = b.c(_cursor, "id");
-            final int _cursorIndexOfDescription = b.c(_cursor, "description");
-            final int _cursorIndexOfCreatedAt = b.c(_cursor, "createdAt");
-            final int _cursorIndexOfResolvedStatus = b.c(_cursor, "resolvedStatus");
-            final int _cursorIndexOfOrderId = b.c(_cursor, "orderId");
-            final int _cursorIndexOfOtherComments = b.c(_cursor, "otherComments");
-            final int _cursorIndexOfReopenIssue = b.c(_cursor, "reopenIssue");
-            final int _cursorIndexOfEscalationOtp = b.c(_cursor, "escalationOtp");
-            final int _cursorIndexOfResolvedOtp = b.c(_cursor, "resolvedOtp");
-            final int _cursorIndexOfOrderCrn = b.c(_cursor, "orderCrn");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+            final int _cursorIndexOfResolvedStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "resolvedStatus");
+            final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+            final int _cursorIndexOfOtherComments = CursorUtil.getColumnIndexOrThrow(_cursor, "otherComments");
+            final int _cursorIndexOfReopenIssue = CursorUtil.getColumnIndexOrThrow(_cursor, "reopenIssue");
+            final int _cursorIndexOfEscalationOtp = CursorUtil.getColumnIndexOrThrow(_cursor, "escalationOtp");
+            final int _cursorIndexOfResolvedOtp = CursorUtil.getColumnIndexOrThrow(_cursor, "resolvedOtp");
+            final int _cursorIndexOfOrderCrn = CursorUtil.getColumnIndexOrThrow(_cursor, "orderCrn");
             final List<CrmEscalation> _result = new ArrayList<CrmEscalation>(_cursor.getCount());
             while (_cursor.moveToNext()) {
               final CrmEscalation _item;
@@ -422,18 +422,18 @@ public final class CrmDao_Impl implements CrmDao {
     // Runs synchronously on the calling thread. If more than one row is selected, only the first
     // row the cursor returns is used.
     final String _sql = "SELECT * FROM crm_sub_events WHERE orderId= ? AND crmSubEventSelectedId=1";
-    final m_2 _statement = m_2.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, orderId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = f.s.t.c.c(__db, _statement, false, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = b.c(_cursor, "id");
-      final int _cursorIndexOfOrderId = b.c(_cursor, "orderId");
-      final int _cursorIndexOfDescription = b.c(_cursor, "description");
-      final int _cursorIndexOfEventId = b.c(_cursor, "eventId");
-      final int _cursorIndexOfCrmSubEventSelectedId = b.c(_cursor, "crmSubEventSelectedId");
-      final int _cursorIndexOfComment = b.c(_cursor, "comment");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "eventId");
+      final int _cursorIndexOfCrmSubEventSelectedId = CursorUtil.getColumnIndexOrThrow(_cursor, "crmSubEventSelectedId");
+      final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
       final CrmSubEvent _result;
       if (_cursor.moveToFirst()) {
         _result = new CrmSubEvent();
@@ -470,7 +470,7 @@ public final class CrmDao_Impl implements CrmDao {
   @Override
   public void resetCrmSubEventSelection() {
     __db.assertNotSuspendingTransaction();
-    final f_2 _stmt = __preparedStmtOfResetCrmSubEventSelection.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfResetCrmSubEventSelection.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -484,7 +484,7 @@ public final class CrmDao_Impl implements CrmDao {
   @Override
   public void setCrmSubEventSelected(Integer id) {
     __db.assertNotSuspendingTransaction();
-    final f_2 _stmt = __preparedStmtOfSetCrmSubEventSelected.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfSetCrmSubEventSelected.acquire();
     int _argIndex = 1;
     // A null id binds NULL. Since id = NULL never matches, no row is updated.
     if (id == null) {

@@ -4,14 +4,14 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.annotation.NonNull;
-import androidx.room.a0;
-import androidx.room.f;
-import androidx.room.j;
-import androidx.room.l;
-import androidx.room.util.a;
-import androidx.room.util.b;
-import androidx.room.x;
-import androidx.sqlite.db.k;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityUpsertionAdapter;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.minetra.belsaren.library.location.entity.GPSLocationEntity;
 
@@ -28,16 +28,16 @@ import kotlin.coroutines.Continuation;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class GPSLocationDao_Impl implements GPSLocationDao {
-  private final x __db;
+  private final RoomDatabase __db;
 
-  private final j<GPSLocationEntity> __deletionAdapterOfGPSLocationEntity;
+  private final EntityDeletionOrUpdateAdapter<GPSLocationEntity> __deletionAdapterOfGPSLocationEntity;
 
-  private final l<GPSLocationEntity> __upsertionAdapterOfGPSLocationEntity;
+  private final EntityUpsertionAdapter<GPSLocationEntity> __upsertionAdapterOfGPSLocationEntity;
 
   // Builds the SQL adapters once, so each call only binds values to prepared statements.
-  public GPSLocationDao_Impl(@NonNull final x __db) {
+  public GPSLocationDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__deletionAdapterOfGPSLocationEntity = new j<GPSLocationEntity>(__db) {
+    this.__deletionAdapterOfGPSLocationEntity = new EntityDeletionOrUpdateAdapter<GPSLocationEntity>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -47,14 +47,14 @@ public final class GPSLocationDao_Impl implements GPSLocationDao {
       }
 
       @Override
-      public void bind(@NonNull final k statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final GPSLocationEntity entity) {
-        statement.E0(1, entity.getId());
+        statement.bindLong(1, entity.getId());
       }
     };
     // The upsert pairs an INSERT with an UPDATE. The UPDATE is used for a row when its INSERT
     // conflicts on the key.
-    this.__upsertionAdapterOfGPSLocationEntity = new l<GPSLocationEntity>(new androidx.room.k<GPSLocationEntity>(__db) {
+    this.__upsertionAdapterOfGPSLocationEntity = new EntityUpsertionAdapter<GPSLocationEntity>(new androidx.room.EntityInsertionAdapter<GPSLocationEntity>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -64,27 +64,27 @@ public final class GPSLocationDao_Impl implements GPSLocationDao {
       }
 
       @Override
-      public void bind(@NonNull final k statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final GPSLocationEntity entity) {
         // The bind indexes must follow the column order in the INSERT text above. Adding a column
         // means updating both the query and every index below it.
-        statement.E0(1, entity.getId());
-        statement.k(2, entity.getLatitude());
-        statement.k(3, entity.getLongitude());
-        statement.k(4, entity.getAccuracy());
-        statement.E0(5, entity.getStoredAt());
+        statement.bindLong(1, entity.getId());
+        statement.bindDouble(2, entity.getLatitude());
+        statement.bindDouble(3, entity.getLongitude());
+        statement.bindDouble(4, entity.getAccuracy());
+        statement.bindLong(5, entity.getStoredAt());
         // Booleans are stored as integers 1 or 0. Readers treat any non-zero value as true.
         final int _tmp = entity.getWifiEnabled() ? 1 : 0;
-        statement.E0(6, _tmp);
+        statement.bindLong(6, _tmp);
         // A missing BSSID is bound as SQL NULL, not as an empty string, so the lookup by BSSID
         // cannot match it later.
         if (entity.getWifiBssid() == null) {
-          statement.Q0(7);
+          statement.bindNull(7);
         } else {
-          statement.r0(7, entity.getWifiBssid());
+          statement.bindString(7, entity.getWifiBssid());
         }
       }
-    }, new j<GPSLocationEntity>(__db) {
+    }, new EntityDeletionOrUpdateAdapter<GPSLocationEntity>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -94,23 +94,23 @@ public final class GPSLocationDao_Impl implements GPSLocationDao {
       }
 
       @Override
-      public void bind(@NonNull final k statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final GPSLocationEntity entity) {
-        statement.E0(1, entity.getId());
-        statement.k(2, entity.getLatitude());
-        statement.k(3, entity.getLongitude());
-        statement.k(4, entity.getAccuracy());
-        statement.E0(5, entity.getStoredAt());
+        statement.bindLong(1, entity.getId());
+        statement.bindDouble(2, entity.getLatitude());
+        statement.bindDouble(3, entity.getLongitude());
+        statement.bindDouble(4, entity.getAccuracy());
+        statement.bindLong(5, entity.getStoredAt());
         final int _tmp = entity.getWifiEnabled() ? 1 : 0;
-        statement.E0(6, _tmp);
+        statement.bindLong(6, _tmp);
         if (entity.getWifiBssid() == null) {
-          statement.Q0(7);
+          statement.bindNull(7);
         } else {
-          statement.r0(7, entity.getWifiBssid());
+          statement.bindString(7, entity.getWifiBssid());
         }
         // Index 8 is the WHERE id. It must receive the same value as index 1, or the update would
         // move the row to a new key.
-        statement.E0(8, entity.getId());
+        statement.bindLong(8, entity.getId());
       }
     });
   }
@@ -120,7 +120,7 @@ public final class GPSLocationDao_Impl implements GPSLocationDao {
   @Override
   public Object deleteLocation(final GPSLocationEntity gpsLocationEntity,
       final Continuation<? super Unit> $completion) {
-    return f.b(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The delete runs inside an explicit transaction. endTransaction in finally rolls it back
@@ -144,29 +144,29 @@ public final class GPSLocationDao_Impl implements GPSLocationDao {
     // Rows are ordered by stored_at descending with limit 1, so only the latest fix is returned.
     // When timestamps tie, which row wins is not defined.
     final String _sql = "select * from gps_location where wifi_bssid = ? order by stored_at desc limit 1";
-    final a0 _statement = a0.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // In SQL, "wifi_bssid = NULL" is never true. A null argument therefore always produces a null
     // result, not the rows saved without a BSSID.
     if (wifiBssid == null) {
-      _statement.Q0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.r0(_argIndex, wifiBssid);
+      _statement.bindString(_argIndex, wifiBssid);
     }
-    final CancellationSignal _cancellationSignal = b.a();
-    return f.a(__db, false, _cancellationSignal, new Callable<GPSLocationEntity>() {
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<GPSLocationEntity>() {
       @Override
       public GPSLocationEntity call() throws Exception {
-        final Cursor _cursor = b.d(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column positions are looked up by name, because `select *` does not fix their order.
-          final int _cursorIndexOfId = a.e(_cursor, "id");
-          final int _cursorIndexOfLatitude = a.e(_cursor, "latitude");
-          final int _cursorIndexOfLongitude = a.e(_cursor, "longitude");
-          final int _cursorIndexOfAccuracy = a.e(_cursor, "accuracy");
-          final int _cursorIndexOfStoredAt = a.e(_cursor, "stored_at");
-          final int _cursorIndexOfWifiEnabled = a.e(_cursor, "wifi_enabled");
-          final int _cursorIndexOfWifiBssid = a.e(_cursor, "wifi_bssid");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+          final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+          final int _cursorIndexOfAccuracy = CursorUtil.getColumnIndexOrThrow(_cursor, "accuracy");
+          final int _cursorIndexOfStoredAt = CursorUtil.getColumnIndexOrThrow(_cursor, "stored_at");
+          final int _cursorIndexOfWifiEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "wifi_enabled");
+          final int _cursorIndexOfWifiBssid = CursorUtil.getColumnIndexOrThrow(_cursor, "wifi_bssid");
           final GPSLocationEntity _result;
           // An empty result makes moveToFirst false, and the method returns null instead of
           // throwing.
@@ -209,7 +209,7 @@ public final class GPSLocationDao_Impl implements GPSLocationDao {
           // The cursor is closed before the statement is released, and both happen even if a
           // column read throws.
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, $completion);
@@ -221,20 +221,20 @@ public final class GPSLocationDao_Impl implements GPSLocationDao {
   public Object getMostRecentLocation(
       final Continuation<? super GPSLocationEntity> $completion) {
     final String _sql = "select * from gps_location order by stored_at desc limit 1";
-    final a0 _statement = a0.d(_sql, 0);
-    final CancellationSignal _cancellationSignal = b.a();
-    return f.a(__db, false, _cancellationSignal, new Callable<GPSLocationEntity>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<GPSLocationEntity>() {
       @Override
       public GPSLocationEntity call() throws Exception {
-        final Cursor _cursor = b.d(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a.e(_cursor, "id");
-          final int _cursorIndexOfLatitude = a.e(_cursor, "latitude");
-          final int _cursorIndexOfLongitude = a.e(_cursor, "longitude");
-          final int _cursorIndexOfAccuracy = a.e(_cursor, "accuracy");
-          final int _cursorIndexOfStoredAt = a.e(_cursor, "stored_at");
-          final int _cursorIndexOfWifiEnabled = a.e(_cursor, "wifi_enabled");
-          final int _cursorIndexOfWifiBssid = a.e(_cursor, "wifi_bssid");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+          final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+          final int _cursorIndexOfAccuracy = CursorUtil.getColumnIndexOrThrow(_cursor, "accuracy");
+          final int _cursorIndexOfStoredAt = CursorUtil.getColumnIndexOrThrow(_cursor, "stored_at");
+          final int _cursorIndexOfWifiEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "wifi_enabled");
+          final int _cursorIndexOfWifiBssid = CursorUtil.getColumnIndexOrThrow(_cursor, "wifi_bssid");
           final GPSLocationEntity _result;
           if (_cursor.moveToFirst()) {
             _result = new GPSLocationEntity();
@@ -271,7 +271,7 @@ public final class GPSLocationDao_Impl implements GPSLocationDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.g();
+          _statement.release();
         }
       }
     }, $completion);
@@ -282,12 +282,12 @@ public final class GPSLocationDao_Impl implements GPSLocationDao {
   @Override
   public Object insertOrUpdateLocation(final GPSLocationEntity gpsLocationEntity,
       final Continuation<? super Unit> $completion) {
-    return f.b(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          __upsertionAdapterOfGPSLocationEntity.c(gpsLocationEntity);
+          __upsertionAdapterOfGPSLocationEntity.upsert(gpsLocationEntity);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

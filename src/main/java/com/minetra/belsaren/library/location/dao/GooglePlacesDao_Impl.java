@@ -3,13 +3,13 @@ package com.minetra.belsaren.library.location.dao;
 import android.database.Cursor;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.z;
-import androidx.room.a0;
-import androidx.room.j;
-import androidx.room.k;
-import androidx.room.util.a;
-import androidx.room.util.b;
-import androidx.room.x;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomDatabase;
 
 import com.minetra.belsaren.library.location.entity.GooglePlacesEntity;
 
@@ -24,15 +24,15 @@ import java.util.concurrent.Callable;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class GooglePlacesDao_Impl implements GooglePlacesDao {
-  private final x __db;
+  private final RoomDatabase __db;
 
-  private final k<GooglePlacesEntity> __insertionAdapterOfGooglePlacesEntity;
+  private final EntityInsertionAdapter<GooglePlacesEntity> __insertionAdapterOfGooglePlacesEntity;
 
-  private final j<GooglePlacesEntity> __deletionAdapterOfGooglePlacesEntity;
+  private final EntityDeletionOrUpdateAdapter<GooglePlacesEntity> __deletionAdapterOfGooglePlacesEntity;
 
-  public GooglePlacesDao_Impl(@NonNull final x __db) {
+  public GooglePlacesDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfGooglePlacesEntity = new k<GooglePlacesEntity>(__db) {
+    this.__insertionAdapterOfGooglePlacesEntity = new EntityInsertionAdapter<GooglePlacesEntity>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -43,34 +43,34 @@ public final class GooglePlacesDao_Impl implements GooglePlacesDao {
       }
 
       @Override
-      public void bind(@NonNull final androidx.sqlite.db.k statement,
+      public void bind(@NonNull final androidx.sqlite.db.SupportSQLiteStatement statement,
           @NonNull final GooglePlacesEntity entity) {
         // These indexes follow the column list above, including the `lattitude` spelling used by
         // the table. Reordering the columns requires renumbering these binds.
-        statement.E0(1, entity.getId());
+        statement.bindLong(1, entity.getId());
         if (entity.getGooglePlaceDescription() == null) {
-          statement.Q0(2);
+          statement.bindNull(2);
         } else {
-          statement.r0(2, entity.getGooglePlaceDescription());
+          statement.bindString(2, entity.getGooglePlaceDescription());
         }
         if (entity.getGooglePlaceId() == null) {
-          statement.Q0(3);
+          statement.bindNull(3);
         } else {
-          statement.r0(3, entity.getGooglePlaceId());
+          statement.bindString(3, entity.getGooglePlaceId());
         }
         // The entity's getCurrentDateTime value is written to the current_time_stamp column. The
         // list query sorts on this column.
-        statement.E0(4, entity.getCurrentDateTime());
+        statement.bindLong(4, entity.getCurrentDateTime());
         if (entity.getLocality() == null) {
-          statement.Q0(5);
+          statement.bindNull(5);
         } else {
-          statement.r0(5, entity.getLocality());
+          statement.bindString(5, entity.getLocality());
         }
-        statement.k(6, entity.getLattitude());
-        statement.k(7, entity.getLongitude());
+        statement.bindDouble(6, entity.getLattitude());
+        statement.bindDouble(7, entity.getLongitude());
       }
     };
-    this.__deletionAdapterOfGooglePlacesEntity = new j<GooglePlacesEntity>(__db) {
+    this.__deletionAdapterOfGooglePlacesEntity = new EntityDeletionOrUpdateAdapter<GooglePlacesEntity>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -79,9 +79,9 @@ public final class GooglePlacesDao_Impl implements GooglePlacesDao {
       }
 
       @Override
-      public void bind(@NonNull final androidx.sqlite.db.k statement,
+      public void bind(@NonNull final androidx.sqlite.db.SupportSQLiteStatement statement,
           @NonNull final GooglePlacesEntity entity) {
-        statement.E0(1, entity.getId());
+        statement.bindLong(1, entity.getId());
       }
     };
   }
@@ -117,18 +117,18 @@ public final class GooglePlacesDao_Impl implements GooglePlacesDao {
   }
 
   @Override
-  public z<List<GooglePlacesEntity>> getAllGooglePlacesData(final int row_id) {
+  public LiveData<List<GooglePlacesEntity>> getAllGooglePlacesData(final int row_id) {
     // The newest entries come first, by current_time_stamp.
     final String _sql = "select * from google_places ORDER BY current_time_stamp DESC LIMIT ? ";
-    final a0 _statement = a0.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.E0(_argIndex, row_id);
+    _statement.bindLong(_argIndex, row_id);
     // The query is tied to the `google_places` table, so observers get a fresh result after any
     // write to it.
-    return __db.getInvalidationTracker().e(new String[]{"google_places"}, true, new Callable<List<GooglePlacesEntity>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"google_places"}, true, new Callable<List<GooglePlacesEntity>>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
@@ -137,15 +137,15 @@ public final class GooglePlacesDao_Impl implements GooglePlacesDao {
         // the table.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfId = a.e(_cursor, "id");
-            final int _cursorIndexOfGooglePlaceDescription = a.e(_cursor, "google_place_description");
-            final int _cursorIndexOfGooglePlaceId = a.e(_cursor, "google_place_id");
-            final int _cursorIndexOfCurrentDateTime = a.e(_cursor, "current_time_stamp");
-            final int _cursorIndexOfLocality = a.e(_cursor, "locality");
-            final int _cursorIndexOfLattitude = a.e(_cursor, "lattitude");
-            final int _cursorIndexOfLongitude = a.e(_cursor, "longitude");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfGooglePlaceDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "google_place_description");
+            final int _cursorIndexOfGooglePlaceId = CursorUtil.getColumnIndexOrThrow(_cursor, "google_place_id");
+            final int _cursorIndexOfCurrentDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "current_time_stamp");
+            final int _cursorIndexOfLocality = CursorUtil.getColumnIndexOrThrow(_cursor, "locality");
+            final int _cursorIndexOfLattitude = CursorUtil.getColumnIndexOrThrow(_cursor, "lattitude");
+            final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
             // The list is pre-sized from the row count. An empty table yields an empty list, never
             // null.
             final List<GooglePlacesEntity> _result = new ArrayList<GooglePlacesEntity>(_cursor.getCount());
@@ -206,35 +206,35 @@ public final class GooglePlacesDao_Impl implements GooglePlacesDao {
   }
 
   @Override
-  public z<GooglePlacesEntity> getGooglePlacesById(final String data_id) {
+  public LiveData<GooglePlacesEntity> getGooglePlacesById(final String data_id) {
     final String _sql = "select * from google_places where id = ?";
-    final a0 _statement = a0.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null id binds SQL NULL, and "id = NULL" never matches, so the observed value is null.
     if (data_id == null) {
-      _statement.Q0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.r0(_argIndex, data_id);
+      _statement.bindString(_argIndex, data_id);
     }
-    return __db.getInvalidationTracker().e(new String[]{"google_places"}, true, new Callable<GooglePlacesEntity>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"google_places"}, true, new Callable<GooglePlacesEntity>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public GooglePlacesEntity call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfId = a.e(_cursor, "id");
-            final int _cursorIndexOfGooglePlaceDescription = a.e(_cursor, "google_place_description");
-            final int _cursorIndexOfGooglePlaceId = a.e(_cursor, "google_place_id");
-            final int _cursorIndexOfCurrentDateTime = a.e(_cursor, "current_time_stamp");
-            final int _cursorIndexOfLocality = a.e(_cursor, "locality");
-            final int _cursorIndexOfLattitude = a.e(_cursor, "lattitude");
-            final int _cursorIndexOfLongitude = a.e(_cursor, "longitude");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfGooglePlaceDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "google_place_description");
+            final int _cursorIndexOfGooglePlaceId = CursorUtil.getColumnIndexOrThrow(_cursor, "google_place_id");
+            final int _cursorIndexOfCurrentDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "current_time_stamp");
+            final int _cursorIndexOfLocality = CursorUtil.getColumnIndexOrThrow(_cursor, "locality");
+            final int _cursorIndexOfLattitude = CursorUtil.getColumnIndexOrThrow(_cursor, "lattitude");
+            final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
             final GooglePlacesEntity _result;
             // The lookup returns at most the first matching row. When nothing matches, the value
             // is null.
@@ -289,35 +289,35 @@ public final class GooglePlacesDao_Impl implements GooglePlacesDao {
   }
 
   @Override
-  public z<GooglePlacesEntity> getGooglePlacesByPlaceId(final String place_id) {
+  public LiveData<GooglePlacesEntity> getGooglePlacesByPlaceId(final String place_id) {
     final String _sql = "select * from google_places where google_place_id = ?";
-    final a0 _statement = a0.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null place_id never matches any row, including rows whose google_place_id is NULL.
     if (place_id == null) {
-      _statement.Q0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.r0(_argIndex, place_id);
+      _statement.bindString(_argIndex, place_id);
     }
-    return __db.getInvalidationTracker().e(new String[]{"google_places"}, true, new Callable<GooglePlacesEntity>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"google_places"}, true, new Callable<GooglePlacesEntity>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public GooglePlacesEntity call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfId = a.e(_cursor, "id");
-            final int _cursorIndexOfGooglePlaceDescription = a.e(_cursor, "google_place_description");
-            final int _cursorIndexOfGooglePlaceId = a.e(_cursor, "google_place_id");
-            final int _cursorIndexOfCurrentDateTime = a.e(_cursor, "current_time_stamp");
-            final int _cursorIndexOfLocality = a.e(_cursor, "locality");
-            final int _cursorIndexOfLattitude = a.e(_cursor, "lattitude");
-            final int _cursorIndexOfLongitude = a.e(_cursor, "longitude");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfGooglePlaceDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "google_place_description");
+            final int _cursorIndexOfGooglePlaceId = CursorUtil.getColumnIndexOrThrow(_cursor, "google_place_id");
+            final int _cursorIndexOfCurrentDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "current_time_stamp");
+            final int _cursorIndexOfLocality = CursorUtil.getColumnIndexOrThrow(_cursor, "locality");
+            final int _cursorIndexOfLattitude = CursorUtil.getColumnIndexOrThrow(_cursor, "lattitude");
+            final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
             final GooglePlacesEntity _result;
             if (_cursor.moveToFirst()) {
               _result = new GooglePlacesEntity();

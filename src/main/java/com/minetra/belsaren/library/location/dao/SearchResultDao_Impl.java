@@ -2,13 +2,13 @@ package com.minetra.belsaren.library.location.dao;
 
 import android.database.Cursor;
 
-import androidx.lifecycle.z;
-import androidx.room.a0;
-import androidx.room.j;
-import androidx.room.k;
-import androidx.room.util.a;
-import androidx.room.util.b;
-import androidx.room.x;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomDatabase;
 
 import com.minetra.belsaren.library.location.model.places.search.SearchResult;
 import com.minetra.belsaren.library.searchmgmt.model.SearchProductResult;
@@ -20,17 +20,17 @@ import java.util.concurrent.Callable;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class SearchResultDao_Impl implements SearchResultDao {
-  private final x __db;
+  private final RoomDatabase __db;
 
-  private final k<SearchResult> __insertionAdapterOfSearchResult;
+  private final EntityInsertionAdapter<SearchResult> __insertionAdapterOfSearchResult;
 
-  private final k<SearchProductResult> __insertionAdapterOfSearchProductResult;
+  private final EntityInsertionAdapter<SearchProductResult> __insertionAdapterOfSearchProductResult;
 
-  private final j<SearchProductResult> __deletionAdapterOfSearchProductResult;
+  private final EntityDeletionOrUpdateAdapter<SearchProductResult> __deletionAdapterOfSearchProductResult;
 
-  public SearchResultDao_Impl(x __db) {
+  public SearchResultDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfSearchResult = new k<SearchResult>(__db) {
+    this.__insertionAdapterOfSearchResult = new EntityInsertionAdapter<SearchResult>(__db) {
       @Override
       public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a fresh row id; any non-zero
@@ -39,50 +39,50 @@ public final class SearchResultDao_Impl implements SearchResultDao {
       }
 
       @Override
-      public void bind(androidx.sqlite.db.k stmt, SearchResult value) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, SearchResult value) {
         // The id is bound as a plain long with no null check; 0 means "not yet stored" because of
         // the nullif in the query.
-        stmt.E0(1, value.getId());
-        stmt.k(2, value.getLatitude());
-        stmt.k(3, value.getLongitude());
+        stmt.bindLong(1, value.getId());
+        stmt.bindDouble(2, value.getLatitude());
+        stmt.bindDouble(3, value.getLongitude());
         if (value.getPlaceId() == null) {
-          stmt.Q0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.r0(4, value.getPlaceId());
+          stmt.bindString(4, value.getPlaceId());
         }
         if (value.getPlaceName() == null) {
-          stmt.Q0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.r0(5, value.getPlaceName());
+          stmt.bindString(5, value.getPlaceName());
         }
         if (value.getDescription() == null) {
-          stmt.Q0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.r0(6, value.getDescription());
+          stmt.bindString(6, value.getDescription());
         }
         if (value.getPincode() == null) {
-          stmt.Q0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.r0(7, value.getPincode());
+          stmt.bindString(7, value.getPincode());
         }
         if (value.getState() == null) {
-          stmt.Q0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.r0(8, value.getState());
+          stmt.bindString(8, value.getState());
         }
         if (value.getCity() == null) {
-          stmt.Q0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.r0(9, value.getCity());
+          stmt.bindString(9, value.getCity());
         }
         if (value.getLocality() == null) {
-          stmt.Q0(10);
+          stmt.bindNull(10);
         } else {
-          stmt.r0(10, value.getLocality());
+          stmt.bindString(10, value.getLocality());
         }
       }
     };
-    this.__insertionAdapterOfSearchProductResult = new k<SearchProductResult>(__db) {
+    this.__insertionAdapterOfSearchProductResult = new EntityInsertionAdapter<SearchProductResult>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE means re-adding a row that collides on the table's key overwrites it
@@ -92,21 +92,21 @@ public final class SearchResultDao_Impl implements SearchResultDao {
       }
 
       @Override
-      public void bind(androidx.sqlite.db.k stmt, SearchProductResult value) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, SearchProductResult value) {
         if (value.getKeyword() == null) {
-          stmt.Q0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.r0(1, value.getKeyword());
+          stmt.bindString(1, value.getKeyword());
         }
         if (value.getSearchType() == null) {
-          stmt.Q0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r0(2, value.getSearchType());
+          stmt.bindString(2, value.getSearchType());
         }
-        stmt.E0(3, value.getBrandId());
+        stmt.bindLong(3, value.getBrandId());
       }
     };
-    this.__deletionAdapterOfSearchProductResult = new j<SearchProductResult>(__db) {
+    this.__deletionAdapterOfSearchProductResult = new EntityDeletionOrUpdateAdapter<SearchProductResult>(__db) {
       @Override
       public String createQuery() {
         // Rows are matched on keyword and searchType only; brandId plays no part, so every brand's
@@ -115,18 +115,18 @@ public final class SearchResultDao_Impl implements SearchResultDao {
       }
 
       @Override
-      public void bind(androidx.sqlite.db.k stmt, SearchProductResult value) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, SearchProductResult value) {
         // A null keyword or searchType binds NULL, and "= NULL" matches no row, so such an entity
         // deletes nothing.
         if (value.getKeyword() == null) {
-          stmt.Q0(1);
+          stmt.bindNull(1);
         } else {
-          stmt.r0(1, value.getKeyword());
+          stmt.bindString(1, value.getKeyword());
         }
         if (value.getSearchType() == null) {
-          stmt.Q0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r0(2, value.getSearchType());
+          stmt.bindString(2, value.getSearchType());
         }
       }
     };
@@ -181,31 +181,31 @@ public final class SearchResultDao_Impl implements SearchResultDao {
   }
 
   @Override
-  public z<List<SearchResult>> getAllSearchPlacesData() {
+  public LiveData<List<SearchResult>> getAllSearchPlacesData() {
     // Newest first relies on ids growing with each insert; a replaced row keeps its given id and
     // does not move.
     final String _sql = "SELECT * FROM search_places ORDER BY id DESC";
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The query reruns whenever search_places changes; the flag true wraps each run in a
     // transaction, which the begin and end calls below supply.
-    return __db.getInvalidationTracker().e(new String[]{"search_places"}, true, new Callable<List<SearchResult>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"search_places"}, true, new Callable<List<SearchResult>>() {
       @Override
       public List<SearchResult> call() throws Exception {
         __db.beginTransaction();
         try {
           // The transaction keeps every row of one emission from a single consistent snapshot.
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfId = a.e(_cursor, "id");
-            final int _cursorIndexOfLatitude = a.e(_cursor, "latitude");
-            final int _cursorIndexOfLongitude = a.e(_cursor, "longitude");
-            final int _cursorIndexOfPlaceId = a.e(_cursor, "place_id");
-            final int _cursorIndexOfPlaceName = a.e(_cursor, "placeName");
-            final int _cursorIndexOfDescription = a.e(_cursor, "description");
-            final int _cursorIndexOfPincode = a.e(_cursor, "pincode");
-            final int _cursorIndexOfState = a.e(_cursor, "state");
-            final int _cursorIndexOfCity = a.e(_cursor, "city");
-            final int _cursorIndexOfLocality = a.e(_cursor, "locality");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+            final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+            final int _cursorIndexOfPlaceId = CursorUtil.getColumnIndexOrThrow(_cursor, "place_id");
+            final int _cursorIndexOfPlaceName = CursorUtil.getColumnIndexOrThrow(_cursor, "placeName");
+            final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            final int _cursorIndexOfPincode = CursorUtil.getColumnIndexOrThrow(_cursor, "pincode");
+            final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+            final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
+            final int _cursorIndexOfLocality = CursorUtil.getColumnIndexOrThrow(_cursor, "locality");
             // Capacity is the row count, so an empty table yields an empty list, never null.
             final List<SearchResult> _result = new ArrayList<SearchResult>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -287,7 +287,7 @@ public final class SearchResultDao_Impl implements SearchResultDao {
       // callable itself is collected, not after each call.
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
@@ -296,14 +296,14 @@ public final class SearchResultDao_Impl implements SearchResultDao {
   public List<SearchProductResult> getSearchedProductResults() {
     // rowid DESC returns the most recently inserted or replaced rows first.
     final String _sql = "SELECT * FROM search_product_result ORDER BY rowid DESC";
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // This read runs on the calling thread with no transaction, unlike the observable queries.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.d(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfKeyword = a.e(_cursor, "keyword");
-      final int _cursorIndexOfSearchType = a.e(_cursor, "searchType");
-      final int _cursorIndexOfBrandId = a.e(_cursor, "brandId");
+      final int _cursorIndexOfKeyword = CursorUtil.getColumnIndexOrThrow(_cursor, "keyword");
+      final int _cursorIndexOfSearchType = CursorUtil.getColumnIndexOrThrow(_cursor, "searchType");
+      final int _cursorIndexOfBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "brandId");
       final List<SearchProductResult> _result = new ArrayList<SearchProductResult>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final SearchProductResult _item;
@@ -333,25 +333,25 @@ public final class SearchResultDao_Impl implements SearchResultDao {
     } finally {
       _cursor.close();
       // This statement is used once, so it is released right after the cursor closes.
-      _statement.g();
+      _statement.release();
     }
   }
 
   @Override
-  public z<List<SearchProductResult>> getGlobalSearchResultsLiveData() {
+  public LiveData<List<SearchProductResult>> getGlobalSearchResultsLiveData() {
     // Same ordering as getSearchedProductResults but capped at six rows and with no brand filter.
     final String _sql = "SELECT * FROM search_product_result ORDER BY rowId DESC LIMIT 6";
-    final a0 _statement = a0.d(_sql, 0);
-    return __db.getInvalidationTracker().e(new String[]{"search_product_result"}, true, new Callable<List<SearchProductResult>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"search_product_result"}, true, new Callable<List<SearchProductResult>>() {
       @Override
       public List<SearchProductResult> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfKeyword = a.e(_cursor, "keyword");
-            final int _cursorIndexOfSearchType = a.e(_cursor, "searchType");
-            final int _cursorIndexOfBrandId = a.e(_cursor, "brandId");
+            final int _cursorIndexOfKeyword = CursorUtil.getColumnIndexOrThrow(_cursor, "keyword");
+            final int _cursorIndexOfSearchType = CursorUtil.getColumnIndexOrThrow(_cursor, "searchType");
+            final int _cursorIndexOfBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "brandId");
             final List<SearchProductResult> _result = new ArrayList<SearchProductResult>(_cursor.getCount());
             while (_cursor.moveToNext()) {
               final SearchProductResult _item;
@@ -387,39 +387,39 @@ public final class SearchResultDao_Impl implements SearchResultDao {
 
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public z<List<SearchProductResult>> getSearchedProductResultsLiveData(String key, int brandId) {
+  public LiveData<List<SearchProductResult>> getSearchedProductResultsLiveData(String key, int brandId) {
     // Rows for this brand or for brandId 0 qualify. Rows whose searchType equals key sort first,
     // then newest rowid first; the trailing brandId term only breaks ties between rows with equal
     // rowid, so it never changes the order. At most six rows come back.
     final String _sql = "SELECT * FROM search_product_result WHERE brandId = ? OR brandId = 0 ORDER BY searchType =? DESC ,rowid DESC, brandId =? LIMIT 6";
-    final a0 _statement = a0.d(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     // Parameter 1 and parameter 3 both take brandId, and parameter 2 takes key; the three binds
     // must match the three placeholders in this order.
-    _statement.E0(1, brandId);
+    _statement.bindLong(1, brandId);
     // A null key is bound as SQL NULL, so "searchType = NULL" is never true and the ordering falls
     // back to rowid alone.
     if (key == null) {
-      _statement.Q0(2);
+      _statement.bindNull(2);
     } else {
-      _statement.r0(2, key);
+      _statement.bindString(2, key);
     }
-    _statement.E0(3, brandId);
-    return __db.getInvalidationTracker().e(new String[]{"search_product_result"}, true, new Callable<List<SearchProductResult>>() {
+    _statement.bindLong(3, brandId);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"search_product_result"}, true, new Callable<List<SearchProductResult>>() {
       @Override
       public List<SearchProductResult> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfKeyword = a.e(_cursor, "keyword");
-            final int _cursorIndexOfSearchType = a.e(_cursor, "searchType");
-            final int _cursorIndexOfBrandId = a.e(_cursor, "brandId");
+            final int _cursorIndexOfKeyword = CursorUtil.getColumnIndexOrThrow(_cursor, "keyword");
+            final int _cursorIndexOfSearchType = CursorUtil.getColumnIndexOrThrow(_cursor, "searchType");
+            final int _cursorIndexOfBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "brandId");
             final List<SearchProductResult> _result = new ArrayList<SearchProductResult>(_cursor.getCount());
             while (_cursor.moveToNext()) {
               final SearchProductResult _item;
@@ -455,7 +455,7 @@ public final class SearchResultDao_Impl implements SearchResultDao {
 
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }

@@ -2,13 +2,13 @@ package com.minetra.belsaren.library.loyaltymgmt.dao;
 
 import android.database.Cursor;
 
-import androidx.lifecycle.z;
-import androidx.room.a0;
-import androidx.room.g0;
-import androidx.room.k;
-import androidx.room.util.a;
-import androidx.room.util.b;
-import androidx.room.x;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomDatabase;
 
 import com.minetra.belsaren.library.loyaltymgmt.model.BottomGradient;
 import com.minetra.belsaren.library.loyaltymgmt.model.BottomGradientColor;
@@ -41,38 +41,38 @@ import java.util.concurrent.Callable;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class LoyaltyDao_Impl implements LoyaltyDao {
-  private final x __db;
+  private final RoomDatabase __db;
 
-  private final k<LoyaltyCardData> __insertionAdapterOfLoyaltyCardData;
+  private final EntityInsertionAdapter<LoyaltyCardData> __insertionAdapterOfLoyaltyCardData;
 
-  private final k<LoyaltyProfile> __insertionAdapterOfLoyaltyProfile;
+  private final EntityInsertionAdapter<LoyaltyProfile> __insertionAdapterOfLoyaltyProfile;
 
-  private final k<SurePassBenefit> __insertionAdapterOfSurePassBenefit;
+  private final EntityInsertionAdapter<SurePassBenefit> __insertionAdapterOfSurePassBenefit;
 
-  private final k<LoyaltySavingsCopies> __insertionAdapterOfLoyaltySavingsCopies;
+  private final EntityInsertionAdapter<LoyaltySavingsCopies> __insertionAdapterOfLoyaltySavingsCopies;
 
-  private final k<LoyaltyPlanList> __insertionAdapterOfLoyaltyPlanList;
+  private final EntityInsertionAdapter<LoyaltyPlanList> __insertionAdapterOfLoyaltyPlanList;
 
-  private final k<LoyaltyDialogData> __insertionAdapterOfLoyaltyDialogData;
+  private final EntityInsertionAdapter<LoyaltyDialogData> __insertionAdapterOfLoyaltyDialogData;
 
-  private final g0 __preparedStmtOfDeleteLoyaltyData;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteLoyaltyData;
 
-  private final g0 __preparedStmtOfDeleteLoyaltyProfile;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteLoyaltyProfile;
 
-  private final g0 __preparedStmtOfDeleteLoyaltyBenefits;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteLoyaltyBenefits;
 
-  private final g0 __preparedStmtOfDeleteLoyaltySavingsCopies;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteLoyaltySavingsCopies;
 
-  private final g0 __preparedStmtOfDeleteLoyaltyPlanList;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteLoyaltyPlanList;
 
-  private final g0 __preparedStmtOfDeleteDialogData;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteDialogData;
 
   // Builds one insert adapter per entity and one delete statement per table, all bound to the same
   // database. Every bind method below must list its values in the same order as the column list in
   // its createQuery string, because values go to their columns by position alone.
-  public LoyaltyDao_Impl(x __db) {
+  public LoyaltyDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfLoyaltyCardData = new k<LoyaltyCardData>(__db) {
+    this.__insertionAdapterOfLoyaltyCardData = new EntityInsertionAdapter<LoyaltyCardData>(__db) {
       @Override
       public String createQuery() {
         // The 47 columns here set the bind positions below: 1-8 are the card's own fields, 9-25
@@ -84,172 +84,172 @@ public final class LoyaltyDao_Impl implements LoyaltyDao {
       }
 
       @Override
-      public void bind(androidx.sqlite.db.k stmt, LoyaltyCardData value) {
-        stmt.E0(1, value.getWalletBalance());
-        stmt.E0(2, value.getLoyaltyCardDataId());
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, LoyaltyCardData value) {
+        stmt.bindLong(1, value.getWalletBalance());
+        stmt.bindLong(2, value.getLoyaltyCardDataId());
         if (value.getLoyaltyCardType() == null) {
-          stmt.Q0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.r0(3, value.getLoyaltyCardType());
+          stmt.bindString(3, value.getLoyaltyCardType());
         }
         if (value.getLoyaltyCardTitle() == null) {
-          stmt.Q0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.r0(4, value.getLoyaltyCardTitle());
+          stmt.bindString(4, value.getLoyaltyCardTitle());
         }
         if (value.getLoyaltyCardSubTitle() == null) {
-          stmt.Q0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.r0(5, value.getLoyaltyCardSubTitle());
+          stmt.bindString(5, value.getLoyaltyCardSubTitle());
         }
         if (value.getBenefitsTagText() == null) {
-          stmt.Q0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.r0(6, value.getBenefitsTagText());
+          stmt.bindString(6, value.getBenefitsTagText());
         }
         if (value.getCardCtaText() == null) {
-          stmt.Q0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.r0(7, value.getCardCtaText());
+          stmt.bindString(7, value.getCardCtaText());
         }
         if (value.getBlockTitle() == null) {
-          stmt.Q0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.r0(8, value.getBlockTitle());
+          stmt.bindString(8, value.getBlockTitle());
         }
         // Positions 9-25 belong to the plan data. Its time tag and UI metadata are nested inside
         // it, so a null plan fills all 17 of them from one else branch.
         LoyaltyPlanData _tmpLoyaltyPlanData = value.getLoyaltyPlanData();
         if (_tmpLoyaltyPlanData != null) {
           if (_tmpLoyaltyPlanData.getPlanId() == null) {
-            stmt.Q0(9);
+            stmt.bindNull(9);
           } else {
-            stmt.E0(9, _tmpLoyaltyPlanData.getPlanId());
+            stmt.bindLong(9, _tmpLoyaltyPlanData.getPlanId());
           }
           if (_tmpLoyaltyPlanData.getPlanTitle() == null) {
-            stmt.Q0(10);
+            stmt.bindNull(10);
           } else {
-            stmt.r0(10, _tmpLoyaltyPlanData.getPlanTitle());
+            stmt.bindString(10, _tmpLoyaltyPlanData.getPlanTitle());
           }
           if (_tmpLoyaltyPlanData.getPlanSubTitle() == null) {
-            stmt.Q0(11);
+            stmt.bindNull(11);
           } else {
-            stmt.r0(11, _tmpLoyaltyPlanData.getPlanSubTitle());
+            stmt.bindString(11, _tmpLoyaltyPlanData.getPlanSubTitle());
           }
           if (_tmpLoyaltyPlanData.getCtaText() == null) {
-            stmt.Q0(12);
+            stmt.bindNull(12);
           } else {
-            stmt.r0(12, _tmpLoyaltyPlanData.getCtaText());
+            stmt.bindString(12, _tmpLoyaltyPlanData.getCtaText());
           }
           if (_tmpLoyaltyPlanData.getPlanName() == null) {
-            stmt.Q0(13);
+            stmt.bindNull(13);
           } else {
-            stmt.r0(13, _tmpLoyaltyPlanData.getPlanName());
+            stmt.bindString(13, _tmpLoyaltyPlanData.getPlanName());
           }
           if (_tmpLoyaltyPlanData.getDuration() == null) {
-            stmt.Q0(14);
+            stmt.bindNull(14);
           } else {
-            stmt.E0(14, _tmpLoyaltyPlanData.getDuration());
+            stmt.bindLong(14, _tmpLoyaltyPlanData.getDuration());
           }
           if (_tmpLoyaltyPlanData.getFee() == null) {
-            stmt.Q0(15);
+            stmt.bindNull(15);
           } else {
-            stmt.E0(15, _tmpLoyaltyPlanData.getFee());
+            stmt.bindLong(15, _tmpLoyaltyPlanData.getFee());
           }
           // The boolean is written as 1 or 0. The readers turn any non-zero value back into true.
           final int _tmp = _tmpLoyaltyPlanData.getFirstMilestone() ? 1 : 0;
-          stmt.E0(16, _tmp);
+          stmt.bindLong(16, _tmp);
           // The time tag takes positions 17-18. A null tag fills both from its else branch.
           final LoyaltyTimeTag _tmpTimeTag = _tmpLoyaltyPlanData.getTimeTag();
           if (_tmpTimeTag != null) {
             if (_tmpTimeTag.getTagBackgroundColor() == null) {
-              stmt.Q0(17);
+              stmt.bindNull(17);
             } else {
-              stmt.r0(17, _tmpTimeTag.getTagBackgroundColor());
+              stmt.bindString(17, _tmpTimeTag.getTagBackgroundColor());
             }
             if (_tmpTimeTag.getTagText() == null) {
-              stmt.Q0(18);
+              stmt.bindNull(18);
             } else {
-              stmt.r0(18, _tmpTimeTag.getTagText());
+              stmt.bindString(18, _tmpTimeTag.getTagText());
             }
           } else {
-            stmt.Q0(17);
-            stmt.Q0(18);
+            stmt.bindNull(17);
+            stmt.bindNull(18);
           }
           // The plan's UI metadata takes positions 19-25. Its bottom gradient is nested inside it
           // and takes 24-25, so a null metadata object fills all seven.
           final LoyaltyUIMetaData _tmpUiMetaData = _tmpLoyaltyPlanData.getUiMetaData();
           if (_tmpUiMetaData != null) {
             if (_tmpUiMetaData.getBorderColor() == null) {
-              stmt.Q0(19);
+              stmt.bindNull(19);
             } else {
-              stmt.r0(19, _tmpUiMetaData.getBorderColor());
+              stmt.bindString(19, _tmpUiMetaData.getBorderColor());
             }
             if (_tmpUiMetaData.getBackgroundColor() == null) {
-              stmt.Q0(20);
+              stmt.bindNull(20);
             } else {
-              stmt.r0(20, _tmpUiMetaData.getBackgroundColor());
+              stmt.bindString(20, _tmpUiMetaData.getBackgroundColor());
             }
             if (_tmpUiMetaData.getBackgroundColorTop() == null) {
-              stmt.Q0(21);
+              stmt.bindNull(21);
             } else {
-              stmt.r0(21, _tmpUiMetaData.getBackgroundColorTop());
+              stmt.bindString(21, _tmpUiMetaData.getBackgroundColorTop());
             }
             if (_tmpUiMetaData.getProfileDescription() == null) {
-              stmt.Q0(22);
+              stmt.bindNull(22);
             } else {
-              stmt.r0(22, _tmpUiMetaData.getProfileDescription());
+              stmt.bindString(22, _tmpUiMetaData.getProfileDescription());
             }
             if (_tmpUiMetaData.getEliteIconLottie() == null) {
-              stmt.Q0(23);
+              stmt.bindNull(23);
             } else {
-              stmt.r0(23, _tmpUiMetaData.getEliteIconLottie());
+              stmt.bindString(23, _tmpUiMetaData.getEliteIconLottie());
             }
             final BottomGradient _tmpBottomGradient = _tmpUiMetaData.getBottomGradient();
             if (_tmpBottomGradient != null) {
               if (_tmpBottomGradient.getStartColor() == null) {
-                stmt.Q0(24);
+                stmt.bindNull(24);
               } else {
-                stmt.r0(24, _tmpBottomGradient.getStartColor());
+                stmt.bindString(24, _tmpBottomGradient.getStartColor());
               }
               if (_tmpBottomGradient.getEndColor() == null) {
-                stmt.Q0(25);
+                stmt.bindNull(25);
               } else {
-                stmt.r0(25, _tmpBottomGradient.getEndColor());
+                stmt.bindString(25, _tmpBottomGradient.getEndColor());
               }
             } else {
-              stmt.Q0(24);
-              stmt.Q0(25);
+              stmt.bindNull(24);
+              stmt.bindNull(25);
             }
           } else {
-            stmt.Q0(19);
-            stmt.Q0(20);
-            stmt.Q0(21);
-            stmt.Q0(22);
-            stmt.Q0(23);
-            stmt.Q0(24);
-            stmt.Q0(25);
+            stmt.bindNull(19);
+            stmt.bindNull(20);
+            stmt.bindNull(21);
+            stmt.bindNull(22);
+            stmt.bindNull(23);
+            stmt.bindNull(24);
+            stmt.bindNull(25);
           }
         } else {
           // No plan data: positions 9-25 are all filled here. That includes 16, which otherwise
           // always gets a 1 or a 0.
-          stmt.Q0(9);
-          stmt.Q0(10);
-          stmt.Q0(11);
-          stmt.Q0(12);
-          stmt.Q0(13);
-          stmt.Q0(14);
-          stmt.Q0(15);
-          stmt.Q0(16);
-          stmt.Q0(17);
-          stmt.Q0(18);
-          stmt.Q0(19);
-          stmt.Q0(20);
-          stmt.Q0(21);
-          stmt.Q0(22);
-          stmt.Q0(23);
-          stmt.Q0(24);
-          stmt.Q0(25);
+          stmt.bindNull(9);
+          stmt.bindNull(10);
+          stmt.bindNull(11);
+          stmt.bindNull(12);
+          stmt.bindNull(13);
+          stmt.bindNull(14);
+          stmt.bindNull(15);
+          stmt.bindNull(16);
+          stmt.bindNull(17);
+          stmt.bindNull(18);
+          stmt.bindNull(19);
+          stmt.bindNull(20);
+          stmt.bindNull(21);
+          stmt.bindNull(22);
+          stmt.bindNull(23);
+          stmt.bindNull(24);
+          stmt.bindNull(25);
         }
         // This second LoyaltyUIMetaData is the card's own, apart from the plan's. It goes to the
         // new_customer_ui_meta_data-prefixed columns, positions 26-32, so the two copies do not
@@ -257,191 +257,191 @@ public final class LoyaltyDao_Impl implements LoyaltyDao {
         final LoyaltyUIMetaData _tmpNewCustomerUiMetaData = value.getUiMetaData();
         if (_tmpNewCustomerUiMetaData != null) {
           if (_tmpNewCustomerUiMetaData.getBorderColor() == null) {
-            stmt.Q0(26);
+            stmt.bindNull(26);
           } else {
-            stmt.r0(26, _tmpNewCustomerUiMetaData.getBorderColor());
+            stmt.bindString(26, _tmpNewCustomerUiMetaData.getBorderColor());
           }
           if (_tmpNewCustomerUiMetaData.getBackgroundColor() == null) {
-            stmt.Q0(27);
+            stmt.bindNull(27);
           } else {
-            stmt.r0(27, _tmpNewCustomerUiMetaData.getBackgroundColor());
+            stmt.bindString(27, _tmpNewCustomerUiMetaData.getBackgroundColor());
           }
           if (_tmpNewCustomerUiMetaData.getBackgroundColorTop() == null) {
-            stmt.Q0(28);
+            stmt.bindNull(28);
           } else {
-            stmt.r0(28, _tmpNewCustomerUiMetaData.getBackgroundColorTop());
+            stmt.bindString(28, _tmpNewCustomerUiMetaData.getBackgroundColorTop());
           }
           if (_tmpNewCustomerUiMetaData.getProfileDescription() == null) {
-            stmt.Q0(29);
+            stmt.bindNull(29);
           } else {
-            stmt.r0(29, _tmpNewCustomerUiMetaData.getProfileDescription());
+            stmt.bindString(29, _tmpNewCustomerUiMetaData.getProfileDescription());
           }
           if (_tmpNewCustomerUiMetaData.getEliteIconLottie() == null) {
-            stmt.Q0(30);
+            stmt.bindNull(30);
           } else {
-            stmt.r0(30, _tmpNewCustomerUiMetaData.getEliteIconLottie());
+            stmt.bindString(30, _tmpNewCustomerUiMetaData.getEliteIconLottie());
           }
           final BottomGradient _tmpNewCustomerBottomGradient = _tmpNewCustomerUiMetaData.getBottomGradient();
           if (_tmpNewCustomerBottomGradient != null) {
             if (_tmpNewCustomerBottomGradient.getStartColor() == null) {
-              stmt.Q0(31);
+              stmt.bindNull(31);
             } else {
-              stmt.r0(31, _tmpNewCustomerBottomGradient.getStartColor());
+              stmt.bindString(31, _tmpNewCustomerBottomGradient.getStartColor());
             }
             if (_tmpNewCustomerBottomGradient.getEndColor() == null) {
-              stmt.Q0(32);
+              stmt.bindNull(32);
             } else {
-              stmt.r0(32, _tmpNewCustomerBottomGradient.getEndColor());
+              stmt.bindString(32, _tmpNewCustomerBottomGradient.getEndColor());
             }
           } else {
-            stmt.Q0(31);
-            stmt.Q0(32);
+            stmt.bindNull(31);
+            stmt.bindNull(32);
           }
         } else {
-          stmt.Q0(26);
-          stmt.Q0(27);
-          stmt.Q0(28);
-          stmt.Q0(29);
-          stmt.Q0(30);
-          stmt.Q0(31);
-          stmt.Q0(32);
+          stmt.bindNull(26);
+          stmt.bindNull(27);
+          stmt.bindNull(28);
+          stmt.bindNull(29);
+          stmt.bindNull(30);
+          stmt.bindNull(31);
+          stmt.bindNull(32);
         }
         // The top nav takes positions 33-36. Its gradient at 35-36 is read without a null check on
         // the gradient object itself.
         final LoyaltyTopNavUIMetaData _tmpTopNavUiMetaData = value.getTopNavUiMetaData();
         if (_tmpTopNavUiMetaData != null) {
           if (_tmpTopNavUiMetaData.getTopNavBackgroundColorTop() == null) {
-            stmt.Q0(33);
+            stmt.bindNull(33);
           } else {
-            stmt.r0(33, _tmpTopNavUiMetaData.getTopNavBackgroundColorTop());
+            stmt.bindString(33, _tmpTopNavUiMetaData.getTopNavBackgroundColorTop());
           }
           if (_tmpTopNavUiMetaData.getTopNavButtonImage() == null) {
-            stmt.Q0(34);
+            stmt.bindNull(34);
           } else {
-            stmt.r0(34, _tmpTopNavUiMetaData.getTopNavButtonImage());
+            stmt.bindString(34, _tmpTopNavUiMetaData.getTopNavButtonImage());
           }
           final TopNavBottomGradient _tmpTopNavBgGradientColor = _tmpTopNavUiMetaData.getTopNavBgGradientColor();
           if (_tmpTopNavBgGradientColor.getTopNavStartColor() == null) {
-            stmt.Q0(35);
+            stmt.bindNull(35);
           } else {
-            stmt.r0(35, _tmpTopNavBgGradientColor.getTopNavStartColor());
+            stmt.bindString(35, _tmpTopNavBgGradientColor.getTopNavStartColor());
           }
           if (_tmpTopNavBgGradientColor.getTopNavEndColor() == null) {
-            stmt.Q0(36);
+            stmt.bindNull(36);
           } else {
-            stmt.r0(36, _tmpTopNavBgGradientColor.getTopNavEndColor());
+            stmt.bindString(36, _tmpTopNavBgGradientColor.getTopNavEndColor());
           }
         } else {
-          stmt.Q0(33);
-          stmt.Q0(34);
-          stmt.Q0(35);
-          stmt.Q0(36);
+          stmt.bindNull(33);
+          stmt.bindNull(34);
+          stmt.bindNull(35);
+          stmt.bindNull(36);
         }
         // The footer bar takes positions 37-42. Its gradient takes 39-40 and its status tag 41-42,
         // each with its own else branch.
         final LoyaltyCardFooterBar _tmpCardFooterBar = value.getCardFooterBar();
         if (_tmpCardFooterBar != null) {
           if (_tmpCardFooterBar.getFooterTitle() == null) {
-            stmt.Q0(37);
+            stmt.bindNull(37);
           } else {
-            stmt.r0(37, _tmpCardFooterBar.getFooterTitle());
+            stmt.bindString(37, _tmpCardFooterBar.getFooterTitle());
           }
           if (_tmpCardFooterBar.getFooterCTAText() == null) {
-            stmt.Q0(38);
+            stmt.bindNull(38);
           } else {
-            stmt.r0(38, _tmpCardFooterBar.getFooterCTAText());
+            stmt.bindString(38, _tmpCardFooterBar.getFooterCTAText());
           }
           final FooterBGGradient _tmpBottomGradient_1 = _tmpCardFooterBar.getBottomGradient();
           if (_tmpBottomGradient_1 != null) {
             if (_tmpBottomGradient_1.getStartColor() == null) {
-              stmt.Q0(39);
+              stmt.bindNull(39);
             } else {
-              stmt.r0(39, _tmpBottomGradient_1.getStartColor());
+              stmt.bindString(39, _tmpBottomGradient_1.getStartColor());
             }
             if (_tmpBottomGradient_1.getEndColor() == null) {
-              stmt.Q0(40);
+              stmt.bindNull(40);
             } else {
-              stmt.r0(40, _tmpBottomGradient_1.getEndColor());
+              stmt.bindString(40, _tmpBottomGradient_1.getEndColor());
             }
           } else {
-            stmt.Q0(39);
-            stmt.Q0(40);
+            stmt.bindNull(39);
+            stmt.bindNull(40);
           }
           final FooterStatusTag _tmpFooterStatusTag = _tmpCardFooterBar.getFooterStatusTag();
           if (_tmpFooterStatusTag != null) {
             if (_tmpFooterStatusTag.getStatusTitle() == null) {
-              stmt.Q0(41);
+              stmt.bindNull(41);
             } else {
-              stmt.r0(41, _tmpFooterStatusTag.getStatusTitle());
+              stmt.bindString(41, _tmpFooterStatusTag.getStatusTitle());
             }
             if (_tmpFooterStatusTag.getStatusColor() == null) {
-              stmt.Q0(42);
+              stmt.bindNull(42);
             } else {
-              stmt.r0(42, _tmpFooterStatusTag.getStatusColor());
+              stmt.bindString(42, _tmpFooterStatusTag.getStatusColor());
             }
           } else {
-            stmt.Q0(41);
-            stmt.Q0(42);
+            stmt.bindNull(41);
+            stmt.bindNull(42);
           }
         } else {
-          stmt.Q0(37);
-          stmt.Q0(38);
-          stmt.Q0(39);
-          stmt.Q0(40);
-          stmt.Q0(41);
-          stmt.Q0(42);
+          stmt.bindNull(37);
+          stmt.bindNull(38);
+          stmt.bindNull(39);
+          stmt.bindNull(40);
+          stmt.bindNull(41);
+          stmt.bindNull(42);
         }
         // The card metadata takes positions 43-47. Its top gradient takes 44-45 and its bottom
         // gradient 46-47.
         final EliteCardMetaData _tmpCardMetaData = value.getCardMetaData();
         if (_tmpCardMetaData != null) {
           if (_tmpCardMetaData.getLoyaltyLottieUrl() == null) {
-            stmt.Q0(43);
+            stmt.bindNull(43);
           } else {
-            stmt.r0(43, _tmpCardMetaData.getLoyaltyLottieUrl());
+            stmt.bindString(43, _tmpCardMetaData.getLoyaltyLottieUrl());
           }
           final TopGradientColor _tmpTopBgGradient = _tmpCardMetaData.getTopBgGradient();
           if (_tmpTopBgGradient != null) {
             if (_tmpTopBgGradient.getTopStartColor() == null) {
-              stmt.Q0(44);
+              stmt.bindNull(44);
             } else {
-              stmt.r0(44, _tmpTopBgGradient.getTopStartColor());
+              stmt.bindString(44, _tmpTopBgGradient.getTopStartColor());
             }
             if (_tmpTopBgGradient.getTopEndColor() == null) {
-              stmt.Q0(45);
+              stmt.bindNull(45);
             } else {
-              stmt.r0(45, _tmpTopBgGradient.getTopEndColor());
+              stmt.bindString(45, _tmpTopBgGradient.getTopEndColor());
             }
           } else {
-            stmt.Q0(44);
-            stmt.Q0(45);
+            stmt.bindNull(44);
+            stmt.bindNull(45);
           }
           final BottomGradientColor _tmpBottomBgGradient = _tmpCardMetaData.getBottomBgGradient();
           if (_tmpBottomBgGradient != null) {
             if (_tmpBottomBgGradient.getBottomStartColor() == null) {
-              stmt.Q0(46);
+              stmt.bindNull(46);
             } else {
-              stmt.r0(46, _tmpBottomBgGradient.getBottomStartColor());
+              stmt.bindString(46, _tmpBottomBgGradient.getBottomStartColor());
             }
             if (_tmpBottomBgGradient.getBottomEndColor() == null) {
-              stmt.Q0(47);
+              stmt.bindNull(47);
             } else {
-              stmt.r0(47, _tmpBottomBgGradient.getBottomEndColor());
+              stmt.bindString(47, _tmpBottomBgGradient.getBottomEndColor());
             }
           } else {
-            stmt.Q0(46);
-            stmt.Q0(47);
+            stmt.bindNull(46);
+            stmt.bindNull(47);
           }
         } else {
-          stmt.Q0(43);
-          stmt.Q0(44);
-          stmt.Q0(45);
-          stmt.Q0(46);
-          stmt.Q0(47);
+          stmt.bindNull(43);
+          stmt.bindNull(44);
+          stmt.bindNull(45);
+          stmt.bindNull(46);
+          stmt.bindNull(47);
         }
       }
     };
-    this.__insertionAdapterOfLoyaltyProfile = new k<LoyaltyProfile>(__db) {
+    this.__insertionAdapterOfLoyaltyProfile = new EntityInsertionAdapter<LoyaltyProfile>(__db) {
       @Override
       public String createQuery() {
         // nullif(?, 0) turns a profile id of 0 into NULL before it is stored. A newly built
@@ -451,119 +451,119 @@ public final class LoyaltyDao_Impl implements LoyaltyDao {
       }
 
       @Override
-      public void bind(androidx.sqlite.db.k stmt, LoyaltyProfile value) {
-        stmt.E0(1, value.getLoyaltyProfileId());
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, LoyaltyProfile value) {
+        stmt.bindLong(1, value.getLoyaltyProfileId());
         if (value.getPlanId() == null) {
-          stmt.Q0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.E0(2, value.getPlanId());
+          stmt.bindLong(2, value.getPlanId());
         }
         if (value.getName() == null) {
-          stmt.Q0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.r0(3, value.getName());
+          stmt.bindString(3, value.getName());
         }
         if (value.getDescription() == null) {
-          stmt.Q0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.r0(4, value.getDescription());
+          stmt.bindString(4, value.getDescription());
         }
         if (value.getPlatformName() == null) {
-          stmt.Q0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.r0(5, value.getPlatformName());
+          stmt.bindString(5, value.getPlatformName());
         }
         if (value.getDuration() == null) {
-          stmt.Q0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.E0(6, value.getDuration());
+          stmt.bindLong(6, value.getDuration());
         }
         if (value.isTrial() == null) {
-          stmt.Q0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.E0(7, value.isTrial());
+          stmt.bindLong(7, value.isTrial());
         }
         if (value.getStartDate() == null) {
-          stmt.Q0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.r0(8, value.getStartDate());
+          stmt.bindString(8, value.getStartDate());
         }
         if (value.getEndDate() == null) {
-          stmt.Q0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.r0(9, value.getEndDate());
+          stmt.bindString(9, value.getEndDate());
         }
         final LoyaltyUIMetaData _tmpUiMetaData = value.getUiMetaData();
         if (_tmpUiMetaData != null) {
           if (_tmpUiMetaData.getBorderColor() == null) {
-            stmt.Q0(10);
+            stmt.bindNull(10);
           } else {
-            stmt.r0(10, _tmpUiMetaData.getBorderColor());
+            stmt.bindString(10, _tmpUiMetaData.getBorderColor());
           }
           if (_tmpUiMetaData.getBackgroundColor() == null) {
-            stmt.Q0(11);
+            stmt.bindNull(11);
           } else {
-            stmt.r0(11, _tmpUiMetaData.getBackgroundColor());
+            stmt.bindString(11, _tmpUiMetaData.getBackgroundColor());
           }
           if (_tmpUiMetaData.getBackgroundColorTop() == null) {
-            stmt.Q0(12);
+            stmt.bindNull(12);
           } else {
-            stmt.r0(12, _tmpUiMetaData.getBackgroundColorTop());
+            stmt.bindString(12, _tmpUiMetaData.getBackgroundColorTop());
           }
           if (_tmpUiMetaData.getProfileDescription() == null) {
-            stmt.Q0(13);
+            stmt.bindNull(13);
           } else {
-            stmt.r0(13, _tmpUiMetaData.getProfileDescription());
+            stmt.bindString(13, _tmpUiMetaData.getProfileDescription());
           }
           if (_tmpUiMetaData.getEliteIconLottie() == null) {
-            stmt.Q0(14);
+            stmt.bindNull(14);
           } else {
-            stmt.r0(14, _tmpUiMetaData.getEliteIconLottie());
+            stmt.bindString(14, _tmpUiMetaData.getEliteIconLottie());
           }
           final BottomGradient _tmpBottomGradient = _tmpUiMetaData.getBottomGradient();
           if (_tmpBottomGradient != null) {
             if (_tmpBottomGradient.getStartColor() == null) {
-              stmt.Q0(15);
+              stmt.bindNull(15);
             } else {
-              stmt.r0(15, _tmpBottomGradient.getStartColor());
+              stmt.bindString(15, _tmpBottomGradient.getStartColor());
             }
             if (_tmpBottomGradient.getEndColor() == null) {
-              stmt.Q0(16);
+              stmt.bindNull(16);
             } else {
-              stmt.r0(16, _tmpBottomGradient.getEndColor());
+              stmt.bindString(16, _tmpBottomGradient.getEndColor());
             }
           } else {
-            stmt.Q0(15);
-            stmt.Q0(16);
+            stmt.bindNull(15);
+            stmt.bindNull(16);
           }
         } else {
-          stmt.Q0(10);
-          stmt.Q0(11);
-          stmt.Q0(12);
-          stmt.Q0(13);
-          stmt.Q0(14);
-          stmt.Q0(15);
-          stmt.Q0(16);
+          stmt.bindNull(10);
+          stmt.bindNull(11);
+          stmt.bindNull(12);
+          stmt.bindNull(13);
+          stmt.bindNull(14);
+          stmt.bindNull(15);
+          stmt.bindNull(16);
         }
         final LoyaltyTimeTag _tmpTimeTag = value.getTimeTag();
         if (_tmpTimeTag != null) {
           if (_tmpTimeTag.getTagBackgroundColor() == null) {
-            stmt.Q0(17);
+            stmt.bindNull(17);
           } else {
-            stmt.r0(17, _tmpTimeTag.getTagBackgroundColor());
+            stmt.bindString(17, _tmpTimeTag.getTagBackgroundColor());
           }
           if (_tmpTimeTag.getTagText() == null) {
-            stmt.Q0(18);
+            stmt.bindNull(18);
           } else {
-            stmt.r0(18, _tmpTimeTag.getTagText());
+            stmt.bindString(18, _tmpTimeTag.getTagText());
           }
         } else {
-          stmt.Q0(17);
-          stmt.Q0(18);
+          stmt.bindNull(17);
+          stmt.bindNull(18);
         }
       }
     };
-    this.__insertionAdapterOfSurePassBenefit = new k<SurePassBenefit>(__db) {
+    this.__insertionAdapterOfSurePassBenefit = new EntityInsertionAdapter<SurePassBenefit>(__db) {
       @Override
       public String createQuery() {
         // Here no column goes through nullif, so displayOrder is stored exactly as given,
@@ -573,36 +573,36 @@ public final class LoyaltyDao_Impl implements LoyaltyDao {
       }
 
       @Override
-      public void bind(androidx.sqlite.db.k stmt, SurePassBenefit value) {
-        stmt.E0(1, value.getDisplayOrder());
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, SurePassBenefit value) {
+        stmt.bindLong(1, value.getDisplayOrder());
         if (value.getName() == null) {
-          stmt.Q0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r0(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
         if (value.getDescription() == null) {
-          stmt.Q0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.r0(3, value.getDescription());
+          stmt.bindString(3, value.getDescription());
         }
         if (value.getType() == null) {
-          stmt.Q0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.r0(4, value.getType());
+          stmt.bindString(4, value.getType());
         }
         if (value.getBenefitIconUrl() == null) {
-          stmt.Q0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.r0(5, value.getBenefitIconUrl());
+          stmt.bindString(5, value.getBenefitIconUrl());
         }
         if (value.getMov() == null) {
-          stmt.Q0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.E0(6, value.getMov());
+          stmt.bindLong(6, value.getMov());
         }
       }
     };
-    this.__insertionAdapterOfLoyaltySavingsCopies = new k<LoyaltySavingsCopies>(__db) {
+    this.__insertionAdapterOfLoyaltySavingsCopies = new EntityInsertionAdapter<LoyaltySavingsCopies>(__db) {
       @Override
       public String createQuery() {
         // As with the profile, a savingsId of 0 is stored as NULL rather than 0.
@@ -610,41 +610,41 @@ public final class LoyaltyDao_Impl implements LoyaltyDao {
       }
 
       @Override
-      public void bind(androidx.sqlite.db.k stmt, LoyaltySavingsCopies value) {
-        stmt.E0(1, value.getSavingsId());
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, LoyaltySavingsCopies value) {
+        stmt.bindLong(1, value.getSavingsId());
         if (value.getType() == null) {
-          stmt.Q0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r0(2, value.getType());
+          stmt.bindString(2, value.getType());
         }
         if (value.getTitle() == null) {
-          stmt.Q0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.r0(3, value.getTitle());
+          stmt.bindString(3, value.getTitle());
         }
         if (value.getSubTitle() == null) {
-          stmt.Q0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.r0(4, value.getSubTitle());
+          stmt.bindString(4, value.getSubTitle());
         }
         if (value.getBenefitIconUrl() == null) {
-          stmt.Q0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.r0(5, value.getBenefitIconUrl());
+          stmt.bindString(5, value.getBenefitIconUrl());
         }
         if (value.getBgColor() == null) {
-          stmt.Q0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.r0(6, value.getBgColor());
+          stmt.bindString(6, value.getBgColor());
         }
         if (value.getBorderColor() == null) {
-          stmt.Q0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.r0(7, value.getBorderColor());
+          stmt.bindString(7, value.getBorderColor());
         }
       }
     };
-    this.__insertionAdapterOfLoyaltyPlanList = new k<LoyaltyPlanList>(__db) {
+    this.__insertionAdapterOfLoyaltyPlanList = new EntityInsertionAdapter<LoyaltyPlanList>(__db) {
       @Override
       public String createQuery() {
         // A plan list id of 0 is stored as NULL. The fee is bound as a plain number with no null
@@ -653,17 +653,17 @@ public final class LoyaltyDao_Impl implements LoyaltyDao {
       }
 
       @Override
-      public void bind(androidx.sqlite.db.k stmt, LoyaltyPlanList value) {
-        stmt.E0(1, value.getLoyaltyPlanListId());
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, LoyaltyPlanList value) {
+        stmt.bindLong(1, value.getLoyaltyPlanListId());
         if (value.getName() == null) {
-          stmt.Q0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.r0(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
-        stmt.E0(3, value.getFee());
+        stmt.bindLong(3, value.getFee());
       }
     };
-    this.__insertionAdapterOfLoyaltyDialogData = new k<LoyaltyDialogData>(__db) {
+    this.__insertionAdapterOfLoyaltyDialogData = new EntityInsertionAdapter<LoyaltyDialogData>(__db) {
       @Override
       public String createQuery() {
         // There are 28 columns. Positions 1-11 are the dialog's own fields and 12-28 are the same
@@ -673,220 +673,220 @@ public final class LoyaltyDao_Impl implements LoyaltyDao {
       }
 
       @Override
-      public void bind(androidx.sqlite.db.k stmt, LoyaltyDialogData value) {
-        stmt.E0(1, value.getDialogDataId());
-        stmt.E0(2, value.getWalletBalance());
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, LoyaltyDialogData value) {
+        stmt.bindLong(1, value.getDialogDataId());
+        stmt.bindLong(2, value.getWalletBalance());
         if (value.getDialogType() == null) {
-          stmt.Q0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.r0(3, value.getDialogType());
+          stmt.bindString(3, value.getDialogType());
         }
         if (value.getDialogTitle() == null) {
-          stmt.Q0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.r0(4, value.getDialogTitle());
+          stmt.bindString(4, value.getDialogTitle());
         }
         if (value.getDialogSubTitle() == null) {
-          stmt.Q0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.r0(5, value.getDialogSubTitle());
+          stmt.bindString(5, value.getDialogSubTitle());
         }
         if (value.getCartBlockTitle() == null) {
-          stmt.Q0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.r0(6, value.getCartBlockTitle());
+          stmt.bindString(6, value.getCartBlockTitle());
         }
         if (value.getCartBlockSubTitle() == null) {
-          stmt.Q0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.r0(7, value.getCartBlockSubTitle());
+          stmt.bindString(7, value.getCartBlockSubTitle());
         }
         if (value.getDialogCtaText() == null) {
-          stmt.Q0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.r0(8, value.getDialogCtaText());
+          stmt.bindString(8, value.getDialogCtaText());
         }
         if (value.getBottomDesc() == null) {
-          stmt.Q0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.r0(9, value.getBottomDesc());
+          stmt.bindString(9, value.getBottomDesc());
         }
         if (value.getBenefitsTagText() == null) {
-          stmt.Q0(10);
+          stmt.bindNull(10);
         } else {
-          stmt.r0(10, value.getBenefitsTagText());
+          stmt.bindString(10, value.getBenefitsTagText());
         }
         if (value.getCartBenefitsTagText() == null) {
-          stmt.Q0(11);
+          stmt.bindNull(11);
         } else {
-          stmt.r0(11, value.getCartBenefitsTagText());
+          stmt.bindString(11, value.getCartBenefitsTagText());
         }
         final LoyaltyPlanData _tmpLoyaltyPlanData = value.getLoyaltyPlanData();
         if (_tmpLoyaltyPlanData != null) {
           if (_tmpLoyaltyPlanData.getPlanId() == null) {
-            stmt.Q0(12);
+            stmt.bindNull(12);
           } else {
-            stmt.E0(12, _tmpLoyaltyPlanData.getPlanId());
+            stmt.bindLong(12, _tmpLoyaltyPlanData.getPlanId());
           }
           if (_tmpLoyaltyPlanData.getPlanTitle() == null) {
-            stmt.Q0(13);
+            stmt.bindNull(13);
           } else {
-            stmt.r0(13, _tmpLoyaltyPlanData.getPlanTitle());
+            stmt.bindString(13, _tmpLoyaltyPlanData.getPlanTitle());
           }
           if (_tmpLoyaltyPlanData.getPlanSubTitle() == null) {
-            stmt.Q0(14);
+            stmt.bindNull(14);
           } else {
-            stmt.r0(14, _tmpLoyaltyPlanData.getPlanSubTitle());
+            stmt.bindString(14, _tmpLoyaltyPlanData.getPlanSubTitle());
           }
           if (_tmpLoyaltyPlanData.getCtaText() == null) {
-            stmt.Q0(15);
+            stmt.bindNull(15);
           } else {
-            stmt.r0(15, _tmpLoyaltyPlanData.getCtaText());
+            stmt.bindString(15, _tmpLoyaltyPlanData.getCtaText());
           }
           if (_tmpLoyaltyPlanData.getPlanName() == null) {
-            stmt.Q0(16);
+            stmt.bindNull(16);
           } else {
-            stmt.r0(16, _tmpLoyaltyPlanData.getPlanName());
+            stmt.bindString(16, _tmpLoyaltyPlanData.getPlanName());
           }
           if (_tmpLoyaltyPlanData.getDuration() == null) {
-            stmt.Q0(17);
+            stmt.bindNull(17);
           } else {
-            stmt.E0(17, _tmpLoyaltyPlanData.getDuration());
+            stmt.bindLong(17, _tmpLoyaltyPlanData.getDuration());
           }
           if (_tmpLoyaltyPlanData.getFee() == null) {
-            stmt.Q0(18);
+            stmt.bindNull(18);
           } else {
-            stmt.E0(18, _tmpLoyaltyPlanData.getFee());
+            stmt.bindLong(18, _tmpLoyaltyPlanData.getFee());
           }
           // The boolean is written as 1 or 0, the same as in the card table.
           final int _tmp = _tmpLoyaltyPlanData.getFirstMilestone() ? 1 : 0;
-          stmt.E0(19, _tmp);
+          stmt.bindLong(19, _tmp);
           final LoyaltyTimeTag _tmpTimeTag = _tmpLoyaltyPlanData.getTimeTag();
           if (_tmpTimeTag != null) {
             if (_tmpTimeTag.getTagBackgroundColor() == null) {
-              stmt.Q0(20);
+              stmt.bindNull(20);
             } else {
-              stmt.r0(20, _tmpTimeTag.getTagBackgroundColor());
+              stmt.bindString(20, _tmpTimeTag.getTagBackgroundColor());
             }
             if (_tmpTimeTag.getTagText() == null) {
-              stmt.Q0(21);
+              stmt.bindNull(21);
             } else {
-              stmt.r0(21, _tmpTimeTag.getTagText());
+              stmt.bindString(21, _tmpTimeTag.getTagText());
             }
           } else {
-            stmt.Q0(20);
-            stmt.Q0(21);
+            stmt.bindNull(20);
+            stmt.bindNull(21);
           }
           final LoyaltyUIMetaData _tmpUiMetaData = _tmpLoyaltyPlanData.getUiMetaData();
           if (_tmpUiMetaData != null) {
             if (_tmpUiMetaData.getBorderColor() == null) {
-              stmt.Q0(22);
+              stmt.bindNull(22);
             } else {
-              stmt.r0(22, _tmpUiMetaData.getBorderColor());
+              stmt.bindString(22, _tmpUiMetaData.getBorderColor());
             }
             if (_tmpUiMetaData.getBackgroundColor() == null) {
-              stmt.Q0(23);
+              stmt.bindNull(23);
             } else {
-              stmt.r0(23, _tmpUiMetaData.getBackgroundColor());
+              stmt.bindString(23, _tmpUiMetaData.getBackgroundColor());
             }
             if (_tmpUiMetaData.getBackgroundColorTop() == null) {
-              stmt.Q0(24);
+              stmt.bindNull(24);
             } else {
-              stmt.r0(24, _tmpUiMetaData.getBackgroundColorTop());
+              stmt.bindString(24, _tmpUiMetaData.getBackgroundColorTop());
             }
             if (_tmpUiMetaData.getProfileDescription() == null) {
-              stmt.Q0(25);
+              stmt.bindNull(25);
             } else {
-              stmt.r0(25, _tmpUiMetaData.getProfileDescription());
+              stmt.bindString(25, _tmpUiMetaData.getProfileDescription());
             }
             if (_tmpUiMetaData.getEliteIconLottie() == null) {
-              stmt.Q0(26);
+              stmt.bindNull(26);
             } else {
-              stmt.r0(26, _tmpUiMetaData.getEliteIconLottie());
+              stmt.bindString(26, _tmpUiMetaData.getEliteIconLottie());
             }
             final BottomGradient _tmpBottomGradient = _tmpUiMetaData.getBottomGradient();
             if (_tmpBottomGradient != null) {
               if (_tmpBottomGradient.getStartColor() == null) {
-                stmt.Q0(27);
+                stmt.bindNull(27);
               } else {
-                stmt.r0(27, _tmpBottomGradient.getStartColor());
+                stmt.bindString(27, _tmpBottomGradient.getStartColor());
               }
               if (_tmpBottomGradient.getEndColor() == null) {
-                stmt.Q0(28);
+                stmt.bindNull(28);
               } else {
-                stmt.r0(28, _tmpBottomGradient.getEndColor());
+                stmt.bindString(28, _tmpBottomGradient.getEndColor());
               }
             } else {
-              stmt.Q0(27);
-              stmt.Q0(28);
+              stmt.bindNull(27);
+              stmt.bindNull(28);
             }
           } else {
-            stmt.Q0(22);
-            stmt.Q0(23);
-            stmt.Q0(24);
-            stmt.Q0(25);
-            stmt.Q0(26);
-            stmt.Q0(27);
-            stmt.Q0(28);
+            stmt.bindNull(22);
+            stmt.bindNull(23);
+            stmt.bindNull(24);
+            stmt.bindNull(25);
+            stmt.bindNull(26);
+            stmt.bindNull(27);
+            stmt.bindNull(28);
           }
         } else {
           // No plan data: positions 12-28 are all filled here, including 19.
-          stmt.Q0(12);
-          stmt.Q0(13);
-          stmt.Q0(14);
-          stmt.Q0(15);
-          stmt.Q0(16);
-          stmt.Q0(17);
-          stmt.Q0(18);
-          stmt.Q0(19);
-          stmt.Q0(20);
-          stmt.Q0(21);
-          stmt.Q0(22);
-          stmt.Q0(23);
-          stmt.Q0(24);
-          stmt.Q0(25);
-          stmt.Q0(26);
-          stmt.Q0(27);
-          stmt.Q0(28);
+          stmt.bindNull(12);
+          stmt.bindNull(13);
+          stmt.bindNull(14);
+          stmt.bindNull(15);
+          stmt.bindNull(16);
+          stmt.bindNull(17);
+          stmt.bindNull(18);
+          stmt.bindNull(19);
+          stmt.bindNull(20);
+          stmt.bindNull(21);
+          stmt.bindNull(22);
+          stmt.bindNull(23);
+          stmt.bindNull(24);
+          stmt.bindNull(25);
+          stmt.bindNull(26);
+          stmt.bindNull(27);
+          stmt.bindNull(28);
         }
       }
     };
-    this.__preparedStmtOfDeleteLoyaltyData = new g0(__db) {
+    this.__preparedStmtOfDeleteLoyaltyData = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM loyalty_card_data";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteLoyaltyProfile = new g0(__db) {
+    this.__preparedStmtOfDeleteLoyaltyProfile = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM loyalty_profile";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteLoyaltyBenefits = new g0(__db) {
+    this.__preparedStmtOfDeleteLoyaltyBenefits = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM sure_pass_benefit";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteLoyaltySavingsCopies = new g0(__db) {
+    this.__preparedStmtOfDeleteLoyaltySavingsCopies = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM loyalty_savings_copies";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteLoyaltyPlanList = new g0(__db) {
+    this.__preparedStmtOfDeleteLoyaltyPlanList = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM loyalty_plan_list";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteDialogData = new g0(__db) {
+    this.__preparedStmtOfDeleteDialogData = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM loyalty_dialogue_data";
@@ -983,13 +983,13 @@ public final class LoyaltyDao_Impl implements LoyaltyDao {
     __db.assertNotSuspendingTransaction();
     // The delete statement is reused. It is taken here and is always handed back in the outer
     // finally, even when the delete throws, so the next caller can take it again.
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfDeleteLoyaltyData.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteLoyaltyData.acquire();
     try {
       // The transaction is opened inside the acquire/release block, so it is ended before the
       // statement is released.
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -1002,11 +1002,11 @@ public final class LoyaltyDao_Impl implements LoyaltyDao {
   @Override
   public void deleteLoyaltyProfile() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfDeleteLoyaltyProfile.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteLoyaltyProfile.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -1019,11 +1019,11 @@ public final class LoyaltyDao_Impl implements LoyaltyDao {
   @Override
   public void deleteLoyaltyBenefits() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfDeleteLoyaltyBenefits.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteLoyaltyBenefits.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -1036,11 +1036,11 @@ public final class LoyaltyDao_Impl implements LoyaltyDao {
   @Override
   public void deleteLoyaltySavingsCopies() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfDeleteLoyaltySavingsCopies.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteLoyaltySavingsCopies.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -1053,11 +1053,11 @@ public final class LoyaltyDao_Impl implements LoyaltyDao {
   @Override
   public void deleteLoyaltyPlanList() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfDeleteLoyaltyPlanList.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteLoyaltyPlanList.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -1070,11 +1070,11 @@ public final class LoyaltyDao_Impl implements LoyaltyDao {
   @Override
   public void deleteDialogData() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfDeleteDialogData.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteDialogData.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -1089,63 +1089,63 @@ public final class LoyaltyDao_Impl implements LoyaltyDao {
     // LIMIT 1 with no ORDER BY: if the table holds more than one row, which row comes back is not
     // fixed by this query.
     final String _sql = "select * from loyalty_card_data LIMIT 1";
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // The read runs inside a transaction, so all columns come from one consistent view of the
       // row.
-      final Cursor _cursor = b.d(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
         // Columns are found by name, not by position, so the order of columns in the table does
         // not matter to this reader.
-        final int _cursorIndexOfWalletBalance = a.e(_cursor, "walletBalance");
-        final int _cursorIndexOfLoyaltyCardDataId = a.e(_cursor, "loyaltyCardDataId");
-        final int _cursorIndexOfLoyaltyCardType = a.e(_cursor, "loyaltyCardType");
-        final int _cursorIndexOfLoyaltyCardTitle = a.e(_cursor, "loyaltyCardTitle");
-        final int _cursorIndexOfLoyaltyCardSubTitle = a.e(_cursor, "loyaltyCardSubTitle");
-        final int _cursorIndexOfBenefitsTagText = a.e(_cursor, "benefitsTagText");
-        final int _cursorIndexOfCardCtaText = a.e(_cursor, "cardCtaText");
-        final int _cursorIndexOfBlockTitle = a.e(_cursor, "blockTitle");
-        final int _cursorIndexOfPlanId = a.e(_cursor, "planId");
-        final int _cursorIndexOfPlanTitle = a.e(_cursor, "planTitle");
-        final int _cursorIndexOfPlanSubTitle = a.e(_cursor, "planSubTitle");
-        final int _cursorIndexOfCtaText = a.e(_cursor, "ctaText");
-        final int _cursorIndexOfPlanName = a.e(_cursor, "planName");
-        final int _cursorIndexOfDuration = a.e(_cursor, "duration");
-        final int _cursorIndexOfFee = a.e(_cursor, "fee");
-        final int _cursorIndexOfFirstMilestone = a.e(_cursor, "firstMilestone");
-        final int _cursorIndexOfTagBackgroundColor = a.e(_cursor, "tagBackgroundColor");
-        final int _cursorIndexOfTagText = a.e(_cursor, "tagText");
-        final int _cursorIndexOfBorderColor = a.e(_cursor, "borderColor");
-        final int _cursorIndexOfBackgroundColor = a.e(_cursor, "backgroundColor");
-        final int _cursorIndexOfBackgroundColorTop = a.e(_cursor, "backgroundColorTop");
-        final int _cursorIndexOfProfileDescription = a.e(_cursor, "profileDescription");
-        final int _cursorIndexOfEliteIconLottie = a.e(_cursor, "eliteIconLottie");
-        final int _cursorIndexOfStartColor = a.e(_cursor, "startColor");
-        final int _cursorIndexOfEndColor = a.e(_cursor, "endColor");
-        final int _cursorIndexOfNewCustomerBorderColor = a.e(_cursor, "new_customer_ui_meta_databorderColor");
-        final int _cursorIndexOfNewCustomerBackgroundColor = a.e(_cursor, "new_customer_ui_meta_databackgroundColor");
-        final int _cursorIndexOfNewCustomerBackgroundColorTop = a.e(_cursor, "new_customer_ui_meta_databackgroundColorTop");
-        final int _cursorIndexOfNewCustomerProfileDescription = a.e(_cursor, "new_customer_ui_meta_dataprofileDescription");
-        final int _cursorIndexOfNewCustomerEliteIconLottie = a.e(_cursor, "new_customer_ui_meta_dataeliteIconLottie");
-        final int _cursorIndexOfNewCustomerStartColor = a.e(_cursor, "new_customer_ui_meta_datastartColor");
-        final int _cursorIndexOfNewCustomerEndColor = a.e(_cursor, "new_customer_ui_meta_dataendColor");
-        final int _cursorIndexOfTopNavBackgroundColorTop = a.e(_cursor, "topNavBackgroundColorTop");
-        final int _cursorIndexOfTopNavButtonImage = a.e(_cursor, "topNavButtonImage");
-        final int _cursorIndexOfTopNavStartColor = a.e(_cursor, "topNavStartColor");
-        final int _cursorIndexOfTopNavEndColor = a.e(_cursor, "topNavEndColor");
-        final int _cursorIndexOfFooterTitle = a.e(_cursor, "card_footer_barfooterTitle");
-        final int _cursorIndexOfFooterCTAText = a.e(_cursor, "card_footer_barfooterCTAText");
-        final int _cursorIndexOfStartColor_1 = a.e(_cursor, "card_footer_barstartColor");
-        final int _cursorIndexOfEndColor_1 = a.e(_cursor, "card_footer_barendColor");
-        final int _cursorIndexOfStatusTitle = a.e(_cursor, "card_footer_barstatusTitle");
-        final int _cursorIndexOfStatusColor = a.e(_cursor, "card_footer_barstatusColor");
-        final int _cursorIndexOfLoyaltyLottieUrl = a.e(_cursor, "loyaltyLottieUrl");
-        final int _cursorIndexOfTopStartColor = a.e(_cursor, "topStartColor");
-        final int _cursorIndexOfTopEndColor = a.e(_cursor, "topEndColor");
-        final int _cursorIndexOfBottomStartColor = a.e(_cursor, "bottomStartColor");
-        final int _cursorIndexOfBottomEndColor = a.e(_cursor, "bottomEndColor");
+        final int _cursorIndexOfWalletBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "walletBalance");
+        final int _cursorIndexOfLoyaltyCardDataId = CursorUtil.getColumnIndexOrThrow(_cursor, "loyaltyCardDataId");
+        final int _cursorIndexOfLoyaltyCardType = CursorUtil.getColumnIndexOrThrow(_cursor, "loyaltyCardType");
+        final int _cursorIndexOfLoyaltyCardTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "loyaltyCardTitle");
+        final int _cursorIndexOfLoyaltyCardSubTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "loyaltyCardSubTitle");
+        final int _cursorIndexOfBenefitsTagText = CursorUtil.getColumnIndexOrThrow(_cursor, "benefitsTagText");
+        final int _cursorIndexOfCardCtaText = CursorUtil.getColumnIndexOrThrow(_cursor, "cardCtaText");
+        final int _cursorIndexOfBlockTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "blockTitle");
+        final int _cursorIndexOfPlanId = CursorUtil.getColumnIndexOrThrow(_cursor, "planId");
+        final int _cursorIndexOfPlanTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "planTitle");
+        final int _cursorIndexOfPlanSubTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "planSubTitle");
+        final int _cursorIndexOfCtaText = CursorUtil.getColumnIndexOrThrow(_cursor, "ctaText");
+        final int _cursorIndexOfPlanName = CursorUtil.getColumnIndexOrThrow(_cursor, "planName");
+        final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+        final int _cursorIndexOfFee = CursorUtil.getColumnIndexOrThrow(_cursor, "fee");
+        final int _cursorIndexOfFirstMilestone = CursorUtil.getColumnIndexOrThrow(_cursor, "firstMilestone");
+        final int _cursorIndexOfTagBackgroundColor = CursorUtil.getColumnIndexOrThrow(_cursor, "tagBackgroundColor");
+        final int _cursorIndexOfTagText = CursorUtil.getColumnIndexOrThrow(_cursor, "tagText");
+        final int _cursorIndexOfBorderColor = CursorUtil.getColumnIndexOrThrow(_cursor, "borderColor");
+        final int _cursorIndexOfBackgroundColor = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundColor");
+        final int _cursorIndexOfBackgroundColorTop = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundColorTop");
+        final int _cursorIndexOfProfileDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "profileDescription");
+        final int _cursorIndexOfEliteIconLottie = CursorUtil.getColumnIndexOrThrow(_cursor, "eliteIconLottie");
+        final int _cursorIndexOfStartColor = CursorUtil.getColumnIndexOrThrow(_cursor, "startColor");
+        final int _cursorIndexOfEndColor = CursorUtil.getColumnIndexOrThrow(_cursor, "endColor");
+        final int _cursorIndexOfNewCustomerBorderColor = CursorUtil.getColumnIndexOrThrow(_cursor, "new_customer_ui_meta_databorderColor");
+        final int _cursorIndexOfNewCustomerBackgroundColor = CursorUtil.getColumnIndexOrThrow(_cursor, "new_customer_ui_meta_databackgroundColor");
+        final int _cursorIndexOfNewCustomerBackgroundColorTop = CursorUtil.getColumnIndexOrThrow(_cursor, "new_customer_ui_meta_databackgroundColorTop");
+        final int _cursorIndexOfNewCustomerProfileDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "new_customer_ui_meta_dataprofileDescription");
+        final int _cursorIndexOfNewCustomerEliteIconLottie = CursorUtil.getColumnIndexOrThrow(_cursor, "new_customer_ui_meta_dataeliteIconLottie");
+        final int _cursorIndexOfNewCustomerStartColor = CursorUtil.getColumnIndexOrThrow(_cursor, "new_customer_ui_meta_datastartColor");
+        final int _cursorIndexOfNewCustomerEndColor = CursorUtil.getColumnIndexOrThrow(_cursor, "new_customer_ui_meta_dataendColor");
+        final int _cursorIndexOfTopNavBackgroundColorTop = CursorUtil.getColumnIndexOrThrow(_cursor, "topNavBackgroundColorTop");
+        final int _cursorIndexOfTopNavButtonImage = CursorUtil.getColumnIndexOrThrow(_cursor, "topNavButtonImage");
+        final int _cursorIndexOfTopNavStartColor = CursorUtil.getColumnIndexOrThrow(_cursor, "topNavStartColor");
+        final int _cursorIndexOfTopNavEndColor = CursorUtil.getColumnIndexOrThrow(_cursor, "topNavEndColor");
+        final int _cursorIndexOfFooterTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "card_footer_barfooterTitle");
+        final int _cursorIndexOfFooterCTAText = CursorUtil.getColumnIndexOrThrow(_cursor, "card_footer_barfooterCTAText");
+        final int _cursorIndexOfStartColor_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "card_footer_barstartColor");
+        final int _cursorIndexOfEndColor_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "card_footer_barendColor");
+        final int _cursorIndexOfStatusTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "card_footer_barstatusTitle");
+        final int _cursorIndexOfStatusColor = CursorUtil.getColumnIndexOrThrow(_cursor, "card_footer_barstatusColor");
+        final int _cursorIndexOfLoyaltyLottieUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "loyaltyLottieUrl");
+        final int _cursorIndexOfTopStartColor = CursorUtil.getColumnIndexOrThrow(_cursor, "topStartColor");
+        final int _cursorIndexOfTopEndColor = CursorUtil.getColumnIndexOrThrow(_cursor, "topEndColor");
+        final int _cursorIndexOfBottomStartColor = CursorUtil.getColumnIndexOrThrow(_cursor, "bottomStartColor");
+        final int _cursorIndexOfBottomEndColor = CursorUtil.getColumnIndexOrThrow(_cursor, "bottomEndColor");
         final LoyaltyCardData _result;
         // An empty table gives a null result, not an empty object.
         if (_cursor.moveToFirst()) {
@@ -1535,7 +1535,7 @@ public final class LoyaltyDao_Impl implements LoyaltyDao {
         return _result;
       } finally {
         _cursor.close();
-        _statement.g();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -1546,30 +1546,30 @@ public final class LoyaltyDao_Impl implements LoyaltyDao {
   public LoyaltyProfile getProfile() {
     // This takes the first profile row with no ordering.
     final String _sql = "select * from loyalty_profile LIMIT 1";
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b.d(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
-        final int _cursorIndexOfLoyaltyProfileId = a.e(_cursor, "loyaltyProfileId");
-        final int _cursorIndexOfPlanId = a.e(_cursor, "planId");
-        final int _cursorIndexOfName = a.e(_cursor, "name");
-        final int _cursorIndexOfDescription = a.e(_cursor, "description");
-        final int _cursorIndexOfPlatformName = a.e(_cursor, "platformName");
-        final int _cursorIndexOfDuration = a.e(_cursor, "duration");
-        final int _cursorIndexOfIsTrial = a.e(_cursor, "isTrial");
-        final int _cursorIndexOfStartDate = a.e(_cursor, "startDate");
-        final int _cursorIndexOfEndDate = a.e(_cursor, "endDate");
-        final int _cursorIndexOfBorderColor = a.e(_cursor, "borderColor");
-        final int _cursorIndexOfBackgroundColor = a.e(_cursor, "backgroundColor");
-        final int _cursorIndexOfBackgroundColorTop = a.e(_cursor, "backgroundColorTop");
-        final int _cursorIndexOfProfileDescription = a.e(_cursor, "profileDescription");
-        final int _cursorIndexOfEliteIconLottie = a.e(_cursor, "eliteIconLottie");
-        final int _cursorIndexOfStartColor = a.e(_cursor, "startColor");
-        final int _cursorIndexOfEndColor = a.e(_cursor, "endColor");
-        final int _cursorIndexOfTagBackgroundColor = a.e(_cursor, "tagBackgroundColor");
-        final int _cursorIndexOfTagText = a.e(_cursor, "tagText");
+        final int _cursorIndexOfLoyaltyProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "loyaltyProfileId");
+        final int _cursorIndexOfPlanId = CursorUtil.getColumnIndexOrThrow(_cursor, "planId");
+        final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+        final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+        final int _cursorIndexOfPlatformName = CursorUtil.getColumnIndexOrThrow(_cursor, "platformName");
+        final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+        final int _cursorIndexOfIsTrial = CursorUtil.getColumnIndexOrThrow(_cursor, "isTrial");
+        final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+        final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "endDate");
+        final int _cursorIndexOfBorderColor = CursorUtil.getColumnIndexOrThrow(_cursor, "borderColor");
+        final int _cursorIndexOfBackgroundColor = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundColor");
+        final int _cursorIndexOfBackgroundColorTop = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundColorTop");
+        final int _cursorIndexOfProfileDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "profileDescription");
+        final int _cursorIndexOfEliteIconLottie = CursorUtil.getColumnIndexOrThrow(_cursor, "eliteIconLottie");
+        final int _cursorIndexOfStartColor = CursorUtil.getColumnIndexOrThrow(_cursor, "startColor");
+        final int _cursorIndexOfEndColor = CursorUtil.getColumnIndexOrThrow(_cursor, "endColor");
+        final int _cursorIndexOfTagBackgroundColor = CursorUtil.getColumnIndexOrThrow(_cursor, "tagBackgroundColor");
+        final int _cursorIndexOfTagText = CursorUtil.getColumnIndexOrThrow(_cursor, "tagText");
         final LoyaltyProfile _result;
         if (_cursor.moveToFirst()) {
           final int _tmpLoyaltyProfileId;
@@ -1708,7 +1708,7 @@ public final class LoyaltyDao_Impl implements LoyaltyDao {
         return _result;
       } finally {
         _cursor.close();
-        _statement.g();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -1716,70 +1716,70 @@ public final class LoyaltyDao_Impl implements LoyaltyDao {
   }
 
   @Override
-  public z<LoyaltyCardData> getLoyaltyCardData() {
+  public LiveData<LoyaltyCardData> getLoyaltyCardData() {
     final String _sql = "select * from loyalty_card_data LIMIT 1";
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // This returns an observable tied to loyalty_card_data. The query runs again whenever that
     // table changes, and each run happens in a transaction, as the second argument requests.
-    return __db.getInvalidationTracker().e(new String[]{"loyalty_card_data"}, true, new Callable<LoyaltyCardData>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"loyalty_card_data"}, true, new Callable<LoyaltyCardData>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public LoyaltyCardData call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfWalletBalance = a.e(_cursor, "walletBalance");
-            final int _cursorIndexOfLoyaltyCardDataId = a.e(_cursor, "loyaltyCardDataId");
-            final int _cursorIndexOfLoyaltyCardType = a.e(_cursor, "loyaltyCardType");
-            final int _cursorIndexOfLoyaltyCardTitle = a.e(_cursor, "loyaltyCardTitle");
-            final int _cursorIndexOfLoyaltyCardSubTitle = a.e(_cursor, "loyaltyCardSubTitle");
-            final int _cursorIndexOfBenefitsTagText = a.e(_cursor, "benefitsTagText");
-            final int _cursorIndexOfCardCtaText = a.e(_cursor, "cardCtaText");
-            final int _cursorIndexOfBlockTitle = a.e(_cursor, "blockTitle");
-            final int _cursorIndexOfPlanId = a.e(_cursor, "planId");
-            final int _cursorIndexOfPlanTitle = a.e(_cursor, "planTitle");
-            final int _cursorIndexOfPlanSubTitle = a.e(_cursor, "planSubTitle");
-            final int _cursorIndexOfCtaText = a.e(_cursor, "ctaText");
-            final int _cursorIndexOfPlanName = a.e(_cursor, "planName");
-            final int _cursorIndexOfDuration = a.e(_cursor, "duration");
-            final int _cursorIndexOfFee = a.e(_cursor, "fee");
-            final int _cursorIndexOfFirstMilestone = a.e(_cursor, "firstMilestone");
-            final int _cursorIndexOfTagBackgroundColor = a.e(_cursor, "tagBackgroundColor");
-            final int _cursorIndexOfTagText = a.e(_cursor, "tagText");
-            final int _cursorIndexOfBorderColor = a.e(_cursor, "borderColor");
-            final int _cursorIndexOfBackgroundColor = a.e(_cursor, "backgroundColor");
-            final int _cursorIndexOfBackgroundColorTop = a.e(_cursor, "backgroundColorTop");
-            final int _cursorIndexOfProfileDescription = a.e(_cursor, "profileDescription");
-            final int _cursorIndexOfEliteIconLottie = a.e(_cursor, "eliteIconLottie");
-            final int _cursorIndexOfStartColor = a.e(_cursor, "startColor");
-            final int _cursorIndexOfEndColor = a.e(_cursor, "endColor");
-            final int _cursorIndexOfNewCustomerBorderColor = a.e(_cursor, "new_customer_ui_meta_databorderColor");
-            final int _cursorIndexOfNewCustomerBackgroundColor = a.e(_cursor, "new_customer_ui_meta_databackgroundColor");
-            final int _cursorIndexOfNewCustomerBackgroundColorTop = a.e(_cursor, "new_customer_ui_meta_databackgroundColorTop");
-            final int _cursorIndexOfNewCustomerProfileDescription = a.e(_cursor, "new_customer_ui_meta_dataprofileDescription");
-            final int _cursorIndexOfNewCustomerEliteIconLottie = a.e(_cursor, "new_customer_ui_meta_dataeliteIconLottie");
-            final int _cursorIndexOfNewCustomerStartColor = a.e(_cursor, "new_customer_ui_meta_datastartColor");
-            final int _cursorIndexOfNewCustomerEndColor = a.e(_cursor, "new_customer_ui_meta_dataendColor");
-            final int _cursorIndexOfTopNavBackgroundColorTop = a.e(_cursor, "topNavBackgroundColorTop");
-            final int _cursorIndexOfTopNavButtonImage = a.e(_cursor, "topNavButtonImage");
-            final int _cursorIndexOfTopNavStartColor = a.e(_cursor, "topNavStartColor");
-            final int _cursorIndexOfTopNavEndColor = a.e(_cursor, "topNavEndColor");
-            final int _cursorIndexOfFooterTitle = a.e(_cursor, "card_footer_barfooterTitle");
-            final int _cursorIndexOfFooterCTAText = a.e(_cursor, "card_footer_barfooterCTAText");
-            final int _cursorIndexOfStartColor_1 = a.e(_cursor, "card_footer_barstartColor");
-            final int _cursorIndexOfEndColor_1 = a.e(_cursor, "card_footer_barendColor");
-            final int _cursorIndexOfStatusTitle = a.e(_cursor, "card_footer_barstatusTitle");
-            final int _cursorIndexOfStatusColor = a.e(_cursor, "card_footer_barstatusColor");
-            final int _cursorIndexOfLoyaltyLottieUrl = a.e(_cursor, "loyaltyLottieUrl");
-            final int _cursorIndexOfTopStartColor = a.e(_cursor, "topStartColor");
-            final int _cursorIndexOfTopEndColor = a.e(_cursor, "topEndColor");
-            final int _cursorIndexOfBottomStartColor = a.e(_cursor, "bottomStartColor");
-            final int _cursorIndexOfBottomEndColor = a.e(_cursor, "bottomEndColor");
+            final int _cursorIndexOfWalletBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "walletBalance");
+            final int _cursorIndexOfLoyaltyCardDataId = CursorUtil.getColumnIndexOrThrow(_cursor, "loyaltyCardDataId");
+            final int _cursorIndexOfLoyaltyCardType = CursorUtil.getColumnIndexOrThrow(_cursor, "loyaltyCardType");
+            final int _cursorIndexOfLoyaltyCardTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "loyaltyCardTitle");
+            final int _cursorIndexOfLoyaltyCardSubTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "loyaltyCardSubTitle");
+            final int _cursorIndexOfBenefitsTagText = CursorUtil.getColumnIndexOrThrow(_cursor, "benefitsTagText");
+            final int _cursorIndexOfCardCtaText = CursorUtil.getColumnIndexOrThrow(_cursor, "cardCtaText");
+            final int _cursorIndexOfBlockTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "blockTitle");
+            final int _cursorIndexOfPlanId = CursorUtil.getColumnIndexOrThrow(_cursor, "planId");
+            final int _cursorIndexOfPlanTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "planTitle");
+            final int _cursorIndexOfPlanSubTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "planSubTitle");
+            final int _cursorIndexOfCtaText = CursorUtil.getColumnIndexOrThrow(_cursor, "ctaText");
+            final int _cursorIndexOfPlanName = CursorUtil.getColumnIndexOrThrow(_cursor, "planName");
+            final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+            final int _cursorIndexOfFee = CursorUtil.getColumnIndexOrThrow(_cursor, "fee");
+            final int _cursorIndexOfFirstMilestone = CursorUtil.getColumnIndexOrThrow(_cursor, "firstMilestone");
+            final int _cursorIndexOfTagBackgroundColor = CursorUtil.getColumnIndexOrThrow(_cursor, "tagBackgroundColor");
+            final int _cursorIndexOfTagText = CursorUtil.getColumnIndexOrThrow(_cursor, "tagText");
+            final int _cursorIndexOfBorderColor = CursorUtil.getColumnIndexOrThrow(_cursor, "borderColor");
+            final int _cursorIndexOfBackgroundColor = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundColor");
+            final int _cursorIndexOfBackgroundColorTop = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundColorTop");
+            final int _cursorIndexOfProfileDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "profileDescription");
+            final int _cursorIndexOfEliteIconLottie = CursorUtil.getColumnIndexOrThrow(_cursor, "eliteIconLottie");
+            final int _cursorIndexOfStartColor = CursorUtil.getColumnIndexOrThrow(_cursor, "startColor");
+            final int _cursorIndexOfEndColor = CursorUtil.getColumnIndexOrThrow(_cursor, "endColor");
+            final int _cursorIndexOfNewCustomerBorderColor = CursorUtil.getColumnIndexOrThrow(_cursor, "new_customer_ui_meta_databorderColor");
+            final int _cursorIndexOfNewCustomerBackgroundColor = CursorUtil.getColumnIndexOrThrow(_cursor, "new_customer_ui_meta_databackgroundColor");
+            final int _cursorIndexOfNewCustomerBackgroundColorTop = CursorUtil.getColumnIndexOrThrow(_cursor, "new_customer_ui_meta_databackgroundColorTop");
+            final int _cursorIndexOfNewCustomerProfileDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "new_customer_ui_meta_dataprofileDescription");
+            final int _cursorIndexOfNewCustomerEliteIconLottie = CursorUtil.getColumnIndexOrThrow(_cursor, "new_customer_ui_meta_dataeliteIconLottie");
+            final int _cursorIndexOfNewCustomerStartColor = CursorUtil.getColumnIndexOrThrow(_cursor, "new_customer_ui_meta_datastartColor");
+            final int _cursorIndexOfNewCustomerEndColor = CursorUtil.getColumnIndexOrThrow(_cursor, "new_customer_ui_meta_dataendColor");
+            final int _cursorIndexOfTopNavBackgroundColorTop = CursorUtil.getColumnIndexOrThrow(_cursor, "topNavBackgroundColorTop");
+            final int _cursorIndexOfTopNavButtonImage = CursorUtil.getColumnIndexOrThrow(_cursor, "topNavButtonImage");
+            final int _cursorIndexOfTopNavStartColor = CursorUtil.getColumnIndexOrThrow(_cursor, "topNavStartColor");
+            final int _cursorIndexOfTopNavEndColor = CursorUtil.getColumnIndexOrThrow(_cursor, "topNavEndColor");
+            final int _cursorIndexOfFooterTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "card_footer_barfooterTitle");
+            final int _cursorIndexOfFooterCTAText = CursorUtil.getColumnIndexOrThrow(_cursor, "card_footer_barfooterCTAText");
+            final int _cursorIndexOfStartColor_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "card_footer_barstartColor");
+            final int _cursorIndexOfEndColor_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "card_footer_barendColor");
+            final int _cursorIndexOfStatusTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "card_footer_barstatusTitle");
+            final int _cursorIndexOfStatusColor = CursorUtil.getColumnIndexOrThrow(_cursor, "card_footer_barstatusColor");
+            final int _cursorIndexOfLoyaltyLottieUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "loyaltyLottieUrl");
+            final int _cursorIndexOfTopStartColor = CursorUtil.getColumnIndexOrThrow(_cursor, "topStartColor");
+            final int _cursorIndexOfTopEndColor = CursorUtil.getColumnIndexOrThrow(_cursor, "topEndColor");
+            final int _cursorIndexOfBottomStartColor = CursorUtil.getColumnIndexOrThrow(_cursor, "bottomStartColor");
+            final int _cursorIndexOfBottomEndColor = CursorUtil.getColumnIndexOrThrow(_cursor, "bottomEndColor");
             final LoyaltyCardData _result;
             if (_cursor.moveToFirst()) {
               final LoyaltyPlanData _tmpLoyaltyPlanData;
@@ -2159,41 +2159,41 @@ public final class LoyaltyDao_Impl implements LoyaltyDao {
   }
 
   @Override
-  public z<LoyaltyProfile> getLoyaltyProfile() {
+  public LiveData<LoyaltyProfile> getLoyaltyProfile() {
     final String _sql = "select * from loyalty_profile LIMIT 1";
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // This observes loyalty_profile and rebuilds the profile on every change, the same way as
     // getProfile.
-    return __db.getInvalidationTracker().e(new String[]{"loyalty_profile"}, true, new Callable<LoyaltyProfile>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"loyalty_profile"}, true, new Callable<LoyaltyProfile>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public LoyaltyProfile call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfLoyaltyProfileId = a.e(_cursor, "loyaltyProfileId");
-            final int _cursorIndexOfPlanId = a.e(_cursor, "planId");
-            final int _cursorIndexOfName = a.e(_cursor, "name");
-            final int _cursorIndexOfDescription = a.e(_cursor, "description");
-            final int _cursorIndexOfPlatformName = a.e(_cursor, "platformName");
-            final int _cursorIndexOfDuration = a.e(_cursor, "duration");
-            final int _cursorIndexOfIsTrial = a.e(_cursor, "isTrial");
-            final int _cursorIndexOfStartDate = a.e(_cursor, "startDate");
-            final int _cursorIndexOfEndDate = a.e(_cursor, "endDate");
-            final int _cursorIndexOfBorderColor = a.e(_cursor, "borderColor");
-            final int _cursorIndexOfBackgroundColor = a.e(_cursor, "backgroundColor");
-            final int _cursorIndexOfBackgroundColorTop = a.e(_cursor, "backgroundColorTop");
-            final int _cursorIndexOfProfileDescription = a.e(_cursor, "profileDescription");
-            final int _cursorIndexOfEliteIconLottie = a.e(_cursor, "eliteIconLottie");
-            final int _cursorIndexOfStartColor = a.e(_cursor, "startColor");
-            final int _cursorIndexOfEndColor = a.e(_cursor, "endColor");
-            final int _cursorIndexOfTagBackgroundColor = a.e(_cursor, "tagBackgroundColor");
-            final int _cursorIndexOfTagText = a.e(_cursor, "tagText");
+            final int _cursorIndexOfLoyaltyProfileId = CursorUtil.getColumnIndexOrThrow(_cursor, "loyaltyProfileId");
+            final int _cursorIndexOfPlanId = CursorUtil.getColumnIndexOrThrow(_cursor, "planId");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            final int _cursorIndexOfPlatformName = CursorUtil.getColumnIndexOrThrow(_cursor, "platformName");
+            final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+            final int _cursorIndexOfIsTrial = CursorUtil.getColumnIndexOrThrow(_cursor, "isTrial");
+            final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "startDate");
+            final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "endDate");
+            final int _cursorIndexOfBorderColor = CursorUtil.getColumnIndexOrThrow(_cursor, "borderColor");
+            final int _cursorIndexOfBackgroundColor = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundColor");
+            final int _cursorIndexOfBackgroundColorTop = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundColorTop");
+            final int _cursorIndexOfProfileDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "profileDescription");
+            final int _cursorIndexOfEliteIconLottie = CursorUtil.getColumnIndexOrThrow(_cursor, "eliteIconLottie");
+            final int _cursorIndexOfStartColor = CursorUtil.getColumnIndexOrThrow(_cursor, "startColor");
+            final int _cursorIndexOfEndColor = CursorUtil.getColumnIndexOrThrow(_cursor, "endColor");
+            final int _cursorIndexOfTagBackgroundColor = CursorUtil.getColumnIndexOrThrow(_cursor, "tagBackgroundColor");
+            final int _cursorIndexOfTagText = CursorUtil.getColumnIndexOrThrow(_cursor, "tagText");
             final LoyaltyProfile _result;
             if (_cursor.moveToFirst()) {
               final int _tmpLoyaltyProfileId;
@@ -2335,29 +2335,29 @@ public final class LoyaltyDao_Impl implements LoyaltyDao {
   }
 
   @Override
-  public z<List<SurePassBenefit>> getLoyaltyBenefits() {
+  public LiveData<List<SurePassBenefit>> getLoyaltyBenefits() {
     // Rows come sorted by displayOrder ascending. Benefits with equal displayOrder have no fixed
     // order among themselves.
     final String _sql = "select * from sure_pass_benefit ORDER BY displayOrder ASC";
-    final a0 _statement = a0.d(_sql, 0);
-    return __db.getInvalidationTracker().e(new String[]{"sure_pass_benefit"}, true, new Callable<List<SurePassBenefit>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"sure_pass_benefit"}, true, new Callable<List<SurePassBenefit>>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public List<SurePassBenefit> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfDisplayOrder = a.e(_cursor, "displayOrder");
-            final int _cursorIndexOfName = a.e(_cursor, "name");
-            final int _cursorIndexOfDescription = a.e(_cursor, "description");
-            final int _cursorIndexOfType = a.e(_cursor, "type");
-            final int _cursorIndexOfBenefitIconUrl = a.e(_cursor, "benefitIconUrl");
-            final int _cursorIndexOfMov = a.e(_cursor, "mov");
+            final int _cursorIndexOfDisplayOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "displayOrder");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfBenefitIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "benefitIconUrl");
+            final int _cursorIndexOfMov = CursorUtil.getColumnIndexOrThrow(_cursor, "mov");
             // The list is sized from the row count, and an empty table gives an empty list, not
             // null.
             final List<SurePassBenefit> _result = new ArrayList<SurePassBenefit>(_cursor.getCount());
@@ -2411,29 +2411,29 @@ public final class LoyaltyDao_Impl implements LoyaltyDao {
   }
 
   @Override
-  public z<List<LoyaltySavingsCopies>> getLoyaltySavingsCopies() {
+  public LiveData<List<LoyaltySavingsCopies>> getLoyaltySavingsCopies() {
     // Rows come sorted by savingsId ascending.
     final String _sql = "select * from loyalty_savings_copies ORDER BY savingsId ASC";
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // This observer is registered without a transaction, so each run reads through the cursor
     // alone and never marks a transaction successful.
-    return __db.getInvalidationTracker().e(new String[]{"loyalty_savings_copies"}, false, new Callable<List<LoyaltySavingsCopies>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"loyalty_savings_copies"}, false, new Callable<List<LoyaltySavingsCopies>>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public List<LoyaltySavingsCopies> call() throws Exception {
-        final Cursor _cursor = b.d(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfSavingsId = a.e(_cursor, "savingsId");
-          final int _cursorIndexOfType = a.e(_cursor, "type");
-          final int _cursorIndexOfTitle = a.e(_cursor, "title");
-          final int _cursorIndexOfSubTitle = a.e(_cursor, "subTitle");
-          final int _cursorIndexOfBenefitIconUrl = a.e(_cursor, "benefitIconUrl");
-          final int _cursorIndexOfBgColor = a.e(_cursor, "bgColor");
-          final int _cursorIndexOfBorderColor = a.e(_cursor, "borderColor");
+          final int _cursorIndexOfSavingsId = CursorUtil.getColumnIndexOrThrow(_cursor, "savingsId");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfSubTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "subTitle");
+          final int _cursorIndexOfBenefitIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "benefitIconUrl");
+          final int _cursorIndexOfBgColor = CursorUtil.getColumnIndexOrThrow(_cursor, "bgColor");
+          final int _cursorIndexOfBorderColor = CursorUtil.getColumnIndexOrThrow(_cursor, "borderColor");
           final List<LoyaltySavingsCopies> _result = new ArrayList<LoyaltySavingsCopies>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final LoyaltySavingsCopies _item;
@@ -2488,25 +2488,25 @@ public final class LoyaltyDao_Impl implements LoyaltyDao {
   }
 
   @Override
-  public z<List<LoyaltyPlanList>> getLoyaltyPlanList() {
+  public LiveData<List<LoyaltyPlanList>> getLoyaltyPlanList() {
     // Plans come sorted by fee ascending, cheapest first.
     final String _sql = "select * from loyalty_plan_list ORDER BY fee ASC";
-    final a0 _statement = a0.d(_sql, 0);
-    return __db.getInvalidationTracker().e(new String[]{"loyalty_plan_list"}, true, new Callable<List<LoyaltyPlanList>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"loyalty_plan_list"}, true, new Callable<List<LoyaltyPlanList>>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public List<LoyaltyPlanList> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfLoyaltyPlanListId = a.e(_cursor, "loyaltyPlanListId");
-            final int _cursorIndexOfName = a.e(_cursor, "name");
-            final int _cursorIndexOfFee = a.e(_cursor, "fee");
+            final int _cursorIndexOfLoyaltyPlanListId = CursorUtil.getColumnIndexOrThrow(_cursor, "loyaltyPlanListId");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfFee = CursorUtil.getColumnIndexOrThrow(_cursor, "fee");
             final List<LoyaltyPlanList> _result = new ArrayList<LoyaltyPlanList>(_cursor.getCount());
             while (_cursor.moveToNext()) {
               final LoyaltyPlanList _item;
@@ -2538,50 +2538,50 @@ public final class LoyaltyDao_Impl implements LoyaltyDao {
   }
 
   @Override
-  public z<LoyaltyDialogData> getDialogData() {
+  public LiveData<LoyaltyDialogData> getDialogData() {
     // This takes the first dialog row with no ordering. An empty table gives null.
     final String _sql = "select * from loyalty_dialogue_data LIMIT 1";
-    final a0 _statement = a0.d(_sql, 0);
-    return __db.getInvalidationTracker().e(new String[]{"loyalty_dialogue_data"}, true, new Callable<LoyaltyDialogData>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"loyalty_dialogue_data"}, true, new Callable<LoyaltyDialogData>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public LoyaltyDialogData call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfDialogDataId = a.e(_cursor, "dialogDataId");
-            final int _cursorIndexOfWalletBalance = a.e(_cursor, "walletBalance");
-            final int _cursorIndexOfDialogType = a.e(_cursor, "dialogType");
-            final int _cursorIndexOfDialogTitle = a.e(_cursor, "dialogTitle");
-            final int _cursorIndexOfDialogSubTitle = a.e(_cursor, "dialogSubTitle");
-            final int _cursorIndexOfCartBlockTitle = a.e(_cursor, "cartBlockTitle");
-            final int _cursorIndexOfCartBlockSubTitle = a.e(_cursor, "cartBlockSubTitle");
-            final int _cursorIndexOfDialogCtaText = a.e(_cursor, "dialogCtaText");
-            final int _cursorIndexOfBottomDesc = a.e(_cursor, "bottomDesc");
-            final int _cursorIndexOfBenefitsTagText = a.e(_cursor, "benefitsTagText");
-            final int _cursorIndexOfCartBenefitsTagText = a.e(_cursor, "cartBenefitsTagText");
-            final int _cursorIndexOfPlanId = a.e(_cursor, "planId");
-            final int _cursorIndexOfPlanTitle = a.e(_cursor, "planTitle");
-            final int _cursorIndexOfPlanSubTitle = a.e(_cursor, "planSubTitle");
-            final int _cursorIndexOfCtaText = a.e(_cursor, "ctaText");
-            final int _cursorIndexOfPlanName = a.e(_cursor, "planName");
-            final int _cursorIndexOfDuration = a.e(_cursor, "duration");
-            final int _cursorIndexOfFee = a.e(_cursor, "fee");
-            final int _cursorIndexOfFirstMilestone = a.e(_cursor, "firstMilestone");
-            final int _cursorIndexOfTagBackgroundColor = a.e(_cursor, "tagBackgroundColor");
-            final int _cursorIndexOfTagText = a.e(_cursor, "tagText");
-            final int _cursorIndexOfBorderColor = a.e(_cursor, "borderColor");
-            final int _cursorIndexOfBackgroundColor = a.e(_cursor, "backgroundColor");
-            final int _cursorIndexOfBackgroundColorTop = a.e(_cursor, "backgroundColorTop");
-            final int _cursorIndexOfProfileDescription = a.e(_cursor, "profileDescription");
-            final int _cursorIndexOfEliteIconLottie = a.e(_cursor, "eliteIconLottie");
-            final int _cursorIndexOfStartColor = a.e(_cursor, "startColor");
-            final int _cursorIndexOfEndColor = a.e(_cursor, "endColor");
+            final int _cursorIndexOfDialogDataId = CursorUtil.getColumnIndexOrThrow(_cursor, "dialogDataId");
+            final int _cursorIndexOfWalletBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "walletBalance");
+            final int _cursorIndexOfDialogType = CursorUtil.getColumnIndexOrThrow(_cursor, "dialogType");
+            final int _cursorIndexOfDialogTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "dialogTitle");
+            final int _cursorIndexOfDialogSubTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "dialogSubTitle");
+            final int _cursorIndexOfCartBlockTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "cartBlockTitle");
+            final int _cursorIndexOfCartBlockSubTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "cartBlockSubTitle");
+            final int _cursorIndexOfDialogCtaText = CursorUtil.getColumnIndexOrThrow(_cursor, "dialogCtaText");
+            final int _cursorIndexOfBottomDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "bottomDesc");
+            final int _cursorIndexOfBenefitsTagText = CursorUtil.getColumnIndexOrThrow(_cursor, "benefitsTagText");
+            final int _cursorIndexOfCartBenefitsTagText = CursorUtil.getColumnIndexOrThrow(_cursor, "cartBenefitsTagText");
+            final int _cursorIndexOfPlanId = CursorUtil.getColumnIndexOrThrow(_cursor, "planId");
+            final int _cursorIndexOfPlanTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "planTitle");
+            final int _cursorIndexOfPlanSubTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "planSubTitle");
+            final int _cursorIndexOfCtaText = CursorUtil.getColumnIndexOrThrow(_cursor, "ctaText");
+            final int _cursorIndexOfPlanName = CursorUtil.getColumnIndexOrThrow(_cursor, "planName");
+            final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+            final int _cursorIndexOfFee = CursorUtil.getColumnIndexOrThrow(_cursor, "fee");
+            final int _cursorIndexOfFirstMilestone = CursorUtil.getColumnIndexOrThrow(_cursor, "firstMilestone");
+            final int _cursorIndexOfTagBackgroundColor = CursorUtil.getColumnIndexOrThrow(_cursor, "tagBackgroundColor");
+            final int _cursorIndexOfTagText = CursorUtil.getColumnIndexOrThrow(_cursor, "tagText");
+            final int _cursorIndexOfBorderColor = CursorUtil.getColumnIndexOrThrow(_cursor, "borderColor");
+            final int _cursorIndexOfBackgroundColor = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundColor");
+            final int _cursorIndexOfBackgroundColorTop = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundColorTop");
+            final int _cursorIndexOfProfileDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "profileDescription");
+            final int _cursorIndexOfEliteIconLottie = CursorUtil.getColumnIndexOrThrow(_cursor, "eliteIconLottie");
+            final int _cursorIndexOfStartColor = CursorUtil.getColumnIndexOrThrow(_cursor, "startColor");
+            final int _cursorIndexOfEndColor = CursorUtil.getColumnIndexOrThrow(_cursor, "endColor");
             final LoyaltyDialogData _result;
             if (_cursor.moveToFirst()) {
               final int _tmpDialogDataId;

@@ -2,24 +2,15 @@ package com.minetra.belsaren.library.productmgmt.dao;
 
 import android.database.Cursor;
 import androidx.collection.LongSparseArray;
-import androidx.collection.d;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.a0;
-import androidx.room.g0;
-import androidx.room.j;
-import androidx.room.k;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import androidx.room.util.a;
-import androidx.room.util.b;
-import androidx.room.util.e;
-import androidx.room.x;
+import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.minetra.belsaren.library.productmgmt.mappers.CategoryProductsMapper;
 import com.minetra.belsaren.library.productmgmt.mappers.CollectionMapper;
@@ -91,7 +82,7 @@ public final class BrandDao_Impl implements BrandDao {
   /**
    * Database that owns the transactions and change tracking used by every query here.
    */
-  private final x __db;
+  private final RoomDatabase __db;
 
   // Each converter is created once per DAO object and held in a final field, so all work done
   // through this DAO reuses the same converter instances instead of creating new ones per call.
@@ -121,58 +112,58 @@ public final class BrandDao_Impl implements BrandDao {
 
   // There is one field per entity type that this DAO inserts. Adding an entity means adding a
   // matching final field here, and Java then requires every constructor to assign it exactly once.
-  private final k<StorefrontHome> __insertionAdapterOfStorefrontHome;
+  private final EntityInsertionAdapter<StorefrontHome> __insertionAdapterOfStorefrontHome;
 
-  private final k<BrandBanner> __insertionAdapterOfBrandBanner;
+  private final EntityInsertionAdapter<BrandBanner> __insertionAdapterOfBrandBanner;
 
-  private final k<EventMission> __insertionAdapterOfEventMission;
+  private final EntityInsertionAdapter<EventMission> __insertionAdapterOfEventMission;
 
-  private final k<Collection> __insertionAdapterOfCollection;
+  private final EntityInsertionAdapter<Collection> __insertionAdapterOfCollection;
 
-  private final k<CollectionMenuItem> __insertionAdapterOfCollectionMenuItem;
+  private final EntityInsertionAdapter<CollectionMenuItem> __insertionAdapterOfCollectionMenuItem;
 
-  private final k<Brand> __insertionAdapterOfBrand;
+  private final EntityInsertionAdapter<Brand> __insertionAdapterOfBrand;
 
-  private final k<BrandTaxValue> __insertionAdapterOfBrandTaxValue;
+  private final EntityInsertionAdapter<BrandTaxValue> __insertionAdapterOfBrandTaxValue;
 
-  private final k<ABTestDetails> __insertionAdapterOfABTestDetails;
+  private final EntityInsertionAdapter<ABTestDetails> __insertionAdapterOfABTestDetails;
 
-  private final k<Category> __insertionAdapterOfCategory;
+  private final EntityInsertionAdapter<Category> __insertionAdapterOfCategory;
 
-  private final k<PromotionalCategory> __insertionAdapterOfPromotionalCategory;
+  private final EntityInsertionAdapter<PromotionalCategory> __insertionAdapterOfPromotionalCategory;
 
-  private final k<CategoryProduct> __insertionAdapterOfCategoryProduct;
+  private final EntityInsertionAdapter<CategoryProduct> __insertionAdapterOfCategoryProduct;
 
-  private final k<CategoryFromId> __insertionAdapterOfCategoryFromId;
+  private final EntityInsertionAdapter<CategoryFromId> __insertionAdapterOfCategoryFromId;
 
-  private final k<SubCollection> __insertionAdapterOfSubCollection;
+  private final EntityInsertionAdapter<SubCollection> __insertionAdapterOfSubCollection;
 
   // Brand is the only entity with an update field alongside its insertion field.
-  private final j<Brand> __updateAdapterOfBrand;
+  private final EntityDeletionOrUpdateAdapter<Brand> __updateAdapterOfBrand;
 
   // One field per delete operation. Like the other fields these are final, so each is created once
   // and reused for every call of its delete method rather than built per call.
-  private final g0 __preparedStmtOfDeleteStorefront;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteStorefront;
 
-  private final g0 __preparedStmtOfDeleteCollections;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteCollections;
 
-  private final g0 __preparedStmtOfDeleteCollectionMenus;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteCollectionMenus;
 
-  private final g0 __preparedStmtOfDeleteBrandTaxes;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteBrandTaxes;
 
-  private final g0 __preparedStmtOfDeleteABTestDetails;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteABTestDetails;
 
-  private final g0 __preparedStmtOfDeleteBrands;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteBrands;
 
-  private final g0 __preparedStmtOfDeleteCategories;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteCategories;
 
-  private final g0 __preparedStmtOfDeletePromotionalCategories;
+  private final SharedSQLiteStatement __preparedStmtOfDeletePromotionalCategories;
 
-  private final g0 __preparedStmtOfDeleteCategoryProducts;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteCategoryProducts;
 
-  private final g0 __preparedStmtOfDeleteCategoryCombos;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteCategoryCombos;
 
-  private final g0 __preparedStmtOfDeleteSubCollections;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteSubCollections;
 
   /**
    * Room data access for the storefront, brand, category and collection tables. Each insertion
@@ -1467,45 +1458,45 @@ public final class BrandDao_Impl implements BrandDao {
   // Loads category_combo rows for every parent category id in the map and appends each mapped
   // CategoryCombo to that id's list. The map is both the input key set and the output holder.
   private void __fetchRelationshipcategoryComboAscomDoneBelsarenLibraryProductmgmtModelFormatCategoryCombo(
-      final d<ArrayList<CategoryCombo>> _map) {
+      final LongSparseArray<ArrayList<CategoryCombo>> _map) {
     // An empty key set returns at once, so an "IN ()" query is never built.
-    if (_map.n()) {
+    if (_map.isEmpty()) {
       return;
     }
     // The per-query cap of 999 bound keys matches the long-standing SQLite host-parameter limit.
     // Above it, the work is handed to the chunked path, and that path calls back into this method
     // through the lambda with smaller maps. Each call therefore stays at or under 999
     // placeholders.
-    if (_map.x() > 999) {
+    if (_map.size() > 999) {
       // Too many keys for one query: fetch the relation in chunks
-      androidx.room.util.d.b(_map, true,
+      androidx.room.util.RelationUtil.b(_map, true,
           (_tmpMap) -> _lambda$__fetchRelationshipcategoryComboAscomDoneBelsarenLibraryProductmgmtModelFormatCategoryCombo$7(_tmpMap));
       return;
     }
-    final StringBuilder _stringBuilder = e.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // The column order here fixes the indices used below. For example, parentCategoryId is 0,
     // promotionView is 48, and the combo details occupy 49 to 52. Edit the list and the indices
     // together.
     _stringBuilder.append("SELECT `parentCategoryId`,`categoryPromotionView`,`orderOpeningStatus`,`quantity`,`displayPrice`,`displayOfferPrice`,`shouldUseOfferPrice`,`spiceLevel`,`displayBoughtCount`,`displayRating`,`brandRectLogo`,`brandName`,`brandLogo`,`prodAddSource`,`prodPosition`,`source`,`isReorder`,`isMiam`,`currencySymbol`,`currencyPrecision`,`offerPrice`,`comboId`,`brandId`,`price`,`featuredCombo`,`backCalculatedTax`,`availableCartCombo`,`boughtCount`,`rating`,`countOfRating`,`countOfGoodRating`,`sequence`,`comboName`,`comboImageUrl`,`brandLogoImageUrl`,`smallDescription`,`vegCombo`,`featureTags`,`promoTags`,`serves`,`surePoints`,`taxCategory`,`switchOffMsg`,`switchedOff`,`switchOffReason`,`comboSavings`,`isCrossListed`,`categoryId`,`promotionView`,`bigDescription`,`nutritional`,`ingredientsList`,`facts` FROM `category_combo` WHERE `parentCategoryId` IN (");
-    final int _inputSize = _map.x();
-    e.a(_stringBuilder, _inputSize);
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     // The bind count is exactly the number of placeholders appended above. Nothing else in the
     // query takes an argument, hence the "+ 0".
-    final a0 _stmt = a0.d(_stringBuilder.toString(), _inputSize + 0);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _inputSize + 0);
     int _argIndex = 1;
     // Arguments are bound from position 1, in the same order the keys are iterated. With three
     // keys, for example, the query ends "IN (?,?,?)" and gets bindings 1, 2 and 3.
-    for (int _i = 0; _i < _map.x(); _i++) {
-      final long _item = _map.p(_i);
-      _stmt.E0(_argIndex, _item);
+    for (int _i = 0; _i < _map.size(); _i++) {
+      final long _item = _map.keyAt(_i);
+      _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
     // The cursor must be closed on every path, including the early return on a missing key column.
     // That is why everything after this line sits inside try/finally.
-    final Cursor _cursor = b.d(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = a.d(_cursor, "parentCategoryId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "parentCategoryId");
       // If the parentCategoryId column cannot be found in the result, rows cannot be matched to
       // parents. Every list is then left as it was, and the cursor is still closed by the finally
       // block.
@@ -1517,7 +1508,7 @@ public final class BrandDao_Impl implements BrandDao {
         // Each row is appended to the list already stored under its parent key. The caller must
         // pre-populate one list per key. A row whose key has no list is skipped, so rows are only
         // added, never replaced.
-        final ArrayList<CategoryCombo> _tmpRelation = _map.j(_tmpKey);
+        final ArrayList<CategoryCombo> _tmpRelation = _map.get(_tmpKey);
         if (_tmpRelation != null) {
           final ComboDetails _tmpComboDetails;
           // Every read in this mapping uses a fixed column position, so positions must match the
@@ -1828,40 +1819,40 @@ public final class BrandDao_Impl implements BrandDao {
   // Loads category_product rows for every parent category id in the map and appends each mapped
   // CategoryProduct to that id's list. The map supplies both the keys and the lists to fill.
   private void __fetchRelationshipcategoryProductAscomDoneBelsarenLibraryProductmgmtModelFormatCategoryProduct(
-      final d<ArrayList<CategoryProduct>> _map) {
+      final LongSparseArray<ArrayList<CategoryProduct>> _map) {
     // An empty key set returns before any SQL is built, which avoids an empty IN list.
-    if (_map.n()) {
+    if (_map.isEmpty()) {
       return;
     }
     // Same 999-key cap as the combo fetch. Larger key sets are split into chunks, and each chunk
     // re-enters this method through the lambda.
-    if (_map.x() > 999) {
+    if (_map.size() > 999) {
       // Too many keys for one query: fetch the relation in chunks
-      androidx.room.util.d.b(_map, true,
+      androidx.room.util.RelationUtil.b(_map, true,
           (_tmpMap) -> _lambda$__fetchRelationshipcategoryProductAscomDoneBelsarenLibraryProductmgmtModelFormatCategoryProduct$6(_tmpMap));
       return;
     }
-    final StringBuilder _stringBuilder = e.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // The column order here fixes the indices used below. For example, promotionView is 61,
     // variationProduct is 62, and the coupon block is 63 to 70. Edit the list and the indices
     // together.
     _stringBuilder.append("SELECT `parentCategoryId`,`categoryPromotionView`,`orderOpeningStatus`,`quantity`,`displayPrice`,`displayOfferPrice`,`shouldUseOfferPrice`,`brandRectLogo`,`brandLogo`,`brandName`,`brandDesc`,`currencySymbol`,`currencyPrecision`,`displayBoughtCount`,`displayRating`,`isRecommendedProduct`,`mamAssociatePid`,`buyOneGetOne`,`isReorder`,`isMiam`,`prodAddSource`,`prodPosition`,`source`,`price`,`offerPrice`,`productId`,`brandId`,`productName`,`productImageUrl`,`productImageUrlForMustTry`,`productVideoLink`,`smallDescription`,`vegProduct`,`featuredProduct`,`customisableProduct`,`backCalculatedTax`,`spiceLevel`,`availableProduct`,`featureTags`,`boughtCount`,`countOfRating`,`countOfGoodRating`,`rating`,`sequence`,`preparationTime`,`surePoints`,`benefits`,`taxCategory`,`cartGroupId`,`serves`,`switchOffMsg`,`switchedOff`,`switchOffReason`,`esExclusiveSavings`,`productBrandName`,`offerTags`,`promoTags`,`brandLogoImageUrl`,`isCrossListed`,`productDeeplink`,`categoryId`,`promotionView`,`variationProduct`,`couponId`,`couponDescription`,`discountValue`,`maxDiscountLimitValue`,`minOrderAmount`,`couponCode`,`promotionTitle`,`promotionSubTitle` FROM `category_product` WHERE `parentCategoryId` IN (");
-    final int _inputSize = _map.x();
-    e.a(_stringBuilder, _inputSize);
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
-    final a0 _stmt = a0.d(_stringBuilder.toString(), _inputSize + 0);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_stringBuilder.toString(), _inputSize + 0);
     int _argIndex = 1;
     // Keys are bound from position 1, one per placeholder, in iteration order.
-    for (int _i = 0; _i < _map.x(); _i++) {
-      final long _item = _map.p(_i);
-      _stmt.E0(_argIndex, _item);
+    for (int _i = 0; _i < _map.size(); _i++) {
+      final long _item = _map.keyAt(_i);
+      _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
     // Everything after the query is inside try/finally so the cursor closes on both the early
     // return and normal completion.
-    final Cursor _cursor = b.d(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = a.d(_cursor, "parentCategoryId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "parentCategoryId");
       // Without the parentCategoryId column, no row can be matched to its parent list. The method
       // returns, leaving the lists unchanged, and the finally block still closes the cursor.
       if (_itemKeyIndex == -1) {
@@ -1872,7 +1863,7 @@ public final class BrandDao_Impl implements BrandDao {
         // Rows are appended to the caller's list for the matching parent key, and rows with no
         // list for their key are ignored. Lists are never cleared here, so calling twice with the
         // same lists would duplicate entries.
-        final ArrayList<CategoryProduct> _tmpRelation = _map.j(_tmpKey);
+        final ArrayList<CategoryProduct> _tmpRelation = _map.get(_tmpKey);
         if (_tmpRelation != null) {
           final BrandCouponInfo _tmpBrandCouponInfo;
           // The embedded BrandCouponInfo is created only when at least one of columns 63 to 70
@@ -2274,45 +2265,45 @@ public final class BrandDao_Impl implements BrandDao {
    * equals that list's key. Rows are appended, so a list that already holds items keeps them and
    * gains more. If a key has no matching rows, its list is left as it was.
    */
-  private void __fetchRelationshipcollectionProductAscomDoneBelsarenLibraryProductmgmtModelCollectionsCollectionProduct(final d<ArrayList<CollectionProduct>> _map) {
+  private void __fetchRelationshipcollectionProductAscomDoneBelsarenLibraryProductmgmtModelCollectionsCollectionProduct(final LongSparseArray<ArrayList<CollectionProduct>> _map) {
     // With nothing to look up, no statement is built and the database is never touched.
-    if (_map.n()) {
+    if (_map.isEmpty()) {
       return;
     }
     // Too many keys for one statement: process the map in batches
-    if (_map.x() > 999) {
-      androidx.room.util.d.b(_map, true, (_mapView) -> _lambda$__fetchRelationshipcollectionProductAscomDoneBelsarenLibraryProductmgmtModelCollectionsCollectionProduct$0(_mapView));
+    if (_map.size() > 999) {
+      androidx.room.util.RelationUtil.b(_map, true, (_mapView) -> _lambda$__fetchRelationshipcollectionProductAscomDoneBelsarenLibraryProductmgmtModelCollectionsCollectionProduct$0(_mapView));
       return;
     }
     // The statement has one `?` placeholder per key. The count at the time of building must match
     // the number of values bound below, or binding will fail or leave placeholders unbound.
-    final StringBuilder _stringBuilder = e.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // The order of this column list fixes every numeric cursor index read below. For example,
     // index 0 is `parentCollectionId`, 27 is `productId`, and 65 to 72 are the coupon columns.
     // Inserting, removing or reordering a column here shifts all later indexes, so every getter
     // call must be renumbered to match.
     _stringBuilder.append("SELECT `parentCollectionId`,`parentSubCollectionId`,`parentCollectionName`,`parentCategoryId`,`orderOpeningStatus`,`quantity`,`displayPrice`,`displayOfferPrice`,`shouldUseOfferPrice`,`brandRectLogo`,`brandLogo`,`brandName`,`brandDesc`,`currencySymbol`,`currencyPrecision`,`displayBoughtCount`,`displayRating`,`isRecommendedProduct`,`mamAssociatePid`,`buyOneGetOne`,`isReorder`,`isMiam`,`prodAddSource`,`prodPosition`,`source`,`price`,`offerPrice`,`productId`,`brandId`,`productName`,`productImageUrl`,`productImageUrlForMustTry`,`productVideoLink`,`smallDescription`,`vegProduct`,`featuredProduct`,`customisableProduct`,`backCalculatedTax`,`spiceLevel`,`availableProduct`,`featureTags`,`boughtCount`,`countOfRating`,`countOfGoodRating`,`rating`,`sequence`,`preparationTime`,`surePoints`,`benefits`,`taxCategory`,`cartGroupId`,`serves`,`switchOffMsg`,`switchedOff`,`switchOffReason`,`esExclusiveSavings`,`productBrandName`,`offerTags`,`promoTags`,`brandLogoImageUrl`,`isCrossListed`,`productDeeplink`,`categoryId`,`promotionView`,`variationProduct`,`couponId`,`couponDescription`,`discountValue`,`maxDiscountLimitValue`,`minOrderAmount`,`couponCode`,`promotionTitle`,`promotionSubTitle` FROM `collection_product` WHERE `parentCollectionId` IN (");
-    final int _inputSize = _map.x();
-    e.a(_stringBuilder, _inputSize);
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final a0 _stmt = a0.d(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     // SQLite bind positions start at 1, not 0. Position i + 1 therefore receives the key at index
     // i.
     int _argIndex = 1;
-    for (int i = 0; i < _map.x(); i++) {
-      final long _item = _map.p(i);
-      _stmt.E0(_argIndex, _item);
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
     // The cursor is opened before the try block, so it is closed in the finally block on every
     // path, including the early return when the key column is missing.
-    final Cursor _cursor = b.d(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
       // The key column is looked up by name instead of assuming index 0. If it is absent, the
       // method returns and leaves every list unchanged.
-      final int _itemKeyIndex = a.d(_cursor, "parentCollectionId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "parentCollectionId");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -2320,7 +2311,7 @@ public final class BrandDao_Impl implements BrandDao {
         final long _tmpKey = _cursor.getLong(_itemKeyIndex);
         // A row whose key maps to no list is skipped. Only lists already present in the map
         // receive items; no new entries are created here.
-        final ArrayList<CollectionProduct> _tmpRelation = _map.j(_tmpKey);
+        final ArrayList<CollectionProduct> _tmpRelation = _map.get(_tmpKey);
         if (_tmpRelation != null) {
           final BrandCouponInfo _tmpBrandDiscountInfo;
           // The coupon object is built only when at least one of the eight coupon columns, 65 to
@@ -2728,39 +2719,39 @@ public final class BrandDao_Impl implements BrandDao {
    * `parentCollectionId`. The two must stay in step: the column list, indexes and field mapping
    * are duplicated, so a change to one needs the same change to the other.
    */
-  private void __fetchRelationshipcollectionProductAscomDoneBelsarenLibraryProductmgmtModelCollectionsCollectionProduct_1(final d<ArrayList<CollectionProduct>> _map) {
+  private void __fetchRelationshipcollectionProductAscomDoneBelsarenLibraryProductmgmtModelCollectionsCollectionProduct_1(final LongSparseArray<ArrayList<CollectionProduct>> _map) {
     // With nothing to look up, no statement is built and the database is never touched.
-    if (_map.n()) {
+    if (_map.isEmpty()) {
       return;
     }
     // Too many keys for one statement: process the map in batches
-    if (_map.x() > 999) {
-      androidx.room.util.d.b(_map, true, (_mapView) -> _lambda$__fetchRelationshipcollectionProductAscomDoneBelsarenLibraryProductmgmtModelCollectionsCollectionProduct_1$2(_mapView));
+    if (_map.size() > 999) {
+      androidx.room.util.RelationUtil.b(_map, true, (_mapView) -> _lambda$__fetchRelationshipcollectionProductAscomDoneBelsarenLibraryProductmgmtModelCollectionsCollectionProduct_1$2(_mapView));
       return;
     }
     // One placeholder is added per key. The number of values bound below must equal that count.
-    final StringBuilder _stringBuilder = e.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // The WHERE clause filters on `parentSubCollectionId`. The key column looked up after the
     // query must name the same column, or rows would be filed under the wrong list.
     _stringBuilder.append("SELECT `parentCollectionId`,`parentSubCollectionId`,`parentCollectionName`,`parentCategoryId`,`orderOpeningStatus`,`quantity`,`displayPrice`,`displayOfferPrice`,`shouldUseOfferPrice`,`brandRectLogo`,`brandLogo`,`brandName`,`brandDesc`,`currencySymbol`,`currencyPrecision`,`displayBoughtCount`,`displayRating`,`isRecommendedProduct`,`mamAssociatePid`,`buyOneGetOne`,`isReorder`,`isMiam`,`prodAddSource`,`prodPosition`,`source`,`price`,`offerPrice`,`productId`,`brandId`,`productName`,`productImageUrl`,`productImageUrlForMustTry`,`productVideoLink`,`smallDescription`,`vegProduct`,`featuredProduct`,`customisableProduct`,`backCalculatedTax`,`spiceLevel`,`availableProduct`,`featureTags`,`boughtCount`,`countOfRating`,`countOfGoodRating`,`rating`,`sequence`,`preparationTime`,`surePoints`,`benefits`,`taxCategory`,`cartGroupId`,`serves`,`switchOffMsg`,`switchedOff`,`switchOffReason`,`esExclusiveSavings`,`productBrandName`,`offerTags`,`promoTags`,`brandLogoImageUrl`,`isCrossListed`,`productDeeplink`,`categoryId`,`promotionView`,`variationProduct`,`couponId`,`couponDescription`,`discountValue`,`maxDiscountLimitValue`,`minOrderAmount`,`couponCode`,`promotionTitle`,`promotionSubTitle` FROM `collection_product` WHERE `parentSubCollectionId` IN (");
-    final int _inputSize = _map.x();
-    e.a(_stringBuilder, _inputSize);
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final a0 _stmt = a0.d(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     // Bind positions are 1-based in SQLite, so the key at index i goes to position i + 1.
     int _argIndex = 1;
-    for (int i = 0; i < _map.x(); i++) {
-      final long _item = _map.p(i);
-      _stmt.E0(_argIndex, _item);
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
-    final Cursor _cursor = b.d(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
       // The key column is looked up by name. If it is missing, the method returns with the lists
       // untouched, and the finally block still closes the cursor.
-      final int _itemKeyIndex = a.d(_cursor, "parentSubCollectionId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "parentSubCollectionId");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -2768,7 +2759,7 @@ public final class BrandDao_Impl implements BrandDao {
         final long _tmpKey = _cursor.getLong(_itemKeyIndex);
         // Rows whose sub-collection id has no list in the map are ignored, and no new map entries
         // are created.
-        final ArrayList<CollectionProduct> _tmpRelation = _map.j(_tmpKey);
+        final ArrayList<CollectionProduct> _tmpRelation = _map.get(_tmpKey);
         if (_tmpRelation != null) {
           final BrandCouponInfo _tmpBrandDiscountInfo;
           // When all eight coupon columns, 65 to 72, are NULL, no coupon object is made and the
@@ -3162,45 +3153,45 @@ public final class BrandDao_Impl implements BrandDao {
   // Fills each list in _map with the combos whose parentCollectionId equals that list's key. Lists
   // for keys with no matching rows are left as they were.
   private void __fetchRelationshipcomboAscomDoneBelsarenLibraryProductmgmtModelCollectionsCollectionCombo(
-      final d<ArrayList<CollectionCombo>> _map) {
+      final LongSparseArray<ArrayList<CollectionCombo>> _map) {
     // When _map.n() is true, nothing is queried and the map is left untouched.
-    if (_map.n()) {
+    if (_map.isEmpty()) {
       return;
     }
     // 999 matches SQLite's long-standing default limit on host parameters per statement. One
     // placeholder is bound per key, so larger key sets would exceed it in a single IN list.
-    if (_map.x() > 999) {
+    if (_map.size() > 999) {
       // Too many keys for one query: fetch in batches
       final BrandDao_Impl _impl = this;
-      androidx.room.util.d.b(_map, true,
+      androidx.room.util.RelationUtil.b(_map, true,
           _tmpMap -> _impl._lambda$__fetchRelationshipcomboAscomDoneBelsarenLibraryProductmgmtModelCollectionsCollectionCombo$1(_tmpMap));
       return;
     }
-    final StringBuilder _stringBuilder = e.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `parentCollectionId`,`parentSubCollectionId`,`parentCollectionName`,`parentCategoryId`,`searchCombo`,`orderOpeningStatus`,`quantity`,`displayPrice`,`displayOfferPrice`,`shouldUseOfferPrice`,`spiceLevel`,`displayBoughtCount`,`displayRating`,`brandRectLogo`,`brandName`,`brandLogo`,`prodAddSource`,`prodPosition`,`source`,`isReorder`,`isMiam`,`currencySymbol`,`currencyPrecision`,`offerPrice`,`comboId`,`brandId`,`price`,`featuredCombo`,`backCalculatedTax`,`availableCartCombo`,`boughtCount`,`rating`,`countOfRating`,`countOfGoodRating`,`sequence`,`comboName`,`comboImageUrl`,`brandLogoImageUrl`,`smallDescription`,`vegCombo`,`featureTags`,`promoTags`,`serves`,`surePoints`,`taxCategory`,`switchOffMsg`,`switchedOff`,`switchOffReason`,`comboSavings`,`isCrossListed`,`categoryId`,`promotionView`,`bigDescription`,`nutritional`,`ingredientsList`,`facts` FROM `combo` WHERE `parentCollectionId` IN (");
-    final int _inputSize = _map.x();
+    final int _inputSize = _map.size();
     // The number of placeholders written here must equal _inputSize, the count of keys bound
     // below. A mismatch would leave parameters unbound or out of range.
-    e.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // No fixed parameters come before the IN list, so the argument count is the key count alone.
     final int _argCount = 0 + _inputSize;
-    final a0 _stmt = a0.d(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     // SQLite binds parameters starting at 1, not 0.
     int _argIndex = 1;
     // Keys are bound in the map's own index order, one per placeholder, matching the IN list built
     // above.
-    for (int i = 0; i < _map.x(); i++) {
-      long _item = _map.p(i);
-      _stmt.E0(_argIndex, _item);
+    for (int i = 0; i < _map.size(); i++) {
+      long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
-    final Cursor _cursor = b.d(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
       // The key column is looked up by name, while every other column uses a fixed position. If
       // the lookup fails, the method returns and leaves every list in _map unchanged.
-      final int _itemKeyIndex = a.d(_cursor, "parentCollectionId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "parentCollectionId");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -3267,7 +3258,7 @@ public final class BrandDao_Impl implements BrandDao {
         // The key is read as a long to match the map's keys, even though parentCollectionId is
         // stored on the object as an int.
         final long _tmpKey = _cursor.getLong(_itemKeyIndex);
-        ArrayList<CollectionCombo> _tmpRelation = _map.j(_tmpKey);
+        ArrayList<CollectionCombo> _tmpRelation = _map.get(_tmpKey);
         // A row whose parent key is absent from _map adds nothing. Rows for the same key are
         // appended to one list in cursor order.
         if (_tmpRelation != null) {
@@ -3588,38 +3579,38 @@ public final class BrandDao_Impl implements BrandDao {
   // Fills each list in _map with the combos whose parentSubCollectionId equals its key. This is
   // used for the combo lists of each sub-collection.
   private void __fetchRelationshipcomboAscomDoneBelsarenLibraryProductmgmtModelCollectionsCollectionCombo_1(
-      final d<ArrayList<CollectionCombo>> _map) {
-    if (_map.n()) {
+      final LongSparseArray<ArrayList<CollectionCombo>> _map) {
+    if (_map.isEmpty()) {
       return;
     }
     // Same 999-parameter limit as the parentCollectionId variant. The split is on key count,
     // because each key takes one bound parameter.
-    if (_map.x() > 999) {
+    if (_map.size() > 999) {
       // Too many keys for one query: fetch in batches
       final BrandDao_Impl _impl = this;
-      androidx.room.util.d.b(_map, true,
+      androidx.room.util.RelationUtil.b(_map, true,
           _tmpMap -> _impl._lambda$__fetchRelationshipcomboAscomDoneBelsarenLibraryProductmgmtModelCollectionsCollectionCombo_1$3(_tmpMap));
       return;
     }
-    final StringBuilder _stringBuilder = e.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `parentCollectionId`,`parentSubCollectionId`,`parentCollectionName`,`parentCategoryId`,`searchCombo`,`orderOpeningStatus`,`quantity`,`displayPrice`,`displayOfferPrice`,`shouldUseOfferPrice`,`spiceLevel`,`displayBoughtCount`,`displayRating`,`brandRectLogo`,`brandName`,`brandLogo`,`prodAddSource`,`prodPosition`,`source`,`isReorder`,`isMiam`,`currencySymbol`,`currencyPrecision`,`offerPrice`,`comboId`,`brandId`,`price`,`featuredCombo`,`backCalculatedTax`,`availableCartCombo`,`boughtCount`,`rating`,`countOfRating`,`countOfGoodRating`,`sequence`,`comboName`,`comboImageUrl`,`brandLogoImageUrl`,`smallDescription`,`vegCombo`,`featureTags`,`promoTags`,`serves`,`surePoints`,`taxCategory`,`switchOffMsg`,`switchedOff`,`switchOffReason`,`comboSavings`,`isCrossListed`,`categoryId`,`promotionView`,`bigDescription`,`nutritional`,`ingredientsList`,`facts` FROM `combo` WHERE `parentSubCollectionId` IN (");
-    final int _inputSize = _map.x();
-    e.a(_stringBuilder, _inputSize);
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final a0 _stmt = a0.d(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    for (int i = 0; i < _map.x(); i++) {
-      long _item = _map.p(i);
-      _stmt.E0(_argIndex, _item);
+    for (int i = 0; i < _map.size(); i++) {
+      long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
-    final Cursor _cursor = b.d(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
       // The key is the sub-collection id here. The rest of the row mapping is the same as in the
       // parentCollectionId variant, so any column change must be made in both methods.
-      final int _itemKeyIndex = a.d(_cursor, "parentSubCollectionId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "parentSubCollectionId");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -3683,7 +3674,7 @@ public final class BrandDao_Impl implements BrandDao {
       final int _cursorIndexOfFacts = 55;
       while (_cursor.moveToNext()) {
         final long _tmpKey = _cursor.getLong(_itemKeyIndex);
-        ArrayList<CollectionCombo> _tmpRelation = _map.j(_tmpKey);
+        ArrayList<CollectionCombo> _tmpRelation = _map.get(_tmpKey);
         if (_tmpRelation != null) {
           final ComboDetails _tmpComboDetails;
           final boolean _tmp;
@@ -3992,42 +3983,42 @@ public final class BrandDao_Impl implements BrandDao {
   // collection ids, attaching that sub-collection's products and combos. It works in two passes
   // over one cursor: the first gathers keys and the second builds the objects.
   private void __fetchRelationshipsubCollectionsAscomDoneBelsarenLibraryProductmgmtMappersSubCollectionMapper(
-      final d<ArrayList<SubCollectionMapper>> _map) {
-    if (_map.n()) {
+      final LongSparseArray<ArrayList<SubCollectionMapper>> _map) {
+    if (_map.isEmpty()) {
       return;
     }
     // The 999-parameter limit applies here as well. Each batch also runs the nested product and
     // combo fetches for its own rows.
-    if (_map.x() > 999) {
+    if (_map.size() > 999) {
       // Too many keys for one query: fetch in batches
       final BrandDao_Impl _impl = this;
-      androidx.room.util.d.b(_map, true,
+      androidx.room.util.RelationUtil.b(_map, true,
           _tmpMap -> _impl._lambda$__fetchRelationshipsubCollectionsAscomDoneBelsarenLibraryProductmgmtMappersSubCollectionMapper$4(_tmpMap));
       return;
     }
-    final StringBuilder _stringBuilder = e.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // sub_collections rows are selected by parent collection. Their own subcollectionId then
     // drives the product and combo lookups.
     _stringBuilder.append("SELECT `parentCollectionId`,`parentCategoryId`,`subcollectionId`,`subCollectionName`,`sequence`,`totalProductCombo` FROM `sub_collections` WHERE `parentCollectionId` IN (");
-    final int _inputSize = _map.x();
-    e.a(_stringBuilder, _inputSize);
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final a0 _stmt = a0.d(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    for (int i = 0; i < _map.x(); i++) {
-      long _item = _map.p(i);
-      _stmt.E0(_argIndex, _item);
+    for (int i = 0; i < _map.size(); i++) {
+      long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
     // This query passes true where the combo fetches pass false. This call also runs two further
     // queries before the cursor is released.
-    final Cursor _cursor = b.d(__db, _stmt, true, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
     try {
       // If the key column is missing, the nested fetches never run and _map keeps only the lists
       // it came in with.
-      final int _itemKeyIndex = a.d(_cursor, "parentCollectionId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "parentCollectionId");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -4038,8 +4029,8 @@ public final class BrandDao_Impl implements BrandDao {
       final int _cursorIndexOfSubCollectionName = 3;
       final int _cursorIndexOfSequence = 4;
       final int _cursorIndexOfTotalProductCombo = 5;
-      final d<ArrayList<CollectionProduct>> _collectionProductList = new d<ArrayList<CollectionProduct>>();
-      final d<ArrayList<CollectionCombo>> _collectionComboList = new d<ArrayList<CollectionCombo>>();
+      final LongSparseArray<ArrayList<CollectionProduct>> _collectionProductList = new LongSparseArray<ArrayList<CollectionProduct>>();
+      final LongSparseArray<ArrayList<CollectionCombo>> _collectionComboList = new LongSparseArray<ArrayList<CollectionCombo>>();
       // First pass: collect the sub-collection ids whose products and combos are needed
       while (_cursor.moveToNext()) {
         final Long _tmpProductKey;
@@ -4050,8 +4041,8 @@ public final class BrandDao_Impl implements BrandDao {
         }
         // A null subcollectionId is never used as a key, so no product query is run for it. Rows
         // with a null id get a fresh empty list in the second pass instead.
-        if (_tmpProductKey != null && !_collectionProductList.f(_tmpProductKey)) {
-          _collectionProductList.q(_tmpProductKey, new ArrayList<CollectionProduct>());
+        if (_tmpProductKey != null && !_collectionProductList.containsKey(_tmpProductKey)) {
+          _collectionProductList.put(_tmpProductKey, new ArrayList<CollectionProduct>());
         }
         final Long _tmpComboKey;
         if (_cursor.isNull(_cursorIndexOfSubcollectionId)) {
@@ -4059,8 +4050,8 @@ public final class BrandDao_Impl implements BrandDao {
         } else {
           _tmpComboKey = _cursor.getLong(_cursorIndexOfSubcollectionId);
         }
-        if (_tmpComboKey != null && !_collectionComboList.f(_tmpComboKey)) {
-          _collectionComboList.q(_tmpComboKey, new ArrayList<CollectionCombo>());
+        if (_tmpComboKey != null && !_collectionComboList.containsKey(_tmpComboKey)) {
+          _collectionComboList.put(_tmpComboKey, new ArrayList<CollectionCombo>());
         }
       }
       // Rewinds to before the first row so the second loop sees every sub-collection row again.
@@ -4077,7 +4068,7 @@ public final class BrandDao_Impl implements BrandDao {
         // Rows whose parent key was not requested are skipped. Only lists already present in _map
         // are appended to; no new keys are created.
         final long _tmpKey = _cursor.getLong(_itemKeyIndex);
-        ArrayList<SubCollectionMapper> _tmpRelation = _map.j(_tmpKey);
+        ArrayList<SubCollectionMapper> _tmpRelation = _map.get(_tmpKey);
         if (_tmpRelation != null) {
           final SubCollection _tmpSubcollection;
           // The SubCollection is left null only when all six selected columns are null. If even
@@ -4129,7 +4120,7 @@ public final class BrandDao_Impl implements BrandDao {
             // Every non-null id was put into this map in the first pass, so this lookup finds the
             // list that the product fetch filled. The list is shared, not copied, so every row
             // with the same id holds the same list object.
-            _tmpProductListCollection = _collectionProductList.j(_tmpProductKey_1.longValue());
+            _tmpProductListCollection = _collectionProductList.get(_tmpProductKey_1.longValue());
           } else {
             // A null subcollectionId still yields a non-null, empty product list, so callers never
             // see a null list here.
@@ -4145,7 +4136,7 @@ public final class BrandDao_Impl implements BrandDao {
           if (_tmpComboKey_1 != null) {
             // This matches the product lookup above. The list is shared by every row with this
             // subcollectionId, and it is empty if no combo matched.
-            _tmpComboListCollection = _collectionComboList.j(_tmpComboKey_1.longValue());
+            _tmpComboListCollection = _collectionComboList.get(_tmpComboKey_1.longValue());
           } else {
             _tmpComboListCollection = new ArrayList<CollectionCombo>();
           }
@@ -4172,40 +4163,40 @@ public final class BrandDao_Impl implements BrandDao {
    * caller.
    */
   private void __fetchRelationshipsubCollectionsAscomDoneBelsarenLibraryProductmgmtModelCollectionsSubCollection(
-      final d<ArrayList<SubCollection>> _map) {
+      final LongSparseArray<ArrayList<SubCollection>> _map) {
     // An empty key map means no parent rows need children, so no query is issued and no list is
     // touched.
-    if (_map.n()) {
+    if (_map.isEmpty()) {
       return;
     }
     // SQLite limits bound variables, so large key sets are fetched in chunks
-    if (_map.x() > 999) {
-      androidx.room.util.d.b(_map, true,
+    if (_map.size() > 999) {
+      androidx.room.util.RelationUtil.b(_map, true,
           _tmpMap -> _lambda$__fetchRelationshipsubCollectionsAscomDoneBelsarenLibraryProductmgmtModelCollectionsSubCollection$5(_tmpMap));
       return;
     }
-    final StringBuilder _stringBuilder = e.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `parentCollectionId`,`parentCategoryId`,`subcollectionId`,`subCollectionName`,`sequence`,`totalProductCombo` FROM `sub_collections` WHERE `parentCollectionId` IN (");
-    final int _inputSize = _map.x();
-    e.a(_stringBuilder, _inputSize);
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // One bound argument per key; the placeholder count written into the IN list must equal this
     // number or binding fails.
     final int _argCount = 0 + _inputSize;
-    final a0 _stmt = a0.d(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // Placeholders are numbered from 1, in the same order as the map's keys.
-    for (int i = 0; i < _map.x(); i++) {
-      final long _item = _map.p(i);
-      _stmt.E0(_argIndex, _item);
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
     // The query runs without cancellation support and outside any explicit transaction started
     // here.
-    final Cursor _cursor = b.d(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = a.d(_cursor, "parentCollectionId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "parentCollectionId");
       // If the result has no parentCollectionId column, rows cannot be matched to parents, so the
       // lists in the map are left as they are.
       if (_itemKeyIndex == -1) {
@@ -4224,7 +4215,7 @@ public final class BrandDao_Impl implements BrandDao {
         _tmpKey = _cursor.getLong(_itemKeyIndex);
         // Rows whose parent id is not a key in the map are skipped; only lists already placed in
         // the map by the caller are filled.
-        final ArrayList<SubCollection> _tmpRelation = _map.j(_tmpKey);
+        final ArrayList<SubCollection> _tmpRelation = _map.get(_tmpKey);
         if (_tmpRelation != null) {
           final SubCollection _item_1;
           _item_1 = new SubCollection();
@@ -4271,49 +4262,49 @@ public final class BrandDao_Impl implements BrandDao {
    * expects; each returns Unit because the helper's callback yields a value.
    */
   private kotlin.Unit _lambda$__fetchRelationshipcollectionProductAscomDoneBelsarenLibraryProductmgmtModelCollectionsCollectionProduct$0(
-      d map) {
+      LongSparseArray map) {
     this.__fetchRelationshipcollectionProductAscomDoneBelsarenLibraryProductmgmtModelCollectionsCollectionProduct(map);
     return Unit.INSTANCE;
   }
 
   private kotlin.Unit _lambda$__fetchRelationshipcollectionProductAscomDoneBelsarenLibraryProductmgmtModelCollectionsCollectionProduct_1$2(
-      d map) {
+      LongSparseArray map) {
     this.__fetchRelationshipcollectionProductAscomDoneBelsarenLibraryProductmgmtModelCollectionsCollectionProduct_1(map);
     return Unit.INSTANCE;
   }
 
   private kotlin.Unit _lambda$__fetchRelationshipcomboAscomDoneBelsarenLibraryProductmgmtModelCollectionsCollectionCombo_1$3(
-      d map) {
+      LongSparseArray map) {
     this.__fetchRelationshipcomboAscomDoneBelsarenLibraryProductmgmtModelCollectionsCollectionCombo_1(map);
     return Unit.INSTANCE;
   }
 
   private kotlin.Unit _lambda$__fetchRelationshipcomboAscomDoneBelsarenLibraryProductmgmtModelCollectionsCollectionCombo$1(
-      d map) {
+      LongSparseArray map) {
     this.__fetchRelationshipcomboAscomDoneBelsarenLibraryProductmgmtModelCollectionsCollectionCombo(map);
     return Unit.INSTANCE;
   }
 
   private kotlin.Unit _lambda$__fetchRelationshipsubCollectionsAscomDoneBelsarenLibraryProductmgmtMappersSubCollectionMapper$4(
-      d map) {
+      LongSparseArray map) {
     this.__fetchRelationshipsubCollectionsAscomDoneBelsarenLibraryProductmgmtMappersSubCollectionMapper(map);
     return Unit.INSTANCE;
   }
 
   private kotlin.Unit _lambda$__fetchRelationshipsubCollectionsAscomDoneBelsarenLibraryProductmgmtModelCollectionsSubCollection$5(
-      d map) {
+      LongSparseArray map) {
     this.__fetchRelationshipsubCollectionsAscomDoneBelsarenLibraryProductmgmtModelCollectionsSubCollection(map);
     return Unit.INSTANCE;
   }
 
   private kotlin.Unit _lambda$__fetchRelationshipcategoryComboAscomDoneBelsarenLibraryProductmgmtModelFormatCategoryCombo$7(
-      d map) {
+      LongSparseArray map) {
     this.__fetchRelationshipcategoryComboAscomDoneBelsarenLibraryProductmgmtModelFormatCategoryCombo(map);
     return Unit.INSTANCE;
   }
 
   private kotlin.Unit _lambda$__fetchRelationshipcategoryProductAscomDoneBelsarenLibraryProductmgmtModelFormatCategoryProduct$6(
-      d map) {
+      LongSparseArray map) {
     this.__fetchRelationshipcategoryProductAscomDoneBelsarenLibraryProductmgmtModelFormatCategoryProduct(map);
     return Unit.INSTANCE;
   }
@@ -4497,13 +4488,13 @@ public final class BrandDao_Impl implements BrandDao {
     __db.assertNotSuspendingTransaction();
     // The shared prepared statement is borrowed from a pool and must always be returned; the outer
     // finally does this even if the transaction throws.
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfDeleteABTestDetails.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteABTestDetails.acquire();
     try {
       __db.beginTransaction();
       try {
         // Runs the delete statement for this table inside its own transaction, so a failure leaves
         // the table unchanged.
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -4516,11 +4507,11 @@ public final class BrandDao_Impl implements BrandDao {
   @Override
   public void deleteBrandTaxes() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfDeleteBrandTaxes.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteBrandTaxes.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -4533,11 +4524,11 @@ public final class BrandDao_Impl implements BrandDao {
   @Override
   public void deleteBrands() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfDeleteBrands.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteBrands.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -4550,11 +4541,11 @@ public final class BrandDao_Impl implements BrandDao {
   @Override
   public void deleteCategories() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfDeleteCategories.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteCategories.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -4567,11 +4558,11 @@ public final class BrandDao_Impl implements BrandDao {
   @Override
   public void deleteCategoryCombos() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfDeleteCategoryCombos.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteCategoryCombos.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -4584,11 +4575,11 @@ public final class BrandDao_Impl implements BrandDao {
   @Override
   public void deleteCategoryProducts() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfDeleteCategoryProducts.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteCategoryProducts.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -4601,11 +4592,11 @@ public final class BrandDao_Impl implements BrandDao {
   @Override
   public void deleteCollectionMenus() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfDeleteCollectionMenus.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteCollectionMenus.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -4618,11 +4609,11 @@ public final class BrandDao_Impl implements BrandDao {
   @Override
   public void deleteCollections() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfDeleteCollections.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteCollections.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -4635,11 +4626,11 @@ public final class BrandDao_Impl implements BrandDao {
   @Override
   public void deletePromotionalCategories() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfDeletePromotionalCategories.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeletePromotionalCategories.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -4652,11 +4643,11 @@ public final class BrandDao_Impl implements BrandDao {
   @Override
   public void deleteStorefront() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfDeleteStorefront.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteStorefront.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -4669,11 +4660,11 @@ public final class BrandDao_Impl implements BrandDao {
   @Override
   public void deleteSubCollections() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfDeleteSubCollections.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSubCollections.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -4684,46 +4675,46 @@ public final class BrandDao_Impl implements BrandDao {
   }
 
   @Override
-  public z<ABTestDetails> getABTestDetails(final String experimentName) {
+  public LiveData<ABTestDetails> getABTestDetails(final String experimentName) {
     final String _sql = "SELECT * FROM ab_test_details WHERE experimentName = ?";
-    final a0 _statement = a0.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null name is bound as SQL NULL; since "= NULL" never matches, the result is then always
     // null.
     if (experimentName == null) {
-      _statement.Q0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.r0(_argIndex, experimentName);
+      _statement.bindString(_argIndex, experimentName);
     }
     // Observes only ab_test_details; the false flag means the query is not run inside a
     // transaction.
-    return __db.getInvalidationTracker().e(new String[] {"ab_test_details"}, false, new Callable<ABTestDetails>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"ab_test_details"}, false, new Callable<ABTestDetails>() {
       @Override
       public void finalize() {
         // The statement is released when the callable is garbage collected, because it is reused
         // on every re-query and cannot be released after a single call.
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public ABTestDetails call() throws Exception {
-        final Cursor _cursor = b.d(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are looked up by name and the lookup throws if one is missing, so these names
           // must match the table's columns exactly.
-          final int _cursorIndexOfExperimentId = a.e(_cursor, "experimentId");
-          final int _cursorIndexOfExperimentName = a.e(_cursor, "experimentName");
-          final int _cursorIndexOfVariantId = a.e(_cursor, "variantId");
-          final int _cursorIndexOfVariantName = a.e(_cursor, "variantName");
-          final int _cursorIndexOfSearchAlgoliaVariant = a.e(_cursor, "searchAlgoliaVariant");
-          final int _cursorIndexOfSlashPricingVariant = a.e(_cursor, "slashPricingVariant");
-          final int _cursorIndexOfFreeProductOptInAbVariant = a.e(_cursor, "freeProductOptInAbVariant");
-          final int _cursorIndexOfTaxPriceExclusiveVariant = a.e(_cursor, "taxPriceExclusiveVariant");
-          final int _cursorIndexOfMamProductLayoutAbVariant = a.e(_cursor, "mamProductLayoutAbVariant");
-          final int _cursorIndexOfMamUpsellLayoutAbVariant = a.e(_cursor, "mamUpsellLayoutAbVariant");
-          final int _cursorIndexOfOneClickNavAbVariant = a.e(_cursor, "oneClickNavAbVariant");
-          final int _cursorIndexOfComboVariant = a.e(_cursor, "comboVariant");
-          final int _cursorIndexOfTrackingVariant = a.e(_cursor, "trackingVariant");
+          final int _cursorIndexOfExperimentId = CursorUtil.getColumnIndexOrThrow(_cursor, "experimentId");
+          final int _cursorIndexOfExperimentName = CursorUtil.getColumnIndexOrThrow(_cursor, "experimentName");
+          final int _cursorIndexOfVariantId = CursorUtil.getColumnIndexOrThrow(_cursor, "variantId");
+          final int _cursorIndexOfVariantName = CursorUtil.getColumnIndexOrThrow(_cursor, "variantName");
+          final int _cursorIndexOfSearchAlgoliaVariant = CursorUtil.getColumnIndexOrThrow(_cursor, "searchAlgoliaVariant");
+          final int _cursorIndexOfSlashPricingVariant = CursorUtil.getColumnIndexOrThrow(_cursor, "slashPricingVariant");
+          final int _cursorIndexOfFreeProductOptInAbVariant = CursorUtil.getColumnIndexOrThrow(_cursor, "freeProductOptInAbVariant");
+          final int _cursorIndexOfTaxPriceExclusiveVariant = CursorUtil.getColumnIndexOrThrow(_cursor, "taxPriceExclusiveVariant");
+          final int _cursorIndexOfMamProductLayoutAbVariant = CursorUtil.getColumnIndexOrThrow(_cursor, "mamProductLayoutAbVariant");
+          final int _cursorIndexOfMamUpsellLayoutAbVariant = CursorUtil.getColumnIndexOrThrow(_cursor, "mamUpsellLayoutAbVariant");
+          final int _cursorIndexOfOneClickNavAbVariant = CursorUtil.getColumnIndexOrThrow(_cursor, "oneClickNavAbVariant");
+          final int _cursorIndexOfComboVariant = CursorUtil.getColumnIndexOrThrow(_cursor, "comboVariant");
+          final int _cursorIndexOfTrackingVariant = CursorUtil.getColumnIndexOrThrow(_cursor, "trackingVariant");
           final ABTestDetails _result;
           if (_cursor.moveToFirst()) {
             final ExperimentMetaData _tmpExperimentMetaData;
@@ -4841,35 +4832,35 @@ public final class BrandDao_Impl implements BrandDao {
      * read again.
      */
     @Override
-    public z<List<ABTestDetails>> getABTestDetailsList() {
+    public LiveData<List<ABTestDetails>> getABTestDetailsList() {
         final String _sql = "SELECT * FROM ab_test_details";
-        final a0 _statement = a0.d(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // The flag passed as true here goes with the explicit transaction inside call(), so all
         // rows are read as one consistent snapshot.
-        return __db.getInvalidationTracker().e(new String[] {"ab_test_details"}, true, new Callable<List<ABTestDetails>>() {
+        return __db.getInvalidationTracker().createLiveData(new String[] {"ab_test_details"}, true, new Callable<List<ABTestDetails>>() {
             @Override
             public List<ABTestDetails> call() throws Exception {
                 // The transaction only wraps reads. If mapping throws, endTransaction runs without
                 // setTransactionSuccessful, and nothing is committed or changed.
                 __db.beginTransaction();
                 try {
-                    final Cursor _cursor = b.d(__db, _statement, false, null);
+                    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                     try {
                         // Column indexes are looked up once, before the row loop, so each row does
                         // no name lookups.
-                        final int _cursorIndexOfExperimentId = a.e(_cursor, "experimentId");
-                        final int _cursorIndexOfExperimentName = a.e(_cursor, "experimentName");
-                        final int _cursorIndexOfVariantId = a.e(_cursor, "variantId");
-                        final int _cursorIndexOfVariantName = a.e(_cursor, "variantName");
-                        final int _cursorIndexOfSearchAlgoliaVariant = a.e(_cursor, "searchAlgoliaVariant");
-                        final int _cursorIndexOfSlashPricingVariant = a.e(_cursor, "slashPricingVariant");
-                        final int _cursorIndexOfFreeProductOptInAbVariant = a.e(_cursor, "freeProductOptInAbVariant");
-                        final int _cursorIndexOfTaxPriceExclusiveVariant = a.e(_cursor, "taxPriceExclusiveVariant");
-                        final int _cursorIndexOfMamProductLayoutAbVariant = a.e(_cursor, "mamProductLayoutAbVariant");
-                        final int _cursorIndexOfMamUpsellLayoutAbVariant = a.e(_cursor, "mamUpsellLayoutAbVariant");
-                        final int _cursorIndexOfOneClickNavAbVariant = a.e(_cursor, "oneClickNavAbVariant");
-                        final int _cursorIndexOfComboVariant = a.e(_cursor, "comboVariant");
-                        final int _cursorIndexOfTrackingVariant = a.e(_cursor, "trackingVariant");
+                        final int _cursorIndexOfExperimentId = CursorUtil.getColumnIndexOrThrow(_cursor, "experimentId");
+                        final int _cursorIndexOfExperimentName = CursorUtil.getColumnIndexOrThrow(_cursor, "experimentName");
+                        final int _cursorIndexOfVariantId = CursorUtil.getColumnIndexOrThrow(_cursor, "variantId");
+                        final int _cursorIndexOfVariantName = CursorUtil.getColumnIndexOrThrow(_cursor, "variantName");
+                        final int _cursorIndexOfSearchAlgoliaVariant = CursorUtil.getColumnIndexOrThrow(_cursor, "searchAlgoliaVariant");
+                        final int _cursorIndexOfSlashPricingVariant = CursorUtil.getColumnIndexOrThrow(_cursor, "slashPricingVariant");
+                        final int _cursorIndexOfFreeProductOptInAbVariant = CursorUtil.getColumnIndexOrThrow(_cursor, "freeProductOptInAbVariant");
+                        final int _cursorIndexOfTaxPriceExclusiveVariant = CursorUtil.getColumnIndexOrThrow(_cursor, "taxPriceExclusiveVariant");
+                        final int _cursorIndexOfMamProductLayoutAbVariant = CursorUtil.getColumnIndexOrThrow(_cursor, "mamProductLayoutAbVariant");
+                        final int _cursorIndexOfMamUpsellLayoutAbVariant = CursorUtil.getColumnIndexOrThrow(_cursor, "mamUpsellLayoutAbVariant");
+                        final int _cursorIndexOfOneClickNavAbVariant = CursorUtil.getColumnIndexOrThrow(_cursor, "oneClickNavAbVariant");
+                        final int _cursorIndexOfComboVariant = CursorUtil.getColumnIndexOrThrow(_cursor, "comboVariant");
+                        final int _cursorIndexOfTrackingVariant = CursorUtil.getColumnIndexOrThrow(_cursor, "trackingVariant");
                         // The list is presized to the row count. An empty table gives an empty
                         // list, never null.
                         final List<ABTestDetails> _result = new ArrayList<ABTestDetails>(_cursor.getCount());
@@ -4970,7 +4961,7 @@ public final class BrandDao_Impl implements BrandDao {
             // read again.
             @Override
             public void finalize() {
-                _statement.g();
+                _statement.release();
             }
         });
     }
@@ -4980,32 +4971,32 @@ public final class BrandDao_Impl implements BrandDao {
      * whose sequence is NULL sort before all numbered rows.
      */
     @Override
-    public z<List<Cuisine>> getAllCuisine() {
+    public LiveData<List<Cuisine>> getAllCuisine() {
         final String _sql = "SELECT * FROM eat_sure_cuisine ORDER BY sequence";
-        final a0 _statement = a0.d(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // This query is also reread inside its own transaction whenever eat_sure_cuisine changes.
-        return __db.getInvalidationTracker().e(new String[] {"eat_sure_cuisine"}, true, new Callable<List<Cuisine>>() {
+        return __db.getInvalidationTracker().createLiveData(new String[] {"eat_sure_cuisine"}, true, new Callable<List<Cuisine>>() {
             @Override
             public List<Cuisine> call() throws Exception {
                 __db.beginTransaction();
                 try {
-                    final Cursor _cursor = b.d(__db, _statement, false, null);
+                    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                     try {
-                        final int _cursorIndexOfId = a.e(_cursor, "id");
-                        final int _cursorIndexOfName = a.e(_cursor, "name");
-                        final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-                        final int _cursorIndexOfDescription = a.e(_cursor, "description");
-                        final int _cursorIndexOfBackgroundImage = a.e(_cursor, "backgroundImage");
-                        final int _cursorIndexOfOpenStatus = a.e(_cursor, "openStatus");
-                        final int _cursorIndexOfHeroImage = a.e(_cursor, "heroImage");
-                        final int _cursorIndexOfTotalProductCount = a.e(_cursor, "totalProductCount");
-                        final int _cursorIndexOfProductCountToDisplay = a.e(_cursor, "productCountToDisplay");
-                        final int _cursorIndexOfFeaturedStatus = a.e(_cursor, "featuredStatus");
-                        final int _cursorIndexOfParentHomePosition = a.e(_cursor, "parentHomePosition");
-                        final int _cursorIndexOfSwitchOffMsg = a.e(_cursor, "switchOffMsg");
-                        final int _cursorIndexOfSwitchedOff = a.e(_cursor, "switchedOff");
-                        final int _cursorIndexOfIsVisible = a.e(_cursor, "isVisible");
-                        final int _cursorIndexOfPromotionView = a.e(_cursor, "promotionView");
+                        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                        final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                        final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+                        final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                        final int _cursorIndexOfBackgroundImage = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundImage");
+                        final int _cursorIndexOfOpenStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "openStatus");
+                        final int _cursorIndexOfHeroImage = CursorUtil.getColumnIndexOrThrow(_cursor, "heroImage");
+                        final int _cursorIndexOfTotalProductCount = CursorUtil.getColumnIndexOrThrow(_cursor, "totalProductCount");
+                        final int _cursorIndexOfProductCountToDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "productCountToDisplay");
+                        final int _cursorIndexOfFeaturedStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredStatus");
+                        final int _cursorIndexOfParentHomePosition = CursorUtil.getColumnIndexOrThrow(_cursor, "parentHomePosition");
+                        final int _cursorIndexOfSwitchOffMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffMsg");
+                        final int _cursorIndexOfSwitchedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "switchedOff");
+                        final int _cursorIndexOfIsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "isVisible");
+                        final int _cursorIndexOfPromotionView = CursorUtil.getColumnIndexOrThrow(_cursor, "promotionView");
                         final List<Cuisine> _result = new ArrayList<Cuisine>(_cursor.getCount());
                         while(_cursor.moveToNext()) {
                             final Cuisine _item;
@@ -5134,7 +5125,7 @@ public final class BrandDao_Impl implements BrandDao {
 
             @Override
             public void finalize() {
-                _statement.g();
+                _statement.release();
             }
         });
     }
@@ -5144,34 +5135,34 @@ public final class BrandDao_Impl implements BrandDao {
      * first in SQLite.
      */
     @Override
-    public z<List<BrandBanner>> getBrandBannerList() {
+    public LiveData<List<BrandBanner>> getBrandBannerList() {
         final String _sql = "SELECT * FROM eat_sure_brand_banner ORDER BY sequence ASC";
-        final a0 _statement = a0.d(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // Unlike the other observed queries, this one passes false and opens no transaction. Each
         // rerun is a single plain read of one table.
-        return __db.getInvalidationTracker().e(new String[] {"eat_sure_brand_banner"}, false, new Callable<List<BrandBanner>>() {
+        return __db.getInvalidationTracker().createLiveData(new String[] {"eat_sure_brand_banner"}, false, new Callable<List<BrandBanner>>() {
             @Override
             public List<BrandBanner> call() throws Exception {
                 // Without a transaction, this method has only the cursor to clean up, and it is
                 // closed in finally even if mapping fails.
-                final Cursor _cursor = b.d(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = a.e(_cursor, "id");
-                    final int _cursorIndexOfTitle = a.e(_cursor, "title");
-                    final int _cursorIndexOfDescription = a.e(_cursor, "description");
-                    final int _cursorIndexOfDeeplink = a.e(_cursor, "deeplink");
-                    final int _cursorIndexOfProductId = a.e(_cursor, "productId");
-                    final int _cursorIndexOfCategoryId = a.e(_cursor, "categoryId");
-                    final int _cursorIndexOfCollectionId = a.e(_cursor, "collectionId");
-                    final int _cursorIndexOfOfferId = a.e(_cursor, "offerId");
-                    final int _cursorIndexOfPurchasable = a.e(_cursor, "purchasable");
-                    final int _cursorIndexOfBackgroundImage = a.e(_cursor, "backgroundImage");
-                    final int _cursorIndexOfBannerType = a.e(_cursor, "bannerType");
-                    final int _cursorIndexOfSource = a.e(_cursor, "source");
-                    final int _cursorIndexOfScreen = a.e(_cursor, "screen");
-                    final int _cursorIndexOfResolution = a.e(_cursor, "resolution");
-                    final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-                    final int _cursorIndexOfBannerPromotionView = a.e(_cursor, "bannerPromotionView");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    final int _cursorIndexOfDeeplink = CursorUtil.getColumnIndexOrThrow(_cursor, "deeplink");
+                    final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+                    final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+                    final int _cursorIndexOfCollectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "collectionId");
+                    final int _cursorIndexOfOfferId = CursorUtil.getColumnIndexOrThrow(_cursor, "offerId");
+                    final int _cursorIndexOfPurchasable = CursorUtil.getColumnIndexOrThrow(_cursor, "purchasable");
+                    final int _cursorIndexOfBackgroundImage = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundImage");
+                    final int _cursorIndexOfBannerType = CursorUtil.getColumnIndexOrThrow(_cursor, "bannerType");
+                    final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+                    final int _cursorIndexOfScreen = CursorUtil.getColumnIndexOrThrow(_cursor, "screen");
+                    final int _cursorIndexOfResolution = CursorUtil.getColumnIndexOrThrow(_cursor, "resolution");
+                    final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+                    final int _cursorIndexOfBannerPromotionView = CursorUtil.getColumnIndexOrThrow(_cursor, "bannerPromotionView");
                     final List<BrandBanner> _result = new ArrayList<BrandBanner>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
                         final BrandBanner _item;
@@ -5300,7 +5291,7 @@ public final class BrandDao_Impl implements BrandDao {
 
             @Override
             public void finalize() {
-                _statement.g();
+                _statement.release();
             }
         });
     }
@@ -5314,53 +5305,53 @@ public final class BrandDao_Impl implements BrandDao {
         final String _sql = "SELECT * FROM collection_brand WHERE brandId = ?";
         // The query declares one bind argument, and it is filled below at position 1, because SQL
         // bind positions start at 1.
-        final a0 _statement = a0.d(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.E0(_argIndex, brandId);
+        _statement.bindLong(_argIndex, brandId);
         // This check runs before the transaction opens, because this blocking call must not run
         // inside a suspending transaction.
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            final Cursor _cursor = b.d(__db, _statement, false, null);
+            final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
             try {
-                final int _cursorIndexOfBrandId = a.e(_cursor, "brandId");
-                final int _cursorIndexOfClientSourceId = a.e(_cursor, "clientSourceId");
-                final int _cursorIndexOfParentStoreId = a.e(_cursor, "parentStoreId");
-                final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-                final int _cursorIndexOfBrandName = a.e(_cursor, "brandName");
-                final int _cursorIndexOfInclusiveMrp = a.e(_cursor, "inclusiveMrp");
-                final int _cursorIndexOfBrandOpened = a.e(_cursor, "brandOpened");
-                final int _cursorIndexOfDescription = a.e(_cursor, "description");
-                final int _cursorIndexOfBannerImageEs = a.e(_cursor, "bannerImageEs");
-                final int _cursorIndexOfShowBannerImage = a.e(_cursor, "showBannerImage");
-                final int _cursorIndexOfLogo = a.e(_cursor, "logo");
-                final int _cursorIndexOfRectangleLogo = a.e(_cursor, "rectangleLogo");
-                final int _cursorIndexOfBackgroundUrl = a.e(_cursor, "backgroundUrl");
-                final int _cursorIndexOfBackgroundUrlLarge = a.e(_cursor, "backgroundUrlLarge");
-                final int _cursorIndexOfParentHomePosition = a.e(_cursor, "parentHomePosition");
-                final int _cursorIndexOfSwitchOffMsg = a.e(_cursor, "switchOffMsg");
-                final int _cursorIndexOfSwitchedOff = a.e(_cursor, "switchedOff");
-                final int _cursorIndexOfMainOffering = a.e(_cursor, "mainOffering");
-                final int _cursorIndexOfStoreFrontBrandImageUrl = a.e(_cursor, "storeFrontBrandImageUrl");
-                final int _cursorIndexOfPromotionViewAtHome = a.e(_cursor, "promotionViewAtHome");
-                final int _cursorIndexOfPromotionViewAtBrandScreen = a.e(_cursor, "promotionViewAtBrandScreen");
-                final int _cursorIndexOfForwardMultiplier = a.e(_cursor, "forwardMultiplier");
-                final int _cursorIndexOfMinimumSurePointsForBrand = a.e(_cursor, "minimumSurePointsForBrand");
-                final int _cursorIndexOfReverseMultiplier = a.e(_cursor, "reverseMultiplier");
-                final int _cursorIndexOfShouldShowSurePoints = a.e(_cursor, "shouldShowSurePoints");
-                final int _cursorIndexOfHaveEnoughSurePoints = a.e(_cursor, "haveEnoughSurePoints");
-                final int _cursorIndexOfSurePointsDiscount = a.e(_cursor, "surePointsDiscount");
-                final int _cursorIndexOfCustomerSurePoints = a.e(_cursor, "customerSurePoints");
-                final int _cursorIndexOfSurePointsEnabledForBrand = a.e(_cursor, "surePointsEnabledForBrand");
-                final int _cursorIndexOfCouponId = a.e(_cursor, "couponId");
-                final int _cursorIndexOfCouponDescription = a.e(_cursor, "couponDescription");
-                final int _cursorIndexOfDiscountValue = a.e(_cursor, "discountValue");
-                final int _cursorIndexOfMaxDiscountLimitValue = a.e(_cursor, "maxDiscountLimitValue");
-                final int _cursorIndexOfMinOrderAmount = a.e(_cursor, "minOrderAmount");
-                final int _cursorIndexOfCouponCode = a.e(_cursor, "couponCode");
-                final int _cursorIndexOfPromotionTitle = a.e(_cursor, "promotionTitle");
-                final int _cursorIndexOfPromotionSubTitle = a.e(_cursor, "promotionSubTitle");
+                final int _cursorIndexOfBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "brandId");
+                final int _cursorIndexOfClientSourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "clientSourceId");
+                final int _cursorIndexOfParentStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentStoreId");
+                final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+                final int _cursorIndexOfBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "brandName");
+                final int _cursorIndexOfInclusiveMrp = CursorUtil.getColumnIndexOrThrow(_cursor, "inclusiveMrp");
+                final int _cursorIndexOfBrandOpened = CursorUtil.getColumnIndexOrThrow(_cursor, "brandOpened");
+                final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                final int _cursorIndexOfBannerImageEs = CursorUtil.getColumnIndexOrThrow(_cursor, "bannerImageEs");
+                final int _cursorIndexOfShowBannerImage = CursorUtil.getColumnIndexOrThrow(_cursor, "showBannerImage");
+                final int _cursorIndexOfLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "logo");
+                final int _cursorIndexOfRectangleLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "rectangleLogo");
+                final int _cursorIndexOfBackgroundUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundUrl");
+                final int _cursorIndexOfBackgroundUrlLarge = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundUrlLarge");
+                final int _cursorIndexOfParentHomePosition = CursorUtil.getColumnIndexOrThrow(_cursor, "parentHomePosition");
+                final int _cursorIndexOfSwitchOffMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffMsg");
+                final int _cursorIndexOfSwitchedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "switchedOff");
+                final int _cursorIndexOfMainOffering = CursorUtil.getColumnIndexOrThrow(_cursor, "mainOffering");
+                final int _cursorIndexOfStoreFrontBrandImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "storeFrontBrandImageUrl");
+                final int _cursorIndexOfPromotionViewAtHome = CursorUtil.getColumnIndexOrThrow(_cursor, "promotionViewAtHome");
+                final int _cursorIndexOfPromotionViewAtBrandScreen = CursorUtil.getColumnIndexOrThrow(_cursor, "promotionViewAtBrandScreen");
+                final int _cursorIndexOfForwardMultiplier = CursorUtil.getColumnIndexOrThrow(_cursor, "forwardMultiplier");
+                final int _cursorIndexOfMinimumSurePointsForBrand = CursorUtil.getColumnIndexOrThrow(_cursor, "minimumSurePointsForBrand");
+                final int _cursorIndexOfReverseMultiplier = CursorUtil.getColumnIndexOrThrow(_cursor, "reverseMultiplier");
+                final int _cursorIndexOfShouldShowSurePoints = CursorUtil.getColumnIndexOrThrow(_cursor, "shouldShowSurePoints");
+                final int _cursorIndexOfHaveEnoughSurePoints = CursorUtil.getColumnIndexOrThrow(_cursor, "haveEnoughSurePoints");
+                final int _cursorIndexOfSurePointsDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "surePointsDiscount");
+                final int _cursorIndexOfCustomerSurePoints = CursorUtil.getColumnIndexOrThrow(_cursor, "customerSurePoints");
+                final int _cursorIndexOfSurePointsEnabledForBrand = CursorUtil.getColumnIndexOrThrow(_cursor, "surePointsEnabledForBrand");
+                final int _cursorIndexOfCouponId = CursorUtil.getColumnIndexOrThrow(_cursor, "couponId");
+                final int _cursorIndexOfCouponDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "couponDescription");
+                final int _cursorIndexOfDiscountValue = CursorUtil.getColumnIndexOrThrow(_cursor, "discountValue");
+                final int _cursorIndexOfMaxDiscountLimitValue = CursorUtil.getColumnIndexOrThrow(_cursor, "maxDiscountLimitValue");
+                final int _cursorIndexOfMinOrderAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "minOrderAmount");
+                final int _cursorIndexOfCouponCode = CursorUtil.getColumnIndexOrThrow(_cursor, "couponCode");
+                final int _cursorIndexOfPromotionTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "promotionTitle");
+                final int _cursorIndexOfPromotionSubTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "promotionSubTitle");
                 final Brand _result;
                 // moveToFirst is false for an empty result, and that path leads to a null return
                 // instead of an exception.
@@ -5573,7 +5564,7 @@ public final class BrandDao_Impl implements BrandDao {
                 _cursor.close();
                 // This one-shot statement calls g() right after use in finally. The observed
                 // queries above call it only from finalize.
-                _statement.g();
+                _statement.release();
             }
         } finally {
             // endTransaction runs last, after the cursor is closed, including when mapping throws.
@@ -5588,18 +5579,18 @@ public final class BrandDao_Impl implements BrandDao {
    * breaks the mapping.
    */
   @Override
-  public z<List<Collection>> getBrandCollections(int parentCategoryId) {
+  public LiveData<List<Collection>> getBrandCollections(int parentCategoryId) {
     // sequence can be NULL, and SQLite sorts NULLs before all numbers in ascending order.
     // Collections with no sequence therefore come first.
     final String _sql = "select * from collections WHERE parentCategoryId = ? ORDER BY sequence";
-    final a0 _statement = a0.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // The single '?' in the SQL is position 1, because positions start at 1, not 0.
     int _argIndex = 1;
-    _statement.E0(_argIndex, parentCategoryId);
-    return __db.getInvalidationTracker().e(new String[]{"collections"}, true, new Callable<List<Collection>>() {
+    _statement.bindLong(_argIndex, parentCategoryId);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"collections"}, true, new Callable<List<Collection>>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
@@ -5609,22 +5600,22 @@ public final class BrandDao_Impl implements BrandDao {
         // successful and is simply ended.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfCollType = a.e(_cursor, "collType");
-            final int _cursorIndexOfParentCategoryId = a.e(_cursor, "parentCategoryId");
-            final int _cursorIndexOfCollectionId = a.e(_cursor, "collectionId");
-            final int _cursorIndexOfCollectionName = a.e(_cursor, "collectionName");
-            final int _cursorIndexOfCollectionImageUrl = a.e(_cursor, "collectionImageUrl");
-            final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-            final int _cursorIndexOfEliteCollection = a.e(_cursor, "eliteCollection");
-            final int _cursorIndexOfSmallDescription = a.e(_cursor, "smallDescription");
-            final int _cursorIndexOfSwitchOffMsg = a.e(_cursor, "switchOffMsg");
-            final int _cursorIndexOfSwitchedOff = a.e(_cursor, "switchedOff");
-            final int _cursorIndexOfIsMustTry = a.e(_cursor, "isMustTry");
-            final int _cursorIndexOfParentSwitchedOff = a.e(_cursor, "parentSwitchedOff");
-            final int _cursorIndexOfParentSwitchOffMsg = a.e(_cursor, "parentSwitchOffMsg");
-            final int _cursorIndexOfBannerVisibility = a.e(_cursor, "show_banner_image");
+            final int _cursorIndexOfCollType = CursorUtil.getColumnIndexOrThrow(_cursor, "collType");
+            final int _cursorIndexOfParentCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentCategoryId");
+            final int _cursorIndexOfCollectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "collectionId");
+            final int _cursorIndexOfCollectionName = CursorUtil.getColumnIndexOrThrow(_cursor, "collectionName");
+            final int _cursorIndexOfCollectionImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "collectionImageUrl");
+            final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+            final int _cursorIndexOfEliteCollection = CursorUtil.getColumnIndexOrThrow(_cursor, "eliteCollection");
+            final int _cursorIndexOfSmallDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "smallDescription");
+            final int _cursorIndexOfSwitchOffMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffMsg");
+            final int _cursorIndexOfSwitchedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "switchedOff");
+            final int _cursorIndexOfIsMustTry = CursorUtil.getColumnIndexOrThrow(_cursor, "isMustTry");
+            final int _cursorIndexOfParentSwitchedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "parentSwitchedOff");
+            final int _cursorIndexOfParentSwitchOffMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "parentSwitchOffMsg");
+            final int _cursorIndexOfBannerVisibility = CursorUtil.getColumnIndexOrThrow(_cursor, "show_banner_image");
             // getCount is only a capacity hint for the list. Rows are still added one by one in
             // the loop below.
             final List<Collection> _result = new ArrayList<Collection>(_cursor.getCount());
@@ -5759,15 +5750,15 @@ public final class BrandDao_Impl implements BrandDao {
   }
 
   @Override
-  public z<Brand> getBrandLDByBrandId(int brandId) {
+  public LiveData<Brand> getBrandLDByBrandId(int brandId) {
     final String _sql = "SELECT * FROM collection_brand WHERE brandId = ?";
-    final a0 _statement = a0.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.E0(_argIndex, brandId);
-    return __db.getInvalidationTracker().e(new String[]{"collection_brand"}, true, new Callable<Brand>() {
+    _statement.bindLong(_argIndex, brandId);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"collection_brand"}, true, new Callable<Brand>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
@@ -5776,45 +5767,45 @@ public final class BrandDao_Impl implements BrandDao {
         // ended in finally whether or not mapping succeeded.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfBrandId = a.e(_cursor, "brandId");
-            final int _cursorIndexOfClientSourceId = a.e(_cursor, "clientSourceId");
-            final int _cursorIndexOfParentStoreId = a.e(_cursor, "parentStoreId");
-            final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-            final int _cursorIndexOfBrandName = a.e(_cursor, "brandName");
-            final int _cursorIndexOfInclusiveMrp = a.e(_cursor, "inclusiveMrp");
-            final int _cursorIndexOfBrandOpened = a.e(_cursor, "brandOpened");
-            final int _cursorIndexOfDescription = a.e(_cursor, "description");
-            final int _cursorIndexOfBannerImageEs = a.e(_cursor, "bannerImageEs");
-            final int _cursorIndexOfShowBannerImage = a.e(_cursor, "showBannerImage");
-            final int _cursorIndexOfLogo = a.e(_cursor, "logo");
-            final int _cursorIndexOfRectangleLogo = a.e(_cursor, "rectangleLogo");
-            final int _cursorIndexOfBackgroundUrl = a.e(_cursor, "backgroundUrl");
-            final int _cursorIndexOfBackgroundUrlLarge = a.e(_cursor, "backgroundUrlLarge");
-            final int _cursorIndexOfParentHomePosition = a.e(_cursor, "parentHomePosition");
-            final int _cursorIndexOfSwitchOffMsg = a.e(_cursor, "switchOffMsg");
-            final int _cursorIndexOfSwitchedOff = a.e(_cursor, "switchedOff");
-            final int _cursorIndexOfMainOffering = a.e(_cursor, "mainOffering");
-            final int _cursorIndexOfStoreFrontBrandImageUrl = a.e(_cursor, "storeFrontBrandImageUrl");
-            final int _cursorIndexOfIsPromotionViewAtHome = a.e(_cursor, "promotionViewAtHome");
-            final int _cursorIndexOfIsPromotionViewAtBrand = a.e(_cursor, "promotionViewAtBrandScreen");
-            final int _cursorIndexOfForwardMultiplier = a.e(_cursor, "forwardMultiplier");
-            final int _cursorIndexOfMinimumSurePointsForBrand = a.e(_cursor, "minimumSurePointsForBrand");
-            final int _cursorIndexOfReverseMultiplier = a.e(_cursor, "reverseMultiplier");
-            final int _cursorIndexOfShouldShowSurePoints = a.e(_cursor, "shouldShowSurePoints");
-            final int _cursorIndexOfHaveEnoughSurePoints = a.e(_cursor, "haveEnoughSurePoints");
-            final int _cursorIndexOfSurePointsDiscount = a.e(_cursor, "surePointsDiscount");
-            final int _cursorIndexOfCustomerSurePoints = a.e(_cursor, "customerSurePoints");
-            final int _cursorIndexOfSurePointsEnabledForBrand = a.e(_cursor, "surePointsEnabledForBrand");
-            final int _cursorIndexOfCouponId = a.e(_cursor, "couponId");
-            final int _cursorIndexOfCouponDescription = a.e(_cursor, "couponDescription");
-            final int _cursorIndexOfDiscountValue = a.e(_cursor, "discountValue");
-            final int _cursorIndexOfMaxDiscountLimitValue = a.e(_cursor, "maxDiscountLimitValue");
-            final int _cursorIndexOfMinOrderAmount = a.e(_cursor, "minOrderAmount");
-            final int _cursorIndexOfCouponCode = a.e(_cursor, "couponCode");
-            final int _cursorIndexOfPromotionTitle = a.e(_cursor, "promotionTitle");
-            final int _cursorIndexOfPromotionSubTitle = a.e(_cursor, "promotionSubTitle");
+            final int _cursorIndexOfBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "brandId");
+            final int _cursorIndexOfClientSourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "clientSourceId");
+            final int _cursorIndexOfParentStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentStoreId");
+            final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+            final int _cursorIndexOfBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "brandName");
+            final int _cursorIndexOfInclusiveMrp = CursorUtil.getColumnIndexOrThrow(_cursor, "inclusiveMrp");
+            final int _cursorIndexOfBrandOpened = CursorUtil.getColumnIndexOrThrow(_cursor, "brandOpened");
+            final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            final int _cursorIndexOfBannerImageEs = CursorUtil.getColumnIndexOrThrow(_cursor, "bannerImageEs");
+            final int _cursorIndexOfShowBannerImage = CursorUtil.getColumnIndexOrThrow(_cursor, "showBannerImage");
+            final int _cursorIndexOfLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "logo");
+            final int _cursorIndexOfRectangleLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "rectangleLogo");
+            final int _cursorIndexOfBackgroundUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundUrl");
+            final int _cursorIndexOfBackgroundUrlLarge = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundUrlLarge");
+            final int _cursorIndexOfParentHomePosition = CursorUtil.getColumnIndexOrThrow(_cursor, "parentHomePosition");
+            final int _cursorIndexOfSwitchOffMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffMsg");
+            final int _cursorIndexOfSwitchedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "switchedOff");
+            final int _cursorIndexOfMainOffering = CursorUtil.getColumnIndexOrThrow(_cursor, "mainOffering");
+            final int _cursorIndexOfStoreFrontBrandImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "storeFrontBrandImageUrl");
+            final int _cursorIndexOfIsPromotionViewAtHome = CursorUtil.getColumnIndexOrThrow(_cursor, "promotionViewAtHome");
+            final int _cursorIndexOfIsPromotionViewAtBrand = CursorUtil.getColumnIndexOrThrow(_cursor, "promotionViewAtBrandScreen");
+            final int _cursorIndexOfForwardMultiplier = CursorUtil.getColumnIndexOrThrow(_cursor, "forwardMultiplier");
+            final int _cursorIndexOfMinimumSurePointsForBrand = CursorUtil.getColumnIndexOrThrow(_cursor, "minimumSurePointsForBrand");
+            final int _cursorIndexOfReverseMultiplier = CursorUtil.getColumnIndexOrThrow(_cursor, "reverseMultiplier");
+            final int _cursorIndexOfShouldShowSurePoints = CursorUtil.getColumnIndexOrThrow(_cursor, "shouldShowSurePoints");
+            final int _cursorIndexOfHaveEnoughSurePoints = CursorUtil.getColumnIndexOrThrow(_cursor, "haveEnoughSurePoints");
+            final int _cursorIndexOfSurePointsDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "surePointsDiscount");
+            final int _cursorIndexOfCustomerSurePoints = CursorUtil.getColumnIndexOrThrow(_cursor, "customerSurePoints");
+            final int _cursorIndexOfSurePointsEnabledForBrand = CursorUtil.getColumnIndexOrThrow(_cursor, "surePointsEnabledForBrand");
+            final int _cursorIndexOfCouponId = CursorUtil.getColumnIndexOrThrow(_cursor, "couponId");
+            final int _cursorIndexOfCouponDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "couponDescription");
+            final int _cursorIndexOfDiscountValue = CursorUtil.getColumnIndexOrThrow(_cursor, "discountValue");
+            final int _cursorIndexOfMaxDiscountLimitValue = CursorUtil.getColumnIndexOrThrow(_cursor, "maxDiscountLimitValue");
+            final int _cursorIndexOfMinOrderAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "minOrderAmount");
+            final int _cursorIndexOfCouponCode = CursorUtil.getColumnIndexOrThrow(_cursor, "couponCode");
+            final int _cursorIndexOfPromotionTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "promotionTitle");
+            final int _cursorIndexOfPromotionSubTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "promotionSubTitle");
             final Brand _result;
             // Only the first row is mapped; any further rows with the same brandId are ignored. An
             // empty cursor leaves _result null.
@@ -6078,51 +6069,51 @@ public final class BrandDao_Impl implements BrandDao {
   @Override
   public List<Brand> getBrandList() {
     final String _sql = "SELECT * FROM collection_brand ORDER BY sequence";
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // This check runs before the transaction begins, so the blocking read is never started from
     // inside a suspending transaction.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b.d(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
-        final int _cursorIndexOfBrandId = a.e(_cursor, "brandId");
-        final int _cursorIndexOfClientSourceId = a.e(_cursor, "clientSourceId");
-        final int _cursorIndexOfParentStoreId = a.e(_cursor, "parentStoreId");
-        final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-        final int _cursorIndexOfBrandName = a.e(_cursor, "brandName");
-        final int _cursorIndexOfInclusiveMrp = a.e(_cursor, "inclusiveMrp");
-        final int _cursorIndexOfBrandOpened = a.e(_cursor, "brandOpened");
-        final int _cursorIndexOfDescription = a.e(_cursor, "description");
-        final int _cursorIndexOfBannerImageEs = a.e(_cursor, "bannerImageEs");
-        final int _cursorIndexOfShowBannerImage = a.e(_cursor, "showBannerImage");
-        final int _cursorIndexOfLogo = a.e(_cursor, "logo");
-        final int _cursorIndexOfRectangleLogo = a.e(_cursor, "rectangleLogo");
-        final int _cursorIndexOfBackgroundUrl = a.e(_cursor, "backgroundUrl");
-        final int _cursorIndexOfBackgroundUrlLarge = a.e(_cursor, "backgroundUrlLarge");
-        final int _cursorIndexOfParentHomePosition = a.e(_cursor, "parentHomePosition");
-        final int _cursorIndexOfSwitchOffMsg = a.e(_cursor, "switchOffMsg");
-        final int _cursorIndexOfSwitchedOff = a.e(_cursor, "switchedOff");
-        final int _cursorIndexOfMainOffering = a.e(_cursor, "mainOffering");
-        final int _cursorIndexOfStoreFrontBrandImageUrl = a.e(_cursor, "storeFrontBrandImageUrl");
-        final int _cursorIndexOfIsPromotionViewAtHome = a.e(_cursor, "promotionViewAtHome");
-        final int _cursorIndexOfIsPromotionViewAtBrand = a.e(_cursor, "promotionViewAtBrandScreen");
-        final int _cursorIndexOfForwardMultiplier = a.e(_cursor, "forwardMultiplier");
-        final int _cursorIndexOfMinimumSurePointsForBrand = a.e(_cursor, "minimumSurePointsForBrand");
-        final int _cursorIndexOfReverseMultiplier = a.e(_cursor, "reverseMultiplier");
-        final int _cursorIndexOfShouldShowSurePoints = a.e(_cursor, "shouldShowSurePoints");
-        final int _cursorIndexOfHaveEnoughSurePoints = a.e(_cursor, "haveEnoughSurePoints");
-        final int _cursorIndexOfSurePointsDiscount = a.e(_cursor, "surePointsDiscount");
-        final int _cursorIndexOfCustomerSurePoints = a.e(_cursor, "customerSurePoints");
-        final int _cursorIndexOfSurePointsEnabledForBrand = a.e(_cursor, "surePointsEnabledForBrand");
-        final int _cursorIndexOfCouponId = a.e(_cursor, "couponId");
-        final int _cursorIndexOfCouponDescription = a.e(_cursor, "couponDescription");
-        final int _cursorIndexOfDiscountValue = a.e(_cursor, "discountValue");
-        final int _cursorIndexOfMaxDiscountLimitValue = a.e(_cursor, "maxDiscountLimitValue");
-        final int _cursorIndexOfMinOrderAmount = a.e(_cursor, "minOrderAmount");
-        final int _cursorIndexOfCouponCode = a.e(_cursor, "couponCode");
-        final int _cursorIndexOfPromotionTitle = a.e(_cursor, "promotionTitle");
-        final int _cursorIndexOfPromotionSubTitle = a.e(_cursor, "promotionSubTitle");
+        final int _cursorIndexOfBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "brandId");
+        final int _cursorIndexOfClientSourceId = CursorUtil.getColumnIndexOrThrow(_cursor, "clientSourceId");
+        final int _cursorIndexOfParentStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentStoreId");
+        final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+        final int _cursorIndexOfBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "brandName");
+        final int _cursorIndexOfInclusiveMrp = CursorUtil.getColumnIndexOrThrow(_cursor, "inclusiveMrp");
+        final int _cursorIndexOfBrandOpened = CursorUtil.getColumnIndexOrThrow(_cursor, "brandOpened");
+        final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+        final int _cursorIndexOfBannerImageEs = CursorUtil.getColumnIndexOrThrow(_cursor, "bannerImageEs");
+        final int _cursorIndexOfShowBannerImage = CursorUtil.getColumnIndexOrThrow(_cursor, "showBannerImage");
+        final int _cursorIndexOfLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "logo");
+        final int _cursorIndexOfRectangleLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "rectangleLogo");
+        final int _cursorIndexOfBackgroundUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundUrl");
+        final int _cursorIndexOfBackgroundUrlLarge = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundUrlLarge");
+        final int _cursorIndexOfParentHomePosition = CursorUtil.getColumnIndexOrThrow(_cursor, "parentHomePosition");
+        final int _cursorIndexOfSwitchOffMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffMsg");
+        final int _cursorIndexOfSwitchedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "switchedOff");
+        final int _cursorIndexOfMainOffering = CursorUtil.getColumnIndexOrThrow(_cursor, "mainOffering");
+        final int _cursorIndexOfStoreFrontBrandImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "storeFrontBrandImageUrl");
+        final int _cursorIndexOfIsPromotionViewAtHome = CursorUtil.getColumnIndexOrThrow(_cursor, "promotionViewAtHome");
+        final int _cursorIndexOfIsPromotionViewAtBrand = CursorUtil.getColumnIndexOrThrow(_cursor, "promotionViewAtBrandScreen");
+        final int _cursorIndexOfForwardMultiplier = CursorUtil.getColumnIndexOrThrow(_cursor, "forwardMultiplier");
+        final int _cursorIndexOfMinimumSurePointsForBrand = CursorUtil.getColumnIndexOrThrow(_cursor, "minimumSurePointsForBrand");
+        final int _cursorIndexOfReverseMultiplier = CursorUtil.getColumnIndexOrThrow(_cursor, "reverseMultiplier");
+        final int _cursorIndexOfShouldShowSurePoints = CursorUtil.getColumnIndexOrThrow(_cursor, "shouldShowSurePoints");
+        final int _cursorIndexOfHaveEnoughSurePoints = CursorUtil.getColumnIndexOrThrow(_cursor, "haveEnoughSurePoints");
+        final int _cursorIndexOfSurePointsDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "surePointsDiscount");
+        final int _cursorIndexOfCustomerSurePoints = CursorUtil.getColumnIndexOrThrow(_cursor, "customerSurePoints");
+        final int _cursorIndexOfSurePointsEnabledForBrand = CursorUtil.getColumnIndexOrThrow(_cursor, "surePointsEnabledForBrand");
+        final int _cursorIndexOfCouponId = CursorUtil.getColumnIndexOrThrow(_cursor, "couponId");
+        final int _cursorIndexOfCouponDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "couponDescription");
+        final int _cursorIndexOfDiscountValue = CursorUtil.getColumnIndexOrThrow(_cursor, "discountValue");
+        final int _cursorIndexOfMaxDiscountLimitValue = CursorUtil.getColumnIndexOrThrow(_cursor, "maxDiscountLimitValue");
+        final int _cursorIndexOfMinOrderAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "minOrderAmount");
+        final int _cursorIndexOfCouponCode = CursorUtil.getColumnIndexOrThrow(_cursor, "couponCode");
+        final int _cursorIndexOfPromotionTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "promotionTitle");
+        final int _cursorIndexOfPromotionSubTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "promotionSubTitle");
         final List<Brand> _result = new ArrayList<Brand>(_cursor.getCount());
         while(_cursor.moveToNext()) {
           final Brand _item;
@@ -6356,7 +6347,7 @@ public final class BrandDao_Impl implements BrandDao {
         _cursor.close();
         // This statement is used for one run only, so it is released here with the cursor. The
         // observable queries above release theirs in finalize instead.
-        _statement.g();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -6996,33 +6987,33 @@ public final class BrandDao_Impl implements BrandDao {
    */
   @Override
   public Category getCategory(final int categoryId) {
-    final a0 _statement = a0.d("SELECT * FROM category WHERE id = ?", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM category WHERE id = ?", 1);
     int _argIndex = 1;
-    _statement.E0(_argIndex, categoryId);
+    _statement.bindLong(_argIndex, categoryId);
     // This check runs before the blocking transaction is opened, so a wrong calling context fails
     // before any work is done.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b.d(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
-        final int _cursorIndexOfId = a.e(_cursor, "id");
-        final int _cursorIndexOfName = a.e(_cursor, "name");
-        final int _cursorIndexOfDescription = a.e(_cursor, "description");
-        final int _cursorIndexOfBackgroundImage = a.e(_cursor, "backgroundImage");
-        final int _cursorIndexOfIcons = a.e(_cursor, "icons");
-        final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-        final int _cursorIndexOfOpenedCategory = a.e(_cursor, "openedCategory");
-        final int _cursorIndexOfOpeningHours = a.e(_cursor, "openingHours");
-        final int _cursorIndexOfFeaturedCategory = a.e(_cursor, "featuredCategory");
-        final int _cursorIndexOfProductCountToDisplay = a.e(_cursor, "product_count_to_display");
-        final int _cursorIndexOfTotalProductCount = a.e(_cursor, "totalProductCount");
-        final int _cursorIndexOfParentHomePosition = a.e(_cursor, "parentHomePosition");
-        final int _cursorIndexOfHeroImage = a.e(_cursor, "heroImage");
-        final int _cursorIndexOfSwitchOffMsg = a.e(_cursor, "switchOffMsg");
-        final int _cursorIndexOfSwitchedOff = a.e(_cursor, "switchedOff");
-        final int _cursorIndexOfBxGyAvailable = a.e(_cursor, "bxGyAvailable");
-        final int _cursorIndexOfVisible = a.e(_cursor, "isVisible");
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+        final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+        final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+        final int _cursorIndexOfBackgroundImage = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundImage");
+        final int _cursorIndexOfIcons = CursorUtil.getColumnIndexOrThrow(_cursor, "icons");
+        final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+        final int _cursorIndexOfOpenedCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "openedCategory");
+        final int _cursorIndexOfOpeningHours = CursorUtil.getColumnIndexOrThrow(_cursor, "openingHours");
+        final int _cursorIndexOfFeaturedCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredCategory");
+        final int _cursorIndexOfProductCountToDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "product_count_to_display");
+        final int _cursorIndexOfTotalProductCount = CursorUtil.getColumnIndexOrThrow(_cursor, "totalProductCount");
+        final int _cursorIndexOfParentHomePosition = CursorUtil.getColumnIndexOrThrow(_cursor, "parentHomePosition");
+        final int _cursorIndexOfHeroImage = CursorUtil.getColumnIndexOrThrow(_cursor, "heroImage");
+        final int _cursorIndexOfSwitchOffMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffMsg");
+        final int _cursorIndexOfSwitchedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "switchedOff");
+        final int _cursorIndexOfBxGyAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "bxGyAvailable");
+        final int _cursorIndexOfVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "isVisible");
         final Category _result;
         // Only the first matching row is mapped; any further rows with the same id are ignored.
         // The method returns null when no row matches.
@@ -7150,7 +7141,7 @@ public final class BrandDao_Impl implements BrandDao {
         _cursor.close();
         // In this one-shot read the statement is released in the same finally as the cursor, so it
         // is freed even if mapping throws.
-        _statement.g();
+        _statement.release();
       }
     } finally {
       // The transaction is always ended, even when the query or mapping fails. This keeps begin
@@ -7160,37 +7151,37 @@ public final class BrandDao_Impl implements BrandDao {
   }
 
   @Override
-  public z<Category> getCategoryByCategoryId(final int categoryId) {
-    final a0 _statement = a0.d("SELECT * FROM category WHERE id = ?", 1);
+  public LiveData<Category> getCategoryByCategoryId(final int categoryId) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM category WHERE id = ?", 1);
     int _argIndex = 1;
-    _statement.E0(_argIndex, categoryId);
+    _statement.bindLong(_argIndex, categoryId);
     // Only writes to category re-run this callable. The statement is built once outside the
     // callable and reused on every re-run, so its bound id stays fixed for the life of the
     // returned object.
-    return __db.getInvalidationTracker().e(new String[]{"category"}, true, new Callable<Category>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"category"}, true, new Callable<Category>() {
       @Override
       public Category call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfId = a.e(_cursor, "id");
-            final int _cursorIndexOfName = a.e(_cursor, "name");
-            final int _cursorIndexOfDescription = a.e(_cursor, "description");
-            final int _cursorIndexOfBackgroundImage = a.e(_cursor, "backgroundImage");
-            final int _cursorIndexOfIcons = a.e(_cursor, "icons");
-            final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-            final int _cursorIndexOfOpenedCategory = a.e(_cursor, "openedCategory");
-            final int _cursorIndexOfOpeningHours = a.e(_cursor, "openingHours");
-            final int _cursorIndexOfFeaturedCategory = a.e(_cursor, "featuredCategory");
-            final int _cursorIndexOfProductCountToDisplay = a.e(_cursor, "product_count_to_display");
-            final int _cursorIndexOfTotalProductCount = a.e(_cursor, "totalProductCount");
-            final int _cursorIndexOfParentHomePosition = a.e(_cursor, "parentHomePosition");
-            final int _cursorIndexOfHeroImage = a.e(_cursor, "heroImage");
-            final int _cursorIndexOfSwitchOffMsg = a.e(_cursor, "switchOffMsg");
-            final int _cursorIndexOfSwitchedOff = a.e(_cursor, "switchedOff");
-            final int _cursorIndexOfBxGyAvailable = a.e(_cursor, "bxGyAvailable");
-            final int _cursorIndexOfVisible = a.e(_cursor, "isVisible");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            final int _cursorIndexOfBackgroundImage = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundImage");
+            final int _cursorIndexOfIcons = CursorUtil.getColumnIndexOrThrow(_cursor, "icons");
+            final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+            final int _cursorIndexOfOpenedCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "openedCategory");
+            final int _cursorIndexOfOpeningHours = CursorUtil.getColumnIndexOrThrow(_cursor, "openingHours");
+            final int _cursorIndexOfFeaturedCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredCategory");
+            final int _cursorIndexOfProductCountToDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "product_count_to_display");
+            final int _cursorIndexOfTotalProductCount = CursorUtil.getColumnIndexOrThrow(_cursor, "totalProductCount");
+            final int _cursorIndexOfParentHomePosition = CursorUtil.getColumnIndexOrThrow(_cursor, "parentHomePosition");
+            final int _cursorIndexOfHeroImage = CursorUtil.getColumnIndexOrThrow(_cursor, "heroImage");
+            final int _cursorIndexOfSwitchOffMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffMsg");
+            final int _cursorIndexOfSwitchedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "switchedOff");
+            final int _cursorIndexOfBxGyAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "bxGyAvailable");
+            final int _cursorIndexOfVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "isVisible");
             final Category _result;
             // The mapping here repeats getCategory. A column added to Category must be read in
             // this method, in getCategory and in getCategoryList.
@@ -7316,32 +7307,32 @@ public final class BrandDao_Impl implements BrandDao {
       // released only when this callable is finalized, not after each call as in getCategory.
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public z<CategoryFromId> getCategoryFromCategoryId(final int categoryId) {
-    final a0 _statement = a0.d("SELECT * FROM category_from_id WHERE id = ?", 1);
+  public LiveData<CategoryFromId> getCategoryFromCategoryId(final int categoryId) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM category_from_id WHERE id = ?", 1);
     int _argIndex = 1;
-    _statement.E0(_argIndex, categoryId);
+    _statement.bindLong(_argIndex, categoryId);
     // This observes category_from_id, a table separate from category. Writes to category do not
     // refresh this result.
-    return __db.getInvalidationTracker().e(new String[]{"category_from_id"}, true, new Callable<CategoryFromId>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"category_from_id"}, true, new Callable<CategoryFromId>() {
       @Override
       public CategoryFromId call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfId = a.e(_cursor, "id");
-            final int _cursorIndexOfName = a.e(_cursor, "name");
-            final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-            final int _cursorIndexOfDescription = a.e(_cursor, "description");
-            final int _cursorIndexOfBackgroundImage = a.e(_cursor, "backgroundImage");
-            final int _cursorIndexOfHeroImage = a.e(_cursor, "heroImage");
-            final int _cursorIndexOfOpenedCategory = a.e(_cursor, "openedCategory");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+            final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            final int _cursorIndexOfBackgroundImage = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundImage");
+            final int _cursorIndexOfHeroImage = CursorUtil.getColumnIndexOrThrow(_cursor, "heroImage");
+            final int _cursorIndexOfOpenedCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "openedCategory");
             final CategoryFromId _result;
             // Only the first row for the id is used; null is returned when the id is absent.
             if(_cursor.moveToFirst()) {
@@ -7402,40 +7393,40 @@ public final class BrandDao_Impl implements BrandDao {
 
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public z<List<Category>> getCategoryList() {
+  public LiveData<List<Category>> getCategoryList() {
     // In ascending order SQLite puts NULL sequence values first. Rows with equal sequence are
     // ordered with higher openedCategory first, for example 1 before 0.
-    final a0 _statement = a0.d("SELECT * FROM category ORDER BY sequence ASC, openedCategory DESC", 0);
-    return __db.getInvalidationTracker().e(new String[]{"category"}, true, new Callable<List<Category>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM category ORDER BY sequence ASC, openedCategory DESC", 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"category"}, true, new Callable<List<Category>>() {
       @Override
       public List<Category> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfId = a.e(_cursor, "id");
-            final int _cursorIndexOfName = a.e(_cursor, "name");
-            final int _cursorIndexOfDescription = a.e(_cursor, "description");
-            final int _cursorIndexOfBackgroundImage = a.e(_cursor, "backgroundImage");
-            final int _cursorIndexOfIcons = a.e(_cursor, "icons");
-            final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-            final int _cursorIndexOfOpenedCategory = a.e(_cursor, "openedCategory");
-            final int _cursorIndexOfOpeningHours = a.e(_cursor, "openingHours");
-            final int _cursorIndexOfFeaturedCategory = a.e(_cursor, "featuredCategory");
-            final int _cursorIndexOfProductCountToDisplay = a.e(_cursor, "product_count_to_display");
-            final int _cursorIndexOfTotalProductCount = a.e(_cursor, "totalProductCount");
-            final int _cursorIndexOfParentHomePosition = a.e(_cursor, "parentHomePosition");
-            final int _cursorIndexOfHeroImage = a.e(_cursor, "heroImage");
-            final int _cursorIndexOfSwitchOffMsg = a.e(_cursor, "switchOffMsg");
-            final int _cursorIndexOfSwitchedOff = a.e(_cursor, "switchedOff");
-            final int _cursorIndexOfBxGyAvailable = a.e(_cursor, "bxGyAvailable");
-            final int _cursorIndexOfVisible = a.e(_cursor, "isVisible");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            final int _cursorIndexOfBackgroundImage = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundImage");
+            final int _cursorIndexOfIcons = CursorUtil.getColumnIndexOrThrow(_cursor, "icons");
+            final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+            final int _cursorIndexOfOpenedCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "openedCategory");
+            final int _cursorIndexOfOpeningHours = CursorUtil.getColumnIndexOrThrow(_cursor, "openingHours");
+            final int _cursorIndexOfFeaturedCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredCategory");
+            final int _cursorIndexOfProductCountToDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "product_count_to_display");
+            final int _cursorIndexOfTotalProductCount = CursorUtil.getColumnIndexOrThrow(_cursor, "totalProductCount");
+            final int _cursorIndexOfParentHomePosition = CursorUtil.getColumnIndexOrThrow(_cursor, "parentHomePosition");
+            final int _cursorIndexOfHeroImage = CursorUtil.getColumnIndexOrThrow(_cursor, "heroImage");
+            final int _cursorIndexOfSwitchOffMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffMsg");
+            final int _cursorIndexOfSwitchedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "switchedOff");
+            final int _cursorIndexOfBxGyAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "bxGyAvailable");
+            final int _cursorIndexOfVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "isVisible");
             // The list is presized to the row count, so no growth happens while rows are added.
             final List<Category> _result = new ArrayList<Category>(_cursor.getCount());
             // With no rows the loop does not run and an empty list, not null, is returned.
@@ -7557,37 +7548,37 @@ public final class BrandDao_Impl implements BrandDao {
 
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public z<List<ProductMenuMapper>> getCollectionIndexList() {
-    final a0 _statement = a0.d("SELECT * FROM collection_menu", 0);
+  public LiveData<List<ProductMenuMapper>> getCollectionIndexList() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM collection_menu", 0);
     // These are the tables whose changes re-run the query. The result includes relation data
     // beyond collection_menu, so a write to any listed table refreshes it. If a relation starts
     // reading another table, that table must be added here or the observer returns stale lists.
-    return __db.getInvalidationTracker().e(new String[]{"sub_collections","collection_product","combo","collection_menu"}, true, new Callable<List<ProductMenuMapper>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"sub_collections","collection_product","combo","collection_menu"}, true, new Callable<List<ProductMenuMapper>>() {
       @Override
       public List<ProductMenuMapper> call() throws Exception {
         __db.beginTransaction();
         try {
           // The flag passed here differs from the single-table queries in this DAO. Keep it as is
           // when changing this relation query.
-          final Cursor _cursor = b.d(__db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfCollectionIndexDbId = a.e(_cursor, "collectionIndexDbId");
-            final int _cursorIndexOfCollectionId = a.e(_cursor, "collectionId");
-            final int _cursorIndexOfParentCategoryId = a.e(_cursor, "parentCategoryId");
-            final int _cursorIndexOfParentCategoryName = a.e(_cursor, "parentCategoryName");
-            final int _cursorIndexOfCollectionName = a.e(_cursor, "collectionName");
-            final int _cursorIndexOfProductCount = a.e(_cursor, "productCount");
-            final int _cursorIndexOfIndex = a.e(_cursor, "index");
+            final int _cursorIndexOfCollectionIndexDbId = CursorUtil.getColumnIndexOrThrow(_cursor, "collectionIndexDbId");
+            final int _cursorIndexOfCollectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "collectionId");
+            final int _cursorIndexOfParentCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentCategoryId");
+            final int _cursorIndexOfParentCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "parentCategoryName");
+            final int _cursorIndexOfCollectionName = CursorUtil.getColumnIndexOrThrow(_cursor, "collectionName");
+            final int _cursorIndexOfProductCount = CursorUtil.getColumnIndexOrThrow(_cursor, "productCount");
+            final int _cursorIndexOfIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "index");
             // Two lookup tables are keyed by the same collection id, one per relation placed on
             // ProductMenuMapper.
-            final d<ArrayList<SubCollection>> _collectionSubCollectionsAscomDoneBelsarenLibraryProductmgmtModelCollectionsSubCollection = new d<ArrayList<SubCollection>>();
-            final d<ArrayList<SubCollectionMapper>> _collectionSubcategorListAscomDoneBelsarenLibraryProductmgmtMappersSubCollectionMapper = new d<ArrayList<SubCollectionMapper>>();
+            final LongSparseArray<ArrayList<SubCollection>> _collectionSubCollectionsAscomDoneBelsarenLibraryProductmgmtModelCollectionsSubCollection = new LongSparseArray<ArrayList<SubCollection>>();
+            final LongSparseArray<ArrayList<SubCollectionMapper>> _collectionSubcategorListAscomDoneBelsarenLibraryProductmgmtMappersSubCollectionMapper = new LongSparseArray<ArrayList<SubCollectionMapper>>();
             // First pass collects the collection ids so both relations can be loaded in bulk.
             while(_cursor.moveToNext()) {
               final Long _tmpKey;
@@ -7601,8 +7592,8 @@ public final class BrandDao_Impl implements BrandDao {
               if (_tmpKey != null) {
                 // The key is only added when it is not already present, so several rows with the
                 // same collectionId share one list and it is loaded only once.
-                if (!_collectionSubCollectionsAscomDoneBelsarenLibraryProductmgmtModelCollectionsSubCollection.f(_tmpKey)) {
-                  _collectionSubCollectionsAscomDoneBelsarenLibraryProductmgmtModelCollectionsSubCollection.q(_tmpKey, new ArrayList<SubCollection>());
+                if (!_collectionSubCollectionsAscomDoneBelsarenLibraryProductmgmtModelCollectionsSubCollection.containsKey(_tmpKey)) {
+                  _collectionSubCollectionsAscomDoneBelsarenLibraryProductmgmtModelCollectionsSubCollection.put(_tmpKey, new ArrayList<SubCollection>());
                 }
               }
               // This reads the same collectionId column again for the second relation. Both lookup
@@ -7615,8 +7606,8 @@ public final class BrandDao_Impl implements BrandDao {
                 _tmpKey_1 = _cursor.getLong(_cursorIndexOfCollectionId);
               }
               if (_tmpKey_1 != null) {
-                if (!_collectionSubcategorListAscomDoneBelsarenLibraryProductmgmtMappersSubCollectionMapper.f(_tmpKey_1)) {
-                  _collectionSubcategorListAscomDoneBelsarenLibraryProductmgmtMappersSubCollectionMapper.q(_tmpKey_1, new ArrayList<SubCollectionMapper>());
+                if (!_collectionSubcategorListAscomDoneBelsarenLibraryProductmgmtMappersSubCollectionMapper.containsKey(_tmpKey_1)) {
+                  _collectionSubcategorListAscomDoneBelsarenLibraryProductmgmtMappersSubCollectionMapper.put(_tmpKey_1, new ArrayList<SubCollectionMapper>());
                 }
               }
             }
@@ -7685,7 +7676,7 @@ public final class BrandDao_Impl implements BrandDao {
               if (_tmpKey != null) {
                 // A key gathered in the first pass always has a registered list, so this lookup
                 // finds the list filled by the relation load for that id.
-                _tmpSubCollectionsCollection = _collectionSubCollectionsAscomDoneBelsarenLibraryProductmgmtModelCollectionsSubCollection.j(_tmpKey);
+                _tmpSubCollectionsCollection = _collectionSubCollectionsAscomDoneBelsarenLibraryProductmgmtModelCollectionsSubCollection.get(_tmpKey);
               } else {
                 // Null-keyed rows get a new list rather than a shared one, so callers always see a
                 // non-null list.
@@ -7699,7 +7690,7 @@ public final class BrandDao_Impl implements BrandDao {
                 _tmpKey_1 = _cursor.getLong(_cursorIndexOfCollectionId);
               }
               if (_tmpKey_1 != null) {
-                _tmpSubcategorListCollection = _collectionSubcategorListAscomDoneBelsarenLibraryProductmgmtMappersSubCollectionMapper.j(_tmpKey_1);
+                _tmpSubcategorListCollection = _collectionSubcategorListAscomDoneBelsarenLibraryProductmgmtMappersSubCollectionMapper.get(_tmpKey_1);
               } else {
                 _tmpSubcategorListCollection = new ArrayList<SubCollectionMapper>();
               }
@@ -7723,33 +7714,33 @@ public final class BrandDao_Impl implements BrandDao {
 
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public z<CollectionMenuItem> getCollectionMenuById(final int collectionId) {
+  public LiveData<CollectionMenuItem> getCollectionMenuById(final int collectionId) {
     // If several rows share this collectionId, only the first one returned is mapped. Null is
     // returned when none match.
-    final a0 _statement = a0.d("SELECT * FROM collection_menu where collectionId = ?", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM collection_menu where collectionId = ?", 1);
     int _argIndex = 1;
-    _statement.E0(_argIndex, collectionId);
+    _statement.bindLong(_argIndex, collectionId);
     // Only collection_menu is observed because this query reads no relation tables.
-    return __db.getInvalidationTracker().e(new String[]{"collection_menu"}, true, new Callable<CollectionMenuItem>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"collection_menu"}, true, new Callable<CollectionMenuItem>() {
       @Override
       public CollectionMenuItem call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfCollectionIndexDbId = a.e(_cursor, "collectionIndexDbId");
-            final int _cursorIndexOfCollectionId = a.e(_cursor, "collectionId");
-            final int _cursorIndexOfParentCategoryId = a.e(_cursor, "parentCategoryId");
-            final int _cursorIndexOfParentCategoryName = a.e(_cursor, "parentCategoryName");
-            final int _cursorIndexOfCollectionName = a.e(_cursor, "collectionName");
-            final int _cursorIndexOfProductCount = a.e(_cursor, "productCount");
-            final int _cursorIndexOfIndex = a.e(_cursor, "index");
+            final int _cursorIndexOfCollectionIndexDbId = CursorUtil.getColumnIndexOrThrow(_cursor, "collectionIndexDbId");
+            final int _cursorIndexOfCollectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "collectionId");
+            final int _cursorIndexOfParentCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentCategoryId");
+            final int _cursorIndexOfParentCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "parentCategoryName");
+            final int _cursorIndexOfCollectionName = CursorUtil.getColumnIndexOrThrow(_cursor, "collectionName");
+            final int _cursorIndexOfProductCount = CursorUtil.getColumnIndexOrThrow(_cursor, "productCount");
+            final int _cursorIndexOfIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "index");
             final CollectionMenuItem _result;
             // moveToFirst returns false on an empty result, which leads to the null result below.
             if(_cursor.moveToFirst()) {
@@ -7798,7 +7789,7 @@ public final class BrandDao_Impl implements BrandDao {
 
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
@@ -7809,24 +7800,24 @@ public final class BrandDao_Impl implements BrandDao {
    * four tables changes.
    */
   @Override
-  public z<List<CollectionMapper>> getCollectionsForCategory(final int category,
+  public LiveData<List<CollectionMapper>> getCollectionsForCategory(final int category,
       final int collTypePosition) {
     // There are two bind slots, filled by 1-based index: 1 takes the category and 2 takes the
     // collType.
-    final a0 _statement = a0.d("select * from collections WHERE parentCategoryId = ? AND collType = ? ORDER BY sequence", 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from collections WHERE parentCategoryId = ? AND collType = ? ORDER BY sequence", 2);
     int _argIndex = 1;
-    _statement.E0(_argIndex, category);
+    _statement.bindLong(_argIndex, category);
     _argIndex = 2;
-    _statement.E0(_argIndex, collTypePosition);
+    _statement.bindLong(_argIndex, collTypePosition);
     // The tracker watches all four tables because the result is built from every one of them. A
     // change to products, combos or sub collections alone must also re-run the query, not just a
     // change to collections.
-    return __db.getInvalidationTracker().e(new String[]{"collection_product","combo","sub_collections","collections"}, true, new Callable<List<CollectionMapper>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"collection_product","combo","sub_collections","collections"}, true, new Callable<List<CollectionMapper>>() {
       // The statement is released only when this callable is garbage collected. The query can
       // re-run on every invalidation, so it must not be released after a single call.
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
@@ -7837,25 +7828,25 @@ public final class BrandDao_Impl implements BrandDao {
         try {
           // The third argument is true, so the cursor may be copied into memory. The cursor is
           // walked twice, and the relation queries run while it is still open.
-          final Cursor _cursor = b.d(__db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfCollType = a.e(_cursor, "collType");
-            final int _cursorIndexOfParentCategoryId = a.e(_cursor, "parentCategoryId");
-            final int _cursorIndexOfCollectionId = a.e(_cursor, "collectionId");
-            final int _cursorIndexOfCollectionName = a.e(_cursor, "collectionName");
-            final int _cursorIndexOfCollectionImageUrl = a.e(_cursor, "collectionImageUrl");
-            final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-            final int _cursorIndexOfEliteCollection = a.e(_cursor, "eliteCollection");
-            final int _cursorIndexOfSmallDescription = a.e(_cursor, "smallDescription");
-            final int _cursorIndexOfSwitchOffMsg = a.e(_cursor, "switchOffMsg");
-            final int _cursorIndexOfSwitchedOff = a.e(_cursor, "switchedOff");
-            final int _cursorIndexOfIsMustTry = a.e(_cursor, "isMustTry");
-            final int _cursorIndexOfParentSwitchedOff = a.e(_cursor, "parentSwitchedOff");
-            final int _cursorIndexOfParentSwitchOffMsg = a.e(_cursor, "parentSwitchOffMsg");
-            final int _cursorIndexOfBannerVisibility = a.e(_cursor, "show_banner_image");
-            final d<ArrayList<CollectionProduct>> _collectionProductCollectionMap = new d<ArrayList<CollectionProduct>>();
-            final d<ArrayList<CollectionCombo>> _collectionComboCollectionMap = new d<ArrayList<CollectionCombo>>();
-            final d<ArrayList<SubCollectionMapper>> _collectionSubCollectionMapCollectionMap = new d<ArrayList<SubCollectionMapper>>();
+            final int _cursorIndexOfCollType = CursorUtil.getColumnIndexOrThrow(_cursor, "collType");
+            final int _cursorIndexOfParentCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentCategoryId");
+            final int _cursorIndexOfCollectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "collectionId");
+            final int _cursorIndexOfCollectionName = CursorUtil.getColumnIndexOrThrow(_cursor, "collectionName");
+            final int _cursorIndexOfCollectionImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "collectionImageUrl");
+            final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+            final int _cursorIndexOfEliteCollection = CursorUtil.getColumnIndexOrThrow(_cursor, "eliteCollection");
+            final int _cursorIndexOfSmallDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "smallDescription");
+            final int _cursorIndexOfSwitchOffMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffMsg");
+            final int _cursorIndexOfSwitchedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "switchedOff");
+            final int _cursorIndexOfIsMustTry = CursorUtil.getColumnIndexOrThrow(_cursor, "isMustTry");
+            final int _cursorIndexOfParentSwitchedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "parentSwitchedOff");
+            final int _cursorIndexOfParentSwitchOffMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "parentSwitchOffMsg");
+            final int _cursorIndexOfBannerVisibility = CursorUtil.getColumnIndexOrThrow(_cursor, "show_banner_image");
+            final LongSparseArray<ArrayList<CollectionProduct>> _collectionProductCollectionMap = new LongSparseArray<ArrayList<CollectionProduct>>();
+            final LongSparseArray<ArrayList<CollectionCombo>> _collectionComboCollectionMap = new LongSparseArray<ArrayList<CollectionCombo>>();
+            final LongSparseArray<ArrayList<SubCollectionMapper>> _collectionSubCollectionMapCollectionMap = new LongSparseArray<ArrayList<SubCollectionMapper>>();
             // The same id is read three times, once for each map. This loop only registers keys
             // and builds nothing.
             while (_cursor.moveToNext()) {
@@ -7868,8 +7859,8 @@ public final class BrandDao_Impl implements BrandDao {
               // The three maps are keyed by collection id, so duplicate ids across rows share one
               // list. Each id gets an empty list up front, so a collection with no related rows
               // still ends up with an empty list, not null.
-              if (_tmpKey != null && !_collectionProductCollectionMap.f(_tmpKey)) {
-                _collectionProductCollectionMap.q(_tmpKey, new ArrayList<CollectionProduct>());
+              if (_tmpKey != null && !_collectionProductCollectionMap.containsKey(_tmpKey)) {
+                _collectionProductCollectionMap.put(_tmpKey, new ArrayList<CollectionProduct>());
               }
               final Long _tmpKey_1;
               if (_cursor.isNull(_cursorIndexOfCollectionId)) {
@@ -7877,8 +7868,8 @@ public final class BrandDao_Impl implements BrandDao {
               } else {
                 _tmpKey_1 = _cursor.getLong(_cursorIndexOfCollectionId);
               }
-              if (_tmpKey_1 != null && !_collectionComboCollectionMap.f(_tmpKey_1)) {
-                _collectionComboCollectionMap.q(_tmpKey_1, new ArrayList<CollectionCombo>());
+              if (_tmpKey_1 != null && !_collectionComboCollectionMap.containsKey(_tmpKey_1)) {
+                _collectionComboCollectionMap.put(_tmpKey_1, new ArrayList<CollectionCombo>());
               }
               final Long _tmpKey_2;
               if (_cursor.isNull(_cursorIndexOfCollectionId)) {
@@ -7886,8 +7877,8 @@ public final class BrandDao_Impl implements BrandDao {
               } else {
                 _tmpKey_2 = _cursor.getLong(_cursorIndexOfCollectionId);
               }
-              if (_tmpKey_2 != null && !_collectionSubCollectionMapCollectionMap.f(_tmpKey_2)) {
-                _collectionSubCollectionMapCollectionMap.q(_tmpKey_2, new ArrayList<SubCollectionMapper>());
+              if (_tmpKey_2 != null && !_collectionSubCollectionMapCollectionMap.containsKey(_tmpKey_2)) {
+                _collectionSubCollectionMapCollectionMap.put(_tmpKey_2, new ArrayList<SubCollectionMapper>());
               }
             }
             // The first pass only gathered collection ids. Rewinding to before the first row lets
@@ -8032,7 +8023,7 @@ public final class BrandDao_Impl implements BrandDao {
               // A row with a null collectionId gets a new empty list, never a shared one. Any
               // non-null id was put in the map during the first pass, so j finds it.
               if (_tmpKey_3 != null) {
-                _tmpCollectionProductsCollection = _collectionProductCollectionMap.j(_tmpKey_3);
+                _tmpCollectionProductsCollection = _collectionProductCollectionMap.get(_tmpKey_3);
               } else {
                 _tmpCollectionProductsCollection = new ArrayList<CollectionProduct>();
               }
@@ -8045,7 +8036,7 @@ public final class BrandDao_Impl implements BrandDao {
                 _tmpKey_4 = _cursor.getLong(_cursorIndexOfCollectionId);
               }
               if (_tmpKey_4 != null) {
-                _tmpCollectionCombosCollection = _collectionComboCollectionMap.j(_tmpKey_4);
+                _tmpCollectionCombosCollection = _collectionComboCollectionMap.get(_tmpKey_4);
               } else {
                 _tmpCollectionCombosCollection = new ArrayList<CollectionCombo>();
               }
@@ -8058,7 +8049,7 @@ public final class BrandDao_Impl implements BrandDao {
                 _tmpKey_5 = _cursor.getLong(_cursorIndexOfCollectionId);
               }
               if (_tmpKey_5 != null) {
-                _tmpSubcategorListCollection = _collectionSubCollectionMapCollectionMap.j(_tmpKey_5);
+                _tmpSubcategorListCollection = _collectionSubCollectionMapCollectionMap.get(_tmpKey_5);
               } else {
                 _tmpSubcategorListCollection = new ArrayList<SubCollectionMapper>();
               }
@@ -8085,9 +8076,9 @@ public final class BrandDao_Impl implements BrandDao {
    */
   @Override
   public Cuisine getCuisine(final int cuisineId) {
-    final a0 _statement = a0.d("SELECT * FROM eat_sure_cuisine WHERE id = ?", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM eat_sure_cuisine WHERE id = ?", 1);
     int _argIndex = 1;
-    _statement.E0(_argIndex, cuisineId);
+    _statement.bindLong(_argIndex, cuisineId);
     // This call rejects use from inside a suspending transaction, since that would block on a
     // different connection.
     __db.assertNotSuspendingTransaction();
@@ -8095,23 +8086,23 @@ public final class BrandDao_Impl implements BrandDao {
     try {
       // The cursor is read only once here, with a single moveToFirst, so it is not copied into
       // memory.
-      final Cursor _cursor = b.d(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
-        final int _cursorIndexOfId = a.e(_cursor, "id");
-        final int _cursorIndexOfName = a.e(_cursor, "name");
-        final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-        final int _cursorIndexOfDescription = a.e(_cursor, "description");
-        final int _cursorIndexOfBackgroundImage = a.e(_cursor, "backgroundImage");
-        final int _cursorIndexOfOpenStatus = a.e(_cursor, "openStatus");
-        final int _cursorIndexOfHeroImage = a.e(_cursor, "heroImage");
-        final int _cursorIndexOfTotalProductCount = a.e(_cursor, "totalProductCount");
-        final int _cursorIndexOfProductCountToDisplay = a.e(_cursor, "productCountToDisplay");
-        final int _cursorIndexOfFeaturedStatus = a.e(_cursor, "featuredStatus");
-        final int _cursorIndexOfParentHomePosition = a.e(_cursor, "parentHomePosition");
-        final int _cursorIndexOfSwitchOffMsg = a.e(_cursor, "switchOffMsg");
-        final int _cursorIndexOfSwitchedOff = a.e(_cursor, "switchedOff");
-        final int _cursorIndexOfIsVisible = a.e(_cursor, "isVisible");
-        final int _cursorIndexOfPromotionView = a.e(_cursor, "promotionView");
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+        final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+        final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+        final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+        final int _cursorIndexOfBackgroundImage = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundImage");
+        final int _cursorIndexOfOpenStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "openStatus");
+        final int _cursorIndexOfHeroImage = CursorUtil.getColumnIndexOrThrow(_cursor, "heroImage");
+        final int _cursorIndexOfTotalProductCount = CursorUtil.getColumnIndexOrThrow(_cursor, "totalProductCount");
+        final int _cursorIndexOfProductCountToDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "productCountToDisplay");
+        final int _cursorIndexOfFeaturedStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredStatus");
+        final int _cursorIndexOfParentHomePosition = CursorUtil.getColumnIndexOrThrow(_cursor, "parentHomePosition");
+        final int _cursorIndexOfSwitchOffMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffMsg");
+        final int _cursorIndexOfSwitchedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "switchedOff");
+        final int _cursorIndexOfIsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "isVisible");
+        final int _cursorIndexOfPromotionView = CursorUtil.getColumnIndexOrThrow(_cursor, "promotionView");
         final Cuisine _result;
         // An empty result makes the method return null instead of an empty Cuisine, so callers
         // must check for null.
@@ -8231,7 +8222,7 @@ public final class BrandDao_Impl implements BrandDao {
         _cursor.close();
         // In this blocking form the statement is released right after its single use, unlike the
         // live queries, which release it in finalize.
-        _statement.g();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -8243,38 +8234,38 @@ public final class BrandDao_Impl implements BrandDao {
    * emits null while no row has the id.
    */
   @Override
-  public z<Cuisine> getCuisineByCuisineId(final int id) {
-    final a0 _statement = a0.d("SELECT * FROM eat_sure_cuisine WHERE id = ?", 1);
+  public LiveData<Cuisine> getCuisineByCuisineId(final int id) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM eat_sure_cuisine WHERE id = ?", 1);
     int _argIndex = 1;
-    _statement.E0(_argIndex, id);
+    _statement.bindLong(_argIndex, id);
     // Only eat_sure_cuisine is watched, because nothing here reads any other table.
-    return __db.getInvalidationTracker().e(new String[]{"eat_sure_cuisine"}, true, new Callable<Cuisine>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"eat_sure_cuisine"}, true, new Callable<Cuisine>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public Cuisine call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfId = a.e(_cursor, "id");
-            final int _cursorIndexOfName = a.e(_cursor, "name");
-            final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-            final int _cursorIndexOfDescription = a.e(_cursor, "description");
-            final int _cursorIndexOfBackgroundImage = a.e(_cursor, "backgroundImage");
-            final int _cursorIndexOfOpenStatus = a.e(_cursor, "openStatus");
-            final int _cursorIndexOfHeroImage = a.e(_cursor, "heroImage");
-            final int _cursorIndexOfTotalProductCount = a.e(_cursor, "totalProductCount");
-            final int _cursorIndexOfProductCountToDisplay = a.e(_cursor, "productCountToDisplay");
-            final int _cursorIndexOfFeaturedStatus = a.e(_cursor, "featuredStatus");
-            final int _cursorIndexOfParentHomePosition = a.e(_cursor, "parentHomePosition");
-            final int _cursorIndexOfSwitchOffMsg = a.e(_cursor, "switchOffMsg");
-            final int _cursorIndexOfSwitchedOff = a.e(_cursor, "switchedOff");
-            final int _cursorIndexOfIsVisible = a.e(_cursor, "isVisible");
-            final int _cursorIndexOfPromotionView = a.e(_cursor, "promotionView");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+            final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            final int _cursorIndexOfBackgroundImage = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundImage");
+            final int _cursorIndexOfOpenStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "openStatus");
+            final int _cursorIndexOfHeroImage = CursorUtil.getColumnIndexOrThrow(_cursor, "heroImage");
+            final int _cursorIndexOfTotalProductCount = CursorUtil.getColumnIndexOrThrow(_cursor, "totalProductCount");
+            final int _cursorIndexOfProductCountToDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "productCountToDisplay");
+            final int _cursorIndexOfFeaturedStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredStatus");
+            final int _cursorIndexOfParentHomePosition = CursorUtil.getColumnIndexOrThrow(_cursor, "parentHomePosition");
+            final int _cursorIndexOfSwitchOffMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffMsg");
+            final int _cursorIndexOfSwitchedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "switchedOff");
+            final int _cursorIndexOfIsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "isVisible");
+            final int _cursorIndexOfPromotionView = CursorUtil.getColumnIndexOrThrow(_cursor, "promotionView");
             final Cuisine _result;
             // No match gives null, and extra matches are ignored after the first row.
             if(_cursor.moveToFirst()) {
@@ -10029,20 +10020,20 @@ public final class BrandDao_Impl implements BrandDao {
   }
 
   @Override
-  public z<PromotionalCategory> getPromotionalCategoryByCategoryId(final int id) {
+  public LiveData<PromotionalCategory> getPromotionalCategoryByCategoryId(final int id) {
     final String _sql = "SELECT * FROM promotional_category WHERE id = ?";
     // One placeholder is declared and bound to the id at index 1, the first parameter position.
-    final a0 _statement = a0.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.E0(_argIndex, id);
+    _statement.bindLong(_argIndex, id);
     // The returned observable re-runs this query whenever the promotional_category table changes;
     // the true flag asks for the work to run inside a transaction.
-    return __db.getInvalidationTracker().e(new String[]{"promotional_category"}, true, new Callable<PromotionalCategory>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"promotional_category"}, true, new Callable<PromotionalCategory>() {
       @Override
       public void finalize() {
         // Runs only when this callable is collected, so the statement stays usable for every
         // re-run while the observable is alive.
-        _statement.g();
+        _statement.release();
       }
 
       @Override
@@ -10051,27 +10042,27 @@ public final class BrandDao_Impl implements BrandDao {
         // consistent state of the table, even though it only reads.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
             // Column positions are looked up by name once per run, so the mapping does not depend
             // on the column order produced by SELECT *.
-            final int _cursorIndexOfId = a.e(_cursor, "id");
-            final int _cursorIndexOfName = a.e(_cursor, "name");
-            final int _cursorIndexOfDescription = a.e(_cursor, "description");
-            final int _cursorIndexOfBackgroundImage = a.e(_cursor, "backgroundImage");
-            final int _cursorIndexOfIcons = a.e(_cursor, "icons");
-            final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-            final int _cursorIndexOfOpenedCategory = a.e(_cursor, "openedCategory");
-            final int _cursorIndexOfOpeningHours = a.e(_cursor, "openingHours");
-            final int _cursorIndexOfFeaturedCategory = a.e(_cursor, "featuredCategory");
-            final int _cursorIndexOfProductCountToDisplay = a.e(_cursor, "product_count_to_display");
-            final int _cursorIndexOfTotalProductCount = a.e(_cursor, "totalProductCount");
-            final int _cursorIndexOfParentHomePosition = a.e(_cursor, "parentHomePosition");
-            final int _cursorIndexOfHeroImage = a.e(_cursor, "heroImage");
-            final int _cursorIndexOfSwitchOffMsg = a.e(_cursor, "switchOffMsg");
-            final int _cursorIndexOfSwitchedOff = a.e(_cursor, "switchedOff");
-            final int _cursorIndexOfBxGyAvailable = a.e(_cursor, "bxGyAvailable");
-            final int _cursorIndexOfIsVisible = a.e(_cursor, "isVisible");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            final int _cursorIndexOfBackgroundImage = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundImage");
+            final int _cursorIndexOfIcons = CursorUtil.getColumnIndexOrThrow(_cursor, "icons");
+            final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+            final int _cursorIndexOfOpenedCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "openedCategory");
+            final int _cursorIndexOfOpeningHours = CursorUtil.getColumnIndexOrThrow(_cursor, "openingHours");
+            final int _cursorIndexOfFeaturedCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredCategory");
+            final int _cursorIndexOfProductCountToDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "product_count_to_display");
+            final int _cursorIndexOfTotalProductCount = CursorUtil.getColumnIndexOrThrow(_cursor, "totalProductCount");
+            final int _cursorIndexOfParentHomePosition = CursorUtil.getColumnIndexOrThrow(_cursor, "parentHomePosition");
+            final int _cursorIndexOfHeroImage = CursorUtil.getColumnIndexOrThrow(_cursor, "heroImage");
+            final int _cursorIndexOfSwitchOffMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffMsg");
+            final int _cursorIndexOfSwitchedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "switchedOff");
+            final int _cursorIndexOfBxGyAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "bxGyAvailable");
+            final int _cursorIndexOfIsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "isVisible");
             final PromotionalCategory _result;
             // Only the first matching row is used; when no row has this id the result is null, not
             // an empty object, so observers must handle null.
@@ -10207,41 +10198,41 @@ public final class BrandDao_Impl implements BrandDao {
   }
 
   @Override
-  public z<List<PromotionalCategory>> getPromotionalCategoryList() {
+  public LiveData<List<PromotionalCategory>> getPromotionalCategoryList() {
     // Rows with a lower sequence come first; among equal sequences, a higher openedCategory value
     // comes first, for example 1 before 0.
     final String _sql = "SELECT * FROM promotional_category ORDER BY sequence ASC, openedCategory DESC";
     // The query has no parameters, so nothing is bound before it runs.
-    final a0 _statement = a0.d(_sql, 0);
-    return __db.getInvalidationTracker().e(new String[]{"promotional_category"}, true, new Callable<List<PromotionalCategory>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"promotional_category"}, true, new Callable<List<PromotionalCategory>>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public List<PromotionalCategory> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfId = a.e(_cursor, "id");
-            final int _cursorIndexOfName = a.e(_cursor, "name");
-            final int _cursorIndexOfDescription = a.e(_cursor, "description");
-            final int _cursorIndexOfBackgroundImage = a.e(_cursor, "backgroundImage");
-            final int _cursorIndexOfIcons = a.e(_cursor, "icons");
-            final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-            final int _cursorIndexOfOpenedCategory = a.e(_cursor, "openedCategory");
-            final int _cursorIndexOfOpeningHours = a.e(_cursor, "openingHours");
-            final int _cursorIndexOfFeaturedCategory = a.e(_cursor, "featuredCategory");
-            final int _cursorIndexOfProductCountToDisplay = a.e(_cursor, "product_count_to_display");
-            final int _cursorIndexOfTotalProductCount = a.e(_cursor, "totalProductCount");
-            final int _cursorIndexOfParentHomePosition = a.e(_cursor, "parentHomePosition");
-            final int _cursorIndexOfHeroImage = a.e(_cursor, "heroImage");
-            final int _cursorIndexOfSwitchOffMsg = a.e(_cursor, "switchOffMsg");
-            final int _cursorIndexOfSwitchedOff = a.e(_cursor, "switchedOff");
-            final int _cursorIndexOfBxGyAvailable = a.e(_cursor, "bxGyAvailable");
-            final int _cursorIndexOfIsVisible = a.e(_cursor, "isVisible");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            final int _cursorIndexOfBackgroundImage = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundImage");
+            final int _cursorIndexOfIcons = CursorUtil.getColumnIndexOrThrow(_cursor, "icons");
+            final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+            final int _cursorIndexOfOpenedCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "openedCategory");
+            final int _cursorIndexOfOpeningHours = CursorUtil.getColumnIndexOrThrow(_cursor, "openingHours");
+            final int _cursorIndexOfFeaturedCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredCategory");
+            final int _cursorIndexOfProductCountToDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "product_count_to_display");
+            final int _cursorIndexOfTotalProductCount = CursorUtil.getColumnIndexOrThrow(_cursor, "totalProductCount");
+            final int _cursorIndexOfParentHomePosition = CursorUtil.getColumnIndexOrThrow(_cursor, "parentHomePosition");
+            final int _cursorIndexOfHeroImage = CursorUtil.getColumnIndexOrThrow(_cursor, "heroImage");
+            final int _cursorIndexOfSwitchOffMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffMsg");
+            final int _cursorIndexOfSwitchedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "switchedOff");
+            final int _cursorIndexOfBxGyAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "bxGyAvailable");
+            final int _cursorIndexOfIsVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "isVisible");
             // The list is sized from the row count up front; an empty table yields an empty list,
             // never null.
             final List<PromotionalCategory> _result = new ArrayList<PromotionalCategory>(_cursor.getCount());
@@ -10365,26 +10356,26 @@ public final class BrandDao_Impl implements BrandDao {
   }
 
   @Override
-  public z<StorefrontHome> getStorefrontHome() {
+  public LiveData<StorefrontHome> getStorefrontHome() {
     final String _sql = "select * from storefront_home";
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Only changes to storefront_home trigger a new emission of this observable.
-    return __db.getInvalidationTracker().e(new String[]{"storefront_home"}, true, new Callable<StorefrontHome>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"storefront_home"}, true, new Callable<StorefrontHome>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public StorefrontHome call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfStorefrontHomeDbId = a.e(_cursor, "storefrontHomeDbId");
-            final int _cursorIndexOfBanners = a.e(_cursor, "banners");
-            final int _cursorIndexOfCategoryItemCount = a.e(_cursor, "categoryItemCount");
-            final int _cursorIndexOfDynamicBannerItemCount = a.e(_cursor, "dynamicBannerItemCount");
+            final int _cursorIndexOfStorefrontHomeDbId = CursorUtil.getColumnIndexOrThrow(_cursor, "storefrontHomeDbId");
+            final int _cursorIndexOfBanners = CursorUtil.getColumnIndexOrThrow(_cursor, "banners");
+            final int _cursorIndexOfCategoryItemCount = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryItemCount");
+            final int _cursorIndexOfDynamicBannerItemCount = CursorUtil.getColumnIndexOrThrow(_cursor, "dynamicBannerItemCount");
             final StorefrontHome _result;
             // Only the first row is read even if the table holds several; an empty table gives
             // null.

@@ -1,21 +1,16 @@
 package com.minetra.belsaren.library.productmgmt.dao;
 
 import android.database.Cursor;
-import androidx.collection.d;
+import androidx.collection.LongSparseArray;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.z;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.a0;
-import androidx.room.g0;
-import androidx.room.j;
-import androidx.room.k;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import androidx.room.util.a;
-import androidx.room.util.b;
-import androidx.room.util.e;
-import androidx.room.x;
+import androidx.room.util.StringUtil;
 import com.minetra.belsaren.library.productmgmt.mappers.ChosenSetProductCustomisationMapper;
 import com.minetra.belsaren.library.productmgmt.mappers.CollectionComboSetMapper;
 import com.minetra.belsaren.library.productmgmt.model.collections.CollectionCombo;
@@ -87,76 +82,76 @@ public final class ComboDao_Impl implements ComboDao {
     /**
      * All queries and transactions of this class run against this database handle.
      */
-    private final x __db;
+    private final RoomDatabase __db;
     /**
      * The insertion adapters (type k) each serve exactly one entity class; the conflict strategy
      * and column order for each come from its own adapter, not from this class.
      */
-    private final k<CollectionCombo> __insertionAdapterOfCollectionCombo;
-    private final k<SearchCombo> __insertionAdapterOfSearchCombo;
-    private final k<CollectionComboSet> __insertionAdapterOfCollectionComboSet;
-    private final k<SetProduct> __insertionAdapterOfSetProduct;
-    private final k<CategoryCombo> __insertionAdapterOfCategoryCombo;
-    private final k<ReorderCombo> __insertionAdapterOfReorderCombo;
-    private final k<MakeAMealCombo> __insertionAdapterOfMakeAMealCombo;
-    private final k<GridCardCombo> __insertionAdapterOfGridCardCombo;
-    private final k<MustTryCombo> __insertionAdapterOfMustTryCombo;
+    private final EntityInsertionAdapter<CollectionCombo> __insertionAdapterOfCollectionCombo;
+    private final EntityInsertionAdapter<SearchCombo> __insertionAdapterOfSearchCombo;
+    private final EntityInsertionAdapter<CollectionComboSet> __insertionAdapterOfCollectionComboSet;
+    private final EntityInsertionAdapter<SetProduct> __insertionAdapterOfSetProduct;
+    private final EntityInsertionAdapter<CategoryCombo> __insertionAdapterOfCategoryCombo;
+    private final EntityInsertionAdapter<ReorderCombo> __insertionAdapterOfReorderCombo;
+    private final EntityInsertionAdapter<MakeAMealCombo> __insertionAdapterOfMakeAMealCombo;
+    private final EntityInsertionAdapter<GridCardCombo> __insertionAdapterOfGridCardCombo;
+    private final EntityInsertionAdapter<MustTryCombo> __insertionAdapterOfMustTryCombo;
     /**
      * The update adapters (type j) exist only for some of the entity types; SetProduct and
      * CategoryCombo have none here and are changed only through the prepared statements below.
      */
-    private final j<CollectionComboSet> __updateAdapterOfCollectionComboSet;
-    private final j<CollectionCombo> __updateAdapterOfCollectionCombo;
-    private final j<ReorderCombo> __updateAdapterOfReorderCombo;
-    private final j<SearchCombo> __updateAdapterOfSearchCombo;
-    private final j<GridCardCombo> __updateAdapterOfGridCardCombo;
-    private final j<MakeAMealCombo> __updateAdapterOfMakeAMealCombo;
-    private final j<MustTryCombo> __updateAdapterOfMustTryCombo;
+    private final EntityDeletionOrUpdateAdapter<CollectionComboSet> __updateAdapterOfCollectionComboSet;
+    private final EntityDeletionOrUpdateAdapter<CollectionCombo> __updateAdapterOfCollectionCombo;
+    private final EntityDeletionOrUpdateAdapter<ReorderCombo> __updateAdapterOfReorderCombo;
+    private final EntityDeletionOrUpdateAdapter<SearchCombo> __updateAdapterOfSearchCombo;
+    private final EntityDeletionOrUpdateAdapter<GridCardCombo> __updateAdapterOfGridCardCombo;
+    private final EntityDeletionOrUpdateAdapter<MakeAMealCombo> __updateAdapterOfMakeAMealCombo;
+    private final EntityDeletionOrUpdateAdapter<MustTryCombo> __updateAdapterOfMustTryCombo;
     /**
      * The prepared statement holders (type g0) are shared and reused across calls, so each caller
      * must acquire one and release it after use, including when the statement fails, or later
      * calls cannot reuse it.
      */
-    private final g0 __preparedStmtOfResetComboQuantity;
-    private final g0 __preparedStmtOfResetReorderComboQuantity;
-    private final g0 __preparedStmtOfClearComboSets;
-    private final g0 __preparedStmtOfUpdateSetProduct;
+    private final SharedSQLiteStatement __preparedStmtOfResetComboQuantity;
+    private final SharedSQLiteStatement __preparedStmtOfResetReorderComboQuantity;
+    private final SharedSQLiteStatement __preparedStmtOfClearComboSets;
+    private final SharedSQLiteStatement __preparedStmtOfUpdateSetProduct;
 
-    private final g0 __preparedStmtOfClearComboSetProducts;
-    private final g0 __preparedStmtOfSelectSetProduct;
-    private final g0 __preparedStmtOfUnSelectAllSetProducts;
-    private final g0 __preparedStmtOfUpdateSetProducts;
+    private final SharedSQLiteStatement __preparedStmtOfClearComboSetProducts;
+    private final SharedSQLiteStatement __preparedStmtOfSelectSetProduct;
+    private final SharedSQLiteStatement __preparedStmtOfUnSelectAllSetProducts;
+    private final SharedSQLiteStatement __preparedStmtOfUpdateSetProducts;
     /**
      * Add and Remove quantity statements come in matching pairs for each combo table (plain,
      * reorder, category, search, grid card, Mam, must try), and each table also has a Reset or
      * Clear statement. A new combo table needs the whole set added here to stay in line with the
      * others.
      */
-    private final g0 __preparedStmtOfAddComboProductQuantity;
-    private final g0 __preparedStmtOfAddReorderComboProductQuantity;
-    private final g0 __preparedStmtOfRemoveComboProductQuantity;
-    private final g0 __preparedStmtOfRemoveReorderComboProductQuantity;
-    private final g0 __preparedStmtOfDeleteCombos;
-    private final g0 __preparedStmtOfUpdateComboOfferPrice;
-    private final g0 __preparedStmtOfClearSearchCombo;
-    private final g0 __preparedStmtOfClearReorderCombo;
-    private final g0 __preparedStmtOfResetSearchComboQuantity;
-    private final g0 __preparedStmtOfAddCategoryComboQuantity;
-    private final g0 __preparedStmtOfRemoveCategoryComboQuantity;
-    private final g0 __preparedStmtOfAddSearchComboQuantity;
-    private final g0 __preparedStmtOfRemoveSearchComboQuantity;
-    private final g0 __preparedStmtOfResetGridCardComboQuantity;
-    private final g0 __preparedStmtOfRemoveGridCardComboProductQuantity;
-    private final g0 __preparedStmtOfAddGridCardComboProductQuantity;
-    private final g0 __preparedStmtOfClearGridCardCombo;
-    private final g0 __preparedStmtOfResetMamComboQuantity;
-    private final g0 __preparedStmtOfRemoveMamComboProductQuantity;
-    private final g0 __preparedStmtOfAddMamComboProductQuantity;
-    private final g0 __preparedStmtOfClearMamCombo;
-    private final g0 __preparedStmtOfResetMustTryComboQuantity;
-    private final g0 __preparedStmtOfRemoveMustTryComboProductQuantity;
-    private final g0 __preparedStmtOfAddMustTryComboProductQuantity;
-    private final g0 __preparedStmtOfClearMustTryCombo;
+    private final SharedSQLiteStatement __preparedStmtOfAddComboProductQuantity;
+    private final SharedSQLiteStatement __preparedStmtOfAddReorderComboProductQuantity;
+    private final SharedSQLiteStatement __preparedStmtOfRemoveComboProductQuantity;
+    private final SharedSQLiteStatement __preparedStmtOfRemoveReorderComboProductQuantity;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteCombos;
+    private final SharedSQLiteStatement __preparedStmtOfUpdateComboOfferPrice;
+    private final SharedSQLiteStatement __preparedStmtOfClearSearchCombo;
+    private final SharedSQLiteStatement __preparedStmtOfClearReorderCombo;
+    private final SharedSQLiteStatement __preparedStmtOfResetSearchComboQuantity;
+    private final SharedSQLiteStatement __preparedStmtOfAddCategoryComboQuantity;
+    private final SharedSQLiteStatement __preparedStmtOfRemoveCategoryComboQuantity;
+    private final SharedSQLiteStatement __preparedStmtOfAddSearchComboQuantity;
+    private final SharedSQLiteStatement __preparedStmtOfRemoveSearchComboQuantity;
+    private final SharedSQLiteStatement __preparedStmtOfResetGridCardComboQuantity;
+    private final SharedSQLiteStatement __preparedStmtOfRemoveGridCardComboProductQuantity;
+    private final SharedSQLiteStatement __preparedStmtOfAddGridCardComboProductQuantity;
+    private final SharedSQLiteStatement __preparedStmtOfClearGridCardCombo;
+    private final SharedSQLiteStatement __preparedStmtOfResetMamComboQuantity;
+    private final SharedSQLiteStatement __preparedStmtOfRemoveMamComboProductQuantity;
+    private final SharedSQLiteStatement __preparedStmtOfAddMamComboProductQuantity;
+    private final SharedSQLiteStatement __preparedStmtOfClearMamCombo;
+    private final SharedSQLiteStatement __preparedStmtOfResetMustTryComboQuantity;
+    private final SharedSQLiteStatement __preparedStmtOfRemoveMustTryComboProductQuantity;
+    private final SharedSQLiteStatement __preparedStmtOfAddMustTryComboProductQuantity;
+    private final SharedSQLiteStatement __preparedStmtOfClearMustTryCombo;
 
     /**
      * Room DAO for combo rows kept in several tables: combo, search_combo, combo_set,
@@ -168,9 +163,9 @@ public final class ComboDao_Impl implements ComboDao {
      * All adapters and statements share the one database instance, and are compiled lazily by Room
      * when first used.
      */
-    public ComboDao_Impl(x database) {
+    public ComboDao_Impl(RoomDatabase database) {
         this.__db = database;
-        this.__insertionAdapterOfCollectionCombo = new k<CollectionCombo>(database)  {
+        this.__insertionAdapterOfCollectionCombo = new EntityInsertionAdapter<CollectionCombo>(database)  {
             @Override
             public String createQuery() {
                 // Row identity comes from the table's conflict keys. A new row with the same keys
@@ -181,145 +176,145 @@ public final class ComboDao_Impl implements ComboDao {
             }
 
             @Override
-            public void bind(androidx.sqlite.db.k stmt, CollectionCombo collectionCombo) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, CollectionCombo collectionCombo) {
                 // Each parameter index must match the position of its column in createQuery.
                 // Adding or moving a column means renumbering every index after it, both here and
                 // in the update adapter.
-                stmt.E0(1, collectionCombo.getParentCollectionId());
-                stmt.E0(2, collectionCombo.getParentSubCollectionId());
+                stmt.bindLong(1, collectionCombo.getParentCollectionId());
+                stmt.bindLong(2, collectionCombo.getParentSubCollectionId());
                 if (collectionCombo.getParentCollectionName() == null) {
-                    stmt.Q0(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.r0(3, collectionCombo.getParentCollectionName());
+                    stmt.bindString(3, collectionCombo.getParentCollectionName());
                 }
-                stmt.E0(4, collectionCombo.getParentCategoryId());
-                stmt.E0(5, collectionCombo.getSearchCombo());
-                stmt.E0(6, collectionCombo.getOrderOpeningStatus());
-                stmt.E0(7, collectionCombo.getQuantity());
-                stmt.k(8, collectionCombo.getDisplayPrice());
-                stmt.k(9, collectionCombo.getDisplayOfferPrice());
-                stmt.E0(10, collectionCombo.getShouldUseOfferPrice());
-                stmt.E0(11, collectionCombo.getSpiceLevel());
+                stmt.bindLong(4, collectionCombo.getParentCategoryId());
+                stmt.bindLong(5, collectionCombo.getSearchCombo());
+                stmt.bindLong(6, collectionCombo.getOrderOpeningStatus());
+                stmt.bindLong(7, collectionCombo.getQuantity());
+                stmt.bindDouble(8, collectionCombo.getDisplayPrice());
+                stmt.bindDouble(9, collectionCombo.getDisplayOfferPrice());
+                stmt.bindLong(10, collectionCombo.getShouldUseOfferPrice());
+                stmt.bindLong(11, collectionCombo.getSpiceLevel());
                 if (collectionCombo.getDisplayBoughtCount() == null) {
-                    stmt.Q0(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.r0(12, collectionCombo.getDisplayBoughtCount());
+                    stmt.bindString(12, collectionCombo.getDisplayBoughtCount());
                 }
                 if (collectionCombo.getDisplayRating() == null) {
-                    stmt.Q0(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.r0(13, collectionCombo.getDisplayRating());
+                    stmt.bindString(13, collectionCombo.getDisplayRating());
                 }
                 if (collectionCombo.getBrandRectLogo() == null) {
-                    stmt.Q0(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.r0(14, collectionCombo.getBrandRectLogo());
+                    stmt.bindString(14, collectionCombo.getBrandRectLogo());
                 }
                 if (collectionCombo.getBrandName() == null) {
-                    stmt.Q0(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.r0(15, collectionCombo.getBrandName());
+                    stmt.bindString(15, collectionCombo.getBrandName());
                 }
                 if (collectionCombo.getBrandLogo() == null) {
-                    stmt.Q0(16);
+                    stmt.bindNull(16);
                 } else {
-                    stmt.r0(16, collectionCombo.getBrandLogo());
+                    stmt.bindString(16, collectionCombo.getBrandLogo());
                 }
                 if (collectionCombo.getProdAddSource() == null) {
-                    stmt.Q0(17);
+                    stmt.bindNull(17);
                 } else {
-                    stmt.r0(17, collectionCombo.getProdAddSource());
+                    stmt.bindString(17, collectionCombo.getProdAddSource());
                 }
-                stmt.E0(18, collectionCombo.getProdPosition());
+                stmt.bindLong(18, collectionCombo.getProdPosition());
                 if (collectionCombo.getSource() == null) {
-                    stmt.Q0(19);
+                    stmt.bindNull(19);
                 } else {
-                    stmt.r0(19, collectionCombo.getSource());
+                    stmt.bindString(19, collectionCombo.getSource());
                 }
-                stmt.E0(20, collectionCombo.isReorder() ? 1L : 0L);
-                stmt.E0(21, collectionCombo.isMiam() ? 1L : 0L);
+                stmt.bindLong(20, collectionCombo.isReorder() ? 1L : 0L);
+                stmt.bindLong(21, collectionCombo.isMiam() ? 1L : 0L);
                 if (collectionCombo.getCurrencySymbol() == null) {
-                    stmt.Q0(22);
+                    stmt.bindNull(22);
                 } else {
-                    stmt.r0(22, collectionCombo.getCurrencySymbol());
+                    stmt.bindString(22, collectionCombo.getCurrencySymbol());
                 }
-                stmt.E0(23, collectionCombo.getCurrencyPrecision());
-                stmt.k(24, collectionCombo.getOfferPrice());
-                stmt.E0(25, collectionCombo.getComboId());
-                stmt.E0(26, collectionCombo.getBrandId());
-                stmt.k(27, collectionCombo.getPrice());
-                stmt.E0(28, collectionCombo.getFeaturedCombo());
-                stmt.E0(29, collectionCombo.getBackCalculatedTax());
-                stmt.E0(30, collectionCombo.getAvailableCartCombo());
-                stmt.E0(31, collectionCombo.getBoughtCount());
-                stmt.k(32, collectionCombo.getRating());
-                stmt.E0(33, collectionCombo.getCountOfRating());
+                stmt.bindLong(23, collectionCombo.getCurrencyPrecision());
+                stmt.bindDouble(24, collectionCombo.getOfferPrice());
+                stmt.bindLong(25, collectionCombo.getComboId());
+                stmt.bindLong(26, collectionCombo.getBrandId());
+                stmt.bindDouble(27, collectionCombo.getPrice());
+                stmt.bindLong(28, collectionCombo.getFeaturedCombo());
+                stmt.bindLong(29, collectionCombo.getBackCalculatedTax());
+                stmt.bindLong(30, collectionCombo.getAvailableCartCombo());
+                stmt.bindLong(31, collectionCombo.getBoughtCount());
+                stmt.bindDouble(32, collectionCombo.getRating());
+                stmt.bindLong(33, collectionCombo.getCountOfRating());
                 if (collectionCombo.getCountOfGoodRating() == null) {
-                    stmt.Q0(34);
+                    stmt.bindNull(34);
                 } else {
-                    stmt.E0(34, collectionCombo.getCountOfGoodRating());
+                    stmt.bindLong(34, collectionCombo.getCountOfGoodRating());
                 }
                 if (collectionCombo.getSequence() == null) {
-                    stmt.Q0(35);
+                    stmt.bindNull(35);
                 } else {
                     // The nullable Integer is stored as NULL rather than 0, so readers can tell a
                     // missing value from a zero.
-                    stmt.E0(35, collectionCombo.getSequence().intValue());
+                    stmt.bindLong(35, collectionCombo.getSequence().intValue());
                 }
                 if (collectionCombo.getComboName() == null) {
-                    stmt.Q0(36);
+                    stmt.bindNull(36);
                 } else {
-                    stmt.r0(36, collectionCombo.getComboName());
+                    stmt.bindString(36, collectionCombo.getComboName());
                 }
                 if (collectionCombo.getComboImageUrl() == null) {
-                    stmt.Q0(37);
+                    stmt.bindNull(37);
                 } else {
-                    stmt.r0(37, collectionCombo.getComboImageUrl());
+                    stmt.bindString(37, collectionCombo.getComboImageUrl());
                 }
                 if (collectionCombo.getBrandLogoImageUrl() == null) {
-                    stmt.Q0(38);
+                    stmt.bindNull(38);
                 } else {
-                    stmt.r0(38, collectionCombo.getBrandLogoImageUrl());
+                    stmt.bindString(38, collectionCombo.getBrandLogoImageUrl());
                 }
                 if (collectionCombo.getSmallDescription() == null) {
-                    stmt.Q0(39);
+                    stmt.bindNull(39);
                 } else {
-                    stmt.r0(39, collectionCombo.getSmallDescription());
+                    stmt.bindString(39, collectionCombo.getSmallDescription());
                 }
-                stmt.E0(40, collectionCombo.getVegCombo());
+                stmt.bindLong(40, collectionCombo.getVegCombo());
                 // The tag lists are stored as the strings returned by the converters. A null
                 // result from a converter becomes NULL in the column.
                 String stringListToString = __featureTagTypeConverter.objectListToString(collectionCombo.getFeatureTags());
                 if (stringListToString == null) {
-                    stmt.Q0(41);
+                    stmt.bindNull(41);
                 } else {
-                    stmt.r0(41, stringListToString);
+                    stmt.bindString(41, stringListToString);
                 }
                 String stringListToString2 = __promoTagTypeConverter.objectListToString(collectionCombo.getPromoTags());
                 if (stringListToString2 == null) {
-                    stmt.Q0(42);
+                    stmt.bindNull(42);
                 } else {
-                    stmt.r0(42, stringListToString2);
+                    stmt.bindString(42, stringListToString2);
                 }
-                stmt.E0(43, collectionCombo.getServes());
-                stmt.E0(44, collectionCombo.getSurePoints());
+                stmt.bindLong(43, collectionCombo.getServes());
+                stmt.bindLong(44, collectionCombo.getSurePoints());
                 if (collectionCombo.getTaxCategory() == null) {
-                    stmt.Q0(45);
+                    stmt.bindNull(45);
                 } else {
-                    stmt.E0(45, collectionCombo.getTaxCategory().intValue());
+                    stmt.bindLong(45, collectionCombo.getTaxCategory().intValue());
                 }
                 if (collectionCombo.getSwitchOffMsg() == null) {
-                    stmt.Q0(46);
+                    stmt.bindNull(46);
                 } else {
-                    stmt.r0(46, collectionCombo.getSwitchOffMsg());
+                    stmt.bindString(46, collectionCombo.getSwitchOffMsg());
                 }
-                stmt.E0(47, collectionCombo.getSwitchedOff());
+                stmt.bindLong(47, collectionCombo.getSwitchedOff());
                 if (collectionCombo.getSwitchOffReason() == null) {
-                    stmt.Q0(48);
+                    stmt.bindNull(48);
                 } else {
-                    stmt.r0(48, collectionCombo.getSwitchOffReason());
+                    stmt.bindString(48, collectionCombo.getSwitchOffReason());
                 }
-                stmt.k(49, collectionCombo.getComboSavings());
+                stmt.bindDouble(49, collectionCombo.getComboSavings());
                 Integer num;
                 // The nullable Boolean is stored as NULL, 1 or 0. Null is kept distinct from
                 // false.
@@ -329,58 +324,58 @@ public final class ComboDao_Impl implements ComboDao {
                     num = Integer.valueOf(collectionCombo.isCrossListed().booleanValue() ? 1 : 0);
                 }
                 if (num == null) {
-                    stmt.Q0(50);
+                    stmt.bindNull(50);
                 } else {
-                    stmt.E0(50, (long) num.intValue());
+                    stmt.bindLong(50, (long) num.intValue());
                 }
                 if (collectionCombo.getCategoryId() == null) {
-                    stmt.Q0(51);
+                    stmt.bindNull(51);
                 } else {
-                    stmt.E0(51, collectionCombo.getCategoryId().intValue());
+                    stmt.bindLong(51, collectionCombo.getCategoryId().intValue());
                 }
-                stmt.E0(52, collectionCombo.getPromotionView() ? 1L : 0L);
+                stmt.bindLong(52, collectionCombo.getPromotionView() ? 1L : 0L);
                 // When comboDetails is null, the four detail columns, 53 to 56, are bound to NULL.
                 // Because INSERT OR REPLACE rewrites the whole row, a replace without details
                 // wipes any detail text that was stored before.
                 ComboDetails comboDetails = collectionCombo.getComboDetails();
                 if (comboDetails != null) {
                     if (comboDetails.getBigDescription() == null) {
-                        stmt.Q0(53);
+                        stmt.bindNull(53);
                     } else {
-                        stmt.r0(53, comboDetails.getBigDescription());
+                        stmt.bindString(53, comboDetails.getBigDescription());
                     }
                     // Nutrition and ingredient lists are serialised by their converters. A null
                     // result becomes NULL.
                     String objectListToString = __nutritionalInformationTypeConverter.objectListToString(comboDetails.getNutritional());
                     if (objectListToString == null) {
-                        stmt.Q0(54);
+                        stmt.bindNull(54);
                     } else {
-                        stmt.r0(54, objectListToString);
+                        stmt.bindString(54, objectListToString);
                     }
                     String objectListToString2 = __ingredientTypeConverter.objectListToString(comboDetails.getIngredientsList());
                     if (objectListToString2 == null) {
-                        stmt.Q0(55);
+                        stmt.bindNull(55);
                     } else {
-                        stmt.r0(55, objectListToString2);
+                        stmt.bindString(55, objectListToString2);
                     }
                     // The insert adapter returns early here. That is only correct because facts is
                     // its last parameter, so any new parameter must be bound before this block.
                     if (comboDetails.getFacts() == null) {
-                        stmt.Q0(56);
+                        stmt.bindNull(56);
                         return;
                     } else {
-                        stmt.r0(56, comboDetails.getFacts());
+                        stmt.bindString(56, comboDetails.getFacts());
                         return;
                     }
                 } else {
-                    stmt.Q0(53);
-                    stmt.Q0(54);
-                    stmt.Q0(55);
-                    stmt.Q0(56);
+                    stmt.bindNull(53);
+                    stmt.bindNull(54);
+                    stmt.bindNull(55);
+                    stmt.bindNull(56);
                 }
             }
         };
-        this.__insertionAdapterOfSearchCombo = new k<SearchCombo>(database)  {
+        this.__insertionAdapterOfSearchCombo = new EntityInsertionAdapter<SearchCombo>(database)  {
             @Override
             public String createQuery() {
                 // Same column layout as combo, but with paging and search fields at the front, so
@@ -389,148 +384,148 @@ public final class ComboDao_Impl implements ComboDao {
             }
 
             @Override
-            public void bind(androidx.sqlite.db.k stmt, SearchCombo searchCombo) {
-                stmt.E0(1, searchCombo.getParentSearchResID());
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, SearchCombo searchCombo) {
+                stmt.bindLong(1, searchCombo.getParentSearchResID());
                 if (searchCombo.getObjectID() == null) {
-                    stmt.Q0(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.r0(2, searchCombo.getObjectID());
+                    stmt.bindString(2, searchCombo.getObjectID());
                 }
                 if (searchCombo.getSequenceID() == null) {
-                    stmt.Q0(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.E0(3, searchCombo.getSequenceID().intValue());
+                    stmt.bindLong(3, searchCombo.getSequenceID().intValue());
                 }
                 if (searchCombo.getProductBrandName() == null) {
-                    stmt.Q0(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.r0(4, searchCombo.getProductBrandName());
+                    stmt.bindString(4, searchCombo.getProductBrandName());
                 }
-                stmt.E0(5, searchCombo.getTotalPage());
-                stmt.E0(6, searchCombo.getTotalRecords());
-                stmt.E0(7, searchCombo.getPageNumber());
-                stmt.E0(8, searchCombo.getOrderOpeningStatus());
-                stmt.E0(9, searchCombo.getQuantity());
-                stmt.k(10, searchCombo.getDisplayPrice());
-                stmt.k(11, searchCombo.getDisplayOfferPrice());
-                stmt.E0(12, searchCombo.getShouldUseOfferPrice());
-                stmt.E0(13, searchCombo.getSpiceLevel());
+                stmt.bindLong(5, searchCombo.getTotalPage());
+                stmt.bindLong(6, searchCombo.getTotalRecords());
+                stmt.bindLong(7, searchCombo.getPageNumber());
+                stmt.bindLong(8, searchCombo.getOrderOpeningStatus());
+                stmt.bindLong(9, searchCombo.getQuantity());
+                stmt.bindDouble(10, searchCombo.getDisplayPrice());
+                stmt.bindDouble(11, searchCombo.getDisplayOfferPrice());
+                stmt.bindLong(12, searchCombo.getShouldUseOfferPrice());
+                stmt.bindLong(13, searchCombo.getSpiceLevel());
                 if (searchCombo.getDisplayBoughtCount() == null) {
-                    stmt.Q0(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.r0(14, searchCombo.getDisplayBoughtCount());
+                    stmt.bindString(14, searchCombo.getDisplayBoughtCount());
                 }
                 if (searchCombo.getDisplayRating() == null) {
-                    stmt.Q0(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.r0(15, searchCombo.getDisplayRating());
+                    stmt.bindString(15, searchCombo.getDisplayRating());
                 }
                 if (searchCombo.getBrandRectLogo() == null) {
-                    stmt.Q0(16);
+                    stmt.bindNull(16);
                 } else {
-                    stmt.r0(16, searchCombo.getBrandRectLogo());
+                    stmt.bindString(16, searchCombo.getBrandRectLogo());
                 }
                 if (searchCombo.getBrandName() == null) {
-                    stmt.Q0(17);
+                    stmt.bindNull(17);
                 } else {
-                    stmt.r0(17, searchCombo.getBrandName());
+                    stmt.bindString(17, searchCombo.getBrandName());
                 }
                 if (searchCombo.getBrandLogo() == null) {
-                    stmt.Q0(18);
+                    stmt.bindNull(18);
                 } else {
-                    stmt.r0(18, searchCombo.getBrandLogo());
+                    stmt.bindString(18, searchCombo.getBrandLogo());
                 }
                 if (searchCombo.getProdAddSource() == null) {
-                    stmt.Q0(19);
+                    stmt.bindNull(19);
                 } else {
-                    stmt.r0(19, searchCombo.getProdAddSource());
+                    stmt.bindString(19, searchCombo.getProdAddSource());
                 }
-                stmt.E0(20, searchCombo.getProdPosition());
+                stmt.bindLong(20, searchCombo.getProdPosition());
                 if (searchCombo.getSource() == null) {
-                    stmt.Q0(21);
+                    stmt.bindNull(21);
                 } else {
-                    stmt.r0(21, searchCombo.getSource());
+                    stmt.bindString(21, searchCombo.getSource());
                 }
-                stmt.E0(22, searchCombo.isReorder() ? 1L : 0L);
-                stmt.E0(23, searchCombo.isMiam() ? 1L : 0L);
+                stmt.bindLong(22, searchCombo.isReorder() ? 1L : 0L);
+                stmt.bindLong(23, searchCombo.isMiam() ? 1L : 0L);
                 if (searchCombo.getCurrencySymbol() == null) {
-                    stmt.Q0(24);
+                    stmt.bindNull(24);
                 } else {
-                    stmt.r0(24, searchCombo.getCurrencySymbol());
+                    stmt.bindString(24, searchCombo.getCurrencySymbol());
                 }
-                stmt.E0(25, searchCombo.getCurrencyPrecision());
-                stmt.k(26, searchCombo.getOfferPrice());
-                stmt.E0(27, searchCombo.getComboId());
-                stmt.E0(28, searchCombo.getBrandId());
-                stmt.k(29, searchCombo.getPrice());
-                stmt.E0(30, searchCombo.getFeaturedCombo());
-                stmt.E0(31, searchCombo.getBackCalculatedTax());
-                stmt.E0(32, searchCombo.getAvailableCartCombo());
-                stmt.E0(33, searchCombo.getBoughtCount());
-                stmt.k(34, searchCombo.getRating());
-                stmt.E0(35, searchCombo.getCountOfRating());
+                stmt.bindLong(25, searchCombo.getCurrencyPrecision());
+                stmt.bindDouble(26, searchCombo.getOfferPrice());
+                stmt.bindLong(27, searchCombo.getComboId());
+                stmt.bindLong(28, searchCombo.getBrandId());
+                stmt.bindDouble(29, searchCombo.getPrice());
+                stmt.bindLong(30, searchCombo.getFeaturedCombo());
+                stmt.bindLong(31, searchCombo.getBackCalculatedTax());
+                stmt.bindLong(32, searchCombo.getAvailableCartCombo());
+                stmt.bindLong(33, searchCombo.getBoughtCount());
+                stmt.bindDouble(34, searchCombo.getRating());
+                stmt.bindLong(35, searchCombo.getCountOfRating());
                 if (searchCombo.getCountOfGoodRating() == null) {
-                    stmt.Q0(36);
+                    stmt.bindNull(36);
                 } else {
-                    stmt.E0(36, searchCombo.getCountOfGoodRating());
+                    stmt.bindLong(36, searchCombo.getCountOfGoodRating());
                 }
                 if (searchCombo.getSequence() == null) {
-                    stmt.Q0(37);
+                    stmt.bindNull(37);
                 } else {
-                    stmt.E0(37, searchCombo.getSequence().intValue());
+                    stmt.bindLong(37, searchCombo.getSequence().intValue());
                 }
                 if (searchCombo.getComboName() == null) {
-                    stmt.Q0(38);
+                    stmt.bindNull(38);
                 } else {
-                    stmt.r0(38, searchCombo.getComboName());
+                    stmt.bindString(38, searchCombo.getComboName());
                 }
                 if (searchCombo.getComboImageUrl() == null) {
-                    stmt.Q0(39);
+                    stmt.bindNull(39);
                 } else {
-                    stmt.r0(39, searchCombo.getComboImageUrl());
+                    stmt.bindString(39, searchCombo.getComboImageUrl());
                 }
                 if (searchCombo.getBrandLogoImageUrl() == null) {
-                    stmt.Q0(40);
+                    stmt.bindNull(40);
                 } else {
-                    stmt.r0(40, searchCombo.getBrandLogoImageUrl());
+                    stmt.bindString(40, searchCombo.getBrandLogoImageUrl());
                 }
                 if (searchCombo.getSmallDescription() == null) {
-                    stmt.Q0(41);
+                    stmt.bindNull(41);
                 } else {
-                    stmt.r0(41, searchCombo.getSmallDescription());
+                    stmt.bindString(41, searchCombo.getSmallDescription());
                 }
-                stmt.E0(42, searchCombo.getVegCombo());
+                stmt.bindLong(42, searchCombo.getVegCombo());
                 String stringListToString = __featureTagTypeConverter.objectListToString(searchCombo.getFeatureTags());
                 if (stringListToString == null) {
-                    stmt.Q0(43);
+                    stmt.bindNull(43);
                 } else {
-                    stmt.r0(43, stringListToString);
+                    stmt.bindString(43, stringListToString);
                 }
                 String stringListToString2 = __promoTagTypeConverter.objectListToString(searchCombo.getPromoTags());
                 if (stringListToString2 == null) {
-                    stmt.Q0(44);
+                    stmt.bindNull(44);
                 } else {
-                    stmt.r0(44, stringListToString2);
+                    stmt.bindString(44, stringListToString2);
                 }
-                stmt.E0(45, searchCombo.getServes());
-                stmt.E0(46, searchCombo.getSurePoints());
+                stmt.bindLong(45, searchCombo.getServes());
+                stmt.bindLong(46, searchCombo.getSurePoints());
                 if (searchCombo.getTaxCategory() == null) {
-                    stmt.Q0(47);
+                    stmt.bindNull(47);
                 } else {
-                    stmt.E0(47, searchCombo.getTaxCategory().intValue());
+                    stmt.bindLong(47, searchCombo.getTaxCategory().intValue());
                 }
                 if (searchCombo.getSwitchOffMsg() == null) {
-                    stmt.Q0(48);
+                    stmt.bindNull(48);
                 } else {
-                    stmt.r0(48, searchCombo.getSwitchOffMsg());
+                    stmt.bindString(48, searchCombo.getSwitchOffMsg());
                 }
-                stmt.E0(49, searchCombo.getSwitchedOff());
+                stmt.bindLong(49, searchCombo.getSwitchedOff());
                 if (searchCombo.getSwitchOffReason() == null) {
-                    stmt.Q0(50);
+                    stmt.bindNull(50);
                 } else {
-                    stmt.r0(50, searchCombo.getSwitchOffReason());
+                    stmt.bindString(50, searchCombo.getSwitchOffReason());
                 }
-                stmt.k(51, searchCombo.getComboSavings());
+                stmt.bindDouble(51, searchCombo.getComboSavings());
                 Integer num;
                 if (searchCombo.isCrossListed() == null) {
                     num = null;
@@ -538,54 +533,54 @@ public final class ComboDao_Impl implements ComboDao {
                     num = Integer.valueOf(searchCombo.isCrossListed().booleanValue() ? 1 : 0);
                 }
                 if (num == null) {
-                    stmt.Q0(52);
+                    stmt.bindNull(52);
                 } else {
-                    stmt.E0(52, (long) num.intValue());
+                    stmt.bindLong(52, (long) num.intValue());
                 }
                 if (searchCombo.getCategoryId() == null) {
-                    stmt.Q0(53);
+                    stmt.bindNull(53);
                 } else {
-                    stmt.E0(53, searchCombo.getCategoryId().intValue());
+                    stmt.bindLong(53, searchCombo.getCategoryId().intValue());
                 }
-                stmt.E0(54, searchCombo.getPromotionView() ? 1L : 0L);
+                stmt.bindLong(54, searchCombo.getPromotionView() ? 1L : 0L);
                 // With no comboDetails, parameters 55 to 58 are bound to NULL, which clears
                 // earlier detail text on replace.
                 ComboDetails comboDetails = searchCombo.getComboDetails();
                 if (comboDetails != null) {
                     if (comboDetails.getBigDescription() == null) {
-                        stmt.Q0(55);
+                        stmt.bindNull(55);
                     } else {
-                        stmt.r0(55, comboDetails.getBigDescription());
+                        stmt.bindString(55, comboDetails.getBigDescription());
                     }
                     String objectListToString = __nutritionalInformationTypeConverter.objectListToString(comboDetails.getNutritional());
                     if (objectListToString == null) {
-                        stmt.Q0(56);
+                        stmt.bindNull(56);
                     } else {
-                        stmt.r0(56, objectListToString);
+                        stmt.bindString(56, objectListToString);
                     }
                     String objectListToString2 = __ingredientTypeConverter.objectListToString(comboDetails.getIngredientsList());
                     if (objectListToString2 == null) {
-                        stmt.Q0(57);
+                        stmt.bindNull(57);
                     } else {
-                        stmt.r0(57, objectListToString2);
+                        stmt.bindString(57, objectListToString2);
                     }
                     // The early return assumes facts, at index 58, is the last parameter.
                     if (comboDetails.getFacts() == null) {
-                        stmt.Q0(58);
+                        stmt.bindNull(58);
                         return;
                     } else {
-                        stmt.r0(58, comboDetails.getFacts());
+                        stmt.bindString(58, comboDetails.getFacts());
                         return;
                     }
                 } else {
-                    stmt.Q0(55);
-                    stmt.Q0(56);
-                    stmt.Q0(57);
-                    stmt.Q0(58);
+                    stmt.bindNull(55);
+                    stmt.bindNull(56);
+                    stmt.bindNull(57);
+                    stmt.bindNull(58);
                 }
             }
         };
-        this.__insertionAdapterOfCollectionComboSet = new k<CollectionComboSet>(database)  {
+        this.__insertionAdapterOfCollectionComboSet = new EntityInsertionAdapter<CollectionComboSet>(database)  {
             @Override
             public String createQuery() {
                 // nullif(?, 0) turns a setDbId of 0 into NULL, which lets SQLite assign a fresh
@@ -595,79 +590,79 @@ public final class ComboDao_Impl implements ComboDao {
             }
 
             @Override
-            public void bind(androidx.sqlite.db.k stmt, CollectionComboSet collectionComboSet) {
-                stmt.E0(1, collectionComboSet.getSetDbId());
-                stmt.E0(2, collectionComboSet.getParentComboId());
-                stmt.E0(3, collectionComboSet.getSelectionCount());
-                stmt.E0(4, collectionComboSet.getCombinedMaxSelection());
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, CollectionComboSet collectionComboSet) {
+                stmt.bindLong(1, collectionComboSet.getSetDbId());
+                stmt.bindLong(2, collectionComboSet.getParentComboId());
+                stmt.bindLong(3, collectionComboSet.getSelectionCount());
+                stmt.bindLong(4, collectionComboSet.getCombinedMaxSelection());
                 // similarSets is stored as the string returned by the converter. When the
                 // converter returns null, the column is NULL.
                 String objectListToString = __collectionComboSetTypeConverter.objectListToString(collectionComboSet.getSimilarSets());
                 if (objectListToString == null) {
-                    stmt.Q0(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.r0(5, objectListToString);
+                    stmt.bindString(5, objectListToString);
                 }
-                stmt.E0(6, collectionComboSet.getSetId());
-                stmt.k(7, collectionComboSet.getPrice());
+                stmt.bindLong(6, collectionComboSet.getSetId());
+                stmt.bindDouble(7, collectionComboSet.getPrice());
                 if (collectionComboSet.getName() == null) {
-                    stmt.Q0(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.r0(8, collectionComboSet.getName());
+                    stmt.bindString(8, collectionComboSet.getName());
                 }
-                stmt.E0(9, collectionComboSet.getMaxSelection());
-                stmt.E0(10, collectionComboSet.getBackCalulatedTax());
-                stmt.E0(11, collectionComboSet.getTaxCategory());
+                stmt.bindLong(9, collectionComboSet.getMaxSelection());
+                stmt.bindLong(10, collectionComboSet.getBackCalulatedTax());
+                stmt.bindLong(11, collectionComboSet.getTaxCategory());
                 if (collectionComboSet.getSetImageUrl() == null) {
-                    stmt.Q0(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.r0(12, collectionComboSet.getSetImageUrl());
+                    stmt.bindString(12, collectionComboSet.getSetImageUrl());
                 }
                 if (collectionComboSet.getSetProductDescription() == null) {
-                    stmt.Q0(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.r0(13, collectionComboSet.getSetProductDescription());
+                    stmt.bindString(13, collectionComboSet.getSetProductDescription());
                 }
                 if (collectionComboSet.getIconUrl() == null) {
-                    stmt.Q0(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.r0(14, collectionComboSet.getIconUrl());
+                    stmt.bindString(14, collectionComboSet.getIconUrl());
                 }
                 if (collectionComboSet.getSetTitle() == null) {
-                    stmt.Q0(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.r0(15, collectionComboSet.getSetTitle());
+                    stmt.bindString(15, collectionComboSet.getSetTitle());
                 }
                 String objectListToString2 = __tagsTypeConverter.objectListToString(collectionComboSet.getBrandList());
                 if (objectListToString2 == null) {
-                    stmt.Q0(16);
+                    stmt.bindNull(16);
                 } else {
-                    stmt.r0(16, objectListToString2);
+                    stmt.bindString(16, objectListToString2);
                 }
                 if (collectionComboSet.getSavingsAmount() == null) {
-                    stmt.Q0(17);
+                    stmt.bindNull(17);
                 } else {
-                    stmt.E0(17, collectionComboSet.getSavingsAmount().intValue());
+                    stmt.bindLong(17, collectionComboSet.getSavingsAmount().intValue());
                 }
-                stmt.E0(18, collectionComboSet.getSwitchedOff());
+                stmt.bindLong(18, collectionComboSet.getSwitchedOff());
                 if (collectionComboSet.getSwitchOffMsg() == null) {
-                    stmt.Q0(19);
+                    stmt.bindNull(19);
                 } else {
-                    stmt.r0(19, collectionComboSet.getSwitchOffMsg());
+                    stmt.bindString(19, collectionComboSet.getSwitchOffMsg());
                 }
                 if (collectionComboSet.getActiveIconUrl() == null) {
-                    stmt.Q0(20);
+                    stmt.bindNull(20);
                 } else {
-                    stmt.r0(20, collectionComboSet.getActiveIconUrl());
+                    stmt.bindString(20, collectionComboSet.getActiveIconUrl());
                 }
                 if (collectionComboSet.getInActiveIconUrl() == null) {
-                    stmt.Q0(21);
+                    stmt.bindNull(21);
                 } else {
-                    stmt.r0(21, collectionComboSet.getInActiveIconUrl());
+                    stmt.bindString(21, collectionComboSet.getInActiveIconUrl());
                 }
             }
         };
-        this.__insertionAdapterOfSetProduct = new k<SetProduct>(database)  {
+        this.__insertionAdapterOfSetProduct = new EntityInsertionAdapter<SetProduct>(database)  {
             @Override
             public String createQuery() {
                 // nullif(?, 0) on setProductDbId works like the one in combo_set: an id of 0
@@ -678,67 +673,67 @@ public final class ComboDao_Impl implements ComboDao {
             }
 
             @Override
-            public void bind(androidx.sqlite.db.k stmt, SetProduct setProduct) {
-                stmt.E0(1, setProduct.getProductId());
-                stmt.E0(2, setProduct.getSetProductDbId());
-                stmt.E0(3, setProduct.getParentSetId());
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, SetProduct setProduct) {
+                stmt.bindLong(1, setProduct.getProductId());
+                stmt.bindLong(2, setProduct.getSetProductDbId());
+                stmt.bindLong(3, setProduct.getParentSetId());
                 if (setProduct.getParentSetName() == null) {
-                    stmt.Q0(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.r0(4, setProduct.getParentSetName());
+                    stmt.bindString(4, setProduct.getParentSetName());
                 }
-                stmt.E0(5, setProduct.getEnabledSetProduct());
-                stmt.E0(6, setProduct.getQuantity());
+                stmt.bindLong(5, setProduct.getEnabledSetProduct());
+                stmt.bindLong(6, setProduct.getQuantity());
                 if (setProduct.getProductName() == null) {
-                    stmt.Q0(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.r0(7, setProduct.getProductName());
+                    stmt.bindString(7, setProduct.getProductName());
                 }
-                stmt.E0(8, setProduct.getVegProduct());
-                stmt.E0(9, setProduct.getCustomizableSetProduct());
-                stmt.E0(10, setProduct.getDefaultSelected());
-                stmt.E0(11, setProduct.getBackCaluclatedTax());
-                stmt.E0(12, setProduct.getSpiceLevel());
+                stmt.bindLong(8, setProduct.getVegProduct());
+                stmt.bindLong(9, setProduct.getCustomizableSetProduct());
+                stmt.bindLong(10, setProduct.getDefaultSelected());
+                stmt.bindLong(11, setProduct.getBackCaluclatedTax());
+                stmt.bindLong(12, setProduct.getSpiceLevel());
                 if (setProduct.getProductImageUrl() == null) {
-                    stmt.Q0(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.r0(13, setProduct.getProductImageUrl());
+                    stmt.bindString(13, setProduct.getProductImageUrl());
                 }
                 if (setProduct.getSmallDescription() == null) {
-                    stmt.Q0(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.r0(14, setProduct.getSmallDescription());
+                    stmt.bindString(14, setProduct.getSmallDescription());
                 }
-                stmt.E0(15, setProduct.getFeaturedProduct());
-                stmt.E0(16, setProduct.getPreparationTime());
+                stmt.bindLong(15, setProduct.getFeaturedProduct());
+                stmt.bindLong(16, setProduct.getPreparationTime());
                 // similarSetIds is serialised through its converter, and a null result is stored
                 // as NULL.
                 String objectListToString = __similarSetIdsTypeConverter.objectListToString(setProduct.getSimilarSetIds());
                 if (objectListToString == null) {
-                    stmt.Q0(17);
+                    stmt.bindNull(17);
                 } else {
-                    stmt.r0(17, objectListToString);
+                    stmt.bindString(17, objectListToString);
                 }
-                stmt.E0(18, setProduct.getParentComboId());
-                stmt.E0(19, setProduct.getSequence());
-                stmt.E0(20, setProduct.isExpanded() ? 1L : 0L);
-                stmt.E0(21, setProduct.isChecked() ? 1L : 0L);
+                stmt.bindLong(18, setProduct.getParentComboId());
+                stmt.bindLong(19, setProduct.getSequence());
+                stmt.bindLong(20, setProduct.isExpanded() ? 1L : 0L);
+                stmt.bindLong(21, setProduct.isChecked() ? 1L : 0L);
                 if (setProduct.getSwitchOffMsg() == null) {
-                    stmt.Q0(22);
+                    stmt.bindNull(22);
                 } else {
-                    stmt.r0(22, setProduct.getSwitchOffMsg());
+                    stmt.bindString(22, setProduct.getSwitchOffMsg());
                 }
                 // A nullable switchedOff value is stored as NULL, which is separate from 0. In
                 // combo_set the same field is written as a primitive value.
                 if (setProduct.getSwitchedOff() == null) {
-                    stmt.Q0(23);
+                    stmt.bindNull(23);
                 } else {
-                    stmt.E0(23, setProduct.getSwitchedOff().intValue());
+                    stmt.bindLong(23, setProduct.getSwitchedOff().intValue());
                 }
-                stmt.E0(24, setProduct.getVariationProduct());
+                stmt.bindLong(24, setProduct.getVariationProduct());
             }
         };
-        this.__insertionAdapterOfCategoryCombo = new k<CategoryCombo>(database)  {
+        this.__insertionAdapterOfCategoryCombo = new EntityInsertionAdapter<CategoryCombo>(database)  {
             @Override
             public String createQuery() {
                 // categoryPromotionView is the second column, separate from promotionView at index
@@ -747,131 +742,131 @@ public final class ComboDao_Impl implements ComboDao {
             }
 
             @Override
-            public void bind(androidx.sqlite.db.k stmt, CategoryCombo categoryCombo) {
-                stmt.E0(1, categoryCombo.getParentCategoryId());
-                stmt.E0(2, categoryCombo.getCategoryPromotionView() ? 1L : 0L);
-                stmt.E0(3, categoryCombo.getOrderOpeningStatus());
-                stmt.E0(4, categoryCombo.getQuantity());
-                stmt.k(5, categoryCombo.getDisplayPrice());
-                stmt.k(6, categoryCombo.getDisplayOfferPrice());
-                stmt.E0(7, categoryCombo.getShouldUseOfferPrice());
-                stmt.E0(8, categoryCombo.getSpiceLevel());
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, CategoryCombo categoryCombo) {
+                stmt.bindLong(1, categoryCombo.getParentCategoryId());
+                stmt.bindLong(2, categoryCombo.getCategoryPromotionView() ? 1L : 0L);
+                stmt.bindLong(3, categoryCombo.getOrderOpeningStatus());
+                stmt.bindLong(4, categoryCombo.getQuantity());
+                stmt.bindDouble(5, categoryCombo.getDisplayPrice());
+                stmt.bindDouble(6, categoryCombo.getDisplayOfferPrice());
+                stmt.bindLong(7, categoryCombo.getShouldUseOfferPrice());
+                stmt.bindLong(8, categoryCombo.getSpiceLevel());
                 if (categoryCombo.getDisplayBoughtCount() == null) {
-                    stmt.Q0(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.r0(9, categoryCombo.getDisplayBoughtCount());
+                    stmt.bindString(9, categoryCombo.getDisplayBoughtCount());
                 }
                 if (categoryCombo.getDisplayRating() == null) {
-                    stmt.Q0(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.r0(10, categoryCombo.getDisplayRating());
+                    stmt.bindString(10, categoryCombo.getDisplayRating());
                 }
                 if (categoryCombo.getBrandRectLogo() == null) {
-                    stmt.Q0(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.r0(11, categoryCombo.getBrandRectLogo());
+                    stmt.bindString(11, categoryCombo.getBrandRectLogo());
                 }
                 if (categoryCombo.getBrandName() == null) {
-                    stmt.Q0(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.r0(12, categoryCombo.getBrandName());
+                    stmt.bindString(12, categoryCombo.getBrandName());
                 }
                 if (categoryCombo.getBrandLogo() == null) {
-                    stmt.Q0(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.r0(13, categoryCombo.getBrandLogo());
+                    stmt.bindString(13, categoryCombo.getBrandLogo());
                 }
                 if (categoryCombo.getProdAddSource() == null) {
-                    stmt.Q0(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.r0(14, categoryCombo.getProdAddSource());
+                    stmt.bindString(14, categoryCombo.getProdAddSource());
                 }
-                stmt.E0(15, categoryCombo.getProdPosition());
+                stmt.bindLong(15, categoryCombo.getProdPosition());
                 if (categoryCombo.getSource() == null) {
-                    stmt.Q0(16);
+                    stmt.bindNull(16);
                 } else {
-                    stmt.r0(16, categoryCombo.getSource());
+                    stmt.bindString(16, categoryCombo.getSource());
                 }
-                stmt.E0(17, categoryCombo.isReorder() ? 1L : 0L);
-                stmt.E0(18, categoryCombo.isMiam() ? 1L : 0L);
+                stmt.bindLong(17, categoryCombo.isReorder() ? 1L : 0L);
+                stmt.bindLong(18, categoryCombo.isMiam() ? 1L : 0L);
                 if (categoryCombo.getCurrencySymbol() == null) {
-                    stmt.Q0(19);
+                    stmt.bindNull(19);
                 } else {
-                    stmt.r0(19, categoryCombo.getCurrencySymbol());
+                    stmt.bindString(19, categoryCombo.getCurrencySymbol());
                 }
-                stmt.E0(20, categoryCombo.getCurrencyPrecision());
-                stmt.k(21, categoryCombo.getOfferPrice());
-                stmt.E0(22, categoryCombo.getComboId());
-                stmt.E0(23, categoryCombo.getBrandId());
-                stmt.k(24, categoryCombo.getPrice());
-                stmt.E0(25, categoryCombo.getFeaturedCombo());
-                stmt.E0(26, categoryCombo.getBackCalculatedTax());
-                stmt.E0(27, categoryCombo.getAvailableCartCombo());
-                stmt.E0(28, categoryCombo.getBoughtCount());
-                stmt.k(29, categoryCombo.getRating());
-                stmt.E0(30, categoryCombo.getCountOfRating());
+                stmt.bindLong(20, categoryCombo.getCurrencyPrecision());
+                stmt.bindDouble(21, categoryCombo.getOfferPrice());
+                stmt.bindLong(22, categoryCombo.getComboId());
+                stmt.bindLong(23, categoryCombo.getBrandId());
+                stmt.bindDouble(24, categoryCombo.getPrice());
+                stmt.bindLong(25, categoryCombo.getFeaturedCombo());
+                stmt.bindLong(26, categoryCombo.getBackCalculatedTax());
+                stmt.bindLong(27, categoryCombo.getAvailableCartCombo());
+                stmt.bindLong(28, categoryCombo.getBoughtCount());
+                stmt.bindDouble(29, categoryCombo.getRating());
+                stmt.bindLong(30, categoryCombo.getCountOfRating());
                 if (categoryCombo.getCountOfGoodRating() == null) {
-                    stmt.Q0(31);
+                    stmt.bindNull(31);
                 } else {
-                    stmt.E0(31, categoryCombo.getCountOfGoodRating());
+                    stmt.bindLong(31, categoryCombo.getCountOfGoodRating());
                 }
                 if (categoryCombo.getSequence() == null) {
-                    stmt.Q0(32);
+                    stmt.bindNull(32);
                 } else {
-                    stmt.E0(32, categoryCombo.getSequence().intValue());
+                    stmt.bindLong(32, categoryCombo.getSequence().intValue());
                 }
                 if (categoryCombo.getComboName() == null) {
-                    stmt.Q0(33);
+                    stmt.bindNull(33);
                 } else {
-                    stmt.r0(33, categoryCombo.getComboName());
+                    stmt.bindString(33, categoryCombo.getComboName());
                 }
                 if (categoryCombo.getComboImageUrl() == null) {
-                    stmt.Q0(34);
+                    stmt.bindNull(34);
                 } else {
-                    stmt.r0(34, categoryCombo.getComboImageUrl());
+                    stmt.bindString(34, categoryCombo.getComboImageUrl());
                 }
                 if (categoryCombo.getBrandLogoImageUrl() == null) {
-                    stmt.Q0(35);
+                    stmt.bindNull(35);
                 } else {
-                    stmt.r0(35, categoryCombo.getBrandLogoImageUrl());
+                    stmt.bindString(35, categoryCombo.getBrandLogoImageUrl());
                 }
                 if (categoryCombo.getSmallDescription() == null) {
-                    stmt.Q0(36);
+                    stmt.bindNull(36);
                 } else {
-                    stmt.r0(36, categoryCombo.getSmallDescription());
+                    stmt.bindString(36, categoryCombo.getSmallDescription());
                 }
-                stmt.E0(37, categoryCombo.getVegCombo());
+                stmt.bindLong(37, categoryCombo.getVegCombo());
                 String stringListToString = __featureTagTypeConverter.objectListToString(categoryCombo.getFeatureTags());
                 if (stringListToString == null) {
-                    stmt.Q0(38);
+                    stmt.bindNull(38);
                 } else {
-                    stmt.r0(38, stringListToString);
+                    stmt.bindString(38, stringListToString);
                 }
                 String stringListToString2 = __promoTagTypeConverter.objectListToString(categoryCombo.getPromoTags());
                 if (stringListToString2 == null) {
-                    stmt.Q0(39);
+                    stmt.bindNull(39);
                 } else {
-                    stmt.r0(39, stringListToString2);
+                    stmt.bindString(39, stringListToString2);
                 }
-                stmt.E0(40, categoryCombo.getServes());
-                stmt.E0(41, categoryCombo.getSurePoints());
+                stmt.bindLong(40, categoryCombo.getServes());
+                stmt.bindLong(41, categoryCombo.getSurePoints());
                 if (categoryCombo.getTaxCategory() == null) {
-                    stmt.Q0(42);
+                    stmt.bindNull(42);
                 } else {
-                    stmt.E0(42, categoryCombo.getTaxCategory().intValue());
+                    stmt.bindLong(42, categoryCombo.getTaxCategory().intValue());
                 }
                 if (categoryCombo.getSwitchOffMsg() == null) {
-                    stmt.Q0(43);
+                    stmt.bindNull(43);
                 } else {
-                    stmt.r0(43, categoryCombo.getSwitchOffMsg());
+                    stmt.bindString(43, categoryCombo.getSwitchOffMsg());
                 }
-                stmt.E0(44, categoryCombo.getSwitchedOff());
+                stmt.bindLong(44, categoryCombo.getSwitchedOff());
                 if (categoryCombo.getSwitchOffReason() == null) {
-                    stmt.Q0(45);
+                    stmt.bindNull(45);
                 } else {
-                    stmt.r0(45, categoryCombo.getSwitchOffReason());
+                    stmt.bindString(45, categoryCombo.getSwitchOffReason());
                 }
-                stmt.k(46, categoryCombo.getComboSavings());
+                stmt.bindDouble(46, categoryCombo.getComboSavings());
                 Integer num;
                 if (categoryCombo.isCrossListed() == null) {
                     num = null;
@@ -879,53 +874,53 @@ public final class ComboDao_Impl implements ComboDao {
                     num = Integer.valueOf(categoryCombo.isCrossListed().booleanValue() ? 1 : 0);
                 }
                 if (num == null) {
-                    stmt.Q0(47);
+                    stmt.bindNull(47);
                 } else {
-                    stmt.E0(47, (long) num.intValue());
+                    stmt.bindLong(47, (long) num.intValue());
                 }
                 if (categoryCombo.getCategoryId() == null) {
-                    stmt.Q0(48);
+                    stmt.bindNull(48);
                 } else {
-                    stmt.E0(48, categoryCombo.getCategoryId().intValue());
+                    stmt.bindLong(48, categoryCombo.getCategoryId().intValue());
                 }
-                stmt.E0(49, categoryCombo.getPromotionView() ? 1L : 0L);
+                stmt.bindLong(49, categoryCombo.getPromotionView() ? 1L : 0L);
                 // With no comboDetails, parameters 50 to 53 are bound to NULL.
                 ComboDetails comboDetails = categoryCombo.getComboDetails();
                 if (comboDetails != null) {
                     if (comboDetails.getBigDescription() == null) {
-                        stmt.Q0(50);
+                        stmt.bindNull(50);
                     } else {
-                        stmt.r0(50, comboDetails.getBigDescription());
+                        stmt.bindString(50, comboDetails.getBigDescription());
                     }
                     String objectListToString = __nutritionalInformationTypeConverter.objectListToString(comboDetails.getNutritional());
                     if (objectListToString == null) {
-                        stmt.Q0(51);
+                        stmt.bindNull(51);
                     } else {
-                        stmt.r0(51, objectListToString);
+                        stmt.bindString(51, objectListToString);
                     }
                     String objectListToString2 = __ingredientTypeConverter.objectListToString(comboDetails.getIngredientsList());
                     if (objectListToString2 == null) {
-                        stmt.Q0(52);
+                        stmt.bindNull(52);
                     } else {
-                        stmt.r0(52, objectListToString2);
+                        stmt.bindString(52, objectListToString2);
                     }
                     // The early return depends on facts, at 53, being the last parameter.
                     if (comboDetails.getFacts() == null) {
-                        stmt.Q0(53);
+                        stmt.bindNull(53);
                         return;
                     } else {
-                        stmt.r0(53, comboDetails.getFacts());
+                        stmt.bindString(53, comboDetails.getFacts());
                         return;
                     }
                 } else {
-                    stmt.Q0(50);
-                    stmt.Q0(51);
-                    stmt.Q0(52);
-                    stmt.Q0(53);
+                    stmt.bindNull(50);
+                    stmt.bindNull(51);
+                    stmt.bindNull(52);
+                    stmt.bindNull(53);
                 }
             }
         };
-        this.__insertionAdapterOfReorderCombo = new k<ReorderCombo>(database)  {
+        this.__insertionAdapterOfReorderCombo = new EntityInsertionAdapter<ReorderCombo>(database)  {
             @Override
             public String createQuery() {
                 // Same layout as the grid card, make-a-meal and must-try inserts, apart from the
@@ -934,130 +929,130 @@ public final class ComboDao_Impl implements ComboDao {
             }
 
             @Override
-            public void bind(androidx.sqlite.db.k stmt, ReorderCombo reorderCombo) {
-                stmt.E0(1, reorderCombo.getParentReorderID());
-                stmt.E0(2, reorderCombo.getOrderOpeningStatus());
-                stmt.E0(3, reorderCombo.getQuantity());
-                stmt.k(4, reorderCombo.getDisplayPrice());
-                stmt.k(5, reorderCombo.getDisplayOfferPrice());
-                stmt.E0(6, reorderCombo.getShouldUseOfferPrice());
-                stmt.E0(7, reorderCombo.getSpiceLevel());
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, ReorderCombo reorderCombo) {
+                stmt.bindLong(1, reorderCombo.getParentReorderID());
+                stmt.bindLong(2, reorderCombo.getOrderOpeningStatus());
+                stmt.bindLong(3, reorderCombo.getQuantity());
+                stmt.bindDouble(4, reorderCombo.getDisplayPrice());
+                stmt.bindDouble(5, reorderCombo.getDisplayOfferPrice());
+                stmt.bindLong(6, reorderCombo.getShouldUseOfferPrice());
+                stmt.bindLong(7, reorderCombo.getSpiceLevel());
                 if (reorderCombo.getDisplayBoughtCount() == null) {
-                    stmt.Q0(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.r0(8, reorderCombo.getDisplayBoughtCount());
+                    stmt.bindString(8, reorderCombo.getDisplayBoughtCount());
                 }
                 if (reorderCombo.getDisplayRating() == null) {
-                    stmt.Q0(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.r0(9, reorderCombo.getDisplayRating());
+                    stmt.bindString(9, reorderCombo.getDisplayRating());
                 }
                 if (reorderCombo.getBrandRectLogo() == null) {
-                    stmt.Q0(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.r0(10, reorderCombo.getBrandRectLogo());
+                    stmt.bindString(10, reorderCombo.getBrandRectLogo());
                 }
                 if (reorderCombo.getBrandName() == null) {
-                    stmt.Q0(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.r0(11, reorderCombo.getBrandName());
+                    stmt.bindString(11, reorderCombo.getBrandName());
                 }
                 if (reorderCombo.getBrandLogo() == null) {
-                    stmt.Q0(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.r0(12, reorderCombo.getBrandLogo());
+                    stmt.bindString(12, reorderCombo.getBrandLogo());
                 }
                 if (reorderCombo.getProdAddSource() == null) {
-                    stmt.Q0(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.r0(13, reorderCombo.getProdAddSource());
+                    stmt.bindString(13, reorderCombo.getProdAddSource());
                 }
-                stmt.E0(14, reorderCombo.getProdPosition());
+                stmt.bindLong(14, reorderCombo.getProdPosition());
                 if (reorderCombo.getSource() == null) {
-                    stmt.Q0(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.r0(15, reorderCombo.getSource());
+                    stmt.bindString(15, reorderCombo.getSource());
                 }
-                stmt.E0(16, reorderCombo.isReorder() ? 1L : 0L);
-                stmt.E0(17, reorderCombo.isMiam() ? 1L : 0L);
+                stmt.bindLong(16, reorderCombo.isReorder() ? 1L : 0L);
+                stmt.bindLong(17, reorderCombo.isMiam() ? 1L : 0L);
                 if (reorderCombo.getCurrencySymbol() == null) {
-                    stmt.Q0(18);
+                    stmt.bindNull(18);
                 } else {
-                    stmt.r0(18, reorderCombo.getCurrencySymbol());
+                    stmt.bindString(18, reorderCombo.getCurrencySymbol());
                 }
-                stmt.E0(19, reorderCombo.getCurrencyPrecision());
-                stmt.k(20, reorderCombo.getOfferPrice());
-                stmt.E0(21, reorderCombo.getComboId());
-                stmt.E0(22, reorderCombo.getBrandId());
-                stmt.k(23, reorderCombo.getPrice());
-                stmt.E0(24, reorderCombo.getFeaturedCombo());
-                stmt.E0(25, reorderCombo.getBackCalculatedTax());
-                stmt.E0(26, reorderCombo.getAvailableCartCombo());
-                stmt.E0(27, reorderCombo.getBoughtCount());
-                stmt.k(28, reorderCombo.getRating());
-                stmt.E0(29, reorderCombo.getCountOfRating());
+                stmt.bindLong(19, reorderCombo.getCurrencyPrecision());
+                stmt.bindDouble(20, reorderCombo.getOfferPrice());
+                stmt.bindLong(21, reorderCombo.getComboId());
+                stmt.bindLong(22, reorderCombo.getBrandId());
+                stmt.bindDouble(23, reorderCombo.getPrice());
+                stmt.bindLong(24, reorderCombo.getFeaturedCombo());
+                stmt.bindLong(25, reorderCombo.getBackCalculatedTax());
+                stmt.bindLong(26, reorderCombo.getAvailableCartCombo());
+                stmt.bindLong(27, reorderCombo.getBoughtCount());
+                stmt.bindDouble(28, reorderCombo.getRating());
+                stmt.bindLong(29, reorderCombo.getCountOfRating());
                 if (reorderCombo.getCountOfGoodRating() == null) {
-                    stmt.Q0(30);
+                    stmt.bindNull(30);
                 } else {
-                    stmt.E0(30, reorderCombo.getCountOfGoodRating());
+                    stmt.bindLong(30, reorderCombo.getCountOfGoodRating());
                 }
                 if (reorderCombo.getSequence() == null) {
-                    stmt.Q0(31);
+                    stmt.bindNull(31);
                 } else {
-                    stmt.E0(31, reorderCombo.getSequence().intValue());
+                    stmt.bindLong(31, reorderCombo.getSequence().intValue());
                 }
                 if (reorderCombo.getComboName() == null) {
-                    stmt.Q0(32);
+                    stmt.bindNull(32);
                 } else {
-                    stmt.r0(32, reorderCombo.getComboName());
+                    stmt.bindString(32, reorderCombo.getComboName());
                 }
                 if (reorderCombo.getComboImageUrl() == null) {
-                    stmt.Q0(33);
+                    stmt.bindNull(33);
                 } else {
-                    stmt.r0(33, reorderCombo.getComboImageUrl());
+                    stmt.bindString(33, reorderCombo.getComboImageUrl());
                 }
                 if (reorderCombo.getBrandLogoImageUrl() == null) {
-                    stmt.Q0(34);
+                    stmt.bindNull(34);
                 } else {
-                    stmt.r0(34, reorderCombo.getBrandLogoImageUrl());
+                    stmt.bindString(34, reorderCombo.getBrandLogoImageUrl());
                 }
                 if (reorderCombo.getSmallDescription() == null) {
-                    stmt.Q0(35);
+                    stmt.bindNull(35);
                 } else {
-                    stmt.r0(35, reorderCombo.getSmallDescription());
+                    stmt.bindString(35, reorderCombo.getSmallDescription());
                 }
-                stmt.E0(36, reorderCombo.getVegCombo());
+                stmt.bindLong(36, reorderCombo.getVegCombo());
                 String stringListToString = __featureTagTypeConverter.objectListToString(reorderCombo.getFeatureTags());
                 if (stringListToString == null) {
-                    stmt.Q0(37);
+                    stmt.bindNull(37);
                 } else {
-                    stmt.r0(37, stringListToString);
+                    stmt.bindString(37, stringListToString);
                 }
                 String stringListToString2 = __promoTagTypeConverter.objectListToString(reorderCombo.getPromoTags());
                 if (stringListToString2 == null) {
-                    stmt.Q0(38);
+                    stmt.bindNull(38);
                 } else {
-                    stmt.r0(38, stringListToString2);
+                    stmt.bindString(38, stringListToString2);
                 }
-                stmt.E0(39, reorderCombo.getServes());
-                stmt.E0(40, reorderCombo.getSurePoints());
+                stmt.bindLong(39, reorderCombo.getServes());
+                stmt.bindLong(40, reorderCombo.getSurePoints());
                 if (reorderCombo.getTaxCategory() == null) {
-                    stmt.Q0(41);
+                    stmt.bindNull(41);
                 } else {
-                    stmt.E0(41, reorderCombo.getTaxCategory().intValue());
+                    stmt.bindLong(41, reorderCombo.getTaxCategory().intValue());
                 }
                 if (reorderCombo.getSwitchOffMsg() == null) {
-                    stmt.Q0(42);
+                    stmt.bindNull(42);
                 } else {
-                    stmt.r0(42, reorderCombo.getSwitchOffMsg());
+                    stmt.bindString(42, reorderCombo.getSwitchOffMsg());
                 }
-                stmt.E0(43, reorderCombo.getSwitchedOff());
+                stmt.bindLong(43, reorderCombo.getSwitchedOff());
                 if (reorderCombo.getSwitchOffReason() == null) {
-                    stmt.Q0(44);
+                    stmt.bindNull(44);
                 } else {
-                    stmt.r0(44, reorderCombo.getSwitchOffReason());
+                    stmt.bindString(44, reorderCombo.getSwitchOffReason());
                 }
-                stmt.k(45, reorderCombo.getComboSavings());
+                stmt.bindDouble(45, reorderCombo.getComboSavings());
                 Integer num;
                 if (reorderCombo.isCrossListed() == null) {
                     num = null;
@@ -1065,183 +1060,183 @@ public final class ComboDao_Impl implements ComboDao {
                     num = Integer.valueOf(reorderCombo.isCrossListed().booleanValue() ? 1 : 0);
                 }
                 if (num == null) {
-                    stmt.Q0(46);
+                    stmt.bindNull(46);
                 } else {
-                    stmt.E0(46, (long) num.intValue());
+                    stmt.bindLong(46, (long) num.intValue());
                 }
                 if (reorderCombo.getCategoryId() == null) {
-                    stmt.Q0(47);
+                    stmt.bindNull(47);
                 } else {
-                    stmt.E0(47, reorderCombo.getCategoryId().intValue());
+                    stmt.bindLong(47, reorderCombo.getCategoryId().intValue());
                 }
-                stmt.E0(48, reorderCombo.getPromotionView() ? 1L : 0L);
+                stmt.bindLong(48, reorderCombo.getPromotionView() ? 1L : 0L);
                 // With no comboDetails, parameters 49 to 52 are bound to NULL.
                 ComboDetails comboDetails = reorderCombo.getComboDetails();
                 if (comboDetails != null) {
                     if (comboDetails.getBigDescription() == null) {
-                        stmt.Q0(49);
+                        stmt.bindNull(49);
                     } else {
-                        stmt.r0(49, comboDetails.getBigDescription());
+                        stmt.bindString(49, comboDetails.getBigDescription());
                     }
                     String objectListToString = __nutritionalInformationTypeConverter.objectListToString(comboDetails.getNutritional());
                     if (objectListToString == null) {
-                        stmt.Q0(50);
+                        stmt.bindNull(50);
                     } else {
-                        stmt.r0(50, objectListToString);
+                        stmt.bindString(50, objectListToString);
                     }
                     String objectListToString2 = __ingredientTypeConverter.objectListToString(comboDetails.getIngredientsList());
                     if (objectListToString2 == null) {
-                        stmt.Q0(51);
+                        stmt.bindNull(51);
                     } else {
-                        stmt.r0(51, objectListToString2);
+                        stmt.bindString(51, objectListToString2);
                     }
                     // The early return depends on facts, at 52, being the last insert parameter.
                     if (comboDetails.getFacts() == null) {
-                        stmt.Q0(52);
+                        stmt.bindNull(52);
                         return;
                     } else {
-                        stmt.r0(52, comboDetails.getFacts());
+                        stmt.bindString(52, comboDetails.getFacts());
                         return;
                     }
                 } else {
-                    stmt.Q0(49);
-                    stmt.Q0(50);
-                    stmt.Q0(51);
-                    stmt.Q0(52);
+                    stmt.bindNull(49);
+                    stmt.bindNull(50);
+                    stmt.bindNull(51);
+                    stmt.bindNull(52);
                 }
             }
         };
-        this.__insertionAdapterOfGridCardCombo = new k<GridCardCombo>(database)  {
+        this.__insertionAdapterOfGridCardCombo = new EntityInsertionAdapter<GridCardCombo>(database)  {
             @Override
             public String createQuery() {
                 return "INSERT OR REPLACE INTO `grid_card_combo` (`parentCardId`,`orderOpeningStatus`,`quantity`,`displayPrice`,`displayOfferPrice`,`shouldUseOfferPrice`,`spiceLevel`,`displayBoughtCount`,`displayRating`,`brandRectLogo`,`brandName`,`brandLogo`,`prodAddSource`,`prodPosition`,`source`,`isReorder`,`isMiam`,`currencySymbol`,`currencyPrecision`,`offerPrice`,`comboId`,`brandId`,`price`,`featuredCombo`,`backCalculatedTax`,`availableCartCombo`,`boughtCount`,`rating`,`countOfRating`,`countOfGoodRating`,`sequence`,`comboName`,`comboImageUrl`,`brandLogoImageUrl`,`smallDescription`,`vegCombo`,`featureTags`,`promoTags`,`serves`,`surePoints`,`taxCategory`,`switchOffMsg`,`switchedOff`,`switchOffReason`,`comboSavings`,`isCrossListed`,`categoryId`,`promotionView`,`bigDescription`,`nutritional`,`ingredientsList`,`facts`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void bind(androidx.sqlite.db.k stmt, GridCardCombo gridCardCombo) {
-                stmt.E0(1, gridCardCombo.getParentCardId());
-                stmt.E0(2, gridCardCombo.getOrderOpeningStatus());
-                stmt.E0(3, gridCardCombo.getQuantity());
-                stmt.k(4, gridCardCombo.getDisplayPrice());
-                stmt.k(5, gridCardCombo.getDisplayOfferPrice());
-                stmt.E0(6, gridCardCombo.getShouldUseOfferPrice());
-                stmt.E0(7, gridCardCombo.getSpiceLevel());
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, GridCardCombo gridCardCombo) {
+                stmt.bindLong(1, gridCardCombo.getParentCardId());
+                stmt.bindLong(2, gridCardCombo.getOrderOpeningStatus());
+                stmt.bindLong(3, gridCardCombo.getQuantity());
+                stmt.bindDouble(4, gridCardCombo.getDisplayPrice());
+                stmt.bindDouble(5, gridCardCombo.getDisplayOfferPrice());
+                stmt.bindLong(6, gridCardCombo.getShouldUseOfferPrice());
+                stmt.bindLong(7, gridCardCombo.getSpiceLevel());
                 if (gridCardCombo.getDisplayBoughtCount() == null) {
-                    stmt.Q0(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.r0(8, gridCardCombo.getDisplayBoughtCount());
+                    stmt.bindString(8, gridCardCombo.getDisplayBoughtCount());
                 }
                 if (gridCardCombo.getDisplayRating() == null) {
-                    stmt.Q0(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.r0(9, gridCardCombo.getDisplayRating());
+                    stmt.bindString(9, gridCardCombo.getDisplayRating());
                 }
                 if (gridCardCombo.getBrandRectLogo() == null) {
-                    stmt.Q0(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.r0(10, gridCardCombo.getBrandRectLogo());
+                    stmt.bindString(10, gridCardCombo.getBrandRectLogo());
                 }
                 if (gridCardCombo.getBrandName() == null) {
-                    stmt.Q0(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.r0(11, gridCardCombo.getBrandName());
+                    stmt.bindString(11, gridCardCombo.getBrandName());
                 }
                 if (gridCardCombo.getBrandLogo() == null) {
-                    stmt.Q0(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.r0(12, gridCardCombo.getBrandLogo());
+                    stmt.bindString(12, gridCardCombo.getBrandLogo());
                 }
                 if (gridCardCombo.getProdAddSource() == null) {
-                    stmt.Q0(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.r0(13, gridCardCombo.getProdAddSource());
+                    stmt.bindString(13, gridCardCombo.getProdAddSource());
                 }
-                stmt.E0(14, gridCardCombo.getProdPosition());
+                stmt.bindLong(14, gridCardCombo.getProdPosition());
                 if (gridCardCombo.getSource() == null) {
-                    stmt.Q0(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.r0(15, gridCardCombo.getSource());
+                    stmt.bindString(15, gridCardCombo.getSource());
                 }
-                stmt.E0(16, gridCardCombo.isReorder() ? 1L : 0L);
-                stmt.E0(17, gridCardCombo.isMiam() ? 1L : 0L);
+                stmt.bindLong(16, gridCardCombo.isReorder() ? 1L : 0L);
+                stmt.bindLong(17, gridCardCombo.isMiam() ? 1L : 0L);
                 if (gridCardCombo.getCurrencySymbol() == null) {
-                    stmt.Q0(18);
+                    stmt.bindNull(18);
                 } else {
-                    stmt.r0(18, gridCardCombo.getCurrencySymbol());
+                    stmt.bindString(18, gridCardCombo.getCurrencySymbol());
                 }
-                stmt.E0(19, gridCardCombo.getCurrencyPrecision());
-                stmt.k(20, gridCardCombo.getOfferPrice());
-                stmt.E0(21, gridCardCombo.getComboId());
-                stmt.E0(22, gridCardCombo.getBrandId());
-                stmt.k(23, gridCardCombo.getPrice());
-                stmt.E0(24, gridCardCombo.getFeaturedCombo());
-                stmt.E0(25, gridCardCombo.getBackCalculatedTax());
-                stmt.E0(26, gridCardCombo.getAvailableCartCombo());
-                stmt.E0(27, gridCardCombo.getBoughtCount());
-                stmt.k(28, gridCardCombo.getRating());
-                stmt.E0(29, gridCardCombo.getCountOfRating());
+                stmt.bindLong(19, gridCardCombo.getCurrencyPrecision());
+                stmt.bindDouble(20, gridCardCombo.getOfferPrice());
+                stmt.bindLong(21, gridCardCombo.getComboId());
+                stmt.bindLong(22, gridCardCombo.getBrandId());
+                stmt.bindDouble(23, gridCardCombo.getPrice());
+                stmt.bindLong(24, gridCardCombo.getFeaturedCombo());
+                stmt.bindLong(25, gridCardCombo.getBackCalculatedTax());
+                stmt.bindLong(26, gridCardCombo.getAvailableCartCombo());
+                stmt.bindLong(27, gridCardCombo.getBoughtCount());
+                stmt.bindDouble(28, gridCardCombo.getRating());
+                stmt.bindLong(29, gridCardCombo.getCountOfRating());
                 if (gridCardCombo.getCountOfGoodRating() == null) {
-                    stmt.Q0(30);
+                    stmt.bindNull(30);
                 } else {
-                    stmt.E0(30, gridCardCombo.getCountOfGoodRating());
+                    stmt.bindLong(30, gridCardCombo.getCountOfGoodRating());
                 }
                 if (gridCardCombo.getSequence() == null) {
-                    stmt.Q0(31);
+                    stmt.bindNull(31);
                 } else {
-                    stmt.E0(31, gridCardCombo.getSequence().intValue());
+                    stmt.bindLong(31, gridCardCombo.getSequence().intValue());
                 }
                 if (gridCardCombo.getComboName() == null) {
-                    stmt.Q0(32);
+                    stmt.bindNull(32);
                 } else {
-                    stmt.r0(32, gridCardCombo.getComboName());
+                    stmt.bindString(32, gridCardCombo.getComboName());
                 }
                 if (gridCardCombo.getComboImageUrl() == null) {
-                    stmt.Q0(33);
+                    stmt.bindNull(33);
                 } else {
-                    stmt.r0(33, gridCardCombo.getComboImageUrl());
+                    stmt.bindString(33, gridCardCombo.getComboImageUrl());
                 }
                 if (gridCardCombo.getBrandLogoImageUrl() == null) {
-                    stmt.Q0(34);
+                    stmt.bindNull(34);
                 } else {
-                    stmt.r0(34, gridCardCombo.getBrandLogoImageUrl());
+                    stmt.bindString(34, gridCardCombo.getBrandLogoImageUrl());
                 }
                 if (gridCardCombo.getSmallDescription() == null) {
-                    stmt.Q0(35);
+                    stmt.bindNull(35);
                 } else {
-                    stmt.r0(35, gridCardCombo.getSmallDescription());
+                    stmt.bindString(35, gridCardCombo.getSmallDescription());
                 }
-                stmt.E0(36, gridCardCombo.getVegCombo());
+                stmt.bindLong(36, gridCardCombo.getVegCombo());
                 String stringListToString = __featureTagTypeConverter.objectListToString(gridCardCombo.getFeatureTags());
                 if (stringListToString == null) {
-                    stmt.Q0(37);
+                    stmt.bindNull(37);
                 } else {
-                    stmt.r0(37, stringListToString);
+                    stmt.bindString(37, stringListToString);
                 }
                 String stringListToString2 = __promoTagTypeConverter.objectListToString(gridCardCombo.getPromoTags());
                 if (stringListToString2 == null) {
-                    stmt.Q0(38);
+                    stmt.bindNull(38);
                 } else {
-                    stmt.r0(38, stringListToString2);
+                    stmt.bindString(38, stringListToString2);
                 }
-                stmt.E0(39, gridCardCombo.getServes());
-                stmt.E0(40, gridCardCombo.getSurePoints());
+                stmt.bindLong(39, gridCardCombo.getServes());
+                stmt.bindLong(40, gridCardCombo.getSurePoints());
                 if (gridCardCombo.getTaxCategory() == null) {
-                    stmt.Q0(41);
+                    stmt.bindNull(41);
                 } else {
-                    stmt.E0(41, gridCardCombo.getTaxCategory().intValue());
+                    stmt.bindLong(41, gridCardCombo.getTaxCategory().intValue());
                 }
                 if (gridCardCombo.getSwitchOffMsg() == null) {
-                    stmt.Q0(42);
+                    stmt.bindNull(42);
                 } else {
-                    stmt.r0(42, gridCardCombo.getSwitchOffMsg());
+                    stmt.bindString(42, gridCardCombo.getSwitchOffMsg());
                 }
-                stmt.E0(43, gridCardCombo.getSwitchedOff());
+                stmt.bindLong(43, gridCardCombo.getSwitchedOff());
                 if (gridCardCombo.getSwitchOffReason() == null) {
-                    stmt.Q0(44);
+                    stmt.bindNull(44);
                 } else {
-                    stmt.r0(44, gridCardCombo.getSwitchOffReason());
+                    stmt.bindString(44, gridCardCombo.getSwitchOffReason());
                 }
-                stmt.k(45, gridCardCombo.getComboSavings());
+                stmt.bindDouble(45, gridCardCombo.getComboSavings());
                 Integer num;
                 if (gridCardCombo.isCrossListed() == null) {
                     num = null;
@@ -1249,181 +1244,181 @@ public final class ComboDao_Impl implements ComboDao {
                     num = Integer.valueOf(gridCardCombo.isCrossListed().booleanValue() ? 1 : 0);
                 }
                 if (num == null) {
-                    stmt.Q0(46);
+                    stmt.bindNull(46);
                 } else {
-                    stmt.E0(46, (long) num.intValue());
+                    stmt.bindLong(46, (long) num.intValue());
                 }
                 if (gridCardCombo.getCategoryId() == null) {
-                    stmt.Q0(47);
+                    stmt.bindNull(47);
                 } else {
-                    stmt.E0(47, gridCardCombo.getCategoryId().intValue());
+                    stmt.bindLong(47, gridCardCombo.getCategoryId().intValue());
                 }
-                stmt.E0(48, gridCardCombo.getPromotionView() ? 1L : 0L);
+                stmt.bindLong(48, gridCardCombo.getPromotionView() ? 1L : 0L);
                 ComboDetails comboDetails = gridCardCombo.getComboDetails();
                 if (comboDetails != null) {
                     if (comboDetails.getBigDescription() == null) {
-                        stmt.Q0(49);
+                        stmt.bindNull(49);
                     } else {
-                        stmt.r0(49, comboDetails.getBigDescription());
+                        stmt.bindString(49, comboDetails.getBigDescription());
                     }
                     String objectListToString = __nutritionalInformationTypeConverter.objectListToString(comboDetails.getNutritional());
                     if (objectListToString == null) {
-                        stmt.Q0(50);
+                        stmt.bindNull(50);
                     } else {
-                        stmt.r0(50, objectListToString);
+                        stmt.bindString(50, objectListToString);
                     }
                     String objectListToString2 = __ingredientTypeConverter.objectListToString(comboDetails.getIngredientsList());
                     if (objectListToString2 == null) {
-                        stmt.Q0(51);
+                        stmt.bindNull(51);
                     } else {
-                        stmt.r0(51, objectListToString2);
+                        stmt.bindString(51, objectListToString2);
                     }
                     if (comboDetails.getFacts() == null) {
-                        stmt.Q0(52);
+                        stmt.bindNull(52);
                         return;
                     } else {
-                        stmt.r0(52, comboDetails.getFacts());
+                        stmt.bindString(52, comboDetails.getFacts());
                         return;
                     }
                 } else {
-                    stmt.Q0(49);
-                    stmt.Q0(50);
-                    stmt.Q0(51);
-                    stmt.Q0(52);
+                    stmt.bindNull(49);
+                    stmt.bindNull(50);
+                    stmt.bindNull(51);
+                    stmt.bindNull(52);
                 }
             }
         };
-        this.__insertionAdapterOfMakeAMealCombo = new k<MakeAMealCombo>(database)  {
+        this.__insertionAdapterOfMakeAMealCombo = new EntityInsertionAdapter<MakeAMealCombo>(database)  {
             @Override
             public String createQuery() {
                 return "INSERT OR REPLACE INTO `make_a_meal_combo` (`parentMamID`,`orderOpeningStatus`,`quantity`,`displayPrice`,`displayOfferPrice`,`shouldUseOfferPrice`,`spiceLevel`,`displayBoughtCount`,`displayRating`,`brandRectLogo`,`brandName`,`brandLogo`,`prodAddSource`,`prodPosition`,`source`,`isReorder`,`isMiam`,`currencySymbol`,`currencyPrecision`,`offerPrice`,`comboId`,`brandId`,`price`,`featuredCombo`,`backCalculatedTax`,`availableCartCombo`,`boughtCount`,`rating`,`countOfRating`,`countOfGoodRating`,`sequence`,`comboName`,`comboImageUrl`,`brandLogoImageUrl`,`smallDescription`,`vegCombo`,`featureTags`,`promoTags`,`serves`,`surePoints`,`taxCategory`,`switchOffMsg`,`switchedOff`,`switchOffReason`,`comboSavings`,`isCrossListed`,`categoryId`,`promotionView`,`bigDescription`,`nutritional`,`ingredientsList`,`facts`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void bind(androidx.sqlite.db.k stmt, MakeAMealCombo makeAMealCombo) {
-                stmt.E0(1, makeAMealCombo.getParentMamID());
-                stmt.E0(2, makeAMealCombo.getOrderOpeningStatus());
-                stmt.E0(3, makeAMealCombo.getQuantity());
-                stmt.k(4, makeAMealCombo.getDisplayPrice());
-                stmt.k(5, makeAMealCombo.getDisplayOfferPrice());
-                stmt.E0(6, makeAMealCombo.getShouldUseOfferPrice());
-                stmt.E0(7, makeAMealCombo.getSpiceLevel());
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, MakeAMealCombo makeAMealCombo) {
+                stmt.bindLong(1, makeAMealCombo.getParentMamID());
+                stmt.bindLong(2, makeAMealCombo.getOrderOpeningStatus());
+                stmt.bindLong(3, makeAMealCombo.getQuantity());
+                stmt.bindDouble(4, makeAMealCombo.getDisplayPrice());
+                stmt.bindDouble(5, makeAMealCombo.getDisplayOfferPrice());
+                stmt.bindLong(6, makeAMealCombo.getShouldUseOfferPrice());
+                stmt.bindLong(7, makeAMealCombo.getSpiceLevel());
                 if (makeAMealCombo.getDisplayBoughtCount() == null) {
-                    stmt.Q0(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.r0(8, makeAMealCombo.getDisplayBoughtCount());
+                    stmt.bindString(8, makeAMealCombo.getDisplayBoughtCount());
                 }
                 if (makeAMealCombo.getDisplayRating() == null) {
-                    stmt.Q0(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.r0(9, makeAMealCombo.getDisplayRating());
+                    stmt.bindString(9, makeAMealCombo.getDisplayRating());
                 }
                 if (makeAMealCombo.getBrandRectLogo() == null) {
-                    stmt.Q0(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.r0(10, makeAMealCombo.getBrandRectLogo());
+                    stmt.bindString(10, makeAMealCombo.getBrandRectLogo());
                 }
                 if (makeAMealCombo.getBrandName() == null) {
-                    stmt.Q0(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.r0(11, makeAMealCombo.getBrandName());
+                    stmt.bindString(11, makeAMealCombo.getBrandName());
                 }
                 if (makeAMealCombo.getBrandLogo() == null) {
-                    stmt.Q0(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.r0(12, makeAMealCombo.getBrandLogo());
+                    stmt.bindString(12, makeAMealCombo.getBrandLogo());
                 }
                 if (makeAMealCombo.getProdAddSource() == null) {
-                    stmt.Q0(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.r0(13, makeAMealCombo.getProdAddSource());
+                    stmt.bindString(13, makeAMealCombo.getProdAddSource());
                 }
-                stmt.E0(14, makeAMealCombo.getProdPosition());
+                stmt.bindLong(14, makeAMealCombo.getProdPosition());
                 if (makeAMealCombo.getSource() == null) {
-                    stmt.Q0(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.r0(15, makeAMealCombo.getSource());
+                    stmt.bindString(15, makeAMealCombo.getSource());
                 }
-                stmt.E0(16, makeAMealCombo.isReorder() ? 1L : 0L);
-                stmt.E0(17, makeAMealCombo.isMiam() ? 1L : 0L);
+                stmt.bindLong(16, makeAMealCombo.isReorder() ? 1L : 0L);
+                stmt.bindLong(17, makeAMealCombo.isMiam() ? 1L : 0L);
                 if (makeAMealCombo.getCurrencySymbol() == null) {
-                    stmt.Q0(18);
+                    stmt.bindNull(18);
                 } else {
-                    stmt.r0(18, makeAMealCombo.getCurrencySymbol());
+                    stmt.bindString(18, makeAMealCombo.getCurrencySymbol());
                 }
-                stmt.E0(19, makeAMealCombo.getCurrencyPrecision());
-                stmt.k(20, makeAMealCombo.getOfferPrice());
-                stmt.E0(21, makeAMealCombo.getComboId());
-                stmt.E0(22, makeAMealCombo.getBrandId());
-                stmt.k(23, makeAMealCombo.getPrice());
-                stmt.E0(24, makeAMealCombo.getFeaturedCombo());
-                stmt.E0(25, makeAMealCombo.getBackCalculatedTax());
-                stmt.E0(26, makeAMealCombo.getAvailableCartCombo());
-                stmt.E0(27, makeAMealCombo.getBoughtCount());
-                stmt.k(28, makeAMealCombo.getRating());
-                stmt.E0(29, makeAMealCombo.getCountOfRating());
+                stmt.bindLong(19, makeAMealCombo.getCurrencyPrecision());
+                stmt.bindDouble(20, makeAMealCombo.getOfferPrice());
+                stmt.bindLong(21, makeAMealCombo.getComboId());
+                stmt.bindLong(22, makeAMealCombo.getBrandId());
+                stmt.bindDouble(23, makeAMealCombo.getPrice());
+                stmt.bindLong(24, makeAMealCombo.getFeaturedCombo());
+                stmt.bindLong(25, makeAMealCombo.getBackCalculatedTax());
+                stmt.bindLong(26, makeAMealCombo.getAvailableCartCombo());
+                stmt.bindLong(27, makeAMealCombo.getBoughtCount());
+                stmt.bindDouble(28, makeAMealCombo.getRating());
+                stmt.bindLong(29, makeAMealCombo.getCountOfRating());
                 if (makeAMealCombo.getCountOfGoodRating() == null) {
-                    stmt.Q0(30);
+                    stmt.bindNull(30);
                 } else {
-                    stmt.E0(30, makeAMealCombo.getCountOfGoodRating());
+                    stmt.bindLong(30, makeAMealCombo.getCountOfGoodRating());
                 }
                 if (makeAMealCombo.getSequence() == null) {
-                    stmt.Q0(31);
+                    stmt.bindNull(31);
                 } else {
-                    stmt.E0(31, makeAMealCombo.getSequence().intValue());
+                    stmt.bindLong(31, makeAMealCombo.getSequence().intValue());
                 }
                 if (makeAMealCombo.getComboName() == null) {
-                    stmt.Q0(32);
+                    stmt.bindNull(32);
                 } else {
-                    stmt.r0(32, makeAMealCombo.getComboName());
+                    stmt.bindString(32, makeAMealCombo.getComboName());
                 }
                 if (makeAMealCombo.getComboImageUrl() == null) {
-                    stmt.Q0(33);
+                    stmt.bindNull(33);
                 } else {
-                    stmt.r0(33, makeAMealCombo.getComboImageUrl());
+                    stmt.bindString(33, makeAMealCombo.getComboImageUrl());
                 }
                 if (makeAMealCombo.getBrandLogoImageUrl() == null) {
-                    stmt.Q0(34);
+                    stmt.bindNull(34);
                 } else {
-                    stmt.r0(34, makeAMealCombo.getBrandLogoImageUrl());
+                    stmt.bindString(34, makeAMealCombo.getBrandLogoImageUrl());
                 }
                 if (makeAMealCombo.getSmallDescription() == null) {
-                    stmt.Q0(35);
+                    stmt.bindNull(35);
                 } else {
-                    stmt.r0(35, makeAMealCombo.getSmallDescription());
+                    stmt.bindString(35, makeAMealCombo.getSmallDescription());
                 }
-                stmt.E0(36, makeAMealCombo.getVegCombo());
+                stmt.bindLong(36, makeAMealCombo.getVegCombo());
                 String stringListToString = __featureTagTypeConverter.objectListToString(makeAMealCombo.getFeatureTags());
                 if (stringListToString == null) {
-                    stmt.Q0(37);
+                    stmt.bindNull(37);
                 } else {
-                    stmt.r0(37, stringListToString);
+                    stmt.bindString(37, stringListToString);
                 }
                 String stringListToString2 = __promoTagTypeConverter.objectListToString(makeAMealCombo.getPromoTags());
                 if (stringListToString2 == null) {
-                    stmt.Q0(38);
+                    stmt.bindNull(38);
                 } else {
-                    stmt.r0(38, stringListToString2);
+                    stmt.bindString(38, stringListToString2);
                 }
-                stmt.E0(39, makeAMealCombo.getServes());
-                stmt.E0(40, makeAMealCombo.getSurePoints());
+                stmt.bindLong(39, makeAMealCombo.getServes());
+                stmt.bindLong(40, makeAMealCombo.getSurePoints());
                 if (makeAMealCombo.getTaxCategory() == null) {
-                    stmt.Q0(41);
+                    stmt.bindNull(41);
                 } else {
-                    stmt.E0(41, makeAMealCombo.getTaxCategory().intValue());
+                    stmt.bindLong(41, makeAMealCombo.getTaxCategory().intValue());
                 }
                 if (makeAMealCombo.getSwitchOffMsg() == null) {
-                    stmt.Q0(42);
+                    stmt.bindNull(42);
                 } else {
-                    stmt.r0(42, makeAMealCombo.getSwitchOffMsg());
+                    stmt.bindString(42, makeAMealCombo.getSwitchOffMsg());
                 }
-                stmt.E0(43, makeAMealCombo.getSwitchedOff());
+                stmt.bindLong(43, makeAMealCombo.getSwitchedOff());
                 if (makeAMealCombo.getSwitchOffReason() == null) {
-                    stmt.Q0(44);
+                    stmt.bindNull(44);
                 } else {
-                    stmt.r0(44, makeAMealCombo.getSwitchOffReason());
+                    stmt.bindString(44, makeAMealCombo.getSwitchOffReason());
                 }
-                stmt.k(45, makeAMealCombo.getComboSavings());
+                stmt.bindDouble(45, makeAMealCombo.getComboSavings());
                 Integer num;
                 if (makeAMealCombo.isCrossListed() == null) {
                     num = null;
@@ -1431,181 +1426,181 @@ public final class ComboDao_Impl implements ComboDao {
                     num = Integer.valueOf(makeAMealCombo.isCrossListed().booleanValue() ? 1 : 0);
                 }
                 if (num == null) {
-                    stmt.Q0(46);
+                    stmt.bindNull(46);
                 } else {
-                    stmt.E0(46, (long) num.intValue());
+                    stmt.bindLong(46, (long) num.intValue());
                 }
                 if (makeAMealCombo.getCategoryId() == null) {
-                    stmt.Q0(47);
+                    stmt.bindNull(47);
                 } else {
-                    stmt.E0(47, makeAMealCombo.getCategoryId().intValue());
+                    stmt.bindLong(47, makeAMealCombo.getCategoryId().intValue());
                 }
-                stmt.E0(48, makeAMealCombo.getPromotionView() ? 1L : 0L);
+                stmt.bindLong(48, makeAMealCombo.getPromotionView() ? 1L : 0L);
                 ComboDetails comboDetails = makeAMealCombo.getComboDetails();
                 if (comboDetails != null) {
                     if (comboDetails.getBigDescription() == null) {
-                        stmt.Q0(49);
+                        stmt.bindNull(49);
                     } else {
-                        stmt.r0(49, comboDetails.getBigDescription());
+                        stmt.bindString(49, comboDetails.getBigDescription());
                     }
                     String objectListToString = __nutritionalInformationTypeConverter.objectListToString(comboDetails.getNutritional());
                     if (objectListToString == null) {
-                        stmt.Q0(50);
+                        stmt.bindNull(50);
                     } else {
-                        stmt.r0(50, objectListToString);
+                        stmt.bindString(50, objectListToString);
                     }
                     String objectListToString2 = __ingredientTypeConverter.objectListToString(comboDetails.getIngredientsList());
                     if (objectListToString2 == null) {
-                        stmt.Q0(51);
+                        stmt.bindNull(51);
                     } else {
-                        stmt.r0(51, objectListToString2);
+                        stmt.bindString(51, objectListToString2);
                     }
                     if (comboDetails.getFacts() == null) {
-                        stmt.Q0(52);
+                        stmt.bindNull(52);
                         return;
                     } else {
-                        stmt.r0(52, comboDetails.getFacts());
+                        stmt.bindString(52, comboDetails.getFacts());
                         return;
                     }
                 } else {
-                    stmt.Q0(49);
-                    stmt.Q0(50);
-                    stmt.Q0(51);
-                    stmt.Q0(52);
+                    stmt.bindNull(49);
+                    stmt.bindNull(50);
+                    stmt.bindNull(51);
+                    stmt.bindNull(52);
                 }
             }
         };
-        this.__insertionAdapterOfMustTryCombo = new k<MustTryCombo>(database)  {
+        this.__insertionAdapterOfMustTryCombo = new EntityInsertionAdapter<MustTryCombo>(database)  {
             @Override
             public String createQuery() {
                 return "INSERT OR REPLACE INTO `must_try_combo` (`parentMustTryId`,`orderOpeningStatus`,`quantity`,`displayPrice`,`displayOfferPrice`,`shouldUseOfferPrice`,`spiceLevel`,`displayBoughtCount`,`displayRating`,`brandRectLogo`,`brandName`,`brandLogo`,`prodAddSource`,`prodPosition`,`source`,`isReorder`,`isMiam`,`currencySymbol`,`currencyPrecision`,`offerPrice`,`comboId`,`brandId`,`price`,`featuredCombo`,`backCalculatedTax`,`availableCartCombo`,`boughtCount`,`rating`,`countOfRating`,`countOfGoodRating`,`sequence`,`comboName`,`comboImageUrl`,`brandLogoImageUrl`,`smallDescription`,`vegCombo`,`featureTags`,`promoTags`,`serves`,`surePoints`,`taxCategory`,`switchOffMsg`,`switchedOff`,`switchOffReason`,`comboSavings`,`isCrossListed`,`categoryId`,`promotionView`,`bigDescription`,`nutritional`,`ingredientsList`,`facts`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void bind(androidx.sqlite.db.k stmt, MustTryCombo mustTryCombo) {
-                stmt.E0(1, mustTryCombo.getParentMustTryId());
-                stmt.E0(2, mustTryCombo.getOrderOpeningStatus());
-                stmt.E0(3, mustTryCombo.getQuantity());
-                stmt.k(4, mustTryCombo.getDisplayPrice());
-                stmt.k(5, mustTryCombo.getDisplayOfferPrice());
-                stmt.E0(6, mustTryCombo.getShouldUseOfferPrice());
-                stmt.E0(7, mustTryCombo.getSpiceLevel());
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, MustTryCombo mustTryCombo) {
+                stmt.bindLong(1, mustTryCombo.getParentMustTryId());
+                stmt.bindLong(2, mustTryCombo.getOrderOpeningStatus());
+                stmt.bindLong(3, mustTryCombo.getQuantity());
+                stmt.bindDouble(4, mustTryCombo.getDisplayPrice());
+                stmt.bindDouble(5, mustTryCombo.getDisplayOfferPrice());
+                stmt.bindLong(6, mustTryCombo.getShouldUseOfferPrice());
+                stmt.bindLong(7, mustTryCombo.getSpiceLevel());
                 if (mustTryCombo.getDisplayBoughtCount() == null) {
-                    stmt.Q0(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.r0(8, mustTryCombo.getDisplayBoughtCount());
+                    stmt.bindString(8, mustTryCombo.getDisplayBoughtCount());
                 }
                 if (mustTryCombo.getDisplayRating() == null) {
-                    stmt.Q0(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.r0(9, mustTryCombo.getDisplayRating());
+                    stmt.bindString(9, mustTryCombo.getDisplayRating());
                 }
                 if (mustTryCombo.getBrandRectLogo() == null) {
-                    stmt.Q0(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.r0(10, mustTryCombo.getBrandRectLogo());
+                    stmt.bindString(10, mustTryCombo.getBrandRectLogo());
                 }
                 if (mustTryCombo.getBrandName() == null) {
-                    stmt.Q0(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.r0(11, mustTryCombo.getBrandName());
+                    stmt.bindString(11, mustTryCombo.getBrandName());
                 }
                 if (mustTryCombo.getBrandLogo() == null) {
-                    stmt.Q0(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.r0(12, mustTryCombo.getBrandLogo());
+                    stmt.bindString(12, mustTryCombo.getBrandLogo());
                 }
                 if (mustTryCombo.getProdAddSource() == null) {
-                    stmt.Q0(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.r0(13, mustTryCombo.getProdAddSource());
+                    stmt.bindString(13, mustTryCombo.getProdAddSource());
                 }
-                stmt.E0(14, mustTryCombo.getProdPosition());
+                stmt.bindLong(14, mustTryCombo.getProdPosition());
                 if (mustTryCombo.getSource() == null) {
-                    stmt.Q0(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.r0(15, mustTryCombo.getSource());
+                    stmt.bindString(15, mustTryCombo.getSource());
                 }
-                stmt.E0(16, mustTryCombo.isReorder() ? 1L : 0L);
-                stmt.E0(17, mustTryCombo.isMiam() ? 1L : 0L);
+                stmt.bindLong(16, mustTryCombo.isReorder() ? 1L : 0L);
+                stmt.bindLong(17, mustTryCombo.isMiam() ? 1L : 0L);
                 if (mustTryCombo.getCurrencySymbol() == null) {
-                    stmt.Q0(18);
+                    stmt.bindNull(18);
                 } else {
-                    stmt.r0(18, mustTryCombo.getCurrencySymbol());
+                    stmt.bindString(18, mustTryCombo.getCurrencySymbol());
                 }
-                stmt.E0(19, mustTryCombo.getCurrencyPrecision());
-                stmt.k(20, mustTryCombo.getOfferPrice());
-                stmt.E0(21, mustTryCombo.getComboId());
-                stmt.E0(22, mustTryCombo.getBrandId());
-                stmt.k(23, mustTryCombo.getPrice());
-                stmt.E0(24, mustTryCombo.getFeaturedCombo());
-                stmt.E0(25, mustTryCombo.getBackCalculatedTax());
-                stmt.E0(26, mustTryCombo.getAvailableCartCombo());
-                stmt.E0(27, mustTryCombo.getBoughtCount());
-                stmt.k(28, mustTryCombo.getRating());
-                stmt.E0(29, mustTryCombo.getCountOfRating());
+                stmt.bindLong(19, mustTryCombo.getCurrencyPrecision());
+                stmt.bindDouble(20, mustTryCombo.getOfferPrice());
+                stmt.bindLong(21, mustTryCombo.getComboId());
+                stmt.bindLong(22, mustTryCombo.getBrandId());
+                stmt.bindDouble(23, mustTryCombo.getPrice());
+                stmt.bindLong(24, mustTryCombo.getFeaturedCombo());
+                stmt.bindLong(25, mustTryCombo.getBackCalculatedTax());
+                stmt.bindLong(26, mustTryCombo.getAvailableCartCombo());
+                stmt.bindLong(27, mustTryCombo.getBoughtCount());
+                stmt.bindDouble(28, mustTryCombo.getRating());
+                stmt.bindLong(29, mustTryCombo.getCountOfRating());
                 if (mustTryCombo.getCountOfGoodRating() == null) {
-                    stmt.Q0(30);
+                    stmt.bindNull(30);
                 } else {
-                    stmt.E0(30, mustTryCombo.getCountOfGoodRating());
+                    stmt.bindLong(30, mustTryCombo.getCountOfGoodRating());
                 }
                 if (mustTryCombo.getSequence() == null) {
-                    stmt.Q0(31);
+                    stmt.bindNull(31);
                 } else {
-                    stmt.E0(31, mustTryCombo.getSequence().intValue());
+                    stmt.bindLong(31, mustTryCombo.getSequence().intValue());
                 }
                 if (mustTryCombo.getComboName() == null) {
-                    stmt.Q0(32);
+                    stmt.bindNull(32);
                 } else {
-                    stmt.r0(32, mustTryCombo.getComboName());
+                    stmt.bindString(32, mustTryCombo.getComboName());
                 }
                 if (mustTryCombo.getComboImageUrl() == null) {
-                    stmt.Q0(33);
+                    stmt.bindNull(33);
                 } else {
-                    stmt.r0(33, mustTryCombo.getComboImageUrl());
+                    stmt.bindString(33, mustTryCombo.getComboImageUrl());
                 }
                 if (mustTryCombo.getBrandLogoImageUrl() == null) {
-                    stmt.Q0(34);
+                    stmt.bindNull(34);
                 } else {
-                    stmt.r0(34, mustTryCombo.getBrandLogoImageUrl());
+                    stmt.bindString(34, mustTryCombo.getBrandLogoImageUrl());
                 }
                 if (mustTryCombo.getSmallDescription() == null) {
-                    stmt.Q0(35);
+                    stmt.bindNull(35);
                 } else {
-                    stmt.r0(35, mustTryCombo.getSmallDescription());
+                    stmt.bindString(35, mustTryCombo.getSmallDescription());
                 }
-                stmt.E0(36, mustTryCombo.getVegCombo());
+                stmt.bindLong(36, mustTryCombo.getVegCombo());
                 String stringListToString = __featureTagTypeConverter.objectListToString(mustTryCombo.getFeatureTags());
                 if (stringListToString == null) {
-                    stmt.Q0(37);
+                    stmt.bindNull(37);
                 } else {
-                    stmt.r0(37, stringListToString);
+                    stmt.bindString(37, stringListToString);
                 }
                 String stringListToString2 = __promoTagTypeConverter.objectListToString(mustTryCombo.getPromoTags());
                 if (stringListToString2 == null) {
-                    stmt.Q0(38);
+                    stmt.bindNull(38);
                 } else {
-                    stmt.r0(38, stringListToString2);
+                    stmt.bindString(38, stringListToString2);
                 }
-                stmt.E0(39, mustTryCombo.getServes());
-                stmt.E0(40, mustTryCombo.getSurePoints());
+                stmt.bindLong(39, mustTryCombo.getServes());
+                stmt.bindLong(40, mustTryCombo.getSurePoints());
                 if (mustTryCombo.getTaxCategory() == null) {
-                    stmt.Q0(41);
+                    stmt.bindNull(41);
                 } else {
-                    stmt.E0(41, mustTryCombo.getTaxCategory().intValue());
+                    stmt.bindLong(41, mustTryCombo.getTaxCategory().intValue());
                 }
                 if (mustTryCombo.getSwitchOffMsg() == null) {
-                    stmt.Q0(42);
+                    stmt.bindNull(42);
                 } else {
-                    stmt.r0(42, mustTryCombo.getSwitchOffMsg());
+                    stmt.bindString(42, mustTryCombo.getSwitchOffMsg());
                 }
-                stmt.E0(43, mustTryCombo.getSwitchedOff());
+                stmt.bindLong(43, mustTryCombo.getSwitchedOff());
                 if (mustTryCombo.getSwitchOffReason() == null) {
-                    stmt.Q0(44);
+                    stmt.bindNull(44);
                 } else {
-                    stmt.r0(44, mustTryCombo.getSwitchOffReason());
+                    stmt.bindString(44, mustTryCombo.getSwitchOffReason());
                 }
-                stmt.k(45, mustTryCombo.getComboSavings());
+                stmt.bindDouble(45, mustTryCombo.getComboSavings());
                 Integer num;
                 if (mustTryCombo.isCrossListed() == null) {
                     num = null;
@@ -1613,51 +1608,51 @@ public final class ComboDao_Impl implements ComboDao {
                     num = Integer.valueOf(mustTryCombo.isCrossListed().booleanValue() ? 1 : 0);
                 }
                 if (num == null) {
-                    stmt.Q0(46);
+                    stmt.bindNull(46);
                 } else {
-                    stmt.E0(46, (long) num.intValue());
+                    stmt.bindLong(46, (long) num.intValue());
                 }
                 if (mustTryCombo.getCategoryId() == null) {
-                    stmt.Q0(47);
+                    stmt.bindNull(47);
                 } else {
-                    stmt.E0(47, mustTryCombo.getCategoryId().intValue());
+                    stmt.bindLong(47, mustTryCombo.getCategoryId().intValue());
                 }
-                stmt.E0(48, mustTryCombo.getPromotionView() ? 1L : 0L);
+                stmt.bindLong(48, mustTryCombo.getPromotionView() ? 1L : 0L);
                 ComboDetails comboDetails = mustTryCombo.getComboDetails();
                 if (comboDetails != null) {
                     if (comboDetails.getBigDescription() == null) {
-                        stmt.Q0(49);
+                        stmt.bindNull(49);
                     } else {
-                        stmt.r0(49, comboDetails.getBigDescription());
+                        stmt.bindString(49, comboDetails.getBigDescription());
                     }
                     String objectListToString = __nutritionalInformationTypeConverter.objectListToString(comboDetails.getNutritional());
                     if (objectListToString == null) {
-                        stmt.Q0(50);
+                        stmt.bindNull(50);
                     } else {
-                        stmt.r0(50, objectListToString);
+                        stmt.bindString(50, objectListToString);
                     }
                     String objectListToString2 = __ingredientTypeConverter.objectListToString(comboDetails.getIngredientsList());
                     if (objectListToString2 == null) {
-                        stmt.Q0(51);
+                        stmt.bindNull(51);
                     } else {
-                        stmt.r0(51, objectListToString2);
+                        stmt.bindString(51, objectListToString2);
                     }
                     if (comboDetails.getFacts() == null) {
-                        stmt.Q0(52);
+                        stmt.bindNull(52);
                         return;
                     } else {
-                        stmt.r0(52, comboDetails.getFacts());
+                        stmt.bindString(52, comboDetails.getFacts());
                         return;
                     }
                 } else {
-                    stmt.Q0(49);
-                    stmt.Q0(50);
-                    stmt.Q0(51);
-                    stmt.Q0(52);
+                    stmt.bindNull(49);
+                    stmt.bindNull(50);
+                    stmt.bindNull(51);
+                    stmt.bindNull(52);
                 }
             }
         };
-        this.__updateAdapterOfCollectionComboSet = new j<CollectionComboSet>(database)  {
+        this.__updateAdapterOfCollectionComboSet = new EntityDeletionOrUpdateAdapter<CollectionComboSet>(database)  {
             @Override
             public String createQuery() {
                 // The SET list starts with setDbId, so the row's key is rewritten with its own
@@ -1666,79 +1661,79 @@ public final class ComboDao_Impl implements ComboDao {
             }
 
             @Override
-            public void bind(androidx.sqlite.db.k stmt, CollectionComboSet collectionComboSet) {
-                stmt.E0(1, collectionComboSet.getSetDbId());
-                stmt.E0(2, collectionComboSet.getParentComboId());
-                stmt.E0(3, collectionComboSet.getSelectionCount());
-                stmt.E0(4, collectionComboSet.getCombinedMaxSelection());
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, CollectionComboSet collectionComboSet) {
+                stmt.bindLong(1, collectionComboSet.getSetDbId());
+                stmt.bindLong(2, collectionComboSet.getParentComboId());
+                stmt.bindLong(3, collectionComboSet.getSelectionCount());
+                stmt.bindLong(4, collectionComboSet.getCombinedMaxSelection());
                 String objectListToString = __collectionComboSetTypeConverter.objectListToString(collectionComboSet.getSimilarSets());
                 if (objectListToString == null) {
-                    stmt.Q0(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.r0(5, objectListToString);
+                    stmt.bindString(5, objectListToString);
                 }
-                stmt.E0(6, collectionComboSet.getSetId());
-                stmt.k(7, collectionComboSet.getPrice());
+                stmt.bindLong(6, collectionComboSet.getSetId());
+                stmt.bindDouble(7, collectionComboSet.getPrice());
                 if (collectionComboSet.getName() == null) {
-                    stmt.Q0(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.r0(8, collectionComboSet.getName());
+                    stmt.bindString(8, collectionComboSet.getName());
                 }
-                stmt.E0(9, collectionComboSet.getMaxSelection());
-                stmt.E0(10, collectionComboSet.getBackCalulatedTax());
-                stmt.E0(11, collectionComboSet.getTaxCategory());
+                stmt.bindLong(9, collectionComboSet.getMaxSelection());
+                stmt.bindLong(10, collectionComboSet.getBackCalulatedTax());
+                stmt.bindLong(11, collectionComboSet.getTaxCategory());
                 if (collectionComboSet.getSetImageUrl() == null) {
-                    stmt.Q0(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.r0(12, collectionComboSet.getSetImageUrl());
+                    stmt.bindString(12, collectionComboSet.getSetImageUrl());
                 }
                 if (collectionComboSet.getSetProductDescription() == null) {
-                    stmt.Q0(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.r0(13, collectionComboSet.getSetProductDescription());
+                    stmt.bindString(13, collectionComboSet.getSetProductDescription());
                 }
                 if (collectionComboSet.getIconUrl() == null) {
-                    stmt.Q0(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.r0(14, collectionComboSet.getIconUrl());
+                    stmt.bindString(14, collectionComboSet.getIconUrl());
                 }
                 if (collectionComboSet.getSetTitle() == null) {
-                    stmt.Q0(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.r0(15, collectionComboSet.getSetTitle());
+                    stmt.bindString(15, collectionComboSet.getSetTitle());
                 }
                 String objectListToString2 = __tagsTypeConverter.objectListToString(collectionComboSet.getBrandList());
                 if (objectListToString2 == null) {
-                    stmt.Q0(16);
+                    stmt.bindNull(16);
                 } else {
-                    stmt.r0(16, objectListToString2);
+                    stmt.bindString(16, objectListToString2);
                 }
                 if (collectionComboSet.getSavingsAmount() == null) {
-                    stmt.Q0(17);
+                    stmt.bindNull(17);
                 } else {
-                    stmt.E0(17, collectionComboSet.getSavingsAmount().intValue());
+                    stmt.bindLong(17, collectionComboSet.getSavingsAmount().intValue());
                 }
-                stmt.E0(18, collectionComboSet.getSwitchedOff());
+                stmt.bindLong(18, collectionComboSet.getSwitchedOff());
                 if (collectionComboSet.getSwitchOffMsg() == null) {
-                    stmt.Q0(19);
+                    stmt.bindNull(19);
                 } else {
-                    stmt.r0(19, collectionComboSet.getSwitchOffMsg());
+                    stmt.bindString(19, collectionComboSet.getSwitchOffMsg());
                 }
                 if (collectionComboSet.getActiveIconUrl() == null) {
-                    stmt.Q0(20);
+                    stmt.bindNull(20);
                 } else {
-                    stmt.r0(20, collectionComboSet.getActiveIconUrl());
+                    stmt.bindString(20, collectionComboSet.getActiveIconUrl());
                 }
                 if (collectionComboSet.getInActiveIconUrl() == null) {
-                    stmt.Q0(21);
+                    stmt.bindNull(21);
                 } else {
-                    stmt.r0(21, collectionComboSet.getInActiveIconUrl());
+                    stmt.bindString(21, collectionComboSet.getInActiveIconUrl());
                 }
                 // The key is bound after all the SET values. It must stay the last index.
-                stmt.E0(22, collectionComboSet.getSetDbId());
+                stmt.bindLong(22, collectionComboSet.getSetDbId());
             }
         };
-        this.__updateAdapterOfCollectionCombo = new j<CollectionCombo>(database)  {
+        this.__updateAdapterOfCollectionCombo = new EntityDeletionOrUpdateAdapter<CollectionCombo>(database)  {
             @Override
             public String createQuery() {
                 // The WHERE clause matches on brandId, parentCollectionId, comboId and
@@ -1749,138 +1744,138 @@ public final class ComboDao_Impl implements ComboDao {
             }
 
             @Override
-            public void bind(androidx.sqlite.db.k stmt, CollectionCombo collectionCombo) {
-                stmt.E0(1, collectionCombo.getParentCollectionId());
-                stmt.E0(2, collectionCombo.getParentSubCollectionId());
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, CollectionCombo collectionCombo) {
+                stmt.bindLong(1, collectionCombo.getParentCollectionId());
+                stmt.bindLong(2, collectionCombo.getParentSubCollectionId());
                 if (collectionCombo.getParentCollectionName() == null) {
-                    stmt.Q0(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.r0(3, collectionCombo.getParentCollectionName());
+                    stmt.bindString(3, collectionCombo.getParentCollectionName());
                 }
-                stmt.E0(4, collectionCombo.getParentCategoryId());
-                stmt.E0(5, collectionCombo.getSearchCombo());
-                stmt.E0(6, collectionCombo.getOrderOpeningStatus());
-                stmt.E0(7, collectionCombo.getQuantity());
-                stmt.k(8, collectionCombo.getDisplayPrice());
-                stmt.k(9, collectionCombo.getDisplayOfferPrice());
-                stmt.E0(10, collectionCombo.getShouldUseOfferPrice());
-                stmt.E0(11, collectionCombo.getSpiceLevel());
+                stmt.bindLong(4, collectionCombo.getParentCategoryId());
+                stmt.bindLong(5, collectionCombo.getSearchCombo());
+                stmt.bindLong(6, collectionCombo.getOrderOpeningStatus());
+                stmt.bindLong(7, collectionCombo.getQuantity());
+                stmt.bindDouble(8, collectionCombo.getDisplayPrice());
+                stmt.bindDouble(9, collectionCombo.getDisplayOfferPrice());
+                stmt.bindLong(10, collectionCombo.getShouldUseOfferPrice());
+                stmt.bindLong(11, collectionCombo.getSpiceLevel());
                 if (collectionCombo.getDisplayBoughtCount() == null) {
-                    stmt.Q0(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.r0(12, collectionCombo.getDisplayBoughtCount());
+                    stmt.bindString(12, collectionCombo.getDisplayBoughtCount());
                 }
                 if (collectionCombo.getDisplayRating() == null) {
-                    stmt.Q0(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.r0(13, collectionCombo.getDisplayRating());
+                    stmt.bindString(13, collectionCombo.getDisplayRating());
                 }
                 if (collectionCombo.getBrandRectLogo() == null) {
-                    stmt.Q0(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.r0(14, collectionCombo.getBrandRectLogo());
+                    stmt.bindString(14, collectionCombo.getBrandRectLogo());
                 }
                 if (collectionCombo.getBrandName() == null) {
-                    stmt.Q0(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.r0(15, collectionCombo.getBrandName());
+                    stmt.bindString(15, collectionCombo.getBrandName());
                 }
                 if (collectionCombo.getBrandLogo() == null) {
-                    stmt.Q0(16);
+                    stmt.bindNull(16);
                 } else {
-                    stmt.r0(16, collectionCombo.getBrandLogo());
+                    stmt.bindString(16, collectionCombo.getBrandLogo());
                 }
                 if (collectionCombo.getProdAddSource() == null) {
-                    stmt.Q0(17);
+                    stmt.bindNull(17);
                 } else {
-                    stmt.r0(17, collectionCombo.getProdAddSource());
+                    stmt.bindString(17, collectionCombo.getProdAddSource());
                 }
-                stmt.E0(18, collectionCombo.getProdPosition());
+                stmt.bindLong(18, collectionCombo.getProdPosition());
                 if (collectionCombo.getSource() == null) {
-                    stmt.Q0(19);
+                    stmt.bindNull(19);
                 } else {
-                    stmt.r0(19, collectionCombo.getSource());
+                    stmt.bindString(19, collectionCombo.getSource());
                 }
-                stmt.E0(20, collectionCombo.isReorder() ? 1L : 0L);
-                stmt.E0(21, collectionCombo.isMiam() ? 1L : 0L);
+                stmt.bindLong(20, collectionCombo.isReorder() ? 1L : 0L);
+                stmt.bindLong(21, collectionCombo.isMiam() ? 1L : 0L);
                 if (collectionCombo.getCurrencySymbol() == null) {
-                    stmt.Q0(22);
+                    stmt.bindNull(22);
                 } else {
-                    stmt.r0(22, collectionCombo.getCurrencySymbol());
+                    stmt.bindString(22, collectionCombo.getCurrencySymbol());
                 }
-                stmt.E0(23, collectionCombo.getCurrencyPrecision());
-                stmt.k(24, collectionCombo.getOfferPrice());
-                stmt.E0(25, collectionCombo.getComboId());
-                stmt.E0(26, collectionCombo.getBrandId());
-                stmt.k(27, collectionCombo.getPrice());
-                stmt.E0(28, collectionCombo.getFeaturedCombo());
-                stmt.E0(29, collectionCombo.getBackCalculatedTax());
-                stmt.E0(30, collectionCombo.getAvailableCartCombo());
-                stmt.E0(31, collectionCombo.getBoughtCount());
-                stmt.k(32, collectionCombo.getRating());
-                stmt.E0(33, collectionCombo.getCountOfRating());
+                stmt.bindLong(23, collectionCombo.getCurrencyPrecision());
+                stmt.bindDouble(24, collectionCombo.getOfferPrice());
+                stmt.bindLong(25, collectionCombo.getComboId());
+                stmt.bindLong(26, collectionCombo.getBrandId());
+                stmt.bindDouble(27, collectionCombo.getPrice());
+                stmt.bindLong(28, collectionCombo.getFeaturedCombo());
+                stmt.bindLong(29, collectionCombo.getBackCalculatedTax());
+                stmt.bindLong(30, collectionCombo.getAvailableCartCombo());
+                stmt.bindLong(31, collectionCombo.getBoughtCount());
+                stmt.bindDouble(32, collectionCombo.getRating());
+                stmt.bindLong(33, collectionCombo.getCountOfRating());
                 if (collectionCombo.getCountOfGoodRating() == null) {
-                    stmt.Q0(34);
+                    stmt.bindNull(34);
                 } else {
-                    stmt.E0(34, collectionCombo.getCountOfGoodRating());
+                    stmt.bindLong(34, collectionCombo.getCountOfGoodRating());
                 }
                 if (collectionCombo.getSequence() == null) {
-                    stmt.Q0(35);
+                    stmt.bindNull(35);
                 } else {
-                    stmt.E0(35, collectionCombo.getSequence().intValue());
+                    stmt.bindLong(35, collectionCombo.getSequence().intValue());
                 }
                 if (collectionCombo.getComboName() == null) {
-                    stmt.Q0(36);
+                    stmt.bindNull(36);
                 } else {
-                    stmt.r0(36, collectionCombo.getComboName());
+                    stmt.bindString(36, collectionCombo.getComboName());
                 }
                 if (collectionCombo.getComboImageUrl() == null) {
-                    stmt.Q0(37);
+                    stmt.bindNull(37);
                 } else {
-                    stmt.r0(37, collectionCombo.getComboImageUrl());
+                    stmt.bindString(37, collectionCombo.getComboImageUrl());
                 }
                 if (collectionCombo.getBrandLogoImageUrl() == null) {
-                    stmt.Q0(38);
+                    stmt.bindNull(38);
                 } else {
-                    stmt.r0(38, collectionCombo.getBrandLogoImageUrl());
+                    stmt.bindString(38, collectionCombo.getBrandLogoImageUrl());
                 }
                 if (collectionCombo.getSmallDescription() == null) {
-                    stmt.Q0(39);
+                    stmt.bindNull(39);
                 } else {
-                    stmt.r0(39, collectionCombo.getSmallDescription());
+                    stmt.bindString(39, collectionCombo.getSmallDescription());
                 }
-                stmt.E0(40, collectionCombo.getVegCombo());
+                stmt.bindLong(40, collectionCombo.getVegCombo());
                 String stringListToString = __featureTagTypeConverter.objectListToString(collectionCombo.getFeatureTags());
                 if (stringListToString == null) {
-                    stmt.Q0(41);
+                    stmt.bindNull(41);
                 } else {
-                    stmt.r0(41, stringListToString);
+                    stmt.bindString(41, stringListToString);
                 }
                 String stringListToString2 = __promoTagTypeConverter.objectListToString(collectionCombo.getPromoTags());
                 if (stringListToString2 == null) {
-                    stmt.Q0(42);
+                    stmt.bindNull(42);
                 } else {
-                    stmt.r0(42, stringListToString2);
+                    stmt.bindString(42, stringListToString2);
                 }
-                stmt.E0(43, collectionCombo.getServes());
-                stmt.E0(44, collectionCombo.getSurePoints());
+                stmt.bindLong(43, collectionCombo.getServes());
+                stmt.bindLong(44, collectionCombo.getSurePoints());
                 if (collectionCombo.getTaxCategory() == null) {
-                    stmt.Q0(45);
+                    stmt.bindNull(45);
                 } else {
-                    stmt.E0(45, collectionCombo.getTaxCategory().intValue());
+                    stmt.bindLong(45, collectionCombo.getTaxCategory().intValue());
                 }
                 if (collectionCombo.getSwitchOffMsg() == null) {
-                    stmt.Q0(46);
+                    stmt.bindNull(46);
                 } else {
-                    stmt.r0(46, collectionCombo.getSwitchOffMsg());
+                    stmt.bindString(46, collectionCombo.getSwitchOffMsg());
                 }
-                stmt.E0(47, collectionCombo.getSwitchedOff());
+                stmt.bindLong(47, collectionCombo.getSwitchedOff());
                 if (collectionCombo.getSwitchOffReason() == null) {
-                    stmt.Q0(48);
+                    stmt.bindNull(48);
                 } else {
-                    stmt.r0(48, collectionCombo.getSwitchOffReason());
+                    stmt.bindString(48, collectionCombo.getSwitchOffReason());
                 }
-                stmt.k(49, collectionCombo.getComboSavings());
+                stmt.bindDouble(49, collectionCombo.getComboSavings());
                 Integer num;
                 if (collectionCombo.isCrossListed() == null) {
                     num = null;
@@ -1888,58 +1883,58 @@ public final class ComboDao_Impl implements ComboDao {
                     num = Integer.valueOf(collectionCombo.isCrossListed().booleanValue() ? 1 : 0);
                 }
                 if (num == null) {
-                    stmt.Q0(50);
+                    stmt.bindNull(50);
                 } else {
-                    stmt.E0(50, (long) num.intValue());
+                    stmt.bindLong(50, (long) num.intValue());
                 }
                 if (collectionCombo.getCategoryId() == null) {
-                    stmt.Q0(51);
+                    stmt.bindNull(51);
                 } else {
-                    stmt.E0(51, collectionCombo.getCategoryId().intValue());
+                    stmt.bindLong(51, collectionCombo.getCategoryId().intValue());
                 }
-                stmt.E0(52, collectionCombo.getPromotionView() ? 1L : 0L);
+                stmt.bindLong(52, collectionCombo.getPromotionView() ? 1L : 0L);
                 ComboDetails comboDetails = collectionCombo.getComboDetails();
                 if (comboDetails != null) {
                     if (comboDetails.getBigDescription() == null) {
-                        stmt.Q0(53);
+                        stmt.bindNull(53);
                     } else {
-                        stmt.r0(53, comboDetails.getBigDescription());
+                        stmt.bindString(53, comboDetails.getBigDescription());
                     }
                     String objectListToString = __nutritionalInformationTypeConverter.objectListToString(comboDetails.getNutritional());
                     if (objectListToString == null) {
-                        stmt.Q0(54);
+                        stmt.bindNull(54);
                     } else {
-                        stmt.r0(54, objectListToString);
+                        stmt.bindString(54, objectListToString);
                     }
                     String objectListToString2 = __ingredientTypeConverter.objectListToString(comboDetails.getIngredientsList());
                     if (objectListToString2 == null) {
-                        stmt.Q0(55);
+                        stmt.bindNull(55);
                     } else {
-                        stmt.r0(55, objectListToString2);
+                        stmt.bindString(55, objectListToString2);
                     }
                     // There is no early return here, unlike the insert adapter, because the key
                     // parameters 57 to 60 still have to be bound after the details.
                     if (comboDetails.getFacts() == null) {
-                        stmt.Q0(56);
+                        stmt.bindNull(56);
                     } else {
-                        stmt.r0(56, comboDetails.getFacts());
+                        stmt.bindString(56, comboDetails.getFacts());
                     }
                 } else {
-                    stmt.Q0(53);
-                    stmt.Q0(54);
-                    stmt.Q0(55);
-                    stmt.Q0(56);
+                    stmt.bindNull(53);
+                    stmt.bindNull(54);
+                    stmt.bindNull(55);
+                    stmt.bindNull(56);
                 }
                 // These key values come from the same object as the SET values. Changing brandId,
                 // collection, comboId or category on the object therefore makes the update look
                 // for a row with the new keys, and it will miss the stored row.
-                stmt.E0(57, collectionCombo.getBrandId());
-                stmt.E0(58, collectionCombo.getParentCollectionId());
-                stmt.E0(59, collectionCombo.getComboId());
-                stmt.E0(60, collectionCombo.getParentCategoryId());
+                stmt.bindLong(57, collectionCombo.getBrandId());
+                stmt.bindLong(58, collectionCombo.getParentCollectionId());
+                stmt.bindLong(59, collectionCombo.getComboId());
+                stmt.bindLong(60, collectionCombo.getParentCategoryId());
             }
         };
-        this.__updateAdapterOfReorderCombo = new j<ReorderCombo>(database)  {
+        this.__updateAdapterOfReorderCombo = new EntityDeletionOrUpdateAdapter<ReorderCombo>(database)  {
             @Override
             public String createQuery() {
                 // This matches on parentReorderID, brandId and comboId. The binds at 53 to 55
@@ -1948,130 +1943,130 @@ public final class ComboDao_Impl implements ComboDao {
             }
 
             @Override
-            public void bind(androidx.sqlite.db.k stmt, ReorderCombo reorderCombo) {
-                stmt.E0(1, reorderCombo.getParentReorderID());
-                stmt.E0(2, reorderCombo.getOrderOpeningStatus());
-                stmt.E0(3, reorderCombo.getQuantity());
-                stmt.k(4, reorderCombo.getDisplayPrice());
-                stmt.k(5, reorderCombo.getDisplayOfferPrice());
-                stmt.E0(6, reorderCombo.getShouldUseOfferPrice());
-                stmt.E0(7, reorderCombo.getSpiceLevel());
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, ReorderCombo reorderCombo) {
+                stmt.bindLong(1, reorderCombo.getParentReorderID());
+                stmt.bindLong(2, reorderCombo.getOrderOpeningStatus());
+                stmt.bindLong(3, reorderCombo.getQuantity());
+                stmt.bindDouble(4, reorderCombo.getDisplayPrice());
+                stmt.bindDouble(5, reorderCombo.getDisplayOfferPrice());
+                stmt.bindLong(6, reorderCombo.getShouldUseOfferPrice());
+                stmt.bindLong(7, reorderCombo.getSpiceLevel());
                 if (reorderCombo.getDisplayBoughtCount() == null) {
-                    stmt.Q0(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.r0(8, reorderCombo.getDisplayBoughtCount());
+                    stmt.bindString(8, reorderCombo.getDisplayBoughtCount());
                 }
                 if (reorderCombo.getDisplayRating() == null) {
-                    stmt.Q0(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.r0(9, reorderCombo.getDisplayRating());
+                    stmt.bindString(9, reorderCombo.getDisplayRating());
                 }
                 if (reorderCombo.getBrandRectLogo() == null) {
-                    stmt.Q0(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.r0(10, reorderCombo.getBrandRectLogo());
+                    stmt.bindString(10, reorderCombo.getBrandRectLogo());
                 }
                 if (reorderCombo.getBrandName() == null) {
-                    stmt.Q0(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.r0(11, reorderCombo.getBrandName());
+                    stmt.bindString(11, reorderCombo.getBrandName());
                 }
                 if (reorderCombo.getBrandLogo() == null) {
-                    stmt.Q0(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.r0(12, reorderCombo.getBrandLogo());
+                    stmt.bindString(12, reorderCombo.getBrandLogo());
                 }
                 if (reorderCombo.getProdAddSource() == null) {
-                    stmt.Q0(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.r0(13, reorderCombo.getProdAddSource());
+                    stmt.bindString(13, reorderCombo.getProdAddSource());
                 }
-                stmt.E0(14, reorderCombo.getProdPosition());
+                stmt.bindLong(14, reorderCombo.getProdPosition());
                 if (reorderCombo.getSource() == null) {
-                    stmt.Q0(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.r0(15, reorderCombo.getSource());
+                    stmt.bindString(15, reorderCombo.getSource());
                 }
-                stmt.E0(16, reorderCombo.isReorder() ? 1L : 0L);
-                stmt.E0(17, reorderCombo.isMiam() ? 1L : 0L);
+                stmt.bindLong(16, reorderCombo.isReorder() ? 1L : 0L);
+                stmt.bindLong(17, reorderCombo.isMiam() ? 1L : 0L);
                 if (reorderCombo.getCurrencySymbol() == null) {
-                    stmt.Q0(18);
+                    stmt.bindNull(18);
                 } else {
-                    stmt.r0(18, reorderCombo.getCurrencySymbol());
+                    stmt.bindString(18, reorderCombo.getCurrencySymbol());
                 }
-                stmt.E0(19, reorderCombo.getCurrencyPrecision());
-                stmt.k(20, reorderCombo.getOfferPrice());
-                stmt.E0(21, reorderCombo.getComboId());
-                stmt.E0(22, reorderCombo.getBrandId());
-                stmt.k(23, reorderCombo.getPrice());
-                stmt.E0(24, reorderCombo.getFeaturedCombo());
-                stmt.E0(25, reorderCombo.getBackCalculatedTax());
-                stmt.E0(26, reorderCombo.getAvailableCartCombo());
-                stmt.E0(27, reorderCombo.getBoughtCount());
-                stmt.k(28, reorderCombo.getRating());
-                stmt.E0(29, reorderCombo.getCountOfRating());
+                stmt.bindLong(19, reorderCombo.getCurrencyPrecision());
+                stmt.bindDouble(20, reorderCombo.getOfferPrice());
+                stmt.bindLong(21, reorderCombo.getComboId());
+                stmt.bindLong(22, reorderCombo.getBrandId());
+                stmt.bindDouble(23, reorderCombo.getPrice());
+                stmt.bindLong(24, reorderCombo.getFeaturedCombo());
+                stmt.bindLong(25, reorderCombo.getBackCalculatedTax());
+                stmt.bindLong(26, reorderCombo.getAvailableCartCombo());
+                stmt.bindLong(27, reorderCombo.getBoughtCount());
+                stmt.bindDouble(28, reorderCombo.getRating());
+                stmt.bindLong(29, reorderCombo.getCountOfRating());
                 if (reorderCombo.getCountOfGoodRating() == null) {
-                    stmt.Q0(30);
+                    stmt.bindNull(30);
                 } else {
-                    stmt.E0(30, reorderCombo.getCountOfGoodRating());
+                    stmt.bindLong(30, reorderCombo.getCountOfGoodRating());
                 }
                 if (reorderCombo.getSequence() == null) {
-                    stmt.Q0(31);
+                    stmt.bindNull(31);
                 } else {
-                    stmt.E0(31, reorderCombo.getSequence().intValue());
+                    stmt.bindLong(31, reorderCombo.getSequence().intValue());
                 }
                 if (reorderCombo.getComboName() == null) {
-                    stmt.Q0(32);
+                    stmt.bindNull(32);
                 } else {
-                    stmt.r0(32, reorderCombo.getComboName());
+                    stmt.bindString(32, reorderCombo.getComboName());
                 }
                 if (reorderCombo.getComboImageUrl() == null) {
-                    stmt.Q0(33);
+                    stmt.bindNull(33);
                 } else {
-                    stmt.r0(33, reorderCombo.getComboImageUrl());
+                    stmt.bindString(33, reorderCombo.getComboImageUrl());
                 }
                 if (reorderCombo.getBrandLogoImageUrl() == null) {
-                    stmt.Q0(34);
+                    stmt.bindNull(34);
                 } else {
-                    stmt.r0(34, reorderCombo.getBrandLogoImageUrl());
+                    stmt.bindString(34, reorderCombo.getBrandLogoImageUrl());
                 }
                 if (reorderCombo.getSmallDescription() == null) {
-                    stmt.Q0(35);
+                    stmt.bindNull(35);
                 } else {
-                    stmt.r0(35, reorderCombo.getSmallDescription());
+                    stmt.bindString(35, reorderCombo.getSmallDescription());
                 }
-                stmt.E0(36, reorderCombo.getVegCombo());
+                stmt.bindLong(36, reorderCombo.getVegCombo());
                 String stringListToString = __featureTagTypeConverter.objectListToString(reorderCombo.getFeatureTags());
                 if (stringListToString == null) {
-                    stmt.Q0(37);
+                    stmt.bindNull(37);
                 } else {
-                    stmt.r0(37, stringListToString);
+                    stmt.bindString(37, stringListToString);
                 }
                 String stringListToString2 = __promoTagTypeConverter.objectListToString(reorderCombo.getPromoTags());
                 if (stringListToString2 == null) {
-                    stmt.Q0(38);
+                    stmt.bindNull(38);
                 } else {
-                    stmt.r0(38, stringListToString2);
+                    stmt.bindString(38, stringListToString2);
                 }
-                stmt.E0(39, reorderCombo.getServes());
-                stmt.E0(40, reorderCombo.getSurePoints());
+                stmt.bindLong(39, reorderCombo.getServes());
+                stmt.bindLong(40, reorderCombo.getSurePoints());
                 if (reorderCombo.getTaxCategory() == null) {
-                    stmt.Q0(41);
+                    stmt.bindNull(41);
                 } else {
-                    stmt.E0(41, reorderCombo.getTaxCategory().intValue());
+                    stmt.bindLong(41, reorderCombo.getTaxCategory().intValue());
                 }
                 if (reorderCombo.getSwitchOffMsg() == null) {
-                    stmt.Q0(42);
+                    stmt.bindNull(42);
                 } else {
-                    stmt.r0(42, reorderCombo.getSwitchOffMsg());
+                    stmt.bindString(42, reorderCombo.getSwitchOffMsg());
                 }
-                stmt.E0(43, reorderCombo.getSwitchedOff());
+                stmt.bindLong(43, reorderCombo.getSwitchedOff());
                 if (reorderCombo.getSwitchOffReason() == null) {
-                    stmt.Q0(44);
+                    stmt.bindNull(44);
                 } else {
-                    stmt.r0(44, reorderCombo.getSwitchOffReason());
+                    stmt.bindString(44, reorderCombo.getSwitchOffReason());
                 }
-                stmt.k(45, reorderCombo.getComboSavings());
+                stmt.bindDouble(45, reorderCombo.getComboSavings());
                 Integer num;
                 if (reorderCombo.isCrossListed() == null) {
                     num = null;
@@ -2079,54 +2074,54 @@ public final class ComboDao_Impl implements ComboDao {
                     num = Integer.valueOf(reorderCombo.isCrossListed().booleanValue() ? 1 : 0);
                 }
                 if (num == null) {
-                    stmt.Q0(46);
+                    stmt.bindNull(46);
                 } else {
-                    stmt.E0(46, (long) num.intValue());
+                    stmt.bindLong(46, (long) num.intValue());
                 }
                 if (reorderCombo.getCategoryId() == null) {
-                    stmt.Q0(47);
+                    stmt.bindNull(47);
                 } else {
-                    stmt.E0(47, reorderCombo.getCategoryId().intValue());
+                    stmt.bindLong(47, reorderCombo.getCategoryId().intValue());
                 }
-                stmt.E0(48, reorderCombo.getPromotionView() ? 1L : 0L);
+                stmt.bindLong(48, reorderCombo.getPromotionView() ? 1L : 0L);
                 ComboDetails comboDetails = reorderCombo.getComboDetails();
                 if (comboDetails != null) {
                     if (comboDetails.getBigDescription() == null) {
-                        stmt.Q0(49);
+                        stmt.bindNull(49);
                     } else {
-                        stmt.r0(49, comboDetails.getBigDescription());
+                        stmt.bindString(49, comboDetails.getBigDescription());
                     }
                     String objectListToString = __nutritionalInformationTypeConverter.objectListToString(comboDetails.getNutritional());
                     if (objectListToString == null) {
-                        stmt.Q0(50);
+                        stmt.bindNull(50);
                     } else {
-                        stmt.r0(50, objectListToString);
+                        stmt.bindString(50, objectListToString);
                     }
                     String objectListToString2 = __ingredientTypeConverter.objectListToString(comboDetails.getIngredientsList());
                     if (objectListToString2 == null) {
-                        stmt.Q0(51);
+                        stmt.bindNull(51);
                     } else {
-                        stmt.r0(51, objectListToString2);
+                        stmt.bindString(51, objectListToString2);
                     }
                     if (comboDetails.getFacts() == null) {
-                        stmt.Q0(52);
+                        stmt.bindNull(52);
                     } else {
-                        stmt.r0(52, comboDetails.getFacts());
+                        stmt.bindString(52, comboDetails.getFacts());
                     }
                 } else {
-                    stmt.Q0(49);
-                    stmt.Q0(50);
-                    stmt.Q0(51);
-                    stmt.Q0(52);
+                    stmt.bindNull(49);
+                    stmt.bindNull(50);
+                    stmt.bindNull(51);
+                    stmt.bindNull(52);
                 }
                 // The key binds come after the details block, so the details branch must not
                 // return early.
-                stmt.E0(53, reorderCombo.getParentReorderID());
-                stmt.E0(54, reorderCombo.getBrandId());
-                stmt.E0(55, reorderCombo.getComboId());
+                stmt.bindLong(53, reorderCombo.getParentReorderID());
+                stmt.bindLong(54, reorderCombo.getBrandId());
+                stmt.bindLong(55, reorderCombo.getComboId());
             }
         };
-        this.__updateAdapterOfSearchCombo = new j<SearchCombo>(database)  {
+        this.__updateAdapterOfSearchCombo = new EntityDeletionOrUpdateAdapter<SearchCombo>(database)  {
             @Override
             public String createQuery() {
                 // This matches on brandId, comboId and parentSearchResID, bound at 59 to 61 in
@@ -2135,148 +2130,148 @@ public final class ComboDao_Impl implements ComboDao {
             }
 
             @Override
-            public void bind(androidx.sqlite.db.k stmt, SearchCombo searchCombo) {
-                stmt.E0(1, searchCombo.getParentSearchResID());
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, SearchCombo searchCombo) {
+                stmt.bindLong(1, searchCombo.getParentSearchResID());
                 if (searchCombo.getObjectID() == null) {
-                    stmt.Q0(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.r0(2, searchCombo.getObjectID());
+                    stmt.bindString(2, searchCombo.getObjectID());
                 }
                 if (searchCombo.getSequenceID() == null) {
-                    stmt.Q0(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.E0(3, searchCombo.getSequenceID().intValue());
+                    stmt.bindLong(3, searchCombo.getSequenceID().intValue());
                 }
                 if (searchCombo.getProductBrandName() == null) {
-                    stmt.Q0(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.r0(4, searchCombo.getProductBrandName());
+                    stmt.bindString(4, searchCombo.getProductBrandName());
                 }
-                stmt.E0(5, searchCombo.getTotalPage());
-                stmt.E0(6, searchCombo.getTotalRecords());
-                stmt.E0(7, searchCombo.getPageNumber());
-                stmt.E0(8, searchCombo.getOrderOpeningStatus());
-                stmt.E0(9, searchCombo.getQuantity());
-                stmt.k(10, searchCombo.getDisplayPrice());
-                stmt.k(11, searchCombo.getDisplayOfferPrice());
-                stmt.E0(12, searchCombo.getShouldUseOfferPrice());
-                stmt.E0(13, searchCombo.getSpiceLevel());
+                stmt.bindLong(5, searchCombo.getTotalPage());
+                stmt.bindLong(6, searchCombo.getTotalRecords());
+                stmt.bindLong(7, searchCombo.getPageNumber());
+                stmt.bindLong(8, searchCombo.getOrderOpeningStatus());
+                stmt.bindLong(9, searchCombo.getQuantity());
+                stmt.bindDouble(10, searchCombo.getDisplayPrice());
+                stmt.bindDouble(11, searchCombo.getDisplayOfferPrice());
+                stmt.bindLong(12, searchCombo.getShouldUseOfferPrice());
+                stmt.bindLong(13, searchCombo.getSpiceLevel());
                 if (searchCombo.getDisplayBoughtCount() == null) {
-                    stmt.Q0(14);
+                    stmt.bindNull(14);
                 } else {
-                    stmt.r0(14, searchCombo.getDisplayBoughtCount());
+                    stmt.bindString(14, searchCombo.getDisplayBoughtCount());
                 }
                 if (searchCombo.getDisplayRating() == null) {
-                    stmt.Q0(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.r0(15, searchCombo.getDisplayRating());
+                    stmt.bindString(15, searchCombo.getDisplayRating());
                 }
                 if (searchCombo.getBrandRectLogo() == null) {
-                    stmt.Q0(16);
+                    stmt.bindNull(16);
                 } else {
-                    stmt.r0(16, searchCombo.getBrandRectLogo());
+                    stmt.bindString(16, searchCombo.getBrandRectLogo());
                 }
                 if (searchCombo.getBrandName() == null) {
-                    stmt.Q0(17);
+                    stmt.bindNull(17);
                 } else {
-                    stmt.r0(17, searchCombo.getBrandName());
+                    stmt.bindString(17, searchCombo.getBrandName());
                 }
                 if (searchCombo.getBrandLogo() == null) {
-                    stmt.Q0(18);
+                    stmt.bindNull(18);
                 } else {
-                    stmt.r0(18, searchCombo.getBrandLogo());
+                    stmt.bindString(18, searchCombo.getBrandLogo());
                 }
                 if (searchCombo.getProdAddSource() == null) {
-                    stmt.Q0(19);
+                    stmt.bindNull(19);
                 } else {
-                    stmt.r0(19, searchCombo.getProdAddSource());
+                    stmt.bindString(19, searchCombo.getProdAddSource());
                 }
-                stmt.E0(20, searchCombo.getProdPosition());
+                stmt.bindLong(20, searchCombo.getProdPosition());
                 if (searchCombo.getSource() == null) {
-                    stmt.Q0(21);
+                    stmt.bindNull(21);
                 } else {
-                    stmt.r0(21, searchCombo.getSource());
+                    stmt.bindString(21, searchCombo.getSource());
                 }
-                stmt.E0(22, searchCombo.isReorder() ? 1L : 0L);
-                stmt.E0(23, searchCombo.isMiam() ? 1L : 0L);
+                stmt.bindLong(22, searchCombo.isReorder() ? 1L : 0L);
+                stmt.bindLong(23, searchCombo.isMiam() ? 1L : 0L);
                 if (searchCombo.getCurrencySymbol() == null) {
-                    stmt.Q0(24);
+                    stmt.bindNull(24);
                 } else {
-                    stmt.r0(24, searchCombo.getCurrencySymbol());
+                    stmt.bindString(24, searchCombo.getCurrencySymbol());
                 }
-                stmt.E0(25, searchCombo.getCurrencyPrecision());
-                stmt.k(26, searchCombo.getOfferPrice());
-                stmt.E0(27, searchCombo.getComboId());
-                stmt.E0(28, searchCombo.getBrandId());
-                stmt.k(29, searchCombo.getPrice());
-                stmt.E0(30, searchCombo.getFeaturedCombo());
-                stmt.E0(31, searchCombo.getBackCalculatedTax());
-                stmt.E0(32, searchCombo.getAvailableCartCombo());
-                stmt.E0(33, searchCombo.getBoughtCount());
-                stmt.k(34, searchCombo.getRating());
-                stmt.E0(35, searchCombo.getCountOfRating());
+                stmt.bindLong(25, searchCombo.getCurrencyPrecision());
+                stmt.bindDouble(26, searchCombo.getOfferPrice());
+                stmt.bindLong(27, searchCombo.getComboId());
+                stmt.bindLong(28, searchCombo.getBrandId());
+                stmt.bindDouble(29, searchCombo.getPrice());
+                stmt.bindLong(30, searchCombo.getFeaturedCombo());
+                stmt.bindLong(31, searchCombo.getBackCalculatedTax());
+                stmt.bindLong(32, searchCombo.getAvailableCartCombo());
+                stmt.bindLong(33, searchCombo.getBoughtCount());
+                stmt.bindDouble(34, searchCombo.getRating());
+                stmt.bindLong(35, searchCombo.getCountOfRating());
                 if (searchCombo.getCountOfGoodRating() == null) {
-                    stmt.Q0(36);
+                    stmt.bindNull(36);
                 } else {
-                    stmt.E0(36, searchCombo.getCountOfGoodRating());
+                    stmt.bindLong(36, searchCombo.getCountOfGoodRating());
                 }
                 if (searchCombo.getSequence() == null) {
-                    stmt.Q0(37);
+                    stmt.bindNull(37);
                 } else {
-                    stmt.E0(37, searchCombo.getSequence().intValue());
+                    stmt.bindLong(37, searchCombo.getSequence().intValue());
                 }
                 if (searchCombo.getComboName() == null) {
-                    stmt.Q0(38);
+                    stmt.bindNull(38);
                 } else {
-                    stmt.r0(38, searchCombo.getComboName());
+                    stmt.bindString(38, searchCombo.getComboName());
                 }
                 if (searchCombo.getComboImageUrl() == null) {
-                    stmt.Q0(39);
+                    stmt.bindNull(39);
                 } else {
-                    stmt.r0(39, searchCombo.getComboImageUrl());
+                    stmt.bindString(39, searchCombo.getComboImageUrl());
                 }
                 if (searchCombo.getBrandLogoImageUrl() == null) {
-                    stmt.Q0(40);
+                    stmt.bindNull(40);
                 } else {
-                    stmt.r0(40, searchCombo.getBrandLogoImageUrl());
+                    stmt.bindString(40, searchCombo.getBrandLogoImageUrl());
                 }
                 if (searchCombo.getSmallDescription() == null) {
-                    stmt.Q0(41);
+                    stmt.bindNull(41);
                 } else {
-                    stmt.r0(41, searchCombo.getSmallDescription());
+                    stmt.bindString(41, searchCombo.getSmallDescription());
                 }
-                stmt.E0(42, searchCombo.getVegCombo());
+                stmt.bindLong(42, searchCombo.getVegCombo());
                 String stringListToString = __featureTagTypeConverter.objectListToString(searchCombo.getFeatureTags());
                 if (stringListToString == null) {
-                    stmt.Q0(43);
+                    stmt.bindNull(43);
                 } else {
-                    stmt.r0(43, stringListToString);
+                    stmt.bindString(43, stringListToString);
                 }
                 String stringListToString2 = __promoTagTypeConverter.objectListToString(searchCombo.getPromoTags());
                 if (stringListToString2 == null) {
-                    stmt.Q0(44);
+                    stmt.bindNull(44);
                 } else {
-                    stmt.r0(44, stringListToString2);
+                    stmt.bindString(44, stringListToString2);
                 }
-                stmt.E0(45, searchCombo.getServes());
-                stmt.E0(46, searchCombo.getSurePoints());
+                stmt.bindLong(45, searchCombo.getServes());
+                stmt.bindLong(46, searchCombo.getSurePoints());
                 if (searchCombo.getTaxCategory() == null) {
-                    stmt.Q0(47);
+                    stmt.bindNull(47);
                 } else {
-                    stmt.E0(47, searchCombo.getTaxCategory().intValue());
+                    stmt.bindLong(47, searchCombo.getTaxCategory().intValue());
                 }
                 if (searchCombo.getSwitchOffMsg() == null) {
-                    stmt.Q0(48);
+                    stmt.bindNull(48);
                 } else {
-                    stmt.r0(48, searchCombo.getSwitchOffMsg());
+                    stmt.bindString(48, searchCombo.getSwitchOffMsg());
                 }
-                stmt.E0(49, searchCombo.getSwitchedOff());
+                stmt.bindLong(49, searchCombo.getSwitchedOff());
                 if (searchCombo.getSwitchOffReason() == null) {
-                    stmt.Q0(50);
+                    stmt.bindNull(50);
                 } else {
-                    stmt.r0(50, searchCombo.getSwitchOffReason());
+                    stmt.bindString(50, searchCombo.getSwitchOffReason());
                 }
-                stmt.k(51, searchCombo.getComboSavings());
+                stmt.bindDouble(51, searchCombo.getComboSavings());
                 Integer num;
                 if (searchCombo.isCrossListed() == null) {
                     num = null;
@@ -2284,54 +2279,54 @@ public final class ComboDao_Impl implements ComboDao {
                     num = Integer.valueOf(searchCombo.isCrossListed().booleanValue() ? 1 : 0);
                 }
                 if (num == null) {
-                    stmt.Q0(52);
+                    stmt.bindNull(52);
                 } else {
-                    stmt.E0(52, (long) num.intValue());
+                    stmt.bindLong(52, (long) num.intValue());
                 }
                 if (searchCombo.getCategoryId() == null) {
-                    stmt.Q0(53);
+                    stmt.bindNull(53);
                 } else {
-                    stmt.E0(53, searchCombo.getCategoryId().intValue());
+                    stmt.bindLong(53, searchCombo.getCategoryId().intValue());
                 }
-                stmt.E0(54, searchCombo.getPromotionView() ? 1L : 0L);
+                stmt.bindLong(54, searchCombo.getPromotionView() ? 1L : 0L);
                 ComboDetails comboDetails = searchCombo.getComboDetails();
                 if (comboDetails != null) {
                     if (comboDetails.getBigDescription() == null) {
-                        stmt.Q0(55);
+                        stmt.bindNull(55);
                     } else {
-                        stmt.r0(55, comboDetails.getBigDescription());
+                        stmt.bindString(55, comboDetails.getBigDescription());
                     }
                     String objectListToString = __nutritionalInformationTypeConverter.objectListToString(comboDetails.getNutritional());
                     if (objectListToString == null) {
-                        stmt.Q0(56);
+                        stmt.bindNull(56);
                     } else {
-                        stmt.r0(56, objectListToString);
+                        stmt.bindString(56, objectListToString);
                     }
                     String objectListToString2 = __ingredientTypeConverter.objectListToString(comboDetails.getIngredientsList());
                     if (objectListToString2 == null) {
-                        stmt.Q0(57);
+                        stmt.bindNull(57);
                     } else {
-                        stmt.r0(57, objectListToString2);
+                        stmt.bindString(57, objectListToString2);
                     }
                     if (comboDetails.getFacts() == null) {
-                        stmt.Q0(58);
+                        stmt.bindNull(58);
                     } else {
-                        stmt.r0(58, comboDetails.getFacts());
+                        stmt.bindString(58, comboDetails.getFacts());
                     }
                 } else {
-                    stmt.Q0(55);
-                    stmt.Q0(56);
-                    stmt.Q0(57);
-                    stmt.Q0(58);
+                    stmt.bindNull(55);
+                    stmt.bindNull(56);
+                    stmt.bindNull(57);
+                    stmt.bindNull(58);
                 }
                 // The key order here is brandId, comboId, parentSearchResID, which is not the
                 // column order of the SET list.
-                stmt.E0(59, searchCombo.getBrandId());
-                stmt.E0(60, searchCombo.getComboId());
-                stmt.E0(61, searchCombo.getParentSearchResID());
+                stmt.bindLong(59, searchCombo.getBrandId());
+                stmt.bindLong(60, searchCombo.getComboId());
+                stmt.bindLong(61, searchCombo.getParentSearchResID());
             }
         };
-        this.__updateAdapterOfGridCardCombo = new j<GridCardCombo>(database)  {
+        this.__updateAdapterOfGridCardCombo = new EntityDeletionOrUpdateAdapter<GridCardCombo>(database)  {
             @Override
             public String createQuery() {
                 // This matches on brandId, comboId and parentCardId, bound at 53 to 55.
@@ -2339,130 +2334,130 @@ public final class ComboDao_Impl implements ComboDao {
             }
 
             @Override
-            public void bind(androidx.sqlite.db.k stmt, GridCardCombo gridCardCombo) {
-                stmt.E0(1, gridCardCombo.getParentCardId());
-                stmt.E0(2, gridCardCombo.getOrderOpeningStatus());
-                stmt.E0(3, gridCardCombo.getQuantity());
-                stmt.k(4, gridCardCombo.getDisplayPrice());
-                stmt.k(5, gridCardCombo.getDisplayOfferPrice());
-                stmt.E0(6, gridCardCombo.getShouldUseOfferPrice());
-                stmt.E0(7, gridCardCombo.getSpiceLevel());
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, GridCardCombo gridCardCombo) {
+                stmt.bindLong(1, gridCardCombo.getParentCardId());
+                stmt.bindLong(2, gridCardCombo.getOrderOpeningStatus());
+                stmt.bindLong(3, gridCardCombo.getQuantity());
+                stmt.bindDouble(4, gridCardCombo.getDisplayPrice());
+                stmt.bindDouble(5, gridCardCombo.getDisplayOfferPrice());
+                stmt.bindLong(6, gridCardCombo.getShouldUseOfferPrice());
+                stmt.bindLong(7, gridCardCombo.getSpiceLevel());
                 if (gridCardCombo.getDisplayBoughtCount() == null) {
-                    stmt.Q0(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.r0(8, gridCardCombo.getDisplayBoughtCount());
+                    stmt.bindString(8, gridCardCombo.getDisplayBoughtCount());
                 }
                 if (gridCardCombo.getDisplayRating() == null) {
-                    stmt.Q0(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.r0(9, gridCardCombo.getDisplayRating());
+                    stmt.bindString(9, gridCardCombo.getDisplayRating());
                 }
                 if (gridCardCombo.getBrandRectLogo() == null) {
-                    stmt.Q0(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.r0(10, gridCardCombo.getBrandRectLogo());
+                    stmt.bindString(10, gridCardCombo.getBrandRectLogo());
                 }
                 if (gridCardCombo.getBrandName() == null) {
-                    stmt.Q0(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.r0(11, gridCardCombo.getBrandName());
+                    stmt.bindString(11, gridCardCombo.getBrandName());
                 }
                 if (gridCardCombo.getBrandLogo() == null) {
-                    stmt.Q0(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.r0(12, gridCardCombo.getBrandLogo());
+                    stmt.bindString(12, gridCardCombo.getBrandLogo());
                 }
                 if (gridCardCombo.getProdAddSource() == null) {
-                    stmt.Q0(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.r0(13, gridCardCombo.getProdAddSource());
+                    stmt.bindString(13, gridCardCombo.getProdAddSource());
                 }
-                stmt.E0(14, gridCardCombo.getProdPosition());
+                stmt.bindLong(14, gridCardCombo.getProdPosition());
                 if (gridCardCombo.getSource() == null) {
-                    stmt.Q0(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.r0(15, gridCardCombo.getSource());
+                    stmt.bindString(15, gridCardCombo.getSource());
                 }
-                stmt.E0(16, gridCardCombo.isReorder() ? 1L : 0L);
-                stmt.E0(17, gridCardCombo.isMiam() ? 1L : 0L);
+                stmt.bindLong(16, gridCardCombo.isReorder() ? 1L : 0L);
+                stmt.bindLong(17, gridCardCombo.isMiam() ? 1L : 0L);
                 if (gridCardCombo.getCurrencySymbol() == null) {
-                    stmt.Q0(18);
+                    stmt.bindNull(18);
                 } else {
-                    stmt.r0(18, gridCardCombo.getCurrencySymbol());
+                    stmt.bindString(18, gridCardCombo.getCurrencySymbol());
                 }
-                stmt.E0(19, gridCardCombo.getCurrencyPrecision());
-                stmt.k(20, gridCardCombo.getOfferPrice());
-                stmt.E0(21, gridCardCombo.getComboId());
-                stmt.E0(22, gridCardCombo.getBrandId());
-                stmt.k(23, gridCardCombo.getPrice());
-                stmt.E0(24, gridCardCombo.getFeaturedCombo());
-                stmt.E0(25, gridCardCombo.getBackCalculatedTax());
-                stmt.E0(26, gridCardCombo.getAvailableCartCombo());
-                stmt.E0(27, gridCardCombo.getBoughtCount());
-                stmt.k(28, gridCardCombo.getRating());
-                stmt.E0(29, gridCardCombo.getCountOfRating());
+                stmt.bindLong(19, gridCardCombo.getCurrencyPrecision());
+                stmt.bindDouble(20, gridCardCombo.getOfferPrice());
+                stmt.bindLong(21, gridCardCombo.getComboId());
+                stmt.bindLong(22, gridCardCombo.getBrandId());
+                stmt.bindDouble(23, gridCardCombo.getPrice());
+                stmt.bindLong(24, gridCardCombo.getFeaturedCombo());
+                stmt.bindLong(25, gridCardCombo.getBackCalculatedTax());
+                stmt.bindLong(26, gridCardCombo.getAvailableCartCombo());
+                stmt.bindLong(27, gridCardCombo.getBoughtCount());
+                stmt.bindDouble(28, gridCardCombo.getRating());
+                stmt.bindLong(29, gridCardCombo.getCountOfRating());
                 if (gridCardCombo.getCountOfGoodRating() == null) {
-                    stmt.Q0(30);
+                    stmt.bindNull(30);
                 } else {
-                    stmt.E0(30, gridCardCombo.getCountOfGoodRating());
+                    stmt.bindLong(30, gridCardCombo.getCountOfGoodRating());
                 }
                 if (gridCardCombo.getSequence() == null) {
-                    stmt.Q0(31);
+                    stmt.bindNull(31);
                 } else {
-                    stmt.E0(31, gridCardCombo.getSequence().intValue());
+                    stmt.bindLong(31, gridCardCombo.getSequence().intValue());
                 }
                 if (gridCardCombo.getComboName() == null) {
-                    stmt.Q0(32);
+                    stmt.bindNull(32);
                 } else {
-                    stmt.r0(32, gridCardCombo.getComboName());
+                    stmt.bindString(32, gridCardCombo.getComboName());
                 }
                 if (gridCardCombo.getComboImageUrl() == null) {
-                    stmt.Q0(33);
+                    stmt.bindNull(33);
                 } else {
-                    stmt.r0(33, gridCardCombo.getComboImageUrl());
+                    stmt.bindString(33, gridCardCombo.getComboImageUrl());
                 }
                 if (gridCardCombo.getBrandLogoImageUrl() == null) {
-                    stmt.Q0(34);
+                    stmt.bindNull(34);
                 } else {
-                    stmt.r0(34, gridCardCombo.getBrandLogoImageUrl());
+                    stmt.bindString(34, gridCardCombo.getBrandLogoImageUrl());
                 }
                 if (gridCardCombo.getSmallDescription() == null) {
-                    stmt.Q0(35);
+                    stmt.bindNull(35);
                 } else {
-                    stmt.r0(35, gridCardCombo.getSmallDescription());
+                    stmt.bindString(35, gridCardCombo.getSmallDescription());
                 }
-                stmt.E0(36, gridCardCombo.getVegCombo());
+                stmt.bindLong(36, gridCardCombo.getVegCombo());
                 String stringListToString = __featureTagTypeConverter.objectListToString(gridCardCombo.getFeatureTags());
                 if (stringListToString == null) {
-                    stmt.Q0(37);
+                    stmt.bindNull(37);
                 } else {
-                    stmt.r0(37, stringListToString);
+                    stmt.bindString(37, stringListToString);
                 }
                 String stringListToString2 = __promoTagTypeConverter.objectListToString(gridCardCombo.getPromoTags());
                 if (stringListToString2 == null) {
-                    stmt.Q0(38);
+                    stmt.bindNull(38);
                 } else {
-                    stmt.r0(38, stringListToString2);
+                    stmt.bindString(38, stringListToString2);
                 }
-                stmt.E0(39, gridCardCombo.getServes());
-                stmt.E0(40, gridCardCombo.getSurePoints());
+                stmt.bindLong(39, gridCardCombo.getServes());
+                stmt.bindLong(40, gridCardCombo.getSurePoints());
                 if (gridCardCombo.getTaxCategory() == null) {
-                    stmt.Q0(41);
+                    stmt.bindNull(41);
                 } else {
-                    stmt.E0(41, gridCardCombo.getTaxCategory().intValue());
+                    stmt.bindLong(41, gridCardCombo.getTaxCategory().intValue());
                 }
                 if (gridCardCombo.getSwitchOffMsg() == null) {
-                    stmt.Q0(42);
+                    stmt.bindNull(42);
                 } else {
-                    stmt.r0(42, gridCardCombo.getSwitchOffMsg());
+                    stmt.bindString(42, gridCardCombo.getSwitchOffMsg());
                 }
-                stmt.E0(43, gridCardCombo.getSwitchedOff());
+                stmt.bindLong(43, gridCardCombo.getSwitchedOff());
                 if (gridCardCombo.getSwitchOffReason() == null) {
-                    stmt.Q0(44);
+                    stmt.bindNull(44);
                 } else {
-                    stmt.r0(44, gridCardCombo.getSwitchOffReason());
+                    stmt.bindString(44, gridCardCombo.getSwitchOffReason());
                 }
-                stmt.k(45, gridCardCombo.getComboSavings());
+                stmt.bindDouble(45, gridCardCombo.getComboSavings());
                 Integer num;
                 if (gridCardCombo.isCrossListed() == null) {
                     num = null;
@@ -2470,52 +2465,52 @@ public final class ComboDao_Impl implements ComboDao {
                     num = Integer.valueOf(gridCardCombo.isCrossListed().booleanValue() ? 1 : 0);
                 }
                 if (num == null) {
-                    stmt.Q0(46);
+                    stmt.bindNull(46);
                 } else {
-                    stmt.E0(46, (long) num.intValue());
+                    stmt.bindLong(46, (long) num.intValue());
                 }
                 if (gridCardCombo.getCategoryId() == null) {
-                    stmt.Q0(47);
+                    stmt.bindNull(47);
                 } else {
-                    stmt.E0(47, gridCardCombo.getCategoryId().intValue());
+                    stmt.bindLong(47, gridCardCombo.getCategoryId().intValue());
                 }
-                stmt.E0(48, gridCardCombo.getPromotionView() ? 1L : 0L);
+                stmt.bindLong(48, gridCardCombo.getPromotionView() ? 1L : 0L);
                 ComboDetails comboDetails = gridCardCombo.getComboDetails();
                 if (comboDetails != null) {
                     if (comboDetails.getBigDescription() == null) {
-                        stmt.Q0(49);
+                        stmt.bindNull(49);
                     } else {
-                        stmt.r0(49, comboDetails.getBigDescription());
+                        stmt.bindString(49, comboDetails.getBigDescription());
                     }
                     String objectListToString = __nutritionalInformationTypeConverter.objectListToString(comboDetails.getNutritional());
                     if (objectListToString == null) {
-                        stmt.Q0(50);
+                        stmt.bindNull(50);
                     } else {
-                        stmt.r0(50, objectListToString);
+                        stmt.bindString(50, objectListToString);
                     }
                     String objectListToString2 = __ingredientTypeConverter.objectListToString(comboDetails.getIngredientsList());
                     if (objectListToString2 == null) {
-                        stmt.Q0(51);
+                        stmt.bindNull(51);
                     } else {
-                        stmt.r0(51, objectListToString2);
+                        stmt.bindString(51, objectListToString2);
                     }
                     if (comboDetails.getFacts() == null) {
-                        stmt.Q0(52);
+                        stmt.bindNull(52);
                     } else {
-                        stmt.r0(52, comboDetails.getFacts());
+                        stmt.bindString(52, comboDetails.getFacts());
                     }
                 } else {
-                    stmt.Q0(49);
-                    stmt.Q0(50);
-                    stmt.Q0(51);
-                    stmt.Q0(52);
+                    stmt.bindNull(49);
+                    stmt.bindNull(50);
+                    stmt.bindNull(51);
+                    stmt.bindNull(52);
                 }
-                stmt.E0(53, gridCardCombo.getBrandId());
-                stmt.E0(54, gridCardCombo.getComboId());
-                stmt.E0(55, gridCardCombo.getParentCardId());
+                stmt.bindLong(53, gridCardCombo.getBrandId());
+                stmt.bindLong(54, gridCardCombo.getComboId());
+                stmt.bindLong(55, gridCardCombo.getParentCardId());
             }
         };
-        this.__updateAdapterOfMakeAMealCombo = new j<MakeAMealCombo>(database)  {
+        this.__updateAdapterOfMakeAMealCombo = new EntityDeletionOrUpdateAdapter<MakeAMealCombo>(database)  {
             @Override
             public String createQuery() {
                 // This update matches only on brandId and comboId, not on parentMamID. It
@@ -2526,130 +2521,130 @@ public final class ComboDao_Impl implements ComboDao {
             }
 
             @Override
-            public void bind(androidx.sqlite.db.k stmt, MakeAMealCombo makeAMealCombo) {
-                stmt.E0(1, makeAMealCombo.getParentMamID());
-                stmt.E0(2, makeAMealCombo.getOrderOpeningStatus());
-                stmt.E0(3, makeAMealCombo.getQuantity());
-                stmt.k(4, makeAMealCombo.getDisplayPrice());
-                stmt.k(5, makeAMealCombo.getDisplayOfferPrice());
-                stmt.E0(6, makeAMealCombo.getShouldUseOfferPrice());
-                stmt.E0(7, makeAMealCombo.getSpiceLevel());
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, MakeAMealCombo makeAMealCombo) {
+                stmt.bindLong(1, makeAMealCombo.getParentMamID());
+                stmt.bindLong(2, makeAMealCombo.getOrderOpeningStatus());
+                stmt.bindLong(3, makeAMealCombo.getQuantity());
+                stmt.bindDouble(4, makeAMealCombo.getDisplayPrice());
+                stmt.bindDouble(5, makeAMealCombo.getDisplayOfferPrice());
+                stmt.bindLong(6, makeAMealCombo.getShouldUseOfferPrice());
+                stmt.bindLong(7, makeAMealCombo.getSpiceLevel());
                 if (makeAMealCombo.getDisplayBoughtCount() == null) {
-                    stmt.Q0(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.r0(8, makeAMealCombo.getDisplayBoughtCount());
+                    stmt.bindString(8, makeAMealCombo.getDisplayBoughtCount());
                 }
                 if (makeAMealCombo.getDisplayRating() == null) {
-                    stmt.Q0(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.r0(9, makeAMealCombo.getDisplayRating());
+                    stmt.bindString(9, makeAMealCombo.getDisplayRating());
                 }
                 if (makeAMealCombo.getBrandRectLogo() == null) {
-                    stmt.Q0(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.r0(10, makeAMealCombo.getBrandRectLogo());
+                    stmt.bindString(10, makeAMealCombo.getBrandRectLogo());
                 }
                 if (makeAMealCombo.getBrandName() == null) {
-                    stmt.Q0(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.r0(11, makeAMealCombo.getBrandName());
+                    stmt.bindString(11, makeAMealCombo.getBrandName());
                 }
                 if (makeAMealCombo.getBrandLogo() == null) {
-                    stmt.Q0(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.r0(12, makeAMealCombo.getBrandLogo());
+                    stmt.bindString(12, makeAMealCombo.getBrandLogo());
                 }
                 if (makeAMealCombo.getProdAddSource() == null) {
-                    stmt.Q0(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.r0(13, makeAMealCombo.getProdAddSource());
+                    stmt.bindString(13, makeAMealCombo.getProdAddSource());
                 }
-                stmt.E0(14, makeAMealCombo.getProdPosition());
+                stmt.bindLong(14, makeAMealCombo.getProdPosition());
                 if (makeAMealCombo.getSource() == null) {
-                    stmt.Q0(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.r0(15, makeAMealCombo.getSource());
+                    stmt.bindString(15, makeAMealCombo.getSource());
                 }
-                stmt.E0(16, makeAMealCombo.isReorder() ? 1L : 0L);
-                stmt.E0(17, makeAMealCombo.isMiam() ? 1L : 0L);
+                stmt.bindLong(16, makeAMealCombo.isReorder() ? 1L : 0L);
+                stmt.bindLong(17, makeAMealCombo.isMiam() ? 1L : 0L);
                 if (makeAMealCombo.getCurrencySymbol() == null) {
-                    stmt.Q0(18);
+                    stmt.bindNull(18);
                 } else {
-                    stmt.r0(18, makeAMealCombo.getCurrencySymbol());
+                    stmt.bindString(18, makeAMealCombo.getCurrencySymbol());
                 }
-                stmt.E0(19, makeAMealCombo.getCurrencyPrecision());
-                stmt.k(20, makeAMealCombo.getOfferPrice());
-                stmt.E0(21, makeAMealCombo.getComboId());
-                stmt.E0(22, makeAMealCombo.getBrandId());
-                stmt.k(23, makeAMealCombo.getPrice());
-                stmt.E0(24, makeAMealCombo.getFeaturedCombo());
-                stmt.E0(25, makeAMealCombo.getBackCalculatedTax());
-                stmt.E0(26, makeAMealCombo.getAvailableCartCombo());
-                stmt.E0(27, makeAMealCombo.getBoughtCount());
-                stmt.k(28, makeAMealCombo.getRating());
-                stmt.E0(29, makeAMealCombo.getCountOfRating());
+                stmt.bindLong(19, makeAMealCombo.getCurrencyPrecision());
+                stmt.bindDouble(20, makeAMealCombo.getOfferPrice());
+                stmt.bindLong(21, makeAMealCombo.getComboId());
+                stmt.bindLong(22, makeAMealCombo.getBrandId());
+                stmt.bindDouble(23, makeAMealCombo.getPrice());
+                stmt.bindLong(24, makeAMealCombo.getFeaturedCombo());
+                stmt.bindLong(25, makeAMealCombo.getBackCalculatedTax());
+                stmt.bindLong(26, makeAMealCombo.getAvailableCartCombo());
+                stmt.bindLong(27, makeAMealCombo.getBoughtCount());
+                stmt.bindDouble(28, makeAMealCombo.getRating());
+                stmt.bindLong(29, makeAMealCombo.getCountOfRating());
                 if (makeAMealCombo.getCountOfGoodRating() == null) {
-                    stmt.Q0(30);
+                    stmt.bindNull(30);
                 } else {
-                    stmt.E0(30, makeAMealCombo.getCountOfGoodRating());
+                    stmt.bindLong(30, makeAMealCombo.getCountOfGoodRating());
                 }
                 if (makeAMealCombo.getSequence() == null) {
-                    stmt.Q0(31);
+                    stmt.bindNull(31);
                 } else {
-                    stmt.E0(31, makeAMealCombo.getSequence().intValue());
+                    stmt.bindLong(31, makeAMealCombo.getSequence().intValue());
                 }
                 if (makeAMealCombo.getComboName() == null) {
-                    stmt.Q0(32);
+                    stmt.bindNull(32);
                 } else {
-                    stmt.r0(32, makeAMealCombo.getComboName());
+                    stmt.bindString(32, makeAMealCombo.getComboName());
                 }
                 if (makeAMealCombo.getComboImageUrl() == null) {
-                    stmt.Q0(33);
+                    stmt.bindNull(33);
                 } else {
-                    stmt.r0(33, makeAMealCombo.getComboImageUrl());
+                    stmt.bindString(33, makeAMealCombo.getComboImageUrl());
                 }
                 if (makeAMealCombo.getBrandLogoImageUrl() == null) {
-                    stmt.Q0(34);
+                    stmt.bindNull(34);
                 } else {
-                    stmt.r0(34, makeAMealCombo.getBrandLogoImageUrl());
+                    stmt.bindString(34, makeAMealCombo.getBrandLogoImageUrl());
                 }
                 if (makeAMealCombo.getSmallDescription() == null) {
-                    stmt.Q0(35);
+                    stmt.bindNull(35);
                 } else {
-                    stmt.r0(35, makeAMealCombo.getSmallDescription());
+                    stmt.bindString(35, makeAMealCombo.getSmallDescription());
                 }
-                stmt.E0(36, makeAMealCombo.getVegCombo());
+                stmt.bindLong(36, makeAMealCombo.getVegCombo());
                 String stringListToString = __featureTagTypeConverter.objectListToString(makeAMealCombo.getFeatureTags());
                 if (stringListToString == null) {
-                    stmt.Q0(37);
+                    stmt.bindNull(37);
                 } else {
-                    stmt.r0(37, stringListToString);
+                    stmt.bindString(37, stringListToString);
                 }
                 String stringListToString2 = __promoTagTypeConverter.objectListToString(makeAMealCombo.getPromoTags());
                 if (stringListToString2 == null) {
-                    stmt.Q0(38);
+                    stmt.bindNull(38);
                 } else {
-                    stmt.r0(38, stringListToString2);
+                    stmt.bindString(38, stringListToString2);
                 }
-                stmt.E0(39, makeAMealCombo.getServes());
-                stmt.E0(40, makeAMealCombo.getSurePoints());
+                stmt.bindLong(39, makeAMealCombo.getServes());
+                stmt.bindLong(40, makeAMealCombo.getSurePoints());
                 if (makeAMealCombo.getTaxCategory() == null) {
-                    stmt.Q0(41);
+                    stmt.bindNull(41);
                 } else {
-                    stmt.E0(41, makeAMealCombo.getTaxCategory().intValue());
+                    stmt.bindLong(41, makeAMealCombo.getTaxCategory().intValue());
                 }
                 if (makeAMealCombo.getSwitchOffMsg() == null) {
-                    stmt.Q0(42);
+                    stmt.bindNull(42);
                 } else {
-                    stmt.r0(42, makeAMealCombo.getSwitchOffMsg());
+                    stmt.bindString(42, makeAMealCombo.getSwitchOffMsg());
                 }
-                stmt.E0(43, makeAMealCombo.getSwitchedOff());
+                stmt.bindLong(43, makeAMealCombo.getSwitchedOff());
                 if (makeAMealCombo.getSwitchOffReason() == null) {
-                    stmt.Q0(44);
+                    stmt.bindNull(44);
                 } else {
-                    stmt.r0(44, makeAMealCombo.getSwitchOffReason());
+                    stmt.bindString(44, makeAMealCombo.getSwitchOffReason());
                 }
-                stmt.k(45, makeAMealCombo.getComboSavings());
+                stmt.bindDouble(45, makeAMealCombo.getComboSavings());
                 Integer num;
                 if (makeAMealCombo.isCrossListed() == null) {
                     num = null;
@@ -2657,53 +2652,53 @@ public final class ComboDao_Impl implements ComboDao {
                     num = Integer.valueOf(makeAMealCombo.isCrossListed().booleanValue() ? 1 : 0);
                 }
                 if (num == null) {
-                    stmt.Q0(46);
+                    stmt.bindNull(46);
                 } else {
-                    stmt.E0(46, (long) num.intValue());
+                    stmt.bindLong(46, (long) num.intValue());
                 }
                 if (makeAMealCombo.getCategoryId() == null) {
-                    stmt.Q0(47);
+                    stmt.bindNull(47);
                 } else {
-                    stmt.E0(47, makeAMealCombo.getCategoryId().intValue());
+                    stmt.bindLong(47, makeAMealCombo.getCategoryId().intValue());
                 }
-                stmt.E0(48, makeAMealCombo.getPromotionView() ? 1L : 0L);
+                stmt.bindLong(48, makeAMealCombo.getPromotionView() ? 1L : 0L);
                 ComboDetails comboDetails = makeAMealCombo.getComboDetails();
                 if (comboDetails != null) {
                     if (comboDetails.getBigDescription() == null) {
-                        stmt.Q0(49);
+                        stmt.bindNull(49);
                     } else {
-                        stmt.r0(49, comboDetails.getBigDescription());
+                        stmt.bindString(49, comboDetails.getBigDescription());
                     }
                     String objectListToString = __nutritionalInformationTypeConverter.objectListToString(comboDetails.getNutritional());
                     if (objectListToString == null) {
-                        stmt.Q0(50);
+                        stmt.bindNull(50);
                     } else {
-                        stmt.r0(50, objectListToString);
+                        stmt.bindString(50, objectListToString);
                     }
                     String objectListToString2 = __ingredientTypeConverter.objectListToString(comboDetails.getIngredientsList());
                     if (objectListToString2 == null) {
-                        stmt.Q0(51);
+                        stmt.bindNull(51);
                     } else {
-                        stmt.r0(51, objectListToString2);
+                        stmt.bindString(51, objectListToString2);
                     }
                     if (comboDetails.getFacts() == null) {
-                        stmt.Q0(52);
+                        stmt.bindNull(52);
                     } else {
-                        stmt.r0(52, comboDetails.getFacts());
+                        stmt.bindString(52, comboDetails.getFacts());
                     }
                 } else {
-                    stmt.Q0(49);
-                    stmt.Q0(50);
-                    stmt.Q0(51);
-                    stmt.Q0(52);
+                    stmt.bindNull(49);
+                    stmt.bindNull(50);
+                    stmt.bindNull(51);
+                    stmt.bindNull(52);
                 }
                 // Only two key binds, matching the two-condition WHERE clause. Adding a parent
                 // condition would also mean adding a bind at index 55.
-                stmt.E0(53, makeAMealCombo.getBrandId());
-                stmt.E0(54, makeAMealCombo.getComboId());
+                stmt.bindLong(53, makeAMealCombo.getBrandId());
+                stmt.bindLong(54, makeAMealCombo.getComboId());
             }
         };
-        this.__updateAdapterOfMustTryCombo = new j<MustTryCombo>(database)  {
+        this.__updateAdapterOfMustTryCombo = new EntityDeletionOrUpdateAdapter<MustTryCombo>(database)  {
             @Override
             public String createQuery() {
                 // This matches on brandId, comboId and parentMustTryId, bound at 53 to 55.
@@ -2711,130 +2706,130 @@ public final class ComboDao_Impl implements ComboDao {
             }
 
             @Override
-            public void bind(androidx.sqlite.db.k stmt, MustTryCombo mustTryCombo) {
-                stmt.E0(1, mustTryCombo.getParentMustTryId());
-                stmt.E0(2, mustTryCombo.getOrderOpeningStatus());
-                stmt.E0(3, mustTryCombo.getQuantity());
-                stmt.k(4, mustTryCombo.getDisplayPrice());
-                stmt.k(5, mustTryCombo.getDisplayOfferPrice());
-                stmt.E0(6, mustTryCombo.getShouldUseOfferPrice());
-                stmt.E0(7, mustTryCombo.getSpiceLevel());
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, MustTryCombo mustTryCombo) {
+                stmt.bindLong(1, mustTryCombo.getParentMustTryId());
+                stmt.bindLong(2, mustTryCombo.getOrderOpeningStatus());
+                stmt.bindLong(3, mustTryCombo.getQuantity());
+                stmt.bindDouble(4, mustTryCombo.getDisplayPrice());
+                stmt.bindDouble(5, mustTryCombo.getDisplayOfferPrice());
+                stmt.bindLong(6, mustTryCombo.getShouldUseOfferPrice());
+                stmt.bindLong(7, mustTryCombo.getSpiceLevel());
                 if (mustTryCombo.getDisplayBoughtCount() == null) {
-                    stmt.Q0(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.r0(8, mustTryCombo.getDisplayBoughtCount());
+                    stmt.bindString(8, mustTryCombo.getDisplayBoughtCount());
                 }
                 if (mustTryCombo.getDisplayRating() == null) {
-                    stmt.Q0(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.r0(9, mustTryCombo.getDisplayRating());
+                    stmt.bindString(9, mustTryCombo.getDisplayRating());
                 }
                 if (mustTryCombo.getBrandRectLogo() == null) {
-                    stmt.Q0(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.r0(10, mustTryCombo.getBrandRectLogo());
+                    stmt.bindString(10, mustTryCombo.getBrandRectLogo());
                 }
                 if (mustTryCombo.getBrandName() == null) {
-                    stmt.Q0(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.r0(11, mustTryCombo.getBrandName());
+                    stmt.bindString(11, mustTryCombo.getBrandName());
                 }
                 if (mustTryCombo.getBrandLogo() == null) {
-                    stmt.Q0(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.r0(12, mustTryCombo.getBrandLogo());
+                    stmt.bindString(12, mustTryCombo.getBrandLogo());
                 }
                 if (mustTryCombo.getProdAddSource() == null) {
-                    stmt.Q0(13);
+                    stmt.bindNull(13);
                 } else {
-                    stmt.r0(13, mustTryCombo.getProdAddSource());
+                    stmt.bindString(13, mustTryCombo.getProdAddSource());
                 }
-                stmt.E0(14, mustTryCombo.getProdPosition());
+                stmt.bindLong(14, mustTryCombo.getProdPosition());
                 if (mustTryCombo.getSource() == null) {
-                    stmt.Q0(15);
+                    stmt.bindNull(15);
                 } else {
-                    stmt.r0(15, mustTryCombo.getSource());
+                    stmt.bindString(15, mustTryCombo.getSource());
                 }
-                stmt.E0(16, mustTryCombo.isReorder() ? 1L : 0L);
-                stmt.E0(17, mustTryCombo.isMiam() ? 1L : 0L);
+                stmt.bindLong(16, mustTryCombo.isReorder() ? 1L : 0L);
+                stmt.bindLong(17, mustTryCombo.isMiam() ? 1L : 0L);
                 if (mustTryCombo.getCurrencySymbol() == null) {
-                    stmt.Q0(18);
+                    stmt.bindNull(18);
                 } else {
-                    stmt.r0(18, mustTryCombo.getCurrencySymbol());
+                    stmt.bindString(18, mustTryCombo.getCurrencySymbol());
                 }
-                stmt.E0(19, mustTryCombo.getCurrencyPrecision());
-                stmt.k(20, mustTryCombo.getOfferPrice());
-                stmt.E0(21, mustTryCombo.getComboId());
-                stmt.E0(22, mustTryCombo.getBrandId());
-                stmt.k(23, mustTryCombo.getPrice());
-                stmt.E0(24, mustTryCombo.getFeaturedCombo());
-                stmt.E0(25, mustTryCombo.getBackCalculatedTax());
-                stmt.E0(26, mustTryCombo.getAvailableCartCombo());
-                stmt.E0(27, mustTryCombo.getBoughtCount());
-                stmt.k(28, mustTryCombo.getRating());
-                stmt.E0(29, mustTryCombo.getCountOfRating());
+                stmt.bindLong(19, mustTryCombo.getCurrencyPrecision());
+                stmt.bindDouble(20, mustTryCombo.getOfferPrice());
+                stmt.bindLong(21, mustTryCombo.getComboId());
+                stmt.bindLong(22, mustTryCombo.getBrandId());
+                stmt.bindDouble(23, mustTryCombo.getPrice());
+                stmt.bindLong(24, mustTryCombo.getFeaturedCombo());
+                stmt.bindLong(25, mustTryCombo.getBackCalculatedTax());
+                stmt.bindLong(26, mustTryCombo.getAvailableCartCombo());
+                stmt.bindLong(27, mustTryCombo.getBoughtCount());
+                stmt.bindDouble(28, mustTryCombo.getRating());
+                stmt.bindLong(29, mustTryCombo.getCountOfRating());
                 if (mustTryCombo.getCountOfGoodRating() == null) {
-                    stmt.Q0(30);
+                    stmt.bindNull(30);
                 } else {
-                    stmt.E0(30, mustTryCombo.getCountOfGoodRating());
+                    stmt.bindLong(30, mustTryCombo.getCountOfGoodRating());
                 }
                 if (mustTryCombo.getSequence() == null) {
-                    stmt.Q0(31);
+                    stmt.bindNull(31);
                 } else {
-                    stmt.E0(31, mustTryCombo.getSequence().intValue());
+                    stmt.bindLong(31, mustTryCombo.getSequence().intValue());
                 }
                 if (mustTryCombo.getComboName() == null) {
-                    stmt.Q0(32);
+                    stmt.bindNull(32);
                 } else {
-                    stmt.r0(32, mustTryCombo.getComboName());
+                    stmt.bindString(32, mustTryCombo.getComboName());
                 }
                 if (mustTryCombo.getComboImageUrl() == null) {
-                    stmt.Q0(33);
+                    stmt.bindNull(33);
                 } else {
-                    stmt.r0(33, mustTryCombo.getComboImageUrl());
+                    stmt.bindString(33, mustTryCombo.getComboImageUrl());
                 }
                 if (mustTryCombo.getBrandLogoImageUrl() == null) {
-                    stmt.Q0(34);
+                    stmt.bindNull(34);
                 } else {
-                    stmt.r0(34, mustTryCombo.getBrandLogoImageUrl());
+                    stmt.bindString(34, mustTryCombo.getBrandLogoImageUrl());
                 }
                 if (mustTryCombo.getSmallDescription() == null) {
-                    stmt.Q0(35);
+                    stmt.bindNull(35);
                 } else {
-                    stmt.r0(35, mustTryCombo.getSmallDescription());
+                    stmt.bindString(35, mustTryCombo.getSmallDescription());
                 }
-                stmt.E0(36, mustTryCombo.getVegCombo());
+                stmt.bindLong(36, mustTryCombo.getVegCombo());
                 String stringListToString = __featureTagTypeConverter.objectListToString(mustTryCombo.getFeatureTags());
                 if (stringListToString == null) {
-                    stmt.Q0(37);
+                    stmt.bindNull(37);
                 } else {
-                    stmt.r0(37, stringListToString);
+                    stmt.bindString(37, stringListToString);
                 }
                 String stringListToString2 = __promoTagTypeConverter.objectListToString(mustTryCombo.getPromoTags());
                 if (stringListToString2 == null) {
-                    stmt.Q0(38);
+                    stmt.bindNull(38);
                 } else {
-                    stmt.r0(38, stringListToString2);
+                    stmt.bindString(38, stringListToString2);
                 }
-                stmt.E0(39, mustTryCombo.getServes());
-                stmt.E0(40, mustTryCombo.getSurePoints());
+                stmt.bindLong(39, mustTryCombo.getServes());
+                stmt.bindLong(40, mustTryCombo.getSurePoints());
                 if (mustTryCombo.getTaxCategory() == null) {
-                    stmt.Q0(41);
+                    stmt.bindNull(41);
                 } else {
-                    stmt.E0(41, mustTryCombo.getTaxCategory().intValue());
+                    stmt.bindLong(41, mustTryCombo.getTaxCategory().intValue());
                 }
                 if (mustTryCombo.getSwitchOffMsg() == null) {
-                    stmt.Q0(42);
+                    stmt.bindNull(42);
                 } else {
-                    stmt.r0(42, mustTryCombo.getSwitchOffMsg());
+                    stmt.bindString(42, mustTryCombo.getSwitchOffMsg());
                 }
-                stmt.E0(43, mustTryCombo.getSwitchedOff());
+                stmt.bindLong(43, mustTryCombo.getSwitchedOff());
                 if (mustTryCombo.getSwitchOffReason() == null) {
-                    stmt.Q0(44);
+                    stmt.bindNull(44);
                 } else {
-                    stmt.r0(44, mustTryCombo.getSwitchOffReason());
+                    stmt.bindString(44, mustTryCombo.getSwitchOffReason());
                 }
-                stmt.k(45, mustTryCombo.getComboSavings());
+                stmt.bindDouble(45, mustTryCombo.getComboSavings());
                 Integer num;
                 if (mustTryCombo.isCrossListed() == null) {
                     num = null;
@@ -2842,53 +2837,53 @@ public final class ComboDao_Impl implements ComboDao {
                     num = Integer.valueOf(mustTryCombo.isCrossListed().booleanValue() ? 1 : 0);
                 }
                 if (num == null) {
-                    stmt.Q0(46);
+                    stmt.bindNull(46);
                 } else {
-                    stmt.E0(46, (long) num.intValue());
+                    stmt.bindLong(46, (long) num.intValue());
                 }
                 if (mustTryCombo.getCategoryId() == null) {
-                    stmt.Q0(47);
+                    stmt.bindNull(47);
                 } else {
-                    stmt.E0(47, mustTryCombo.getCategoryId().intValue());
+                    stmt.bindLong(47, mustTryCombo.getCategoryId().intValue());
                 }
-                stmt.E0(48, mustTryCombo.getPromotionView() ? 1L : 0L);
+                stmt.bindLong(48, mustTryCombo.getPromotionView() ? 1L : 0L);
                 ComboDetails comboDetails = mustTryCombo.getComboDetails();
                 if (comboDetails != null) {
                     if (comboDetails.getBigDescription() == null) {
-                        stmt.Q0(49);
+                        stmt.bindNull(49);
                     } else {
-                        stmt.r0(49, comboDetails.getBigDescription());
+                        stmt.bindString(49, comboDetails.getBigDescription());
                     }
                     String objectListToString = __nutritionalInformationTypeConverter.objectListToString(comboDetails.getNutritional());
                     if (objectListToString == null) {
-                        stmt.Q0(50);
+                        stmt.bindNull(50);
                     } else {
-                        stmt.r0(50, objectListToString);
+                        stmt.bindString(50, objectListToString);
                     }
                     String objectListToString2 = __ingredientTypeConverter.objectListToString(comboDetails.getIngredientsList());
                     if (objectListToString2 == null) {
-                        stmt.Q0(51);
+                        stmt.bindNull(51);
                     } else {
-                        stmt.r0(51, objectListToString2);
+                        stmt.bindString(51, objectListToString2);
                     }
                     if (comboDetails.getFacts() == null) {
-                        stmt.Q0(52);
+                        stmt.bindNull(52);
                     } else {
-                        stmt.r0(52, comboDetails.getFacts());
+                        stmt.bindString(52, comboDetails.getFacts());
                     }
                 } else {
-                    stmt.Q0(49);
-                    stmt.Q0(50);
-                    stmt.Q0(51);
-                    stmt.Q0(52);
+                    stmt.bindNull(49);
+                    stmt.bindNull(50);
+                    stmt.bindNull(51);
+                    stmt.bindNull(52);
                 }
                 // The key binds come after the details block, so that block must not return early.
-                stmt.E0(53, mustTryCombo.getBrandId());
-                stmt.E0(54, mustTryCombo.getComboId());
-                stmt.E0(55, mustTryCombo.getParentMustTryId());
+                stmt.bindLong(53, mustTryCombo.getBrandId());
+                stmt.bindLong(54, mustTryCombo.getComboId());
+                stmt.bindLong(55, mustTryCombo.getParentMustTryId());
             }
         };
-        this.__preparedStmtOfResetComboQuantity = new g0(database)  {
+        this.__preparedStmtOfResetComboQuantity = new SharedSQLiteStatement(database)  {
             @Override
             public String createQuery() {
                 // The quantity > 0 filter means only rows that are actually in the cart get
@@ -2897,14 +2892,14 @@ public final class ComboDao_Impl implements ComboDao {
                 return "UPDATE combo SET quantity = 0 WHERE quantity > 0";
             }
         };
-        this.__preparedStmtOfResetReorderComboQuantity = new g0(database)  {
+        this.__preparedStmtOfResetReorderComboQuantity = new SharedSQLiteStatement(database)  {
             @Override
             public String createQuery() {
                 // This zeroes only the reorder_combo rows whose quantity is positive.
                 return "UPDATE reorder_combo SET quantity = 0 WHERE quantity > 0";
             }
         };
-        this.__preparedStmtOfClearComboSets = new g0(database)  {
+        this.__preparedStmtOfClearComboSets = new SharedSQLiteStatement(database)  {
             @Override
             public String createQuery() {
                 // Deletes all sets for every combo. The set products in combo_set_product are not
@@ -2912,14 +2907,14 @@ public final class ComboDao_Impl implements ComboDao {
                 return "DELETE FROM combo_set";
             }
         };
-        this.__preparedStmtOfClearComboSetProducts = new g0(database)  {
+        this.__preparedStmtOfClearComboSetProducts = new SharedSQLiteStatement(database)  {
             @Override
             public String createQuery() {
                 // Deletes every set product across all sets and combos.
                 return "DELETE FROM combo_set_product";
             }
         };
-        this.__preparedStmtOfUpdateSetProduct = new g0(database)  {
+        this.__preparedStmtOfUpdateSetProduct = new SharedSQLiteStatement(database)  {
             @Override
             public String createQuery() {
                 // Sets the quantity for a single product within a single set. Other products in
@@ -2927,7 +2922,7 @@ public final class ComboDao_Impl implements ComboDao {
                 return "UPDATE combo_set_product SET quantity = ? WHERE productId = ? AND parentSetId = ?";
             }
         };
-        this.__preparedStmtOfSelectSetProduct = new g0(database)  {
+        this.__preparedStmtOfSelectSetProduct = new SharedSQLiteStatement(database)  {
             @Override
             public String createQuery() {
                 // Single-choice selection inside one set. The chosen productId takes the given
@@ -2939,7 +2934,7 @@ public final class ComboDao_Impl implements ComboDao {
                 return "UPDATE combo_set_product SET quantity = CASE productId  WHEN ? THEN ? ELSE 0 END ,enabledSetProduct = CASE productId  WHEN ? THEN 1 ELSE 0 END WHERE parentSetId = ? ";
             }
         };
-        this.__preparedStmtOfUnSelectAllSetProducts = new g0(database)  {
+        this.__preparedStmtOfUnSelectAllSetProducts = new SharedSQLiteStatement(database)  {
             @Override
             public String createQuery() {
                 // Clears the enabled flag on every product in the set. Quantities are left as they
@@ -2947,14 +2942,14 @@ public final class ComboDao_Impl implements ComboDao {
                 return "UPDATE combo_set_product SET enabledSetProduct = 0 WHERE parentSetId = ?";
             }
         };
-        this.__preparedStmtOfUpdateSetProducts = new g0(database)  {
+        this.__preparedStmtOfUpdateSetProducts = new SharedSQLiteStatement(database)  {
             @Override
             public String createQuery() {
                 // Writes the same enabled value to every product in the set.
                 return "UPDATE combo_set_product SET enabledSetProduct = ? WHERE parentSetId = ?";
             }
         };
-        this.__preparedStmtOfRemoveComboProductQuantity = new g0(database)  {
+        this.__preparedStmtOfRemoveComboProductQuantity = new SharedSQLiteStatement(database)  {
             @Override
             public String createQuery() {
                 // This decrement has no floor. Calling it when quantity is already 0 stores -1, so
@@ -2963,7 +2958,7 @@ public final class ComboDao_Impl implements ComboDao {
                 return "UPDATE combo SET quantity = (quantity - 1) WHERE brandId = ? AND comboId = ?";
             }
         };
-        this.__preparedStmtOfRemoveReorderComboProductQuantity = new g0(database)  {
+        this.__preparedStmtOfRemoveReorderComboProductQuantity = new SharedSQLiteStatement(database)  {
             @Override
             public String createQuery() {
                 // This decrement has no floor either, so callers must make sure quantity is above
@@ -2972,7 +2967,7 @@ public final class ComboDao_Impl implements ComboDao {
                 return "UPDATE reorder_combo SET quantity = (quantity - 1) WHERE brandId = ? AND comboId = ?";
             }
         };
-        this.__preparedStmtOfAddComboProductQuantity = new g0(database)  {
+        this.__preparedStmtOfAddComboProductQuantity = new SharedSQLiteStatement(database)  {
             @Override
             public String createQuery() {
                 // Adds one to every combo row that has this brandId and comboId, across all
@@ -2980,14 +2975,14 @@ public final class ComboDao_Impl implements ComboDao {
                 return "UPDATE combo SET quantity = (quantity + 1) WHERE brandId = ? AND comboId = ?";
             }
         };
-        this.__preparedStmtOfAddReorderComboProductQuantity = new g0(database)  {
+        this.__preparedStmtOfAddReorderComboProductQuantity = new SharedSQLiteStatement(database)  {
             @Override
             public String createQuery() {
                 // Adds one to every reorder_combo row for this combo, across all parents.
                 return "UPDATE reorder_combo SET quantity = (quantity + 1) WHERE brandId = ? AND comboId = ?";
             }
         };
-        this.__preparedStmtOfDeleteCombos = new g0(database)  {
+        this.__preparedStmtOfDeleteCombos = new SharedSQLiteStatement(database)  {
             @Override
             public String createQuery() {
                 // Deletes every row in combo for all collections and categories. It does not touch
@@ -2995,7 +2990,7 @@ public final class ComboDao_Impl implements ComboDao {
                 return "DELETE FROM combo";
             }
         };
-        this.__preparedStmtOfUpdateComboOfferPrice = new g0(database)  {
+        this.__preparedStmtOfUpdateComboOfferPrice = new SharedSQLiteStatement(database)  {
             @Override
             public String createQuery() {
                 // There is no WHERE clause, so this sets the same shouldUseOfferPrice flag on
@@ -3003,35 +2998,35 @@ public final class ComboDao_Impl implements ComboDao {
                 return "UPDATE combo SET shouldUseOfferPrice = ?";
             }
         };
-        this.__preparedStmtOfClearSearchCombo = new g0(database)  {
+        this.__preparedStmtOfClearSearchCombo = new SharedSQLiteStatement(database)  {
             @Override
             public String createQuery() {
                 // Deletes every search_combo row for all search results.
                 return "DELETE FROM search_combo";
             }
         };
-        this.__preparedStmtOfClearReorderCombo = new g0(database)  {
+        this.__preparedStmtOfClearReorderCombo = new SharedSQLiteStatement(database)  {
             @Override
             public String createQuery() {
                 // Deletes every reorder_combo row.
                 return "DELETE FROM reorder_combo";
             }
         };
-        this.__preparedStmtOfResetSearchComboQuantity = new g0(database)  {
+        this.__preparedStmtOfResetSearchComboQuantity = new SharedSQLiteStatement(database)  {
             @Override
             public String createQuery() {
                 // This zeroes only the search_combo rows whose quantity is positive.
                 return "UPDATE search_combo SET quantity = 0 WHERE quantity > 0";
             }
         };
-        this.__preparedStmtOfAddCategoryComboQuantity = new g0(database)  {
+        this.__preparedStmtOfAddCategoryComboQuantity = new SharedSQLiteStatement(database)  {
             @Override
             public String createQuery() {
                 // Bind order is comboId first, then brandId.
                 return "UPDATE category_combo SET quantity = (quantity + 1) WHERE comboId = ? AND brandId = ?";
             }
         };
-        this.__preparedStmtOfRemoveCategoryComboQuantity = new g0(database)  {
+        this.__preparedStmtOfRemoveCategoryComboQuantity = new SharedSQLiteStatement(database)  {
             @Override
             public String createQuery() {
                 // This decrement has no lower bound, so callers must check quantity first. Note
@@ -3040,28 +3035,28 @@ public final class ComboDao_Impl implements ComboDao {
                 return "UPDATE category_combo SET quantity = (quantity - 1) WHERE comboId = ? AND brandId = ?";
             }
         };
-        this.__preparedStmtOfAddSearchComboQuantity = new g0(database)  {
+        this.__preparedStmtOfAddSearchComboQuantity = new SharedSQLiteStatement(database)  {
             @Override
             public String createQuery() {
                 // Bind order is comboId first, then brandId.
                 return "UPDATE search_combo SET quantity = (quantity + 1) WHERE comboId = ? AND brandId = ?";
             }
         };
-        this.__preparedStmtOfRemoveSearchComboQuantity = new g0(database)  {
+        this.__preparedStmtOfRemoveSearchComboQuantity = new SharedSQLiteStatement(database)  {
             @Override
             public String createQuery() {
                 // This decrement has no lower bound either. Bind comboId first and brandId second.
                 return "UPDATE search_combo SET quantity = (quantity - 1) WHERE comboId = ? AND brandId = ?";
             }
         };
-        this.__preparedStmtOfResetGridCardComboQuantity = new g0(database)  {
+        this.__preparedStmtOfResetGridCardComboQuantity = new SharedSQLiteStatement(database)  {
             @Override
             public String createQuery() {
                 // This zeroes only the grid_card_combo rows whose quantity is positive.
                 return "UPDATE grid_card_combo SET quantity = 0 WHERE quantity > 0";
             }
         };
-        this.__preparedStmtOfRemoveGridCardComboProductQuantity = new g0(database)  {
+        this.__preparedStmtOfRemoveGridCardComboProductQuantity = new SharedSQLiteStatement(database)  {
             @Override
             public String createQuery() {
                 // This decrement has no floor, so a quantity of 0 becomes -1. It changes every
@@ -3069,7 +3064,7 @@ public final class ComboDao_Impl implements ComboDao {
                 return "UPDATE grid_card_combo SET quantity = (quantity - 1) WHERE brandId = ? AND comboId = ?";
             }
         };
-        this.__preparedStmtOfAddGridCardComboProductQuantity = new g0(database)  {
+        this.__preparedStmtOfAddGridCardComboProductQuantity = new SharedSQLiteStatement(database)  {
             @Override
             public String createQuery() {
                 // Adds one to every grid_card_combo row for this combo, across all parentCardId
@@ -3077,21 +3072,21 @@ public final class ComboDao_Impl implements ComboDao {
                 return "UPDATE grid_card_combo SET quantity = (quantity + 1) WHERE brandId = ? AND comboId = ?";
             }
         };
-        this.__preparedStmtOfClearGridCardCombo = new g0(database)  {
+        this.__preparedStmtOfClearGridCardCombo = new SharedSQLiteStatement(database)  {
             @Override
             public String createQuery() {
                 // Deletes every grid_card_combo row across all cards.
                 return "DELETE FROM grid_card_combo";
             }
         };
-        this.__preparedStmtOfResetMamComboQuantity = new g0(database)  {
+        this.__preparedStmtOfResetMamComboQuantity = new SharedSQLiteStatement(database)  {
             @Override
             public String createQuery() {
                 // This zeroes only the make_a_meal_combo rows whose quantity is positive.
                 return "UPDATE make_a_meal_combo SET quantity = 0 WHERE quantity > 0";
             }
         };
-        this.__preparedStmtOfRemoveMamComboProductQuantity = new g0(database)  {
+        this.__preparedStmtOfRemoveMamComboProductQuantity = new SharedSQLiteStatement(database)  {
             @Override
             public String createQuery() {
                 // This decrement has no floor, so callers must make sure quantity is positive
@@ -3099,28 +3094,28 @@ public final class ComboDao_Impl implements ComboDao {
                 return "UPDATE make_a_meal_combo SET quantity = (quantity - 1) WHERE brandId = ? AND comboId = ?";
             }
         };
-        this.__preparedStmtOfAddMamComboProductQuantity = new g0(database)  {
+        this.__preparedStmtOfAddMamComboProductQuantity = new SharedSQLiteStatement(database)  {
             @Override
             public String createQuery() {
                 // Adds one to every make_a_meal_combo row for this combo.
                 return "UPDATE make_a_meal_combo SET quantity = (quantity + 1) WHERE brandId = ? AND comboId = ?";
             }
         };
-        this.__preparedStmtOfClearMamCombo = new g0(database)  {
+        this.__preparedStmtOfClearMamCombo = new SharedSQLiteStatement(database)  {
             @Override
             public String createQuery() {
                 // Deletes every make_a_meal_combo row.
                 return "DELETE FROM make_a_meal_combo";
             }
         };
-        this.__preparedStmtOfResetMustTryComboQuantity = new g0(database)  {
+        this.__preparedStmtOfResetMustTryComboQuantity = new SharedSQLiteStatement(database)  {
             @Override
             public String createQuery() {
                 // This zeroes only the must_try_combo rows whose quantity is positive.
                 return "UPDATE must_try_combo SET quantity = 0 WHERE quantity > 0";
             }
         };
-        this.__preparedStmtOfRemoveMustTryComboProductQuantity = new g0(database)  {
+        this.__preparedStmtOfRemoveMustTryComboProductQuantity = new SharedSQLiteStatement(database)  {
             @Override
             public String createQuery() {
                 // This decrement has no floor, so callers must make sure quantity is positive
@@ -3128,14 +3123,14 @@ public final class ComboDao_Impl implements ComboDao {
                 return "UPDATE must_try_combo SET quantity = (quantity - 1) WHERE brandId = ? AND comboId = ?";
             }
         };
-        this.__preparedStmtOfAddMustTryComboProductQuantity = new g0(database)  {
+        this.__preparedStmtOfAddMustTryComboProductQuantity = new SharedSQLiteStatement(database)  {
             @Override
             public String createQuery() {
                 // Adds one to every must_try_combo row for this combo.
                 return "UPDATE must_try_combo SET quantity = (quantity + 1) WHERE brandId = ? AND comboId = ?";
             }
         };
-        this.__preparedStmtOfClearMustTryCombo = new g0(database)  {
+        this.__preparedStmtOfClearMustTryCombo = new SharedSQLiteStatement(database)  {
             @Override
             public String createQuery() {
                 // Deletes every must_try_combo row.
@@ -3144,42 +3139,42 @@ public final class ComboDao_Impl implements ComboDao {
         };
     }
 
-  private void __fetchRelationshipcomboSetProductAscomDoneBelsarenLibraryProductmgmtModelCombosetsSetProduct(d<ArrayList<SetProduct>> _map) {
-    if (_map.n()) {
+  private void __fetchRelationshipcomboSetProductAscomDoneBelsarenLibraryProductmgmtModelCombosetsSetProduct(LongSparseArray<ArrayList<SetProduct>> _map) {
+    if (_map.isEmpty()) {
       return;
     }
     // Too many keys for one query: fetch in batches
-    if (_map.x() > 999) {
+    if (_map.size() > 999) {
       final ComboDao_Impl impl = this;
-      androidx.room.util.d.b(_map, true,
+      androidx.room.util.RelationUtil.b(_map, true,
           batch -> impl._lambda$__fetchRelationshipcomboSetProductAscomDoneBelsarenLibraryProductmgmtModelCombosetsSetProduct$0(batch));
       return;
     }
-    final StringBuilder _stringBuilder = e.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `productId`,`setProductDbId`,`parentSetId`,`parentSetName`,`enabledSetProduct`,`quantity`,`productName`,`vegProduct`,`customizableSetProduct`,`defaultSelected`,`backCaluclatedTax`,`spiceLevel`,`productImageUrl`,`smallDescription`,`featuredProduct`,`preparationTime`,`similarSetIds`,`parentComboId`,`sequence`,`isExpanded`,`isChecked`,`switchOffMsg`,`switchedOff`,`variationProduct` FROM `combo_set_product` WHERE `parentSetId` IN (");
-    final int _inputSize = _map.x();
+    final int _inputSize = _map.size();
     // This adds one placeholder per key. With 3 keys the query ends "IN (?,?,?)", and 3 is passed
     // as the argument count.
-    e.a(_stringBuilder, _inputSize);
-    final a0 _stmt = a0.d(_stringBuilder.append(")").toString(), _inputSize + 0);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_stringBuilder.append(")").toString(), _inputSize + 0);
     // SQLite bind indexes start at 1, so key i is bound at index i + 1.
     int _argIndex = 1;
-    for (int i = 0; i < _map.x(); i++) {
-      _stmt.E0(_argIndex, _map.p(i));
+    for (int i = 0; i < _map.size(); i++) {
+      _stmt.bindLong(_argIndex, _map.keyAt(i));
       _argIndex++;
     }
     // Each relation list is filled in place, so the lists already in the map are what callers see.
     // Rows whose parentSetId has no list in the map are skipped.
-    final Cursor _cursor = b.d(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = a.d(_cursor, "parentSetId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "parentSetId");
       // If the result has no parentSetId column, no row can be matched to a set, so the lists stay
       // as they were.
       if (_itemKeyIndex == -1) {
         return;
       }
       while (_cursor.moveToNext()) {
-        final ArrayList<SetProduct> _tmpRelation = _map.j(_cursor.getLong(_itemKeyIndex));
+        final ArrayList<SetProduct> _tmpRelation = _map.get(_cursor.getLong(_itemKeyIndex));
         if (_tmpRelation != null) {
           // Column indexes match the order of the SELECT list above. Adding, removing or moving a
           // column in that list means renumbering every getter below.
@@ -3221,37 +3216,37 @@ public final class ComboDao_Impl implements ComboDao {
     }
   }
 
-  private void __fetchRelationshipsetProductCustomisationAscomDoneBelsarenLibraryProductmgmtModelCustomisationSetProductCustomisation(d<ArrayList<SetProductCustomisation>> _map) {
-    if (_map.n()) {
+  private void __fetchRelationshipsetProductCustomisationAscomDoneBelsarenLibraryProductmgmtModelCustomisationSetProductCustomisation(LongSparseArray<ArrayList<SetProductCustomisation>> _map) {
+    if (_map.isEmpty()) {
       return;
     }
     // Too many keys for one query: fetch in batches
-    if (_map.x() > 999) {
+    if (_map.size() > 999) {
       final ComboDao_Impl impl = this;
-      androidx.room.util.d.b(_map, true,
+      androidx.room.util.RelationUtil.b(_map, true,
           batch -> impl._lambda$__fetchRelationshipsetProductCustomisationAscomDoneBelsarenLibraryProductmgmtModelCustomisationSetProductCustomisation$1(batch));
       return;
     }
-    final StringBuilder _stringBuilder = e.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `parentSetId`,`parentCustomisationGroupId`,`displayPrice`,`displayOfferPrice`,`shouldUseOfferPrice`,`selectedCustomisation`,`enabledCustomisation`,`parentProductId`,`productGroupId`,`checkCount`,`variantType`,`productSize`,`moreItemEmptyView`,`moreItemViewClick`,`moreItemView`,`selectionType`,`currencySymbol`,`currencyPrecision`,`customisationId`,`name`,`price`,`offerPrice`,`customisationImageUrl`,`smallDescription`,`vegCustomisation`,`defaultCustomisation`,`spiceLevel`,`backCalculatedCustomisation`,`taxCategory`,`sequence`,`switchOffMsg`,`switchedOff` FROM `set_product_customisation` WHERE `parentProductId` IN (");
-    final int _inputSize = _map.x();
-    e.a(_stringBuilder, _inputSize);
-    final a0 _stmt = a0.d(_stringBuilder.append(")").toString(), _inputSize + 0);
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_stringBuilder.append(")").toString(), _inputSize + 0);
     int _argIndex = 1;
-    for (int i = 0; i < _map.x(); i++) {
-      _stmt.E0(_argIndex, _map.p(i));
+    for (int i = 0; i < _map.size(); i++) {
+      _stmt.bindLong(_argIndex, _map.keyAt(i));
       _argIndex++;
     }
-    final Cursor _cursor = b.d(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
       // Rows are matched to lists by parentProductId. If that column is missing, the method
       // returns without adding anything.
-      final int _itemKeyIndex = a.d(_cursor, "parentProductId");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "parentProductId");
       if (_itemKeyIndex == -1) {
         return;
       }
       while (_cursor.moveToNext()) {
-        final ArrayList<SetProductCustomisation> _tmpRelation = _map.j(_cursor.getLong(_itemKeyIndex));
+        final ArrayList<SetProductCustomisation> _tmpRelation = _map.get(_cursor.getLong(_itemKeyIndex));
         if (_tmpRelation != null) {
           final SetProductCustomisation _item = new SetProductCustomisation();
           // Indexes follow the SELECT list above, and the two must be changed together.
@@ -3428,11 +3423,11 @@ public final class ComboDao_Impl implements ComboDao {
     __db.assertNotSuspendingTransaction();
     // The prepared statement is taken from a shared pool and must always be handed back, so
     // release sits in the outer finally. That way it runs even if the transaction fails.
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearComboSets.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearComboSets.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3445,11 +3440,11 @@ public final class ComboDao_Impl implements ComboDao {
   @Override
   public void clearComboSetProducts() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearComboSetProducts.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearComboSetProducts.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3462,15 +3457,15 @@ public final class ComboDao_Impl implements ComboDao {
   @Override
   public void addComboProductQuantity(int comboProductId, int quntity) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfAddComboProductQuantity.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfAddComboProductQuantity.acquire();
     // Bind order follows the SQL: index 1 is the new quantity and index 2 is the row id. Swapping
     // the two would write the id into the quantity.
-    _stmt.E0(1, quntity);
-    _stmt.E0(2, comboProductId);
+    _stmt.bindLong(1, quntity);
+    _stmt.bindLong(2, comboProductId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3483,11 +3478,11 @@ public final class ComboDao_Impl implements ComboDao {
   @Override
   public void clearReorderCombo() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearReorderCombo.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearReorderCombo.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3500,11 +3495,11 @@ public final class ComboDao_Impl implements ComboDao {
   @Override
   public void clearSearchCombo() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearSearchCombo.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearSearchCombo.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3519,11 +3514,11 @@ public final class ComboDao_Impl implements ComboDao {
     __db.assertNotSuspendingTransaction();
     // This reuses the prepared statement behind clearComboSetProducts, so both methods run the
     // same SQL.
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearComboSetProducts.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearComboSetProducts.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3536,15 +3531,15 @@ public final class ComboDao_Impl implements ComboDao {
   @Override
   public void addReorderComboProductQuantity(int parentSetProductId, int quntity) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfAddReorderComboProductQuantity.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfAddReorderComboProductQuantity.acquire();
     // Index 1 gets the quantity and index 2 gets parentSetProductId, in the order the statement
     // expects.
-    _stmt.E0(1, quntity);
-    _stmt.E0(2, parentSetProductId);
+    _stmt.bindLong(1, quntity);
+    _stmt.bindLong(2, parentSetProductId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3557,14 +3552,14 @@ public final class ComboDao_Impl implements ComboDao {
   @Override
   public void addCategoryComboQuantity(int quantity, int productId) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfAddCategoryComboQuantity.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfAddCategoryComboQuantity.acquire();
     // The parameters arrive as (quantity, productId), and that is also the bind order.
-    _stmt.E0(1, quantity);
-    _stmt.E0(2, productId);
+    _stmt.bindLong(1, quantity);
+    _stmt.bindLong(2, productId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3577,13 +3572,13 @@ public final class ComboDao_Impl implements ComboDao {
   @Override
   public void addSearchComboQuantity(int quantity, int productId) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfAddSearchComboQuantity.acquire();
-    _stmt.E0(1, quantity);
-    _stmt.E0(2, productId);
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfAddSearchComboQuantity.acquire();
+    _stmt.bindLong(1, quantity);
+    _stmt.bindLong(2, productId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3596,15 +3591,15 @@ public final class ComboDao_Impl implements ComboDao {
   @Override
   public void addGridCardComboProductQuantity(int id, int quantity) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfAddGridCardComboProductQuantity.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfAddGridCardComboProductQuantity.acquire();
     // The id comes first in the parameters but is bound second. The statement expects the quantity
     // at index 1.
-    _stmt.E0(1, quantity);
-    _stmt.E0(2, id);
+    _stmt.bindLong(1, quantity);
+    _stmt.bindLong(2, id);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3617,11 +3612,11 @@ public final class ComboDao_Impl implements ComboDao {
   @Override
   public void clearGridCardCombo() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearGridCardCombo.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearGridCardCombo.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3634,15 +3629,15 @@ public final class ComboDao_Impl implements ComboDao {
   @Override
   public void addMamComboProductQuantity(int id, int quantity) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfAddMamComboProductQuantity.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfAddMamComboProductQuantity.acquire();
     // The id comes first in the parameters, but the quantity is bound at index 1 and the id at
     // index 2.
-    _stmt.E0(1, quantity);
-    _stmt.E0(2, id);
+    _stmt.bindLong(1, quantity);
+    _stmt.bindLong(2, id);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3655,11 +3650,11 @@ public final class ComboDao_Impl implements ComboDao {
   @Override
   public void clearMamCombo() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearMamCombo.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearMamCombo.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3672,15 +3667,15 @@ public final class ComboDao_Impl implements ComboDao {
   @Override
   public void addMustTryComboProductQuantity(int id, int quantity) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfAddMustTryComboProductQuantity.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfAddMustTryComboProductQuantity.acquire();
     // The quantity is bound at index 1 and the id at index 2, even though the parameter order is
     // reversed.
-    _stmt.E0(1, quantity);
-    _stmt.E0(2, id);
+    _stmt.bindLong(1, quantity);
+    _stmt.bindLong(2, id);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3693,11 +3688,11 @@ public final class ComboDao_Impl implements ComboDao {
   @Override
   public void clearMustTryCombo() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearMustTryCombo.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearMustTryCombo.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3717,12 +3712,12 @@ public final class ComboDao_Impl implements ComboDao {
    * This adapter lets the batching helper call back into the loader for each chunk. Unit is
    * returned only to satisfy the Kotlin function type.
    */
-  private Unit _lambda$__fetchRelationshipcomboSetProductAscomDoneBelsarenLibraryProductmgmtModelCombosetsSetProduct$0(d map) {
+  private Unit _lambda$__fetchRelationshipcomboSetProductAscomDoneBelsarenLibraryProductmgmtModelCombosetsSetProduct$0(LongSparseArray map) {
     __fetchRelationshipcomboSetProductAscomDoneBelsarenLibraryProductmgmtModelCombosetsSetProduct(map);
     return Unit.INSTANCE;
   }
 
-  private Unit _lambda$__fetchRelationshipsetProductCustomisationAscomDoneBelsarenLibraryProductmgmtModelCustomisationSetProductCustomisation$1(d map) {
+  private Unit _lambda$__fetchRelationshipsetProductCustomisationAscomDoneBelsarenLibraryProductmgmtModelCustomisationSetProductCustomisation$1(LongSparseArray map) {
     __fetchRelationshipsetProductCustomisationAscomDoneBelsarenLibraryProductmgmtModelCustomisationSetProductCustomisation(map);
     return Unit.INSTANCE;
   }
@@ -3734,11 +3729,11 @@ public final class ComboDao_Impl implements ComboDao {
   @Override
   public void deleteComboSets() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearComboSets.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearComboSets.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3757,11 +3752,11 @@ public final class ComboDao_Impl implements ComboDao {
   @Override
   public void deleteCombos() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfDeleteCombos.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteCombos.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3774,17 +3769,17 @@ public final class ComboDao_Impl implements ComboDao {
   }
 
   @Override
-  public z<List<ChosenSetProductCustomisationMapper>> getChosenSetProducts(final int parentComboId) {
+  public LiveData<List<ChosenSetProductCustomisationMapper>> getChosenSetProducts(final int parentComboId) {
     // Only rows with enabledSetProduct = 1 are returned, so rows with any other value, including
     // NULL, are left out.
     final String _sql = " SELECT * FROM combo_set_product WHERE enabledSetProduct = 1 AND parentComboId=?";
-    final a0 _statement = a0.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.E0(_argIndex, parentComboId);
+    _statement.bindLong(_argIndex, parentComboId);
     // The list is recomputed whenever set_product_customisation or combo_set_product changes. Both
     // tables are watched because the result joins the set products with their customisations, so
     // adding a table to the query means adding it here too.
-    return __db.getInvalidationTracker().e(new String[]{"set_product_customisation","combo_set_product"}, true, new Callable<List<ChosenSetProductCustomisationMapper>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"set_product_customisation","combo_set_product"}, true, new Callable<List<ChosenSetProductCustomisationMapper>>() {
       @Override
       public List<ChosenSetProductCustomisationMapper> call() throws Exception {
         // The set products and their customisations are read inside one transaction, so a write
@@ -3793,35 +3788,35 @@ public final class ComboDao_Impl implements ComboDao {
         try {
           // The cursor is opened with true here but with false in getCollectionComboSet, which has
           // no related list to fetch.
-          final Cursor _cursor = b.d(__db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfProductId = a.e(_cursor, "productId");
-            final int _cursorIndexOfSetProductDbId = a.e(_cursor, "setProductDbId");
-            final int _cursorIndexOfParentSetId = a.e(_cursor, "parentSetId");
-            final int _cursorIndexOfParentSetName = a.e(_cursor, "parentSetName");
-            final int _cursorIndexOfEnabledSetProduct = a.e(_cursor, "enabledSetProduct");
-            final int _cursorIndexOfQuantity = a.e(_cursor, "quantity");
-            final int _cursorIndexOfProductName = a.e(_cursor, "productName");
-            final int _cursorIndexOfVegProduct = a.e(_cursor, "vegProduct");
-            final int _cursorIndexOfCustomisableSetProduct = a.e(_cursor, "customizableSetProduct");
-            final int _cursorIndexOfDefaultSelected = a.e(_cursor, "defaultSelected");
-            final int _cursorIndexOfBackCaluclatedTax = a.e(_cursor, "backCaluclatedTax");
-            final int _cursorIndexOfSpiceLevel = a.e(_cursor, "spiceLevel");
-            final int _cursorIndexOfProductImageUrl = a.e(_cursor, "productImageUrl");
-            final int _cursorIndexOfSmallDescription = a.e(_cursor, "smallDescription");
-            final int _cursorIndexOfFeaturedProduct = a.e(_cursor, "featuredProduct");
-            final int _cursorIndexOfPreparationTime = a.e(_cursor, "preparationTime");
-            final int _cursorIndexOfSimilarSetIds = a.e(_cursor, "similarSetIds");
-            final int _cursorIndexOfParentComboId = a.e(_cursor, "parentComboId");
-            final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-            final int _cursorIndexOfIsExpanded = a.e(_cursor, "isExpanded");
-            final int _cursorIndexOfIsChecked = a.e(_cursor, "isChecked");
-            final int _cursorIndexOfSwitchOffMsg = a.e(_cursor, "switchOffMsg");
-            final int _cursorIndexOfSwitchedOff = a.e(_cursor, "switchedOff");
-            final int _cursorIndexOfVariationProduct = a.e(_cursor, "variationProduct");
+            final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+            final int _cursorIndexOfSetProductDbId = CursorUtil.getColumnIndexOrThrow(_cursor, "setProductDbId");
+            final int _cursorIndexOfParentSetId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentSetId");
+            final int _cursorIndexOfParentSetName = CursorUtil.getColumnIndexOrThrow(_cursor, "parentSetName");
+            final int _cursorIndexOfEnabledSetProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "enabledSetProduct");
+            final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+            final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "productName");
+            final int _cursorIndexOfVegProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "vegProduct");
+            final int _cursorIndexOfCustomisableSetProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "customizableSetProduct");
+            final int _cursorIndexOfDefaultSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultSelected");
+            final int _cursorIndexOfBackCaluclatedTax = CursorUtil.getColumnIndexOrThrow(_cursor, "backCaluclatedTax");
+            final int _cursorIndexOfSpiceLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "spiceLevel");
+            final int _cursorIndexOfProductImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "productImageUrl");
+            final int _cursorIndexOfSmallDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "smallDescription");
+            final int _cursorIndexOfFeaturedProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredProduct");
+            final int _cursorIndexOfPreparationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "preparationTime");
+            final int _cursorIndexOfSimilarSetIds = CursorUtil.getColumnIndexOrThrow(_cursor, "similarSetIds");
+            final int _cursorIndexOfParentComboId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentComboId");
+            final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+            final int _cursorIndexOfIsExpanded = CursorUtil.getColumnIndexOrThrow(_cursor, "isExpanded");
+            final int _cursorIndexOfIsChecked = CursorUtil.getColumnIndexOrThrow(_cursor, "isChecked");
+            final int _cursorIndexOfSwitchOffMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffMsg");
+            final int _cursorIndexOfSwitchedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "switchedOff");
+            final int _cursorIndexOfVariationProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "variationProduct");
             // The map goes from productId to the customisation list that is filled after this
             // pass. Its keys are longs, even though SetProduct takes productId as an int.
-            final d<ArrayList<SetProductCustomisation>> _collectionCustomisationList = new d<ArrayList<SetProductCustomisation>>();
+            final LongSparseArray<ArrayList<SetProductCustomisation>> _collectionCustomisationList = new LongSparseArray<ArrayList<SetProductCustomisation>>();
             // The first pass only collects the distinct non-null productId keys, each mapped to an
             // empty list. A productId that appears on several rows gets one list, and that list is
             // shared by every entry for that product.
@@ -3833,8 +3828,8 @@ public final class ComboDao_Impl implements ComboDao {
                 _tmpKey = _cursor.getLong(_cursorIndexOfProductId);
               }
               if (_tmpKey != null) {
-                if (!_collectionCustomisationList.f(_tmpKey)) {
-                  _collectionCustomisationList.q(_tmpKey, new ArrayList<SetProductCustomisation>());
+                if (!_collectionCustomisationList.containsKey(_tmpKey)) {
+                  _collectionCustomisationList.put(_tmpKey, new ArrayList<SetProductCustomisation>());
                 }
               }
             }
@@ -3941,7 +3936,7 @@ public final class ComboDao_Impl implements ComboDao {
               // never null for such rows. Rows with a key take the list already in the map. A key
               // with no matching customisations keeps the empty list it was given in the first
               // pass.
-              final ArrayList<SetProductCustomisation> _tmpCustomisationListCollection = _tmpKey_1 != null ? _collectionCustomisationList.j(_tmpKey_1) : new ArrayList<SetProductCustomisation>();
+              final ArrayList<SetProductCustomisation> _tmpCustomisationListCollection = _tmpKey_1 != null ? _collectionCustomisationList.get(_tmpKey_1) : new ArrayList<SetProductCustomisation>();
               _item = new ChosenSetProductCustomisationMapper();
               _item.setChosenSetProduct(_tmpChosenSetProduct);
               _item.setCustomisationList(_tmpCustomisationListCollection);
@@ -3961,7 +3956,7 @@ public final class ComboDao_Impl implements ComboDao {
       // because it is rerun on every invalidation of the watched tables.
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
@@ -3973,37 +3968,37 @@ public final class ComboDao_Impl implements ComboDao {
   @Override
   public CollectionComboSet getCollectionComboSet(final int setId) {
     final String _sql = "SELECT * FROM combo_set WHERE setId = ?";
-    final a0 _statement = a0.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.E0(_argIndex, setId);
+    _statement.bindLong(_argIndex, setId);
     // This blocking read must not run while a suspending transaction is open, which is what this
     // check guards against.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b.d(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
-        final int _cursorIndexOfSetDbId = a.e(_cursor, "setDbId");
-        final int _cursorIndexOfParentComboId = a.e(_cursor, "parentComboId");
-        final int _cursorIndexOfSelectionCount = a.e(_cursor, "selectionCount");
-        final int _cursorIndexOfCombinedMaxSelection = a.e(_cursor, "combinedMaxSelection");
-        final int _cursorIndexOfSimilarSets = a.e(_cursor, "similarSets");
-        final int _cursorIndexOfSetId = a.e(_cursor, "setId");
-        final int _cursorIndexOfPrice = a.e(_cursor, "price");
-        final int _cursorIndexOfName = a.e(_cursor, "name");
-        final int _cursorIndexOfMaxSelection = a.e(_cursor, "maxSelection");
-        final int _cursorIndexOfBackCalulatedTax = a.e(_cursor, "backCalulatedTax");
-        final int _cursorIndexOfTaxCategory = a.e(_cursor, "taxCategory");
-        final int _cursorIndexOfSetImageUrl = a.e(_cursor, "setImageUrl");
-        final int _cursorIndexOfSetProductDescription = a.e(_cursor, "setProductDescription");
-        final int _cursorIndexOfIconUrl = a.e(_cursor, "iconUrl");
-        final int _cursorIndexOfSetTitle = a.e(_cursor, "setTitle");
-        final int _cursorIndexOfBrandList = a.e(_cursor, "brandList");
-        final int _cursorIndexOfSavingsAmount = a.e(_cursor, "savingsAmount");
-        final int _cursorIndexOfSwitchedOff = a.e(_cursor, "switchedOff");
-        final int _cursorIndexOfSwitchOffMsg = a.e(_cursor, "switchOffMsg");
-        final int _cursorIndexOfActiveIconUrl = a.e(_cursor, "activeIconUrl");
-        final int _cursorIndexOfInActiveIconUrl = a.e(_cursor, "inActiveIconUrl");
+        final int _cursorIndexOfSetDbId = CursorUtil.getColumnIndexOrThrow(_cursor, "setDbId");
+        final int _cursorIndexOfParentComboId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentComboId");
+        final int _cursorIndexOfSelectionCount = CursorUtil.getColumnIndexOrThrow(_cursor, "selectionCount");
+        final int _cursorIndexOfCombinedMaxSelection = CursorUtil.getColumnIndexOrThrow(_cursor, "combinedMaxSelection");
+        final int _cursorIndexOfSimilarSets = CursorUtil.getColumnIndexOrThrow(_cursor, "similarSets");
+        final int _cursorIndexOfSetId = CursorUtil.getColumnIndexOrThrow(_cursor, "setId");
+        final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+        final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+        final int _cursorIndexOfMaxSelection = CursorUtil.getColumnIndexOrThrow(_cursor, "maxSelection");
+        final int _cursorIndexOfBackCalulatedTax = CursorUtil.getColumnIndexOrThrow(_cursor, "backCalulatedTax");
+        final int _cursorIndexOfTaxCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "taxCategory");
+        final int _cursorIndexOfSetImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "setImageUrl");
+        final int _cursorIndexOfSetProductDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "setProductDescription");
+        final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "iconUrl");
+        final int _cursorIndexOfSetTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "setTitle");
+        final int _cursorIndexOfBrandList = CursorUtil.getColumnIndexOrThrow(_cursor, "brandList");
+        final int _cursorIndexOfSavingsAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "savingsAmount");
+        final int _cursorIndexOfSwitchedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "switchedOff");
+        final int _cursorIndexOfSwitchOffMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffMsg");
+        final int _cursorIndexOfActiveIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "activeIconUrl");
+        final int _cursorIndexOfInActiveIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "inActiveIconUrl");
         final CollectionComboSet _result;
         // Only the first matching row is read, and any further rows are ignored.
         if(_cursor.moveToFirst()) {
@@ -4096,7 +4091,7 @@ public final class ComboDao_Impl implements ComboDao {
         _cursor.close();
         // Here the statement is released as soon as the read ends, because this one-shot query is
         // never rerun.
-        _statement.g();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -4104,46 +4099,46 @@ public final class ComboDao_Impl implements ComboDao {
   }
 
   @Override
-  public z<List<CollectionComboSetMapper>> getCombinedComboSets(final long parentComboId) {
+  public LiveData<List<CollectionComboSetMapper>> getCombinedComboSets(final long parentComboId) {
     final String _sql = "SELECT * FROM combo_set WHERE parentComboId = ? ";
-    final a0 _statement = a0.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // parentComboId is a long here but an int in getChosenSetProducts, and both are bound to the
     // same placeholder.
-    _statement.E0(_argIndex, parentComboId);
+    _statement.bindLong(_argIndex, parentComboId);
     // The list refreshes when combo_set or combo_set_product changes, so it stays current with
     // both the sets and the products attached to them.
-    return __db.getInvalidationTracker().e(new String[]{"combo_set_product","combo_set"}, true, new Callable<List<CollectionComboSetMapper>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"combo_set_product","combo_set"}, true, new Callable<List<CollectionComboSetMapper>>() {
       @Override
       public List<CollectionComboSetMapper> call() throws Exception {
         // The sets and their products are read in one transaction so that both reads see the same
         // state.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfSetDbId = a.e(_cursor, "setDbId");
-            final int _cursorIndexOfParentComboId = a.e(_cursor, "parentComboId");
-            final int _cursorIndexOfSelectionCount = a.e(_cursor, "selectionCount");
-            final int _cursorIndexOfCombinedMaxSelection = a.e(_cursor, "combinedMaxSelection");
-            final int _cursorIndexOfSimilarSets = a.e(_cursor, "similarSets");
-            final int _cursorIndexOfSetId = a.e(_cursor, "setId");
-            final int _cursorIndexOfPrice = a.e(_cursor, "price");
-            final int _cursorIndexOfName = a.e(_cursor, "name");
-            final int _cursorIndexOfMaxSelection = a.e(_cursor, "maxSelection");
-            final int _cursorIndexOfBackCalulatedTax = a.e(_cursor, "backCalulatedTax");
-            final int _cursorIndexOfTaxCategory = a.e(_cursor, "taxCategory");
-            final int _cursorIndexOfSetImageUrl = a.e(_cursor, "setImageUrl");
-            final int _cursorIndexOfSetProductDescription = a.e(_cursor, "setProductDescription");
-            final int _cursorIndexOfIconUrl = a.e(_cursor, "iconUrl");
-            final int _cursorIndexOfSetTitle = a.e(_cursor, "setTitle");
-            final int _cursorIndexOfBrandList = a.e(_cursor, "brandList");
-            final int _cursorIndexOfSavingsAmount = a.e(_cursor, "savingsAmount");
-            final int _cursorIndexOfSwitchedOff = a.e(_cursor, "switchedOff");
-            final int _cursorIndexOfSwitchOffMsg = a.e(_cursor, "switchOffMsg");
-            final int _cursorIndexOfActiveIconUrl = a.e(_cursor, "activeIconUrl");
-            final int _cursorIndexOfInActiveIconUrl = a.e(_cursor, "inActiveIconUrl");
-            final d<ArrayList<SetProduct>> _collectionSetProducts = new d<ArrayList<SetProduct>>();
+            final int _cursorIndexOfSetDbId = CursorUtil.getColumnIndexOrThrow(_cursor, "setDbId");
+            final int _cursorIndexOfParentComboId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentComboId");
+            final int _cursorIndexOfSelectionCount = CursorUtil.getColumnIndexOrThrow(_cursor, "selectionCount");
+            final int _cursorIndexOfCombinedMaxSelection = CursorUtil.getColumnIndexOrThrow(_cursor, "combinedMaxSelection");
+            final int _cursorIndexOfSimilarSets = CursorUtil.getColumnIndexOrThrow(_cursor, "similarSets");
+            final int _cursorIndexOfSetId = CursorUtil.getColumnIndexOrThrow(_cursor, "setId");
+            final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfMaxSelection = CursorUtil.getColumnIndexOrThrow(_cursor, "maxSelection");
+            final int _cursorIndexOfBackCalulatedTax = CursorUtil.getColumnIndexOrThrow(_cursor, "backCalulatedTax");
+            final int _cursorIndexOfTaxCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "taxCategory");
+            final int _cursorIndexOfSetImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "setImageUrl");
+            final int _cursorIndexOfSetProductDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "setProductDescription");
+            final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "iconUrl");
+            final int _cursorIndexOfSetTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "setTitle");
+            final int _cursorIndexOfBrandList = CursorUtil.getColumnIndexOrThrow(_cursor, "brandList");
+            final int _cursorIndexOfSavingsAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "savingsAmount");
+            final int _cursorIndexOfSwitchedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "switchedOff");
+            final int _cursorIndexOfSwitchOffMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffMsg");
+            final int _cursorIndexOfActiveIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "activeIconUrl");
+            final int _cursorIndexOfInActiveIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "inActiveIconUrl");
+            final LongSparseArray<ArrayList<SetProduct>> _collectionSetProducts = new LongSparseArray<ArrayList<SetProduct>>();
             // Set products are keyed by setId, not setDbId, so combo sets that share a setId share
             // one product list. A NULL setId gets no key and later receives its own empty list.
             while (_cursor.moveToNext()) {
@@ -4154,8 +4149,8 @@ public final class ComboDao_Impl implements ComboDao {
                 _tmpKey = _cursor.getLong(_cursorIndexOfSetId);
               }
               if (_tmpKey != null) {
-                if (!_collectionSetProducts.f(_tmpKey)) {
-                  _collectionSetProducts.q(_tmpKey, new ArrayList<SetProduct>());
+                if (!_collectionSetProducts.containsKey(_tmpKey)) {
+                  _collectionSetProducts.put(_tmpKey, new ArrayList<SetProduct>());
                 }
               }
             }
@@ -4254,7 +4249,7 @@ public final class ComboDao_Impl implements ComboDao {
               }
               // A row with a NULL setId gets a fresh empty list, so getSetProducts is never null.
               // A setId with no matching products keeps the empty list created in the first pass.
-              final ArrayList<SetProduct> _tmpSetProductsCollection = _tmpKey_1 != null ? _collectionSetProducts.j(_tmpKey_1) : new ArrayList<SetProduct>();
+              final ArrayList<SetProduct> _tmpSetProductsCollection = _tmpKey_1 != null ? _collectionSetProducts.get(_tmpKey_1) : new ArrayList<SetProduct>();
               _item = new CollectionComboSetMapper();
               _item.setCollectionComboSet(_tmpCollectionComboSet);
               _item.setSetProducts(_tmpSetProductsCollection);
@@ -4274,7 +4269,7 @@ public final class ComboDao_Impl implements ComboDao {
       // reruns it.
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
@@ -5636,10 +5631,10 @@ public final class ComboDao_Impl implements ComboDao {
   public List<CollectionComboSetMapper> getComboSets(int comboId) {
     final String _sql = "SELECT * FROM combo_set WHERE parentComboId = ?";
     // Acquires a statement for one bound argument; it is released in the finally block below.
-    final a0 _statement = a0.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // Binds comboId as the only placeholder, with an index that starts at 1.
-    _statement.E0(_argIndex, comboId);
+    _statement.bindLong(_argIndex, comboId);
     // Blocks a plain call inside a suspending Room transaction, where this blocking query could
     // deadlock.
     __db.assertNotSuspendingTransaction();
@@ -5650,34 +5645,34 @@ public final class ComboDao_Impl implements ComboDao {
     try {
       // The third argument is true, so this cursor may be copied into memory. The rewind to
       // position -1 and the second pass below depend on that.
-      final Cursor _cursor = b.d(__db, _statement, true, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
       try {
         // Column positions are looked up by name once, before the loops, so rows are read by
         // index. A renamed column makes this lookup fail rather than read the wrong field.
-        final int _cursorIndexOfSetDbId = a.e(_cursor, "setDbId");
-        final int _cursorIndexOfParentComboId = a.e(_cursor, "parentComboId");
-        final int _cursorIndexOfSelectionCount = a.e(_cursor, "selectionCount");
-        final int _cursorIndexOfCombinedMaxSelection = a.e(_cursor, "combinedMaxSelection");
-        final int _cursorIndexOfSimilarSets = a.e(_cursor, "similarSets");
-        final int _cursorIndexOfSetId = a.e(_cursor, "setId");
-        final int _cursorIndexOfPrice = a.e(_cursor, "price");
-        final int _cursorIndexOfName = a.e(_cursor, "name");
-        final int _cursorIndexOfMaxSelection = a.e(_cursor, "maxSelection");
-        final int _cursorIndexOfBackCalulatedTax = a.e(_cursor, "backCalulatedTax");
-        final int _cursorIndexOfTaxCategory = a.e(_cursor, "taxCategory");
-        final int _cursorIndexOfSetImageUrl = a.e(_cursor, "setImageUrl");
-        final int _cursorIndexOfSetProductDescription = a.e(_cursor, "setProductDescription");
-        final int _cursorIndexOfIconUrl = a.e(_cursor, "iconUrl");
-        final int _cursorIndexOfSetTitle = a.e(_cursor, "setTitle");
-        final int _cursorIndexOfBrandList = a.e(_cursor, "brandList");
-        final int _cursorIndexOfSavingsAmount = a.e(_cursor, "savingsAmount");
-        final int _cursorIndexOfSwitchedOff = a.e(_cursor, "switchedOff");
-        final int _cursorIndexOfSwitchOffMsg = a.e(_cursor, "switchOffMsg");
-        final int _cursorIndexOfActiveIconUrl = a.e(_cursor, "activeIconUrl");
-        final int _cursorIndexOfInActiveIconUrl = a.e(_cursor, "inActiveIconUrl");
+        final int _cursorIndexOfSetDbId = CursorUtil.getColumnIndexOrThrow(_cursor, "setDbId");
+        final int _cursorIndexOfParentComboId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentComboId");
+        final int _cursorIndexOfSelectionCount = CursorUtil.getColumnIndexOrThrow(_cursor, "selectionCount");
+        final int _cursorIndexOfCombinedMaxSelection = CursorUtil.getColumnIndexOrThrow(_cursor, "combinedMaxSelection");
+        final int _cursorIndexOfSimilarSets = CursorUtil.getColumnIndexOrThrow(_cursor, "similarSets");
+        final int _cursorIndexOfSetId = CursorUtil.getColumnIndexOrThrow(_cursor, "setId");
+        final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+        final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+        final int _cursorIndexOfMaxSelection = CursorUtil.getColumnIndexOrThrow(_cursor, "maxSelection");
+        final int _cursorIndexOfBackCalulatedTax = CursorUtil.getColumnIndexOrThrow(_cursor, "backCalulatedTax");
+        final int _cursorIndexOfTaxCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "taxCategory");
+        final int _cursorIndexOfSetImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "setImageUrl");
+        final int _cursorIndexOfSetProductDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "setProductDescription");
+        final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "iconUrl");
+        final int _cursorIndexOfSetTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "setTitle");
+        final int _cursorIndexOfBrandList = CursorUtil.getColumnIndexOrThrow(_cursor, "brandList");
+        final int _cursorIndexOfSavingsAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "savingsAmount");
+        final int _cursorIndexOfSwitchedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "switchedOff");
+        final int _cursorIndexOfSwitchOffMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffMsg");
+        final int _cursorIndexOfActiveIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "activeIconUrl");
+        final int _cursorIndexOfInActiveIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "inActiveIconUrl");
 
         // First pass: collect set ids so the related set products can be loaded in one go
-        final d<ArrayList<SetProduct>> _collectionComboSetProduct = new d<ArrayList<SetProduct>>();
+        final LongSparseArray<ArrayList<SetProduct>> _collectionComboSetProduct = new LongSparseArray<ArrayList<SetProduct>>();
         while (_cursor.moveToNext()) {
           final Long _tmpKey;
           if (_cursor.isNull(_cursorIndexOfSetId)) {
@@ -5689,8 +5684,8 @@ public final class ComboDao_Impl implements ComboDao {
           if (_tmpKey != null) {
             // Several rows can share a setId; the check keeps one shared list per key instead of
             // replacing it with a fresh empty one.
-            if (!_collectionComboSetProduct.f(_tmpKey)) {
-              _collectionComboSetProduct.q(_tmpKey, new ArrayList<SetProduct>());
+            if (!_collectionComboSetProduct.containsKey(_tmpKey)) {
+              _collectionComboSetProduct.put(_tmpKey, new ArrayList<SetProduct>());
             }
           }
         }
@@ -5823,7 +5818,7 @@ public final class ComboDao_Impl implements ComboDao {
           if (_tmpKey_1 != null) {
             // A key put in the map in the first pass is always present here. Rows sharing a setId
             // get the same list instance.
-            _tmpSetProductsCollection = _collectionComboSetProduct.j(_tmpKey_1);
+            _tmpSetProductsCollection = _collectionComboSetProduct.get(_tmpKey_1);
           } else {
             // A row with a null setId gets its own empty list, so callers never see null set
             // products.
@@ -5845,7 +5840,7 @@ public final class ComboDao_Impl implements ComboDao {
         _cursor.close();
         // Releases the statement after the cursor closes, in the finally block, so an exception
         // while mapping still frees both.
-        _statement.g();
+        _statement.release();
       }
     } finally {
       // Runs after the inner finally, so the cursor is closed before the transaction ends.
@@ -5858,71 +5853,71 @@ public final class ComboDao_Impl implements ComboDao {
     final String _sql = "SELECT * FROM grid_card_combo WHERE comboId = ? AND brandId = ?";
     // Two placeholders: comboId is bound at index 1 and brandId at index 2, matching their order
     // in the SQL.
-    final a0 _statement = a0.d(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.E0(_argIndex, comboId);
+    _statement.bindLong(_argIndex, comboId);
     _argIndex = 2;
-    _statement.E0(_argIndex, brandId);
+    _statement.bindLong(_argIndex, brandId);
     __db.assertNotSuspendingTransaction();
     // Wraps the single query in a transaction; it is committed only after every row is mapped.
     __db.beginTransaction();
     try {
       // The cursor is not copied here, because this method reads rows in a single forward pass
       // with no related fetch.
-      final Cursor _cursor = b.d(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
-        final int _cursorIndexOfParentCardId = a.e(_cursor, "parentCardId");
-        final int _cursorIndexOfOrderOpeningStatus = a.e(_cursor, "orderOpeningStatus");
-        final int _cursorIndexOfQuantity = a.e(_cursor, "quantity");
-        final int _cursorIndexOfDisplayPrice = a.e(_cursor, "displayPrice");
-        final int _cursorIndexOfDisplayOfferPrice = a.e(_cursor, "displayOfferPrice");
-        final int _cursorIndexOfShouldUseOfferPrice = a.e(_cursor, "shouldUseOfferPrice");
-        final int _cursorIndexOfSpiceLevel = a.e(_cursor, "spiceLevel");
-        final int _cursorIndexOfDisplayBoughtCount = a.e(_cursor, "displayBoughtCount");
-        final int _cursorIndexOfDisplayRating = a.e(_cursor, "displayRating");
-        final int _cursorIndexOfBrandRectLogo = a.e(_cursor, "brandRectLogo");
-        final int _cursorIndexOfBrandName = a.e(_cursor, "brandName");
-        final int _cursorIndexOfBrandLogo = a.e(_cursor, "brandLogo");
-        final int _cursorIndexOfProdAddSource = a.e(_cursor, "prodAddSource");
-        final int _cursorIndexOfProdPosition = a.e(_cursor, "prodPosition");
-        final int _cursorIndexOfSource = a.e(_cursor, "source");
-        final int _cursorIndexOfIsReorder = a.e(_cursor, "isReorder");
-        final int _cursorIndexOfIsMiam = a.e(_cursor, "isMiam");
-        final int _cursorIndexOfCurrencySymbol = a.e(_cursor, "currencySymbol");
-        final int _cursorIndexOfCurrencyPrecision = a.e(_cursor, "currencyPrecision");
-        final int _cursorIndexOfOfferPrice = a.e(_cursor, "offerPrice");
-        final int _cursorIndexOfComboId = a.e(_cursor, "comboId");
-        final int _cursorIndexOfBrandId = a.e(_cursor, "brandId");
-        final int _cursorIndexOfPrice = a.e(_cursor, "price");
-        final int _cursorIndexOfFeaturedCombo = a.e(_cursor, "featuredCombo");
-        final int _cursorIndexOfBackCalculatedTax = a.e(_cursor, "backCalculatedTax");
-        final int _cursorIndexOfAvailableCartCombo = a.e(_cursor, "availableCartCombo");
-        final int _cursorIndexOfBoughtCount = a.e(_cursor, "boughtCount");
-        final int _cursorIndexOfRating = a.e(_cursor, "rating");
-        final int _cursorIndexOfCountOfRating = a.e(_cursor, "countOfRating");
-        final int _cursorIndexOfCountOfGoodRating = a.e(_cursor, "countOfGoodRating");
-        final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-        final int _cursorIndexOfComboName = a.e(_cursor, "comboName");
-        final int _cursorIndexOfComboImageUrl = a.e(_cursor, "comboImageUrl");
-        final int _cursorIndexOfBrandLogoImageUrl = a.e(_cursor, "brandLogoImageUrl");
-        final int _cursorIndexOfSmallDescription = a.e(_cursor, "smallDescription");
-        final int _cursorIndexOfVegCombo = a.e(_cursor, "vegCombo");
-        final int _cursorIndexOfFeatureTags = a.e(_cursor, "featureTags");
-        final int _cursorIndexOfPromoTags = a.e(_cursor, "promoTags");
-        final int _cursorIndexOfServes = a.e(_cursor, "serves");
-        final int _cursorIndexOfSurePoints = a.e(_cursor, "surePoints");
-        final int _cursorIndexOfTaxCategory = a.e(_cursor, "taxCategory");
-        final int _cursorIndexOfSwitchOffMsg = a.e(_cursor, "switchOffMsg");
-        final int _cursorIndexOfSwitchedOff = a.e(_cursor, "switchedOff");
-        final int _cursorIndexOfSwitchOffReason = a.e(_cursor, "switchOffReason");
-        final int _cursorIndexOfComboSavings = a.e(_cursor, "comboSavings");
-        final int _cursorIndexOfIsCrossListed = a.e(_cursor, "isCrossListed");
-        final int _cursorIndexOfCategoryId = a.e(_cursor, "categoryId");
-        final int _cursorIndexOfPromotionView = a.e(_cursor, "promotionView");
-        final int _cursorIndexOfBigDescription = a.e(_cursor, "bigDescription");
-        final int _cursorIndexOfNutritional = a.e(_cursor, "nutritional");
-        final int _cursorIndexOfIngredientsList = a.e(_cursor, "ingredientsList");
-        final int _cursorIndexOfFacts = a.e(_cursor, "facts");
+        final int _cursorIndexOfParentCardId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentCardId");
+        final int _cursorIndexOfOrderOpeningStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "orderOpeningStatus");
+        final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+        final int _cursorIndexOfDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayPrice");
+        final int _cursorIndexOfDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayOfferPrice");
+        final int _cursorIndexOfShouldUseOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "shouldUseOfferPrice");
+        final int _cursorIndexOfSpiceLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "spiceLevel");
+        final int _cursorIndexOfDisplayBoughtCount = CursorUtil.getColumnIndexOrThrow(_cursor, "displayBoughtCount");
+        final int _cursorIndexOfDisplayRating = CursorUtil.getColumnIndexOrThrow(_cursor, "displayRating");
+        final int _cursorIndexOfBrandRectLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "brandRectLogo");
+        final int _cursorIndexOfBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "brandName");
+        final int _cursorIndexOfBrandLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "brandLogo");
+        final int _cursorIndexOfProdAddSource = CursorUtil.getColumnIndexOrThrow(_cursor, "prodAddSource");
+        final int _cursorIndexOfProdPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "prodPosition");
+        final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+        final int _cursorIndexOfIsReorder = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorder");
+        final int _cursorIndexOfIsMiam = CursorUtil.getColumnIndexOrThrow(_cursor, "isMiam");
+        final int _cursorIndexOfCurrencySymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "currencySymbol");
+        final int _cursorIndexOfCurrencyPrecision = CursorUtil.getColumnIndexOrThrow(_cursor, "currencyPrecision");
+        final int _cursorIndexOfOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPrice");
+        final int _cursorIndexOfComboId = CursorUtil.getColumnIndexOrThrow(_cursor, "comboId");
+        final int _cursorIndexOfBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "brandId");
+        final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+        final int _cursorIndexOfFeaturedCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredCombo");
+        final int _cursorIndexOfBackCalculatedTax = CursorUtil.getColumnIndexOrThrow(_cursor, "backCalculatedTax");
+        final int _cursorIndexOfAvailableCartCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "availableCartCombo");
+        final int _cursorIndexOfBoughtCount = CursorUtil.getColumnIndexOrThrow(_cursor, "boughtCount");
+        final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+        final int _cursorIndexOfCountOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "countOfRating");
+        final int _cursorIndexOfCountOfGoodRating = CursorUtil.getColumnIndexOrThrow(_cursor, "countOfGoodRating");
+        final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+        final int _cursorIndexOfComboName = CursorUtil.getColumnIndexOrThrow(_cursor, "comboName");
+        final int _cursorIndexOfComboImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "comboImageUrl");
+        final int _cursorIndexOfBrandLogoImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "brandLogoImageUrl");
+        final int _cursorIndexOfSmallDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "smallDescription");
+        final int _cursorIndexOfVegCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "vegCombo");
+        final int _cursorIndexOfFeatureTags = CursorUtil.getColumnIndexOrThrow(_cursor, "featureTags");
+        final int _cursorIndexOfPromoTags = CursorUtil.getColumnIndexOrThrow(_cursor, "promoTags");
+        final int _cursorIndexOfServes = CursorUtil.getColumnIndexOrThrow(_cursor, "serves");
+        final int _cursorIndexOfSurePoints = CursorUtil.getColumnIndexOrThrow(_cursor, "surePoints");
+        final int _cursorIndexOfTaxCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "taxCategory");
+        final int _cursorIndexOfSwitchOffMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffMsg");
+        final int _cursorIndexOfSwitchedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "switchedOff");
+        final int _cursorIndexOfSwitchOffReason = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffReason");
+        final int _cursorIndexOfComboSavings = CursorUtil.getColumnIndexOrThrow(_cursor, "comboSavings");
+        final int _cursorIndexOfIsCrossListed = CursorUtil.getColumnIndexOrThrow(_cursor, "isCrossListed");
+        final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+        final int _cursorIndexOfPromotionView = CursorUtil.getColumnIndexOrThrow(_cursor, "promotionView");
+        final int _cursorIndexOfBigDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "bigDescription");
+        final int _cursorIndexOfNutritional = CursorUtil.getColumnIndexOrThrow(_cursor, "nutritional");
+        final int _cursorIndexOfIngredientsList = CursorUtil.getColumnIndexOrThrow(_cursor, "ingredientsList");
+        final int _cursorIndexOfFacts = CursorUtil.getColumnIndexOrThrow(_cursor, "facts");
         // The list is sized to the row count, since exactly one item is added per row.
         final List<GridCardCombo> _result = new ArrayList<GridCardCombo>(_cursor.getCount());
         while (_cursor.moveToNext()) {
@@ -6175,7 +6170,7 @@ public final class ComboDao_Impl implements ComboDao {
         _cursor.close();
         // Statement release happens in finally so it runs even if a converter throws during
         // mapping.
-        _statement.g();
+        _statement.release();
       }
     } finally {
       // Always ends the transaction, after the cursor and statement are closed.
@@ -6198,13 +6193,13 @@ public final class ComboDao_Impl implements ComboDao {
     final String _sql = "SELECT * FROM make_a_meal_combo WHERE comboId = ? AND brandId = ?";
     // The 2 is the number of '?' placeholders in _sql. It must change whenever a placeholder is
     // added or removed.
-    final a0 _statement = a0.d(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     // Bind positions start at 1, so comboId goes to the first '?' and brandId to the second.
     // Swapping them would silently query the wrong rows.
     int _argIndex = 1;
-    _statement.E0(_argIndex, comboId);
+    _statement.bindLong(_argIndex, comboId);
     _argIndex = 2;
-    _statement.E0(_argIndex, brandId);
+    _statement.bindLong(_argIndex, brandId);
     // Checked before opening the transaction, so a call made in the wrong context fails before
     // anything is held open.
     __db.assertNotSuspendingTransaction();
@@ -6214,66 +6209,66 @@ public final class ComboDao_Impl implements ComboDao {
     try {
       // The cursor must be closed in the inner finally block before the transaction ends in the
       // outer one.
-      final Cursor _cursor = b.d(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
         // Column positions are resolved once, before the loop, so each row only does indexed
         // reads. The names must match the table's column names exactly.
-        final int _cursorIndexOfParentMamID = a.e(_cursor, "parentMamID");
-        final int _cursorIndexOfOrderOpeningStatus = a.e(_cursor, "orderOpeningStatus");
-        final int _cursorIndexOfQuantity = a.e(_cursor, "quantity");
-        final int _cursorIndexOfDisplayPrice = a.e(_cursor, "displayPrice");
-        final int _cursorIndexOfDisplayOfferPrice = a.e(_cursor, "displayOfferPrice");
-        final int _cursorIndexOfShouldUseOfferPrice = a.e(_cursor, "shouldUseOfferPrice");
-        final int _cursorIndexOfSpiceLevel = a.e(_cursor, "spiceLevel");
-        final int _cursorIndexOfDisplayBoughtCount = a.e(_cursor, "displayBoughtCount");
-        final int _cursorIndexOfDisplayRating = a.e(_cursor, "displayRating");
-        final int _cursorIndexOfBrandRectLogo = a.e(_cursor, "brandRectLogo");
-        final int _cursorIndexOfBrandName = a.e(_cursor, "brandName");
-        final int _cursorIndexOfBrandLogo = a.e(_cursor, "brandLogo");
-        final int _cursorIndexOfProdAddSource = a.e(_cursor, "prodAddSource");
-        final int _cursorIndexOfProdPosition = a.e(_cursor, "prodPosition");
-        final int _cursorIndexOfSource = a.e(_cursor, "source");
+        final int _cursorIndexOfParentMamID = CursorUtil.getColumnIndexOrThrow(_cursor, "parentMamID");
+        final int _cursorIndexOfOrderOpeningStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "orderOpeningStatus");
+        final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+        final int _cursorIndexOfDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayPrice");
+        final int _cursorIndexOfDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayOfferPrice");
+        final int _cursorIndexOfShouldUseOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "shouldUseOfferPrice");
+        final int _cursorIndexOfSpiceLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "spiceLevel");
+        final int _cursorIndexOfDisplayBoughtCount = CursorUtil.getColumnIndexOrThrow(_cursor, "displayBoughtCount");
+        final int _cursorIndexOfDisplayRating = CursorUtil.getColumnIndexOrThrow(_cursor, "displayRating");
+        final int _cursorIndexOfBrandRectLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "brandRectLogo");
+        final int _cursorIndexOfBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "brandName");
+        final int _cursorIndexOfBrandLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "brandLogo");
+        final int _cursorIndexOfProdAddSource = CursorUtil.getColumnIndexOrThrow(_cursor, "prodAddSource");
+        final int _cursorIndexOfProdPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "prodPosition");
+        final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
         // The column is named isReorder while the setter is setReorder. Use the column name here,
         // not the property name.
-        final int _cursorIndexOfReorder = a.e(_cursor, "isReorder");
-        final int _cursorIndexOfMiam = a.e(_cursor, "isMiam");
-        final int _cursorIndexOfCurrencySymbol = a.e(_cursor, "currencySymbol");
-        final int _cursorIndexOfCurrencyPrecision = a.e(_cursor, "currencyPrecision");
-        final int _cursorIndexOfOfferPrice = a.e(_cursor, "offerPrice");
-        final int _cursorIndexOfComboId = a.e(_cursor, "comboId");
-        final int _cursorIndexOfBrandId = a.e(_cursor, "brandId");
-        final int _cursorIndexOfPrice = a.e(_cursor, "price");
-        final int _cursorIndexOfFeaturedCombo = a.e(_cursor, "featuredCombo");
-        final int _cursorIndexOfBackCalculatedTax = a.e(_cursor, "backCalculatedTax");
-        final int _cursorIndexOfAvailableCartCombo = a.e(_cursor, "availableCartCombo");
-        final int _cursorIndexOfBoughtCount = a.e(_cursor, "boughtCount");
-        final int _cursorIndexOfRating = a.e(_cursor, "rating");
-        final int _cursorIndexOfCountOfRating = a.e(_cursor, "countOfRating");
-        final int _cursorIndexOfCountOfGoodRating = a.e(_cursor, "countOfGoodRating");
-        final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-        final int _cursorIndexOfComboName = a.e(_cursor, "comboName");
-        final int _cursorIndexOfComboImageUrl = a.e(_cursor, "comboImageUrl");
-        final int _cursorIndexOfBrandLogoImageUrl = a.e(_cursor, "brandLogoImageUrl");
-        final int _cursorIndexOfSmallDescription = a.e(_cursor, "smallDescription");
-        final int _cursorIndexOfVegCombo = a.e(_cursor, "vegCombo");
-        final int _cursorIndexOfFeatureTags = a.e(_cursor, "featureTags");
-        final int _cursorIndexOfPromoTags = a.e(_cursor, "promoTags");
-        final int _cursorIndexOfServes = a.e(_cursor, "serves");
-        final int _cursorIndexOfSurePoints = a.e(_cursor, "surePoints");
-        final int _cursorIndexOfTaxCategory = a.e(_cursor, "taxCategory");
-        final int _cursorIndexOfSwitchOffMsg = a.e(_cursor, "switchOffMsg");
-        final int _cursorIndexOfSwitchedOff = a.e(_cursor, "switchedOff");
-        final int _cursorIndexOfSwitchOffReason = a.e(_cursor, "switchOffReason");
-        final int _cursorIndexOfComboSavings = a.e(_cursor, "comboSavings");
-        final int _cursorIndexOfIsCrossListed = a.e(_cursor, "isCrossListed");
-        final int _cursorIndexOfCategoryId = a.e(_cursor, "categoryId");
-        final int _cursorIndexOfPromotionView = a.e(_cursor, "promotionView");
+        final int _cursorIndexOfReorder = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorder");
+        final int _cursorIndexOfMiam = CursorUtil.getColumnIndexOrThrow(_cursor, "isMiam");
+        final int _cursorIndexOfCurrencySymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "currencySymbol");
+        final int _cursorIndexOfCurrencyPrecision = CursorUtil.getColumnIndexOrThrow(_cursor, "currencyPrecision");
+        final int _cursorIndexOfOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPrice");
+        final int _cursorIndexOfComboId = CursorUtil.getColumnIndexOrThrow(_cursor, "comboId");
+        final int _cursorIndexOfBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "brandId");
+        final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+        final int _cursorIndexOfFeaturedCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredCombo");
+        final int _cursorIndexOfBackCalculatedTax = CursorUtil.getColumnIndexOrThrow(_cursor, "backCalculatedTax");
+        final int _cursorIndexOfAvailableCartCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "availableCartCombo");
+        final int _cursorIndexOfBoughtCount = CursorUtil.getColumnIndexOrThrow(_cursor, "boughtCount");
+        final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+        final int _cursorIndexOfCountOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "countOfRating");
+        final int _cursorIndexOfCountOfGoodRating = CursorUtil.getColumnIndexOrThrow(_cursor, "countOfGoodRating");
+        final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+        final int _cursorIndexOfComboName = CursorUtil.getColumnIndexOrThrow(_cursor, "comboName");
+        final int _cursorIndexOfComboImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "comboImageUrl");
+        final int _cursorIndexOfBrandLogoImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "brandLogoImageUrl");
+        final int _cursorIndexOfSmallDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "smallDescription");
+        final int _cursorIndexOfVegCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "vegCombo");
+        final int _cursorIndexOfFeatureTags = CursorUtil.getColumnIndexOrThrow(_cursor, "featureTags");
+        final int _cursorIndexOfPromoTags = CursorUtil.getColumnIndexOrThrow(_cursor, "promoTags");
+        final int _cursorIndexOfServes = CursorUtil.getColumnIndexOrThrow(_cursor, "serves");
+        final int _cursorIndexOfSurePoints = CursorUtil.getColumnIndexOrThrow(_cursor, "surePoints");
+        final int _cursorIndexOfTaxCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "taxCategory");
+        final int _cursorIndexOfSwitchOffMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffMsg");
+        final int _cursorIndexOfSwitchedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "switchedOff");
+        final int _cursorIndexOfSwitchOffReason = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffReason");
+        final int _cursorIndexOfComboSavings = CursorUtil.getColumnIndexOrThrow(_cursor, "comboSavings");
+        final int _cursorIndexOfIsCrossListed = CursorUtil.getColumnIndexOrThrow(_cursor, "isCrossListed");
+        final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+        final int _cursorIndexOfPromotionView = CursorUtil.getColumnIndexOrThrow(_cursor, "promotionView");
         // These four columns make up the nested ComboDetails object. They are read by the block at
         // the top of the loop, not by the MakeAMealCombo setters.
-        final int _cursorIndexOfBigDescription = a.e(_cursor, "bigDescription");
-        final int _cursorIndexOfNutritional = a.e(_cursor, "nutritional");
-        final int _cursorIndexOfIngredientsList = a.e(_cursor, "ingredientsList");
-        final int _cursorIndexOfFacts = a.e(_cursor, "facts");
+        final int _cursorIndexOfBigDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "bigDescription");
+        final int _cursorIndexOfNutritional = CursorUtil.getColumnIndexOrThrow(_cursor, "nutritional");
+        final int _cursorIndexOfIngredientsList = CursorUtil.getColumnIndexOrThrow(_cursor, "ingredientsList");
+        final int _cursorIndexOfFacts = CursorUtil.getColumnIndexOrThrow(_cursor, "facts");
         // The list is sized to the row count, so filling it never needs to grow it.
         final List<MakeAMealCombo> _result = new ArrayList<MakeAMealCombo>(_cursor.getCount());
         while(_cursor.moveToNext()) {
@@ -6584,7 +6579,7 @@ public final class ComboDao_Impl implements ComboDao {
         // Runs on both success and exception. The cursor is closed before the statement is
         // released, and both happen before the outer endTransaction.
         _cursor.close();
-        _statement.g();
+        _statement.release();
       }
     } finally {
       // Always ends the transaction opened above, even when the query or the mapping throws.
@@ -6600,72 +6595,72 @@ public final class ComboDao_Impl implements ComboDao {
   public List<MustTryCombo> getMustTryComboProducts(int comboId, int brandId) {
     final String _sql = "SELECT * FROM must_try_combo WHERE comboId = ? AND brandId = ?";
     // The 2 must match the number of '?' placeholders in _sql.
-    final a0 _statement = a0.d(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     // Bind positions start at 1: comboId goes to the first placeholder and brandId to the second.
     int _argIndex = 1;
-    _statement.E0(_argIndex, comboId);
+    _statement.bindLong(_argIndex, comboId);
     _argIndex = 2;
-    _statement.E0(_argIndex, brandId);
+    _statement.bindLong(_argIndex, brandId);
     __db.assertNotSuspendingTransaction();
     // Wraps the read in a transaction so all rows reflect one state of the table.
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b.d(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
         // The parent key column here is parentMustTryId. This is the one column that differs from
         // the make_a_meal_combo layout.
-        final int _cursorIndexOfParentMustTryId = a.e(_cursor, "parentMustTryId");
-        final int _cursorIndexOfOrderOpeningStatus = a.e(_cursor, "orderOpeningStatus");
-        final int _cursorIndexOfQuantity = a.e(_cursor, "quantity");
-        final int _cursorIndexOfDisplayPrice = a.e(_cursor, "displayPrice");
-        final int _cursorIndexOfDisplayOfferPrice = a.e(_cursor, "displayOfferPrice");
-        final int _cursorIndexOfShouldUseOfferPrice = a.e(_cursor, "shouldUseOfferPrice");
-        final int _cursorIndexOfSpiceLevel = a.e(_cursor, "spiceLevel");
-        final int _cursorIndexOfDisplayBoughtCount = a.e(_cursor, "displayBoughtCount");
-        final int _cursorIndexOfDisplayRating = a.e(_cursor, "displayRating");
-        final int _cursorIndexOfBrandRectLogo = a.e(_cursor, "brandRectLogo");
-        final int _cursorIndexOfBrandName = a.e(_cursor, "brandName");
-        final int _cursorIndexOfBrandLogo = a.e(_cursor, "brandLogo");
-        final int _cursorIndexOfProdAddSource = a.e(_cursor, "prodAddSource");
-        final int _cursorIndexOfProdPosition = a.e(_cursor, "prodPosition");
-        final int _cursorIndexOfSource = a.e(_cursor, "source");
-        final int _cursorIndexOfReorder = a.e(_cursor, "isReorder");
-        final int _cursorIndexOfMiam = a.e(_cursor, "isMiam");
-        final int _cursorIndexOfCurrencySymbol = a.e(_cursor, "currencySymbol");
-        final int _cursorIndexOfCurrencyPrecision = a.e(_cursor, "currencyPrecision");
-        final int _cursorIndexOfOfferPrice = a.e(_cursor, "offerPrice");
-        final int _cursorIndexOfComboId = a.e(_cursor, "comboId");
-        final int _cursorIndexOfBrandId = a.e(_cursor, "brandId");
-        final int _cursorIndexOfPrice = a.e(_cursor, "price");
-        final int _cursorIndexOfFeaturedCombo = a.e(_cursor, "featuredCombo");
-        final int _cursorIndexOfBackCalculatedTax = a.e(_cursor, "backCalculatedTax");
-        final int _cursorIndexOfAvailableCartCombo = a.e(_cursor, "availableCartCombo");
-        final int _cursorIndexOfBoughtCount = a.e(_cursor, "boughtCount");
-        final int _cursorIndexOfRating = a.e(_cursor, "rating");
-        final int _cursorIndexOfCountOfRating = a.e(_cursor, "countOfRating");
-        final int _cursorIndexOfCountOfGoodRating = a.e(_cursor, "countOfGoodRating");
-        final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-        final int _cursorIndexOfComboName = a.e(_cursor, "comboName");
-        final int _cursorIndexOfComboImageUrl = a.e(_cursor, "comboImageUrl");
-        final int _cursorIndexOfBrandLogoImageUrl = a.e(_cursor, "brandLogoImageUrl");
-        final int _cursorIndexOfSmallDescription = a.e(_cursor, "smallDescription");
-        final int _cursorIndexOfVegCombo = a.e(_cursor, "vegCombo");
-        final int _cursorIndexOfFeatureTags = a.e(_cursor, "featureTags");
-        final int _cursorIndexOfPromoTags = a.e(_cursor, "promoTags");
-        final int _cursorIndexOfServes = a.e(_cursor, "serves");
-        final int _cursorIndexOfSurePoints = a.e(_cursor, "surePoints");
-        final int _cursorIndexOfTaxCategory = a.e(_cursor, "taxCategory");
-        final int _cursorIndexOfSwitchOffMsg = a.e(_cursor, "switchOffMsg");
-        final int _cursorIndexOfSwitchedOff = a.e(_cursor, "switchedOff");
-        final int _cursorIndexOfSwitchOffReason = a.e(_cursor, "switchOffReason");
-        final int _cursorIndexOfComboSavings = a.e(_cursor, "comboSavings");
-        final int _cursorIndexOfIsCrossListed = a.e(_cursor, "isCrossListed");
-        final int _cursorIndexOfCategoryId = a.e(_cursor, "categoryId");
-        final int _cursorIndexOfPromotionView = a.e(_cursor, "promotionView");
-        final int _cursorIndexOfBigDescription = a.e(_cursor, "bigDescription");
-        final int _cursorIndexOfNutritional = a.e(_cursor, "nutritional");
-        final int _cursorIndexOfIngredientsList = a.e(_cursor, "ingredientsList");
-        final int _cursorIndexOfFacts = a.e(_cursor, "facts");
+        final int _cursorIndexOfParentMustTryId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentMustTryId");
+        final int _cursorIndexOfOrderOpeningStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "orderOpeningStatus");
+        final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+        final int _cursorIndexOfDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayPrice");
+        final int _cursorIndexOfDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayOfferPrice");
+        final int _cursorIndexOfShouldUseOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "shouldUseOfferPrice");
+        final int _cursorIndexOfSpiceLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "spiceLevel");
+        final int _cursorIndexOfDisplayBoughtCount = CursorUtil.getColumnIndexOrThrow(_cursor, "displayBoughtCount");
+        final int _cursorIndexOfDisplayRating = CursorUtil.getColumnIndexOrThrow(_cursor, "displayRating");
+        final int _cursorIndexOfBrandRectLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "brandRectLogo");
+        final int _cursorIndexOfBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "brandName");
+        final int _cursorIndexOfBrandLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "brandLogo");
+        final int _cursorIndexOfProdAddSource = CursorUtil.getColumnIndexOrThrow(_cursor, "prodAddSource");
+        final int _cursorIndexOfProdPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "prodPosition");
+        final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+        final int _cursorIndexOfReorder = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorder");
+        final int _cursorIndexOfMiam = CursorUtil.getColumnIndexOrThrow(_cursor, "isMiam");
+        final int _cursorIndexOfCurrencySymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "currencySymbol");
+        final int _cursorIndexOfCurrencyPrecision = CursorUtil.getColumnIndexOrThrow(_cursor, "currencyPrecision");
+        final int _cursorIndexOfOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPrice");
+        final int _cursorIndexOfComboId = CursorUtil.getColumnIndexOrThrow(_cursor, "comboId");
+        final int _cursorIndexOfBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "brandId");
+        final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+        final int _cursorIndexOfFeaturedCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredCombo");
+        final int _cursorIndexOfBackCalculatedTax = CursorUtil.getColumnIndexOrThrow(_cursor, "backCalculatedTax");
+        final int _cursorIndexOfAvailableCartCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "availableCartCombo");
+        final int _cursorIndexOfBoughtCount = CursorUtil.getColumnIndexOrThrow(_cursor, "boughtCount");
+        final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+        final int _cursorIndexOfCountOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "countOfRating");
+        final int _cursorIndexOfCountOfGoodRating = CursorUtil.getColumnIndexOrThrow(_cursor, "countOfGoodRating");
+        final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+        final int _cursorIndexOfComboName = CursorUtil.getColumnIndexOrThrow(_cursor, "comboName");
+        final int _cursorIndexOfComboImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "comboImageUrl");
+        final int _cursorIndexOfBrandLogoImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "brandLogoImageUrl");
+        final int _cursorIndexOfSmallDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "smallDescription");
+        final int _cursorIndexOfVegCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "vegCombo");
+        final int _cursorIndexOfFeatureTags = CursorUtil.getColumnIndexOrThrow(_cursor, "featureTags");
+        final int _cursorIndexOfPromoTags = CursorUtil.getColumnIndexOrThrow(_cursor, "promoTags");
+        final int _cursorIndexOfServes = CursorUtil.getColumnIndexOrThrow(_cursor, "serves");
+        final int _cursorIndexOfSurePoints = CursorUtil.getColumnIndexOrThrow(_cursor, "surePoints");
+        final int _cursorIndexOfTaxCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "taxCategory");
+        final int _cursorIndexOfSwitchOffMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffMsg");
+        final int _cursorIndexOfSwitchedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "switchedOff");
+        final int _cursorIndexOfSwitchOffReason = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffReason");
+        final int _cursorIndexOfComboSavings = CursorUtil.getColumnIndexOrThrow(_cursor, "comboSavings");
+        final int _cursorIndexOfIsCrossListed = CursorUtil.getColumnIndexOrThrow(_cursor, "isCrossListed");
+        final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+        final int _cursorIndexOfPromotionView = CursorUtil.getColumnIndexOrThrow(_cursor, "promotionView");
+        final int _cursorIndexOfBigDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "bigDescription");
+        final int _cursorIndexOfNutritional = CursorUtil.getColumnIndexOrThrow(_cursor, "nutritional");
+        final int _cursorIndexOfIngredientsList = CursorUtil.getColumnIndexOrThrow(_cursor, "ingredientsList");
+        final int _cursorIndexOfFacts = CursorUtil.getColumnIndexOrThrow(_cursor, "facts");
         // The list is sized to the number of rows returned.
         final List<MustTryCombo> _result = new ArrayList<MustTryCombo>(_cursor.getCount());
         while(_cursor.moveToNext()) {
@@ -6963,7 +6958,7 @@ public final class ComboDao_Impl implements ComboDao {
         // The cursor is closed and the statement released before the transaction ends in the outer
         // finally block.
         _cursor.close();
-        _statement.g();
+        _statement.release();
       }
     } finally {
       // Runs whether the read succeeded or threw.
@@ -6979,22 +6974,22 @@ public final class ComboDao_Impl implements ComboDao {
    * Loads the must-try combos of a brand and maps each row, with its details, into a MustTryCombo.
    */
   @Override
-  public z<List<MustTryCombo>> getMustTryCombos(int brandId) {
+  public LiveData<List<MustTryCombo>> getMustTryCombos(int brandId) {
     // The brand is bound as a parameter, not joined into the SQL text, so its value never changes
     // the statement itself.
     final String _sql = "SELECT * FROM must_try_combo WHERE brandId = ?";
-    final a0 _statement = a0.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // Bind positions start at 1 and match the single placeholder in the query above. Adding a
     // second placeholder needs a second bind at index 2.
     int _argIndex = 1;
-    _statement.E0(_argIndex, brandId);
+    _statement.bindLong(_argIndex, brandId);
     // The table list names what is observed. A write to must_try_combo causes call() to run again,
     // while changes to other tables do not. The true flag asks for the query to run inside a
     // transaction, which call() begins itself.
-    return __db.getInvalidationTracker().e(new String[]{"must_try_combo"}, true, new Callable<List<MustTryCombo>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"must_try_combo"}, true, new Callable<List<MustTryCombo>>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
@@ -7003,62 +6998,62 @@ public final class ComboDao_Impl implements ComboDao {
         // table even if a write lands during the loop.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
             // Column indexes are looked up once, before the loop, instead of once per row. The
             // lookup itself does no work per row.
-            final int _cursorIndexOfParentMustTryId = a.e(_cursor, "parentMustTryId");
-            final int _cursorIndexOfOrderOpeningStatus = a.e(_cursor, "orderOpeningStatus");
-            final int _cursorIndexOfQuantity = a.e(_cursor, "quantity");
-            final int _cursorIndexOfDisplayPrice = a.e(_cursor, "displayPrice");
-            final int _cursorIndexOfDisplayOfferPrice = a.e(_cursor, "displayOfferPrice");
-            final int _cursorIndexOfShouldUseOfferPrice = a.e(_cursor, "shouldUseOfferPrice");
-            final int _cursorIndexOfSpiceLevel = a.e(_cursor, "spiceLevel");
-            final int _cursorIndexOfDisplayBoughtCount = a.e(_cursor, "displayBoughtCount");
-            final int _cursorIndexOfDisplayRating = a.e(_cursor, "displayRating");
-            final int _cursorIndexOfBrandRectLogo = a.e(_cursor, "brandRectLogo");
-            final int _cursorIndexOfBrandName = a.e(_cursor, "brandName");
-            final int _cursorIndexOfBrandLogo = a.e(_cursor, "brandLogo");
-            final int _cursorIndexOfProdAddSource = a.e(_cursor, "prodAddSource");
-            final int _cursorIndexOfProdPosition = a.e(_cursor, "prodPosition");
-            final int _cursorIndexOfSource = a.e(_cursor, "source");
-            final int _cursorIndexOfIsReorder = a.e(_cursor, "isReorder");
-            final int _cursorIndexOfIsMiam = a.e(_cursor, "isMiam");
-            final int _cursorIndexOfCurrencySymbol = a.e(_cursor, "currencySymbol");
-            final int _cursorIndexOfCurrencyPrecision = a.e(_cursor, "currencyPrecision");
-            final int _cursorIndexOfOfferPrice = a.e(_cursor, "offerPrice");
-            final int _cursorIndexOfComboId = a.e(_cursor, "comboId");
-            final int _cursorIndexOfBrandId = a.e(_cursor, "brandId");
-            final int _cursorIndexOfPrice = a.e(_cursor, "price");
-            final int _cursorIndexOfFeaturedCombo = a.e(_cursor, "featuredCombo");
-            final int _cursorIndexOfBackCalculatedTax = a.e(_cursor, "backCalculatedTax");
-            final int _cursorIndexOfAvailableCartCombo = a.e(_cursor, "availableCartCombo");
-            final int _cursorIndexOfBoughtCount = a.e(_cursor, "boughtCount");
-            final int _cursorIndexOfRating = a.e(_cursor, "rating");
-            final int _cursorIndexOfCountOfRating = a.e(_cursor, "countOfRating");
-            final int _cursorIndexOfCountOfGoodRating = a.e(_cursor, "countOfGoodRating");
-            final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-            final int _cursorIndexOfComboName = a.e(_cursor, "comboName");
-            final int _cursorIndexOfComboImageUrl = a.e(_cursor, "comboImageUrl");
-            final int _cursorIndexOfBrandLogoImageUrl = a.e(_cursor, "brandLogoImageUrl");
-            final int _cursorIndexOfSmallDescription = a.e(_cursor, "smallDescription");
-            final int _cursorIndexOfVegCombo = a.e(_cursor, "vegCombo");
-            final int _cursorIndexOfFeatureTags = a.e(_cursor, "featureTags");
-            final int _cursorIndexOfPromoTags = a.e(_cursor, "promoTags");
-            final int _cursorIndexOfServes = a.e(_cursor, "serves");
-            final int _cursorIndexOfSurePoints = a.e(_cursor, "surePoints");
-            final int _cursorIndexOfTaxCategory = a.e(_cursor, "taxCategory");
-            final int _cursorIndexOfSwitchOffMsg = a.e(_cursor, "switchOffMsg");
-            final int _cursorIndexOfSwitchedOff = a.e(_cursor, "switchedOff");
-            final int _cursorIndexOfSwitchOffReason = a.e(_cursor, "switchOffReason");
-            final int _cursorIndexOfComboSavings = a.e(_cursor, "comboSavings");
-            final int _cursorIndexOfIsCrossListed = a.e(_cursor, "isCrossListed");
-            final int _cursorIndexOfCategoryId = a.e(_cursor, "categoryId");
-            final int _cursorIndexOfPromotionView = a.e(_cursor, "promotionView");
-            final int _cursorIndexOfBigDescription = a.e(_cursor, "bigDescription");
-            final int _cursorIndexOfNutritional = a.e(_cursor, "nutritional");
-            final int _cursorIndexOfIngredientsList = a.e(_cursor, "ingredientsList");
-            final int _cursorIndexOfFacts = a.e(_cursor, "facts");
+            final int _cursorIndexOfParentMustTryId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentMustTryId");
+            final int _cursorIndexOfOrderOpeningStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "orderOpeningStatus");
+            final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+            final int _cursorIndexOfDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayPrice");
+            final int _cursorIndexOfDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayOfferPrice");
+            final int _cursorIndexOfShouldUseOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "shouldUseOfferPrice");
+            final int _cursorIndexOfSpiceLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "spiceLevel");
+            final int _cursorIndexOfDisplayBoughtCount = CursorUtil.getColumnIndexOrThrow(_cursor, "displayBoughtCount");
+            final int _cursorIndexOfDisplayRating = CursorUtil.getColumnIndexOrThrow(_cursor, "displayRating");
+            final int _cursorIndexOfBrandRectLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "brandRectLogo");
+            final int _cursorIndexOfBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "brandName");
+            final int _cursorIndexOfBrandLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "brandLogo");
+            final int _cursorIndexOfProdAddSource = CursorUtil.getColumnIndexOrThrow(_cursor, "prodAddSource");
+            final int _cursorIndexOfProdPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "prodPosition");
+            final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+            final int _cursorIndexOfIsReorder = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorder");
+            final int _cursorIndexOfIsMiam = CursorUtil.getColumnIndexOrThrow(_cursor, "isMiam");
+            final int _cursorIndexOfCurrencySymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "currencySymbol");
+            final int _cursorIndexOfCurrencyPrecision = CursorUtil.getColumnIndexOrThrow(_cursor, "currencyPrecision");
+            final int _cursorIndexOfOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPrice");
+            final int _cursorIndexOfComboId = CursorUtil.getColumnIndexOrThrow(_cursor, "comboId");
+            final int _cursorIndexOfBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "brandId");
+            final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+            final int _cursorIndexOfFeaturedCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredCombo");
+            final int _cursorIndexOfBackCalculatedTax = CursorUtil.getColumnIndexOrThrow(_cursor, "backCalculatedTax");
+            final int _cursorIndexOfAvailableCartCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "availableCartCombo");
+            final int _cursorIndexOfBoughtCount = CursorUtil.getColumnIndexOrThrow(_cursor, "boughtCount");
+            final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+            final int _cursorIndexOfCountOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "countOfRating");
+            final int _cursorIndexOfCountOfGoodRating = CursorUtil.getColumnIndexOrThrow(_cursor, "countOfGoodRating");
+            final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+            final int _cursorIndexOfComboName = CursorUtil.getColumnIndexOrThrow(_cursor, "comboName");
+            final int _cursorIndexOfComboImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "comboImageUrl");
+            final int _cursorIndexOfBrandLogoImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "brandLogoImageUrl");
+            final int _cursorIndexOfSmallDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "smallDescription");
+            final int _cursorIndexOfVegCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "vegCombo");
+            final int _cursorIndexOfFeatureTags = CursorUtil.getColumnIndexOrThrow(_cursor, "featureTags");
+            final int _cursorIndexOfPromoTags = CursorUtil.getColumnIndexOrThrow(_cursor, "promoTags");
+            final int _cursorIndexOfServes = CursorUtil.getColumnIndexOrThrow(_cursor, "serves");
+            final int _cursorIndexOfSurePoints = CursorUtil.getColumnIndexOrThrow(_cursor, "surePoints");
+            final int _cursorIndexOfTaxCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "taxCategory");
+            final int _cursorIndexOfSwitchOffMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffMsg");
+            final int _cursorIndexOfSwitchedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "switchedOff");
+            final int _cursorIndexOfSwitchOffReason = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffReason");
+            final int _cursorIndexOfComboSavings = CursorUtil.getColumnIndexOrThrow(_cursor, "comboSavings");
+            final int _cursorIndexOfIsCrossListed = CursorUtil.getColumnIndexOrThrow(_cursor, "isCrossListed");
+            final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+            final int _cursorIndexOfPromotionView = CursorUtil.getColumnIndexOrThrow(_cursor, "promotionView");
+            final int _cursorIndexOfBigDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "bigDescription");
+            final int _cursorIndexOfNutritional = CursorUtil.getColumnIndexOrThrow(_cursor, "nutritional");
+            final int _cursorIndexOfIngredientsList = CursorUtil.getColumnIndexOrThrow(_cursor, "ingredientsList");
+            final int _cursorIndexOfFacts = CursorUtil.getColumnIndexOrThrow(_cursor, "facts");
             // The list is sized to the row count up front. An empty result gives an empty list,
             // never null.
             final List<MustTryCombo> _result = new ArrayList<MustTryCombo>(_cursor.getCount());
@@ -7392,77 +7387,77 @@ public final class ComboDao_Impl implements ComboDao {
    * share them.
    */
   @Override
-  public z<List<ReorderCombo>> getReorderCombo() {
+  public LiveData<List<ReorderCombo>> getReorderCombo() {
     final String _sql = "SELECT * FROM reorder_combo";
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Live query. The callable is registered against the reorder_combo table only, so it runs
     // again whenever that table changes. Changes to other tables do not refresh observers, even if
     // the combo data they describe has changed. The second argument, true, asks for the reads to
     // run inside a transaction, which the callable also opens itself.
-    return __db.getInvalidationTracker().e(new String[]{"reorder_combo"}, true, new Callable<List<ReorderCombo>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"reorder_combo"}, true, new Callable<List<ReorderCombo>>() {
       @Override
       public List<ReorderCombo> call() throws Exception {
         // The transaction keeps every row in one result from the same snapshot. Without it, a
         // write landing mid-read could mix old and new rows in a single emitted list.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
             // Column positions are looked up by name once, before the loop. This means the column
             // order of SELECT * does not matter, and adding columns to the table does not shift
             // any of the reads below.
-            final int _cursorIndexOfParentReorderID = a.e(_cursor, "parentReorderID");
-            final int _cursorIndexOfOrderOpeningStatus = a.e(_cursor, "orderOpeningStatus");
-            final int _cursorIndexOfQuantity = a.e(_cursor, "quantity");
-            final int _cursorIndexOfDisplayPrice = a.e(_cursor, "displayPrice");
-            final int _cursorIndexOfDisplayOfferPrice = a.e(_cursor, "displayOfferPrice");
-            final int _cursorIndexOfShouldUseOfferPrice = a.e(_cursor, "shouldUseOfferPrice");
-            final int _cursorIndexOfSpiceLevel = a.e(_cursor, "spiceLevel");
-            final int _cursorIndexOfDisplayBoughtCount = a.e(_cursor, "displayBoughtCount");
-            final int _cursorIndexOfDisplayRating = a.e(_cursor, "displayRating");
-            final int _cursorIndexOfBrandRectLogo = a.e(_cursor, "brandRectLogo");
-            final int _cursorIndexOfBrandName = a.e(_cursor, "brandName");
-            final int _cursorIndexOfBrandLogo = a.e(_cursor, "brandLogo");
-            final int _cursorIndexOfProdAddSource = a.e(_cursor, "prodAddSource");
-            final int _cursorIndexOfProdPosition = a.e(_cursor, "prodPosition");
-            final int _cursorIndexOfSource = a.e(_cursor, "source");
-            final int _cursorIndexOfIsReorder = a.e(_cursor, "isReorder");
-            final int _cursorIndexOfIsMiam = a.e(_cursor, "isMiam");
-            final int _cursorIndexOfCurrencySymbol = a.e(_cursor, "currencySymbol");
-            final int _cursorIndexOfCurrencyPrecision = a.e(_cursor, "currencyPrecision");
-            final int _cursorIndexOfOfferPrice = a.e(_cursor, "offerPrice");
-            final int _cursorIndexOfComboId = a.e(_cursor, "comboId");
-            final int _cursorIndexOfBrandId = a.e(_cursor, "brandId");
-            final int _cursorIndexOfPrice = a.e(_cursor, "price");
-            final int _cursorIndexOfFeaturedCombo = a.e(_cursor, "featuredCombo");
-            final int _cursorIndexOfBackCalculatedTax = a.e(_cursor, "backCalculatedTax");
-            final int _cursorIndexOfAvailableCartCombo = a.e(_cursor, "availableCartCombo");
-            final int _cursorIndexOfBoughtCount = a.e(_cursor, "boughtCount");
-            final int _cursorIndexOfRating = a.e(_cursor, "rating");
-            final int _cursorIndexOfCountOfRating = a.e(_cursor, "countOfRating");
-            final int _cursorIndexOfCountOfGoodRating = a.e(_cursor, "countOfGoodRating");
-            final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-            final int _cursorIndexOfComboName = a.e(_cursor, "comboName");
-            final int _cursorIndexOfComboImageUrl = a.e(_cursor, "comboImageUrl");
-            final int _cursorIndexOfBrandLogoImageUrl = a.e(_cursor, "brandLogoImageUrl");
-            final int _cursorIndexOfSmallDescription = a.e(_cursor, "smallDescription");
-            final int _cursorIndexOfVegCombo = a.e(_cursor, "vegCombo");
-            final int _cursorIndexOfFeatureTags = a.e(_cursor, "featureTags");
-            final int _cursorIndexOfPromoTags = a.e(_cursor, "promoTags");
-            final int _cursorIndexOfServes = a.e(_cursor, "serves");
-            final int _cursorIndexOfSurePoints = a.e(_cursor, "surePoints");
-            final int _cursorIndexOfTaxCategory = a.e(_cursor, "taxCategory");
-            final int _cursorIndexOfSwitchOffMsg = a.e(_cursor, "switchOffMsg");
-            final int _cursorIndexOfSwitchedOff = a.e(_cursor, "switchedOff");
-            final int _cursorIndexOfSwitchOffReason = a.e(_cursor, "switchOffReason");
-            final int _cursorIndexOfComboSavings = a.e(_cursor, "comboSavings");
-            final int _cursorIndexOfIsCrossListed = a.e(_cursor, "isCrossListed");
-            final int _cursorIndexOfCategoryId = a.e(_cursor, "categoryId");
-            final int _cursorIndexOfPromotionView = a.e(_cursor, "promotionView");
-            final int _cursorIndexOfBigDescription = a.e(_cursor, "bigDescription");
-            final int _cursorIndexOfNutritional = a.e(_cursor, "nutritional");
-            final int _cursorIndexOfIngredientsList = a.e(_cursor, "ingredientsList");
-            final int _cursorIndexOfFacts = a.e(_cursor, "facts");
+            final int _cursorIndexOfParentReorderID = CursorUtil.getColumnIndexOrThrow(_cursor, "parentReorderID");
+            final int _cursorIndexOfOrderOpeningStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "orderOpeningStatus");
+            final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+            final int _cursorIndexOfDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayPrice");
+            final int _cursorIndexOfDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayOfferPrice");
+            final int _cursorIndexOfShouldUseOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "shouldUseOfferPrice");
+            final int _cursorIndexOfSpiceLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "spiceLevel");
+            final int _cursorIndexOfDisplayBoughtCount = CursorUtil.getColumnIndexOrThrow(_cursor, "displayBoughtCount");
+            final int _cursorIndexOfDisplayRating = CursorUtil.getColumnIndexOrThrow(_cursor, "displayRating");
+            final int _cursorIndexOfBrandRectLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "brandRectLogo");
+            final int _cursorIndexOfBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "brandName");
+            final int _cursorIndexOfBrandLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "brandLogo");
+            final int _cursorIndexOfProdAddSource = CursorUtil.getColumnIndexOrThrow(_cursor, "prodAddSource");
+            final int _cursorIndexOfProdPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "prodPosition");
+            final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+            final int _cursorIndexOfIsReorder = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorder");
+            final int _cursorIndexOfIsMiam = CursorUtil.getColumnIndexOrThrow(_cursor, "isMiam");
+            final int _cursorIndexOfCurrencySymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "currencySymbol");
+            final int _cursorIndexOfCurrencyPrecision = CursorUtil.getColumnIndexOrThrow(_cursor, "currencyPrecision");
+            final int _cursorIndexOfOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPrice");
+            final int _cursorIndexOfComboId = CursorUtil.getColumnIndexOrThrow(_cursor, "comboId");
+            final int _cursorIndexOfBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "brandId");
+            final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+            final int _cursorIndexOfFeaturedCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredCombo");
+            final int _cursorIndexOfBackCalculatedTax = CursorUtil.getColumnIndexOrThrow(_cursor, "backCalculatedTax");
+            final int _cursorIndexOfAvailableCartCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "availableCartCombo");
+            final int _cursorIndexOfBoughtCount = CursorUtil.getColumnIndexOrThrow(_cursor, "boughtCount");
+            final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+            final int _cursorIndexOfCountOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "countOfRating");
+            final int _cursorIndexOfCountOfGoodRating = CursorUtil.getColumnIndexOrThrow(_cursor, "countOfGoodRating");
+            final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+            final int _cursorIndexOfComboName = CursorUtil.getColumnIndexOrThrow(_cursor, "comboName");
+            final int _cursorIndexOfComboImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "comboImageUrl");
+            final int _cursorIndexOfBrandLogoImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "brandLogoImageUrl");
+            final int _cursorIndexOfSmallDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "smallDescription");
+            final int _cursorIndexOfVegCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "vegCombo");
+            final int _cursorIndexOfFeatureTags = CursorUtil.getColumnIndexOrThrow(_cursor, "featureTags");
+            final int _cursorIndexOfPromoTags = CursorUtil.getColumnIndexOrThrow(_cursor, "promoTags");
+            final int _cursorIndexOfServes = CursorUtil.getColumnIndexOrThrow(_cursor, "serves");
+            final int _cursorIndexOfSurePoints = CursorUtil.getColumnIndexOrThrow(_cursor, "surePoints");
+            final int _cursorIndexOfTaxCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "taxCategory");
+            final int _cursorIndexOfSwitchOffMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffMsg");
+            final int _cursorIndexOfSwitchedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "switchedOff");
+            final int _cursorIndexOfSwitchOffReason = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffReason");
+            final int _cursorIndexOfComboSavings = CursorUtil.getColumnIndexOrThrow(_cursor, "comboSavings");
+            final int _cursorIndexOfIsCrossListed = CursorUtil.getColumnIndexOrThrow(_cursor, "isCrossListed");
+            final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+            final int _cursorIndexOfPromotionView = CursorUtil.getColumnIndexOrThrow(_cursor, "promotionView");
+            final int _cursorIndexOfBigDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "bigDescription");
+            final int _cursorIndexOfNutritional = CursorUtil.getColumnIndexOrThrow(_cursor, "nutritional");
+            final int _cursorIndexOfIngredientsList = CursorUtil.getColumnIndexOrThrow(_cursor, "ingredientsList");
+            final int _cursorIndexOfFacts = CursorUtil.getColumnIndexOrThrow(_cursor, "facts");
             // The list is sized to the row count up front. An empty table gives an empty list,
             // never null.
             final List<ReorderCombo> _result = new ArrayList<ReorderCombo>(_cursor.getCount());
@@ -7793,7 +7788,7 @@ public final class ComboDao_Impl implements ComboDao {
       // until the callable itself is collected, rather than done after each run.
       @Override
       protected void finalize() {
-        _statement.g();
+        _statement.release();
       }
     });
   }
@@ -7806,13 +7801,13 @@ public final class ComboDao_Impl implements ComboDao {
   @Override
   public List<ReorderCombo> getReorderComboProducts(int comboId, int brandId) {
     final String _sql = "SELECT * FROM reorder_combo WHERE comboId = ? AND brandId = ?";
-    final a0 _statement = a0.d(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     // comboId binds to the first placeholder and brandId to the second. Swapping the indexes would
     // filter each id against the other's column. Both are plain ints, so there is no null case.
     int _argIndex = 1;
-    _statement.E0(_argIndex, comboId);
+    _statement.bindLong(_argIndex, comboId);
     _argIndex = 2;
-    _statement.E0(_argIndex, brandId);
+    _statement.bindLong(_argIndex, brandId);
     // This blocking read must not run inside a suspending transaction. The check runs before the
     // transaction opens.
     __db.assertNotSuspendingTransaction();
@@ -7820,62 +7815,62 @@ public final class ComboDao_Impl implements ComboDao {
     // query.
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b.d(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
         // Same by-name lookup as above. The two methods must keep identical mapping, so change
         // both together when a column is added or renamed.
-        final int _cursorIndexOfParentReorderID = a.e(_cursor, "parentReorderID");
-        final int _cursorIndexOfOrderOpeningStatus = a.e(_cursor, "orderOpeningStatus");
-        final int _cursorIndexOfQuantity = a.e(_cursor, "quantity");
-        final int _cursorIndexOfDisplayPrice = a.e(_cursor, "displayPrice");
-        final int _cursorIndexOfDisplayOfferPrice = a.e(_cursor, "displayOfferPrice");
-        final int _cursorIndexOfShouldUseOfferPrice = a.e(_cursor, "shouldUseOfferPrice");
-        final int _cursorIndexOfSpiceLevel = a.e(_cursor, "spiceLevel");
-        final int _cursorIndexOfDisplayBoughtCount = a.e(_cursor, "displayBoughtCount");
-        final int _cursorIndexOfDisplayRating = a.e(_cursor, "displayRating");
-        final int _cursorIndexOfBrandRectLogo = a.e(_cursor, "brandRectLogo");
-        final int _cursorIndexOfBrandName = a.e(_cursor, "brandName");
-        final int _cursorIndexOfBrandLogo = a.e(_cursor, "brandLogo");
-        final int _cursorIndexOfProdAddSource = a.e(_cursor, "prodAddSource");
-        final int _cursorIndexOfProdPosition = a.e(_cursor, "prodPosition");
-        final int _cursorIndexOfSource = a.e(_cursor, "source");
-        final int _cursorIndexOfIsReorder = a.e(_cursor, "isReorder");
-        final int _cursorIndexOfIsMiam = a.e(_cursor, "isMiam");
-        final int _cursorIndexOfCurrencySymbol = a.e(_cursor, "currencySymbol");
-        final int _cursorIndexOfCurrencyPrecision = a.e(_cursor, "currencyPrecision");
-        final int _cursorIndexOfOfferPrice = a.e(_cursor, "offerPrice");
-        final int _cursorIndexOfComboId = a.e(_cursor, "comboId");
-        final int _cursorIndexOfBrandId = a.e(_cursor, "brandId");
-        final int _cursorIndexOfPrice = a.e(_cursor, "price");
-        final int _cursorIndexOfFeaturedCombo = a.e(_cursor, "featuredCombo");
-        final int _cursorIndexOfBackCalculatedTax = a.e(_cursor, "backCalculatedTax");
-        final int _cursorIndexOfAvailableCartCombo = a.e(_cursor, "availableCartCombo");
-        final int _cursorIndexOfBoughtCount = a.e(_cursor, "boughtCount");
-        final int _cursorIndexOfRating = a.e(_cursor, "rating");
-        final int _cursorIndexOfCountOfRating = a.e(_cursor, "countOfRating");
-        final int _cursorIndexOfCountOfGoodRating = a.e(_cursor, "countOfGoodRating");
-        final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-        final int _cursorIndexOfComboName = a.e(_cursor, "comboName");
-        final int _cursorIndexOfComboImageUrl = a.e(_cursor, "comboImageUrl");
-        final int _cursorIndexOfBrandLogoImageUrl = a.e(_cursor, "brandLogoImageUrl");
-        final int _cursorIndexOfSmallDescription = a.e(_cursor, "smallDescription");
-        final int _cursorIndexOfVegCombo = a.e(_cursor, "vegCombo");
-        final int _cursorIndexOfFeatureTags = a.e(_cursor, "featureTags");
-        final int _cursorIndexOfPromoTags = a.e(_cursor, "promoTags");
-        final int _cursorIndexOfServes = a.e(_cursor, "serves");
-        final int _cursorIndexOfSurePoints = a.e(_cursor, "surePoints");
-        final int _cursorIndexOfTaxCategory = a.e(_cursor, "taxCategory");
-        final int _cursorIndexOfSwitchOffMsg = a.e(_cursor, "switchOffMsg");
-        final int _cursorIndexOfSwitchedOff = a.e(_cursor, "switchedOff");
-        final int _cursorIndexOfSwitchOffReason = a.e(_cursor, "switchOffReason");
-        final int _cursorIndexOfComboSavings = a.e(_cursor, "comboSavings");
-        final int _cursorIndexOfIsCrossListed = a.e(_cursor, "isCrossListed");
-        final int _cursorIndexOfCategoryId = a.e(_cursor, "categoryId");
-        final int _cursorIndexOfPromotionView = a.e(_cursor, "promotionView");
-        final int _cursorIndexOfBigDescription = a.e(_cursor, "bigDescription");
-        final int _cursorIndexOfNutritional = a.e(_cursor, "nutritional");
-        final int _cursorIndexOfIngredientsList = a.e(_cursor, "ingredientsList");
-        final int _cursorIndexOfFacts = a.e(_cursor, "facts");
+        final int _cursorIndexOfParentReorderID = CursorUtil.getColumnIndexOrThrow(_cursor, "parentReorderID");
+        final int _cursorIndexOfOrderOpeningStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "orderOpeningStatus");
+        final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+        final int _cursorIndexOfDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayPrice");
+        final int _cursorIndexOfDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayOfferPrice");
+        final int _cursorIndexOfShouldUseOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "shouldUseOfferPrice");
+        final int _cursorIndexOfSpiceLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "spiceLevel");
+        final int _cursorIndexOfDisplayBoughtCount = CursorUtil.getColumnIndexOrThrow(_cursor, "displayBoughtCount");
+        final int _cursorIndexOfDisplayRating = CursorUtil.getColumnIndexOrThrow(_cursor, "displayRating");
+        final int _cursorIndexOfBrandRectLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "brandRectLogo");
+        final int _cursorIndexOfBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "brandName");
+        final int _cursorIndexOfBrandLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "brandLogo");
+        final int _cursorIndexOfProdAddSource = CursorUtil.getColumnIndexOrThrow(_cursor, "prodAddSource");
+        final int _cursorIndexOfProdPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "prodPosition");
+        final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+        final int _cursorIndexOfIsReorder = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorder");
+        final int _cursorIndexOfIsMiam = CursorUtil.getColumnIndexOrThrow(_cursor, "isMiam");
+        final int _cursorIndexOfCurrencySymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "currencySymbol");
+        final int _cursorIndexOfCurrencyPrecision = CursorUtil.getColumnIndexOrThrow(_cursor, "currencyPrecision");
+        final int _cursorIndexOfOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPrice");
+        final int _cursorIndexOfComboId = CursorUtil.getColumnIndexOrThrow(_cursor, "comboId");
+        final int _cursorIndexOfBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "brandId");
+        final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+        final int _cursorIndexOfFeaturedCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredCombo");
+        final int _cursorIndexOfBackCalculatedTax = CursorUtil.getColumnIndexOrThrow(_cursor, "backCalculatedTax");
+        final int _cursorIndexOfAvailableCartCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "availableCartCombo");
+        final int _cursorIndexOfBoughtCount = CursorUtil.getColumnIndexOrThrow(_cursor, "boughtCount");
+        final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+        final int _cursorIndexOfCountOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "countOfRating");
+        final int _cursorIndexOfCountOfGoodRating = CursorUtil.getColumnIndexOrThrow(_cursor, "countOfGoodRating");
+        final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+        final int _cursorIndexOfComboName = CursorUtil.getColumnIndexOrThrow(_cursor, "comboName");
+        final int _cursorIndexOfComboImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "comboImageUrl");
+        final int _cursorIndexOfBrandLogoImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "brandLogoImageUrl");
+        final int _cursorIndexOfSmallDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "smallDescription");
+        final int _cursorIndexOfVegCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "vegCombo");
+        final int _cursorIndexOfFeatureTags = CursorUtil.getColumnIndexOrThrow(_cursor, "featureTags");
+        final int _cursorIndexOfPromoTags = CursorUtil.getColumnIndexOrThrow(_cursor, "promoTags");
+        final int _cursorIndexOfServes = CursorUtil.getColumnIndexOrThrow(_cursor, "serves");
+        final int _cursorIndexOfSurePoints = CursorUtil.getColumnIndexOrThrow(_cursor, "surePoints");
+        final int _cursorIndexOfTaxCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "taxCategory");
+        final int _cursorIndexOfSwitchOffMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffMsg");
+        final int _cursorIndexOfSwitchedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "switchedOff");
+        final int _cursorIndexOfSwitchOffReason = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffReason");
+        final int _cursorIndexOfComboSavings = CursorUtil.getColumnIndexOrThrow(_cursor, "comboSavings");
+        final int _cursorIndexOfIsCrossListed = CursorUtil.getColumnIndexOrThrow(_cursor, "isCrossListed");
+        final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+        final int _cursorIndexOfPromotionView = CursorUtil.getColumnIndexOrThrow(_cursor, "promotionView");
+        final int _cursorIndexOfBigDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "bigDescription");
+        final int _cursorIndexOfNutritional = CursorUtil.getColumnIndexOrThrow(_cursor, "nutritional");
+        final int _cursorIndexOfIngredientsList = CursorUtil.getColumnIndexOrThrow(_cursor, "ingredientsList");
+        final int _cursorIndexOfFacts = CursorUtil.getColumnIndexOrThrow(_cursor, "facts");
         // Presized to the match count. Zero matches gives an empty list.
         final List<ReorderCombo> _result = new ArrayList<ReorderCombo>(_cursor.getCount());
         while(_cursor.moveToNext()) {
@@ -8170,7 +8165,7 @@ public final class ComboDao_Impl implements ComboDao {
         // finally, so they also run when mapping throws. Unlike the live query, the statement is
         // not reused after this call returns.
         _cursor.close();
-        _statement.g();
+        _statement.release();
       }
     } finally {
       // The transaction ends last, after the cursor and the statement are done, whether or not it
@@ -8181,16 +8176,16 @@ public final class ComboDao_Impl implements ComboDao {
 
   // Reads the search_combo table into a live list of SearchCombo, refreshed when the table changes.
   @Override
-  public z<List<SearchCombo>> getSearchCombo() {
+  public LiveData<List<SearchCombo>> getSearchCombo() {
     final String _sql = "SELECT * FROM search_combo";
     // The query has no bind arguments, hence an argument count of 0.
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The second argument true asks for the query to run inside a transaction; the callable is
     // re-run every time the invalidation tracker reports a change to search_combo.
-    return __db.getInvalidationTracker().e(new String[]{"search_combo"}, true, new Callable<List<SearchCombo>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"search_combo"}, true, new Callable<List<SearchCombo>>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
@@ -8199,68 +8194,68 @@ public final class ComboDao_Impl implements ComboDao {
         // see one consistent snapshot of the table even if another writer commits mid-read.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
             // Column indexes are looked up once per query by name, so the mapping below does not
             // depend on the column order of SELECT *.
-            final int _cursorIndexOfParentSearchResID = a.e(_cursor, "parentSearchResID");
-            final int _cursorIndexOfObjectID = a.e(_cursor, "objectID");
-            final int _cursorIndexOfSequenceID = a.e(_cursor, "sequenceID");
-            final int _cursorIndexOfProductBrandName = a.e(_cursor, "productBrandName");
-            final int _cursorIndexOfTotalPage = a.e(_cursor, "totalPage");
-            final int _cursorIndexOfTotalRecords = a.e(_cursor, "totalRecords");
-            final int _cursorIndexOfPageNumber = a.e(_cursor, "pageNumber");
-            final int _cursorIndexOfOrderOpeningStatus = a.e(_cursor, "orderOpeningStatus");
-            final int _cursorIndexOfQuantity = a.e(_cursor, "quantity");
-            final int _cursorIndexOfDisplayPrice = a.e(_cursor, "displayPrice");
-            final int _cursorIndexOfDisplayOfferPrice = a.e(_cursor, "displayOfferPrice");
-            final int _cursorIndexOfShouldUseOfferPrice = a.e(_cursor, "shouldUseOfferPrice");
-            final int _cursorIndexOfSpiceLevel = a.e(_cursor, "spiceLevel");
-            final int _cursorIndexOfDisplayBoughtCount = a.e(_cursor, "displayBoughtCount");
-            final int _cursorIndexOfDisplayRating = a.e(_cursor, "displayRating");
-            final int _cursorIndexOfBrandRectLogo = a.e(_cursor, "brandRectLogo");
-            final int _cursorIndexOfBrandName = a.e(_cursor, "brandName");
-            final int _cursorIndexOfBrandLogo = a.e(_cursor, "brandLogo");
-            final int _cursorIndexOfProdAddSource = a.e(_cursor, "prodAddSource");
-            final int _cursorIndexOfProdPosition = a.e(_cursor, "prodPosition");
-            final int _cursorIndexOfSource = a.e(_cursor, "source");
-            final int _cursorIndexOfIsReorder = a.e(_cursor, "isReorder");
-            final int _cursorIndexOfIsMiam = a.e(_cursor, "isMiam");
-            final int _cursorIndexOfCurrencySymbol = a.e(_cursor, "currencySymbol");
-            final int _cursorIndexOfCurrencyPrecision = a.e(_cursor, "currencyPrecision");
-            final int _cursorIndexOfOfferPrice = a.e(_cursor, "offerPrice");
-            final int _cursorIndexOfComboId = a.e(_cursor, "comboId");
-            final int _cursorIndexOfBrandId = a.e(_cursor, "brandId");
-            final int _cursorIndexOfPrice = a.e(_cursor, "price");
-            final int _cursorIndexOfFeaturedCombo = a.e(_cursor, "featuredCombo");
-            final int _cursorIndexOfBackCalculatedTax = a.e(_cursor, "backCalculatedTax");
-            final int _cursorIndexOfAvailableCartCombo = a.e(_cursor, "availableCartCombo");
-            final int _cursorIndexOfBoughtCount = a.e(_cursor, "boughtCount");
-            final int _cursorIndexOfRating = a.e(_cursor, "rating");
-            final int _cursorIndexOfCountOfRating = a.e(_cursor, "countOfRating");
-            final int _cursorIndexOfCountOfGoodRating = a.e(_cursor, "countOfGoodRating");
-            final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-            final int _cursorIndexOfComboName = a.e(_cursor, "comboName");
-            final int _cursorIndexOfComboImageUrl = a.e(_cursor, "comboImageUrl");
-            final int _cursorIndexOfBrandLogoImageUrl = a.e(_cursor, "brandLogoImageUrl");
-            final int _cursorIndexOfSmallDescription = a.e(_cursor, "smallDescription");
-            final int _cursorIndexOfVegCombo = a.e(_cursor, "vegCombo");
-            final int _cursorIndexOfFeatureTags = a.e(_cursor, "featureTags");
-            final int _cursorIndexOfPromoTags = a.e(_cursor, "promoTags");
-            final int _cursorIndexOfServes = a.e(_cursor, "serves");
-            final int _cursorIndexOfSurePoints = a.e(_cursor, "surePoints");
-            final int _cursorIndexOfTaxCategory = a.e(_cursor, "taxCategory");
-            final int _cursorIndexOfSwitchOffMsg = a.e(_cursor, "switchOffMsg");
-            final int _cursorIndexOfSwitchedOff = a.e(_cursor, "switchedOff");
-            final int _cursorIndexOfSwitchOffReason = a.e(_cursor, "switchOffReason");
-            final int _cursorIndexOfComboSavings = a.e(_cursor, "comboSavings");
-            final int _cursorIndexOfIsCrossListed = a.e(_cursor, "isCrossListed");
-            final int _cursorIndexOfCategoryId = a.e(_cursor, "categoryId");
-            final int _cursorIndexOfPromotionView = a.e(_cursor, "promotionView");
-            final int _cursorIndexOfBigDescription = a.e(_cursor, "bigDescription");
-            final int _cursorIndexOfNutritional = a.e(_cursor, "nutritional");
-            final int _cursorIndexOfIngredientsList = a.e(_cursor, "ingredientsList");
-            final int _cursorIndexOfFacts = a.e(_cursor, "facts");
+            final int _cursorIndexOfParentSearchResID = CursorUtil.getColumnIndexOrThrow(_cursor, "parentSearchResID");
+            final int _cursorIndexOfObjectID = CursorUtil.getColumnIndexOrThrow(_cursor, "objectID");
+            final int _cursorIndexOfSequenceID = CursorUtil.getColumnIndexOrThrow(_cursor, "sequenceID");
+            final int _cursorIndexOfProductBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "productBrandName");
+            final int _cursorIndexOfTotalPage = CursorUtil.getColumnIndexOrThrow(_cursor, "totalPage");
+            final int _cursorIndexOfTotalRecords = CursorUtil.getColumnIndexOrThrow(_cursor, "totalRecords");
+            final int _cursorIndexOfPageNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "pageNumber");
+            final int _cursorIndexOfOrderOpeningStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "orderOpeningStatus");
+            final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+            final int _cursorIndexOfDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayPrice");
+            final int _cursorIndexOfDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayOfferPrice");
+            final int _cursorIndexOfShouldUseOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "shouldUseOfferPrice");
+            final int _cursorIndexOfSpiceLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "spiceLevel");
+            final int _cursorIndexOfDisplayBoughtCount = CursorUtil.getColumnIndexOrThrow(_cursor, "displayBoughtCount");
+            final int _cursorIndexOfDisplayRating = CursorUtil.getColumnIndexOrThrow(_cursor, "displayRating");
+            final int _cursorIndexOfBrandRectLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "brandRectLogo");
+            final int _cursorIndexOfBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "brandName");
+            final int _cursorIndexOfBrandLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "brandLogo");
+            final int _cursorIndexOfProdAddSource = CursorUtil.getColumnIndexOrThrow(_cursor, "prodAddSource");
+            final int _cursorIndexOfProdPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "prodPosition");
+            final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+            final int _cursorIndexOfIsReorder = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorder");
+            final int _cursorIndexOfIsMiam = CursorUtil.getColumnIndexOrThrow(_cursor, "isMiam");
+            final int _cursorIndexOfCurrencySymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "currencySymbol");
+            final int _cursorIndexOfCurrencyPrecision = CursorUtil.getColumnIndexOrThrow(_cursor, "currencyPrecision");
+            final int _cursorIndexOfOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPrice");
+            final int _cursorIndexOfComboId = CursorUtil.getColumnIndexOrThrow(_cursor, "comboId");
+            final int _cursorIndexOfBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "brandId");
+            final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+            final int _cursorIndexOfFeaturedCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredCombo");
+            final int _cursorIndexOfBackCalculatedTax = CursorUtil.getColumnIndexOrThrow(_cursor, "backCalculatedTax");
+            final int _cursorIndexOfAvailableCartCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "availableCartCombo");
+            final int _cursorIndexOfBoughtCount = CursorUtil.getColumnIndexOrThrow(_cursor, "boughtCount");
+            final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+            final int _cursorIndexOfCountOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "countOfRating");
+            final int _cursorIndexOfCountOfGoodRating = CursorUtil.getColumnIndexOrThrow(_cursor, "countOfGoodRating");
+            final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+            final int _cursorIndexOfComboName = CursorUtil.getColumnIndexOrThrow(_cursor, "comboName");
+            final int _cursorIndexOfComboImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "comboImageUrl");
+            final int _cursorIndexOfBrandLogoImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "brandLogoImageUrl");
+            final int _cursorIndexOfSmallDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "smallDescription");
+            final int _cursorIndexOfVegCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "vegCombo");
+            final int _cursorIndexOfFeatureTags = CursorUtil.getColumnIndexOrThrow(_cursor, "featureTags");
+            final int _cursorIndexOfPromoTags = CursorUtil.getColumnIndexOrThrow(_cursor, "promoTags");
+            final int _cursorIndexOfServes = CursorUtil.getColumnIndexOrThrow(_cursor, "serves");
+            final int _cursorIndexOfSurePoints = CursorUtil.getColumnIndexOrThrow(_cursor, "surePoints");
+            final int _cursorIndexOfTaxCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "taxCategory");
+            final int _cursorIndexOfSwitchOffMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffMsg");
+            final int _cursorIndexOfSwitchedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "switchedOff");
+            final int _cursorIndexOfSwitchOffReason = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffReason");
+            final int _cursorIndexOfComboSavings = CursorUtil.getColumnIndexOrThrow(_cursor, "comboSavings");
+            final int _cursorIndexOfIsCrossListed = CursorUtil.getColumnIndexOrThrow(_cursor, "isCrossListed");
+            final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+            final int _cursorIndexOfPromotionView = CursorUtil.getColumnIndexOrThrow(_cursor, "promotionView");
+            final int _cursorIndexOfBigDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "bigDescription");
+            final int _cursorIndexOfNutritional = CursorUtil.getColumnIndexOrThrow(_cursor, "nutritional");
+            final int _cursorIndexOfIngredientsList = CursorUtil.getColumnIndexOrThrow(_cursor, "ingredientsList");
+            final int _cursorIndexOfFacts = CursorUtil.getColumnIndexOrThrow(_cursor, "facts");
             // The list is presized to the row count; an empty table gives an empty list, never
             // null.
             final List<SearchCombo> _result = new ArrayList<SearchCombo>(_cursor.getCount());
@@ -8626,77 +8621,77 @@ public final class ComboDao_Impl implements ComboDao {
     // index 2 carries brandId. Swapping the columns in the SQL without swapping the bindings would
     // silently match the wrong rows.
     final String _sql = "SELECT * FROM search_combo WHERE comboId = ? AND brandId = ?";
-    final a0 _statement = a0.d(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.E0(_argIndex, comboId);
+    _statement.bindLong(_argIndex, comboId);
     _argIndex = 2;
-    _statement.E0(_argIndex, brandId);
+    _statement.bindLong(_argIndex, brandId);
     __db.assertNotSuspendingTransaction();
     // The read runs inside a transaction. setTransactionSuccessful is reached only after every row
     // has been mapped, so an exception during mapping leaves the transaction unmarked. The outer
     // finally still ends it.
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b.d(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
-        final int _cursorIndexOfParentSearchResID = a.e(_cursor, "parentSearchResID");
-        final int _cursorIndexOfObjectID = a.e(_cursor, "objectID");
-        final int _cursorIndexOfSequenceID = a.e(_cursor, "sequenceID");
-        final int _cursorIndexOfProductBrandName = a.e(_cursor, "productBrandName");
-        final int _cursorIndexOfTotalPage = a.e(_cursor, "totalPage");
-        final int _cursorIndexOfTotalRecords = a.e(_cursor, "totalRecords");
-        final int _cursorIndexOfPageNumber = a.e(_cursor, "pageNumber");
-        final int _cursorIndexOfOrderOpeningStatus = a.e(_cursor, "orderOpeningStatus");
-        final int _cursorIndexOfQuantity = a.e(_cursor, "quantity");
-        final int _cursorIndexOfDisplayPrice = a.e(_cursor, "displayPrice");
-        final int _cursorIndexOfDisplayOfferPrice = a.e(_cursor, "displayOfferPrice");
-        final int _cursorIndexOfShouldUseOfferPrice = a.e(_cursor, "shouldUseOfferPrice");
-        final int _cursorIndexOfSpiceLevel = a.e(_cursor, "spiceLevel");
-        final int _cursorIndexOfDisplayBoughtCount = a.e(_cursor, "displayBoughtCount");
-        final int _cursorIndexOfDisplayRating = a.e(_cursor, "displayRating");
-        final int _cursorIndexOfBrandRectLogo = a.e(_cursor, "brandRectLogo");
-        final int _cursorIndexOfBrandName = a.e(_cursor, "brandName");
-        final int _cursorIndexOfBrandLogo = a.e(_cursor, "brandLogo");
-        final int _cursorIndexOfProdAddSource = a.e(_cursor, "prodAddSource");
-        final int _cursorIndexOfProdPosition = a.e(_cursor, "prodPosition");
-        final int _cursorIndexOfSource = a.e(_cursor, "source");
-        final int _cursorIndexOfIsReorder = a.e(_cursor, "isReorder");
-        final int _cursorIndexOfIsMiam = a.e(_cursor, "isMiam");
-        final int _cursorIndexOfCurrencySymbol = a.e(_cursor, "currencySymbol");
-        final int _cursorIndexOfCurrencyPrecision = a.e(_cursor, "currencyPrecision");
-        final int _cursorIndexOfOfferPrice = a.e(_cursor, "offerPrice");
-        final int _cursorIndexOfComboId = a.e(_cursor, "comboId");
-        final int _cursorIndexOfBrandId = a.e(_cursor, "brandId");
-        final int _cursorIndexOfPrice = a.e(_cursor, "price");
-        final int _cursorIndexOfFeaturedCombo = a.e(_cursor, "featuredCombo");
-        final int _cursorIndexOfBackCalculatedTax = a.e(_cursor, "backCalculatedTax");
-        final int _cursorIndexOfAvailableCartCombo = a.e(_cursor, "availableCartCombo");
-        final int _cursorIndexOfBoughtCount = a.e(_cursor, "boughtCount");
-        final int _cursorIndexOfRating = a.e(_cursor, "rating");
-        final int _cursorIndexOfCountOfRating = a.e(_cursor, "countOfRating");
-        final int _cursorIndexOfCountOfGoodRating = a.e(_cursor, "countOfGoodRating");
-        final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-        final int _cursorIndexOfComboName = a.e(_cursor, "comboName");
-        final int _cursorIndexOfComboImageUrl = a.e(_cursor, "comboImageUrl");
-        final int _cursorIndexOfBrandLogoImageUrl = a.e(_cursor, "brandLogoImageUrl");
-        final int _cursorIndexOfSmallDescription = a.e(_cursor, "smallDescription");
-        final int _cursorIndexOfVegCombo = a.e(_cursor, "vegCombo");
-        final int _cursorIndexOfFeatureTags = a.e(_cursor, "featureTags");
-        final int _cursorIndexOfPromoTags = a.e(_cursor, "promoTags");
-        final int _cursorIndexOfServes = a.e(_cursor, "serves");
-        final int _cursorIndexOfSurePoints = a.e(_cursor, "surePoints");
-        final int _cursorIndexOfTaxCategory = a.e(_cursor, "taxCategory");
-        final int _cursorIndexOfSwitchOffMsg = a.e(_cursor, "switchOffMsg");
-        final int _cursorIndexOfSwitchedOff = a.e(_cursor, "switchedOff");
-        final int _cursorIndexOfSwitchOffReason = a.e(_cursor, "switchOffReason");
-        final int _cursorIndexOfComboSavings = a.e(_cursor, "comboSavings");
-        final int _cursorIndexOfIsCrossListed = a.e(_cursor, "isCrossListed");
-        final int _cursorIndexOfCategoryId = a.e(_cursor, "categoryId");
-        final int _cursorIndexOfPromotionView = a.e(_cursor, "promotionView");
-        final int _cursorIndexOfBigDescription = a.e(_cursor, "bigDescription");
-        final int _cursorIndexOfNutritional = a.e(_cursor, "nutritional");
-        final int _cursorIndexOfIngredientsList = a.e(_cursor, "ingredientsList");
-        final int _cursorIndexOfFacts = a.e(_cursor, "facts");
+        final int _cursorIndexOfParentSearchResID = CursorUtil.getColumnIndexOrThrow(_cursor, "parentSearchResID");
+        final int _cursorIndexOfObjectID = CursorUtil.getColumnIndexOrThrow(_cursor, "objectID");
+        final int _cursorIndexOfSequenceID = CursorUtil.getColumnIndexOrThrow(_cursor, "sequenceID");
+        final int _cursorIndexOfProductBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "productBrandName");
+        final int _cursorIndexOfTotalPage = CursorUtil.getColumnIndexOrThrow(_cursor, "totalPage");
+        final int _cursorIndexOfTotalRecords = CursorUtil.getColumnIndexOrThrow(_cursor, "totalRecords");
+        final int _cursorIndexOfPageNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "pageNumber");
+        final int _cursorIndexOfOrderOpeningStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "orderOpeningStatus");
+        final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+        final int _cursorIndexOfDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayPrice");
+        final int _cursorIndexOfDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayOfferPrice");
+        final int _cursorIndexOfShouldUseOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "shouldUseOfferPrice");
+        final int _cursorIndexOfSpiceLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "spiceLevel");
+        final int _cursorIndexOfDisplayBoughtCount = CursorUtil.getColumnIndexOrThrow(_cursor, "displayBoughtCount");
+        final int _cursorIndexOfDisplayRating = CursorUtil.getColumnIndexOrThrow(_cursor, "displayRating");
+        final int _cursorIndexOfBrandRectLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "brandRectLogo");
+        final int _cursorIndexOfBrandName = CursorUtil.getColumnIndexOrThrow(_cursor, "brandName");
+        final int _cursorIndexOfBrandLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "brandLogo");
+        final int _cursorIndexOfProdAddSource = CursorUtil.getColumnIndexOrThrow(_cursor, "prodAddSource");
+        final int _cursorIndexOfProdPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "prodPosition");
+        final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+        final int _cursorIndexOfIsReorder = CursorUtil.getColumnIndexOrThrow(_cursor, "isReorder");
+        final int _cursorIndexOfIsMiam = CursorUtil.getColumnIndexOrThrow(_cursor, "isMiam");
+        final int _cursorIndexOfCurrencySymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "currencySymbol");
+        final int _cursorIndexOfCurrencyPrecision = CursorUtil.getColumnIndexOrThrow(_cursor, "currencyPrecision");
+        final int _cursorIndexOfOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPrice");
+        final int _cursorIndexOfComboId = CursorUtil.getColumnIndexOrThrow(_cursor, "comboId");
+        final int _cursorIndexOfBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "brandId");
+        final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+        final int _cursorIndexOfFeaturedCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredCombo");
+        final int _cursorIndexOfBackCalculatedTax = CursorUtil.getColumnIndexOrThrow(_cursor, "backCalculatedTax");
+        final int _cursorIndexOfAvailableCartCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "availableCartCombo");
+        final int _cursorIndexOfBoughtCount = CursorUtil.getColumnIndexOrThrow(_cursor, "boughtCount");
+        final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+        final int _cursorIndexOfCountOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "countOfRating");
+        final int _cursorIndexOfCountOfGoodRating = CursorUtil.getColumnIndexOrThrow(_cursor, "countOfGoodRating");
+        final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+        final int _cursorIndexOfComboName = CursorUtil.getColumnIndexOrThrow(_cursor, "comboName");
+        final int _cursorIndexOfComboImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "comboImageUrl");
+        final int _cursorIndexOfBrandLogoImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "brandLogoImageUrl");
+        final int _cursorIndexOfSmallDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "smallDescription");
+        final int _cursorIndexOfVegCombo = CursorUtil.getColumnIndexOrThrow(_cursor, "vegCombo");
+        final int _cursorIndexOfFeatureTags = CursorUtil.getColumnIndexOrThrow(_cursor, "featureTags");
+        final int _cursorIndexOfPromoTags = CursorUtil.getColumnIndexOrThrow(_cursor, "promoTags");
+        final int _cursorIndexOfServes = CursorUtil.getColumnIndexOrThrow(_cursor, "serves");
+        final int _cursorIndexOfSurePoints = CursorUtil.getColumnIndexOrThrow(_cursor, "surePoints");
+        final int _cursorIndexOfTaxCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "taxCategory");
+        final int _cursorIndexOfSwitchOffMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffMsg");
+        final int _cursorIndexOfSwitchedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "switchedOff");
+        final int _cursorIndexOfSwitchOffReason = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffReason");
+        final int _cursorIndexOfComboSavings = CursorUtil.getColumnIndexOrThrow(_cursor, "comboSavings");
+        final int _cursorIndexOfIsCrossListed = CursorUtil.getColumnIndexOrThrow(_cursor, "isCrossListed");
+        final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+        final int _cursorIndexOfPromotionView = CursorUtil.getColumnIndexOrThrow(_cursor, "promotionView");
+        final int _cursorIndexOfBigDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "bigDescription");
+        final int _cursorIndexOfNutritional = CursorUtil.getColumnIndexOrThrow(_cursor, "nutritional");
+        final int _cursorIndexOfIngredientsList = CursorUtil.getColumnIndexOrThrow(_cursor, "ingredientsList");
+        final int _cursorIndexOfFacts = CursorUtil.getColumnIndexOrThrow(_cursor, "facts");
         // The list is pre-sized to the cursor's row count, so it does not grow while it is being
         // filled.
         final List<SearchCombo> _result = new ArrayList<SearchCombo>(_cursor.getCount());
@@ -9033,7 +9028,7 @@ public final class ComboDao_Impl implements ComboDao {
         // The cursor is closed before the statement is dealt with, and both happen before the
         // transaction ends.
         _cursor.close();
-        _statement.g();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -9041,17 +9036,17 @@ public final class ComboDao_Impl implements ComboDao {
   }
 
   @Override
-  public z<SetProduct> getSetProduct(final int productId, final int parentSetId) {
+  public LiveData<SetProduct> getSetProduct(final int productId, final int parentSetId) {
     final String _sql = "SELECT * FROM combo_set_product WHERE productId = ? AND parentSetId = ?";
-    final a0 _statement = a0.d(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.E0(_argIndex, productId);
+    _statement.bindLong(_argIndex, productId);
     _argIndex = 2;
-    _statement.E0(_argIndex, parentSetId);
-    return __db.getInvalidationTracker().e(new String[]{"combo_set_product"}, true, new Callable<SetProduct>() {
+    _statement.bindLong(_argIndex, parentSetId);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"combo_set_product"}, true, new Callable<SetProduct>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
@@ -9060,32 +9055,32 @@ public final class ComboDao_Impl implements ComboDao {
         // assertNotSuspendingTransaction before opening the transaction.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfProductId = a.e(_cursor, "productId");
-            final int _cursorIndexOfSetProductDbId = a.e(_cursor, "setProductDbId");
-            final int _cursorIndexOfParentSetId = a.e(_cursor, "parentSetId");
-            final int _cursorIndexOfParentSetName = a.e(_cursor, "parentSetName");
-            final int _cursorIndexOfEnabledSetProduct = a.e(_cursor, "enabledSetProduct");
-            final int _cursorIndexOfQuantity = a.e(_cursor, "quantity");
-            final int _cursorIndexOfProductName = a.e(_cursor, "productName");
-            final int _cursorIndexOfVegProduct = a.e(_cursor, "vegProduct");
-            final int _cursorIndexOfCustomizableSetProduct = a.e(_cursor, "customizableSetProduct");
-            final int _cursorIndexOfDefaultSelected = a.e(_cursor, "defaultSelected");
-            final int _cursorIndexOfBackCaluclatedTax = a.e(_cursor, "backCaluclatedTax");
-            final int _cursorIndexOfSpiceLevel = a.e(_cursor, "spiceLevel");
-            final int _cursorIndexOfProductImageUrl = a.e(_cursor, "productImageUrl");
-            final int _cursorIndexOfSmallDescription = a.e(_cursor, "smallDescription");
-            final int _cursorIndexOfFeaturedProduct = a.e(_cursor, "featuredProduct");
-            final int _cursorIndexOfPreparationTime = a.e(_cursor, "preparationTime");
-            final int _cursorIndexOfSimilarSetIds = a.e(_cursor, "similarSetIds");
-            final int _cursorIndexOfParentComboId = a.e(_cursor, "parentComboId");
-            final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-            final int _cursorIndexOfIsExpanded = a.e(_cursor, "isExpanded");
-            final int _cursorIndexOfIsChecked = a.e(_cursor, "isChecked");
-            final int _cursorIndexOfSwitchOffMsg = a.e(_cursor, "switchOffMsg");
-            final int _cursorIndexOfSwitchedOff = a.e(_cursor, "switchedOff");
-            final int _cursorIndexOfVariationProduct = a.e(_cursor, "variationProduct");
+            final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+            final int _cursorIndexOfSetProductDbId = CursorUtil.getColumnIndexOrThrow(_cursor, "setProductDbId");
+            final int _cursorIndexOfParentSetId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentSetId");
+            final int _cursorIndexOfParentSetName = CursorUtil.getColumnIndexOrThrow(_cursor, "parentSetName");
+            final int _cursorIndexOfEnabledSetProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "enabledSetProduct");
+            final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+            final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "productName");
+            final int _cursorIndexOfVegProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "vegProduct");
+            final int _cursorIndexOfCustomizableSetProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "customizableSetProduct");
+            final int _cursorIndexOfDefaultSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultSelected");
+            final int _cursorIndexOfBackCaluclatedTax = CursorUtil.getColumnIndexOrThrow(_cursor, "backCaluclatedTax");
+            final int _cursorIndexOfSpiceLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "spiceLevel");
+            final int _cursorIndexOfProductImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "productImageUrl");
+            final int _cursorIndexOfSmallDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "smallDescription");
+            final int _cursorIndexOfFeaturedProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredProduct");
+            final int _cursorIndexOfPreparationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "preparationTime");
+            final int _cursorIndexOfSimilarSetIds = CursorUtil.getColumnIndexOrThrow(_cursor, "similarSetIds");
+            final int _cursorIndexOfParentComboId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentComboId");
+            final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+            final int _cursorIndexOfIsExpanded = CursorUtil.getColumnIndexOrThrow(_cursor, "isExpanded");
+            final int _cursorIndexOfIsChecked = CursorUtil.getColumnIndexOrThrow(_cursor, "isChecked");
+            final int _cursorIndexOfSwitchOffMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffMsg");
+            final int _cursorIndexOfSwitchedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "switchedOff");
+            final int _cursorIndexOfVariationProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "variationProduct");
             final SetProduct _result;
             // Only the first matching row is used and any further matches are ignored. When no row
             // matches, the result is null rather than an exception.
@@ -9226,40 +9221,40 @@ public final class ComboDao_Impl implements ComboDao {
     // Selects every column, so the index lookups below must cover each field that SetProduct is
     // expected to carry.
     final String _sql = "SELECT * FROM combo_set_product WHERE parentSetId = ? AND productId = ?";
-    final a0 _statement = a0.d(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.E0(_argIndex, parentSetId);
+    _statement.bindLong(_argIndex, parentSetId);
     _argIndex = 2;
-    _statement.E0(_argIndex, productId);
+    _statement.bindLong(_argIndex, productId);
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b.d(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
-        final int _cursorIndexOfProductId = a.e(_cursor, "productId");
-        final int _cursorIndexOfSetProductDbId = a.e(_cursor, "setProductDbId");
-        final int _cursorIndexOfParentSetId = a.e(_cursor, "parentSetId");
-        final int _cursorIndexOfParentSetName = a.e(_cursor, "parentSetName");
-        final int _cursorIndexOfEnabledSetProduct = a.e(_cursor, "enabledSetProduct");
-        final int _cursorIndexOfQuantity = a.e(_cursor, "quantity");
-        final int _cursorIndexOfProductName = a.e(_cursor, "productName");
-        final int _cursorIndexOfVegProduct = a.e(_cursor, "vegProduct");
-        final int _cursorIndexOfCustomizableSetProduct = a.e(_cursor, "customizableSetProduct");
-        final int _cursorIndexOfDefaultSelected = a.e(_cursor, "defaultSelected");
-        final int _cursorIndexOfBackCaluclatedTax = a.e(_cursor, "backCaluclatedTax");
-        final int _cursorIndexOfSpiceLevel = a.e(_cursor, "spiceLevel");
-        final int _cursorIndexOfProductImageUrl = a.e(_cursor, "productImageUrl");
-        final int _cursorIndexOfSmallDescription = a.e(_cursor, "smallDescription");
-        final int _cursorIndexOfFeaturedProduct = a.e(_cursor, "featuredProduct");
-        final int _cursorIndexOfPreparationTime = a.e(_cursor, "preparationTime");
-        final int _cursorIndexOfSimilarSetIds = a.e(_cursor, "similarSetIds");
-        final int _cursorIndexOfParentComboId = a.e(_cursor, "parentComboId");
-        final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-        final int _cursorIndexOfIsExpanded = a.e(_cursor, "isExpanded");
-        final int _cursorIndexOfIsChecked = a.e(_cursor, "isChecked");
-        final int _cursorIndexOfSwitchOffMsg = a.e(_cursor, "switchOffMsg");
-        final int _cursorIndexOfSwitchedOff = a.e(_cursor, "switchedOff");
-        final int _cursorIndexOfVariationProduct = a.e(_cursor, "variationProduct");
+        final int _cursorIndexOfProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "productId");
+        final int _cursorIndexOfSetProductDbId = CursorUtil.getColumnIndexOrThrow(_cursor, "setProductDbId");
+        final int _cursorIndexOfParentSetId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentSetId");
+        final int _cursorIndexOfParentSetName = CursorUtil.getColumnIndexOrThrow(_cursor, "parentSetName");
+        final int _cursorIndexOfEnabledSetProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "enabledSetProduct");
+        final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+        final int _cursorIndexOfProductName = CursorUtil.getColumnIndexOrThrow(_cursor, "productName");
+        final int _cursorIndexOfVegProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "vegProduct");
+        final int _cursorIndexOfCustomizableSetProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "customizableSetProduct");
+        final int _cursorIndexOfDefaultSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultSelected");
+        final int _cursorIndexOfBackCaluclatedTax = CursorUtil.getColumnIndexOrThrow(_cursor, "backCaluclatedTax");
+        final int _cursorIndexOfSpiceLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "spiceLevel");
+        final int _cursorIndexOfProductImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "productImageUrl");
+        final int _cursorIndexOfSmallDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "smallDescription");
+        final int _cursorIndexOfFeaturedProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "featuredProduct");
+        final int _cursorIndexOfPreparationTime = CursorUtil.getColumnIndexOrThrow(_cursor, "preparationTime");
+        final int _cursorIndexOfSimilarSetIds = CursorUtil.getColumnIndexOrThrow(_cursor, "similarSetIds");
+        final int _cursorIndexOfParentComboId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentComboId");
+        final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+        final int _cursorIndexOfIsExpanded = CursorUtil.getColumnIndexOrThrow(_cursor, "isExpanded");
+        final int _cursorIndexOfIsChecked = CursorUtil.getColumnIndexOrThrow(_cursor, "isChecked");
+        final int _cursorIndexOfSwitchOffMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffMsg");
+        final int _cursorIndexOfSwitchedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "switchedOff");
+        final int _cursorIndexOfVariationProduct = CursorUtil.getColumnIndexOrThrow(_cursor, "variationProduct");
         final SetProduct _result;
         // Same single-row rule as the observable query: the first match wins, and no match returns
         // null.
@@ -9383,7 +9378,7 @@ public final class ComboDao_Impl implements ComboDao {
         // Unlike the observable query, the statement here is used exactly once, so it is handled
         // in the same finally block as the cursor.
         _cursor.close();
-        _statement.g();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -9401,16 +9396,16 @@ public final class ComboDao_Impl implements ComboDao {
     this.__db.assertNotSuspendingTransaction();
     // The arguments are set before the transaction opens. If acquire or an argument call throws,
     // no transaction is left open, but the outer finally still releases the statement.
-    androidx.sqlite.db.k _stmt = __preparedStmtOfRemoveCategoryComboQuantity.acquire();
+    androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfRemoveCategoryComboQuantity.acquire();
     int _argIndex = 1;
     // categoryId goes to index 1 and id to index 2, in the same order as the parameters.
-    _stmt.E0(_argIndex, categoryId);
+    _stmt.bindLong(_argIndex, categoryId);
     _argIndex = 2;
-    _stmt.E0(_argIndex, id);
+    _stmt.bindLong(_argIndex, id);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -9425,18 +9420,18 @@ public final class ComboDao_Impl implements ComboDao {
   @Override
   public void removeComboProductQuantity(int productId, int comboId) {
     this.__db.assertNotSuspendingTransaction();
-    androidx.sqlite.db.k _stmt = __preparedStmtOfRemoveComboProductQuantity.acquire();
+    androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfRemoveComboProductQuantity.acquire();
     int _argIndex = 1;
     // Argument order differs from parameter order: index 1 receives comboId and index 2 receives
     // productId. The positions must match the placeholders of the stored statement, so swapping
     // the parameters in the signature alone would write to the wrong rows.
-    _stmt.E0(_argIndex, comboId);
+    _stmt.bindLong(_argIndex, comboId);
     _argIndex = 2;
-    _stmt.E0(_argIndex, productId);
+    _stmt.bindLong(_argIndex, productId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -9449,17 +9444,17 @@ public final class ComboDao_Impl implements ComboDao {
   @Override
   public void removeGridCardComboProductQuantity(int productId, int comboId) {
     this.__db.assertNotSuspendingTransaction();
-    androidx.sqlite.db.k _stmt = __preparedStmtOfRemoveGridCardComboProductQuantity.acquire();
+    androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfRemoveGridCardComboProductQuantity.acquire();
     int _argIndex = 1;
     // As in removeComboProductQuantity, comboId goes to index 1 and productId to index 2, the
     // reverse of the signature.
-    _stmt.E0(_argIndex, comboId);
+    _stmt.bindLong(_argIndex, comboId);
     _argIndex = 2;
-    _stmt.E0(_argIndex, productId);
+    _stmt.bindLong(_argIndex, productId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -9472,16 +9467,16 @@ public final class ComboDao_Impl implements ComboDao {
   @Override
   public void removeMamComboProductQuantity(int productId, int comboId) {
     this.__db.assertNotSuspendingTransaction();
-    androidx.sqlite.db.k _stmt = __preparedStmtOfRemoveMamComboProductQuantity.acquire();
+    androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfRemoveMamComboProductQuantity.acquire();
     int _argIndex = 1;
     // comboId fills index 1 and productId index 2, the reverse of the parameter list.
-    _stmt.E0(_argIndex, comboId);
+    _stmt.bindLong(_argIndex, comboId);
     _argIndex = 2;
-    _stmt.E0(_argIndex, productId);
+    _stmt.bindLong(_argIndex, productId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -9494,16 +9489,16 @@ public final class ComboDao_Impl implements ComboDao {
   @Override
   public void removeMustTryComboProductQuantity(int productId, int comboId) {
     this.__db.assertNotSuspendingTransaction();
-    androidx.sqlite.db.k _stmt = __preparedStmtOfRemoveMustTryComboProductQuantity.acquire();
+    androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfRemoveMustTryComboProductQuantity.acquire();
     int _argIndex = 1;
     // comboId fills index 1 and productId index 2, the reverse of the parameter list.
-    _stmt.E0(_argIndex, comboId);
+    _stmt.bindLong(_argIndex, comboId);
     _argIndex = 2;
-    _stmt.E0(_argIndex, productId);
+    _stmt.bindLong(_argIndex, productId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -9516,16 +9511,16 @@ public final class ComboDao_Impl implements ComboDao {
   @Override
   public void removeReorderComboProductQuantity(int productId, int comboId) {
     this.__db.assertNotSuspendingTransaction();
-    androidx.sqlite.db.k _stmt = __preparedStmtOfRemoveReorderComboProductQuantity.acquire();
+    androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfRemoveReorderComboProductQuantity.acquire();
     int _argIndex = 1;
     // comboId fills index 1 and productId index 2, the reverse of the parameter list.
-    _stmt.E0(_argIndex, comboId);
+    _stmt.bindLong(_argIndex, comboId);
     _argIndex = 2;
-    _stmt.E0(_argIndex, productId);
+    _stmt.bindLong(_argIndex, productId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -9538,16 +9533,16 @@ public final class ComboDao_Impl implements ComboDao {
   @Override
   public void removeSearchComboQuantity(int searchId, int id) {
     this.__db.assertNotSuspendingTransaction();
-    androidx.sqlite.db.k _stmt = __preparedStmtOfRemoveSearchComboQuantity.acquire();
+    androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfRemoveSearchComboQuantity.acquire();
     int _argIndex = 1;
     // Here the order does follow the signature: searchId goes to index 1 and id to index 2.
-    _stmt.E0(_argIndex, searchId);
+    _stmt.bindLong(_argIndex, searchId);
     _argIndex = 2;
-    _stmt.E0(_argIndex, id);
+    _stmt.bindLong(_argIndex, id);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -9560,11 +9555,11 @@ public final class ComboDao_Impl implements ComboDao {
   @Override
   public void resetComboQuantity() {
     this.__db.assertNotSuspendingTransaction();
-    androidx.sqlite.db.k _stmt = __preparedStmtOfResetComboQuantity.acquire();
+    androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfResetComboQuantity.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -9577,11 +9572,11 @@ public final class ComboDao_Impl implements ComboDao {
   @Override
   public void resetGridCardComboQuantity() {
     this.__db.assertNotSuspendingTransaction();
-    androidx.sqlite.db.k _stmt = __preparedStmtOfResetGridCardComboQuantity.acquire();
+    androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfResetGridCardComboQuantity.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -9594,11 +9589,11 @@ public final class ComboDao_Impl implements ComboDao {
   @Override
   public void resetMamComboQuantity() {
     this.__db.assertNotSuspendingTransaction();
-    androidx.sqlite.db.k _stmt = __preparedStmtOfResetMamComboQuantity.acquire();
+    androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfResetMamComboQuantity.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -9611,11 +9606,11 @@ public final class ComboDao_Impl implements ComboDao {
   @Override
   public void resetMustTryComboQuantity() {
     this.__db.assertNotSuspendingTransaction();
-    androidx.sqlite.db.k _stmt = __preparedStmtOfResetMustTryComboQuantity.acquire();
+    androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfResetMustTryComboQuantity.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -9628,11 +9623,11 @@ public final class ComboDao_Impl implements ComboDao {
   @Override
   public void resetReorderComboQuantity() {
     this.__db.assertNotSuspendingTransaction();
-    androidx.sqlite.db.k _stmt = __preparedStmtOfResetReorderComboQuantity.acquire();
+    androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfResetReorderComboQuantity.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -9645,11 +9640,11 @@ public final class ComboDao_Impl implements ComboDao {
   @Override
   public void resetSearchComboQuantity() {
     this.__db.assertNotSuspendingTransaction();
-    androidx.sqlite.db.k _stmt = __preparedStmtOfResetSearchComboQuantity.acquire();
+    androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfResetSearchComboQuantity.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -9662,19 +9657,19 @@ public final class ComboDao_Impl implements ComboDao {
   @Override
   public void selectSetProduct(int comboId, int outletProductId, int setNumber) {
     this.__db.assertNotSuspendingTransaction();
-    androidx.sqlite.db.k _stmt = __preparedStmtOfSelectSetProduct.acquire();
+    androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfSelectSetProduct.acquire();
     int _argIndex = 1;
-    _stmt.E0(_argIndex, outletProductId);
+    _stmt.bindLong(_argIndex, outletProductId);
     _argIndex = 2;
-    _stmt.E0(_argIndex, setNumber);
+    _stmt.bindLong(_argIndex, setNumber);
     _argIndex = 3;
-    _stmt.E0(_argIndex, outletProductId);
+    _stmt.bindLong(_argIndex, outletProductId);
     _argIndex = 4;
-    _stmt.E0(_argIndex, comboId);
+    _stmt.bindLong(_argIndex, comboId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -9687,13 +9682,13 @@ public final class ComboDao_Impl implements ComboDao {
   @Override
   public void unSelectAllSetProducts(int comboId) {
     this.__db.assertNotSuspendingTransaction();
-    androidx.sqlite.db.k _stmt = __preparedStmtOfUnSelectAllSetProducts.acquire();
+    androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUnSelectAllSetProducts.acquire();
     int _argIndex = 1;
-    _stmt.E0(_argIndex, comboId);
+    _stmt.bindLong(_argIndex, comboId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -9718,13 +9713,13 @@ public final class ComboDao_Impl implements ComboDao {
   @Override
   public void updateComboOfferPrice(int offerPrice) {
     this.__db.assertNotSuspendingTransaction();
-    androidx.sqlite.db.k _stmt = __preparedStmtOfUpdateComboOfferPrice.acquire();
+    androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateComboOfferPrice.acquire();
     int _argIndex = 1;
-    _stmt.E0(_argIndex, offerPrice);
+    _stmt.bindLong(_argIndex, offerPrice);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -9821,17 +9816,17 @@ public final class ComboDao_Impl implements ComboDao {
   @Override
   public void updateSetProduct(int quantity, int outletProductId, int setNumber) {
     this.__db.assertNotSuspendingTransaction();
-    androidx.sqlite.db.k _stmt = __preparedStmtOfUpdateSetProduct.acquire();
+    androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSetProduct.acquire();
     int _argIndex = 1;
-    _stmt.E0(_argIndex, quantity);
+    _stmt.bindLong(_argIndex, quantity);
     _argIndex = 2;
-    _stmt.E0(_argIndex, setNumber);
+    _stmt.bindLong(_argIndex, setNumber);
     _argIndex = 3;
-    _stmt.E0(_argIndex, outletProductId);
+    _stmt.bindLong(_argIndex, outletProductId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -9844,15 +9839,15 @@ public final class ComboDao_Impl implements ComboDao {
   @Override
   public void updateSetProducts(int comboId, int quantity) {
     this.__db.assertNotSuspendingTransaction();
-    androidx.sqlite.db.k _stmt = __preparedStmtOfUpdateSetProducts.acquire();
+    androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSetProducts.acquire();
     int _argIndex = 1;
-    _stmt.E0(_argIndex, quantity);
+    _stmt.bindLong(_argIndex, quantity);
     _argIndex = 2;
-    _stmt.E0(_argIndex, comboId);
+    _stmt.bindLong(_argIndex, comboId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();

@@ -3,16 +3,16 @@ package com.minetra.belsaren.library.productmgmt.dao;
 import android.database.Cursor;
 
 import androidx.annotation.NonNull;
-import androidx.collection.d;
-import androidx.lifecycle.z;
-import androidx.room.a0;
-import androidx.room.g0;
-import androidx.room.j;
-import androidx.room.k;
-import androidx.room.util.a;
-import androidx.room.util.b;
-import androidx.room.util.e;
-import androidx.room.x;
+import androidx.collection.LongSparseArray;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
+import androidx.room.RoomDatabase;
 
 import com.minetra.belsaren.library.productmgmt.mappers.CustomisationGroupMapper;
 import com.minetra.belsaren.library.productmgmt.mappers.SetProductCustomisationGroupMapper;
@@ -40,74 +40,74 @@ public final class CustomisationDao_Impl implements CustomisationDao {
    * The database handle shared by every adapter and prepared statement below. Every method opens
    * and closes its transactions on it.
    */
-  private final x __db;
+  private final RoomDatabase __db;
 
   /**
    * Insert adapters use INSERT OR REPLACE. A row that conflicts with an existing key replaces the
    * existing row instead of failing.
    */
-  private final k<ProductCustomisationsGroup> __insertionAdapterOfProductCustomisationsGroup;
+  private final EntityInsertionAdapter<ProductCustomisationsGroup> __insertionAdapterOfProductCustomisationsGroup;
 
-  private final k<SetProductCustomisationGroup> __insertionAdapterOfSetProductCustomisationGroup;
+  private final EntityInsertionAdapter<SetProductCustomisationGroup> __insertionAdapterOfSetProductCustomisationGroup;
 
-  private final k<ProductCustomisation> __insertionAdapterOfProductCustomisation;
+  private final EntityInsertionAdapter<ProductCustomisation> __insertionAdapterOfProductCustomisation;
 
-  private final k<SetProductCustomisation> __insertionAdapterOfSetProductCustomisation;
+  private final EntityInsertionAdapter<SetProductCustomisation> __insertionAdapterOfSetProductCustomisation;
 
   /**
    * Update adapters use UPDATE OR ABORT. They match rows on the composite key columns bound after
    * the SET values.
    */
-  private final j<ProductCustomisation> __updateAdapterOfProductCustomisation;
+  private final EntityDeletionOrUpdateAdapter<ProductCustomisation> __updateAdapterOfProductCustomisation;
 
-  private final j<SetProductCustomisation> __updateAdapterOfSetProductCustomisation;
+  private final EntityDeletionOrUpdateAdapter<SetProductCustomisation> __updateAdapterOfSetProductCustomisation;
 
   /**
    * Each prepared statement below is created once and reused. Every call takes it with acquire and
    * gives it back with release in a finally block, so the same statement is never held by two
    * calls at once.
    */
-  private final g0 __preparedStmtOfClearCustomisationGroup;
+  private final SharedSQLiteStatement __preparedStmtOfClearCustomisationGroup;
 
-  private final g0 __preparedStmtOfClearProductCustomisations;
+  private final SharedSQLiteStatement __preparedStmtOfClearProductCustomisations;
 
-  private final g0 __preparedStmtOfClearSetProductCustomisationGroup;
+  private final SharedSQLiteStatement __preparedStmtOfClearSetProductCustomisationGroup;
 
-  private final g0 __preparedStmtOfClearSetProductCustomisations;
+  private final SharedSQLiteStatement __preparedStmtOfClearSetProductCustomisations;
 
-  private final g0 __preparedStmtOfSetSingleCustomisationSelected;
+  private final SharedSQLiteStatement __preparedStmtOfSetSingleCustomisationSelected;
 
-  private final g0 __preparedStmtOfSetSingleSetProductCustomisationSelected;
+  private final SharedSQLiteStatement __preparedStmtOfSetSingleSetProductCustomisationSelected;
 
-  private final g0 __preparedStmtOfHandleCustomisationEnableState;
+  private final SharedSQLiteStatement __preparedStmtOfHandleCustomisationEnableState;
 
-  private final g0 __preparedStmtOfHandleSetProductCustomisationEnableState;
+  private final SharedSQLiteStatement __preparedStmtOfHandleSetProductCustomisationEnableState;
 
-  private final g0 __preparedStmtOfEnableAllCustomisations;
+  private final SharedSQLiteStatement __preparedStmtOfEnableAllCustomisations;
 
-  private final g0 __preparedStmtOfEnableAllSetProductCustomisations;
+  private final SharedSQLiteStatement __preparedStmtOfEnableAllSetProductCustomisations;
 
-  private final g0 __preparedStmtOfResetTempSelection;
+  private final SharedSQLiteStatement __preparedStmtOfResetTempSelection;
 
-  private final g0 __preparedStmtOfUpdateCustomisationOfferPrice;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateCustomisationOfferPrice;
 
-  private final g0 __preparedStmtOfUpdateCustomisationGroupParentSetId;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateCustomisationGroupParentSetId;
 
-  private final g0 __preparedStmtOfUpdateCustomisationParentSetId;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateCustomisationParentSetId;
 
-  private final g0 __preparedStmtOfUpdateCustomisationMoreItemView;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateCustomisationMoreItemView;
 
-  private final g0 __preparedStmtOfUpdateSetCustomisationMoreItemView;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateSetCustomisationMoreItemView;
 
-  private final g0 __preparedStmtOfClearSetProductCustomisationGroupOfVariants;
+  private final SharedSQLiteStatement __preparedStmtOfClearSetProductCustomisationGroupOfVariants;
 
-  private final g0 __preparedStmtOfClearSetProductCustomisationsOfVariants;
+  private final SharedSQLiteStatement __preparedStmtOfClearSetProductCustomisationsOfVariants;
 
-  public CustomisationDao_Impl(@NonNull final x __db) {
+  public CustomisationDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
     // Column order in this INSERT fixes the bind positions in bind(). Adding or moving a column
     // means renumbering every position that follows it.
-    this.__insertionAdapterOfProductCustomisationsGroup = new k<ProductCustomisationsGroup>(__db) {
+    this.__insertionAdapterOfProductCustomisationsGroup = new EntityInsertionAdapter<ProductCustomisationsGroup>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -115,34 +115,34 @@ public final class CustomisationDao_Impl implements CustomisationDao {
       }
 
       @Override
-      public void bind(@NonNull final androidx.sqlite.db.k statement,
+      public void bind(@NonNull final androidx.sqlite.db.SupportSQLiteStatement statement,
           @NonNull final ProductCustomisationsGroup entity) {
-        statement.E0(1, entity.getParentProductId());
-        statement.E0(2, entity.getProductGroupId());
+        statement.bindLong(1, entity.getParentProductId());
+        statement.bindLong(2, entity.getProductGroupId());
         // Booleans are stored as 1 or 0. The read paths turn any non-zero value back into true.
         final int _tmp = entity.getErrorStateOccurred() ? 1 : 0;
-        statement.E0(3, _tmp);
-        statement.E0(4, entity.getGroupId());
+        statement.bindLong(3, _tmp);
+        statement.bindLong(4, entity.getGroupId());
         // Name is nullable. A null name is written as SQL NULL rather than an empty string.
         if (entity.getName() == null) {
-          statement.Q0(5);
+          statement.bindNull(5);
         } else {
-          statement.r0(5, entity.getName());
+          statement.bindString(5, entity.getName());
         }
-        statement.E0(6, entity.getMinSelection());
-        statement.E0(7, entity.getMaxSelection());
-        statement.E0(8, entity.getSequence());
-        statement.E0(9, entity.getProductCategoryId());
+        statement.bindLong(6, entity.getMinSelection());
+        statement.bindLong(7, entity.getMaxSelection());
+        statement.bindLong(8, entity.getSequence());
+        statement.bindLong(9, entity.getProductCategoryId());
         if (entity.getVariantType() == null) {
-          statement.Q0(10);
+          statement.bindNull(10);
         } else {
-          statement.r0(10, entity.getVariantType());
+          statement.bindString(10, entity.getVariantType());
         }
       }
     };
     // Same layout as the group insert, with parentSetId first. Every later position is shifted by
     // one.
-    this.__insertionAdapterOfSetProductCustomisationGroup = new k<SetProductCustomisationGroup>(__db) {
+    this.__insertionAdapterOfSetProductCustomisationGroup = new EntityInsertionAdapter<SetProductCustomisationGroup>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -150,35 +150,35 @@ public final class CustomisationDao_Impl implements CustomisationDao {
       }
 
       @Override
-      public void bind(@NonNull final androidx.sqlite.db.k statement,
+      public void bind(@NonNull final androidx.sqlite.db.SupportSQLiteStatement statement,
           @NonNull final SetProductCustomisationGroup entity) {
         // parentSetId takes position 1, so each remaining position is one higher than in the
         // non-set group adapter.
-        statement.E0(1, entity.getParentSetId());
-        statement.E0(2, entity.getParentProductId());
-        statement.E0(3, entity.getProductGroupId());
+        statement.bindLong(1, entity.getParentSetId());
+        statement.bindLong(2, entity.getParentProductId());
+        statement.bindLong(3, entity.getProductGroupId());
         final int _tmp = entity.getErrorStateOccurred() ? 1 : 0;
-        statement.E0(4, _tmp);
-        statement.E0(5, entity.getGroupId());
+        statement.bindLong(4, _tmp);
+        statement.bindLong(5, entity.getGroupId());
         if (entity.getName() == null) {
-          statement.Q0(6);
+          statement.bindNull(6);
         } else {
-          statement.r0(6, entity.getName());
+          statement.bindString(6, entity.getName());
         }
-        statement.E0(7, entity.getMinSelection());
-        statement.E0(8, entity.getMaxSelection());
-        statement.E0(9, entity.getSequence());
-        statement.E0(10, entity.getProductCategoryId());
+        statement.bindLong(7, entity.getMinSelection());
+        statement.bindLong(8, entity.getMaxSelection());
+        statement.bindLong(9, entity.getSequence());
+        statement.bindLong(10, entity.getProductCategoryId());
         if (entity.getVariantType() == null) {
-          statement.Q0(11);
+          statement.bindNull(11);
         } else {
-          statement.r0(11, entity.getVariantType());
+          statement.bindString(11, entity.getVariantType());
         }
       }
     };
     // 31 columns and 31 placeholders. The bind positions in bind() must stay one-to-one with the
     // column list.
-    this.__insertionAdapterOfProductCustomisation = new k<ProductCustomisation>(__db) {
+    this.__insertionAdapterOfProductCustomisation = new EntityInsertionAdapter<ProductCustomisation>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -186,86 +186,86 @@ public final class CustomisationDao_Impl implements CustomisationDao {
       }
 
       @Override
-      public void bind(@NonNull final androidx.sqlite.db.k statement,
+      public void bind(@NonNull final androidx.sqlite.db.SupportSQLiteStatement statement,
           @NonNull final ProductCustomisation entity) {
-        statement.E0(1, entity.getParentCustomisationGroupId());
+        statement.bindLong(1, entity.getParentCustomisationGroupId());
         // Prices are bound as floating-point values.
-        statement.k(2, entity.getDisplayPrice());
-        statement.k(3, entity.getDisplayOfferPrice());
+        statement.bindDouble(2, entity.getDisplayPrice());
+        statement.bindDouble(3, entity.getDisplayOfferPrice());
         // shouldUseOfferPrice, selectedCustomisation and enabledCustomisation are int flags here,
         // not booleans. Other statements set them to the literal 1 or 0.
-        statement.E0(4, entity.getShouldUseOfferPrice());
-        statement.E0(5, entity.getSelectedCustomisation());
-        statement.E0(6, entity.getEnabledCustomisation());
-        statement.E0(7, entity.getParentProductId());
-        statement.E0(8, entity.getProductGroupId());
-        statement.E0(9, entity.getCheckCount());
+        statement.bindLong(4, entity.getShouldUseOfferPrice());
+        statement.bindLong(5, entity.getSelectedCustomisation());
+        statement.bindLong(6, entity.getEnabledCustomisation());
+        statement.bindLong(7, entity.getParentProductId());
+        statement.bindLong(8, entity.getProductGroupId());
+        statement.bindLong(9, entity.getCheckCount());
         if (entity.getVariantType() == null) {
-          statement.Q0(10);
+          statement.bindNull(10);
         } else {
-          statement.r0(10, entity.getVariantType());
+          statement.bindString(10, entity.getVariantType());
         }
-        statement.E0(11, entity.getProductSize());
+        statement.bindLong(11, entity.getProductSize());
         // The three moreItem flags are Java booleans, stored as 1 or 0.
         final int _tmp = entity.getMoreItemEmptyView() ? 1 : 0;
-        statement.E0(12, _tmp);
+        statement.bindLong(12, _tmp);
         final int _tmp_1 = entity.getMoreItemViewClick() ? 1 : 0;
-        statement.E0(13, _tmp_1);
+        statement.bindLong(13, _tmp_1);
         final int _tmp_2 = entity.getMoreItemView() ? 1 : 0;
-        statement.E0(14, _tmp_2);
-        statement.E0(15, entity.getSelectionType());
+        statement.bindLong(14, _tmp_2);
+        statement.bindLong(15, entity.getSelectionType());
         if (entity.getCurrencySymbol() == null) {
-          statement.Q0(16);
+          statement.bindNull(16);
         } else {
-          statement.r0(16, entity.getCurrencySymbol());
+          statement.bindString(16, entity.getCurrencySymbol());
         }
-        statement.E0(17, entity.getCurrencyPrecision());
-        statement.E0(18, entity.getCustomisationId());
+        statement.bindLong(17, entity.getCurrencyPrecision());
+        statement.bindLong(18, entity.getCustomisationId());
         if (entity.getName() == null) {
-          statement.Q0(19);
+          statement.bindNull(19);
         } else {
-          statement.r0(19, entity.getName());
+          statement.bindString(19, entity.getName());
         }
-        statement.k(20, entity.getPrice());
-        statement.k(21, entity.getOfferPrice());
+        statement.bindDouble(20, entity.getPrice());
+        statement.bindDouble(21, entity.getOfferPrice());
         if (entity.getCustomisationImageUrl() == null) {
-          statement.Q0(22);
+          statement.bindNull(22);
         } else {
-          statement.r0(22, entity.getCustomisationImageUrl());
+          statement.bindString(22, entity.getCustomisationImageUrl());
         }
         if (entity.getSmallDescription() == null) {
-          statement.Q0(23);
+          statement.bindNull(23);
         } else {
-          statement.r0(23, entity.getSmallDescription());
+          statement.bindString(23, entity.getSmallDescription());
         }
-        statement.E0(24, entity.getVegCustomisation());
-        statement.E0(25, entity.getDefaultCustomisation());
-        statement.E0(26, entity.getSpiceLevel());
-        statement.E0(27, entity.getBackCalculatedCustomisation());
+        statement.bindLong(24, entity.getVegCustomisation());
+        statement.bindLong(25, entity.getDefaultCustomisation());
+        statement.bindLong(26, entity.getSpiceLevel());
+        statement.bindLong(27, entity.getBackCalculatedCustomisation());
         // taxCategory is a nullable Integer. Null is kept as SQL NULL, so a missing category stays
         // distinct from category 0.
         if (entity.getTaxCategory() == null) {
-          statement.Q0(28);
+          statement.bindNull(28);
         } else {
-          statement.E0(28, entity.getTaxCategory());
+          statement.bindLong(28, entity.getTaxCategory());
         }
-        statement.E0(29, entity.getSequence());
+        statement.bindLong(29, entity.getSequence());
         if (entity.getSwitchOffMsg() == null) {
-          statement.Q0(30);
+          statement.bindNull(30);
         } else {
-          statement.r0(30, entity.getSwitchOffMsg());
+          statement.bindString(30, entity.getSwitchOffMsg());
         }
         // switchedOff is also a nullable Integer, kept as NULL when it is absent.
         if (entity.getSwitchedOff() == null) {
-          statement.Q0(31);
+          statement.bindNull(31);
         } else {
-          statement.E0(31, entity.getSwitchedOff());
+          statement.bindLong(31, entity.getSwitchedOff());
         }
       }
     };
     // 32 columns: the same as product_customisation plus a leading parentSetId. Every bind
     // position is one higher than in the adapter above.
-    this.__insertionAdapterOfSetProductCustomisation = new k<SetProductCustomisation>(__db) {
+    this.__insertionAdapterOfSetProductCustomisation = new EntityInsertionAdapter<SetProductCustomisation>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -273,83 +273,83 @@ public final class CustomisationDao_Impl implements CustomisationDao {
       }
 
       @Override
-      public void bind(@NonNull final androidx.sqlite.db.k statement,
+      public void bind(@NonNull final androidx.sqlite.db.SupportSQLiteStatement statement,
           @NonNull final SetProductCustomisation entity) {
         // parentSetId is position 1. Everything after it is offset by one compared with the
         // product_customisation adapter.
-        statement.E0(1, entity.getParentSetId());
-        statement.E0(2, entity.getParentCustomisationGroupId());
-        statement.k(3, entity.getDisplayPrice());
-        statement.k(4, entity.getDisplayOfferPrice());
-        statement.E0(5, entity.getShouldUseOfferPrice());
-        statement.E0(6, entity.getSelectedCustomisation());
-        statement.E0(7, entity.getEnabledCustomisation());
-        statement.E0(8, entity.getParentProductId());
-        statement.E0(9, entity.getProductGroupId());
-        statement.E0(10, entity.getCheckCount());
+        statement.bindLong(1, entity.getParentSetId());
+        statement.bindLong(2, entity.getParentCustomisationGroupId());
+        statement.bindDouble(3, entity.getDisplayPrice());
+        statement.bindDouble(4, entity.getDisplayOfferPrice());
+        statement.bindLong(5, entity.getShouldUseOfferPrice());
+        statement.bindLong(6, entity.getSelectedCustomisation());
+        statement.bindLong(7, entity.getEnabledCustomisation());
+        statement.bindLong(8, entity.getParentProductId());
+        statement.bindLong(9, entity.getProductGroupId());
+        statement.bindLong(10, entity.getCheckCount());
         if (entity.getVariantType() == null) {
-          statement.Q0(11);
+          statement.bindNull(11);
         } else {
-          statement.r0(11, entity.getVariantType());
+          statement.bindString(11, entity.getVariantType());
         }
-        statement.E0(12, entity.getProductSize());
+        statement.bindLong(12, entity.getProductSize());
         final int _tmp = entity.getMoreItemEmptyView() ? 1 : 0;
-        statement.E0(13, _tmp);
+        statement.bindLong(13, _tmp);
         final int _tmp_1 = entity.getMoreItemViewClick() ? 1 : 0;
-        statement.E0(14, _tmp_1);
+        statement.bindLong(14, _tmp_1);
         final int _tmp_2 = entity.getMoreItemView() ? 1 : 0;
-        statement.E0(15, _tmp_2);
-        statement.E0(16, entity.getSelectionType());
+        statement.bindLong(15, _tmp_2);
+        statement.bindLong(16, entity.getSelectionType());
         if (entity.getCurrencySymbol() == null) {
-          statement.Q0(17);
+          statement.bindNull(17);
         } else {
-          statement.r0(17, entity.getCurrencySymbol());
+          statement.bindString(17, entity.getCurrencySymbol());
         }
-        statement.E0(18, entity.getCurrencyPrecision());
-        statement.E0(19, entity.getCustomisationId());
+        statement.bindLong(18, entity.getCurrencyPrecision());
+        statement.bindLong(19, entity.getCustomisationId());
         if (entity.getName() == null) {
-          statement.Q0(20);
+          statement.bindNull(20);
         } else {
-          statement.r0(20, entity.getName());
+          statement.bindString(20, entity.getName());
         }
-        statement.k(21, entity.getPrice());
-        statement.k(22, entity.getOfferPrice());
+        statement.bindDouble(21, entity.getPrice());
+        statement.bindDouble(22, entity.getOfferPrice());
         if (entity.getCustomisationImageUrl() == null) {
-          statement.Q0(23);
+          statement.bindNull(23);
         } else {
-          statement.r0(23, entity.getCustomisationImageUrl());
+          statement.bindString(23, entity.getCustomisationImageUrl());
         }
         if (entity.getSmallDescription() == null) {
-          statement.Q0(24);
+          statement.bindNull(24);
         } else {
-          statement.r0(24, entity.getSmallDescription());
+          statement.bindString(24, entity.getSmallDescription());
         }
-        statement.E0(25, entity.getVegCustomisation());
-        statement.E0(26, entity.getDefaultCustomisation());
-        statement.E0(27, entity.getSpiceLevel());
-        statement.E0(28, entity.getBackCalculatedCustomisation());
+        statement.bindLong(25, entity.getVegCustomisation());
+        statement.bindLong(26, entity.getDefaultCustomisation());
+        statement.bindLong(27, entity.getSpiceLevel());
+        statement.bindLong(28, entity.getBackCalculatedCustomisation());
         if (entity.getTaxCategory() == null) {
-          statement.Q0(29);
+          statement.bindNull(29);
         } else {
-          statement.E0(29, entity.getTaxCategory());
+          statement.bindLong(29, entity.getTaxCategory());
         }
-        statement.E0(30, entity.getSequence());
+        statement.bindLong(30, entity.getSequence());
         if (entity.getSwitchOffMsg() == null) {
-          statement.Q0(31);
+          statement.bindNull(31);
         } else {
-          statement.r0(31, entity.getSwitchOffMsg());
+          statement.bindString(31, entity.getSwitchOffMsg());
         }
         if (entity.getSwitchedOff() == null) {
-          statement.Q0(32);
+          statement.bindNull(32);
         } else {
-          statement.E0(32, entity.getSwitchedOff());
+          statement.bindLong(32, entity.getSwitchedOff());
         }
       }
     };
     // SET writes all 31 columns, including the key columns. The WHERE clause matches on
     // customisationId, parentCustomisationGroupId, parentProductId and productGroupId, bound at
     // positions 32 to 35.
-    this.__updateAdapterOfProductCustomisation = new j<ProductCustomisation>(__db) {
+    this.__updateAdapterOfProductCustomisation = new EntityDeletionOrUpdateAdapter<ProductCustomisation>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -357,86 +357,86 @@ public final class CustomisationDao_Impl implements CustomisationDao {
       }
 
       @Override
-      public void bind(@NonNull final androidx.sqlite.db.k statement,
+      public void bind(@NonNull final androidx.sqlite.db.SupportSQLiteStatement statement,
           @NonNull final ProductCustomisation entity) {
         // Positions 1 to 31 follow the SET list in the same order as the insert adapter.
-        statement.E0(1, entity.getParentCustomisationGroupId());
-        statement.k(2, entity.getDisplayPrice());
-        statement.k(3, entity.getDisplayOfferPrice());
-        statement.E0(4, entity.getShouldUseOfferPrice());
-        statement.E0(5, entity.getSelectedCustomisation());
-        statement.E0(6, entity.getEnabledCustomisation());
-        statement.E0(7, entity.getParentProductId());
-        statement.E0(8, entity.getProductGroupId());
-        statement.E0(9, entity.getCheckCount());
+        statement.bindLong(1, entity.getParentCustomisationGroupId());
+        statement.bindDouble(2, entity.getDisplayPrice());
+        statement.bindDouble(3, entity.getDisplayOfferPrice());
+        statement.bindLong(4, entity.getShouldUseOfferPrice());
+        statement.bindLong(5, entity.getSelectedCustomisation());
+        statement.bindLong(6, entity.getEnabledCustomisation());
+        statement.bindLong(7, entity.getParentProductId());
+        statement.bindLong(8, entity.getProductGroupId());
+        statement.bindLong(9, entity.getCheckCount());
         if (entity.getVariantType() == null) {
-          statement.Q0(10);
+          statement.bindNull(10);
         } else {
-          statement.r0(10, entity.getVariantType());
+          statement.bindString(10, entity.getVariantType());
         }
-        statement.E0(11, entity.getProductSize());
+        statement.bindLong(11, entity.getProductSize());
         final int _tmp = entity.getMoreItemEmptyView() ? 1 : 0;
-        statement.E0(12, _tmp);
+        statement.bindLong(12, _tmp);
         final int _tmp_1 = entity.getMoreItemViewClick() ? 1 : 0;
-        statement.E0(13, _tmp_1);
+        statement.bindLong(13, _tmp_1);
         final int _tmp_2 = entity.getMoreItemView() ? 1 : 0;
-        statement.E0(14, _tmp_2);
-        statement.E0(15, entity.getSelectionType());
+        statement.bindLong(14, _tmp_2);
+        statement.bindLong(15, entity.getSelectionType());
         if (entity.getCurrencySymbol() == null) {
-          statement.Q0(16);
+          statement.bindNull(16);
         } else {
-          statement.r0(16, entity.getCurrencySymbol());
+          statement.bindString(16, entity.getCurrencySymbol());
         }
-        statement.E0(17, entity.getCurrencyPrecision());
-        statement.E0(18, entity.getCustomisationId());
+        statement.bindLong(17, entity.getCurrencyPrecision());
+        statement.bindLong(18, entity.getCustomisationId());
         if (entity.getName() == null) {
-          statement.Q0(19);
+          statement.bindNull(19);
         } else {
-          statement.r0(19, entity.getName());
+          statement.bindString(19, entity.getName());
         }
-        statement.k(20, entity.getPrice());
-        statement.k(21, entity.getOfferPrice());
+        statement.bindDouble(20, entity.getPrice());
+        statement.bindDouble(21, entity.getOfferPrice());
         if (entity.getCustomisationImageUrl() == null) {
-          statement.Q0(22);
+          statement.bindNull(22);
         } else {
-          statement.r0(22, entity.getCustomisationImageUrl());
+          statement.bindString(22, entity.getCustomisationImageUrl());
         }
         if (entity.getSmallDescription() == null) {
-          statement.Q0(23);
+          statement.bindNull(23);
         } else {
-          statement.r0(23, entity.getSmallDescription());
+          statement.bindString(23, entity.getSmallDescription());
         }
-        statement.E0(24, entity.getVegCustomisation());
-        statement.E0(25, entity.getDefaultCustomisation());
-        statement.E0(26, entity.getSpiceLevel());
-        statement.E0(27, entity.getBackCalculatedCustomisation());
+        statement.bindLong(24, entity.getVegCustomisation());
+        statement.bindLong(25, entity.getDefaultCustomisation());
+        statement.bindLong(26, entity.getSpiceLevel());
+        statement.bindLong(27, entity.getBackCalculatedCustomisation());
         if (entity.getTaxCategory() == null) {
-          statement.Q0(28);
+          statement.bindNull(28);
         } else {
-          statement.E0(28, entity.getTaxCategory());
+          statement.bindLong(28, entity.getTaxCategory());
         }
-        statement.E0(29, entity.getSequence());
+        statement.bindLong(29, entity.getSequence());
         if (entity.getSwitchOffMsg() == null) {
-          statement.Q0(30);
+          statement.bindNull(30);
         } else {
-          statement.r0(30, entity.getSwitchOffMsg());
+          statement.bindString(30, entity.getSwitchOffMsg());
         }
         if (entity.getSwitchedOff() == null) {
-          statement.Q0(31);
+          statement.bindNull(31);
         } else {
-          statement.E0(31, entity.getSwitchedOff());
+          statement.bindLong(31, entity.getSwitchedOff());
         }
         // The WHERE values come from the same entity as the SET values. A row is found only if the
         // entity still carries its stored key values; if none matches, nothing is updated.
-        statement.E0(32, entity.getCustomisationId());
-        statement.E0(33, entity.getParentCustomisationGroupId());
-        statement.E0(34, entity.getParentProductId());
-        statement.E0(35, entity.getProductGroupId());
+        statement.bindLong(32, entity.getCustomisationId());
+        statement.bindLong(33, entity.getParentCustomisationGroupId());
+        statement.bindLong(34, entity.getParentProductId());
+        statement.bindLong(35, entity.getProductGroupId());
       }
     };
     // The set version adds parentSetId both to SET and to the WHERE key. That gives 32 SET values
     // plus 5 key values, 37 in all.
-    this.__updateAdapterOfSetProductCustomisation = new j<SetProductCustomisation>(__db) {
+    this.__updateAdapterOfSetProductCustomisation = new EntityDeletionOrUpdateAdapter<SetProductCustomisation>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -444,86 +444,86 @@ public final class CustomisationDao_Impl implements CustomisationDao {
       }
 
       @Override
-      public void bind(@NonNull final androidx.sqlite.db.k statement,
+      public void bind(@NonNull final androidx.sqlite.db.SupportSQLiteStatement statement,
           @NonNull final SetProductCustomisation entity) {
-        statement.E0(1, entity.getParentSetId());
-        statement.E0(2, entity.getParentCustomisationGroupId());
-        statement.k(3, entity.getDisplayPrice());
-        statement.k(4, entity.getDisplayOfferPrice());
-        statement.E0(5, entity.getShouldUseOfferPrice());
-        statement.E0(6, entity.getSelectedCustomisation());
-        statement.E0(7, entity.getEnabledCustomisation());
-        statement.E0(8, entity.getParentProductId());
-        statement.E0(9, entity.getProductGroupId());
-        statement.E0(10, entity.getCheckCount());
+        statement.bindLong(1, entity.getParentSetId());
+        statement.bindLong(2, entity.getParentCustomisationGroupId());
+        statement.bindDouble(3, entity.getDisplayPrice());
+        statement.bindDouble(4, entity.getDisplayOfferPrice());
+        statement.bindLong(5, entity.getShouldUseOfferPrice());
+        statement.bindLong(6, entity.getSelectedCustomisation());
+        statement.bindLong(7, entity.getEnabledCustomisation());
+        statement.bindLong(8, entity.getParentProductId());
+        statement.bindLong(9, entity.getProductGroupId());
+        statement.bindLong(10, entity.getCheckCount());
         if (entity.getVariantType() == null) {
-          statement.Q0(11);
+          statement.bindNull(11);
         } else {
-          statement.r0(11, entity.getVariantType());
+          statement.bindString(11, entity.getVariantType());
         }
-        statement.E0(12, entity.getProductSize());
+        statement.bindLong(12, entity.getProductSize());
         final int _tmp = entity.getMoreItemEmptyView() ? 1 : 0;
-        statement.E0(13, _tmp);
+        statement.bindLong(13, _tmp);
         final int _tmp_1 = entity.getMoreItemViewClick() ? 1 : 0;
-        statement.E0(14, _tmp_1);
+        statement.bindLong(14, _tmp_1);
         final int _tmp_2 = entity.getMoreItemView() ? 1 : 0;
-        statement.E0(15, _tmp_2);
-        statement.E0(16, entity.getSelectionType());
+        statement.bindLong(15, _tmp_2);
+        statement.bindLong(16, entity.getSelectionType());
         if (entity.getCurrencySymbol() == null) {
-          statement.Q0(17);
+          statement.bindNull(17);
         } else {
-          statement.r0(17, entity.getCurrencySymbol());
+          statement.bindString(17, entity.getCurrencySymbol());
         }
-        statement.E0(18, entity.getCurrencyPrecision());
-        statement.E0(19, entity.getCustomisationId());
+        statement.bindLong(18, entity.getCurrencyPrecision());
+        statement.bindLong(19, entity.getCustomisationId());
         if (entity.getName() == null) {
-          statement.Q0(20);
+          statement.bindNull(20);
         } else {
-          statement.r0(20, entity.getName());
+          statement.bindString(20, entity.getName());
         }
-        statement.k(21, entity.getPrice());
-        statement.k(22, entity.getOfferPrice());
+        statement.bindDouble(21, entity.getPrice());
+        statement.bindDouble(22, entity.getOfferPrice());
         if (entity.getCustomisationImageUrl() == null) {
-          statement.Q0(23);
+          statement.bindNull(23);
         } else {
-          statement.r0(23, entity.getCustomisationImageUrl());
+          statement.bindString(23, entity.getCustomisationImageUrl());
         }
         if (entity.getSmallDescription() == null) {
-          statement.Q0(24);
+          statement.bindNull(24);
         } else {
-          statement.r0(24, entity.getSmallDescription());
+          statement.bindString(24, entity.getSmallDescription());
         }
-        statement.E0(25, entity.getVegCustomisation());
-        statement.E0(26, entity.getDefaultCustomisation());
-        statement.E0(27, entity.getSpiceLevel());
-        statement.E0(28, entity.getBackCalculatedCustomisation());
+        statement.bindLong(25, entity.getVegCustomisation());
+        statement.bindLong(26, entity.getDefaultCustomisation());
+        statement.bindLong(27, entity.getSpiceLevel());
+        statement.bindLong(28, entity.getBackCalculatedCustomisation());
         if (entity.getTaxCategory() == null) {
-          statement.Q0(29);
+          statement.bindNull(29);
         } else {
-          statement.E0(29, entity.getTaxCategory());
+          statement.bindLong(29, entity.getTaxCategory());
         }
-        statement.E0(30, entity.getSequence());
+        statement.bindLong(30, entity.getSequence());
         if (entity.getSwitchOffMsg() == null) {
-          statement.Q0(31);
+          statement.bindNull(31);
         } else {
-          statement.r0(31, entity.getSwitchOffMsg());
+          statement.bindString(31, entity.getSwitchOffMsg());
         }
         if (entity.getSwitchedOff() == null) {
-          statement.Q0(32);
+          statement.bindNull(32);
         } else {
-          statement.E0(32, entity.getSwitchedOff());
+          statement.bindLong(32, entity.getSwitchedOff());
         }
         // Key positions 33 to 37 must follow the WHERE order: customisationId,
         // parentCustomisationGroupId, parentSetId, parentProductId, productGroupId.
-        statement.E0(33, entity.getCustomisationId());
-        statement.E0(34, entity.getParentCustomisationGroupId());
-        statement.E0(35, entity.getParentSetId());
-        statement.E0(36, entity.getParentProductId());
-        statement.E0(37, entity.getProductGroupId());
+        statement.bindLong(33, entity.getCustomisationId());
+        statement.bindLong(34, entity.getParentCustomisationGroupId());
+        statement.bindLong(35, entity.getParentSetId());
+        statement.bindLong(36, entity.getParentProductId());
+        statement.bindLong(37, entity.getProductGroupId());
       }
     };
     // Deletes every group row for all products. There is no filter.
-    this.__preparedStmtOfClearCustomisationGroup = new g0(__db) {
+    this.__preparedStmtOfClearCustomisationGroup = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -532,7 +532,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
       }
     };
     // Deletes every product_customisation row for all products.
-    this.__preparedStmtOfClearProductCustomisations = new g0(__db) {
+    this.__preparedStmtOfClearProductCustomisations = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -540,7 +540,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
         return _query;
       }
     };
-    this.__preparedStmtOfClearSetProductCustomisationGroup = new g0(__db) {
+    this.__preparedStmtOfClearSetProductCustomisationGroup = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -548,7 +548,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
         return _query;
       }
     };
-    this.__preparedStmtOfClearSetProductCustomisations = new g0(__db) {
+    this.__preparedStmtOfClearSetProductCustomisations = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -559,7 +559,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
     // One statement both marks the chosen option and clears its siblings. Within the matched
     // group, the row whose customisationId equals the first argument gets 1 and every other row
     // gets 0. If the id is not in the group, every row ends up 0.
-    this.__preparedStmtOfSetSingleCustomisationSelected = new g0(__db) {
+    this.__preparedStmtOfSetSingleCustomisationSelected = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -571,7 +571,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
     };
     // Set version of the single selection. The extra parentSetId filter keeps selections in one
     // set from touching the same group in another set.
-    this.__preparedStmtOfSetSingleSetProductCustomisationSelected = new g0(__db) {
+    this.__preparedStmtOfSetSingleSetProductCustomisationSelected = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -581,7 +581,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
     };
     // Copies each row's selected flag into its enabled flag within one group. Afterwards, only the
     // selected options are enabled.
-    this.__preparedStmtOfHandleCustomisationEnableState = new g0(__db) {
+    this.__preparedStmtOfHandleCustomisationEnableState = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -589,7 +589,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
         return _query;
       }
     };
-    this.__preparedStmtOfHandleSetProductCustomisationEnableState = new g0(__db) {
+    this.__preparedStmtOfHandleSetProductCustomisationEnableState = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -598,7 +598,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
       }
     };
     // Turns on every option in the group, whatever its selection.
-    this.__preparedStmtOfEnableAllCustomisations = new g0(__db) {
+    this.__preparedStmtOfEnableAllCustomisations = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -606,7 +606,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
         return _query;
       }
     };
-    this.__preparedStmtOfEnableAllSetProductCustomisations = new g0(__db) {
+    this.__preparedStmtOfEnableAllSetProductCustomisations = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -616,7 +616,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
     };
     // Clears the selection for every group of one set, product and product group. There is no
     // group filter, so all groups under that product are reset together.
-    this.__preparedStmtOfResetTempSelection = new g0(__db) {
+    this.__preparedStmtOfResetTempSelection = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -626,7 +626,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
     };
     // There is no WHERE clause, so this sets shouldUseOfferPrice on every row of
     // product_customisation. The set table is not touched.
-    this.__preparedStmtOfUpdateCustomisationOfferPrice = new g0(__db) {
+    this.__preparedStmtOfUpdateCustomisationOfferPrice = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -636,7 +636,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
     };
     // Moves group rows from one parentSetId to another. Only rows matching the old set id, product
     // and product group change.
-    this.__preparedStmtOfUpdateCustomisationGroupParentSetId = new g0(__db) {
+    this.__preparedStmtOfUpdateCustomisationGroupParentSetId = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -646,7 +646,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
     };
     // Same move for option rows. It has to be called together with the group move, or groups and
     // options will point at different set ids.
-    this.__preparedStmtOfUpdateCustomisationParentSetId = new g0(__db) {
+    this.__preparedStmtOfUpdateCustomisationParentSetId = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -654,7 +654,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateCustomisationMoreItemView = new g0(__db) {
+    this.__preparedStmtOfUpdateCustomisationMoreItemView = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -664,7 +664,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateSetCustomisationMoreItemView = new g0(__db) {
+    this.__preparedStmtOfUpdateSetCustomisationMoreItemView = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -672,7 +672,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
         return _query;
       }
     };
-    this.__preparedStmtOfClearSetProductCustomisationGroupOfVariants = new g0(__db) {
+    this.__preparedStmtOfClearSetProductCustomisationGroupOfVariants = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -682,7 +682,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
         return _query;
       }
     };
-    this.__preparedStmtOfClearSetProductCustomisationsOfVariants = new g0(__db) {
+    this.__preparedStmtOfClearSetProductCustomisationsOfVariants = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -700,40 +700,40 @@ public final class CustomisationDao_Impl implements CustomisationDao {
    * product and product group are not checked.
    */
   private void __fetchRelationshipproductCustomisationAscomDoneBelsarenLibraryProductmgmtModelCustomisationProductCustomisation(
-      @NonNull final d<ArrayList<ProductCustomisation>> _map) {
+      @NonNull final LongSparseArray<ArrayList<ProductCustomisation>> _map) {
     // An empty map needs no query. Returning here also avoids building an empty IN () clause.
-    if (_map.n()) {
+    if (_map.isEmpty()) {
       return;
     }
     // SQLite by default allows at most 999 bound variables in one statement. Larger key sets are
     // handed to the batching helper, which calls this method again on smaller maps.
-    if (_map.x() > 999) {
-      androidx.room.util.d.b(_map, true, (map) -> {
+    if (_map.size() > 999) {
+      androidx.room.util.RelationUtil.b(_map, true, (map) -> {
         __fetchRelationshipproductCustomisationAscomDoneBelsarenLibraryProductmgmtModelCustomisationProductCustomisation(map);
         return Unit.INSTANCE;
       });
       return;
     }
-    final StringBuilder _stringBuilder = e.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `parentCustomisationGroupId`,`displayPrice`,`displayOfferPrice`,`shouldUseOfferPrice`,`selectedCustomisation`,`enabledCustomisation`,`parentProductId`,`productGroupId`,`checkCount`,`variantType`,`productSize`,`moreItemEmptyView`,`moreItemViewClick`,`moreItemView`,`selectionType`,`currencySymbol`,`currencyPrecision`,`customisationId`,`name`,`price`,`offerPrice`,`customisationImageUrl`,`smallDescription`,`vegCustomisation`,`defaultCustomisation`,`spiceLevel`,`backCalculatedCustomisation`,`taxCategory`,`sequence`,`switchOffMsg`,`switchedOff` FROM `product_customisation` WHERE `parentCustomisationGroupId` IN (");
-    final int _inputSize = _map.x();
+    final int _inputSize = _map.size();
     // Appends one placeholder per key. For 3 keys the clause becomes IN (?,?,?).
-    e.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // One argument per key and no others. For 3 keys that is 3 arguments.
     final int _argCount = 0 + _inputSize;
-    final a0 _stmt = a0.d(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // Keys are bound in the map's index order, starting at position 1.
-    for (int i = 0; i < _map.x(); i++) {
-      final long _item = _map.p(i);
-      _stmt.E0(_argIndex, _item);
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
-    final Cursor _cursor = b.d(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _cursorIndexOfParentCustomisationGroupId = a.d(_cursor, "parentCustomisationGroupId");
+      final int _cursorIndexOfParentCustomisationGroupId = CursorUtil.getColumnIndex(_cursor, "parentCustomisationGroupId");
       // If the key column is missing from the result, the method returns without filling anything
       // and every list stays empty. The finally block still closes the cursor.
       if (_cursorIndexOfParentCustomisationGroupId == -1) {
@@ -744,7 +744,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
         // The key is read as a long so it matches the map's long keys, even though the entity
         // field is an int.
         final Long _tmpKey = _cursor.getLong(_cursorIndexOfParentCustomisationGroupId);
-        final ArrayList<ProductCustomisation> _tmpRelationElement = _map.j(_tmpKey);
+        final ArrayList<ProductCustomisation> _tmpRelationElement = _map.get(_tmpKey);
         // A row whose key has no list in the map is skipped.
         if (_tmpRelationElement != null) {
           final ProductCustomisation _item_1;
@@ -900,35 +900,35 @@ public final class CustomisationDao_Impl implements CustomisationDao {
    * without checking parentSetId, product or product group.
    */
   private void __fetchRelationshipsetProductCustomisationAscomDoneBelsarenLibraryProductmgmtModelCustomisationSetProductCustomisation(
-      @NonNull final d<ArrayList<SetProductCustomisation>> _map) {
-    if (_map.n()) {
+      @NonNull final LongSparseArray<ArrayList<SetProductCustomisation>> _map) {
+    if (_map.isEmpty()) {
       return;
     }
     // The same 999-variable split as the product relation.
-    if (_map.x() > 999) {
-      androidx.room.util.d.b(_map, true, (map) -> {
+    if (_map.size() > 999) {
+      androidx.room.util.RelationUtil.b(_map, true, (map) -> {
         __fetchRelationshipsetProductCustomisationAscomDoneBelsarenLibraryProductmgmtModelCustomisationSetProductCustomisation(map);
         return Unit.INSTANCE;
       });
       return;
     }
-    final StringBuilder _stringBuilder = e.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT `parentSetId`,`parentCustomisationGroupId`,`displayPrice`,`displayOfferPrice`,`shouldUseOfferPrice`,`selectedCustomisation`,`enabledCustomisation`,`parentProductId`,`productGroupId`,`checkCount`,`variantType`,`productSize`,`moreItemEmptyView`,`moreItemViewClick`,`moreItemView`,`selectionType`,`currencySymbol`,`currencyPrecision`,`customisationId`,`name`,`price`,`offerPrice`,`customisationImageUrl`,`smallDescription`,`vegCustomisation`,`defaultCustomisation`,`spiceLevel`,`backCalculatedCustomisation`,`taxCategory`,`sequence`,`switchOffMsg`,`switchedOff` FROM `set_product_customisation` WHERE `parentCustomisationGroupId` IN (");
-    final int _inputSize = _map.x();
-    e.a(_stringBuilder, _inputSize);
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final a0 _stmt = a0.d(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    for (int i = 0; i < _map.x(); i++) {
-      final long _item = _map.p(i);
-      _stmt.E0(_argIndex, _item);
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
-    final Cursor _cursor = b.d(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
-      final int _cursorIndexOfParentCustomisationGroupId = a.d(_cursor, "parentCustomisationGroupId");
+      final int _cursorIndexOfParentCustomisationGroupId = CursorUtil.getColumnIndex(_cursor, "parentCustomisationGroupId");
       // A missing key column leaves every list empty.
       if (_cursorIndexOfParentCustomisationGroupId == -1) {
         return;
@@ -936,7 +936,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
       // Columns are read by their position in the SELECT list above.
       while (_cursor.moveToNext()) {
         final Long _tmpKey = _cursor.getLong(_cursorIndexOfParentCustomisationGroupId);
-        final ArrayList<SetProductCustomisation> _tmpRelationElement = _map.j(_tmpKey);
+        final ArrayList<SetProductCustomisation> _tmpRelationElement = _map.get(_tmpKey);
         if (_tmpRelationElement != null) {
           final SetProductCustomisation _item_1;
           _item_1 = new SetProductCustomisation();
@@ -1153,13 +1153,13 @@ public final class CustomisationDao_Impl implements CustomisationDao {
   @Override
   public void clearCustomisationGroup() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearCustomisationGroup.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearCustomisationGroup.acquire();
     try {
       // The transaction is opened after the statement is taken. The outer finally releases the
       // statement even if beginning or ending the transaction throws.
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -1172,11 +1172,11 @@ public final class CustomisationDao_Impl implements CustomisationDao {
   @Override
   public void clearProductCustomisations() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearProductCustomisations.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearProductCustomisations.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -1189,11 +1189,11 @@ public final class CustomisationDao_Impl implements CustomisationDao {
   @Override
   public void clearSetProductCustomisationGroup() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearSetProductCustomisationGroup.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearSetProductCustomisationGroup.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -1209,13 +1209,13 @@ public final class CustomisationDao_Impl implements CustomisationDao {
   @Override
   public void clearSetProductCustomisationGroupOfVariants(final int setId, final int productId) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearSetProductCustomisationGroupOfVariants.acquire();
-    _stmt.E0(1, setId);
-    _stmt.E0(2, productId);
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearSetProductCustomisationGroupOfVariants.acquire();
+    _stmt.bindLong(1, setId);
+    _stmt.bindLong(2, productId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -1228,11 +1228,11 @@ public final class CustomisationDao_Impl implements CustomisationDao {
   @Override
   public void clearSetProductCustomisations() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearSetProductCustomisations.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearSetProductCustomisations.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -1245,13 +1245,13 @@ public final class CustomisationDao_Impl implements CustomisationDao {
   @Override
   public void clearSetProductCustomisationsOfVariants(final int setId, final int productId) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearSetProductCustomisationsOfVariants.acquire();
-    _stmt.E0(1, setId);
-    _stmt.E0(2, productId);
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearSetProductCustomisationsOfVariants.acquire();
+    _stmt.bindLong(1, setId);
+    _stmt.bindLong(2, productId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -1268,14 +1268,14 @@ public final class CustomisationDao_Impl implements CustomisationDao {
   public void enableAllCustomisations(final int groupId, final int parentProductId,
       final int productGroupId) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfEnableAllCustomisations.acquire();
-    _stmt.E0(1, groupId);
-    _stmt.E0(2, parentProductId);
-    _stmt.E0(3, productGroupId);
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfEnableAllCustomisations.acquire();
+    _stmt.bindLong(1, groupId);
+    _stmt.bindLong(2, parentProductId);
+    _stmt.bindLong(3, productGroupId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -1289,15 +1289,15 @@ public final class CustomisationDao_Impl implements CustomisationDao {
   public void enableAllSetProductCustomisations(final int setId, final int groupId,
       final int parentProductId, final int productGroupId) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfEnableAllSetProductCustomisations.acquire();
-    _stmt.E0(1, setId);
-    _stmt.E0(2, groupId);
-    _stmt.E0(3, parentProductId);
-    _stmt.E0(4, productGroupId);
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfEnableAllSetProductCustomisations.acquire();
+    _stmt.bindLong(1, setId);
+    _stmt.bindLong(2, groupId);
+    _stmt.bindLong(3, parentProductId);
+    _stmt.bindLong(4, productGroupId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -1316,32 +1316,32 @@ public final class CustomisationDao_Impl implements CustomisationDao {
       final int productGroupId) {
     final String _sql = "SELECT * FROM product_customisation_group WHERE groupId = ? AND parentProductId = ? AND productGroupId = ?";
     // The statement is built with room for 3 arguments, one per placeholder.
-    final a0 _statement = a0.d(_sql, 3);
-    _statement.E0(1, groupId);
-    _statement.E0(2, productId);
-    _statement.E0(3, productGroupId);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    _statement.bindLong(1, groupId);
+    _statement.bindLong(2, productId);
+    _statement.bindLong(3, productGroupId);
     __db.assertNotSuspendingTransaction();
     // The group query and the option query run in one transaction, so they read a consistent
     // state.
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b.d(__db, _statement, true, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
       try {
         // Columns are looked up by name because the query uses SELECT *. A column missing from the
         // table throws here instead of returning -1.
-        final int _cursorIndexOfParentProductId = a.e(_cursor, "parentProductId");
-        final int _cursorIndexOfProductGroupId = a.e(_cursor, "productGroupId");
-        final int _cursorIndexOfErrorStateOccurred = a.e(_cursor, "errorStateOccurred");
-        final int _cursorIndexOfGroupId = a.e(_cursor, "groupId");
-        final int _cursorIndexOfName = a.e(_cursor, "name");
-        final int _cursorIndexOfMinSelection = a.e(_cursor, "minSelection");
-        final int _cursorIndexOfMaxSelection = a.e(_cursor, "maxSelection");
-        final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-        final int _cursorIndexOfProductCategoryId = a.e(_cursor, "productCategoryId");
-        final int _cursorIndexOfVariantType = a.e(_cursor, "variantType");
+        final int _cursorIndexOfParentProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentProductId");
+        final int _cursorIndexOfProductGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "productGroupId");
+        final int _cursorIndexOfErrorStateOccurred = CursorUtil.getColumnIndexOrThrow(_cursor, "errorStateOccurred");
+        final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+        final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+        final int _cursorIndexOfMinSelection = CursorUtil.getColumnIndexOrThrow(_cursor, "minSelection");
+        final int _cursorIndexOfMaxSelection = CursorUtil.getColumnIndexOrThrow(_cursor, "maxSelection");
+        final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+        final int _cursorIndexOfProductCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "productCategoryId");
+        final int _cursorIndexOfVariantType = CursorUtil.getColumnIndexOrThrow(_cursor, "variantType");
         // This map collects one empty list per distinct groupId. The relation fetch then fills
         // them in a single IN query.
-        final d<ArrayList<ProductCustomisation>> _collectionCustomisationsProducts = new d<>();
+        final LongSparseArray<ArrayList<ProductCustomisation>> _collectionCustomisationsProducts = new LongSparseArray<>();
         while (_cursor.moveToNext()) {
           final Long _tmpKey;
           if (_cursor.isNull(_cursorIndexOfGroupId)) {
@@ -1352,8 +1352,8 @@ public final class CustomisationDao_Impl implements CustomisationDao {
           // NULL group ids get no list. Their rows later receive a fresh empty list.
           if (_tmpKey != null) {
             // A groupId that appears more than once gets a single shared list.
-            if (!_collectionCustomisationsProducts.f(_tmpKey)) {
-              _collectionCustomisationsProducts.q(_tmpKey, new ArrayList<ProductCustomisation>());
+            if (!_collectionCustomisationsProducts.containsKey(_tmpKey)) {
+              _collectionCustomisationsProducts.put(_tmpKey, new ArrayList<ProductCustomisation>());
             }
           }
         }
@@ -1423,7 +1423,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
           }
           if (_tmpKey_1 != null) {
             final ArrayList<ProductCustomisation> _tmp_1;
-            _tmp_1 = _collectionCustomisationsProducts.j(_tmpKey_1);
+            _tmp_1 = _collectionCustomisationsProducts.get(_tmpKey_1);
             // A key the relation fetch did not fill still has the empty list made in the first
             // pass. The fallback here covers any key missing from the map.
             if (_tmp_1 == null) {
@@ -1447,7 +1447,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
         return _result;
       } finally {
         _cursor.close();
-        _statement.g();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -1459,17 +1459,17 @@ public final class CustomisationDao_Impl implements CustomisationDao {
    * customisation table changes.
    */
   @Override
-  public z<List<CustomisationGroupMapper>> getCustomisationMappers(
+  public LiveData<List<CustomisationGroupMapper>> getCustomisationMappers(
       final int parentProductId) {
     final String _sql = "SELECT * FROM product_customisation_group WHERE parentProductId = ? ORDER BY sequence";
-    final a0 _statement = a0.d(_sql, 1);
-    _statement.E0(1, parentProductId);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, parentProductId);
     // Both tables are observed, so changes to options alone also refresh the groups. The true
     // argument makes the query run inside a transaction, which call() opens itself.
-    return __db.getInvalidationTracker().e(new String[] {"product_customisation","product_customisation_group"}, true, new Callable<List<CustomisationGroupMapper>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"product_customisation","product_customisation_group"}, true, new Callable<List<CustomisationGroupMapper>>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
@@ -1478,19 +1478,19 @@ public final class CustomisationDao_Impl implements CustomisationDao {
         // not on the caller's thread.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfParentProductId = a.e(_cursor, "parentProductId");
-            final int _cursorIndexOfProductGroupId = a.e(_cursor, "productGroupId");
-            final int _cursorIndexOfErrorStateOccurred = a.e(_cursor, "errorStateOccurred");
-            final int _cursorIndexOfGroupId = a.e(_cursor, "groupId");
-            final int _cursorIndexOfName = a.e(_cursor, "name");
-            final int _cursorIndexOfMinSelection = a.e(_cursor, "minSelection");
-            final int _cursorIndexOfMaxSelection = a.e(_cursor, "maxSelection");
-            final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-            final int _cursorIndexOfProductCategoryId = a.e(_cursor, "productCategoryId");
-            final int _cursorIndexOfVariantType = a.e(_cursor, "variantType");
-            final d<ArrayList<ProductCustomisation>> _collectionCustomisationsProducts = new d<>();
+            final int _cursorIndexOfParentProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentProductId");
+            final int _cursorIndexOfProductGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "productGroupId");
+            final int _cursorIndexOfErrorStateOccurred = CursorUtil.getColumnIndexOrThrow(_cursor, "errorStateOccurred");
+            final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfMinSelection = CursorUtil.getColumnIndexOrThrow(_cursor, "minSelection");
+            final int _cursorIndexOfMaxSelection = CursorUtil.getColumnIndexOrThrow(_cursor, "maxSelection");
+            final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+            final int _cursorIndexOfProductCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "productCategoryId");
+            final int _cursorIndexOfVariantType = CursorUtil.getColumnIndexOrThrow(_cursor, "variantType");
+            final LongSparseArray<ArrayList<ProductCustomisation>> _collectionCustomisationsProducts = new LongSparseArray<>();
             while (_cursor.moveToNext()) {
               final Long _tmpKey;
               if (_cursor.isNull(_cursorIndexOfGroupId)) {
@@ -1499,8 +1499,8 @@ public final class CustomisationDao_Impl implements CustomisationDao {
                 _tmpKey = _cursor.getLong(_cursorIndexOfGroupId);
               }
               if (_tmpKey != null) {
-                if (!_collectionCustomisationsProducts.f(_tmpKey)) {
-                  _collectionCustomisationsProducts.q(_tmpKey, new ArrayList<ProductCustomisation>());
+                if (!_collectionCustomisationsProducts.containsKey(_tmpKey)) {
+                  _collectionCustomisationsProducts.put(_tmpKey, new ArrayList<ProductCustomisation>());
                 }
               }
             }
@@ -1566,7 +1566,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
               }
               if (_tmpKey_1 != null) {
                 final ArrayList<ProductCustomisation> _tmp_1;
-                _tmp_1 = _collectionCustomisationsProducts.j(_tmpKey_1);
+                _tmp_1 = _collectionCustomisationsProducts.get(_tmpKey_1);
                 if (_tmp_1 == null) {
                   _tmpCustomisationsProductsCollection = new ArrayList<ProductCustomisation>();
                 } else {
@@ -1599,23 +1599,23 @@ public final class CustomisationDao_Impl implements CustomisationDao {
   public List<CustomisationGroupMapper> getCustomisationMappersList() {
     final String _sql = "SELECT * FROM product_customisation_group ORDER BY sequence";
     // No arguments are bound.
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b.d(__db, _statement, true, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
       try {
-        final int _cursorIndexOfParentProductId = a.e(_cursor, "parentProductId");
-        final int _cursorIndexOfProductGroupId = a.e(_cursor, "productGroupId");
-        final int _cursorIndexOfErrorStateOccurred = a.e(_cursor, "errorStateOccurred");
-        final int _cursorIndexOfGroupId = a.e(_cursor, "groupId");
-        final int _cursorIndexOfName = a.e(_cursor, "name");
-        final int _cursorIndexOfMinSelection = a.e(_cursor, "minSelection");
-        final int _cursorIndexOfMaxSelection = a.e(_cursor, "maxSelection");
-        final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-        final int _cursorIndexOfProductCategoryId = a.e(_cursor, "productCategoryId");
-        final int _cursorIndexOfVariantType = a.e(_cursor, "variantType");
-        final d<ArrayList<ProductCustomisation>> _collectionCustomisationsProducts = new d<>();
+        final int _cursorIndexOfParentProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentProductId");
+        final int _cursorIndexOfProductGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "productGroupId");
+        final int _cursorIndexOfErrorStateOccurred = CursorUtil.getColumnIndexOrThrow(_cursor, "errorStateOccurred");
+        final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+        final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+        final int _cursorIndexOfMinSelection = CursorUtil.getColumnIndexOrThrow(_cursor, "minSelection");
+        final int _cursorIndexOfMaxSelection = CursorUtil.getColumnIndexOrThrow(_cursor, "maxSelection");
+        final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+        final int _cursorIndexOfProductCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "productCategoryId");
+        final int _cursorIndexOfVariantType = CursorUtil.getColumnIndexOrThrow(_cursor, "variantType");
+        final LongSparseArray<ArrayList<ProductCustomisation>> _collectionCustomisationsProducts = new LongSparseArray<>();
         while (_cursor.moveToNext()) {
           final Long _tmpKey;
           if (_cursor.isNull(_cursorIndexOfGroupId)) {
@@ -1624,8 +1624,8 @@ public final class CustomisationDao_Impl implements CustomisationDao {
             _tmpKey = _cursor.getLong(_cursorIndexOfGroupId);
           }
           if (_tmpKey != null) {
-            if (!_collectionCustomisationsProducts.f(_tmpKey)) {
-              _collectionCustomisationsProducts.q(_tmpKey, new ArrayList<ProductCustomisation>());
+            if (!_collectionCustomisationsProducts.containsKey(_tmpKey)) {
+              _collectionCustomisationsProducts.put(_tmpKey, new ArrayList<ProductCustomisation>());
             }
           }
         }
@@ -1689,7 +1689,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
           }
           if (_tmpKey_1 != null) {
             final ArrayList<ProductCustomisation> _tmp_1;
-            _tmp_1 = _collectionCustomisationsProducts.j(_tmpKey_1);
+            _tmp_1 = _collectionCustomisationsProducts.get(_tmpKey_1);
             if (_tmp_1 == null) {
               _tmpCustomisationsProductsCollection = new ArrayList<ProductCustomisation>();
             } else {
@@ -1707,7 +1707,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
         return _result;
       } finally {
         _cursor.close();
-        _statement.g();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -1722,25 +1722,25 @@ public final class CustomisationDao_Impl implements CustomisationDao {
   public List<CustomisationGroupMapper> getCustomisationMappersListForProduct(
       final int parentProductId, final int productGroupId) {
     final String _sql = "SELECT * FROM product_customisation_group WHERE parentProductId = ? AND productGroupId = ?";
-    final a0 _statement = a0.d(_sql, 2);
-    _statement.E0(1, parentProductId);
-    _statement.E0(2, productGroupId);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    _statement.bindLong(1, parentProductId);
+    _statement.bindLong(2, productGroupId);
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b.d(__db, _statement, true, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
       try {
-        final int _cursorIndexOfParentProductId = a.e(_cursor, "parentProductId");
-        final int _cursorIndexOfProductGroupId = a.e(_cursor, "productGroupId");
-        final int _cursorIndexOfErrorStateOccurred = a.e(_cursor, "errorStateOccurred");
-        final int _cursorIndexOfGroupId = a.e(_cursor, "groupId");
-        final int _cursorIndexOfName = a.e(_cursor, "name");
-        final int _cursorIndexOfMinSelection = a.e(_cursor, "minSelection");
-        final int _cursorIndexOfMaxSelection = a.e(_cursor, "maxSelection");
-        final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-        final int _cursorIndexOfProductCategoryId = a.e(_cursor, "productCategoryId");
-        final int _cursorIndexOfVariantType = a.e(_cursor, "variantType");
-        final d<ArrayList<ProductCustomisation>> _collectionCustomisationsProducts = new d<>();
+        final int _cursorIndexOfParentProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentProductId");
+        final int _cursorIndexOfProductGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "productGroupId");
+        final int _cursorIndexOfErrorStateOccurred = CursorUtil.getColumnIndexOrThrow(_cursor, "errorStateOccurred");
+        final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+        final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+        final int _cursorIndexOfMinSelection = CursorUtil.getColumnIndexOrThrow(_cursor, "minSelection");
+        final int _cursorIndexOfMaxSelection = CursorUtil.getColumnIndexOrThrow(_cursor, "maxSelection");
+        final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+        final int _cursorIndexOfProductCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "productCategoryId");
+        final int _cursorIndexOfVariantType = CursorUtil.getColumnIndexOrThrow(_cursor, "variantType");
+        final LongSparseArray<ArrayList<ProductCustomisation>> _collectionCustomisationsProducts = new LongSparseArray<>();
         while (_cursor.moveToNext()) {
           final Long _tmpKey;
           if (_cursor.isNull(_cursorIndexOfGroupId)) {
@@ -1749,8 +1749,8 @@ public final class CustomisationDao_Impl implements CustomisationDao {
             _tmpKey = _cursor.getLong(_cursorIndexOfGroupId);
           }
           if (_tmpKey != null) {
-            if (!_collectionCustomisationsProducts.f(_tmpKey)) {
-              _collectionCustomisationsProducts.q(_tmpKey, new ArrayList<ProductCustomisation>());
+            if (!_collectionCustomisationsProducts.containsKey(_tmpKey)) {
+              _collectionCustomisationsProducts.put(_tmpKey, new ArrayList<ProductCustomisation>());
             }
           }
         }
@@ -1814,7 +1814,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
           }
           if (_tmpKey_1 != null) {
             final ArrayList<ProductCustomisation> _tmp_1;
-            _tmp_1 = _collectionCustomisationsProducts.j(_tmpKey_1);
+            _tmp_1 = _collectionCustomisationsProducts.get(_tmpKey_1);
             if (_tmp_1 == null) {
               _tmpCustomisationsProductsCollection = new ArrayList<ProductCustomisation>();
             } else {
@@ -1832,7 +1832,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
         return _result;
       } finally {
         _cursor.close();
-        _statement.g();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -1843,35 +1843,35 @@ public final class CustomisationDao_Impl implements CustomisationDao {
    * Observable version of getCustomisationMappersListForProduct. It is still unordered.
    */
   @Override
-  public z<List<CustomisationGroupMapper>> getCustomisationMappersListForProductLiveData(
+  public LiveData<List<CustomisationGroupMapper>> getCustomisationMappersListForProductLiveData(
       final int parentProductId, final int productGroupId) {
     final String _sql = "SELECT * FROM product_customisation_group WHERE parentProductId = ? AND productGroupId = ?";
-    final a0 _statement = a0.d(_sql, 2);
-    _statement.E0(1, parentProductId);
-    _statement.E0(2, productGroupId);
-    return __db.getInvalidationTracker().e(new String[] {"product_customisation","product_customisation_group"}, true, new Callable<List<CustomisationGroupMapper>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    _statement.bindLong(1, parentProductId);
+    _statement.bindLong(2, productGroupId);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"product_customisation","product_customisation_group"}, true, new Callable<List<CustomisationGroupMapper>>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public List<CustomisationGroupMapper> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfParentProductId = a.e(_cursor, "parentProductId");
-            final int _cursorIndexOfProductGroupId = a.e(_cursor, "productGroupId");
-            final int _cursorIndexOfErrorStateOccurred = a.e(_cursor, "errorStateOccurred");
-            final int _cursorIndexOfGroupId = a.e(_cursor, "groupId");
-            final int _cursorIndexOfName = a.e(_cursor, "name");
-            final int _cursorIndexOfMinSelection = a.e(_cursor, "minSelection");
-            final int _cursorIndexOfMaxSelection = a.e(_cursor, "maxSelection");
-            final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-            final int _cursorIndexOfProductCategoryId = a.e(_cursor, "productCategoryId");
-            final int _cursorIndexOfVariantType = a.e(_cursor, "variantType");
-            final d<ArrayList<ProductCustomisation>> _collectionCustomisationsProducts = new d<>();
+            final int _cursorIndexOfParentProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentProductId");
+            final int _cursorIndexOfProductGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "productGroupId");
+            final int _cursorIndexOfErrorStateOccurred = CursorUtil.getColumnIndexOrThrow(_cursor, "errorStateOccurred");
+            final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfMinSelection = CursorUtil.getColumnIndexOrThrow(_cursor, "minSelection");
+            final int _cursorIndexOfMaxSelection = CursorUtil.getColumnIndexOrThrow(_cursor, "maxSelection");
+            final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+            final int _cursorIndexOfProductCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "productCategoryId");
+            final int _cursorIndexOfVariantType = CursorUtil.getColumnIndexOrThrow(_cursor, "variantType");
+            final LongSparseArray<ArrayList<ProductCustomisation>> _collectionCustomisationsProducts = new LongSparseArray<>();
             while (_cursor.moveToNext()) {
               final Long _tmpKey;
               if (_cursor.isNull(_cursorIndexOfGroupId)) {
@@ -1880,8 +1880,8 @@ public final class CustomisationDao_Impl implements CustomisationDao {
                 _tmpKey = _cursor.getLong(_cursorIndexOfGroupId);
               }
               if (_tmpKey != null) {
-                if (!_collectionCustomisationsProducts.f(_tmpKey)) {
-                  _collectionCustomisationsProducts.q(_tmpKey, new ArrayList<ProductCustomisation>());
+                if (!_collectionCustomisationsProducts.containsKey(_tmpKey)) {
+                  _collectionCustomisationsProducts.put(_tmpKey, new ArrayList<ProductCustomisation>());
                 }
               }
             }
@@ -1945,7 +1945,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
               }
               if (_tmpKey_1 != null) {
                 final ArrayList<ProductCustomisation> _tmp_1;
-                _tmp_1 = _collectionCustomisationsProducts.j(_tmpKey_1);
+                _tmp_1 = _collectionCustomisationsProducts.get(_tmpKey_1);
                 if (_tmp_1 == null) {
                   _tmpCustomisationsProductsCollection = new ArrayList<ProductCustomisation>();
                 } else {
@@ -1975,35 +1975,35 @@ public final class CustomisationDao_Impl implements CustomisationDao {
    * Observable groups for one product and product group, ordered by sequence.
    */
   @Override
-  public z<List<CustomisationGroupMapper>> getProductCustomisationGroups(final int parentProductId,
+  public LiveData<List<CustomisationGroupMapper>> getProductCustomisationGroups(final int parentProductId,
       final int productGroupId) {
     final String _sql = "SELECT * FROM product_customisation_group WHERE parentProductId = ? AND productGroupId = ? ORDER BY sequence";
-    final a0 _statement = a0.d(_sql, 2);
-    _statement.E0(1, parentProductId);
-    _statement.E0(2, productGroupId);
-    return __db.getInvalidationTracker().e(new String[] {"product_customisation","product_customisation_group"}, true, new Callable<List<CustomisationGroupMapper>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    _statement.bindLong(1, parentProductId);
+    _statement.bindLong(2, productGroupId);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"product_customisation","product_customisation_group"}, true, new Callable<List<CustomisationGroupMapper>>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public List<CustomisationGroupMapper> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfParentProductId = a.e(_cursor, "parentProductId");
-            final int _cursorIndexOfProductGroupId = a.e(_cursor, "productGroupId");
-            final int _cursorIndexOfErrorStateOccurred = a.e(_cursor, "errorStateOccurred");
-            final int _cursorIndexOfGroupId = a.e(_cursor, "groupId");
-            final int _cursorIndexOfName = a.e(_cursor, "name");
-            final int _cursorIndexOfMinSelection = a.e(_cursor, "minSelection");
-            final int _cursorIndexOfMaxSelection = a.e(_cursor, "maxSelection");
-            final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-            final int _cursorIndexOfProductCategoryId = a.e(_cursor, "productCategoryId");
-            final int _cursorIndexOfVariantType = a.e(_cursor, "variantType");
-            final d<ArrayList<ProductCustomisation>> _collectionCustomisationsProducts = new d<>();
+            final int _cursorIndexOfParentProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentProductId");
+            final int _cursorIndexOfProductGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "productGroupId");
+            final int _cursorIndexOfErrorStateOccurred = CursorUtil.getColumnIndexOrThrow(_cursor, "errorStateOccurred");
+            final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfMinSelection = CursorUtil.getColumnIndexOrThrow(_cursor, "minSelection");
+            final int _cursorIndexOfMaxSelection = CursorUtil.getColumnIndexOrThrow(_cursor, "maxSelection");
+            final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+            final int _cursorIndexOfProductCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "productCategoryId");
+            final int _cursorIndexOfVariantType = CursorUtil.getColumnIndexOrThrow(_cursor, "variantType");
+            final LongSparseArray<ArrayList<ProductCustomisation>> _collectionCustomisationsProducts = new LongSparseArray<>();
             while (_cursor.moveToNext()) {
               final Long _tmpKey;
               if (_cursor.isNull(_cursorIndexOfGroupId)) {
@@ -2012,8 +2012,8 @@ public final class CustomisationDao_Impl implements CustomisationDao {
                 _tmpKey = _cursor.getLong(_cursorIndexOfGroupId);
               }
               if (_tmpKey != null) {
-                if (!_collectionCustomisationsProducts.f(_tmpKey)) {
-                  _collectionCustomisationsProducts.q(_tmpKey, new ArrayList<ProductCustomisation>());
+                if (!_collectionCustomisationsProducts.containsKey(_tmpKey)) {
+                  _collectionCustomisationsProducts.put(_tmpKey, new ArrayList<ProductCustomisation>());
                 }
               }
             }
@@ -2077,7 +2077,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
               }
               if (_tmpKey_1 != null) {
                 final ArrayList<ProductCustomisation> _tmp_1;
-                _tmp_1 = _collectionCustomisationsProducts.j(_tmpKey_1);
+                _tmp_1 = _collectionCustomisationsProducts.get(_tmpKey_1);
                 if (_tmp_1 == null) {
                   _tmpCustomisationsProductsCollection = new ArrayList<ProductCustomisation>();
                 } else {
@@ -2107,55 +2107,55 @@ public final class CustomisationDao_Impl implements CustomisationDao {
    * Observable list of the selected options for one product, across all groups and product groups.
    */
   @Override
-  public z<List<ProductCustomisation>> getProductCustomisationsForIndividualProduct(
+  public LiveData<List<ProductCustomisation>> getProductCustomisationsForIndividualProduct(
       final int parentProductId) {
     final String _sql = "SELECT * FROM product_customisation WHERE selectedCustomisation = 1 AND parentProductId = ? ";
-    final a0 _statement = a0.d(_sql, 1);
-    _statement.E0(1, parentProductId);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, parentProductId);
     // Only product_customisation is observed, and no transaction is opened. Group changes alone do
     // not trigger a refresh.
-    return __db.getInvalidationTracker().e(new String[] {"product_customisation"}, false, new Callable<List<ProductCustomisation>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"product_customisation"}, false, new Callable<List<ProductCustomisation>>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public List<ProductCustomisation> call() throws Exception {
         // A single query with no relation, so it needs no transaction.
-        final Cursor _cursor = b.d(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfParentCustomisationGroupId = a.e(_cursor, "parentCustomisationGroupId");
-          final int _cursorIndexOfDisplayPrice = a.e(_cursor, "displayPrice");
-          final int _cursorIndexOfDisplayOfferPrice = a.e(_cursor, "displayOfferPrice");
-          final int _cursorIndexOfShouldUseOfferPrice = a.e(_cursor, "shouldUseOfferPrice");
-          final int _cursorIndexOfSelectedCustomisation = a.e(_cursor, "selectedCustomisation");
-          final int _cursorIndexOfEnabledCustomisation = a.e(_cursor, "enabledCustomisation");
-          final int _cursorIndexOfParentProductId = a.e(_cursor, "parentProductId");
-          final int _cursorIndexOfProductGroupId = a.e(_cursor, "productGroupId");
-          final int _cursorIndexOfCheckCount = a.e(_cursor, "checkCount");
-          final int _cursorIndexOfVariantType = a.e(_cursor, "variantType");
-          final int _cursorIndexOfProductSize = a.e(_cursor, "productSize");
-          final int _cursorIndexOfMoreItemEmptyView = a.e(_cursor, "moreItemEmptyView");
-          final int _cursorIndexOfMoreItemViewClick = a.e(_cursor, "moreItemViewClick");
-          final int _cursorIndexOfMoreItemView = a.e(_cursor, "moreItemView");
-          final int _cursorIndexOfSelectionType = a.e(_cursor, "selectionType");
-          final int _cursorIndexOfCurrencySymbol = a.e(_cursor, "currencySymbol");
-          final int _cursorIndexOfCurrencyPrecision = a.e(_cursor, "currencyPrecision");
-          final int _cursorIndexOfCustomisationId = a.e(_cursor, "customisationId");
-          final int _cursorIndexOfName = a.e(_cursor, "name");
-          final int _cursorIndexOfPrice = a.e(_cursor, "price");
-          final int _cursorIndexOfOfferPrice = a.e(_cursor, "offerPrice");
-          final int _cursorIndexOfCustomisationImageUrl = a.e(_cursor, "customisationImageUrl");
-          final int _cursorIndexOfSmallDescription = a.e(_cursor, "smallDescription");
-          final int _cursorIndexOfVegCustomisation = a.e(_cursor, "vegCustomisation");
-          final int _cursorIndexOfDefaultCustomisation = a.e(_cursor, "defaultCustomisation");
-          final int _cursorIndexOfSpiceLevel = a.e(_cursor, "spiceLevel");
-          final int _cursorIndexOfBackCalculatedCustomisation = a.e(_cursor, "backCalculatedCustomisation");
-          final int _cursorIndexOfTaxCategory = a.e(_cursor, "taxCategory");
-          final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-          final int _cursorIndexOfSwitchOffMsg = a.e(_cursor, "switchOffMsg");
-          final int _cursorIndexOfSwitchedOff = a.e(_cursor, "switchedOff");
+          final int _cursorIndexOfParentCustomisationGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentCustomisationGroupId");
+          final int _cursorIndexOfDisplayPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayPrice");
+          final int _cursorIndexOfDisplayOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "displayOfferPrice");
+          final int _cursorIndexOfShouldUseOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "shouldUseOfferPrice");
+          final int _cursorIndexOfSelectedCustomisation = CursorUtil.getColumnIndexOrThrow(_cursor, "selectedCustomisation");
+          final int _cursorIndexOfEnabledCustomisation = CursorUtil.getColumnIndexOrThrow(_cursor, "enabledCustomisation");
+          final int _cursorIndexOfParentProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentProductId");
+          final int _cursorIndexOfProductGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "productGroupId");
+          final int _cursorIndexOfCheckCount = CursorUtil.getColumnIndexOrThrow(_cursor, "checkCount");
+          final int _cursorIndexOfVariantType = CursorUtil.getColumnIndexOrThrow(_cursor, "variantType");
+          final int _cursorIndexOfProductSize = CursorUtil.getColumnIndexOrThrow(_cursor, "productSize");
+          final int _cursorIndexOfMoreItemEmptyView = CursorUtil.getColumnIndexOrThrow(_cursor, "moreItemEmptyView");
+          final int _cursorIndexOfMoreItemViewClick = CursorUtil.getColumnIndexOrThrow(_cursor, "moreItemViewClick");
+          final int _cursorIndexOfMoreItemView = CursorUtil.getColumnIndexOrThrow(_cursor, "moreItemView");
+          final int _cursorIndexOfSelectionType = CursorUtil.getColumnIndexOrThrow(_cursor, "selectionType");
+          final int _cursorIndexOfCurrencySymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "currencySymbol");
+          final int _cursorIndexOfCurrencyPrecision = CursorUtil.getColumnIndexOrThrow(_cursor, "currencyPrecision");
+          final int _cursorIndexOfCustomisationId = CursorUtil.getColumnIndexOrThrow(_cursor, "customisationId");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+          final int _cursorIndexOfOfferPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "offerPrice");
+          final int _cursorIndexOfCustomisationImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "customisationImageUrl");
+          final int _cursorIndexOfSmallDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "smallDescription");
+          final int _cursorIndexOfVegCustomisation = CursorUtil.getColumnIndexOrThrow(_cursor, "vegCustomisation");
+          final int _cursorIndexOfDefaultCustomisation = CursorUtil.getColumnIndexOrThrow(_cursor, "defaultCustomisation");
+          final int _cursorIndexOfSpiceLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "spiceLevel");
+          final int _cursorIndexOfBackCalculatedCustomisation = CursorUtil.getColumnIndexOrThrow(_cursor, "backCalculatedCustomisation");
+          final int _cursorIndexOfTaxCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "taxCategory");
+          final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+          final int _cursorIndexOfSwitchOffMsg = CursorUtil.getColumnIndexOrThrow(_cursor, "switchOffMsg");
+          final int _cursorIndexOfSwitchedOff = CursorUtil.getColumnIndexOrThrow(_cursor, "switchedOff");
           // An empty result gives an empty list, never null.
           final List<ProductCustomisation> _result = new ArrayList<ProductCustomisation>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -2310,14 +2310,14 @@ public final class CustomisationDao_Impl implements CustomisationDao {
       final int productGroupId) {
     // COUNT counts customisationId values that are not NULL.
     final String _sql = "SELECT COUNT(customisationId) FROM product_customisation WHERE selectedCustomisation = 1 AND parentCustomisationGroupId = ? AND parentProductId = ? AND productGroupId = ?";
-    final a0 _statement = a0.d(_sql, 3);
-    _statement.E0(1, groupId);
-    _statement.E0(2, parentProductId);
-    _statement.E0(3, productGroupId);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    _statement.bindLong(1, groupId);
+    _statement.bindLong(2, parentProductId);
+    _statement.bindLong(3, productGroupId);
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b.d(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
         final int _result;
         // COUNT always returns exactly one row. The else branch is only a fallback.
@@ -2330,7 +2330,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
         return _result;
       } finally {
         _cursor.close();
-        _statement.g();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -2344,15 +2344,15 @@ public final class CustomisationDao_Impl implements CustomisationDao {
   public int getSelectedSetProductCustomisationCount(final int groupId, final int setId,
       final int productId, final int productGroupId) {
     final String _sql = "SELECT COUNT(customisationId) FROM set_product_customisation WHERE selectedCustomisation = 1 AND parentCustomisationGroupId = ? AND parentSetId = ? AND parentProductId = ? AND productGroupId = ?";
-    final a0 _statement = a0.d(_sql, 4);
-    _statement.E0(1, groupId);
-    _statement.E0(2, setId);
-    _statement.E0(3, productId);
-    _statement.E0(4, productGroupId);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
+    _statement.bindLong(1, groupId);
+    _statement.bindLong(2, setId);
+    _statement.bindLong(3, productId);
+    _statement.bindLong(4, productGroupId);
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b.d(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
         final int _result;
         if (_cursor.moveToFirst()) {
@@ -2364,7 +2364,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
         return _result;
       } finally {
         _cursor.close();
-        _statement.g();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -2376,37 +2376,37 @@ public final class CustomisationDao_Impl implements CustomisationDao {
    * both set tables.
    */
   @Override
-  public z<List<SetProductCustomisationGroupMapper>> getSetCustomisationMapperLiveData(
+  public LiveData<List<SetProductCustomisationGroupMapper>> getSetCustomisationMapperLiveData(
       final int parentSetId, final int parentProductId, final int productGroupId) {
     final String _sql = "SELECT * FROM set_product_customisation_group WHERE parentSetId = ? AND parentProductId = ? AND productGroupId = ? ORDER BY sequence";
-    final a0 _statement = a0.d(_sql, 3);
-    _statement.E0(1, parentSetId);
-    _statement.E0(2, parentProductId);
-    _statement.E0(3, productGroupId);
-    return __db.getInvalidationTracker().e(new String[] {"set_product_customisation","set_product_customisation_group"}, true, new Callable<List<SetProductCustomisationGroupMapper>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    _statement.bindLong(1, parentSetId);
+    _statement.bindLong(2, parentProductId);
+    _statement.bindLong(3, productGroupId);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"set_product_customisation","set_product_customisation_group"}, true, new Callable<List<SetProductCustomisationGroupMapper>>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public List<SetProductCustomisationGroupMapper> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfParentSetId = a.e(_cursor, "parentSetId");
-            final int _cursorIndexOfParentProductId = a.e(_cursor, "parentProductId");
-            final int _cursorIndexOfProductGroupId = a.e(_cursor, "productGroupId");
-            final int _cursorIndexOfErrorStateOccurred = a.e(_cursor, "errorStateOccurred");
-            final int _cursorIndexOfGroupId = a.e(_cursor, "groupId");
-            final int _cursorIndexOfName = a.e(_cursor, "name");
-            final int _cursorIndexOfMinSelection = a.e(_cursor, "minSelection");
-            final int _cursorIndexOfMaxSelection = a.e(_cursor, "maxSelection");
-            final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-            final int _cursorIndexOfProductCategoryId = a.e(_cursor, "productCategoryId");
-            final int _cursorIndexOfVariantType = a.e(_cursor, "variantType");
-            final d<ArrayList<SetProductCustomisation>> _collectionCustomisationsProducts = new d<>();
+            final int _cursorIndexOfParentSetId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentSetId");
+            final int _cursorIndexOfParentProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentProductId");
+            final int _cursorIndexOfProductGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "productGroupId");
+            final int _cursorIndexOfErrorStateOccurred = CursorUtil.getColumnIndexOrThrow(_cursor, "errorStateOccurred");
+            final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfMinSelection = CursorUtil.getColumnIndexOrThrow(_cursor, "minSelection");
+            final int _cursorIndexOfMaxSelection = CursorUtil.getColumnIndexOrThrow(_cursor, "maxSelection");
+            final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+            final int _cursorIndexOfProductCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "productCategoryId");
+            final int _cursorIndexOfVariantType = CursorUtil.getColumnIndexOrThrow(_cursor, "variantType");
+            final LongSparseArray<ArrayList<SetProductCustomisation>> _collectionCustomisationsProducts = new LongSparseArray<>();
             while (_cursor.moveToNext()) {
               final Long _tmpKey;
               if (_cursor.isNull(_cursorIndexOfGroupId)) {
@@ -2415,8 +2415,8 @@ public final class CustomisationDao_Impl implements CustomisationDao {
                 _tmpKey = _cursor.getLong(_cursorIndexOfGroupId);
               }
               if (_tmpKey != null) {
-                if (!_collectionCustomisationsProducts.f(_tmpKey)) {
-                  _collectionCustomisationsProducts.q(_tmpKey, new ArrayList<SetProductCustomisation>());
+                if (!_collectionCustomisationsProducts.containsKey(_tmpKey)) {
+                  _collectionCustomisationsProducts.put(_tmpKey, new ArrayList<SetProductCustomisation>());
                 }
               }
             }
@@ -2484,7 +2484,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
               }
               if (_tmpKey_1 != null) {
                 final ArrayList<SetProductCustomisation> _tmp_1;
-                _tmp_1 = _collectionCustomisationsProducts.j(_tmpKey_1);
+                _tmp_1 = _collectionCustomisationsProducts.get(_tmpKey_1);
                 if (_tmp_1 == null) {
                   _tmpCustomisationsProductsCollection = new ArrayList<SetProductCustomisation>();
                 } else {
@@ -2517,27 +2517,27 @@ public final class CustomisationDao_Impl implements CustomisationDao {
   public List<SetProductCustomisationGroupMapper> getSetCustomisationMappers(final int parentSetId,
       final int parentProductId, final int productGroupId) {
     final String _sql = "SELECT * FROM set_product_customisation_group WHERE parentSetId = ? AND parentProductId = ? AND productGroupId = ? ORDER BY sequence";
-    final a0 _statement = a0.d(_sql, 3);
-    _statement.E0(1, parentSetId);
-    _statement.E0(2, parentProductId);
-    _statement.E0(3, productGroupId);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    _statement.bindLong(1, parentSetId);
+    _statement.bindLong(2, parentProductId);
+    _statement.bindLong(3, productGroupId);
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b.d(__db, _statement, true, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
       try {
-        final int _cursorIndexOfParentSetId = a.e(_cursor, "parentSetId");
-        final int _cursorIndexOfParentProductId = a.e(_cursor, "parentProductId");
-        final int _cursorIndexOfProductGroupId = a.e(_cursor, "productGroupId");
-        final int _cursorIndexOfErrorStateOccurred = a.e(_cursor, "errorStateOccurred");
-        final int _cursorIndexOfGroupId = a.e(_cursor, "groupId");
-        final int _cursorIndexOfName = a.e(_cursor, "name");
-        final int _cursorIndexOfMinSelection = a.e(_cursor, "minSelection");
-        final int _cursorIndexOfMaxSelection = a.e(_cursor, "maxSelection");
-        final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-        final int _cursorIndexOfProductCategoryId = a.e(_cursor, "productCategoryId");
-        final int _cursorIndexOfVariantType = a.e(_cursor, "variantType");
-        final d<ArrayList<SetProductCustomisation>> _collectionCustomisationsProducts = new d<>();
+        final int _cursorIndexOfParentSetId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentSetId");
+        final int _cursorIndexOfParentProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentProductId");
+        final int _cursorIndexOfProductGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "productGroupId");
+        final int _cursorIndexOfErrorStateOccurred = CursorUtil.getColumnIndexOrThrow(_cursor, "errorStateOccurred");
+        final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+        final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+        final int _cursorIndexOfMinSelection = CursorUtil.getColumnIndexOrThrow(_cursor, "minSelection");
+        final int _cursorIndexOfMaxSelection = CursorUtil.getColumnIndexOrThrow(_cursor, "maxSelection");
+        final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+        final int _cursorIndexOfProductCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "productCategoryId");
+        final int _cursorIndexOfVariantType = CursorUtil.getColumnIndexOrThrow(_cursor, "variantType");
+        final LongSparseArray<ArrayList<SetProductCustomisation>> _collectionCustomisationsProducts = new LongSparseArray<>();
         while (_cursor.moveToNext()) {
           final Long _tmpKey;
           if (_cursor.isNull(_cursorIndexOfGroupId)) {
@@ -2546,8 +2546,8 @@ public final class CustomisationDao_Impl implements CustomisationDao {
             _tmpKey = _cursor.getLong(_cursorIndexOfGroupId);
           }
           if (_tmpKey != null) {
-            if (!_collectionCustomisationsProducts.f(_tmpKey)) {
-              _collectionCustomisationsProducts.q(_tmpKey, new ArrayList<SetProductCustomisation>());
+            if (!_collectionCustomisationsProducts.containsKey(_tmpKey)) {
+              _collectionCustomisationsProducts.put(_tmpKey, new ArrayList<SetProductCustomisation>());
             }
           }
         }
@@ -2614,7 +2614,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
           }
           if (_tmpKey_1 != null) {
             final ArrayList<SetProductCustomisation> _tmp_1;
-            _tmp_1 = _collectionCustomisationsProducts.j(_tmpKey_1);
+            _tmp_1 = _collectionCustomisationsProducts.get(_tmpKey_1);
             if (_tmp_1 == null) {
               _tmpCustomisationsProductsCollection = new ArrayList<SetProductCustomisation>();
             } else {
@@ -2632,7 +2632,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
         return _result;
       } finally {
         _cursor.close();
-        _statement.g();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -2647,27 +2647,27 @@ public final class CustomisationDao_Impl implements CustomisationDao {
   public SetProductCustomisationGroupMapper getSetProductCustomisationGroup(final int groupId,
       final int parentProductId, final int productGroupId) {
     final String _sql = "SELECT * FROM set_product_customisation_group WHERE groupId = ? AND parentProductId = ? AND productGroupId = ?";
-    final a0 _statement = a0.d(_sql, 3);
-    _statement.E0(1, groupId);
-    _statement.E0(2, parentProductId);
-    _statement.E0(3, productGroupId);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    _statement.bindLong(1, groupId);
+    _statement.bindLong(2, parentProductId);
+    _statement.bindLong(3, productGroupId);
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b.d(__db, _statement, true, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
       try {
-        final int _cursorIndexOfParentSetId = a.e(_cursor, "parentSetId");
-        final int _cursorIndexOfParentProductId = a.e(_cursor, "parentProductId");
-        final int _cursorIndexOfProductGroupId = a.e(_cursor, "productGroupId");
-        final int _cursorIndexOfErrorStateOccurred = a.e(_cursor, "errorStateOccurred");
-        final int _cursorIndexOfGroupId = a.e(_cursor, "groupId");
-        final int _cursorIndexOfName = a.e(_cursor, "name");
-        final int _cursorIndexOfMinSelection = a.e(_cursor, "minSelection");
-        final int _cursorIndexOfMaxSelection = a.e(_cursor, "maxSelection");
-        final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-        final int _cursorIndexOfProductCategoryId = a.e(_cursor, "productCategoryId");
-        final int _cursorIndexOfVariantType = a.e(_cursor, "variantType");
-        final d<ArrayList<SetProductCustomisation>> _collectionCustomisationsProducts = new d<>();
+        final int _cursorIndexOfParentSetId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentSetId");
+        final int _cursorIndexOfParentProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentProductId");
+        final int _cursorIndexOfProductGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "productGroupId");
+        final int _cursorIndexOfErrorStateOccurred = CursorUtil.getColumnIndexOrThrow(_cursor, "errorStateOccurred");
+        final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+        final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+        final int _cursorIndexOfMinSelection = CursorUtil.getColumnIndexOrThrow(_cursor, "minSelection");
+        final int _cursorIndexOfMaxSelection = CursorUtil.getColumnIndexOrThrow(_cursor, "maxSelection");
+        final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+        final int _cursorIndexOfProductCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "productCategoryId");
+        final int _cursorIndexOfVariantType = CursorUtil.getColumnIndexOrThrow(_cursor, "variantType");
+        final LongSparseArray<ArrayList<SetProductCustomisation>> _collectionCustomisationsProducts = new LongSparseArray<>();
         while (_cursor.moveToNext()) {
           final Long _tmpKey;
           if (_cursor.isNull(_cursorIndexOfGroupId)) {
@@ -2676,8 +2676,8 @@ public final class CustomisationDao_Impl implements CustomisationDao {
             _tmpKey = _cursor.getLong(_cursorIndexOfGroupId);
           }
           if (_tmpKey != null) {
-            if (!_collectionCustomisationsProducts.f(_tmpKey)) {
-              _collectionCustomisationsProducts.q(_tmpKey, new ArrayList<SetProductCustomisation>());
+            if (!_collectionCustomisationsProducts.containsKey(_tmpKey)) {
+              _collectionCustomisationsProducts.put(_tmpKey, new ArrayList<SetProductCustomisation>());
             }
           }
         }
@@ -2743,7 +2743,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
           }
           if (_tmpKey_1 != null) {
             final ArrayList<SetProductCustomisation> _tmp_1;
-            _tmp_1 = _collectionCustomisationsProducts.j(_tmpKey_1);
+            _tmp_1 = _collectionCustomisationsProducts.get(_tmpKey_1);
             if (_tmp_1 == null) {
               _tmpCustomisationsProductsCollection = new ArrayList<SetProductCustomisation>();
             } else {
@@ -2762,7 +2762,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
         return _result;
       } finally {
         _cursor.close();
-        _statement.g();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -2770,37 +2770,37 @@ public final class CustomisationDao_Impl implements CustomisationDao {
   }
 
   @Override
-  public z<List<SetProductCustomisationGroupMapper>> getSetProductCustomisationGroups(
+  public LiveData<List<SetProductCustomisationGroupMapper>> getSetProductCustomisationGroups(
       final int parentSetId, final int parentProductId, final int productGroupId) {
     final String _sql = "SELECT * FROM set_product_customisation_group WHERE parentSetId = ? AND parentProductId = ? AND productGroupId = ? ORDER BY sequence";
-    final a0 _statement = a0.d(_sql, 3);
-    _statement.E0(1, parentSetId);
-    _statement.E0(2, parentProductId);
-    _statement.E0(3, productGroupId);
-    return __db.getInvalidationTracker().e(new String[] {"set_product_customisation","set_product_customisation_group"}, true, new Callable<List<SetProductCustomisationGroupMapper>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    _statement.bindLong(1, parentSetId);
+    _statement.bindLong(2, parentProductId);
+    _statement.bindLong(3, productGroupId);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"set_product_customisation","set_product_customisation_group"}, true, new Callable<List<SetProductCustomisationGroupMapper>>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public List<SetProductCustomisationGroupMapper> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfParentSetId = a.e(_cursor, "parentSetId");
-            final int _cursorIndexOfParentProductId = a.e(_cursor, "parentProductId");
-            final int _cursorIndexOfProductGroupId = a.e(_cursor, "productGroupId");
-            final int _cursorIndexOfErrorStateOccurred = a.e(_cursor, "errorStateOccurred");
-            final int _cursorIndexOfGroupId = a.e(_cursor, "groupId");
-            final int _cursorIndexOfName = a.e(_cursor, "name");
-            final int _cursorIndexOfMinSelection = a.e(_cursor, "minSelection");
-            final int _cursorIndexOfMaxSelection = a.e(_cursor, "maxSelection");
-            final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-            final int _cursorIndexOfProductCategoryId = a.e(_cursor, "productCategoryId");
-            final int _cursorIndexOfVariantType = a.e(_cursor, "variantType");
-            final d<ArrayList<SetProductCustomisation>> _collectionCustomisationsProducts = new d<>();
+            final int _cursorIndexOfParentSetId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentSetId");
+            final int _cursorIndexOfParentProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentProductId");
+            final int _cursorIndexOfProductGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "productGroupId");
+            final int _cursorIndexOfErrorStateOccurred = CursorUtil.getColumnIndexOrThrow(_cursor, "errorStateOccurred");
+            final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfMinSelection = CursorUtil.getColumnIndexOrThrow(_cursor, "minSelection");
+            final int _cursorIndexOfMaxSelection = CursorUtil.getColumnIndexOrThrow(_cursor, "maxSelection");
+            final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+            final int _cursorIndexOfProductCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "productCategoryId");
+            final int _cursorIndexOfVariantType = CursorUtil.getColumnIndexOrThrow(_cursor, "variantType");
+            final LongSparseArray<ArrayList<SetProductCustomisation>> _collectionCustomisationsProducts = new LongSparseArray<>();
             while (_cursor.moveToNext()) {
               final Long _tmpKey;
               if (_cursor.isNull(_cursorIndexOfGroupId)) {
@@ -2809,8 +2809,8 @@ public final class CustomisationDao_Impl implements CustomisationDao {
                 _tmpKey = _cursor.getLong(_cursorIndexOfGroupId);
               }
               if (_tmpKey != null) {
-                if (!_collectionCustomisationsProducts.f(_tmpKey)) {
-                  _collectionCustomisationsProducts.q(_tmpKey, new ArrayList<SetProductCustomisation>());
+                if (!_collectionCustomisationsProducts.containsKey(_tmpKey)) {
+                  _collectionCustomisationsProducts.put(_tmpKey, new ArrayList<SetProductCustomisation>());
                 }
               }
             }
@@ -2877,7 +2877,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
               }
               if (_tmpKey_1 != null) {
                 final ArrayList<SetProductCustomisation> _tmp_1;
-                _tmp_1 = _collectionCustomisationsProducts.j(_tmpKey_1);
+                _tmp_1 = _collectionCustomisationsProducts.get(_tmpKey_1);
                 if (_tmp_1 == null) {
                   _tmpCustomisationsProductsCollection = new ArrayList<SetProductCustomisation>();
                 } else {
@@ -2910,11 +2910,11 @@ public final class CustomisationDao_Impl implements CustomisationDao {
   @Override
   public int getTaxCategoryFromGrpID(final int custId) {
     final String _sql = "SELECT taxCategory FROM set_product_customisation WHERE customisationId = ?";
-    final a0 _statement = a0.d(_sql, 1);
-    _statement.E0(1, custId);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, custId);
     __db.assertNotSuspendingTransaction();
     // A single read with no transaction.
-    final Cursor _cursor = b.d(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -2926,7 +2926,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.g();
+      _statement.release();
     }
   }
 
@@ -2937,14 +2937,14 @@ public final class CustomisationDao_Impl implements CustomisationDao {
   public void handleCustomisationEnableState(final int groupId, final int parentProductId,
       final int productGroupId) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfHandleCustomisationEnableState.acquire();
-    _stmt.E0(1, groupId);
-    _stmt.E0(2, parentProductId);
-    _stmt.E0(3, productGroupId);
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfHandleCustomisationEnableState.acquire();
+    _stmt.bindLong(1, groupId);
+    _stmt.bindLong(2, parentProductId);
+    _stmt.bindLong(3, productGroupId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -2958,15 +2958,15 @@ public final class CustomisationDao_Impl implements CustomisationDao {
   public void handleSetProductCustomisationEnableState(final int groupId, final int setId,
       final int parentProductId, final int productGroupId) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfHandleSetProductCustomisationEnableState.acquire();
-    _stmt.E0(1, groupId);
-    _stmt.E0(2, setId);
-    _stmt.E0(3, parentProductId);
-    _stmt.E0(4, productGroupId);
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfHandleSetProductCustomisationEnableState.acquire();
+    _stmt.bindLong(1, groupId);
+    _stmt.bindLong(2, setId);
+    _stmt.bindLong(3, parentProductId);
+    _stmt.bindLong(4, productGroupId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -2984,15 +2984,15 @@ public final class CustomisationDao_Impl implements CustomisationDao {
   public void handleTempCustomisationEnableState(final int groupId, final int setId,
       final int parentProductId, final int productGroupId) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfHandleSetProductCustomisationEnableState.acquire();
-    _stmt.E0(1, groupId);
-    _stmt.E0(2, setId);
-    _stmt.E0(3, parentProductId);
-    _stmt.E0(4, productGroupId);
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfHandleSetProductCustomisationEnableState.acquire();
+    _stmt.bindLong(1, groupId);
+    _stmt.bindLong(2, setId);
+    _stmt.bindLong(3, parentProductId);
+    _stmt.bindLong(4, productGroupId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3009,14 +3009,14 @@ public final class CustomisationDao_Impl implements CustomisationDao {
   public void resetTempSelection(final int setId, final int parentProductId,
       final int productGroupId) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfResetTempSelection.acquire();
-    _stmt.E0(1, setId);
-    _stmt.E0(2, parentProductId);
-    _stmt.E0(3, productGroupId);
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfResetTempSelection.acquire();
+    _stmt.bindLong(1, setId);
+    _stmt.bindLong(2, parentProductId);
+    _stmt.bindLong(3, productGroupId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3050,15 +3050,15 @@ public final class CustomisationDao_Impl implements CustomisationDao {
   public void setSingleCustomisationSelected(final int customisationId, final int groupId,
       final int parentProductId, final int productGroupId) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfSetSingleCustomisationSelected.acquire();
-    _stmt.E0(1, customisationId);
-    _stmt.E0(2, groupId);
-    _stmt.E0(3, parentProductId);
-    _stmt.E0(4, productGroupId);
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfSetSingleCustomisationSelected.acquire();
+    _stmt.bindLong(1, customisationId);
+    _stmt.bindLong(2, groupId);
+    _stmt.bindLong(3, parentProductId);
+    _stmt.bindLong(4, productGroupId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3075,16 +3075,16 @@ public final class CustomisationDao_Impl implements CustomisationDao {
   public void setSingleSetProductCustomisationSelected(final int customisationId,
       final int groupId, final int setId, final int parentProductId, final int productGroupId) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfSetSingleSetProductCustomisationSelected.acquire();
-    _stmt.E0(1, customisationId);
-    _stmt.E0(2, groupId);
-    _stmt.E0(3, setId);
-    _stmt.E0(4, parentProductId);
-    _stmt.E0(5, productGroupId);
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfSetSingleSetProductCustomisationSelected.acquire();
+    _stmt.bindLong(1, customisationId);
+    _stmt.bindLong(2, groupId);
+    _stmt.bindLong(3, setId);
+    _stmt.bindLong(4, parentProductId);
+    _stmt.bindLong(5, productGroupId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3118,15 +3118,15 @@ public final class CustomisationDao_Impl implements CustomisationDao {
   public void updateCustomisationGroupParentSetId(final int newParentSetId, final int oldParentSetId,
       final int parentProductId, final int productGroupId) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfUpdateCustomisationGroupParentSetId.acquire();
-    _stmt.E0(1, newParentSetId);
-    _stmt.E0(2, oldParentSetId);
-    _stmt.E0(3, parentProductId);
-    _stmt.E0(4, productGroupId);
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCustomisationGroupParentSetId.acquire();
+    _stmt.bindLong(1, newParentSetId);
+    _stmt.bindLong(2, oldParentSetId);
+    _stmt.bindLong(3, parentProductId);
+    _stmt.bindLong(4, productGroupId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3140,14 +3140,14 @@ public final class CustomisationDao_Impl implements CustomisationDao {
   public void updateCustomisationMoreItemView(final int groupId, final int productId,
       final int productGroupId) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfUpdateCustomisationMoreItemView.acquire();
-    _stmt.E0(1, groupId);
-    _stmt.E0(2, productId);
-    _stmt.E0(3, productGroupId);
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCustomisationMoreItemView.acquire();
+    _stmt.bindLong(1, groupId);
+    _stmt.bindLong(2, productId);
+    _stmt.bindLong(3, productGroupId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3163,12 +3163,12 @@ public final class CustomisationDao_Impl implements CustomisationDao {
   @Override
   public void updateCustomisationOfferPrice(final int useOfferPrice) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfUpdateCustomisationOfferPrice.acquire();
-    _stmt.E0(1, useOfferPrice);
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCustomisationOfferPrice.acquire();
+    _stmt.bindLong(1, useOfferPrice);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3186,15 +3186,15 @@ public final class CustomisationDao_Impl implements CustomisationDao {
   public void updateCustomisationParentSetId(final int newParentSetId, final int oldParentSetId,
       final int parentProductId, final int productGroupId) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfUpdateCustomisationParentSetId.acquire();
-    _stmt.E0(1, newParentSetId);
-    _stmt.E0(2, oldParentSetId);
-    _stmt.E0(3, parentProductId);
-    _stmt.E0(4, productGroupId);
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCustomisationParentSetId.acquire();
+    _stmt.bindLong(1, newParentSetId);
+    _stmt.bindLong(2, oldParentSetId);
+    _stmt.bindLong(3, parentProductId);
+    _stmt.bindLong(4, productGroupId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3208,15 +3208,15 @@ public final class CustomisationDao_Impl implements CustomisationDao {
   public void updateSetCustomisationMoreItemView(final int groupId, final int setID,
       final int productId, final int productGroupId) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfUpdateSetCustomisationMoreItemView.acquire();
-    _stmt.E0(1, groupId);
-    _stmt.E0(2, setID);
-    _stmt.E0(3, productId);
-    _stmt.E0(4, productGroupId);
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSetCustomisationMoreItemView.acquire();
+    _stmt.bindLong(1, groupId);
+    _stmt.bindLong(2, setID);
+    _stmt.bindLong(3, productId);
+    _stmt.bindLong(4, productGroupId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -3246,36 +3246,36 @@ public final class CustomisationDao_Impl implements CustomisationDao {
    * groups, ordered by sequence.
    */
   @Override
-  public z<List<SetProductCustomisationGroupMapper>> getSetCustomisationMapperLiveData(
+  public LiveData<List<SetProductCustomisationGroupMapper>> getSetCustomisationMapperLiveData(
       final int parentSetId, final int parentProductId) {
     final String _sql = "SELECT * FROM set_product_customisation_group WHERE parentSetId = ? AND parentProductId = ? ORDER BY sequence";
-    final a0 _statement = a0.d(_sql, 2);
-    _statement.E0(1, parentSetId);
-    _statement.E0(2, parentProductId);
-    return __db.getInvalidationTracker().e(new String[] {"set_product_customisation","set_product_customisation_group"}, true, new Callable<List<SetProductCustomisationGroupMapper>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    _statement.bindLong(1, parentSetId);
+    _statement.bindLong(2, parentProductId);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"set_product_customisation","set_product_customisation_group"}, true, new Callable<List<SetProductCustomisationGroupMapper>>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public List<SetProductCustomisationGroupMapper> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfParentSetId = a.e(_cursor, "parentSetId");
-            final int _cursorIndexOfParentProductId = a.e(_cursor, "parentProductId");
-            final int _cursorIndexOfProductGroupId = a.e(_cursor, "productGroupId");
-            final int _cursorIndexOfErrorStateOccurred = a.e(_cursor, "errorStateOccurred");
-            final int _cursorIndexOfGroupId = a.e(_cursor, "groupId");
-            final int _cursorIndexOfName = a.e(_cursor, "name");
-            final int _cursorIndexOfMinSelection = a.e(_cursor, "minSelection");
-            final int _cursorIndexOfMaxSelection = a.e(_cursor, "maxSelection");
-            final int _cursorIndexOfSequence = a.e(_cursor, "sequence");
-            final int _cursorIndexOfProductCategoryId = a.e(_cursor, "productCategoryId");
-            final int _cursorIndexOfVariantType = a.e(_cursor, "variantType");
-            final d<ArrayList<SetProductCustomisation>> _collectionCustomisationsProducts = new d<>();
+            final int _cursorIndexOfParentSetId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentSetId");
+            final int _cursorIndexOfParentProductId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentProductId");
+            final int _cursorIndexOfProductGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "productGroupId");
+            final int _cursorIndexOfErrorStateOccurred = CursorUtil.getColumnIndexOrThrow(_cursor, "errorStateOccurred");
+            final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfMinSelection = CursorUtil.getColumnIndexOrThrow(_cursor, "minSelection");
+            final int _cursorIndexOfMaxSelection = CursorUtil.getColumnIndexOrThrow(_cursor, "maxSelection");
+            final int _cursorIndexOfSequence = CursorUtil.getColumnIndexOrThrow(_cursor, "sequence");
+            final int _cursorIndexOfProductCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "productCategoryId");
+            final int _cursorIndexOfVariantType = CursorUtil.getColumnIndexOrThrow(_cursor, "variantType");
+            final LongSparseArray<ArrayList<SetProductCustomisation>> _collectionCustomisationsProducts = new LongSparseArray<>();
             while (_cursor.moveToNext()) {
               final Long _tmpKey;
               if (_cursor.isNull(_cursorIndexOfGroupId)) {
@@ -3284,8 +3284,8 @@ public final class CustomisationDao_Impl implements CustomisationDao {
                 _tmpKey = _cursor.getLong(_cursorIndexOfGroupId);
               }
               if (_tmpKey != null) {
-                if (!_collectionCustomisationsProducts.f(_tmpKey)) {
-                  _collectionCustomisationsProducts.q(_tmpKey, new ArrayList<SetProductCustomisation>());
+                if (!_collectionCustomisationsProducts.containsKey(_tmpKey)) {
+                  _collectionCustomisationsProducts.put(_tmpKey, new ArrayList<SetProductCustomisation>());
                 }
               }
             }
@@ -3352,7 +3352,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
               }
               if (_tmpKey_1 != null) {
                 final ArrayList<SetProductCustomisation> _tmp_1;
-                _tmp_1 = _collectionCustomisationsProducts.j(_tmpKey_1);
+                _tmp_1 = _collectionCustomisationsProducts.get(_tmpKey_1);
                 if (_tmp_1 == null) {
                   _tmpCustomisationsProductsCollection = new ArrayList<SetProductCustomisation>();
                 } else {

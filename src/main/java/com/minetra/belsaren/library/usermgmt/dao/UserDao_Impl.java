@@ -2,15 +2,15 @@ package com.minetra.belsaren.library.usermgmt.dao;
 
 import android.database.Cursor;
 
-import androidx.lifecycle.z;
-import androidx.room.a0;
-import androidx.room.g0;
-import androidx.room.j;
-import androidx.room.k;
-import androidx.room.l;
-import androidx.room.util.a;
-import androidx.room.util.b;
-import androidx.room.x;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityUpsertionAdapter;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomDatabase;
 
 import com.minetra.belsaren.library.usermgmt.entity.CountryEntity;
 import com.minetra.belsaren.library.usermgmt.entity.CustomerEntity;
@@ -34,58 +34,58 @@ import java.util.concurrent.Callable;
  * no rows changed.
  */
 public final class UserDao_Impl implements UserDao {
-  private final x __db;
+  private final RoomDatabase __db;
 
-  private final k<CustomerEntity> __insertionAdapterOfCustomerEntity;
+  private final EntityInsertionAdapter<CustomerEntity> __insertionAdapterOfCustomerEntity;
 
-  private final k<UserLocation> __insertionAdapterOfUserLocation;
+  private final EntityInsertionAdapter<UserLocation> __insertionAdapterOfUserLocation;
 
-  private final k<UserSelectedAddress> __insertionAdapterOfUserSelectedAddress;
+  private final EntityInsertionAdapter<UserSelectedAddress> __insertionAdapterOfUserSelectedAddress;
 
-  private final k<CountryEntity> __insertionAdapterOfCountryEntity;
+  private final EntityInsertionAdapter<CountryEntity> __insertionAdapterOfCountryEntity;
 
-  private final k<UVSure> __insertionAdapterOfUVSure;
+  private final EntityInsertionAdapter<UVSure> __insertionAdapterOfUVSure;
 
   /**
    * A single converter instance, shared by the uv_sure insert and read paths.
    */
   private final PackingChargerTypeConverter __packingChargerTypeConverter = new PackingChargerTypeConverter();
 
-  private final j<CustomerEntity> __deletionAdapterOfCustomerEntity;
+  private final EntityDeletionOrUpdateAdapter<CustomerEntity> __deletionAdapterOfCustomerEntity;
 
-  private final j<UserLocation> __deletionAdapterOfUserLocation;
+  private final EntityDeletionOrUpdateAdapter<UserLocation> __deletionAdapterOfUserLocation;
 
-  private final j<CustomerEntity> __updateAdapterOfCustomerEntity;
+  private final EntityDeletionOrUpdateAdapter<CustomerEntity> __updateAdapterOfCustomerEntity;
 
-  private final j<UserSelectedAddress> __updateAdapterOfUserSelectedAddress;
+  private final EntityDeletionOrUpdateAdapter<UserSelectedAddress> __updateAdapterOfUserSelectedAddress;
 
-  private final g0 __preparedStmtOfClearUser;
+  private final SharedSQLiteStatement __preparedStmtOfClearUser;
 
-  private final g0 __preparedStmtOfClearUserSelectedAddress;
+  private final SharedSQLiteStatement __preparedStmtOfClearUserSelectedAddress;
 
-  private final g0 __preparedStmtOfSetUserSelectedAddressStatus;
+  private final SharedSQLiteStatement __preparedStmtOfSetUserSelectedAddressStatus;
 
-  private final g0 __preparedStmtOfResetUserSelectedAddressStatus;
+  private final SharedSQLiteStatement __preparedStmtOfResetUserSelectedAddressStatus;
 
-  private final g0 __preparedStmtOfUpdateEmailStatus;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateEmailStatus;
 
-  private final g0 __preparedStmtOfUpdateEmail;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateEmail;
 
-  private final g0 __preparedStmtOfUpdateUserProfileCompleted;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateUserProfileCompleted;
 
-  private final g0 __preparedStmtOfClearCountriesData;
+  private final SharedSQLiteStatement __preparedStmtOfClearCountriesData;
 
-  private final g0 __preparedStmtOfUpdateCustomerCredits;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateCustomerCredits;
 
-  private final g0 __preparedStmtOfClearUserAddress;
+  private final SharedSQLiteStatement __preparedStmtOfClearUserAddress;
 
-  private final g0 __preparedStmtOfUpdateStoreIdByLocality;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateStoreIdByLocality;
 
-  private final l<UserLocation> __upsertionAdapterOfUserLocation;
+  private final EntityUpsertionAdapter<UserLocation> __upsertionAdapterOfUserLocation;
 
-  public UserDao_Impl(x __db) {
+  public UserDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfCustomerEntity = new k<CustomerEntity>(__db) {
+    this.__insertionAdapterOfCustomerEntity = new EntityInsertionAdapter<CustomerEntity>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE: a conflict on the key deletes the old customer row and inserts this
@@ -94,210 +94,210 @@ public final class UserDao_Impl implements UserDao {
       }
 
       @Override
-      public void bind(androidx.sqlite.db.k statement, CustomerEntity entity) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, CustomerEntity entity) {
         if (entity.getId() == null) {
-          statement.Q0(1);
+          statement.bindNull(1);
         } else {
-          statement.E0(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
         if (entity.getPhoneNumber() == null) {
-          statement.Q0(2);
+          statement.bindNull(2);
         } else {
-          statement.r0(2, entity.getPhoneNumber());
+          statement.bindString(2, entity.getPhoneNumber());
         }
         if (entity.getCustomerId() == null) {
-          statement.Q0(3);
+          statement.bindNull(3);
         } else {
-          statement.E0(3, entity.getCustomerId());
+          statement.bindLong(3, entity.getCustomerId());
         }
         if (entity.getCustomerCode() == null) {
-          statement.Q0(4);
+          statement.bindNull(4);
         } else {
-          statement.r0(4, entity.getCustomerCode());
+          statement.bindString(4, entity.getCustomerCode());
         }
         if (entity.getName() == null) {
-          statement.Q0(5);
+          statement.bindNull(5);
         } else {
-          statement.r0(5, entity.getName());
+          statement.bindString(5, entity.getName());
         }
         if (entity.getMailingAddress() == null) {
-          statement.Q0(6);
+          statement.bindNull(6);
         } else {
-          statement.r0(6, entity.getMailingAddress());
+          statement.bindString(6, entity.getMailingAddress());
         }
         if (entity.getStatus() == null) {
-          statement.Q0(7);
+          statement.bindNull(7);
         } else {
-          statement.r0(7, entity.getStatus());
+          statement.bindString(7, entity.getStatus());
         }
         if (entity.getGender() == null) {
-          statement.Q0(8);
+          statement.bindNull(8);
         } else {
-          statement.r0(8, entity.getGender());
+          statement.bindString(8, entity.getGender());
         }
         if (entity.getDateOfBirth() == null) {
-          statement.Q0(9);
+          statement.bindNull(9);
         } else {
-          statement.r0(9, entity.getDateOfBirth());
+          statement.bindString(9, entity.getDateOfBirth());
         }
         if (entity.getCreatedAt() == null) {
-          statement.Q0(10);
+          statement.bindNull(10);
         } else {
-          statement.r0(10, entity.getCreatedAt());
+          statement.bindString(10, entity.getCreatedAt());
         }
         if (entity.getUpdatedAt() == null) {
-          statement.Q0(11);
+          statement.bindNull(11);
         } else {
-          statement.r0(11, entity.getUpdatedAt());
+          statement.bindString(11, entity.getUpdatedAt());
         }
         if (entity.getOrderCount() == null) {
-          statement.Q0(12);
+          statement.bindNull(12);
         } else {
-          statement.E0(12, entity.getOrderCount());
+          statement.bindLong(12, entity.getOrderCount());
         }
         if (entity.getTotalOrderAmount() == null) {
-          statement.Q0(13);
+          statement.bindNull(13);
         } else {
-          statement.E0(13, entity.getTotalOrderAmount());
+          statement.bindLong(13, entity.getTotalOrderAmount());
         }
         if (entity.getLastOrderDate() == null) {
-          statement.Q0(14);
+          statement.bindNull(14);
         } else {
-          statement.r0(14, entity.getLastOrderDate());
+          statement.bindString(14, entity.getLastOrderDate());
         }
         if (entity.getProfession() == null) {
-          statement.Q0(15);
+          statement.bindNull(15);
         } else {
-          statement.r0(15, entity.getProfession());
+          statement.bindString(15, entity.getProfession());
         }
         if (entity.getReferralCode() == null) {
-          statement.Q0(16);
+          statement.bindNull(16);
         } else {
-          statement.r0(16, entity.getReferralCode());
+          statement.bindString(16, entity.getReferralCode());
         }
         if (entity.getDeviceCode() == null) {
-          statement.Q0(17);
+          statement.bindNull(17);
         } else {
-          statement.r0(17, entity.getDeviceCode());
+          statement.bindString(17, entity.getDeviceCode());
         }
         if (entity.getPhoto() == null) {
-          statement.Q0(18);
+          statement.bindNull(18);
         } else {
-          statement.r0(18, entity.getPhoto());
+          statement.bindString(18, entity.getPhoto());
         }
-        statement.E0(19, entity.getEmailVerified());
+        statement.bindLong(19, entity.getEmailVerified());
         if (entity.getAccess_token() == null) {
-          statement.Q0(20);
+          statement.bindNull(20);
         } else {
-          statement.r0(20, entity.getAccess_token());
+          statement.bindString(20, entity.getAccess_token());
         }
-        statement.E0(21, entity.getExpiry());
-        statement.E0(22, entity.getMigratedUser());
-        statement.E0(23, entity.getEliteUser());
+        statement.bindLong(21, entity.getExpiry());
+        statement.bindLong(22, entity.getMigratedUser());
+        statement.bindLong(23, entity.getEliteUser());
         if (entity.getEliteDate() == null) {
-          statement.Q0(24);
+          statement.bindNull(24);
         } else {
-          statement.r0(24, entity.getEliteDate());
+          statement.bindString(24, entity.getEliteDate());
         }
-        statement.E0(25, entity.getProfileCompleted());
-        statement.E0(26, entity.getVerifiedUser());
+        statement.bindLong(25, entity.getProfileCompleted());
+        statement.bindLong(26, entity.getVerifiedUser());
         if (entity.getGcmId() == null) {
-          statement.Q0(27);
+          statement.bindNull(27);
         } else {
-          statement.r0(27, entity.getGcmId());
+          statement.bindString(27, entity.getGcmId());
         }
-        statement.E0(28, entity.getProfileCompletionCredit());
+        statement.bindLong(28, entity.getProfileCompletionCredit());
         if (entity.getRfmSegmentCode() == null) {
-          statement.Q0(29);
+          statement.bindNull(29);
         } else {
-          statement.r0(29, entity.getRfmSegmentCode());
+          statement.bindString(29, entity.getRfmSegmentCode());
         }
         if (entity.getDiallingCode() == null) {
-          statement.Q0(30);
+          statement.bindNull(30);
         } else {
-          statement.r0(30, entity.getDiallingCode());
+          statement.bindString(30, entity.getDiallingCode());
         }
         if (entity.getBrandId() == null) {
-          statement.Q0(31);
+          statement.bindNull(31);
         } else {
-          statement.r0(31, entity.getBrandId());
+          statement.bindString(31, entity.getBrandId());
         }
         // firstMilestone is a primitive boolean, so it is always stored as 1 or 0 and never as
         // NULL.
         final int _tmp = entity.getFirstMilestone() ? 1 : 0;
-        statement.E0(32, _tmp);
+        statement.bindLong(32, _tmp);
         final LastPaymentMode _tmpLastPaymentMode = entity.getLastPaymentMode();
         // When the embedded object is null, all three of its columns are bound as NULL. The read
         // side relies on this to decide that the object was absent.
         if (_tmpLastPaymentMode != null) {
-          statement.E0(33, _tmpLastPaymentMode.getPaymentTypeId());
+          statement.bindLong(33, _tmpLastPaymentMode.getPaymentTypeId());
           if (_tmpLastPaymentMode.getPaymentName() == null) {
-            statement.Q0(34);
+            statement.bindNull(34);
           } else {
-            statement.r0(34, _tmpLastPaymentMode.getPaymentName());
+            statement.bindString(34, _tmpLastPaymentMode.getPaymentName());
           }
           if (_tmpLastPaymentMode.getOfferDescription() == null) {
-            statement.Q0(35);
+            statement.bindNull(35);
           } else {
-            statement.r0(35, _tmpLastPaymentMode.getOfferDescription());
+            statement.bindString(35, _tmpLastPaymentMode.getOfferDescription());
           }
         } else {
-          statement.Q0(33);
-          statement.Q0(34);
-          statement.Q0(35);
+          statement.bindNull(33);
+          statement.bindNull(34);
+          statement.bindNull(35);
         }
         final Splash _tmpSplash = entity.getSplash();
         if (_tmpSplash != null) {
           if (_tmpSplash.getUrl() == null) {
-            statement.Q0(36);
+            statement.bindNull(36);
           } else {
-            statement.r0(36, _tmpSplash.getUrl());
+            statement.bindString(36, _tmpSplash.getUrl());
           }
           if (_tmpSplash.getToDate() == null) {
-            statement.Q0(37);
+            statement.bindNull(37);
           } else {
-            statement.r0(37, _tmpSplash.getToDate());
+            statement.bindString(37, _tmpSplash.getToDate());
           }
           if (_tmpSplash.getFileType() == null) {
-            statement.Q0(38);
+            statement.bindNull(38);
           } else {
-            statement.r0(38, _tmpSplash.getFileType());
+            statement.bindString(38, _tmpSplash.getFileType());
           }
         } else {
-          statement.Q0(36);
-          statement.Q0(37);
-          statement.Q0(38);
+          statement.bindNull(36);
+          statement.bindNull(37);
+          statement.bindNull(38);
         }
         final Wallet _tmpWallet = entity.getWallet();
         // A missing Wallet and a Wallet with a null balance both store NULL. On read they cannot
         // be told apart and both come back as a null Wallet.
         if (_tmpWallet != null) {
           if (_tmpWallet.getBalance() == null) {
-            statement.Q0(39);
+            statement.bindNull(39);
           } else {
-            statement.k(39, _tmpWallet.getBalance());
+            statement.bindDouble(39, _tmpWallet.getBalance());
           }
         } else {
-          statement.Q0(39);
+          statement.bindNull(39);
         }
         final ForceUpdateData _tmpForceUpdateData = entity.getForceUpdateData();
         if (_tmpForceUpdateData != null) {
           // isForceUpdate is written as 0 or 1 only when ForceUpdateData is present. When it is
           // absent the column is left NULL, which lets the read side return null.
           final int _tmp_1 = _tmpForceUpdateData.isForceUpdate() ? 1 : 0;
-          statement.E0(40, _tmp_1);
+          statement.bindLong(40, _tmp_1);
           if (_tmpForceUpdateData.getForceUpdateUrl() == null) {
-            statement.Q0(41);
+            statement.bindNull(41);
           } else {
-            statement.r0(41, _tmpForceUpdateData.getForceUpdateUrl());
+            statement.bindString(41, _tmpForceUpdateData.getForceUpdateUrl());
           }
         } else {
-          statement.Q0(40);
-          statement.Q0(41);
+          statement.bindNull(40);
+          statement.bindNull(41);
         }
       }
     };
-    this.__insertionAdapterOfUserLocation = new k<UserLocation>(__db) {
+    this.__insertionAdapterOfUserLocation = new EntityInsertionAdapter<UserLocation>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE into address. It is used by the single-address insert, while the list
@@ -306,74 +306,74 @@ public final class UserDao_Impl implements UserDao {
       }
 
       @Override
-      public void bind(androidx.sqlite.db.k statement, UserLocation entity) {
-        statement.E0(1, entity.getSelected());
-        statement.E0(2, entity.getId());
-        statement.E0(3, entity.getCustomerId());
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, UserLocation entity) {
+        statement.bindLong(1, entity.getSelected());
+        statement.bindLong(2, entity.getId());
+        statement.bindLong(3, entity.getCustomerId());
         if (entity.getType() == null) {
-          statement.Q0(4);
+          statement.bindNull(4);
         } else {
-          statement.r0(4, entity.getType());
+          statement.bindString(4, entity.getType());
         }
         if (entity.getSocietyName() == null) {
-          statement.Q0(5);
+          statement.bindNull(5);
         } else {
-          statement.r0(5, entity.getSocietyName());
+          statement.bindString(5, entity.getSocietyName());
         }
         if (entity.getStreet() == null) {
-          statement.Q0(6);
+          statement.bindNull(6);
         } else {
-          statement.r0(6, entity.getStreet());
+          statement.bindString(6, entity.getStreet());
         }
         if (entity.getFlatNumber() == null) {
-          statement.Q0(7);
+          statement.bindNull(7);
         } else {
-          statement.r0(7, entity.getFlatNumber());
+          statement.bindString(7, entity.getFlatNumber());
         }
         if (entity.getLandmark() == null) {
-          statement.Q0(8);
+          statement.bindNull(8);
         } else {
-          statement.r0(8, entity.getLandmark());
+          statement.bindString(8, entity.getLandmark());
         }
         if (entity.getDeliveryInstruction() == null) {
-          statement.Q0(9);
+          statement.bindNull(9);
         } else {
-          statement.r0(9, entity.getDeliveryInstruction());
+          statement.bindString(9, entity.getDeliveryInstruction());
         }
         if (entity.getNickName() == null) {
-          statement.Q0(10);
+          statement.bindNull(10);
         } else {
-          statement.r0(10, entity.getNickName());
+          statement.bindString(10, entity.getNickName());
         }
-        statement.k(11, entity.getLatitude());
-        statement.k(12, entity.getLongitude());
-        statement.E0(13, entity.getDeliveryLocalityId());
-        statement.E0(14, entity.getStoreId());
+        statement.bindDouble(11, entity.getLatitude());
+        statement.bindDouble(12, entity.getLongitude());
+        statement.bindLong(13, entity.getDeliveryLocalityId());
+        statement.bindLong(14, entity.getStoreId());
         if (entity.getLocalityName() == null) {
-          statement.Q0(15);
+          statement.bindNull(15);
         } else {
-          statement.r0(15, entity.getLocalityName());
+          statement.bindString(15, entity.getLocalityName());
         }
-        statement.E0(16, entity.getCityId());
+        statement.bindLong(16, entity.getCityId());
         if (entity.getCityName() == null) {
-          statement.Q0(17);
+          statement.bindNull(17);
         } else {
-          statement.r0(17, entity.getCityName());
+          statement.bindString(17, entity.getCityName());
         }
         if (entity.getSource() == null) {
-          statement.Q0(18);
+          statement.bindNull(18);
         } else {
-          statement.r0(18, entity.getSource());
+          statement.bindString(18, entity.getSource());
         }
         if (entity.getPlaceName() == null) {
-          statement.Q0(19);
+          statement.bindNull(19);
         } else {
-          statement.r0(19, entity.getPlaceName());
+          statement.bindString(19, entity.getPlaceName());
         }
         if (entity.getPhoneNumber() == null) {
-          statement.Q0(20);
+          statement.bindNull(20);
         } else {
-          statement.r0(20, entity.getPhoneNumber());
+          statement.bindString(20, entity.getPhoneNumber());
         }
         final Integer _tmp;
         // Keeps three states for isDeliverable: null is stored as NULL, true as 1 and false as 0.
@@ -383,9 +383,9 @@ public final class UserDao_Impl implements UserDao {
           _tmp = entity.isDeliverable() ? 1 : 0;
         }
         if (_tmp == null) {
-          statement.Q0(21);
+          statement.bindNull(21);
         } else {
-          statement.E0(21, _tmp);
+          statement.bindLong(21, _tmp);
         }
         final Integer _tmp_1;
         if (entity.isVerified() == null) {
@@ -394,116 +394,116 @@ public final class UserDao_Impl implements UserDao {
           _tmp_1 = entity.isVerified() ? 1 : 0;
         }
         if (_tmp_1 == null) {
-          statement.Q0(22);
+          statement.bindNull(22);
         } else {
-          statement.E0(22, _tmp_1);
+          statement.bindLong(22, _tmp_1);
         }
       }
     };
-    this.__insertionAdapterOfUserSelectedAddress = new k<UserSelectedAddress>(__db) {
+    this.__insertionAdapterOfUserSelectedAddress = new EntityInsertionAdapter<UserSelectedAddress>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `user_selected_address` (`id`,`customerId`,`type`,`societyName`,`street`,`flatNumber`,`landmark`,`deliveryInstruction`,`nickName`,`latitude`,`longitude`,`deliveryLocalityId`,`storeId`,`localityName`,`description`,`cityId`,`cityName`,`source`,`location_provider`,`placeName`,`addr_completed_status`,`countryCode`,`phoneNumber`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void bind(androidx.sqlite.db.k statement, UserSelectedAddress entity) {
-        statement.E0(1, entity.getId());
-        statement.E0(2, entity.getCustomerId());
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, UserSelectedAddress entity) {
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getCustomerId());
         if (entity.getType() == null) {
-          statement.Q0(3);
+          statement.bindNull(3);
         } else {
-          statement.r0(3, entity.getType());
+          statement.bindString(3, entity.getType());
         }
         if (entity.getSocietyName() == null) {
-          statement.Q0(4);
+          statement.bindNull(4);
         } else {
-          statement.r0(4, entity.getSocietyName());
+          statement.bindString(4, entity.getSocietyName());
         }
         if (entity.getStreet() == null) {
-          statement.Q0(5);
+          statement.bindNull(5);
         } else {
-          statement.r0(5, entity.getStreet());
+          statement.bindString(5, entity.getStreet());
         }
         if (entity.getFlatNumber() == null) {
-          statement.Q0(6);
+          statement.bindNull(6);
         } else {
-          statement.r0(6, entity.getFlatNumber());
+          statement.bindString(6, entity.getFlatNumber());
         }
         if (entity.getLandmark() == null) {
-          statement.Q0(7);
+          statement.bindNull(7);
         } else {
-          statement.r0(7, entity.getLandmark());
+          statement.bindString(7, entity.getLandmark());
         }
         if (entity.getDeliveryInstruction() == null) {
-          statement.Q0(8);
+          statement.bindNull(8);
         } else {
-          statement.r0(8, entity.getDeliveryInstruction());
+          statement.bindString(8, entity.getDeliveryInstruction());
         }
         if (entity.getNickName() == null) {
-          statement.Q0(9);
+          statement.bindNull(9);
         } else {
-          statement.r0(9, entity.getNickName());
+          statement.bindString(9, entity.getNickName());
         }
-        statement.k(10, entity.getLatitude());
-        statement.k(11, entity.getLongitude());
-        statement.E0(12, entity.getDeliveryLocalityId());
-        statement.E0(13, entity.getStoreId());
+        statement.bindDouble(10, entity.getLatitude());
+        statement.bindDouble(11, entity.getLongitude());
+        statement.bindLong(12, entity.getDeliveryLocalityId());
+        statement.bindLong(13, entity.getStoreId());
         if (entity.getLocalityName() == null) {
-          statement.Q0(14);
+          statement.bindNull(14);
         } else {
-          statement.r0(14, entity.getLocalityName());
+          statement.bindString(14, entity.getLocalityName());
         }
         if (entity.getDescription() == null) {
-          statement.Q0(15);
+          statement.bindNull(15);
         } else {
-          statement.r0(15, entity.getDescription());
+          statement.bindString(15, entity.getDescription());
         }
         // cityId is boxed for this table and binds NULL when absent, unlike address, which always
         // binds a number.
         if (entity.getCityId() == null) {
-          statement.Q0(16);
+          statement.bindNull(16);
         } else {
-          statement.E0(16, entity.getCityId());
+          statement.bindLong(16, entity.getCityId());
         }
         if (entity.getCityName() == null) {
-          statement.Q0(17);
+          statement.bindNull(17);
         } else {
-          statement.r0(17, entity.getCityName());
+          statement.bindString(17, entity.getCityName());
         }
         if (entity.getSource() == null) {
-          statement.Q0(18);
+          statement.bindNull(18);
         } else {
-          statement.r0(18, entity.getSource());
+          statement.bindString(18, entity.getSource());
         }
         if (entity.getLocation_provider() == null) {
-          statement.Q0(19);
+          statement.bindNull(19);
         } else {
-          statement.r0(19, entity.getLocation_provider());
+          statement.bindString(19, entity.getLocation_provider());
         }
         if (entity.getPlaceName() == null) {
-          statement.Q0(20);
+          statement.bindNull(20);
         } else {
-          statement.r0(20, entity.getPlaceName());
+          statement.bindString(20, entity.getPlaceName());
         }
         if (entity.getAddrCompletedStatus() == null) {
-          statement.Q0(21);
+          statement.bindNull(21);
         } else {
-          statement.r0(21, entity.getAddrCompletedStatus());
+          statement.bindString(21, entity.getAddrCompletedStatus());
         }
         if (entity.getCountryCode() == null) {
-          statement.Q0(22);
+          statement.bindNull(22);
         } else {
-          statement.r0(22, entity.getCountryCode());
+          statement.bindString(22, entity.getCountryCode());
         }
         if (entity.getPhoneNumber() == null) {
-          statement.Q0(23);
+          statement.bindNull(23);
         } else {
-          statement.r0(23, entity.getPhoneNumber());
+          statement.bindString(23, entity.getPhoneNumber());
         }
       }
     };
-    this.__insertionAdapterOfCountryEntity = new k<CountryEntity>(__db) {
+    this.__insertionAdapterOfCountryEntity = new EntityInsertionAdapter<CountryEntity>(__db) {
       @Override
       public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns the rowid. For example, a
@@ -512,86 +512,86 @@ public final class UserDao_Impl implements UserDao {
       }
 
       @Override
-      public void bind(androidx.sqlite.db.k statement, CountryEntity entity) {
-        statement.E0(1, entity.getId());
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, CountryEntity entity) {
+        statement.bindLong(1, entity.getId());
         if (entity.getCountryCode() == null) {
-          statement.Q0(2);
+          statement.bindNull(2);
         } else {
-          statement.r0(2, entity.getCountryCode());
+          statement.bindString(2, entity.getCountryCode());
         }
         if (entity.getCountryName() == null) {
-          statement.Q0(3);
+          statement.bindNull(3);
         } else {
-          statement.r0(3, entity.getCountryName());
+          statement.bindString(3, entity.getCountryName());
         }
         if (entity.getDialingCode() == null) {
-          statement.Q0(4);
+          statement.bindNull(4);
         } else {
-          statement.r0(4, entity.getDialingCode());
+          statement.bindString(4, entity.getDialingCode());
         }
       }
     };
-    this.__insertionAdapterOfUVSure = new k<UVSure>(__db) {
+    this.__insertionAdapterOfUVSure = new EntityInsertionAdapter<UVSure>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `uv_sure` (`id`,`applicable`,`videoLink`,`videoViewLimit`,`packagingCharge`) VALUES (?,?,?,?,?)";
       }
 
       @Override
-      public void bind(androidx.sqlite.db.k statement, UVSure entity) {
-        statement.E0(1, entity.getId());
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, UVSure entity) {
+        statement.bindLong(1, entity.getId());
         if (entity.getApplicable() == null) {
-          statement.Q0(2);
+          statement.bindNull(2);
         } else {
-          statement.E0(2, entity.getApplicable());
+          statement.bindLong(2, entity.getApplicable());
         }
         if (entity.getVideoLink() == null) {
-          statement.Q0(3);
+          statement.bindNull(3);
         } else {
-          statement.r0(3, entity.getVideoLink());
+          statement.bindString(3, entity.getVideoLink());
         }
         if (entity.getVideoViewLimit() == null) {
-          statement.Q0(4);
+          statement.bindNull(4);
         } else {
-          statement.E0(4, entity.getVideoViewLimit());
+          statement.bindLong(4, entity.getVideoViewLimit());
         }
         // packagingCharge is kept as the string produced by PackingChargerTypeConverter and is
         // decoded with stringToObject on read. Both directions must stay in step.
         final String _tmp = __packingChargerTypeConverter.objectToString(entity.getPackagingCharge());
         if (_tmp == null) {
-          statement.Q0(5);
+          statement.bindNull(5);
         } else {
-          statement.r0(5, _tmp);
+          statement.bindString(5, _tmp);
         }
       }
     };
-    this.__deletionAdapterOfCustomerEntity = new j<CustomerEntity>(__db) {
+    this.__deletionAdapterOfCustomerEntity = new EntityDeletionOrUpdateAdapter<CustomerEntity>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `customer` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(androidx.sqlite.db.k statement, CustomerEntity entity) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, CustomerEntity entity) {
         if (entity.getId() == null) {
-          statement.Q0(1);
+          statement.bindNull(1);
         } else {
-          statement.E0(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
       }
     };
-    this.__deletionAdapterOfUserLocation = new j<UserLocation>(__db) {
+    this.__deletionAdapterOfUserLocation = new EntityDeletionOrUpdateAdapter<UserLocation>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `address` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(androidx.sqlite.db.k statement, UserLocation entity) {
-        statement.E0(1, entity.getId());
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, UserLocation entity) {
+        statement.bindLong(1, entity.getId());
       }
     };
-    this.__updateAdapterOfCustomerEntity = new j<CustomerEntity>(__db) {
+    this.__updateAdapterOfCustomerEntity = new EntityDeletionOrUpdateAdapter<CustomerEntity>(__db) {
       @Override
       public String createQuery() {
         // UPDATE OR ABORT: a constraint violation rolls back the statement and raises an error,
@@ -601,209 +601,209 @@ public final class UserDao_Impl implements UserDao {
       }
 
       @Override
-      public void bind(androidx.sqlite.db.k statement, CustomerEntity entity) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, CustomerEntity entity) {
         if (entity.getId() == null) {
-          statement.Q0(1);
+          statement.bindNull(1);
         } else {
-          statement.E0(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
         if (entity.getPhoneNumber() == null) {
-          statement.Q0(2);
+          statement.bindNull(2);
         } else {
-          statement.r0(2, entity.getPhoneNumber());
+          statement.bindString(2, entity.getPhoneNumber());
         }
         if (entity.getCustomerId() == null) {
-          statement.Q0(3);
+          statement.bindNull(3);
         } else {
-          statement.E0(3, entity.getCustomerId());
+          statement.bindLong(3, entity.getCustomerId());
         }
         if (entity.getCustomerCode() == null) {
-          statement.Q0(4);
+          statement.bindNull(4);
         } else {
-          statement.r0(4, entity.getCustomerCode());
+          statement.bindString(4, entity.getCustomerCode());
         }
         if (entity.getName() == null) {
-          statement.Q0(5);
+          statement.bindNull(5);
         } else {
-          statement.r0(5, entity.getName());
+          statement.bindString(5, entity.getName());
         }
         if (entity.getMailingAddress() == null) {
-          statement.Q0(6);
+          statement.bindNull(6);
         } else {
-          statement.r0(6, entity.getMailingAddress());
+          statement.bindString(6, entity.getMailingAddress());
         }
         if (entity.getStatus() == null) {
-          statement.Q0(7);
+          statement.bindNull(7);
         } else {
-          statement.r0(7, entity.getStatus());
+          statement.bindString(7, entity.getStatus());
         }
         if (entity.getGender() == null) {
-          statement.Q0(8);
+          statement.bindNull(8);
         } else {
-          statement.r0(8, entity.getGender());
+          statement.bindString(8, entity.getGender());
         }
         if (entity.getDateOfBirth() == null) {
-          statement.Q0(9);
+          statement.bindNull(9);
         } else {
-          statement.r0(9, entity.getDateOfBirth());
+          statement.bindString(9, entity.getDateOfBirth());
         }
         if (entity.getCreatedAt() == null) {
-          statement.Q0(10);
+          statement.bindNull(10);
         } else {
-          statement.r0(10, entity.getCreatedAt());
+          statement.bindString(10, entity.getCreatedAt());
         }
         if (entity.getUpdatedAt() == null) {
-          statement.Q0(11);
+          statement.bindNull(11);
         } else {
-          statement.r0(11, entity.getUpdatedAt());
+          statement.bindString(11, entity.getUpdatedAt());
         }
         if (entity.getOrderCount() == null) {
-          statement.Q0(12);
+          statement.bindNull(12);
         } else {
-          statement.E0(12, entity.getOrderCount());
+          statement.bindLong(12, entity.getOrderCount());
         }
         if (entity.getTotalOrderAmount() == null) {
-          statement.Q0(13);
+          statement.bindNull(13);
         } else {
-          statement.E0(13, entity.getTotalOrderAmount());
+          statement.bindLong(13, entity.getTotalOrderAmount());
         }
         if (entity.getLastOrderDate() == null) {
-          statement.Q0(14);
+          statement.bindNull(14);
         } else {
-          statement.r0(14, entity.getLastOrderDate());
+          statement.bindString(14, entity.getLastOrderDate());
         }
         if (entity.getProfession() == null) {
-          statement.Q0(15);
+          statement.bindNull(15);
         } else {
-          statement.r0(15, entity.getProfession());
+          statement.bindString(15, entity.getProfession());
         }
         if (entity.getReferralCode() == null) {
-          statement.Q0(16);
+          statement.bindNull(16);
         } else {
-          statement.r0(16, entity.getReferralCode());
+          statement.bindString(16, entity.getReferralCode());
         }
         if (entity.getDeviceCode() == null) {
-          statement.Q0(17);
+          statement.bindNull(17);
         } else {
-          statement.r0(17, entity.getDeviceCode());
+          statement.bindString(17, entity.getDeviceCode());
         }
         if (entity.getPhoto() == null) {
-          statement.Q0(18);
+          statement.bindNull(18);
         } else {
-          statement.r0(18, entity.getPhoto());
+          statement.bindString(18, entity.getPhoto());
         }
-        statement.E0(19, entity.getEmailVerified());
+        statement.bindLong(19, entity.getEmailVerified());
         if (entity.getAccess_token() == null) {
-          statement.Q0(20);
+          statement.bindNull(20);
         } else {
-          statement.r0(20, entity.getAccess_token());
+          statement.bindString(20, entity.getAccess_token());
         }
-        statement.E0(21, entity.getExpiry());
-        statement.E0(22, entity.getMigratedUser());
-        statement.E0(23, entity.getEliteUser());
+        statement.bindLong(21, entity.getExpiry());
+        statement.bindLong(22, entity.getMigratedUser());
+        statement.bindLong(23, entity.getEliteUser());
         if (entity.getEliteDate() == null) {
-          statement.Q0(24);
+          statement.bindNull(24);
         } else {
-          statement.r0(24, entity.getEliteDate());
+          statement.bindString(24, entity.getEliteDate());
         }
-        statement.E0(25, entity.getProfileCompleted());
-        statement.E0(26, entity.getVerifiedUser());
+        statement.bindLong(25, entity.getProfileCompleted());
+        statement.bindLong(26, entity.getVerifiedUser());
         if (entity.getGcmId() == null) {
-          statement.Q0(27);
+          statement.bindNull(27);
         } else {
-          statement.r0(27, entity.getGcmId());
+          statement.bindString(27, entity.getGcmId());
         }
-        statement.E0(28, entity.getProfileCompletionCredit());
+        statement.bindLong(28, entity.getProfileCompletionCredit());
         if (entity.getRfmSegmentCode() == null) {
-          statement.Q0(29);
+          statement.bindNull(29);
         } else {
-          statement.r0(29, entity.getRfmSegmentCode());
+          statement.bindString(29, entity.getRfmSegmentCode());
         }
         if (entity.getDiallingCode() == null) {
-          statement.Q0(30);
+          statement.bindNull(30);
         } else {
-          statement.r0(30, entity.getDiallingCode());
+          statement.bindString(30, entity.getDiallingCode());
         }
         if (entity.getBrandId() == null) {
-          statement.Q0(31);
+          statement.bindNull(31);
         } else {
-          statement.r0(31, entity.getBrandId());
+          statement.bindString(31, entity.getBrandId());
         }
         final int _tmp = entity.getFirstMilestone() ? 1 : 0;
-        statement.E0(32, _tmp);
+        statement.bindLong(32, _tmp);
         final LastPaymentMode _tmpLastPaymentMode = entity.getLastPaymentMode();
         if (_tmpLastPaymentMode != null) {
-          statement.E0(33, _tmpLastPaymentMode.getPaymentTypeId());
+          statement.bindLong(33, _tmpLastPaymentMode.getPaymentTypeId());
           if (_tmpLastPaymentMode.getPaymentName() == null) {
-            statement.Q0(34);
+            statement.bindNull(34);
           } else {
-            statement.r0(34, _tmpLastPaymentMode.getPaymentName());
+            statement.bindString(34, _tmpLastPaymentMode.getPaymentName());
           }
           if (_tmpLastPaymentMode.getOfferDescription() == null) {
-            statement.Q0(35);
+            statement.bindNull(35);
           } else {
-            statement.r0(35, _tmpLastPaymentMode.getOfferDescription());
+            statement.bindString(35, _tmpLastPaymentMode.getOfferDescription());
           }
         } else {
-          statement.Q0(33);
-          statement.Q0(34);
-          statement.Q0(35);
+          statement.bindNull(33);
+          statement.bindNull(34);
+          statement.bindNull(35);
         }
         final Splash _tmpSplash = entity.getSplash();
         if (_tmpSplash != null) {
           if (_tmpSplash.getUrl() == null) {
-            statement.Q0(36);
+            statement.bindNull(36);
           } else {
-            statement.r0(36, _tmpSplash.getUrl());
+            statement.bindString(36, _tmpSplash.getUrl());
           }
           if (_tmpSplash.getToDate() == null) {
-            statement.Q0(37);
+            statement.bindNull(37);
           } else {
-            statement.r0(37, _tmpSplash.getToDate());
+            statement.bindString(37, _tmpSplash.getToDate());
           }
           if (_tmpSplash.getFileType() == null) {
-            statement.Q0(38);
+            statement.bindNull(38);
           } else {
-            statement.r0(38, _tmpSplash.getFileType());
+            statement.bindString(38, _tmpSplash.getFileType());
           }
         } else {
-          statement.Q0(36);
-          statement.Q0(37);
-          statement.Q0(38);
+          statement.bindNull(36);
+          statement.bindNull(37);
+          statement.bindNull(38);
         }
         final Wallet _tmpWallet = entity.getWallet();
         if (_tmpWallet != null) {
           if (_tmpWallet.getBalance() == null) {
-            statement.Q0(39);
+            statement.bindNull(39);
           } else {
-            statement.k(39, _tmpWallet.getBalance());
+            statement.bindDouble(39, _tmpWallet.getBalance());
           }
         } else {
-          statement.Q0(39);
+          statement.bindNull(39);
         }
         final ForceUpdateData _tmpForceUpdateData = entity.getForceUpdateData();
         if (_tmpForceUpdateData != null) {
           final int _tmp_1 = _tmpForceUpdateData.isForceUpdate() ? 1 : 0;
-          statement.E0(40, _tmp_1);
+          statement.bindLong(40, _tmp_1);
           if (_tmpForceUpdateData.getForceUpdateUrl() == null) {
-            statement.Q0(41);
+            statement.bindNull(41);
           } else {
-            statement.r0(41, _tmpForceUpdateData.getForceUpdateUrl());
+            statement.bindString(41, _tmpForceUpdateData.getForceUpdateUrl());
           }
         } else {
-          statement.Q0(40);
-          statement.Q0(41);
+          statement.bindNull(40);
+          statement.bindNull(41);
         }
         // Parameter 42 is the WHERE key. It has to be bound the same way as position 1, or a null
         // id would match no row.
         if (entity.getId() == null) {
-          statement.Q0(42);
+          statement.bindNull(42);
         } else {
-          statement.E0(42, entity.getId());
+          statement.bindLong(42, entity.getId());
         }
       }
     };
-    this.__updateAdapterOfUserSelectedAddress = new j<UserSelectedAddress>(__db) {
+    this.__updateAdapterOfUserSelectedAddress = new EntityDeletionOrUpdateAdapter<UserSelectedAddress>(__db) {
       @Override
       public String createQuery() {
         // UPDATE OR REPLACE: if the new values clash with a unique key on another row, that other
@@ -812,116 +812,116 @@ public final class UserDao_Impl implements UserDao {
       }
 
       @Override
-      public void bind(androidx.sqlite.db.k statement, UserSelectedAddress entity) {
-        statement.E0(1, entity.getId());
-        statement.E0(2, entity.getCustomerId());
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, UserSelectedAddress entity) {
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getCustomerId());
         if (entity.getType() == null) {
-          statement.Q0(3);
+          statement.bindNull(3);
         } else {
-          statement.r0(3, entity.getType());
+          statement.bindString(3, entity.getType());
         }
         if (entity.getSocietyName() == null) {
-          statement.Q0(4);
+          statement.bindNull(4);
         } else {
-          statement.r0(4, entity.getSocietyName());
+          statement.bindString(4, entity.getSocietyName());
         }
         if (entity.getStreet() == null) {
-          statement.Q0(5);
+          statement.bindNull(5);
         } else {
-          statement.r0(5, entity.getStreet());
+          statement.bindString(5, entity.getStreet());
         }
         if (entity.getFlatNumber() == null) {
-          statement.Q0(6);
+          statement.bindNull(6);
         } else {
-          statement.r0(6, entity.getFlatNumber());
+          statement.bindString(6, entity.getFlatNumber());
         }
         if (entity.getLandmark() == null) {
-          statement.Q0(7);
+          statement.bindNull(7);
         } else {
-          statement.r0(7, entity.getLandmark());
+          statement.bindString(7, entity.getLandmark());
         }
         if (entity.getDeliveryInstruction() == null) {
-          statement.Q0(8);
+          statement.bindNull(8);
         } else {
-          statement.r0(8, entity.getDeliveryInstruction());
+          statement.bindString(8, entity.getDeliveryInstruction());
         }
         if (entity.getNickName() == null) {
-          statement.Q0(9);
+          statement.bindNull(9);
         } else {
-          statement.r0(9, entity.getNickName());
+          statement.bindString(9, entity.getNickName());
         }
-        statement.k(10, entity.getLatitude());
-        statement.k(11, entity.getLongitude());
-        statement.E0(12, entity.getDeliveryLocalityId());
-        statement.E0(13, entity.getStoreId());
+        statement.bindDouble(10, entity.getLatitude());
+        statement.bindDouble(11, entity.getLongitude());
+        statement.bindLong(12, entity.getDeliveryLocalityId());
+        statement.bindLong(13, entity.getStoreId());
         if (entity.getLocalityName() == null) {
-          statement.Q0(14);
+          statement.bindNull(14);
         } else {
-          statement.r0(14, entity.getLocalityName());
+          statement.bindString(14, entity.getLocalityName());
         }
         if (entity.getDescription() == null) {
-          statement.Q0(15);
+          statement.bindNull(15);
         } else {
-          statement.r0(15, entity.getDescription());
+          statement.bindString(15, entity.getDescription());
         }
         if (entity.getCityId() == null) {
-          statement.Q0(16);
+          statement.bindNull(16);
         } else {
-          statement.E0(16, entity.getCityId());
+          statement.bindLong(16, entity.getCityId());
         }
         if (entity.getCityName() == null) {
-          statement.Q0(17);
+          statement.bindNull(17);
         } else {
-          statement.r0(17, entity.getCityName());
+          statement.bindString(17, entity.getCityName());
         }
         if (entity.getSource() == null) {
-          statement.Q0(18);
+          statement.bindNull(18);
         } else {
-          statement.r0(18, entity.getSource());
+          statement.bindString(18, entity.getSource());
         }
         if (entity.getLocation_provider() == null) {
-          statement.Q0(19);
+          statement.bindNull(19);
         } else {
-          statement.r0(19, entity.getLocation_provider());
+          statement.bindString(19, entity.getLocation_provider());
         }
         if (entity.getPlaceName() == null) {
-          statement.Q0(20);
+          statement.bindNull(20);
         } else {
-          statement.r0(20, entity.getPlaceName());
+          statement.bindString(20, entity.getPlaceName());
         }
         if (entity.getAddrCompletedStatus() == null) {
-          statement.Q0(21);
+          statement.bindNull(21);
         } else {
-          statement.r0(21, entity.getAddrCompletedStatus());
+          statement.bindString(21, entity.getAddrCompletedStatus());
         }
         if (entity.getCountryCode() == null) {
-          statement.Q0(22);
+          statement.bindNull(22);
         } else {
-          statement.r0(22, entity.getCountryCode());
+          statement.bindString(22, entity.getCountryCode());
         }
         if (entity.getPhoneNumber() == null) {
-          statement.Q0(23);
+          statement.bindNull(23);
         } else {
-          statement.r0(23, entity.getPhoneNumber());
+          statement.bindString(23, entity.getPhoneNumber());
         }
-        statement.E0(24, entity.getId());
+        statement.bindLong(24, entity.getId());
       }
     };
-    this.__preparedStmtOfClearUser = new g0(__db) {
+    this.__preparedStmtOfClearUser = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM customer";
         return _query;
       }
     };
-    this.__preparedStmtOfClearUserSelectedAddress = new g0(__db) {
+    this.__preparedStmtOfClearUserSelectedAddress = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM user_selected_address";
         return _query;
       }
     };
-    this.__preparedStmtOfSetUserSelectedAddressStatus = new g0(__db) {
+    this.__preparedStmtOfSetUserSelectedAddressStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Marks one address as selected. It does not clear the others;
@@ -930,7 +930,7 @@ public final class UserDao_Impl implements UserDao {
         return _query;
       }
     };
-    this.__preparedStmtOfResetUserSelectedAddressStatus = new g0(__db) {
+    this.__preparedStmtOfResetUserSelectedAddressStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Clears the selected flag on every address row.
@@ -938,7 +938,7 @@ public final class UserDao_Impl implements UserDao {
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateEmailStatus = new g0(__db) {
+    this.__preparedStmtOfUpdateEmailStatus = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // No WHERE clause: this sets emailVerified on every customer row, which assumes the table
@@ -947,7 +947,7 @@ public final class UserDao_Impl implements UserDao {
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateEmail = new g0(__db) {
+    this.__preparedStmtOfUpdateEmail = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // No WHERE clause: this updates mailingAddress on every customer row.
@@ -955,7 +955,7 @@ public final class UserDao_Impl implements UserDao {
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateUserProfileCompleted = new g0(__db) {
+    this.__preparedStmtOfUpdateUserProfileCompleted = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // No WHERE clause: this updates profileCompleted on every customer row.
@@ -963,14 +963,14 @@ public final class UserDao_Impl implements UserDao {
         return _query;
       }
     };
-    this.__preparedStmtOfClearCountriesData = new g0(__db) {
+    this.__preparedStmtOfClearCountriesData = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM country";
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateCustomerCredits = new g0(__db) {
+    this.__preparedStmtOfUpdateCustomerCredits = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // No WHERE clause: this sets balance on all customer rows. A Wallet is then rebuilt on
@@ -979,14 +979,14 @@ public final class UserDao_Impl implements UserDao {
         return _query;
       }
     };
-    this.__preparedStmtOfClearUserAddress = new g0(__db) {
+    this.__preparedStmtOfClearUserAddress = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM address";
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateStoreIdByLocality = new g0(__db) {
+    this.__preparedStmtOfUpdateStoreIdByLocality = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Bind order is storeId first and deliveryLocalityId second, which matches the
@@ -998,81 +998,81 @@ public final class UserDao_Impl implements UserDao {
     // Upsert adapter for address. It pairs a plain INSERT, with no conflict clause, with an UPDATE
     // keyed on id, so that an insert that hits an existing id can fall back to the update instead
     // of replacing the row.
-    this.__upsertionAdapterOfUserLocation = new l<>(new k<UserLocation>(__db) {
+    this.__upsertionAdapterOfUserLocation = new EntityUpsertionAdapter<>(new EntityInsertionAdapter<UserLocation>(__db) {
       @Override
       public String createQuery() {
         return "INSERT INTO `address` (`selected`,`id`,`customerId`,`type`,`societyName`,`street`,`flatNumber`,`landmark`,`deliveryInstruction`,`nickName`,`latitude`,`longitude`,`deliveryLocalityId`,`storeId`,`localityName`,`cityId`,`cityName`,`source`,`placeName`,`phoneNumber`,`isDeliverable`,`isVerified`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void bind(androidx.sqlite.db.k statement, UserLocation entity) {
-        statement.E0(1, entity.getSelected());
-        statement.E0(2, entity.getId());
-        statement.E0(3, entity.getCustomerId());
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, UserLocation entity) {
+        statement.bindLong(1, entity.getSelected());
+        statement.bindLong(2, entity.getId());
+        statement.bindLong(3, entity.getCustomerId());
         if (entity.getType() == null) {
-          statement.Q0(4);
+          statement.bindNull(4);
         } else {
-          statement.r0(4, entity.getType());
+          statement.bindString(4, entity.getType());
         }
         if (entity.getSocietyName() == null) {
-          statement.Q0(5);
+          statement.bindNull(5);
         } else {
-          statement.r0(5, entity.getSocietyName());
+          statement.bindString(5, entity.getSocietyName());
         }
         if (entity.getStreet() == null) {
-          statement.Q0(6);
+          statement.bindNull(6);
         } else {
-          statement.r0(6, entity.getStreet());
+          statement.bindString(6, entity.getStreet());
         }
         if (entity.getFlatNumber() == null) {
-          statement.Q0(7);
+          statement.bindNull(7);
         } else {
-          statement.r0(7, entity.getFlatNumber());
+          statement.bindString(7, entity.getFlatNumber());
         }
         if (entity.getLandmark() == null) {
-          statement.Q0(8);
+          statement.bindNull(8);
         } else {
-          statement.r0(8, entity.getLandmark());
+          statement.bindString(8, entity.getLandmark());
         }
         if (entity.getDeliveryInstruction() == null) {
-          statement.Q0(9);
+          statement.bindNull(9);
         } else {
-          statement.r0(9, entity.getDeliveryInstruction());
+          statement.bindString(9, entity.getDeliveryInstruction());
         }
         if (entity.getNickName() == null) {
-          statement.Q0(10);
+          statement.bindNull(10);
         } else {
-          statement.r0(10, entity.getNickName());
+          statement.bindString(10, entity.getNickName());
         }
-        statement.k(11, entity.getLatitude());
-        statement.k(12, entity.getLongitude());
-        statement.E0(13, entity.getDeliveryLocalityId());
-        statement.E0(14, entity.getStoreId());
+        statement.bindDouble(11, entity.getLatitude());
+        statement.bindDouble(12, entity.getLongitude());
+        statement.bindLong(13, entity.getDeliveryLocalityId());
+        statement.bindLong(14, entity.getStoreId());
         if (entity.getLocalityName() == null) {
-          statement.Q0(15);
+          statement.bindNull(15);
         } else {
-          statement.r0(15, entity.getLocalityName());
+          statement.bindString(15, entity.getLocalityName());
         }
-        statement.E0(16, entity.getCityId());
+        statement.bindLong(16, entity.getCityId());
         if (entity.getCityName() == null) {
-          statement.Q0(17);
+          statement.bindNull(17);
         } else {
-          statement.r0(17, entity.getCityName());
+          statement.bindString(17, entity.getCityName());
         }
         if (entity.getSource() == null) {
-          statement.Q0(18);
+          statement.bindNull(18);
         } else {
-          statement.r0(18, entity.getSource());
+          statement.bindString(18, entity.getSource());
         }
         if (entity.getPlaceName() == null) {
-          statement.Q0(19);
+          statement.bindNull(19);
         } else {
-          statement.r0(19, entity.getPlaceName());
+          statement.bindString(19, entity.getPlaceName());
         }
         if (entity.getPhoneNumber() == null) {
-          statement.Q0(20);
+          statement.bindNull(20);
         } else {
-          statement.r0(20, entity.getPhoneNumber());
+          statement.bindString(20, entity.getPhoneNumber());
         }
         final Integer _tmp;
         if (entity.isDeliverable() == null) {
@@ -1081,9 +1081,9 @@ public final class UserDao_Impl implements UserDao {
           _tmp = entity.isDeliverable() ? 1 : 0;
         }
         if (_tmp == null) {
-          statement.Q0(21);
+          statement.bindNull(21);
         } else {
-          statement.E0(21, _tmp);
+          statement.bindLong(21, _tmp);
         }
         final Integer _tmp_1;
         if (entity.isVerified() == null) {
@@ -1092,86 +1092,86 @@ public final class UserDao_Impl implements UserDao {
           _tmp_1 = entity.isVerified() ? 1 : 0;
         }
         if (_tmp_1 == null) {
-          statement.Q0(22);
+          statement.bindNull(22);
         } else {
-          statement.E0(22, _tmp_1);
+          statement.bindLong(22, _tmp_1);
         }
       }
-    }, new j<UserLocation>(__db) {
+    }, new EntityDeletionOrUpdateAdapter<UserLocation>(__db) {
       @Override
       public String createQuery() {
         return "UPDATE `address` SET `selected` = ?,`id` = ?,`customerId` = ?,`type` = ?,`societyName` = ?,`street` = ?,`flatNumber` = ?,`landmark` = ?,`deliveryInstruction` = ?,`nickName` = ?,`latitude` = ?,`longitude` = ?,`deliveryLocalityId` = ?,`storeId` = ?,`localityName` = ?,`cityId` = ?,`cityName` = ?,`source` = ?,`placeName` = ?,`phoneNumber` = ?,`isDeliverable` = ?,`isVerified` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void bind(androidx.sqlite.db.k statement, UserLocation entity) {
-        statement.E0(1, entity.getSelected());
-        statement.E0(2, entity.getId());
-        statement.E0(3, entity.getCustomerId());
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, UserLocation entity) {
+        statement.bindLong(1, entity.getSelected());
+        statement.bindLong(2, entity.getId());
+        statement.bindLong(3, entity.getCustomerId());
         if (entity.getType() == null) {
-          statement.Q0(4);
+          statement.bindNull(4);
         } else {
-          statement.r0(4, entity.getType());
+          statement.bindString(4, entity.getType());
         }
         if (entity.getSocietyName() == null) {
-          statement.Q0(5);
+          statement.bindNull(5);
         } else {
-          statement.r0(5, entity.getSocietyName());
+          statement.bindString(5, entity.getSocietyName());
         }
         if (entity.getStreet() == null) {
-          statement.Q0(6);
+          statement.bindNull(6);
         } else {
-          statement.r0(6, entity.getStreet());
+          statement.bindString(6, entity.getStreet());
         }
         if (entity.getFlatNumber() == null) {
-          statement.Q0(7);
+          statement.bindNull(7);
         } else {
-          statement.r0(7, entity.getFlatNumber());
+          statement.bindString(7, entity.getFlatNumber());
         }
         if (entity.getLandmark() == null) {
-          statement.Q0(8);
+          statement.bindNull(8);
         } else {
-          statement.r0(8, entity.getLandmark());
+          statement.bindString(8, entity.getLandmark());
         }
         if (entity.getDeliveryInstruction() == null) {
-          statement.Q0(9);
+          statement.bindNull(9);
         } else {
-          statement.r0(9, entity.getDeliveryInstruction());
+          statement.bindString(9, entity.getDeliveryInstruction());
         }
         if (entity.getNickName() == null) {
-          statement.Q0(10);
+          statement.bindNull(10);
         } else {
-          statement.r0(10, entity.getNickName());
+          statement.bindString(10, entity.getNickName());
         }
-        statement.k(11, entity.getLatitude());
-        statement.k(12, entity.getLongitude());
-        statement.E0(13, entity.getDeliveryLocalityId());
-        statement.E0(14, entity.getStoreId());
+        statement.bindDouble(11, entity.getLatitude());
+        statement.bindDouble(12, entity.getLongitude());
+        statement.bindLong(13, entity.getDeliveryLocalityId());
+        statement.bindLong(14, entity.getStoreId());
         if (entity.getLocalityName() == null) {
-          statement.Q0(15);
+          statement.bindNull(15);
         } else {
-          statement.r0(15, entity.getLocalityName());
+          statement.bindString(15, entity.getLocalityName());
         }
-        statement.E0(16, entity.getCityId());
+        statement.bindLong(16, entity.getCityId());
         if (entity.getCityName() == null) {
-          statement.Q0(17);
+          statement.bindNull(17);
         } else {
-          statement.r0(17, entity.getCityName());
+          statement.bindString(17, entity.getCityName());
         }
         if (entity.getSource() == null) {
-          statement.Q0(18);
+          statement.bindNull(18);
         } else {
-          statement.r0(18, entity.getSource());
+          statement.bindString(18, entity.getSource());
         }
         if (entity.getPlaceName() == null) {
-          statement.Q0(19);
+          statement.bindNull(19);
         } else {
-          statement.r0(19, entity.getPlaceName());
+          statement.bindString(19, entity.getPlaceName());
         }
         if (entity.getPhoneNumber() == null) {
-          statement.Q0(20);
+          statement.bindNull(20);
         } else {
-          statement.r0(20, entity.getPhoneNumber());
+          statement.bindString(20, entity.getPhoneNumber());
         }
         final Integer _tmp;
         if (entity.isDeliverable() == null) {
@@ -1180,9 +1180,9 @@ public final class UserDao_Impl implements UserDao {
           _tmp = entity.isDeliverable() ? 1 : 0;
         }
         if (_tmp == null) {
-          statement.Q0(21);
+          statement.bindNull(21);
         } else {
-          statement.E0(21, _tmp);
+          statement.bindLong(21, _tmp);
         }
         final Integer _tmp_1;
         if (entity.isVerified() == null) {
@@ -1191,11 +1191,11 @@ public final class UserDao_Impl implements UserDao {
           _tmp_1 = entity.isVerified() ? 1 : 0;
         }
         if (_tmp_1 == null) {
-          statement.Q0(22);
+          statement.bindNull(22);
         } else {
-          statement.E0(22, _tmp_1);
+          statement.bindLong(22, _tmp_1);
         }
-        statement.E0(23, entity.getId());
+        statement.bindLong(23, entity.getId());
       }
     });
   }
@@ -1270,7 +1270,7 @@ public final class UserDao_Impl implements UserDao {
       // Runs an upsert for each address in the list. An existing id is updated in place and a new
       // id is inserted. Every element runs inside the one transaction, so all of them are written
       // or none are.
-      __upsertionAdapterOfUserLocation.b(userAddresses);
+      __upsertionAdapterOfUserLocation.upsert(userAddresses);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -1294,11 +1294,11 @@ public final class UserDao_Impl implements UserDao {
     __db.assertNotSuspendingTransaction();
     // The prepared statement is acquired outside the transaction and released in the outer
     // finally, so it goes back to the pool even if the transaction throws.
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearCountriesData.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearCountriesData.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -1311,11 +1311,11 @@ public final class UserDao_Impl implements UserDao {
   @Override
   public void clearUser() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearUser.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearUser.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -1328,11 +1328,11 @@ public final class UserDao_Impl implements UserDao {
   @Override
   public void clearUserAddress() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearUserAddress.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearUserAddress.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -1345,11 +1345,11 @@ public final class UserDao_Impl implements UserDao {
   @Override
   public void clearUserSelectedAddress() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfClearUserSelectedAddress.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfClearUserSelectedAddress.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -1388,32 +1388,32 @@ public final class UserDao_Impl implements UserDao {
   @Override
   public List<UserLocation> getAllAddresses() {
     final String _sql = "SELECT * FROM address";
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.d(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfSelected = a.e(_cursor, "selected");
-      final int _cursorIndexOfId = a.e(_cursor, "id");
-      final int _cursorIndexOfCustomerId = a.e(_cursor, "customerId");
-      final int _cursorIndexOfType = a.e(_cursor, "type");
-      final int _cursorIndexOfSocietyName = a.e(_cursor, "societyName");
-      final int _cursorIndexOfStreet = a.e(_cursor, "street");
-      final int _cursorIndexOfFlatNumber = a.e(_cursor, "flatNumber");
-      final int _cursorIndexOfLandmark = a.e(_cursor, "landmark");
-      final int _cursorIndexOfDeliveryInstruction = a.e(_cursor, "deliveryInstruction");
-      final int _cursorIndexOfNickName = a.e(_cursor, "nickName");
-      final int _cursorIndexOfLatitude = a.e(_cursor, "latitude");
-      final int _cursorIndexOfLongitude = a.e(_cursor, "longitude");
-      final int _cursorIndexOfDeliveryLocalityId = a.e(_cursor, "deliveryLocalityId");
-      final int _cursorIndexOfStoreId = a.e(_cursor, "storeId");
-      final int _cursorIndexOfLocalityName = a.e(_cursor, "localityName");
-      final int _cursorIndexOfCityId = a.e(_cursor, "cityId");
-      final int _cursorIndexOfCityName = a.e(_cursor, "cityName");
-      final int _cursorIndexOfSource = a.e(_cursor, "source");
-      final int _cursorIndexOfPlaceName = a.e(_cursor, "placeName");
-      final int _cursorIndexOfPhoneNumber = a.e(_cursor, "phoneNumber");
-      final int _cursorIndexOfIsDeliverable = a.e(_cursor, "isDeliverable");
-      final int _cursorIndexOfIsVerified = a.e(_cursor, "isVerified");
+      final int _cursorIndexOfSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "selected");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfSocietyName = CursorUtil.getColumnIndexOrThrow(_cursor, "societyName");
+      final int _cursorIndexOfStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "street");
+      final int _cursorIndexOfFlatNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "flatNumber");
+      final int _cursorIndexOfLandmark = CursorUtil.getColumnIndexOrThrow(_cursor, "landmark");
+      final int _cursorIndexOfDeliveryInstruction = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryInstruction");
+      final int _cursorIndexOfNickName = CursorUtil.getColumnIndexOrThrow(_cursor, "nickName");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+      final int _cursorIndexOfDeliveryLocalityId = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryLocalityId");
+      final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+      final int _cursorIndexOfLocalityName = CursorUtil.getColumnIndexOrThrow(_cursor, "localityName");
+      final int _cursorIndexOfCityId = CursorUtil.getColumnIndexOrThrow(_cursor, "cityId");
+      final int _cursorIndexOfCityName = CursorUtil.getColumnIndexOrThrow(_cursor, "cityName");
+      final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+      final int _cursorIndexOfPlaceName = CursorUtil.getColumnIndexOrThrow(_cursor, "placeName");
+      final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+      final int _cursorIndexOfIsDeliverable = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeliverable");
+      final int _cursorIndexOfIsVerified = CursorUtil.getColumnIndexOrThrow(_cursor, "isVerified");
       // The list is sized from the cursor count. An empty table gives an empty list, never null.
       final List<UserLocation> _result = new ArrayList<UserLocation>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -1562,50 +1562,50 @@ public final class UserDao_Impl implements UserDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.g();
+      _statement.release();
     }
   }
 
   @Override
-  public z<List<UserLocation>> getAllAddressesLiveData() {
+  public LiveData<List<UserLocation>> getAllAddressesLiveData() {
     final String _sql = "SELECT * FROM address";
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // This tracked query is not transactional, unlike the other LiveData queries here. It re-runs
     // whenever the address table changes.
-    return __db.getInvalidationTracker().e(new String[] {"address"}, false, new Callable<List<UserLocation>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"address"}, false, new Callable<List<UserLocation>>() {
       // The shared statement is released only when the callable is garbage collected, because the
       // LiveData may re-run the query many times.
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public List<UserLocation> call() throws Exception {
-        final Cursor _cursor = b.d(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfSelected = a.e(_cursor, "selected");
-          final int _cursorIndexOfId = a.e(_cursor, "id");
-          final int _cursorIndexOfCustomerId = a.e(_cursor, "customerId");
-          final int _cursorIndexOfType = a.e(_cursor, "type");
-          final int _cursorIndexOfSocietyName = a.e(_cursor, "societyName");
-          final int _cursorIndexOfStreet = a.e(_cursor, "street");
-          final int _cursorIndexOfFlatNumber = a.e(_cursor, "flatNumber");
-          final int _cursorIndexOfLandmark = a.e(_cursor, "landmark");
-          final int _cursorIndexOfDeliveryInstruction = a.e(_cursor, "deliveryInstruction");
-          final int _cursorIndexOfNickName = a.e(_cursor, "nickName");
-          final int _cursorIndexOfLatitude = a.e(_cursor, "latitude");
-          final int _cursorIndexOfLongitude = a.e(_cursor, "longitude");
-          final int _cursorIndexOfDeliveryLocalityId = a.e(_cursor, "deliveryLocalityId");
-          final int _cursorIndexOfStoreId = a.e(_cursor, "storeId");
-          final int _cursorIndexOfLocalityName = a.e(_cursor, "localityName");
-          final int _cursorIndexOfCityId = a.e(_cursor, "cityId");
-          final int _cursorIndexOfCityName = a.e(_cursor, "cityName");
-          final int _cursorIndexOfSource = a.e(_cursor, "source");
-          final int _cursorIndexOfPlaceName = a.e(_cursor, "placeName");
-          final int _cursorIndexOfPhoneNumber = a.e(_cursor, "phoneNumber");
-          final int _cursorIndexOfIsDeliverable = a.e(_cursor, "isDeliverable");
-          final int _cursorIndexOfIsVerified = a.e(_cursor, "isVerified");
+          final int _cursorIndexOfSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "selected");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfSocietyName = CursorUtil.getColumnIndexOrThrow(_cursor, "societyName");
+          final int _cursorIndexOfStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "street");
+          final int _cursorIndexOfFlatNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "flatNumber");
+          final int _cursorIndexOfLandmark = CursorUtil.getColumnIndexOrThrow(_cursor, "landmark");
+          final int _cursorIndexOfDeliveryInstruction = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryInstruction");
+          final int _cursorIndexOfNickName = CursorUtil.getColumnIndexOrThrow(_cursor, "nickName");
+          final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+          final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+          final int _cursorIndexOfDeliveryLocalityId = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryLocalityId");
+          final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+          final int _cursorIndexOfLocalityName = CursorUtil.getColumnIndexOrThrow(_cursor, "localityName");
+          final int _cursorIndexOfCityId = CursorUtil.getColumnIndexOrThrow(_cursor, "cityId");
+          final int _cursorIndexOfCityName = CursorUtil.getColumnIndexOrThrow(_cursor, "cityName");
+          final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+          final int _cursorIndexOfPlaceName = CursorUtil.getColumnIndexOrThrow(_cursor, "placeName");
+          final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+          final int _cursorIndexOfIsDeliverable = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeliverable");
+          final int _cursorIndexOfIsVerified = CursorUtil.getColumnIndexOrThrow(_cursor, "isVerified");
           final List<UserLocation> _result = new ArrayList<UserLocation>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final UserLocation _item;
@@ -1755,27 +1755,27 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public z<List<CountryEntity>> getCountries() {
+  public LiveData<List<CountryEntity>> getCountries() {
     final String _sql = "select * from country";
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The true flag runs each query in a transaction, which is why call opens one itself and marks
     // it successful before returning.
-    return __db.getInvalidationTracker().e(new String[] {"country"}, true, new Callable<List<CountryEntity>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"country"}, true, new Callable<List<CountryEntity>>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public List<CountryEntity> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfId = a.e(_cursor, "id");
-            final int _cursorIndexOfCountryCode = a.e(_cursor, "countryCode");
-            final int _cursorIndexOfCountryName = a.e(_cursor, "countryName");
-            final int _cursorIndexOfDialingCode = a.e(_cursor, "dialingCode");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfCountryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "countryCode");
+            final int _cursorIndexOfCountryName = CursorUtil.getColumnIndexOrThrow(_cursor, "countryName");
+            final int _cursorIndexOfDialingCode = CursorUtil.getColumnIndexOrThrow(_cursor, "dialingCode");
             final List<CountryEntity> _result = new ArrayList<CountryEntity>(_cursor.getCount());
             while (_cursor.moveToNext()) {
               final CountryEntity _item;
@@ -1819,62 +1819,62 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public z<CustomerEntity> getCustomer() {
+  public LiveData<CustomerEntity> getCustomer() {
     final String _sql = "select * from customer";
-    final a0 _statement = a0.d(_sql, 0);
-    return __db.getInvalidationTracker().e(new String[] {"customer"}, true, new Callable<CustomerEntity>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"customer"}, true, new Callable<CustomerEntity>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public CustomerEntity call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfId = a.e(_cursor, "id");
-            final int _cursorIndexOfPhoneNumber = a.e(_cursor, "phoneNumber");
-            final int _cursorIndexOfCustomerId = a.e(_cursor, "customerId");
-            final int _cursorIndexOfCustomerCode = a.e(_cursor, "customerCode");
-            final int _cursorIndexOfName = a.e(_cursor, "name");
-            final int _cursorIndexOfMailingAddress = a.e(_cursor, "mailingAddress");
-            final int _cursorIndexOfStatus = a.e(_cursor, "status");
-            final int _cursorIndexOfGender = a.e(_cursor, "gender");
-            final int _cursorIndexOfDateOfBirth = a.e(_cursor, "dateOfBirth");
-            final int _cursorIndexOfCreatedAt = a.e(_cursor, "createdAt");
-            final int _cursorIndexOfUpdatedAt = a.e(_cursor, "updatedAt");
-            final int _cursorIndexOfOrderCount = a.e(_cursor, "orderCount");
-            final int _cursorIndexOfTotalOrderAmount = a.e(_cursor, "totalOrderAmount");
-            final int _cursorIndexOfLastOrderDate = a.e(_cursor, "lastOrderDate");
-            final int _cursorIndexOfProfession = a.e(_cursor, "profession");
-            final int _cursorIndexOfReferralCode = a.e(_cursor, "referralCode");
-            final int _cursorIndexOfDeviceCode = a.e(_cursor, "deviceCode");
-            final int _cursorIndexOfPhoto = a.e(_cursor, "photo");
-            final int _cursorIndexOfEmailVerified = a.e(_cursor, "emailVerified");
-            final int _cursorIndexOfAccessToken = a.e(_cursor, "access_token");
-            final int _cursorIndexOfExpiry = a.e(_cursor, "expiry");
-            final int _cursorIndexOfMigratedUser = a.e(_cursor, "migratedUser");
-            final int _cursorIndexOfEliteUser = a.e(_cursor, "eliteUser");
-            final int _cursorIndexOfEliteDate = a.e(_cursor, "eliteDate");
-            final int _cursorIndexOfProfileCompleted = a.e(_cursor, "profileCompleted");
-            final int _cursorIndexOfVerifiedUser = a.e(_cursor, "verifiedUser");
-            final int _cursorIndexOfGcmId = a.e(_cursor, "gcmId");
-            final int _cursorIndexOfProfileCompletionCredit = a.e(_cursor, "profileCompletionCredit");
-            final int _cursorIndexOfRfmSegmentCode = a.e(_cursor, "rfmSegmentCode");
-            final int _cursorIndexOfDiallingCode = a.e(_cursor, "diallingCode");
-            final int _cursorIndexOfBrandId = a.e(_cursor, "brandId");
-            final int _cursorIndexOfFirstMilestone = a.e(_cursor, "firstMilestone");
-            final int _cursorIndexOfPaymentTypeId = a.e(_cursor, "paymentTypeId");
-            final int _cursorIndexOfPaymentName = a.e(_cursor, "paymentName");
-            final int _cursorIndexOfOfferDescription = a.e(_cursor, "offerDescription");
-            final int _cursorIndexOfUrl = a.e(_cursor, "url");
-            final int _cursorIndexOfToDate = a.e(_cursor, "toDate");
-            final int _cursorIndexOfFileType = a.e(_cursor, "fileType");
-            final int _cursorIndexOfBalance = a.e(_cursor, "balance");
-            final int _cursorIndexOfIsForceUpdate = a.e(_cursor, "isForceUpdate");
-            final int _cursorIndexOfForceUpdateUrl = a.e(_cursor, "forceUpdateUrl");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+            final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+            final int _cursorIndexOfCustomerCode = CursorUtil.getColumnIndexOrThrow(_cursor, "customerCode");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfMailingAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "mailingAddress");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+            final int _cursorIndexOfDateOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "dateOfBirth");
+            final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+            final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+            final int _cursorIndexOfOrderCount = CursorUtil.getColumnIndexOrThrow(_cursor, "orderCount");
+            final int _cursorIndexOfTotalOrderAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "totalOrderAmount");
+            final int _cursorIndexOfLastOrderDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastOrderDate");
+            final int _cursorIndexOfProfession = CursorUtil.getColumnIndexOrThrow(_cursor, "profession");
+            final int _cursorIndexOfReferralCode = CursorUtil.getColumnIndexOrThrow(_cursor, "referralCode");
+            final int _cursorIndexOfDeviceCode = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceCode");
+            final int _cursorIndexOfPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "photo");
+            final int _cursorIndexOfEmailVerified = CursorUtil.getColumnIndexOrThrow(_cursor, "emailVerified");
+            final int _cursorIndexOfAccessToken = CursorUtil.getColumnIndexOrThrow(_cursor, "access_token");
+            final int _cursorIndexOfExpiry = CursorUtil.getColumnIndexOrThrow(_cursor, "expiry");
+            final int _cursorIndexOfMigratedUser = CursorUtil.getColumnIndexOrThrow(_cursor, "migratedUser");
+            final int _cursorIndexOfEliteUser = CursorUtil.getColumnIndexOrThrow(_cursor, "eliteUser");
+            final int _cursorIndexOfEliteDate = CursorUtil.getColumnIndexOrThrow(_cursor, "eliteDate");
+            final int _cursorIndexOfProfileCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "profileCompleted");
+            final int _cursorIndexOfVerifiedUser = CursorUtil.getColumnIndexOrThrow(_cursor, "verifiedUser");
+            final int _cursorIndexOfGcmId = CursorUtil.getColumnIndexOrThrow(_cursor, "gcmId");
+            final int _cursorIndexOfProfileCompletionCredit = CursorUtil.getColumnIndexOrThrow(_cursor, "profileCompletionCredit");
+            final int _cursorIndexOfRfmSegmentCode = CursorUtil.getColumnIndexOrThrow(_cursor, "rfmSegmentCode");
+            final int _cursorIndexOfDiallingCode = CursorUtil.getColumnIndexOrThrow(_cursor, "diallingCode");
+            final int _cursorIndexOfBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "brandId");
+            final int _cursorIndexOfFirstMilestone = CursorUtil.getColumnIndexOrThrow(_cursor, "firstMilestone");
+            final int _cursorIndexOfPaymentTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentTypeId");
+            final int _cursorIndexOfPaymentName = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentName");
+            final int _cursorIndexOfOfferDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "offerDescription");
+            final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+            final int _cursorIndexOfToDate = CursorUtil.getColumnIndexOrThrow(_cursor, "toDate");
+            final int _cursorIndexOfFileType = CursorUtil.getColumnIndexOrThrow(_cursor, "fileType");
+            final int _cursorIndexOfBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "balance");
+            final int _cursorIndexOfIsForceUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "isForceUpdate");
+            final int _cursorIndexOfForceUpdateUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "forceUpdateUrl");
             final CustomerEntity _result;
             // Only the first row is mapped. If the customer table holds more than one row, which
             // row comes first is not defined, because the query has no ORDER BY.
@@ -2186,69 +2186,69 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public z<CustomerEntity> getCustomerById(final Integer customerId) {
+  public LiveData<CustomerEntity> getCustomerById(final Integer customerId) {
     final String _sql = "select * from customer where id = ?";
-    final a0 _statement = a0.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null id binds NULL. In SQL, "id = NULL" matches nothing, so the result is null.
     if (customerId == null) {
-      _statement.Q0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.E0(_argIndex, customerId);
+      _statement.bindLong(_argIndex, customerId);
     }
-    return __db.getInvalidationTracker().e(new String[] {"customer"}, true, new Callable<CustomerEntity>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"customer"}, true, new Callable<CustomerEntity>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public CustomerEntity call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfId = a.e(_cursor, "id");
-            final int _cursorIndexOfPhoneNumber = a.e(_cursor, "phoneNumber");
-            final int _cursorIndexOfCustomerId = a.e(_cursor, "customerId");
-            final int _cursorIndexOfCustomerCode = a.e(_cursor, "customerCode");
-            final int _cursorIndexOfName = a.e(_cursor, "name");
-            final int _cursorIndexOfMailingAddress = a.e(_cursor, "mailingAddress");
-            final int _cursorIndexOfStatus = a.e(_cursor, "status");
-            final int _cursorIndexOfGender = a.e(_cursor, "gender");
-            final int _cursorIndexOfDateOfBirth = a.e(_cursor, "dateOfBirth");
-            final int _cursorIndexOfCreatedAt = a.e(_cursor, "createdAt");
-            final int _cursorIndexOfUpdatedAt = a.e(_cursor, "updatedAt");
-            final int _cursorIndexOfOrderCount = a.e(_cursor, "orderCount");
-            final int _cursorIndexOfTotalOrderAmount = a.e(_cursor, "totalOrderAmount");
-            final int _cursorIndexOfLastOrderDate = a.e(_cursor, "lastOrderDate");
-            final int _cursorIndexOfProfession = a.e(_cursor, "profession");
-            final int _cursorIndexOfReferralCode = a.e(_cursor, "referralCode");
-            final int _cursorIndexOfDeviceCode = a.e(_cursor, "deviceCode");
-            final int _cursorIndexOfPhoto = a.e(_cursor, "photo");
-            final int _cursorIndexOfEmailVerified = a.e(_cursor, "emailVerified");
-            final int _cursorIndexOfAccessToken = a.e(_cursor, "access_token");
-            final int _cursorIndexOfExpiry = a.e(_cursor, "expiry");
-            final int _cursorIndexOfMigratedUser = a.e(_cursor, "migratedUser");
-            final int _cursorIndexOfEliteUser = a.e(_cursor, "eliteUser");
-            final int _cursorIndexOfEliteDate = a.e(_cursor, "eliteDate");
-            final int _cursorIndexOfProfileCompleted = a.e(_cursor, "profileCompleted");
-            final int _cursorIndexOfVerifiedUser = a.e(_cursor, "verifiedUser");
-            final int _cursorIndexOfGcmId = a.e(_cursor, "gcmId");
-            final int _cursorIndexOfProfileCompletionCredit = a.e(_cursor, "profileCompletionCredit");
-            final int _cursorIndexOfRfmSegmentCode = a.e(_cursor, "rfmSegmentCode");
-            final int _cursorIndexOfDiallingCode = a.e(_cursor, "diallingCode");
-            final int _cursorIndexOfBrandId = a.e(_cursor, "brandId");
-            final int _cursorIndexOfFirstMilestone = a.e(_cursor, "firstMilestone");
-            final int _cursorIndexOfPaymentTypeId = a.e(_cursor, "paymentTypeId");
-            final int _cursorIndexOfPaymentName = a.e(_cursor, "paymentName");
-            final int _cursorIndexOfOfferDescription = a.e(_cursor, "offerDescription");
-            final int _cursorIndexOfUrl = a.e(_cursor, "url");
-            final int _cursorIndexOfToDate = a.e(_cursor, "toDate");
-            final int _cursorIndexOfFileType = a.e(_cursor, "fileType");
-            final int _cursorIndexOfBalance = a.e(_cursor, "balance");
-            final int _cursorIndexOfIsForceUpdate = a.e(_cursor, "isForceUpdate");
-            final int _cursorIndexOfForceUpdateUrl = a.e(_cursor, "forceUpdateUrl");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+            final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+            final int _cursorIndexOfCustomerCode = CursorUtil.getColumnIndexOrThrow(_cursor, "customerCode");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfMailingAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "mailingAddress");
+            final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+            final int _cursorIndexOfDateOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "dateOfBirth");
+            final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+            final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+            final int _cursorIndexOfOrderCount = CursorUtil.getColumnIndexOrThrow(_cursor, "orderCount");
+            final int _cursorIndexOfTotalOrderAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "totalOrderAmount");
+            final int _cursorIndexOfLastOrderDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastOrderDate");
+            final int _cursorIndexOfProfession = CursorUtil.getColumnIndexOrThrow(_cursor, "profession");
+            final int _cursorIndexOfReferralCode = CursorUtil.getColumnIndexOrThrow(_cursor, "referralCode");
+            final int _cursorIndexOfDeviceCode = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceCode");
+            final int _cursorIndexOfPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "photo");
+            final int _cursorIndexOfEmailVerified = CursorUtil.getColumnIndexOrThrow(_cursor, "emailVerified");
+            final int _cursorIndexOfAccessToken = CursorUtil.getColumnIndexOrThrow(_cursor, "access_token");
+            final int _cursorIndexOfExpiry = CursorUtil.getColumnIndexOrThrow(_cursor, "expiry");
+            final int _cursorIndexOfMigratedUser = CursorUtil.getColumnIndexOrThrow(_cursor, "migratedUser");
+            final int _cursorIndexOfEliteUser = CursorUtil.getColumnIndexOrThrow(_cursor, "eliteUser");
+            final int _cursorIndexOfEliteDate = CursorUtil.getColumnIndexOrThrow(_cursor, "eliteDate");
+            final int _cursorIndexOfProfileCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "profileCompleted");
+            final int _cursorIndexOfVerifiedUser = CursorUtil.getColumnIndexOrThrow(_cursor, "verifiedUser");
+            final int _cursorIndexOfGcmId = CursorUtil.getColumnIndexOrThrow(_cursor, "gcmId");
+            final int _cursorIndexOfProfileCompletionCredit = CursorUtil.getColumnIndexOrThrow(_cursor, "profileCompletionCredit");
+            final int _cursorIndexOfRfmSegmentCode = CursorUtil.getColumnIndexOrThrow(_cursor, "rfmSegmentCode");
+            final int _cursorIndexOfDiallingCode = CursorUtil.getColumnIndexOrThrow(_cursor, "diallingCode");
+            final int _cursorIndexOfBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "brandId");
+            final int _cursorIndexOfFirstMilestone = CursorUtil.getColumnIndexOrThrow(_cursor, "firstMilestone");
+            final int _cursorIndexOfPaymentTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentTypeId");
+            final int _cursorIndexOfPaymentName = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentName");
+            final int _cursorIndexOfOfferDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "offerDescription");
+            final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+            final int _cursorIndexOfToDate = CursorUtil.getColumnIndexOrThrow(_cursor, "toDate");
+            final int _cursorIndexOfFileType = CursorUtil.getColumnIndexOrThrow(_cursor, "fileType");
+            final int _cursorIndexOfBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "balance");
+            final int _cursorIndexOfIsForceUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "isForceUpdate");
+            final int _cursorIndexOfForceUpdateUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "forceUpdateUrl");
             final CustomerEntity _result;
             if (_cursor.moveToFirst()) {
               final LastPaymentMode _tmpLastPaymentMode;
@@ -2548,53 +2548,53 @@ public final class UserDao_Impl implements UserDao {
   @Override
   public CustomerEntity getCustomerEntity() {
     final String _sql = "select * from customer";
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b.d(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
-        final int _cursorIndexOfId = a.e(_cursor, "id");
-        final int _cursorIndexOfPhoneNumber = a.e(_cursor, "phoneNumber");
-        final int _cursorIndexOfCustomerId = a.e(_cursor, "customerId");
-        final int _cursorIndexOfCustomerCode = a.e(_cursor, "customerCode");
-        final int _cursorIndexOfName = a.e(_cursor, "name");
-        final int _cursorIndexOfMailingAddress = a.e(_cursor, "mailingAddress");
-        final int _cursorIndexOfStatus = a.e(_cursor, "status");
-        final int _cursorIndexOfGender = a.e(_cursor, "gender");
-        final int _cursorIndexOfDateOfBirth = a.e(_cursor, "dateOfBirth");
-        final int _cursorIndexOfCreatedAt = a.e(_cursor, "createdAt");
-        final int _cursorIndexOfUpdatedAt = a.e(_cursor, "updatedAt");
-        final int _cursorIndexOfOrderCount = a.e(_cursor, "orderCount");
-        final int _cursorIndexOfTotalOrderAmount = a.e(_cursor, "totalOrderAmount");
-        final int _cursorIndexOfLastOrderDate = a.e(_cursor, "lastOrderDate");
-        final int _cursorIndexOfProfession = a.e(_cursor, "profession");
-        final int _cursorIndexOfReferralCode = a.e(_cursor, "referralCode");
-        final int _cursorIndexOfDeviceCode = a.e(_cursor, "deviceCode");
-        final int _cursorIndexOfPhoto = a.e(_cursor, "photo");
-        final int _cursorIndexOfEmailVerified = a.e(_cursor, "emailVerified");
-        final int _cursorIndexOfAccessToken = a.e(_cursor, "access_token");
-        final int _cursorIndexOfExpiry = a.e(_cursor, "expiry");
-        final int _cursorIndexOfMigratedUser = a.e(_cursor, "migratedUser");
-        final int _cursorIndexOfEliteUser = a.e(_cursor, "eliteUser");
-        final int _cursorIndexOfEliteDate = a.e(_cursor, "eliteDate");
-        final int _cursorIndexOfProfileCompleted = a.e(_cursor, "profileCompleted");
-        final int _cursorIndexOfVerifiedUser = a.e(_cursor, "verifiedUser");
-        final int _cursorIndexOfGcmId = a.e(_cursor, "gcmId");
-        final int _cursorIndexOfProfileCompletionCredit = a.e(_cursor, "profileCompletionCredit");
-        final int _cursorIndexOfRfmSegmentCode = a.e(_cursor, "rfmSegmentCode");
-        final int _cursorIndexOfDiallingCode = a.e(_cursor, "diallingCode");
-        final int _cursorIndexOfBrandId = a.e(_cursor, "brandId");
-        final int _cursorIndexOfFirstMilestone = a.e(_cursor, "firstMilestone");
-        final int _cursorIndexOfPaymentTypeId = a.e(_cursor, "paymentTypeId");
-        final int _cursorIndexOfPaymentName = a.e(_cursor, "paymentName");
-        final int _cursorIndexOfOfferDescription = a.e(_cursor, "offerDescription");
-        final int _cursorIndexOfUrl = a.e(_cursor, "url");
-        final int _cursorIndexOfToDate = a.e(_cursor, "toDate");
-        final int _cursorIndexOfFileType = a.e(_cursor, "fileType");
-        final int _cursorIndexOfBalance = a.e(_cursor, "balance");
-        final int _cursorIndexOfIsForceUpdate = a.e(_cursor, "isForceUpdate");
-        final int _cursorIndexOfForceUpdateUrl = a.e(_cursor, "forceUpdateUrl");
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+        final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+        final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+        final int _cursorIndexOfCustomerCode = CursorUtil.getColumnIndexOrThrow(_cursor, "customerCode");
+        final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+        final int _cursorIndexOfMailingAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "mailingAddress");
+        final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+        final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+        final int _cursorIndexOfDateOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "dateOfBirth");
+        final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+        final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+        final int _cursorIndexOfOrderCount = CursorUtil.getColumnIndexOrThrow(_cursor, "orderCount");
+        final int _cursorIndexOfTotalOrderAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "totalOrderAmount");
+        final int _cursorIndexOfLastOrderDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastOrderDate");
+        final int _cursorIndexOfProfession = CursorUtil.getColumnIndexOrThrow(_cursor, "profession");
+        final int _cursorIndexOfReferralCode = CursorUtil.getColumnIndexOrThrow(_cursor, "referralCode");
+        final int _cursorIndexOfDeviceCode = CursorUtil.getColumnIndexOrThrow(_cursor, "deviceCode");
+        final int _cursorIndexOfPhoto = CursorUtil.getColumnIndexOrThrow(_cursor, "photo");
+        final int _cursorIndexOfEmailVerified = CursorUtil.getColumnIndexOrThrow(_cursor, "emailVerified");
+        final int _cursorIndexOfAccessToken = CursorUtil.getColumnIndexOrThrow(_cursor, "access_token");
+        final int _cursorIndexOfExpiry = CursorUtil.getColumnIndexOrThrow(_cursor, "expiry");
+        final int _cursorIndexOfMigratedUser = CursorUtil.getColumnIndexOrThrow(_cursor, "migratedUser");
+        final int _cursorIndexOfEliteUser = CursorUtil.getColumnIndexOrThrow(_cursor, "eliteUser");
+        final int _cursorIndexOfEliteDate = CursorUtil.getColumnIndexOrThrow(_cursor, "eliteDate");
+        final int _cursorIndexOfProfileCompleted = CursorUtil.getColumnIndexOrThrow(_cursor, "profileCompleted");
+        final int _cursorIndexOfVerifiedUser = CursorUtil.getColumnIndexOrThrow(_cursor, "verifiedUser");
+        final int _cursorIndexOfGcmId = CursorUtil.getColumnIndexOrThrow(_cursor, "gcmId");
+        final int _cursorIndexOfProfileCompletionCredit = CursorUtil.getColumnIndexOrThrow(_cursor, "profileCompletionCredit");
+        final int _cursorIndexOfRfmSegmentCode = CursorUtil.getColumnIndexOrThrow(_cursor, "rfmSegmentCode");
+        final int _cursorIndexOfDiallingCode = CursorUtil.getColumnIndexOrThrow(_cursor, "diallingCode");
+        final int _cursorIndexOfBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "brandId");
+        final int _cursorIndexOfFirstMilestone = CursorUtil.getColumnIndexOrThrow(_cursor, "firstMilestone");
+        final int _cursorIndexOfPaymentTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentTypeId");
+        final int _cursorIndexOfPaymentName = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentName");
+        final int _cursorIndexOfOfferDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "offerDescription");
+        final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+        final int _cursorIndexOfToDate = CursorUtil.getColumnIndexOrThrow(_cursor, "toDate");
+        final int _cursorIndexOfFileType = CursorUtil.getColumnIndexOrThrow(_cursor, "fileType");
+        final int _cursorIndexOfBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "balance");
+        final int _cursorIndexOfIsForceUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "isForceUpdate");
+        final int _cursorIndexOfForceUpdateUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "forceUpdateUrl");
         final CustomerEntity _result;
         if (_cursor.moveToFirst()) {
           final LastPaymentMode _tmpLastPaymentMode;
@@ -2883,7 +2883,7 @@ public final class UserDao_Impl implements UserDao {
         return _result;
       } finally {
         _cursor.close();
-        _statement.g();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -2891,20 +2891,20 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public z<String> getCustomerName() {
+  public LiveData<String> getCustomerName() {
     final String _sql = "select name from customer";
-    final a0 _statement = a0.d(_sql, 0);
-    return __db.getInvalidationTracker().e(new String[] {"customer"}, true, new Callable<String>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"customer"}, true, new Callable<String>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public String call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
             final String _result;
             if (_cursor.moveToFirst()) {
@@ -2929,26 +2929,26 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public z<String> getMailingAddress(final Integer id) {
+  public LiveData<String> getMailingAddress(final Integer id) {
     final String _sql = "select mailingAddress from customer where id = ?";
-    final a0 _statement = a0.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
-      _statement.Q0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.E0(_argIndex, id);
+      _statement.bindLong(_argIndex, id);
     }
-    return __db.getInvalidationTracker().e(new String[] {"customer"}, true, new Callable<String>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"customer"}, true, new Callable<String>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public String call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
             final String _result;
             if (_cursor.moveToFirst()) {
@@ -2973,26 +2973,26 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public z<UVSure> getUVSure() {
+  public LiveData<UVSure> getUVSure() {
     final String _sql = "select * from uv_sure";
-    final a0 _statement = a0.d(_sql, 0);
-    return __db.getInvalidationTracker().e(new String[] {"uv_sure"}, true, new Callable<UVSure>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"uv_sure"}, true, new Callable<UVSure>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public UVSure call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfId = a.e(_cursor, "id");
-            final int _cursorIndexOfApplicable = a.e(_cursor, "applicable");
-            final int _cursorIndexOfVideoLink = a.e(_cursor, "videoLink");
-            final int _cursorIndexOfVideoViewLimit = a.e(_cursor, "videoViewLimit");
-            final int _cursorIndexOfPackagingCharge = a.e(_cursor, "packagingCharge");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfApplicable = CursorUtil.getColumnIndexOrThrow(_cursor, "applicable");
+            final int _cursorIndexOfVideoLink = CursorUtil.getColumnIndexOrThrow(_cursor, "videoLink");
+            final int _cursorIndexOfVideoViewLimit = CursorUtil.getColumnIndexOrThrow(_cursor, "videoViewLimit");
+            final int _cursorIndexOfPackagingCharge = CursorUtil.getColumnIndexOrThrow(_cursor, "packagingCharge");
             final UVSure _result;
             if (_cursor.moveToFirst()) {
               _result = new UVSure();
@@ -3045,49 +3045,49 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public z<List<UserLocation>> getUserAddress(final Integer customerId) {
+  public LiveData<List<UserLocation>> getUserAddress(final Integer customerId) {
     final String _sql = "select * from address where customerId = ?";
-    final a0 _statement = a0.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (customerId == null) {
-      _statement.Q0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.E0(_argIndex, customerId);
+      _statement.bindLong(_argIndex, customerId);
     }
-    return __db.getInvalidationTracker().e(new String[] {"address"}, true, new Callable<List<UserLocation>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"address"}, true, new Callable<List<UserLocation>>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public List<UserLocation> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfSelected = a.e(_cursor, "selected");
-            final int _cursorIndexOfId = a.e(_cursor, "id");
-            final int _cursorIndexOfCustomerId = a.e(_cursor, "customerId");
-            final int _cursorIndexOfType = a.e(_cursor, "type");
-            final int _cursorIndexOfSocietyName = a.e(_cursor, "societyName");
-            final int _cursorIndexOfStreet = a.e(_cursor, "street");
-            final int _cursorIndexOfFlatNumber = a.e(_cursor, "flatNumber");
-            final int _cursorIndexOfLandmark = a.e(_cursor, "landmark");
-            final int _cursorIndexOfDeliveryInstruction = a.e(_cursor, "deliveryInstruction");
-            final int _cursorIndexOfNickName = a.e(_cursor, "nickName");
-            final int _cursorIndexOfLatitude = a.e(_cursor, "latitude");
-            final int _cursorIndexOfLongitude = a.e(_cursor, "longitude");
-            final int _cursorIndexOfDeliveryLocalityId = a.e(_cursor, "deliveryLocalityId");
-            final int _cursorIndexOfStoreId = a.e(_cursor, "storeId");
-            final int _cursorIndexOfLocalityName = a.e(_cursor, "localityName");
-            final int _cursorIndexOfCityId = a.e(_cursor, "cityId");
-            final int _cursorIndexOfCityName = a.e(_cursor, "cityName");
-            final int _cursorIndexOfSource = a.e(_cursor, "source");
-            final int _cursorIndexOfPlaceName = a.e(_cursor, "placeName");
-            final int _cursorIndexOfPhoneNumber = a.e(_cursor, "phoneNumber");
-            final int _cursorIndexOfIsDeliverable = a.e(_cursor, "isDeliverable");
-            final int _cursorIndexOfIsVerified = a.e(_cursor, "isVerified");
+            final int _cursorIndexOfSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "selected");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfSocietyName = CursorUtil.getColumnIndexOrThrow(_cursor, "societyName");
+            final int _cursorIndexOfStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "street");
+            final int _cursorIndexOfFlatNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "flatNumber");
+            final int _cursorIndexOfLandmark = CursorUtil.getColumnIndexOrThrow(_cursor, "landmark");
+            final int _cursorIndexOfDeliveryInstruction = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryInstruction");
+            final int _cursorIndexOfNickName = CursorUtil.getColumnIndexOrThrow(_cursor, "nickName");
+            final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+            final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+            final int _cursorIndexOfDeliveryLocalityId = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryLocalityId");
+            final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+            final int _cursorIndexOfLocalityName = CursorUtil.getColumnIndexOrThrow(_cursor, "localityName");
+            final int _cursorIndexOfCityId = CursorUtil.getColumnIndexOrThrow(_cursor, "cityId");
+            final int _cursorIndexOfCityName = CursorUtil.getColumnIndexOrThrow(_cursor, "cityName");
+            final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+            final int _cursorIndexOfPlaceName = CursorUtil.getColumnIndexOrThrow(_cursor, "placeName");
+            final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+            final int _cursorIndexOfIsDeliverable = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeliverable");
+            final int _cursorIndexOfIsVerified = CursorUtil.getColumnIndexOrThrow(_cursor, "isVerified");
             final List<UserLocation> _result = new ArrayList<UserLocation>(_cursor.getCount());
             while (_cursor.moveToNext()) {
               final UserLocation _item;
@@ -3245,45 +3245,45 @@ public final class UserDao_Impl implements UserDao {
    * defined without an ORDER BY.
    */
   @Override
-  public z<UserLocation> getUserAddressByCustomerId(final long customerId) {
+  public LiveData<UserLocation> getUserAddressByCustomerId(final long customerId) {
     final String _sql = "select * from address where customerId = ?";
-    final a0 _statement = a0.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.E0(_argIndex, customerId);
-    return __db.getInvalidationTracker().e(new String[] {"address"}, true, new Callable<UserLocation>() {
+    _statement.bindLong(_argIndex, customerId);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"address"}, true, new Callable<UserLocation>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public UserLocation call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfSelected = a.e(_cursor, "selected");
-            final int _cursorIndexOfId = a.e(_cursor, "id");
-            final int _cursorIndexOfCustomerId = a.e(_cursor, "customerId");
-            final int _cursorIndexOfType = a.e(_cursor, "type");
-            final int _cursorIndexOfSocietyName = a.e(_cursor, "societyName");
-            final int _cursorIndexOfStreet = a.e(_cursor, "street");
-            final int _cursorIndexOfFlatNumber = a.e(_cursor, "flatNumber");
-            final int _cursorIndexOfLandmark = a.e(_cursor, "landmark");
-            final int _cursorIndexOfDeliveryInstruction = a.e(_cursor, "deliveryInstruction");
-            final int _cursorIndexOfNickName = a.e(_cursor, "nickName");
-            final int _cursorIndexOfLatitude = a.e(_cursor, "latitude");
-            final int _cursorIndexOfLongitude = a.e(_cursor, "longitude");
-            final int _cursorIndexOfDeliveryLocalityId = a.e(_cursor, "deliveryLocalityId");
-            final int _cursorIndexOfStoreId = a.e(_cursor, "storeId");
-            final int _cursorIndexOfLocalityName = a.e(_cursor, "localityName");
-            final int _cursorIndexOfCityId = a.e(_cursor, "cityId");
-            final int _cursorIndexOfCityName = a.e(_cursor, "cityName");
-            final int _cursorIndexOfSource = a.e(_cursor, "source");
-            final int _cursorIndexOfPlaceName = a.e(_cursor, "placeName");
-            final int _cursorIndexOfPhoneNumber = a.e(_cursor, "phoneNumber");
-            final int _cursorIndexOfIsDeliverable = a.e(_cursor, "isDeliverable");
-            final int _cursorIndexOfIsVerified = a.e(_cursor, "isVerified");
+            final int _cursorIndexOfSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "selected");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfSocietyName = CursorUtil.getColumnIndexOrThrow(_cursor, "societyName");
+            final int _cursorIndexOfStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "street");
+            final int _cursorIndexOfFlatNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "flatNumber");
+            final int _cursorIndexOfLandmark = CursorUtil.getColumnIndexOrThrow(_cursor, "landmark");
+            final int _cursorIndexOfDeliveryInstruction = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryInstruction");
+            final int _cursorIndexOfNickName = CursorUtil.getColumnIndexOrThrow(_cursor, "nickName");
+            final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+            final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+            final int _cursorIndexOfDeliveryLocalityId = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryLocalityId");
+            final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+            final int _cursorIndexOfLocalityName = CursorUtil.getColumnIndexOrThrow(_cursor, "localityName");
+            final int _cursorIndexOfCityId = CursorUtil.getColumnIndexOrThrow(_cursor, "cityId");
+            final int _cursorIndexOfCityName = CursorUtil.getColumnIndexOrThrow(_cursor, "cityName");
+            final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+            final int _cursorIndexOfPlaceName = CursorUtil.getColumnIndexOrThrow(_cursor, "placeName");
+            final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+            final int _cursorIndexOfIsDeliverable = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeliverable");
+            final int _cursorIndexOfIsVerified = CursorUtil.getColumnIndexOrThrow(_cursor, "isVerified");
             final UserLocation _result;
             if (_cursor.moveToFirst()) {
               _result = new UserLocation();
@@ -3439,40 +3439,40 @@ public final class UserDao_Impl implements UserDao {
   @Override
   public UserLocation getUserAddressById(final Integer addressId) {
     final String _sql = "select * from address where id = ?";
-    final a0 _statement = a0.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (addressId == null) {
-      _statement.Q0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.E0(_argIndex, addressId);
+      _statement.bindLong(_argIndex, addressId);
     }
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b.d(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
-        final int _cursorIndexOfSelected = a.e(_cursor, "selected");
-        final int _cursorIndexOfId = a.e(_cursor, "id");
-        final int _cursorIndexOfCustomerId = a.e(_cursor, "customerId");
-        final int _cursorIndexOfType = a.e(_cursor, "type");
-        final int _cursorIndexOfSocietyName = a.e(_cursor, "societyName");
-        final int _cursorIndexOfStreet = a.e(_cursor, "street");
-        final int _cursorIndexOfFlatNumber = a.e(_cursor, "flatNumber");
-        final int _cursorIndexOfLandmark = a.e(_cursor, "landmark");
-        final int _cursorIndexOfDeliveryInstruction = a.e(_cursor, "deliveryInstruction");
-        final int _cursorIndexOfNickName = a.e(_cursor, "nickName");
-        final int _cursorIndexOfLatitude = a.e(_cursor, "latitude");
-        final int _cursorIndexOfLongitude = a.e(_cursor, "longitude");
-        final int _cursorIndexOfDeliveryLocalityId = a.e(_cursor, "deliveryLocalityId");
-        final int _cursorIndexOfStoreId = a.e(_cursor, "storeId");
-        final int _cursorIndexOfLocalityName = a.e(_cursor, "localityName");
-        final int _cursorIndexOfCityId = a.e(_cursor, "cityId");
-        final int _cursorIndexOfCityName = a.e(_cursor, "cityName");
-        final int _cursorIndexOfSource = a.e(_cursor, "source");
-        final int _cursorIndexOfPlaceName = a.e(_cursor, "placeName");
-        final int _cursorIndexOfPhoneNumber = a.e(_cursor, "phoneNumber");
-        final int _cursorIndexOfIsDeliverable = a.e(_cursor, "isDeliverable");
-        final int _cursorIndexOfIsVerified = a.e(_cursor, "isVerified");
+        final int _cursorIndexOfSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "selected");
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+        final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+        final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+        final int _cursorIndexOfSocietyName = CursorUtil.getColumnIndexOrThrow(_cursor, "societyName");
+        final int _cursorIndexOfStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "street");
+        final int _cursorIndexOfFlatNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "flatNumber");
+        final int _cursorIndexOfLandmark = CursorUtil.getColumnIndexOrThrow(_cursor, "landmark");
+        final int _cursorIndexOfDeliveryInstruction = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryInstruction");
+        final int _cursorIndexOfNickName = CursorUtil.getColumnIndexOrThrow(_cursor, "nickName");
+        final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+        final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+        final int _cursorIndexOfDeliveryLocalityId = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryLocalityId");
+        final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+        final int _cursorIndexOfLocalityName = CursorUtil.getColumnIndexOrThrow(_cursor, "localityName");
+        final int _cursorIndexOfCityId = CursorUtil.getColumnIndexOrThrow(_cursor, "cityId");
+        final int _cursorIndexOfCityName = CursorUtil.getColumnIndexOrThrow(_cursor, "cityName");
+        final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+        final int _cursorIndexOfPlaceName = CursorUtil.getColumnIndexOrThrow(_cursor, "placeName");
+        final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+        final int _cursorIndexOfIsDeliverable = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeliverable");
+        final int _cursorIndexOfIsVerified = CursorUtil.getColumnIndexOrThrow(_cursor, "isVerified");
         final UserLocation _result;
         if (_cursor.moveToFirst()) {
           _result = new UserLocation();
@@ -3619,7 +3619,7 @@ public final class UserDao_Impl implements UserDao {
         // The statement is released here because this is a one-shot query. The LiveData versions
         // release theirs in finalize instead.
         _cursor.close();
-        _statement.g();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -3627,45 +3627,45 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public z<UserLocation> getUserAddressByIdLiveData(final long addressId) {
+  public LiveData<UserLocation> getUserAddressByIdLiveData(final long addressId) {
     final String _sql = "select * from address where id = ?";
-    final a0 _statement = a0.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.E0(_argIndex, addressId);
-    return __db.getInvalidationTracker().e(new String[] {"address"}, true, new Callable<UserLocation>() {
+    _statement.bindLong(_argIndex, addressId);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"address"}, true, new Callable<UserLocation>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public UserLocation call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfSelected = a.e(_cursor, "selected");
-            final int _cursorIndexOfId = a.e(_cursor, "id");
-            final int _cursorIndexOfCustomerId = a.e(_cursor, "customerId");
-            final int _cursorIndexOfType = a.e(_cursor, "type");
-            final int _cursorIndexOfSocietyName = a.e(_cursor, "societyName");
-            final int _cursorIndexOfStreet = a.e(_cursor, "street");
-            final int _cursorIndexOfFlatNumber = a.e(_cursor, "flatNumber");
-            final int _cursorIndexOfLandmark = a.e(_cursor, "landmark");
-            final int _cursorIndexOfDeliveryInstruction = a.e(_cursor, "deliveryInstruction");
-            final int _cursorIndexOfNickName = a.e(_cursor, "nickName");
-            final int _cursorIndexOfLatitude = a.e(_cursor, "latitude");
-            final int _cursorIndexOfLongitude = a.e(_cursor, "longitude");
-            final int _cursorIndexOfDeliveryLocalityId = a.e(_cursor, "deliveryLocalityId");
-            final int _cursorIndexOfStoreId = a.e(_cursor, "storeId");
-            final int _cursorIndexOfLocalityName = a.e(_cursor, "localityName");
-            final int _cursorIndexOfCityId = a.e(_cursor, "cityId");
-            final int _cursorIndexOfCityName = a.e(_cursor, "cityName");
-            final int _cursorIndexOfSource = a.e(_cursor, "source");
-            final int _cursorIndexOfPlaceName = a.e(_cursor, "placeName");
-            final int _cursorIndexOfPhoneNumber = a.e(_cursor, "phoneNumber");
-            final int _cursorIndexOfIsDeliverable = a.e(_cursor, "isDeliverable");
-            final int _cursorIndexOfIsVerified = a.e(_cursor, "isVerified");
+            final int _cursorIndexOfSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "selected");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfSocietyName = CursorUtil.getColumnIndexOrThrow(_cursor, "societyName");
+            final int _cursorIndexOfStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "street");
+            final int _cursorIndexOfFlatNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "flatNumber");
+            final int _cursorIndexOfLandmark = CursorUtil.getColumnIndexOrThrow(_cursor, "landmark");
+            final int _cursorIndexOfDeliveryInstruction = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryInstruction");
+            final int _cursorIndexOfNickName = CursorUtil.getColumnIndexOrThrow(_cursor, "nickName");
+            final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+            final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+            final int _cursorIndexOfDeliveryLocalityId = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryLocalityId");
+            final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+            final int _cursorIndexOfLocalityName = CursorUtil.getColumnIndexOrThrow(_cursor, "localityName");
+            final int _cursorIndexOfCityId = CursorUtil.getColumnIndexOrThrow(_cursor, "cityId");
+            final int _cursorIndexOfCityName = CursorUtil.getColumnIndexOrThrow(_cursor, "cityName");
+            final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+            final int _cursorIndexOfPlaceName = CursorUtil.getColumnIndexOrThrow(_cursor, "placeName");
+            final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+            final int _cursorIndexOfIsDeliverable = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeliverable");
+            final int _cursorIndexOfIsVerified = CursorUtil.getColumnIndexOrThrow(_cursor, "isVerified");
             final UserLocation _result;
             if (_cursor.moveToFirst()) {
               _result = new UserLocation();
@@ -3819,56 +3819,56 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public z<List<UserLocation>> getUserAddressByStoreId(final Integer customerId,
+  public LiveData<List<UserLocation>> getUserAddressByStoreId(final Integer customerId,
       final Long storeId) {
     final String _sql = "select * from address where customerId = ? AND storeId = ?";
-    final a0 _statement = a0.d(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (customerId == null) {
-      _statement.Q0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.E0(_argIndex, customerId);
+      _statement.bindLong(_argIndex, customerId);
     }
     _argIndex = 2;
     if (storeId == null) {
-      _statement.Q0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.E0(_argIndex, storeId);
+      _statement.bindLong(_argIndex, storeId);
     }
-    return __db.getInvalidationTracker().e(new String[] {"address"}, true, new Callable<List<UserLocation>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"address"}, true, new Callable<List<UserLocation>>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public List<UserLocation> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfSelected = a.e(_cursor, "selected");
-            final int _cursorIndexOfId = a.e(_cursor, "id");
-            final int _cursorIndexOfCustomerId = a.e(_cursor, "customerId");
-            final int _cursorIndexOfType = a.e(_cursor, "type");
-            final int _cursorIndexOfSocietyName = a.e(_cursor, "societyName");
-            final int _cursorIndexOfStreet = a.e(_cursor, "street");
-            final int _cursorIndexOfFlatNumber = a.e(_cursor, "flatNumber");
-            final int _cursorIndexOfLandmark = a.e(_cursor, "landmark");
-            final int _cursorIndexOfDeliveryInstruction = a.e(_cursor, "deliveryInstruction");
-            final int _cursorIndexOfNickName = a.e(_cursor, "nickName");
-            final int _cursorIndexOfLatitude = a.e(_cursor, "latitude");
-            final int _cursorIndexOfLongitude = a.e(_cursor, "longitude");
-            final int _cursorIndexOfDeliveryLocalityId = a.e(_cursor, "deliveryLocalityId");
-            final int _cursorIndexOfStoreId = a.e(_cursor, "storeId");
-            final int _cursorIndexOfLocalityName = a.e(_cursor, "localityName");
-            final int _cursorIndexOfCityId = a.e(_cursor, "cityId");
-            final int _cursorIndexOfCityName = a.e(_cursor, "cityName");
-            final int _cursorIndexOfSource = a.e(_cursor, "source");
-            final int _cursorIndexOfPlaceName = a.e(_cursor, "placeName");
-            final int _cursorIndexOfPhoneNumber = a.e(_cursor, "phoneNumber");
-            final int _cursorIndexOfIsDeliverable = a.e(_cursor, "isDeliverable");
-            final int _cursorIndexOfIsVerified = a.e(_cursor, "isVerified");
+            final int _cursorIndexOfSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "selected");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfSocietyName = CursorUtil.getColumnIndexOrThrow(_cursor, "societyName");
+            final int _cursorIndexOfStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "street");
+            final int _cursorIndexOfFlatNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "flatNumber");
+            final int _cursorIndexOfLandmark = CursorUtil.getColumnIndexOrThrow(_cursor, "landmark");
+            final int _cursorIndexOfDeliveryInstruction = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryInstruction");
+            final int _cursorIndexOfNickName = CursorUtil.getColumnIndexOrThrow(_cursor, "nickName");
+            final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+            final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+            final int _cursorIndexOfDeliveryLocalityId = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryLocalityId");
+            final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+            final int _cursorIndexOfLocalityName = CursorUtil.getColumnIndexOrThrow(_cursor, "localityName");
+            final int _cursorIndexOfCityId = CursorUtil.getColumnIndexOrThrow(_cursor, "cityId");
+            final int _cursorIndexOfCityName = CursorUtil.getColumnIndexOrThrow(_cursor, "cityName");
+            final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+            final int _cursorIndexOfPlaceName = CursorUtil.getColumnIndexOrThrow(_cursor, "placeName");
+            final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+            final int _cursorIndexOfIsDeliverable = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeliverable");
+            final int _cursorIndexOfIsVerified = CursorUtil.getColumnIndexOrThrow(_cursor, "isVerified");
             final List<UserLocation> _result = new ArrayList<UserLocation>(_cursor.getCount());
             while (_cursor.moveToNext()) {
               final UserLocation _item;
@@ -4026,15 +4026,15 @@ public final class UserDao_Impl implements UserDao {
     // count(nickName) skips rows whose nickName is NULL. For example, 3 addresses with one unnamed
     // give 2.
     final String _sql = "select count(nickName) from address where customerId = ? AND storeId = ?";
-    final a0 _statement = a0.d(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.E0(_argIndex, customerId);
+    _statement.bindLong(_argIndex, customerId);
     _argIndex = 2;
-    _statement.E0(_argIndex, storeId);
+    _statement.bindLong(_argIndex, storeId);
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b.d(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
         final int _result;
         if (_cursor.moveToFirst()) {
@@ -4048,7 +4048,7 @@ public final class UserDao_Impl implements UserDao {
         return _result;
       } finally {
         _cursor.close();
-        _statement.g();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -4056,33 +4056,33 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public z<List<String>> getUserAddressesNickNameByStoreId(final Integer customerId,
+  public LiveData<List<String>> getUserAddressesNickNameByStoreId(final Integer customerId,
       final Long storeId) {
     final String _sql = "select nickName from address where customerId = ? AND storeId = ?";
-    final a0 _statement = a0.d(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (customerId == null) {
-      _statement.Q0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.E0(_argIndex, customerId);
+      _statement.bindLong(_argIndex, customerId);
     }
     _argIndex = 2;
     if (storeId == null) {
-      _statement.Q0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.E0(_argIndex, storeId);
+      _statement.bindLong(_argIndex, storeId);
     }
-    return __db.getInvalidationTracker().e(new String[] {"address"}, true, new Callable<List<String>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"address"}, true, new Callable<List<String>>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public List<String> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
             final List<String> _result = new ArrayList<String>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -4112,35 +4112,35 @@ public final class UserDao_Impl implements UserDao {
     // Returns the first row in whatever order SQLite yields, with no ORDER BY. The LiveData
     // variant orders by id.
     final String _sql = "select * from user_selected_address";
-    final a0 _statement = a0.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b.d(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
-        final int _cursorIndexOfId = a.e(_cursor, "id");
-        final int _cursorIndexOfCustomerId = a.e(_cursor, "customerId");
-        final int _cursorIndexOfType = a.e(_cursor, "type");
-        final int _cursorIndexOfSocietyName = a.e(_cursor, "societyName");
-        final int _cursorIndexOfStreet = a.e(_cursor, "street");
-        final int _cursorIndexOfFlatNumber = a.e(_cursor, "flatNumber");
-        final int _cursorIndexOfLandmark = a.e(_cursor, "landmark");
-        final int _cursorIndexOfDeliveryInstruction = a.e(_cursor, "deliveryInstruction");
-        final int _cursorIndexOfNickName = a.e(_cursor, "nickName");
-        final int _cursorIndexOfLatitude = a.e(_cursor, "latitude");
-        final int _cursorIndexOfLongitude = a.e(_cursor, "longitude");
-        final int _cursorIndexOfDeliveryLocalityId = a.e(_cursor, "deliveryLocalityId");
-        final int _cursorIndexOfStoreId = a.e(_cursor, "storeId");
-        final int _cursorIndexOfLocalityName = a.e(_cursor, "localityName");
-        final int _cursorIndexOfDescription = a.e(_cursor, "description");
-        final int _cursorIndexOfCityId = a.e(_cursor, "cityId");
-        final int _cursorIndexOfCityName = a.e(_cursor, "cityName");
-        final int _cursorIndexOfSource = a.e(_cursor, "source");
-        final int _cursorIndexOfLocationProvider = a.e(_cursor, "location_provider");
-        final int _cursorIndexOfPlaceName = a.e(_cursor, "placeName");
-        final int _cursorIndexOfAddrCompletedStatus = a.e(_cursor, "addr_completed_status");
-        final int _cursorIndexOfCountryCode = a.e(_cursor, "countryCode");
-        final int _cursorIndexOfPhoneNumber = a.e(_cursor, "phoneNumber");
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+        final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+        final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+        final int _cursorIndexOfSocietyName = CursorUtil.getColumnIndexOrThrow(_cursor, "societyName");
+        final int _cursorIndexOfStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "street");
+        final int _cursorIndexOfFlatNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "flatNumber");
+        final int _cursorIndexOfLandmark = CursorUtil.getColumnIndexOrThrow(_cursor, "landmark");
+        final int _cursorIndexOfDeliveryInstruction = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryInstruction");
+        final int _cursorIndexOfNickName = CursorUtil.getColumnIndexOrThrow(_cursor, "nickName");
+        final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+        final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+        final int _cursorIndexOfDeliveryLocalityId = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryLocalityId");
+        final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+        final int _cursorIndexOfLocalityName = CursorUtil.getColumnIndexOrThrow(_cursor, "localityName");
+        final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+        final int _cursorIndexOfCityId = CursorUtil.getColumnIndexOrThrow(_cursor, "cityId");
+        final int _cursorIndexOfCityName = CursorUtil.getColumnIndexOrThrow(_cursor, "cityName");
+        final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+        final int _cursorIndexOfLocationProvider = CursorUtil.getColumnIndexOrThrow(_cursor, "location_provider");
+        final int _cursorIndexOfPlaceName = CursorUtil.getColumnIndexOrThrow(_cursor, "placeName");
+        final int _cursorIndexOfAddrCompletedStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "addr_completed_status");
+        final int _cursorIndexOfCountryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "countryCode");
+        final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
         final UserSelectedAddress _result;
         if (_cursor.moveToFirst()) {
           _result = new UserSelectedAddress();
@@ -4290,7 +4290,7 @@ public final class UserDao_Impl implements UserDao {
         return _result;
       } finally {
         _cursor.close();
-        _statement.g();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();
@@ -4298,45 +4298,45 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public z<UserSelectedAddress> getuserSelectedAddressLiveData() {
+  public LiveData<UserSelectedAddress> getuserSelectedAddressLiveData() {
     // LIMIT 1 with ORDER BY id ASC gives the lowest id when more than one selected address exists.
     final String _sql = "select * from user_selected_address ORDER BY id ASC LIMIT 1";
-    final a0 _statement = a0.d(_sql, 0);
-    return __db.getInvalidationTracker().e(new String[] {"user_selected_address"}, true, new Callable<UserSelectedAddress>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"user_selected_address"}, true, new Callable<UserSelectedAddress>() {
       @Override
       public void finalize() {
-        _statement.g();
+        _statement.release();
       }
 
       @Override
       public UserSelectedAddress call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = b.d(__db, _statement, false, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
           try {
-            final int _cursorIndexOfId = a.e(_cursor, "id");
-            final int _cursorIndexOfCustomerId = a.e(_cursor, "customerId");
-            final int _cursorIndexOfType = a.e(_cursor, "type");
-            final int _cursorIndexOfSocietyName = a.e(_cursor, "societyName");
-            final int _cursorIndexOfStreet = a.e(_cursor, "street");
-            final int _cursorIndexOfFlatNumber = a.e(_cursor, "flatNumber");
-            final int _cursorIndexOfLandmark = a.e(_cursor, "landmark");
-            final int _cursorIndexOfDeliveryInstruction = a.e(_cursor, "deliveryInstruction");
-            final int _cursorIndexOfNickName = a.e(_cursor, "nickName");
-            final int _cursorIndexOfLatitude = a.e(_cursor, "latitude");
-            final int _cursorIndexOfLongitude = a.e(_cursor, "longitude");
-            final int _cursorIndexOfDeliveryLocalityId = a.e(_cursor, "deliveryLocalityId");
-            final int _cursorIndexOfStoreId = a.e(_cursor, "storeId");
-            final int _cursorIndexOfLocalityName = a.e(_cursor, "localityName");
-            final int _cursorIndexOfDescription = a.e(_cursor, "description");
-            final int _cursorIndexOfCityId = a.e(_cursor, "cityId");
-            final int _cursorIndexOfCityName = a.e(_cursor, "cityName");
-            final int _cursorIndexOfSource = a.e(_cursor, "source");
-            final int _cursorIndexOfLocationProvider = a.e(_cursor, "location_provider");
-            final int _cursorIndexOfPlaceName = a.e(_cursor, "placeName");
-            final int _cursorIndexOfAddrCompletedStatus = a.e(_cursor, "addr_completed_status");
-            final int _cursorIndexOfCountryCode = a.e(_cursor, "countryCode");
-            final int _cursorIndexOfPhoneNumber = a.e(_cursor, "phoneNumber");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfSocietyName = CursorUtil.getColumnIndexOrThrow(_cursor, "societyName");
+            final int _cursorIndexOfStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "street");
+            final int _cursorIndexOfFlatNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "flatNumber");
+            final int _cursorIndexOfLandmark = CursorUtil.getColumnIndexOrThrow(_cursor, "landmark");
+            final int _cursorIndexOfDeliveryInstruction = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryInstruction");
+            final int _cursorIndexOfNickName = CursorUtil.getColumnIndexOrThrow(_cursor, "nickName");
+            final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+            final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+            final int _cursorIndexOfDeliveryLocalityId = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryLocalityId");
+            final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+            final int _cursorIndexOfLocalityName = CursorUtil.getColumnIndexOrThrow(_cursor, "localityName");
+            final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            final int _cursorIndexOfCityId = CursorUtil.getColumnIndexOrThrow(_cursor, "cityId");
+            final int _cursorIndexOfCityName = CursorUtil.getColumnIndexOrThrow(_cursor, "cityName");
+            final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+            final int _cursorIndexOfLocationProvider = CursorUtil.getColumnIndexOrThrow(_cursor, "location_provider");
+            final int _cursorIndexOfPlaceName = CursorUtil.getColumnIndexOrThrow(_cursor, "placeName");
+            final int _cursorIndexOfAddrCompletedStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "addr_completed_status");
+            final int _cursorIndexOfCountryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "countryCode");
+            final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
             final UserSelectedAddress _result;
             if (_cursor.moveToFirst()) {
               _result = new UserSelectedAddress();
@@ -4510,11 +4510,11 @@ public final class UserDao_Impl implements UserDao {
   @Override
   public void resetUserSelectedAddressStatus() {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfResetUserSelectedAddressStatus.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfResetUserSelectedAddressStatus.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -4527,17 +4527,17 @@ public final class UserDao_Impl implements UserDao {
   @Override
   public void setUserSelectedAddressStatus(final Integer addressId) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfSetUserSelectedAddressStatus.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfSetUserSelectedAddressStatus.acquire();
     int _argIndex = 1;
     if (addressId == null) {
-      _stmt.Q0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.E0(_argIndex, addressId);
+      _stmt.bindLong(_argIndex, addressId);
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -4562,14 +4562,14 @@ public final class UserDao_Impl implements UserDao {
   @Override
   public void updateCustomerCredits(final float balance) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfUpdateCustomerCredits.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCustomerCredits.acquire();
     int _argIndex = 1;
     // The float balance is bound as a real value through k.
-    _stmt.k(_argIndex, balance);
+    _stmt.bindDouble(_argIndex, balance);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -4582,17 +4582,17 @@ public final class UserDao_Impl implements UserDao {
   @Override
   public void updateEmail(final String mailingAddress) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfUpdateEmail.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateEmail.acquire();
     int _argIndex = 1;
     if (mailingAddress == null) {
-      _stmt.Q0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.r0(_argIndex, mailingAddress);
+      _stmt.bindString(_argIndex, mailingAddress);
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -4605,17 +4605,17 @@ public final class UserDao_Impl implements UserDao {
   @Override
   public void updateEmailStatus(final Integer verificationStatus) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfUpdateEmailStatus.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateEmailStatus.acquire();
     int _argIndex = 1;
     if (verificationStatus == null) {
-      _stmt.Q0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.E0(_argIndex, verificationStatus);
+      _stmt.bindLong(_argIndex, verificationStatus);
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -4628,17 +4628,17 @@ public final class UserDao_Impl implements UserDao {
   @Override
   public void updateStoreIdByLocality(final long deliveryLocalityId, final int storeId) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfUpdateStoreIdByLocality.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateStoreIdByLocality.acquire();
     int _argIndex = 1;
     // Arguments are bound in SQL placeholder order, not in parameter order. storeId goes first
     // even though the method takes deliveryLocalityId first.
-    _stmt.E0(_argIndex, storeId);
+    _stmt.bindLong(_argIndex, storeId);
     _argIndex = 2;
-    _stmt.E0(_argIndex, deliveryLocalityId);
+    _stmt.bindLong(_argIndex, deliveryLocalityId);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -4651,15 +4651,15 @@ public final class UserDao_Impl implements UserDao {
   @Override
   public void updateUserProfileCompleted(final boolean isProfileCompleted) {
     __db.assertNotSuspendingTransaction();
-    final androidx.sqlite.db.k _stmt = __preparedStmtOfUpdateUserProfileCompleted.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfUpdateUserProfileCompleted.acquire();
     int _argIndex = 1;
     // The boolean is stored as 1 or 0.
     final int _tmp = isProfileCompleted ? 1 : 0;
-    _stmt.E0(_argIndex, _tmp);
+    _stmt.bindLong(_argIndex, _tmp);
     try {
       __db.beginTransaction();
       try {
-        _stmt.H();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -4684,41 +4684,41 @@ public final class UserDao_Impl implements UserDao {
   @Override
   public UserSelectedAddress getUserSelectedAddress(final Integer id) {
     final String _sql = "select * from user_selected_address where id = ?";
-    final a0 _statement = a0.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
-      _statement.Q0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.E0(_argIndex, id);
+      _statement.bindLong(_argIndex, id);
     }
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final Cursor _cursor = b.d(__db, _statement, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
       try {
-        final int _cursorIndexOfId = a.e(_cursor, "id");
-        final int _cursorIndexOfCustomerId = a.e(_cursor, "customerId");
-        final int _cursorIndexOfType = a.e(_cursor, "type");
-        final int _cursorIndexOfSocietyName = a.e(_cursor, "societyName");
-        final int _cursorIndexOfStreet = a.e(_cursor, "street");
-        final int _cursorIndexOfFlatNumber = a.e(_cursor, "flatNumber");
-        final int _cursorIndexOfLandmark = a.e(_cursor, "landmark");
-        final int _cursorIndexOfDeliveryInstruction = a.e(_cursor, "deliveryInstruction");
-        final int _cursorIndexOfNickName = a.e(_cursor, "nickName");
-        final int _cursorIndexOfLatitude = a.e(_cursor, "latitude");
-        final int _cursorIndexOfLongitude = a.e(_cursor, "longitude");
-        final int _cursorIndexOfDeliveryLocalityId = a.e(_cursor, "deliveryLocalityId");
-        final int _cursorIndexOfStoreId = a.e(_cursor, "storeId");
-        final int _cursorIndexOfLocalityName = a.e(_cursor, "localityName");
-        final int _cursorIndexOfDescription = a.e(_cursor, "description");
-        final int _cursorIndexOfCityId = a.e(_cursor, "cityId");
-        final int _cursorIndexOfCityName = a.e(_cursor, "cityName");
-        final int _cursorIndexOfSource = a.e(_cursor, "source");
-        final int _cursorIndexOfLocationProvider = a.e(_cursor, "location_provider");
-        final int _cursorIndexOfPlaceName = a.e(_cursor, "placeName");
-        final int _cursorIndexOfAddrCompletedStatus = a.e(_cursor, "addr_completed_status");
-        final int _cursorIndexOfCountryCode = a.e(_cursor, "countryCode");
-        final int _cursorIndexOfPhoneNumber = a.e(_cursor, "phoneNumber");
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+        final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+        final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+        final int _cursorIndexOfSocietyName = CursorUtil.getColumnIndexOrThrow(_cursor, "societyName");
+        final int _cursorIndexOfStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "street");
+        final int _cursorIndexOfFlatNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "flatNumber");
+        final int _cursorIndexOfLandmark = CursorUtil.getColumnIndexOrThrow(_cursor, "landmark");
+        final int _cursorIndexOfDeliveryInstruction = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryInstruction");
+        final int _cursorIndexOfNickName = CursorUtil.getColumnIndexOrThrow(_cursor, "nickName");
+        final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+        final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+        final int _cursorIndexOfDeliveryLocalityId = CursorUtil.getColumnIndexOrThrow(_cursor, "deliveryLocalityId");
+        final int _cursorIndexOfStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "storeId");
+        final int _cursorIndexOfLocalityName = CursorUtil.getColumnIndexOrThrow(_cursor, "localityName");
+        final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+        final int _cursorIndexOfCityId = CursorUtil.getColumnIndexOrThrow(_cursor, "cityId");
+        final int _cursorIndexOfCityName = CursorUtil.getColumnIndexOrThrow(_cursor, "cityName");
+        final int _cursorIndexOfSource = CursorUtil.getColumnIndexOrThrow(_cursor, "source");
+        final int _cursorIndexOfLocationProvider = CursorUtil.getColumnIndexOrThrow(_cursor, "location_provider");
+        final int _cursorIndexOfPlaceName = CursorUtil.getColumnIndexOrThrow(_cursor, "placeName");
+        final int _cursorIndexOfAddrCompletedStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "addr_completed_status");
+        final int _cursorIndexOfCountryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "countryCode");
+        final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
         final UserSelectedAddress _result;
         if (_cursor.moveToFirst()) {
           _result = new UserSelectedAddress();
@@ -4866,7 +4866,7 @@ public final class UserDao_Impl implements UserDao {
         return _result;
       } finally {
         _cursor.close();
-        _statement.g();
+        _statement.release();
       }
     } finally {
       __db.endTransaction();

@@ -1,0 +1,11 @@
+package com.minetra.belsaren.library.database
+
+import android.content.Context
+
+/**
+ * Opens every Room database of the library; SavorLibraryApplication calls it once at start, before
+ * any manager reads a database instance.
+ */
+fun initDatabases(context: Context) {
+    AppDatabase.initAppDatabase(context)
+}
