@@ -7,7 +7,18 @@ import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.minetra.belsaren.library.loyaltymgmt.dao.LoyaltyDao
+import com.minetra.belsaren.library.loyaltymgmt.model.LoyaltyCardData
+import com.minetra.belsaren.library.loyaltymgmt.model.LoyaltyDialogData
+import com.minetra.belsaren.library.loyaltymgmt.model.LoyaltyPlanList
+import com.minetra.belsaren.library.loyaltymgmt.model.LoyaltyProfile
+import com.minetra.belsaren.library.productmgmt.model.format.LoyaltySavingsCopies
+import com.minetra.belsaren.library.productmgmt.model.format.SurePassBenefit
 import com.minetra.belsaren.library.usermgmt.dao.UserDao
+import com.minetra.belsaren.library.usermgmt.entity.CountryEntity
+import com.minetra.belsaren.library.usermgmt.entity.CustomerEntity
+import com.minetra.belsaren.library.usermgmt.entity.UserLocation
+import com.minetra.belsaren.library.usermgmt.entity.UserSelectedAddress
+import com.minetra.belsaren.library.usermgmt.model.uvsure.UVSure
 
 /**
  * The version must equal the end of the newest migration (10231 to 10232). Raising it without
@@ -16,18 +27,17 @@ import com.minetra.belsaren.library.usermgmt.dao.UserDao
  */
 @Database(
     entities = [
+        CustomerEntity::class,
+        UserLocation::class,
         UserSelectedAddress::class,
-        HyperLocalSnapshot::class,
-        CommonAddressName::class,
-        Customer::class,
-        LoyaltyCardProfile::class,
-        LoyaltyDialogueData::class,
+        CountryEntity::class,
+        UVSure::class,
+        LoyaltyCardData::class,
         LoyaltyPlanList::class,
         SurePassBenefit::class,
         LoyaltyProfile::class,
-        LoyaltyCardData::class,
-        LoyaltyBusinessObject::class,
-        Savings::class
+        LoyaltyDialogData::class,
+        LoyaltySavingsCopies::class
     ], version = 10232, exportSchema = false
 )
 abstract class UserDatabase : RoomDatabase() {
