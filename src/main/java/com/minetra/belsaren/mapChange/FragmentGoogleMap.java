@@ -19,7 +19,7 @@ public class FragmentGoogleMap extends BaseFragment implements OnMapReadyCallbac
 
     public SupportMapFragment mapFragment;
 
-    public static FragmentGoogleMap createInstance() {
+    public static FragmentGoogleMap newInstance() {
         return new FragmentGoogleMap();
     }
 
