@@ -6,6 +6,8 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.core.content.ContextCompat;
+
 import com.weldazo.MapView;
 import com.weldazo.MapmyIndiaMapView;
 
@@ -43,7 +45,7 @@ public class CustomMapMyIndia extends MapmyIndiaMapView {
 
         // Full-size overlay that reports touch down/up to the touch listener before passing the event on
         FrameLayout frameLayout = new TouchInterceptLayout(context);
-        frameLayout.setBackgroundColor(f.h.b.a.d(context, R.color.colorAlpha));
+        frameLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.colorAlpha));
         addView(frameLayout, ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
     }
 

@@ -1,8 +1,8 @@
 package com.weldazo.services.api.hateaosnearby;
 
-import s.b;
-import s.v.f_2;
-import s.v.v;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
 
 public interface NearbyHateosService {
 
@@ -10,7 +10,7 @@ public interface NearbyHateosService {
      * No fixed path; the caller passes the full next-page reference returned by a previous
      * response.
      */
-    @f_2
-    b<Object> getCall(@v String nextHATEOASRef);
+    @GET
+    Call<Object> getCall(@Url String nextHATEOASRef);
 
 }

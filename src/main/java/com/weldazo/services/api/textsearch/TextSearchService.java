@@ -1,15 +1,15 @@
 package com.weldazo.services.api.textsearch;
 
-import s.b;
-import s.v.f_2;
-import s.v.r_2;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface TextSearchService {
 
     /**
      * Absolute URL bypasses the base URL; both boolean flags are sent on every call.
      */
-    @f_2("https://atlas.mapmyindia.com/api/places/textsearch/json")
-    b<Object> getCall(@r_2("query") String query, @r_2("location") String location, @r_2("bridge") boolean bridge, @r_2("explain") boolean explain, @r_2("username") String userName);
+    @GET("https://atlas.mapmyindia.com/api/places/textsearch/json")
+    Call<Object> getCall(@Query("query") String query, @Query("location") String location, @Query("bridge") boolean bridge, @Query("explain") boolean explain, @Query("username") String userName);
 
 }

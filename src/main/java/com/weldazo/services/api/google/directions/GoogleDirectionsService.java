@@ -2,9 +2,9 @@ package com.weldazo.services.api.google.directions;
 
 import okhttp3.ResponseBody;
 
-import s.b;
-import s.v.f_2;
-import s.v.r_2;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface GoogleDirectionsService {
 
@@ -12,9 +12,9 @@ public interface GoogleDirectionsService {
      * Absolute URL overrides the client's base URL; key, origin and destination go as query
      * parameters.
      */
-    @f_2("https://maps.googleapis.com/maps/api/directions/json")
-    b<ResponseBody> getCall(
-            @r_2("key") String key,
-            @r_2("origin") String origin,
-            @r_2("destination") String destination);
+    @GET("https://maps.googleapis.com/maps/api/directions/json")
+    Call<ResponseBody> getCall(
+            @Query("key") String key,
+            @Query("origin") String origin,
+            @Query("destination") String destination);
 }
