@@ -3,7 +3,7 @@ package com.lansaro.android.sdk.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.lansaro.approvalsdk.SimplUser;
+import com.lansaro.android.sdk.SimplUser;
 
 /**
  * Transaction passed to BaseSimplScreen as the "transaction" extra; the amount is whole paise, so

@@ -1,4 +1,4 @@
-package com.lansaro.approvalsdk;
+package com.lansaro.android.sdk;
 
 import android.os.Parcel;
 import android.os.Parcelable;
