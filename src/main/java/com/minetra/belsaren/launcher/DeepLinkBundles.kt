@@ -154,13 +154,13 @@ object DeepLinkBundles {
         screenDeeplinkPath: String,
         isErrorFromIrctc: Boolean = false,
         shouldPlaceOrder: Boolean = false,
-        source: String
+        screenName: String
     ) = Bundle().apply {
         putInt("error_screen_type", errorScreenTypes)
         putString("screen_path_key", screenDeeplinkPath)
         putBoolean("is_irctc_flow", isErrorFromIrctc)
         putBoolean("should_place_order", shouldPlaceOrder)
-        putString("SOURCE", source)
+        putString("SOURCE", screenName)
     }
 
     @JvmStatic
