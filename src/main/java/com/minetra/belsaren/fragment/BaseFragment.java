@@ -1,0 +1,66 @@
+package com.minetra.belsaren.fragment;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.minetra.belsaren.activity.base.BaseActivity;
+import com.minetra.belsaren.library.network.datahelper.ErrorResponse;
+
+/**
+ * Base of the app's fragments: the screen's name, the path it was reached by (its arguments'
+ * path, else its screen's), and error handling through the hosting screen.
+ */
+public abstract class BaseFragment extends Fragment {
+
+    public String getScreenName() {
+        return "";
+    }
+
+    public String getScreenPath() {
+        Bundle arguments = getArguments();
+        if (arguments != null && arguments.getString("screen_path_key") != null) {
+            return arguments.getString("screen_path_key");
+        }
+        if (getActivity() instanceof BaseActivity) {
+            return ((BaseActivity<?>) getActivity()).getScreenDeepLinkPath();
+        }
+        return "";
+    }
+
+    public String getIntentKeyOrNull() {
+        return getScreenPath();
+    }
+
+    public String getScreenDeepLinkPath() {
+        String path = getScreenPath();
+        return path.isEmpty() ? getScreenName() : path + "/" + getScreenName();
+    }
+
+    public String getSourceScreen() {
+        Bundle arguments = getArguments();
+        return arguments == null ? "" : arguments.getString("SOURCE", "");
+    }
+
+    public void handleErrorResponse(ErrorResponse errorResponse) {
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity<?>) getActivity()).handleErrorResponse(errorResponse);
+        }
+    }
+
+    public void showErrorResponse(ErrorResponse errorResponse) {
+        handleErrorResponse(errorResponse);
+    }
+
+    /** Puts the fragment in the container that holds this one. */
+    public void replaceFragment(Fragment fragment, String tag, boolean addToBackStack) {
+        View view = getView();
+        if (view == null || !(view.getParent() instanceof View)) return;
+        FragmentTransaction transaction = getParentFragmentManager().beginTransaction()
+                .replace(((View) view.getParent()).getId(), fragment, tag);
+        if (addToBackStack) transaction.addToBackStack(tag);
+        transaction.commit();
+    }
+}

@@ -1,0 +1,69 @@
+package com.minetra.belsaren.fragment.eatsure_fragments.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import com.minetra.belsaren.fragment.BaseFragment;
+
+/**
+ * Base of the home tabs: each tab names its view model class (shared with the hosting screen),
+ * gives its binding or layout, and fills its views in setupViews.
+ */
+public abstract class NavigationFragment<VM extends ViewModel> extends BaseFragment {
+
+    public VM viewModel;
+    public ViewBinding binding;
+
+    public abstract Class<VM> getViewModelClass();
+
+    public ViewBinding inflateBinding() {
+        return null;
+    }
+
+    public int getLayoutId() {
+        return 0;
+    }
+
+    /** The view that child fragments of this tab go in. */
+    public int getContainerId() {
+        return 0;
+    }
+
+    public String getPreviousScreenName() {
+        return getScreenName();
+    }
+
+    public void setupViews() {
+    }
+
+    public VM getViewModel() {
+        return viewModel;
+    }
+
+    public ViewBinding getBinding() {
+        return binding;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        viewModel = new ViewModelProvider(requireActivity()).get(getViewModelClass());
+        binding = inflateBinding();
+        if (binding != null) return binding.getRoot();
+        return getLayoutId() == 0 ? null : inflater.inflate(getLayoutId(), container, false);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        setupViews();
+    }
+}
