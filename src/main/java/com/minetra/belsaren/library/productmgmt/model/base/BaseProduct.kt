@@ -61,6 +61,8 @@ open class BaseProduct {
     @JsonProperty(value = "is_crosslisted")
     var isCrossListed: Boolean? = false
 
+    @JsonProperty(value = "is_veg")
+    var vegProduct: Int = 0
     @JsonProperty(value = "is_featured")
     var featuredProduct: Int = 0
 

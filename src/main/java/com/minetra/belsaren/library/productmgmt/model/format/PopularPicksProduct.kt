@@ -1,0 +1,13 @@
+package com.minetra.belsaren.library.productmgmt.model.format
+
+import com.minetra.belsaren.library.productmgmt.model.base.BaseProduct
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+
+/**
+ * A product row of the `popular_picks_product` table; parentCardId links it to its parent and is set locally
+ * when the product is stored.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+class PopularPicksProduct : BaseProduct() {
+    var parentCardId: Int = 0
+}
