@@ -3,6 +3,7 @@ package com.minetra.belsaren.library.network.configuration
 import com.minetra.belsaren.library.constants.BaseUrlConstants
 import com.minetra.belsaren.library.crmgmt.api.CrmApiService
 import com.minetra.belsaren.library.elitemgmt.api.EliteApiService
+import com.minetra.belsaren.library.searchmgmt.api.SearchApiService
 import com.minetra.belsaren.library.utils.ParsingUtils
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
@@ -48,10 +49,14 @@ object ServiceProvider {
 
     private val crm: CrmApiService by lazy { retrofit.create(CrmApiService::class.java) }
     private val elite: EliteApiService by lazy { retrofit.create(EliteApiService::class.java) }
+    private val search: SearchApiService by lazy { retrofit.create(SearchApiService::class.java) }
 
     @JvmStatic
     fun getCrmService(): CrmApiService = crm
 
     @JvmStatic
     fun getEliteApiService(): EliteApiService = elite
+
+    @JvmStatic
+    fun getSearchService(): SearchApiService = search
 }
