@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 import android.os.Handler
 import android.os.HandlerThread
 
-import androidx.lifecycle.z
+import androidx.lifecycle.LiveData
 
 import com.minetra.belsaren.library.cartmgmt.managers.CartManager
 import com.minetra.belsaren.library.cartmgmt.model.CartUpdateStatus
@@ -901,7 +901,7 @@ class AppPreference(context: Context) {
      * the same stream and the delayed read in saveCartUpdateValue has a target once anyone has
      * subscribed.
      */
-    fun getCartUpdateLiveData(): z<CartUpdateStatus> {
+    fun getCartUpdateLiveData(): LiveData<CartUpdateStatus> {
         return if (cartUpdateLiveData != null) {
             cartUpdateLiveData as CartUpdateLiveSharedPreferences
         } else {
@@ -916,7 +916,7 @@ class AppPreference(context: Context) {
      * key made elsewhere are not pushed on their own.
      */
     inner class CartUpdateLiveSharedPreferences :
-        z<CartUpdateStatus>() {
+        LiveData<CartUpdateStatus>() {
 
         /**
          * An empty or missing value emits nothing, leaving the previous value in place. A value

@@ -2,7 +2,7 @@ package com.minetra.belsaren.library.preferences
 
 import android.content.Context
 import android.content.SharedPreferences
-import androidx.lifecycle.z
+import androidx.lifecycle.LiveData
 import com.minetra.belsaren.library.usermgmt.entity.CustomerEntity
 import kotlin.math.roundToLong
 
@@ -186,7 +186,7 @@ class UserPreference(context: Context) {
      * registration. The check is not synchronized, so two threads calling at the same time could
      * each create one.
      */
-    fun getLogInStatusLiveData(): z<Boolean> {
+    fun getLogInStatusLiveData(): LiveData<Boolean> {
         if (logInUpdateLiveData == null) {
             logInUpdateLiveData = LogInUpdateLiveData()
         }
@@ -369,7 +369,7 @@ class UserPreference(context: Context) {
     /**
      * inner class to help to get observe only login status
      */
-    inner class LogInUpdateLiveData : z<Boolean>(), SharedPreferences.OnSharedPreferenceChangeListener {
+    inner class LogInUpdateLiveData : LiveData<Boolean>(), SharedPreferences.OnSharedPreferenceChangeListener {
 
         override fun onActive() {
             super.onActive()
@@ -406,7 +406,7 @@ class UserPreference(context: Context) {
 
     fun isPipFinishActivity() = mPref.getBoolean("key_is_finish_pip_activity", false)
 
-    inner class PipActivityFinishLiveData : z<Boolean>(), SharedPreferences.OnSharedPreferenceChangeListener {
+    inner class PipActivityFinishLiveData : LiveData<Boolean>(), SharedPreferences.OnSharedPreferenceChangeListener {
 
         override fun onActive() {
             super.onActive()
@@ -433,7 +433,7 @@ class UserPreference(context: Context) {
     /**
      * Lazily created and shared in the same way as the login status instance.
      */
-    fun getPipActivityFinishLiveData(): z<Boolean> {
+    fun getPipActivityFinishLiveData(): LiveData<Boolean> {
         if (pipActivityFinishLiveData == null) {
             pipActivityFinishLiveData = PipActivityFinishLiveData()
         }
