@@ -81,12 +81,12 @@ public final class CrmDatabase_Impl extends CrmDatabase {
         // type, nullability or key position makes equals fail, and this returns false together
         // with both layouts.
         final HashMap<String, androidx.room.util.TableInfo.Column> _columnsCrmSubEvents = new HashMap<String, androidx.room.util.TableInfo.Column>(6);
-        _columnsCrmSubEvents.put("id", new androidx.room.util.TableInfo.a("id", "INTEGER", true, 1, null, 1));
-        _columnsCrmSubEvents.put("orderId", new androidx.room.util.TableInfo.a("orderId", "INTEGER", true, 0, null, 1));
-        _columnsCrmSubEvents.put("description", new androidx.room.util.TableInfo.a("description", "TEXT", false, 0, null, 1));
-        _columnsCrmSubEvents.put("eventId", new androidx.room.util.TableInfo.a("eventId", "INTEGER", true, 0, null, 1));
-        _columnsCrmSubEvents.put("crmSubEventSelectedId", new androidx.room.util.TableInfo.a("crmSubEventSelectedId", "INTEGER", true, 0, null, 1));
-        _columnsCrmSubEvents.put("comment", new androidx.room.util.TableInfo.a("comment", "TEXT", false, 0, null, 1));
+        _columnsCrmSubEvents.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsCrmSubEvents.put("orderId", new androidx.room.util.TableInfo.Column("orderId", "INTEGER", true, 0, null, 1));
+        _columnsCrmSubEvents.put("description", new androidx.room.util.TableInfo.Column("description", "TEXT", false, 0, null, 1));
+        _columnsCrmSubEvents.put("eventId", new androidx.room.util.TableInfo.Column("eventId", "INTEGER", true, 0, null, 1));
+        _columnsCrmSubEvents.put("crmSubEventSelectedId", new androidx.room.util.TableInfo.Column("crmSubEventSelectedId", "INTEGER", true, 0, null, 1));
+        _columnsCrmSubEvents.put("comment", new androidx.room.util.TableInfo.Column("comment", "TEXT", false, 0, null, 1));
         final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysCrmSubEvents = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indicesCrmSubEvents = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoCrmSubEvents = new androidx.room.util.TableInfo("crm_sub_events", _columnsCrmSubEvents, _foreignKeysCrmSubEvents, _indicesCrmSubEvents);
@@ -99,16 +99,16 @@ public final class CrmDatabase_Impl extends CrmDatabase {
                   + " Found:\n" + _existingCrmSubEvents);
         }
         final HashMap<String, androidx.room.util.TableInfo.Column> _columnsCrmEscalation = new HashMap<String, androidx.room.util.TableInfo.Column>(10);
-        _columnsCrmEscalation.put("id", new androidx.room.util.TableInfo.a("id", "INTEGER", true, 1, null, 1));
-        _columnsCrmEscalation.put("description", new androidx.room.util.TableInfo.a("description", "TEXT", false, 0, null, 1));
-        _columnsCrmEscalation.put("createdAt", new androidx.room.util.TableInfo.a("createdAt", "TEXT", false, 0, null, 1));
-        _columnsCrmEscalation.put("resolvedStatus", new androidx.room.util.TableInfo.a("resolvedStatus", "TEXT", false, 0, null, 1));
-        _columnsCrmEscalation.put("orderId", new androidx.room.util.TableInfo.a("orderId", "INTEGER", true, 0, null, 1));
-        _columnsCrmEscalation.put("otherComments", new androidx.room.util.TableInfo.a("otherComments", "TEXT", false, 0, null, 1));
-        _columnsCrmEscalation.put("reopenIssue", new androidx.room.util.TableInfo.a("reopenIssue", "TEXT", false, 0, null, 1));
-        _columnsCrmEscalation.put("escalationOtp", new androidx.room.util.TableInfo.a("escalationOtp", "INTEGER", true, 0, null, 1));
-        _columnsCrmEscalation.put("resolvedOtp", new androidx.room.util.TableInfo.a("resolvedOtp", "INTEGER", true, 0, null, 1));
-        _columnsCrmEscalation.put("orderCrn", new androidx.room.util.TableInfo.a("orderCrn", "INTEGER", true, 0, null, 1));
+        _columnsCrmEscalation.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsCrmEscalation.put("description", new androidx.room.util.TableInfo.Column("description", "TEXT", false, 0, null, 1));
+        _columnsCrmEscalation.put("createdAt", new androidx.room.util.TableInfo.Column("createdAt", "TEXT", false, 0, null, 1));
+        _columnsCrmEscalation.put("resolvedStatus", new androidx.room.util.TableInfo.Column("resolvedStatus", "TEXT", false, 0, null, 1));
+        _columnsCrmEscalation.put("orderId", new androidx.room.util.TableInfo.Column("orderId", "INTEGER", true, 0, null, 1));
+        _columnsCrmEscalation.put("otherComments", new androidx.room.util.TableInfo.Column("otherComments", "TEXT", false, 0, null, 1));
+        _columnsCrmEscalation.put("reopenIssue", new androidx.room.util.TableInfo.Column("reopenIssue", "TEXT", false, 0, null, 1));
+        _columnsCrmEscalation.put("escalationOtp", new androidx.room.util.TableInfo.Column("escalationOtp", "INTEGER", true, 0, null, 1));
+        _columnsCrmEscalation.put("resolvedOtp", new androidx.room.util.TableInfo.Column("resolvedOtp", "INTEGER", true, 0, null, 1));
+        _columnsCrmEscalation.put("orderCrn", new androidx.room.util.TableInfo.Column("orderCrn", "INTEGER", true, 0, null, 1));
         final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysCrmEscalation = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indicesCrmEscalation = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoCrmEscalation = new androidx.room.util.TableInfo("crm_escalation", _columnsCrmEscalation, _foreignKeysCrmEscalation, _indicesCrmEscalation);

@@ -80,10 +80,10 @@ public final class EliteDatabase_Impl extends EliteDatabase {
         // This must mirror the elite_benefit_response CREATE statement. Both TEXT columns are NOT
         // NULL there, so they must stay non-nullable here.
         final HashMap<String, androidx.room.util.TableInfo.Column> _columnsEliteBenefitResponse = new HashMap<String, androidx.room.util.TableInfo.Column>(4);
-        _columnsEliteBenefitResponse.put("eliteBenefitResponseDbId", new androidx.room.util.TableInfo.a("eliteBenefitResponseDbId", "INTEGER", true, 1, null, 1));
-        _columnsEliteBenefitResponse.put("eliteBenefits", new androidx.room.util.TableInfo.a("eliteBenefits", "TEXT", true, 0, null, 1));
-        _columnsEliteBenefitResponse.put("beAnElite", new androidx.room.util.TableInfo.a("beAnElite", "TEXT", true, 0, null, 1));
-        _columnsEliteBenefitResponse.put("elitePurchaseCredit", new androidx.room.util.TableInfo.a("elitePurchaseCredit", "INTEGER", false, 0, null, 1));
+        _columnsEliteBenefitResponse.put("eliteBenefitResponseDbId", new androidx.room.util.TableInfo.Column("eliteBenefitResponseDbId", "INTEGER", true, 1, null, 1));
+        _columnsEliteBenefitResponse.put("eliteBenefits", new androidx.room.util.TableInfo.Column("eliteBenefits", "TEXT", true, 0, null, 1));
+        _columnsEliteBenefitResponse.put("beAnElite", new androidx.room.util.TableInfo.Column("beAnElite", "TEXT", true, 0, null, 1));
+        _columnsEliteBenefitResponse.put("elitePurchaseCredit", new androidx.room.util.TableInfo.Column("elitePurchaseCredit", "INTEGER", false, 0, null, 1));
         final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysEliteBenefitResponse = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indicesEliteBenefitResponse = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoEliteBenefitResponse = new androidx.room.util.TableInfo("elite_benefit_response", _columnsEliteBenefitResponse, _foreignKeysEliteBenefitResponse, _indicesEliteBenefitResponse);
@@ -96,10 +96,10 @@ public final class EliteDatabase_Impl extends EliteDatabase {
         // eliteBenefitDbId is the key entry. AUTOINCREMENT does not appear among these entries, so
         // it is not compared here.
         final HashMap<String, androidx.room.util.TableInfo.Column> _columnsEliteBenefit = new HashMap<String, androidx.room.util.TableInfo.Column>(4);
-        _columnsEliteBenefit.put("eliteBenefitDbId", new androidx.room.util.TableInfo.a("eliteBenefitDbId", "INTEGER", true, 1, null, 1));
-        _columnsEliteBenefit.put("message", new androidx.room.util.TableInfo.a("message", "TEXT", false, 0, null, 1));
-        _columnsEliteBenefit.put("title", new androidx.room.util.TableInfo.a("title", "TEXT", false, 0, null, 1));
-        _columnsEliteBenefit.put("url", new androidx.room.util.TableInfo.a("url", "TEXT", false, 0, null, 1));
+        _columnsEliteBenefit.put("eliteBenefitDbId", new androidx.room.util.TableInfo.Column("eliteBenefitDbId", "INTEGER", true, 1, null, 1));
+        _columnsEliteBenefit.put("message", new androidx.room.util.TableInfo.Column("message", "TEXT", false, 0, null, 1));
+        _columnsEliteBenefit.put("title", new androidx.room.util.TableInfo.Column("title", "TEXT", false, 0, null, 1));
+        _columnsEliteBenefit.put("url", new androidx.room.util.TableInfo.Column("url", "TEXT", false, 0, null, 1));
         final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysEliteBenefit = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indicesEliteBenefit = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoEliteBenefit = new androidx.room.util.TableInfo("elite_benefit", _columnsEliteBenefit, _foreignKeysEliteBenefit, _indicesEliteBenefit);
@@ -112,27 +112,27 @@ public final class EliteDatabase_Impl extends EliteDatabase {
         // The 21 entries must match the 21 columns of elite_product. REAL is used for
         // displayPrice, price and rating, and a type change there fails validation.
         final HashMap<String, androidx.room.util.TableInfo.Column> _columnsEliteProduct = new HashMap<String, androidx.room.util.TableInfo.Column>(21);
-        _columnsEliteProduct.put("parentId", new androidx.room.util.TableInfo.a("parentId", "INTEGER", true, 0, null, 1));
-        _columnsEliteProduct.put("parentBrandId", new androidx.room.util.TableInfo.a("parentBrandId", "INTEGER", true, 0, null, 1));
-        _columnsEliteProduct.put("displayPrice", new androidx.room.util.TableInfo.a("displayPrice", "REAL", true, 0, null, 1));
-        _columnsEliteProduct.put("currencyPrecision", new androidx.room.util.TableInfo.a("currencyPrecision", "INTEGER", true, 0, null, 1));
-        _columnsEliteProduct.put("productId", new androidx.room.util.TableInfo.a("productId", "INTEGER", true, 1, null, 1));
-        _columnsEliteProduct.put("productName", new androidx.room.util.TableInfo.a("productName", "TEXT", true, 0, null, 1));
-        _columnsEliteProduct.put("productImage", new androidx.room.util.TableInfo.a("productImage", "TEXT", false, 0, null, 1));
-        _columnsEliteProduct.put("categoryName", new androidx.room.util.TableInfo.a("categoryName", "TEXT", false, 0, null, 1));
-        _columnsEliteProduct.put("description", new androidx.room.util.TableInfo.a("description", "TEXT", false, 0, null, 1));
-        _columnsEliteProduct.put("bigDescription", new androidx.room.util.TableInfo.a("bigDescription", "TEXT", false, 0, null, 1));
-        _columnsEliteProduct.put("vegEliteProduct", new androidx.room.util.TableInfo.a("vegEliteProduct", "INTEGER", true, 0, null, 1));
-        _columnsEliteProduct.put("backCalculatedTexProduct", new androidx.room.util.TableInfo.a("backCalculatedTexProduct", "INTEGER", true, 0, null, 1));
-        _columnsEliteProduct.put("price", new androidx.room.util.TableInfo.a("price", "REAL", true, 0, null, 1));
-        _columnsEliteProduct.put("taxValue", new androidx.room.util.TableInfo.a("taxValue", "INTEGER", true, 0, null, 1));
-        _columnsEliteProduct.put("preparationTime", new androidx.room.util.TableInfo.a("preparationTime", "INTEGER", true, 0, null, 1));
-        _columnsEliteProduct.put("spicyLevel", new androidx.room.util.TableInfo.a("spicyLevel", "INTEGER", true, 0, null, 1));
-        _columnsEliteProduct.put("rating", new androidx.room.util.TableInfo.a("rating", "REAL", true, 0, null, 1));
-        _columnsEliteProduct.put("boughtQuantity", new androidx.room.util.TableInfo.a("boughtQuantity", "INTEGER", true, 0, null, 1));
-        _columnsEliteProduct.put("chefName", new androidx.room.util.TableInfo.a("chefName", "TEXT", false, 0, null, 1));
-        _columnsEliteProduct.put("chefImage", new androidx.room.util.TableInfo.a("chefImage", "TEXT", false, 0, null, 1));
-        _columnsEliteProduct.put("featuredProduct", new androidx.room.util.TableInfo.a("featuredProduct", "INTEGER", true, 0, null, 1));
+        _columnsEliteProduct.put("parentId", new androidx.room.util.TableInfo.Column("parentId", "INTEGER", true, 0, null, 1));
+        _columnsEliteProduct.put("parentBrandId", new androidx.room.util.TableInfo.Column("parentBrandId", "INTEGER", true, 0, null, 1));
+        _columnsEliteProduct.put("displayPrice", new androidx.room.util.TableInfo.Column("displayPrice", "REAL", true, 0, null, 1));
+        _columnsEliteProduct.put("currencyPrecision", new androidx.room.util.TableInfo.Column("currencyPrecision", "INTEGER", true, 0, null, 1));
+        _columnsEliteProduct.put("productId", new androidx.room.util.TableInfo.Column("productId", "INTEGER", true, 1, null, 1));
+        _columnsEliteProduct.put("productName", new androidx.room.util.TableInfo.Column("productName", "TEXT", true, 0, null, 1));
+        _columnsEliteProduct.put("productImage", new androidx.room.util.TableInfo.Column("productImage", "TEXT", false, 0, null, 1));
+        _columnsEliteProduct.put("categoryName", new androidx.room.util.TableInfo.Column("categoryName", "TEXT", false, 0, null, 1));
+        _columnsEliteProduct.put("description", new androidx.room.util.TableInfo.Column("description", "TEXT", false, 0, null, 1));
+        _columnsEliteProduct.put("bigDescription", new androidx.room.util.TableInfo.Column("bigDescription", "TEXT", false, 0, null, 1));
+        _columnsEliteProduct.put("vegEliteProduct", new androidx.room.util.TableInfo.Column("vegEliteProduct", "INTEGER", true, 0, null, 1));
+        _columnsEliteProduct.put("backCalculatedTexProduct", new androidx.room.util.TableInfo.Column("backCalculatedTexProduct", "INTEGER", true, 0, null, 1));
+        _columnsEliteProduct.put("price", new androidx.room.util.TableInfo.Column("price", "REAL", true, 0, null, 1));
+        _columnsEliteProduct.put("taxValue", new androidx.room.util.TableInfo.Column("taxValue", "INTEGER", true, 0, null, 1));
+        _columnsEliteProduct.put("preparationTime", new androidx.room.util.TableInfo.Column("preparationTime", "INTEGER", true, 0, null, 1));
+        _columnsEliteProduct.put("spicyLevel", new androidx.room.util.TableInfo.Column("spicyLevel", "INTEGER", true, 0, null, 1));
+        _columnsEliteProduct.put("rating", new androidx.room.util.TableInfo.Column("rating", "REAL", true, 0, null, 1));
+        _columnsEliteProduct.put("boughtQuantity", new androidx.room.util.TableInfo.Column("boughtQuantity", "INTEGER", true, 0, null, 1));
+        _columnsEliteProduct.put("chefName", new androidx.room.util.TableInfo.Column("chefName", "TEXT", false, 0, null, 1));
+        _columnsEliteProduct.put("chefImage", new androidx.room.util.TableInfo.Column("chefImage", "TEXT", false, 0, null, 1));
+        _columnsEliteProduct.put("featuredProduct", new androidx.room.util.TableInfo.Column("featuredProduct", "INTEGER", true, 0, null, 1));
         final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysEliteProduct = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indicesEliteProduct = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoEliteProduct = new androidx.room.util.TableInfo("elite_product", _columnsEliteProduct, _foreignKeysEliteProduct, _indicesEliteProduct);

@@ -123,18 +123,18 @@ public final class NotificationDatabase_Impl extends NotificationDatabase {
         final HashMap<String, androidx.room.util.TableInfo.Column> _columnsNotification = new HashMap<String, androidx.room.util.TableInfo.Column>(12);
         // Arguments are name, type, not-null, primary key position (1 for the only key column, 0
         // for non-key columns), default value, and where the type was defined.
-        _columnsNotification.put("id", new androidx.room.util.TableInfo.a("id", "TEXT", true, 1, null, 1));
-        _columnsNotification.put("notificationFrom", new androidx.room.util.TableInfo.a("notificationFrom", "TEXT", true, 0, null, 1));
-        _columnsNotification.put("type", new androidx.room.util.TableInfo.a("type", "TEXT", true, 0, null, 1));
-        _columnsNotification.put("actionType", new androidx.room.util.TableInfo.a("actionType", "TEXT", false, 0, null, 1));
-        _columnsNotification.put("imageUrl", new androidx.room.util.TableInfo.a("imageUrl", "TEXT", false, 0, null, 1));
-        _columnsNotification.put("title", new androidx.room.util.TableInfo.a("title", "TEXT", false, 0, null, 1));
-        _columnsNotification.put("message", new androidx.room.util.TableInfo.a("message", "TEXT", false, 0, null, 1));
-        _columnsNotification.put("subtext", new androidx.room.util.TableInfo.a("subtext", "TEXT", false, 0, null, 1));
-        _columnsNotification.put("icon", new androidx.room.util.TableInfo.a("icon", "TEXT", false, 0, null, 1));
-        _columnsNotification.put("deeplink", new androidx.room.util.TableInfo.a("deeplink", "TEXT", false, 0, null, 1));
-        _columnsNotification.put("createdDate", new androidx.room.util.TableInfo.a("createdDate", "INTEGER", true, 0, null, 1));
-        _columnsNotification.put("expiryDate", new androidx.room.util.TableInfo.a("expiryDate", "INTEGER", true, 0, null, 1));
+        _columnsNotification.put("id", new androidx.room.util.TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsNotification.put("notificationFrom", new androidx.room.util.TableInfo.Column("notificationFrom", "TEXT", true, 0, null, 1));
+        _columnsNotification.put("type", new androidx.room.util.TableInfo.Column("type", "TEXT", true, 0, null, 1));
+        _columnsNotification.put("actionType", new androidx.room.util.TableInfo.Column("actionType", "TEXT", false, 0, null, 1));
+        _columnsNotification.put("imageUrl", new androidx.room.util.TableInfo.Column("imageUrl", "TEXT", false, 0, null, 1));
+        _columnsNotification.put("title", new androidx.room.util.TableInfo.Column("title", "TEXT", false, 0, null, 1));
+        _columnsNotification.put("message", new androidx.room.util.TableInfo.Column("message", "TEXT", false, 0, null, 1));
+        _columnsNotification.put("subtext", new androidx.room.util.TableInfo.Column("subtext", "TEXT", false, 0, null, 1));
+        _columnsNotification.put("icon", new androidx.room.util.TableInfo.Column("icon", "TEXT", false, 0, null, 1));
+        _columnsNotification.put("deeplink", new androidx.room.util.TableInfo.Column("deeplink", "TEXT", false, 0, null, 1));
+        _columnsNotification.put("createdDate", new androidx.room.util.TableInfo.Column("createdDate", "INTEGER", true, 0, null, 1));
+        _columnsNotification.put("expiryDate", new androidx.room.util.TableInfo.Column("expiryDate", "INTEGER", true, 0, null, 1));
         final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysNotification = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indicesNotification = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoNotification = new androidx.room.util.TableInfo("notification", _columnsNotification, _foreignKeysNotification, _indicesNotification);

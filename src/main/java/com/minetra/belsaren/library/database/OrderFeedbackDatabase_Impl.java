@@ -127,24 +127,24 @@ public final class OrderFeedbackDatabase_Impl extends OrderFeedbackDatabase {
         final HashMap<String, androidx.room.util.TableInfo.Column> _columnsOrderBrandFeedback = new HashMap<String, androidx.room.util.TableInfo.Column>(14);
         // Key position 1 marks orderId as the sole primary key column; position 0 means the column
         // is not part of the key.
-        _columnsOrderBrandFeedback.put("orderId", new androidx.room.util.TableInfo.a("orderId", "INTEGER", true, 1, null, 1));
-        _columnsOrderBrandFeedback.put("orderParentId", new androidx.room.util.TableInfo.a("orderParentId", "TEXT", false, 0, null, 1));
-        _columnsOrderBrandFeedback.put("orderCrn", new androidx.room.util.TableInfo.a("orderCrn", "INTEGER", false, 0, null, 1));
-        _columnsOrderBrandFeedback.put("brandName", new androidx.room.util.TableInfo.a("brandName", "TEXT", false, 0, null, 1));
-        _columnsOrderBrandFeedback.put("brandImage", new androidx.room.util.TableInfo.a("brandImage", "TEXT", false, 0, null, 1));
-        _columnsOrderBrandFeedback.put("comment", new androidx.room.util.TableInfo.a("comment", "TEXT", false, 0, null, 1));
-        _columnsOrderBrandFeedback.put("rating", new androidx.room.util.TableInfo.a("rating", "INTEGER", false, 0, null, 1));
+        _columnsOrderBrandFeedback.put("orderId", new androidx.room.util.TableInfo.Column("orderId", "INTEGER", true, 1, null, 1));
+        _columnsOrderBrandFeedback.put("orderParentId", new androidx.room.util.TableInfo.Column("orderParentId", "TEXT", false, 0, null, 1));
+        _columnsOrderBrandFeedback.put("orderCrn", new androidx.room.util.TableInfo.Column("orderCrn", "INTEGER", false, 0, null, 1));
+        _columnsOrderBrandFeedback.put("brandName", new androidx.room.util.TableInfo.Column("brandName", "TEXT", false, 0, null, 1));
+        _columnsOrderBrandFeedback.put("brandImage", new androidx.room.util.TableInfo.Column("brandImage", "TEXT", false, 0, null, 1));
+        _columnsOrderBrandFeedback.put("comment", new androidx.room.util.TableInfo.Column("comment", "TEXT", false, 0, null, 1));
+        _columnsOrderBrandFeedback.put("rating", new androidx.room.util.TableInfo.Column("rating", "INTEGER", false, 0, null, 1));
         // feedbackStatus is nullable here but NOT NULL in order_feedback below; each table is
         // validated on its own, so the two must not be confused when editing.
-        _columnsOrderBrandFeedback.put("feedbackStatus", new androidx.room.util.TableInfo.a("feedbackStatus", "INTEGER", false, 0, null, 1));
-        _columnsOrderBrandFeedback.put("orderDescription", new androidx.room.util.TableInfo.a("orderDescription", "TEXT", false, 0, null, 1));
+        _columnsOrderBrandFeedback.put("feedbackStatus", new androidx.room.util.TableInfo.Column("feedbackStatus", "INTEGER", false, 0, null, 1));
+        _columnsOrderBrandFeedback.put("orderDescription", new androidx.room.util.TableInfo.Column("orderDescription", "TEXT", false, 0, null, 1));
         // surePoints is the only NOT NULL column besides the key in this table, matching the
         // CREATE statement; nullability counts in the comparison.
-        _columnsOrderBrandFeedback.put("surePoints", new androidx.room.util.TableInfo.a("surePoints", "INTEGER", true, 0, null, 1));
-        _columnsOrderBrandFeedback.put("uvPoints", new androidx.room.util.TableInfo.a("uvPoints", "INTEGER", false, 0, null, 1));
-        _columnsOrderBrandFeedback.put("name", new androidx.room.util.TableInfo.a("name", "TEXT", false, 0, null, 1));
-        _columnsOrderBrandFeedback.put("appFeedback", new androidx.room.util.TableInfo.a("appFeedback", "INTEGER", false, 0, null, 1));
-        _columnsOrderBrandFeedback.put("question", new androidx.room.util.TableInfo.a("question", "TEXT", false, 0, null, 1));
+        _columnsOrderBrandFeedback.put("surePoints", new androidx.room.util.TableInfo.Column("surePoints", "INTEGER", true, 0, null, 1));
+        _columnsOrderBrandFeedback.put("uvPoints", new androidx.room.util.TableInfo.Column("uvPoints", "INTEGER", false, 0, null, 1));
+        _columnsOrderBrandFeedback.put("name", new androidx.room.util.TableInfo.Column("name", "TEXT", false, 0, null, 1));
+        _columnsOrderBrandFeedback.put("appFeedback", new androidx.room.util.TableInfo.Column("appFeedback", "INTEGER", false, 0, null, 1));
+        _columnsOrderBrandFeedback.put("question", new androidx.room.util.TableInfo.Column("question", "TEXT", false, 0, null, 1));
         final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysOrderBrandFeedback = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indicesOrderBrandFeedback = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoOrderBrandFeedback = new androidx.room.util.TableInfo("order_brand_feedback", _columnsOrderBrandFeedback, _foreignKeysOrderBrandFeedback, _indicesOrderBrandFeedback);
@@ -159,13 +159,13 @@ public final class OrderFeedbackDatabase_Impl extends OrderFeedbackDatabase {
         final HashMap<String, androidx.room.util.TableInfo.Column> _columnsOrderFeedbackSubCategory = new HashMap<String, androidx.room.util.TableInfo.Column>(7);
         // Positions 2 and 1 give the key order (subCategoryFeedbackId, parentOrderId); swapping
         // them would no longer match the CREATE statement and validation would fail.
-        _columnsOrderFeedbackSubCategory.put("parentOrderId", new androidx.room.util.TableInfo.a("parentOrderId", "INTEGER", true, 2, null, 1));
-        _columnsOrderFeedbackSubCategory.put("selectedStatus", new androidx.room.util.TableInfo.a("selectedStatus", "INTEGER", true, 0, null, 1));
-        _columnsOrderFeedbackSubCategory.put("cbSelection", new androidx.room.util.TableInfo.a("cbSelection", "INTEGER", true, 0, null, 1));
-        _columnsOrderFeedbackSubCategory.put("subCategoryFeedbackId", new androidx.room.util.TableInfo.a("subCategoryFeedbackId", "INTEGER", true, 1, null, 1));
-        _columnsOrderFeedbackSubCategory.put("feedbackType", new androidx.room.util.TableInfo.a("feedbackType", "TEXT", false, 0, null, 1));
-        _columnsOrderFeedbackSubCategory.put("name", new androidx.room.util.TableInfo.a("name", "TEXT", false, 0, null, 1));
-        _columnsOrderFeedbackSubCategory.put("subcategoryName", new androidx.room.util.TableInfo.a("subcategoryName", "TEXT", false, 0, null, 1));
+        _columnsOrderFeedbackSubCategory.put("parentOrderId", new androidx.room.util.TableInfo.Column("parentOrderId", "INTEGER", true, 2, null, 1));
+        _columnsOrderFeedbackSubCategory.put("selectedStatus", new androidx.room.util.TableInfo.Column("selectedStatus", "INTEGER", true, 0, null, 1));
+        _columnsOrderFeedbackSubCategory.put("cbSelection", new androidx.room.util.TableInfo.Column("cbSelection", "INTEGER", true, 0, null, 1));
+        _columnsOrderFeedbackSubCategory.put("subCategoryFeedbackId", new androidx.room.util.TableInfo.Column("subCategoryFeedbackId", "INTEGER", true, 1, null, 1));
+        _columnsOrderFeedbackSubCategory.put("feedbackType", new androidx.room.util.TableInfo.Column("feedbackType", "TEXT", false, 0, null, 1));
+        _columnsOrderFeedbackSubCategory.put("name", new androidx.room.util.TableInfo.Column("name", "TEXT", false, 0, null, 1));
+        _columnsOrderFeedbackSubCategory.put("subcategoryName", new androidx.room.util.TableInfo.Column("subcategoryName", "TEXT", false, 0, null, 1));
         final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysOrderFeedbackSubCategory = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indicesOrderFeedbackSubCategory = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoOrderFeedbackSubCategory = new androidx.room.util.TableInfo("order_feedback_sub_category", _columnsOrderFeedbackSubCategory, _foreignKeysOrderFeedbackSubCategory, _indicesOrderFeedbackSubCategory);
@@ -177,8 +177,8 @@ public final class OrderFeedbackDatabase_Impl extends OrderFeedbackDatabase {
         }
         final HashMap<String, androidx.room.util.TableInfo.Column> _columnsOrderFeedback = new HashMap<String, androidx.room.util.TableInfo.Column>(2);
         // orderCrnDbId is the only key column, so each order has at most one row in this table.
-        _columnsOrderFeedback.put("orderCrnDbId", new androidx.room.util.TableInfo.a("orderCrnDbId", "INTEGER", true, 1, null, 1));
-        _columnsOrderFeedback.put("feedbackStatus", new androidx.room.util.TableInfo.a("feedbackStatus", "INTEGER", true, 0, null, 1));
+        _columnsOrderFeedback.put("orderCrnDbId", new androidx.room.util.TableInfo.Column("orderCrnDbId", "INTEGER", true, 1, null, 1));
+        _columnsOrderFeedback.put("feedbackStatus", new androidx.room.util.TableInfo.Column("feedbackStatus", "INTEGER", true, 0, null, 1));
         final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysOrderFeedback = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indicesOrderFeedback = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoOrderFeedback = new androidx.room.util.TableInfo("order_feedback", _columnsOrderFeedback, _foreignKeysOrderFeedback, _indicesOrderFeedback);

@@ -116,8 +116,8 @@ public final class PaymentDatabase_Impl extends PaymentDatabase {
       public RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase _db) {
         final HashMap<String, androidx.room.util.TableInfo.Column> _columnsPayment = new HashMap<String, androidx.room.util.TableInfo.Column>(2);
         // Key position 1 marks paymentMethod as the single-column primary key.
-        _columnsPayment.put("paymentMethod", new androidx.room.util.TableInfo.a("paymentMethod", "TEXT", true, 1, null, 1));
-        _columnsPayment.put("data", new androidx.room.util.TableInfo.a("data", "TEXT", false, 0, null, 1));
+        _columnsPayment.put("paymentMethod", new androidx.room.util.TableInfo.Column("paymentMethod", "TEXT", true, 1, null, 1));
+        _columnsPayment.put("data", new androidx.room.util.TableInfo.Column("data", "TEXT", false, 0, null, 1));
         final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysPayment = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indicesPayment = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoPayment = new androidx.room.util.TableInfo("payment", _columnsPayment, _foreignKeysPayment, _indicesPayment);
@@ -132,10 +132,10 @@ public final class PaymentDatabase_Impl extends PaymentDatabase {
         final HashMap<String, androidx.room.util.TableInfo.Column> _columnsCartOrderResponse = new HashMap<String, androidx.room.util.TableInfo.Column>(4);
         // parentOrderId is the only nullable column here; the three other columns are NOT NULL,
         // and paymentMethod is the key.
-        _columnsCartOrderResponse.put("parentOrderId", new androidx.room.util.TableInfo.a("parentOrderId", "TEXT", false, 0, null, 1));
-        _columnsCartOrderResponse.put("orderCrn", new androidx.room.util.TableInfo.a("orderCrn", "INTEGER", true, 0, null, 1));
-        _columnsCartOrderResponse.put("paymentStatus", new androidx.room.util.TableInfo.a("paymentStatus", "TEXT", true, 0, null, 1));
-        _columnsCartOrderResponse.put("paymentMethod", new androidx.room.util.TableInfo.a("paymentMethod", "TEXT", true, 1, null, 1));
+        _columnsCartOrderResponse.put("parentOrderId", new androidx.room.util.TableInfo.Column("parentOrderId", "TEXT", false, 0, null, 1));
+        _columnsCartOrderResponse.put("orderCrn", new androidx.room.util.TableInfo.Column("orderCrn", "INTEGER", true, 0, null, 1));
+        _columnsCartOrderResponse.put("paymentStatus", new androidx.room.util.TableInfo.Column("paymentStatus", "TEXT", true, 0, null, 1));
+        _columnsCartOrderResponse.put("paymentMethod", new androidx.room.util.TableInfo.Column("paymentMethod", "TEXT", true, 1, null, 1));
         final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysCartOrderResponse = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indicesCartOrderResponse = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoCartOrderResponse = new androidx.room.util.TableInfo("cart_order_response", _columnsCartOrderResponse, _foreignKeysCartOrderResponse, _indicesCartOrderResponse);

@@ -74,14 +74,14 @@ public final class PollDatabase_Impl extends PollDatabase {
         final HashMap<String, androidx.room.util.TableInfo.Column> _columnsEatSureGenericType = new HashMap<String, androidx.room.util.TableInfo.Column>(8);
         // The 1 marks this column's position in the primary key; 0 means it is not part of the
         // key.
-        _columnsEatSureGenericType.put("genericContentId", new androidx.room.util.TableInfo.a("genericContentId", "INTEGER", true, 1, null, 1));
-        _columnsEatSureGenericType.put("type", new androidx.room.util.TableInfo.a("type", "INTEGER", false, 0, null, 1));
-        _columnsEatSureGenericType.put("videos", new androidx.room.util.TableInfo.a("videos", "TEXT", false, 0, null, 1));
-        _columnsEatSureGenericType.put("images", new androidx.room.util.TableInfo.a("images", "TEXT", false, 0, null, 1));
-        _columnsEatSureGenericType.put("blog", new androidx.room.util.TableInfo.a("blog", "TEXT", false, 0, null, 1));
-        _columnsEatSureGenericType.put("textContent", new androidx.room.util.TableInfo.a("textContent", "TEXT", false, 0, null, 1));
-        _columnsEatSureGenericType.put("parentHomePosition", new androidx.room.util.TableInfo.a("parentHomePosition", "INTEGER", true, 0, null, 1));
-        _columnsEatSureGenericType.put("forScreen", new androidx.room.util.TableInfo.a("forScreen", "INTEGER", true, 0, null, 1));
+        _columnsEatSureGenericType.put("genericContentId", new androidx.room.util.TableInfo.Column("genericContentId", "INTEGER", true, 1, null, 1));
+        _columnsEatSureGenericType.put("type", new androidx.room.util.TableInfo.Column("type", "INTEGER", false, 0, null, 1));
+        _columnsEatSureGenericType.put("videos", new androidx.room.util.TableInfo.Column("videos", "TEXT", false, 0, null, 1));
+        _columnsEatSureGenericType.put("images", new androidx.room.util.TableInfo.Column("images", "TEXT", false, 0, null, 1));
+        _columnsEatSureGenericType.put("blog", new androidx.room.util.TableInfo.Column("blog", "TEXT", false, 0, null, 1));
+        _columnsEatSureGenericType.put("textContent", new androidx.room.util.TableInfo.Column("textContent", "TEXT", false, 0, null, 1));
+        _columnsEatSureGenericType.put("parentHomePosition", new androidx.room.util.TableInfo.Column("parentHomePosition", "INTEGER", true, 0, null, 1));
+        _columnsEatSureGenericType.put("forScreen", new androidx.room.util.TableInfo.Column("forScreen", "INTEGER", true, 0, null, 1));
         final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysEatSureGenericType = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indicesEatSureGenericType = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoEatSureGenericType = new androidx.room.util.TableInfo("eat_sure_generic_type", _columnsEatSureGenericType, _foreignKeysEatSureGenericType, _indicesEatSureGenericType);
@@ -94,17 +94,17 @@ public final class PollDatabase_Impl extends PollDatabase {
                   + " Found:\n" + _existingEatSureGenericType);
         }
         final HashMap<String, androidx.room.util.TableInfo.Column> _columnsEatSureQuestions = new HashMap<String, androidx.room.util.TableInfo.Column>(10);
-        _columnsEatSureQuestions.put("id", new androidx.room.util.TableInfo.a("id", "TEXT", true, 1, null, 1));
-        _columnsEatSureQuestions.put("title", new androidx.room.util.TableInfo.a("title", "TEXT", false, 0, null, 1));
-        _columnsEatSureQuestions.put("selectionType", new androidx.room.util.TableInfo.a("selectionType", "INTEGER", true, 0, null, 1));
-        _columnsEatSureQuestions.put("pollOptions", new androidx.room.util.TableInfo.a("pollOptions", "TEXT", true, 0, null, 1));
-        _columnsEatSureQuestions.put("nextEnabled", new androidx.room.util.TableInfo.a("nextEnabled", "INTEGER", true, 0, null, 1));
-        _columnsEatSureQuestions.put("attemptStatus", new androidx.room.util.TableInfo.a("attemptStatus", "INTEGER", true, 0, null, 1));
+        _columnsEatSureQuestions.put("id", new androidx.room.util.TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsEatSureQuestions.put("title", new androidx.room.util.TableInfo.Column("title", "TEXT", false, 0, null, 1));
+        _columnsEatSureQuestions.put("selectionType", new androidx.room.util.TableInfo.Column("selectionType", "INTEGER", true, 0, null, 1));
+        _columnsEatSureQuestions.put("pollOptions", new androidx.room.util.TableInfo.Column("pollOptions", "TEXT", true, 0, null, 1));
+        _columnsEatSureQuestions.put("nextEnabled", new androidx.room.util.TableInfo.Column("nextEnabled", "INTEGER", true, 0, null, 1));
+        _columnsEatSureQuestions.put("attemptStatus", new androidx.room.util.TableInfo.Column("attemptStatus", "INTEGER", true, 0, null, 1));
         // Position 2 makes this the second column of the composite key, after id.
-        _columnsEatSureQuestions.put("parentGenericContentPosition", new androidx.room.util.TableInfo.a("parentGenericContentPosition", "INTEGER", true, 2, null, 1));
-        _columnsEatSureQuestions.put("index", new androidx.room.util.TableInfo.a("index", "INTEGER", true, 0, null, 1));
-        _columnsEatSureQuestions.put("forScreen", new androidx.room.util.TableInfo.a("forScreen", "INTEGER", true, 0, null, 1));
-        _columnsEatSureQuestions.put("surePoints", new androidx.room.util.TableInfo.a("surePoints", "INTEGER", true, 0, null, 1));
+        _columnsEatSureQuestions.put("parentGenericContentPosition", new androidx.room.util.TableInfo.Column("parentGenericContentPosition", "INTEGER", true, 2, null, 1));
+        _columnsEatSureQuestions.put("index", new androidx.room.util.TableInfo.Column("index", "INTEGER", true, 0, null, 1));
+        _columnsEatSureQuestions.put("forScreen", new androidx.room.util.TableInfo.Column("forScreen", "INTEGER", true, 0, null, 1));
+        _columnsEatSureQuestions.put("surePoints", new androidx.room.util.TableInfo.Column("surePoints", "INTEGER", true, 0, null, 1));
         final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysEatSureQuestions = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
         final HashSet<androidx.room.util.TableInfo.Index> _indicesEatSureQuestions = new HashSet<androidx.room.util.TableInfo.Index>(0);
         final androidx.room.util.TableInfo _infoEatSureQuestions = new androidx.room.util.TableInfo("eat_sure_questions", _columnsEatSureQuestions, _foreignKeysEatSureQuestions, _indicesEatSureQuestions);

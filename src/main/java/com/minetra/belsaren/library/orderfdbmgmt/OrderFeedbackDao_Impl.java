@@ -11,6 +11,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
 import androidx.room.util.StringUtil;
 import androidx.room.RoomDatabase;
 
@@ -862,7 +863,7 @@ public final class OrderFeedbackDao_Impl implements OrderFeedbackDao {
     }
     // Too many keys for one query's bind arguments: fetch recursively in chunks
     if (_map.size() > 999) {
-      androidx.room.util.RelationUtil.b(_map, true, (_map1) -> {
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, (_map1) -> {
         __fetchRelationshiporderFeedbackSubCategoryAscomDoneBelsarenLibraryOrderfdbmgmtModelFeedbackOrderFeedbackSubcategory(_map1);
         return Unit.INSTANCE;
       });

@@ -10,6 +10,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
 import androidx.room.util.StringUtil;
 import androidx.room.RoomDatabase;
 
@@ -2951,7 +2952,7 @@ public final class CartComboDao_Impl implements CartComboDao {
     if (_map.size() > 999) {
       // The map is split into chunks and each chunk is fetched by calling this method again, so
       // every query stays at or below 999 bound keys.
-      androidx.room.util.RelationUtil.b(_map, true, (map) -> {
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, (map) -> {
         __fetchRelationshipcartComboSetAscomDoneBelsarenLibraryCartmgmtMappersCartSetMapper(map);
         return Unit.INSTANCE;
       });
@@ -3069,7 +3070,7 @@ public final class CartComboDao_Impl implements CartComboDao {
     if (_map.size() > 999) {
       // As with the set lookup, key maps above 999 entries are fetched in chunks through calls
       // back into this method.
-      androidx.room.util.RelationUtil.b(_map, true, (map) -> {
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, (map) -> {
         __fetchRelationshipcartSetProductAscomDoneBelsarenLibraryCartmgmtModelCartresponseCartSetProduct(map);
         return Unit.INSTANCE;
       });

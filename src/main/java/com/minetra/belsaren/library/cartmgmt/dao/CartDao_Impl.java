@@ -1825,7 +1825,7 @@ public final class CartDao_Impl implements CartDao {
     }
     // Too many keys for one query: fetch in chunks
     if (_map.size() > 999) {
-      RelationUtil.a(_map, true,
+      RelationUtil.recursiveFetchArrayMap(_map, true,
           __map -> _lambda$__fetchRelationshipcartBrandAscomDoneBelsarenLibraryCartmgmtMappersCartBrandMapper$5(__map));
       return;
     }
@@ -2014,7 +2014,7 @@ public final class CartDao_Impl implements CartDao {
       return;
     }
     if (_map.size() > 999) {
-      RelationUtil.b(_map, true,
+      RelationUtil.recursiveFetchLongSparseArray(_map, true,
           __map -> _lambda$__fetchRelationshipcartComboAscomDoneBelsarenLibraryCartmgmtMappersCartComboMapper$2(__map));
       return;
     }
@@ -2160,7 +2160,7 @@ public final class CartDao_Impl implements CartDao {
       return;
     }
     if (_map.size() > 999) {
-      RelationUtil.b(_map, true,
+      RelationUtil.recursiveFetchLongSparseArray(_map, true,
           __map -> _lambda$__fetchRelationshipcartComboSetAscomDoneBelsarenLibraryCartmgmtMappersCartSetMapper$1(__map));
       return;
     }
@@ -2260,7 +2260,7 @@ public final class CartDao_Impl implements CartDao {
       return;
     }
     if (_map.size() > 999) {
-      RelationUtil.b(_map, true,
+      RelationUtil.recursiveFetchLongSparseArray(_map, true,
           __map -> _lambda$__fetchRelationshipcartEliteProductAscomDoneBelsarenLibraryCartmgmtModelCartEliteProduct$4(__map));
       return;
     }
@@ -2349,7 +2349,7 @@ public final class CartDao_Impl implements CartDao {
         // method returns without running its own query. 999 matches SQLite's long-standing default
         // limit on bound parameters in one statement, and this query binds one parameter per key.
         if (_map.size() > 999) {
-            RelationUtil.b(_map, true, (_tmpMap) -> _lambda$__fetchRelationshipcartProductAscomDoneBelsarenLibraryCartmgmtModelCartresponseCartProduct$3(_tmpMap));
+            RelationUtil.recursiveFetchLongSparseArray(_map, true, (_tmpMap) -> _lambda$__fetchRelationshipcartProductAscomDoneBelsarenLibraryCartmgmtModelCartresponseCartProduct$3(_tmpMap));
             return;
         }
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
@@ -2605,7 +2605,7 @@ public final class CartDao_Impl implements CartDao {
         }
         // Large key sets follow the same over-999 branch as the other long-keyed fetchers.
         if (_map.size() > 999) {
-            RelationUtil.b(_map, true, (_tmpMap) -> _lambda$__fetchRelationshipcartSetProductAscomDoneBelsarenLibraryCartmgmtModelCartresponseCartSetProduct$0(_tmpMap));
+            RelationUtil.recursiveFetchLongSparseArray(_map, true, (_tmpMap) -> _lambda$__fetchRelationshipcartSetProductAscomDoneBelsarenLibraryCartmgmtModelCartresponseCartSetProduct$0(_tmpMap));
             return;
         }
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
@@ -2694,7 +2694,7 @@ public final class CartDao_Impl implements CartDao {
         // The threshold is checked against map size; the placeholder count below uses the key set
         // size.
         if (_map.size() > 999) {
-            RelationUtil.a(_map, true, (_tmpMap) -> _lambda$__fetchRelationshipdeliverySlotAscomDoneBelsarenLibraryCartmgmtModelCartresponseCartDeliverySlots$6(_tmpMap));
+            RelationUtil.recursiveFetchArrayMap(_map, true, (_tmpMap) -> _lambda$__fetchRelationshipdeliverySlotAscomDoneBelsarenLibraryCartmgmtModelCartresponseCartDeliverySlots$6(_tmpMap));
             return;
         }
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
@@ -2822,7 +2822,7 @@ public final class CartDao_Impl implements CartDao {
             return;
         }
         if (_map.size() > 999) {
-            RelationUtil.b(_map, true, (_tmpMap) -> _lambda$__fetchRelationshippaymentTypeAscomDoneBelsarenLibraryCartmgmtModelCartresponseCartChildrenPaymentTypes$7(_tmpMap));
+            RelationUtil.recursiveFetchLongSparseArray(_map, true, (_tmpMap) -> _lambda$__fetchRelationshippaymentTypeAscomDoneBelsarenLibraryCartmgmtModelCartresponseCartChildrenPaymentTypes$7(_tmpMap));
             return;
         }
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
@@ -2935,7 +2935,7 @@ public final class CartDao_Impl implements CartDao {
             return;
         }
         if (_map.size() > 999) {
-            RelationUtil.b(_map, true, (_tmpMap) -> _lambda$__fetchRelationshipsurePointsBreakUpBrandAscomDoneBelsarenLibraryCartmgmtMappersSurePointBrandProductMapper$9(_tmpMap));
+            RelationUtil.recursiveFetchLongSparseArray(_map, true, (_tmpMap) -> _lambda$__fetchRelationshipsurePointsBreakUpBrandAscomDoneBelsarenLibraryCartmgmtMappersSurePointBrandProductMapper$9(_tmpMap));
             return;
         }
         final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
@@ -3526,7 +3526,7 @@ public final class CartDao_Impl implements CartDao {
     // are split into chunks and this method runs again on each chunk through the lambda below.
     if (_map.size() > 999) {
       // Too many keys for one query: fetch in chunks
-      RelationUtil.b(_map, true, (__map) -> _lambda$__fetchRelationshipsurePointsBreakUpBrandProductAscomDoneBelsarenLibraryCartmgmtSurepointsModelsSurePointBreakupProduct$8(__map));
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, (__map) -> _lambda$__fetchRelationshipsurePointsBreakUpBrandProductAscomDoneBelsarenLibraryCartmgmtSurepointsModelsSurePointBreakupProduct$8(__map));
       return;
     }
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();

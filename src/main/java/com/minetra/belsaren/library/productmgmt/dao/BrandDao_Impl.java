@@ -10,6 +10,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.minetra.belsaren.library.productmgmt.mappers.CategoryProductsMapper;
@@ -1469,7 +1470,7 @@ public final class BrandDao_Impl implements BrandDao {
     // placeholders.
     if (_map.size() > 999) {
       // Too many keys for one query: fetch the relation in chunks
-      androidx.room.util.RelationUtil.b(_map, true,
+      RelationUtil.recursiveFetchLongSparseArray(_map, true,
           (_tmpMap) -> _lambda$__fetchRelationshipcategoryComboAscomDoneBelsarenLibraryProductmgmtModelFormatCategoryCombo$7(_tmpMap));
       return;
     }
@@ -1828,7 +1829,7 @@ public final class BrandDao_Impl implements BrandDao {
     // re-enters this method through the lambda.
     if (_map.size() > 999) {
       // Too many keys for one query: fetch the relation in chunks
-      androidx.room.util.RelationUtil.b(_map, true,
+      RelationUtil.recursiveFetchLongSparseArray(_map, true,
           (_tmpMap) -> _lambda$__fetchRelationshipcategoryProductAscomDoneBelsarenLibraryProductmgmtModelFormatCategoryProduct$6(_tmpMap));
       return;
     }
@@ -2272,7 +2273,7 @@ public final class BrandDao_Impl implements BrandDao {
     }
     // Too many keys for one statement: process the map in batches
     if (_map.size() > 999) {
-      androidx.room.util.RelationUtil.b(_map, true, (_mapView) -> _lambda$__fetchRelationshipcollectionProductAscomDoneBelsarenLibraryProductmgmtModelCollectionsCollectionProduct$0(_mapView));
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, (_mapView) -> _lambda$__fetchRelationshipcollectionProductAscomDoneBelsarenLibraryProductmgmtModelCollectionsCollectionProduct$0(_mapView));
       return;
     }
     // The statement has one `?` placeholder per key. The count at the time of building must match
@@ -2726,7 +2727,7 @@ public final class BrandDao_Impl implements BrandDao {
     }
     // Too many keys for one statement: process the map in batches
     if (_map.size() > 999) {
-      androidx.room.util.RelationUtil.b(_map, true, (_mapView) -> _lambda$__fetchRelationshipcollectionProductAscomDoneBelsarenLibraryProductmgmtModelCollectionsCollectionProduct_1$2(_mapView));
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, (_mapView) -> _lambda$__fetchRelationshipcollectionProductAscomDoneBelsarenLibraryProductmgmtModelCollectionsCollectionProduct_1$2(_mapView));
       return;
     }
     // One placeholder is added per key. The number of values bound below must equal that count.
@@ -3163,7 +3164,7 @@ public final class BrandDao_Impl implements BrandDao {
     if (_map.size() > 999) {
       // Too many keys for one query: fetch in batches
       final BrandDao_Impl _impl = this;
-      androidx.room.util.RelationUtil.b(_map, true,
+      RelationUtil.recursiveFetchLongSparseArray(_map, true,
           _tmpMap -> _impl._lambda$__fetchRelationshipcomboAscomDoneBelsarenLibraryProductmgmtModelCollectionsCollectionCombo$1(_tmpMap));
       return;
     }
@@ -3588,7 +3589,7 @@ public final class BrandDao_Impl implements BrandDao {
     if (_map.size() > 999) {
       // Too many keys for one query: fetch in batches
       final BrandDao_Impl _impl = this;
-      androidx.room.util.RelationUtil.b(_map, true,
+      RelationUtil.recursiveFetchLongSparseArray(_map, true,
           _tmpMap -> _impl._lambda$__fetchRelationshipcomboAscomDoneBelsarenLibraryProductmgmtModelCollectionsCollectionCombo_1$3(_tmpMap));
       return;
     }
@@ -3992,7 +3993,7 @@ public final class BrandDao_Impl implements BrandDao {
     if (_map.size() > 999) {
       // Too many keys for one query: fetch in batches
       final BrandDao_Impl _impl = this;
-      androidx.room.util.RelationUtil.b(_map, true,
+      RelationUtil.recursiveFetchLongSparseArray(_map, true,
           _tmpMap -> _impl._lambda$__fetchRelationshipsubCollectionsAscomDoneBelsarenLibraryProductmgmtMappersSubCollectionMapper$4(_tmpMap));
       return;
     }
@@ -4171,7 +4172,7 @@ public final class BrandDao_Impl implements BrandDao {
     }
     // SQLite limits bound variables, so large key sets are fetched in chunks
     if (_map.size() > 999) {
-      androidx.room.util.RelationUtil.b(_map, true,
+      RelationUtil.recursiveFetchLongSparseArray(_map, true,
           _tmpMap -> _lambda$__fetchRelationshipsubCollectionsAscomDoneBelsarenLibraryProductmgmtModelCollectionsSubCollection$5(_tmpMap));
       return;
     }

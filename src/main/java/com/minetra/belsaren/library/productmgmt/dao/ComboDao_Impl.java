@@ -10,6 +10,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
 import androidx.room.util.StringUtil;
 import com.minetra.belsaren.library.productmgmt.mappers.ChosenSetProductCustomisationMapper;
 import com.minetra.belsaren.library.productmgmt.mappers.CollectionComboSetMapper;
@@ -3146,7 +3147,7 @@ public final class ComboDao_Impl implements ComboDao {
     // Too many keys for one query: fetch in batches
     if (_map.size() > 999) {
       final ComboDao_Impl impl = this;
-      androidx.room.util.RelationUtil.b(_map, true,
+      RelationUtil.recursiveFetchLongSparseArray(_map, true,
           batch -> impl._lambda$__fetchRelationshipcomboSetProductAscomDoneBelsarenLibraryProductmgmtModelCombosetsSetProduct$0(batch));
       return;
     }
@@ -3223,7 +3224,7 @@ public final class ComboDao_Impl implements ComboDao {
     // Too many keys for one query: fetch in batches
     if (_map.size() > 999) {
       final ComboDao_Impl impl = this;
-      androidx.room.util.RelationUtil.b(_map, true,
+      RelationUtil.recursiveFetchLongSparseArray(_map, true,
           batch -> impl._lambda$__fetchRelationshipsetProductCustomisationAscomDoneBelsarenLibraryProductmgmtModelCustomisationSetProductCustomisation$1(batch));
       return;
     }

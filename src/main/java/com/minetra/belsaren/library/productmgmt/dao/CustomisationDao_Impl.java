@@ -11,6 +11,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
 import androidx.room.util.StringUtil;
 import androidx.room.RoomDatabase;
 
@@ -708,7 +709,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
     // SQLite by default allows at most 999 bound variables in one statement. Larger key sets are
     // handed to the batching helper, which calls this method again on smaller maps.
     if (_map.size() > 999) {
-      androidx.room.util.RelationUtil.b(_map, true, (map) -> {
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, (map) -> {
         __fetchRelationshipproductCustomisationAscomDoneBelsarenLibraryProductmgmtModelCustomisationProductCustomisation(map);
         return Unit.INSTANCE;
       });
@@ -906,7 +907,7 @@ public final class CustomisationDao_Impl implements CustomisationDao {
     }
     // The same 999-variable split as the product relation.
     if (_map.size() > 999) {
-      androidx.room.util.RelationUtil.b(_map, true, (map) -> {
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, (map) -> {
         __fetchRelationshipsetProductCustomisationAscomDoneBelsarenLibraryProductmgmtModelCustomisationSetProductCustomisation(map);
         return Unit.INSTANCE;
       });
