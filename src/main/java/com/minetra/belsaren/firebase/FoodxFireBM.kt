@@ -10,7 +10,7 @@ import com.minetra.belsaren.utils.OrderNotifications
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
-import com.moengage.core.internal.logger.g
+import com.moengage.core.internal.logger.Logger
 
 /**
  * FCM entry point that routes each push to the MoEngage SDK or to the app's own handling.
@@ -19,12 +19,12 @@ class FoodxFireBM : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         super.onMessageReceived(remoteMessage)
         try{
-            val pushHandler = com.moengage.pushbase.a.b.a()
+            val pushHandler = com.moengage.pushbase.MoEPushHelper.getInstance()
             val pushPayload = remoteMessage.data
 
             // A payload the MoEngage handler claims is passed only to MoEngage; everything else
             // goes to the app path.
-            if (pushHandler.f(pushPayload)) {
+            if (pushHandler.isFromMoEngagePlatform(pushPayload)) {
                 handleMoEngageMessage(remoteMessage)
             } else {
                 handleAppMessage(remoteMessage)
@@ -43,15 +43,15 @@ class FoodxFireBM : FirebaseMessagingService() {
     private fun handleMoEngageMessage(remoteMessage: RemoteMessage) {
         try {
             val pushPayload = remoteMessage.data
-            g.a.f(g.e, 0, null, null, {
+            Logger.print {
                 "\$ onMessageReceived() : Will try to show push"
-            }, 7, null)
-            val firebaseHandler = com.moengage.firebase.a.b.a()
-            firebaseHandler.d(applicationContext, pushPayload)
+            }
+            val firebaseHandler = com.moengage.firebase.MoEFireBaseHelper.getInstance()
+            firebaseHandler.passPushPayload(applicationContext, pushPayload)
         } catch (e: Exception) {
-            g.a.f(g.e, 1, e, null, {
+            Logger.print(Logger.ERROR, e) {
                 "onMessageReceived() : "
-            }, 4, null)
+            }
         }
     }
 
@@ -127,7 +127,7 @@ class FoodxFireBM : FirebaseMessagingService() {
 
         t.z(applicationContext)?.d0(token,true);
 
-        val firebaseHandler = com.moengage.firebase.a.b.a()
-        firebaseHandler.f(applicationContext, token)
+        val firebaseHandler = com.moengage.firebase.MoEFireBaseHelper.getInstance()
+        firebaseHandler.passPushToken(applicationContext, token)
     }
 }

@@ -42,7 +42,7 @@ open class SavorLibraryApplication : Application() {
     override fun onCreate() {
         // Runs before super.onCreate(), so the push template handler is registered before any
         // other startup work.
-        t.r0(com.clevertap.android.pushtemplates.c())
+        t.r0(com.clevertap.android.pushtemplates.PushTemplateNotificationHandler())
         super.onCreate()
         // Must be assigned before anything calls getAppContext(); reading application earlier
         // throws UninitializedPropertyAccessException.

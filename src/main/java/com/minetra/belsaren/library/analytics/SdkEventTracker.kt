@@ -305,7 +305,7 @@ object SdkEventTracker {
                 // A missing or non-numeric amount is reported as 0.0. The whole attribute map,
                 // including keys added by CleverTap and Amplitude, is sent as revenue attributes.
                 // Any exception is caught and printed, so the remaining trackers still run.
-                com.singular.sdk.a.h("INR", revenue.toString().toDoubleOrNull() ?: 0.0, it)
+                com.singular.sdk.Singular.revenue("INR", revenue.toString().toDoubleOrNull() ?: 0.0, it)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -578,7 +578,7 @@ object SdkEventTracker {
 
     fun setSingularUserId(customerEntity: CustomerEntity?) {
         // This throws NullPointerException when the entity or its phone number is null.
-        com.singular.sdk.a.i(customerEntity?.phoneNumber!!)
+        com.singular.sdk.Singular.setCustomUserId(customerEntity?.phoneNumber!!)
     }
 
     fun setUserExperierProfile(customerEntity: CustomerEntity?) {
@@ -740,7 +740,7 @@ object SdkEventTracker {
                 singularProperties.put(entry.key, entry.value)
             }
         }
-        com.singular.sdk.a.d(eventName, singularProperties)
+        com.singular.sdk.Singular.eventJSON(eventName, singularProperties)
     }
 
     fun trackPlotLine(eventName: String, attributeValuesHashMap: HashMap<String, String>? = null) {

@@ -1232,7 +1232,7 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
                 if(screenPath.equals("refund_notification"))
                 {
                     orderRefundBinding.layoutExpandedView.visibility = View.VISIBLE
-                    orderRefundBinding.imgPaymentDetails.setImageResource(paytm.assist.easypay.easypay.b.ic_arrow_down_24px)
+                    orderRefundBinding.imgPaymentDetails.setImageResource(com.minetra.belsaren.R.drawable.ic_arrow_down_24px)
                     orderRefundBinding.llToolTip.visibility = View.VISIBLE
                     binding.nestedScrollView.w(130)
                     orderRefundBinding.root.requestFocus();
@@ -1852,15 +1852,15 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
 
         orderRefundView.instantRefund.tvPaymentRefundMessage.text = getString(StringResourceIds.inr_symbol) + orderRefundDetails.totalAmount
         orderRefundView.llToolTip.visibility = View.GONE
-        orderRefundView.imgPaymentDetails.setImageResource(paytm.assist.easypay.easypay.b.ic_arrow_up_24px)
+        orderRefundView.imgPaymentDetails.setImageResource(com.minetra.belsaren.R.drawable.ic_arrow_up_24px)
         orderRefundView.imgPaymentDetails.setOnClickListener {
             if (orderRefundView.layoutExpandedView.visibility == View.VISIBLE) {
                 orderRefundView.layoutExpandedView.visibility = View.GONE
-                orderRefundView.imgPaymentDetails.setImageResource(paytm.assist.easypay.easypay.b.ic_arrow_up_24px)
+                orderRefundView.imgPaymentDetails.setImageResource(com.minetra.belsaren.R.drawable.ic_arrow_up_24px)
                 orderRefundView.llToolTip.visibility = View.GONE
             } else {
                 orderRefundView.layoutExpandedView.visibility = View.VISIBLE
-                orderRefundView.imgPaymentDetails.setImageResource(paytm.assist.easypay.easypay.b.ic_arrow_down_24px)
+                orderRefundView.imgPaymentDetails.setImageResource(com.minetra.belsaren.R.drawable.ic_arrow_down_24px)
                 orderRefundView.llToolTip.visibility = View.VISIBLE
             }
         }

@@ -49,7 +49,7 @@ import com.minetra.belsaren.library.utils.EatSureSingleton
 import com.minetra.belsaren.library.utils.extension.SharedPreferenceLiveData
 import com.google.firebase.perf.FirebasePerformance
 import com.google.firebase.perf.metrics.Trace
-import com.moengage.pushbase.a
+import com.moengage.pushbase.MoEPushHelper
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -747,7 +747,7 @@ public class HomeViewModel() : ViewModel() {
 
     public fun initMoEngage() {
         // Passes the application instance and true to the MoEngage push module.
-        a.b.a().h(SavorApplication.getInstance(), true)
+        MoEPushHelper.getInstance().pushPermissionResponse(SavorApplication.getInstance(), true)
     }
 
     fun trackGetCartError(errorCode: String, errorMsg: String, source: String) {

@@ -1,26 +1,26 @@
 package com.minetra.belsaren.library.moengage.moInApp
 
-import com.moengage.inapp.listeners.d
-import com.moengage.inapp.model.g
-import com.moengage.inapp.model.h
+import com.moengage.inapp.listeners.SelfHandledAvailableListener
+import com.moengage.inapp.model.SelfHandledCampaignData
+import com.moengage.inapp.model.SelfHandledCampaignsData
 
 /**
  * Listens for self-handled in-app campaigns and only prints what arrives; nothing here displays a
  * campaign.
  */
-class SelfHandledInAppListener: d {
+class SelfHandledInAppListener: SelfHandledAvailableListener {
     /**
      * A null argument is skipped, so no campaign is logged.
      */
-    override fun onCampaignsAvailable(campaigns: h?) {
+    override fun onCampaignsAvailable(campaigns: SelfHandledCampaignsData?) {
         print("moinappcampain onCampaignsAvailable called")
         campaigns?.let {
-            print("moinappcampain size = ${it.a().size} ")
-            for(campaign in it.a()){
-                // The cast throws ClassCastException if any element is not a g, which ends the
+            print("moinappcampain size = ${it.campaigns.size} ")
+            for(campaign in it.campaigns){
+                // The cast throws ClassCastException if any element is not a SelfHandledCampaignData, which ends the
                 // loop early.
-                campaign as g
-                print("moinappcampain payload = ${campaign.c().a}")
+                campaign as SelfHandledCampaignData
+                print("moinappcampain payload = ${campaign.campaign.payload}")
             }
 
         }

@@ -8,12 +8,12 @@ import com.minetra.belsaren.library.notificationmgmt.manager.NotificationManager
 import com.minetra.belsaren.library.preferences.PreferenceManager
 import com.minetra.belsaren.library.usermgmt.entity.CustomerEntity
 import com.minetra.belsaren.library.usermgmt.manager.UserManager
-import com.moengage.core.analytics.b as MoEngageAnalytics
-import com.moengage.core.c as MoEngageCore
-import com.moengage.core.e as MoEngageProperties
-import com.moengage.core.model.c as MoEngageAppStatus
-import com.moengage.core.model.j as MoEngageGender
-import com.singular.sdk.a as SingularSdk
+import com.moengage.core.analytics.MoEAnalyticsHelper as MoEngageAnalytics
+import com.moengage.core.MoECoreHelper as MoEngageCore
+import com.moengage.core.Properties as MoEngageProperties
+import com.moengage.core.model.AppStatus as MoEngageAppStatus
+import com.moengage.core.model.UserGender as MoEngageGender
+import com.singular.sdk.Singular as SingularSdk
 import com.userexperior.UserExperior
 
 import java.util.HashMap
@@ -45,7 +45,7 @@ object MoSdkEventTracker {
         profileUpdate["LAST ADDED PRODUCT ID"] = appPreference.getLastProductAddedId()
         profileUpdate["LAST BROWSED PRODUCT NAME"] = appPreference.getLastProductViewedName()
         profileUpdate["LAST BROWSED PRODUCT ID"] = appPreference.getLastProductViewedId()
-        MoEngageAnalytics.a_4.w(SavorLibraryApplication.getAppContext(), profileUpdate)
+        MoEngageAnalytics.setUserAttributes(SavorLibraryApplication.getAppContext(), profileUpdate)
 
     }
 
@@ -58,7 +58,7 @@ object MoSdkEventTracker {
         properties["LAST SEARCH STORE ID"] = lastSearchId
         properties["LAST SEARCH STORE"] = storeName
         properties["LAST SEARCH CITY"] = cityName
-        MoEngageAnalytics.a_4.w(SavorLibraryApplication.getAppContext(), properties)
+        MoEngageAnalytics.setUserAttributes(SavorLibraryApplication.getAppContext(), properties)
 
     }
 
@@ -113,38 +113,38 @@ object MoSdkEventTracker {
         profileUpdate["LAST BROWSED PRODUCT ID"] = appPreference.getLastProductViewedId()
         // The map carries the whole profile in one call; the single-field calls that follow set
         // the same name, email, phone and birth date again through their dedicated setters.
-        MoEngageAnalytics.a_4.w(SavorLibraryApplication.getAppContext(), profileUpdate)
-        MoEngageAnalytics.a_4.i(
+        MoEngageAnalytics.setUserAttributes(SavorLibraryApplication.getAppContext(), profileUpdate)
+        MoEngageAnalytics.setFirstName(
             SavorLibraryApplication.getAppContext(),
             customerEntity.name ?: "NULL"
         )
-        MoEngageAnalytics.a_4.A(SavorLibraryApplication.getAppContext(), customerEntity.name ?: "NULL")
-        MoEngageAnalytics.a_4.g(
+        MoEngageAnalytics.setUserName(SavorLibraryApplication.getAppContext(), customerEntity.name ?: "NULL")
+        MoEngageAnalytics.setEmailId(
             SavorLibraryApplication.getAppContext(),
             customerEntity.mailingAddress ?: "NULL"
         )
         // Any value other than "male" in any case, including null, is sent as FEMALE.
         if (customerEntity.gender.equals("male", ignoreCase = true)) {
-            MoEngageAnalytics.a_4.k(SavorLibraryApplication.getAppContext(), MoEngageGender.MALE)
+            MoEngageAnalytics.setGender(SavorLibraryApplication.getAppContext(), MoEngageGender.MALE)
         } else {
-            MoEngageAnalytics.a_4.k(SavorLibraryApplication.getAppContext(), MoEngageGender.FEMALE)
+            MoEngageAnalytics.setGender(SavorLibraryApplication.getAppContext(), MoEngageGender.FEMALE)
         }
 
-        MoEngageAnalytics.a_4.o(
+        MoEngageAnalytics.setMobileNumber(
             SavorLibraryApplication.getAppContext(),
             customerEntity.phoneNumber ?: "NULL"
         )
-        MoEngageAnalytics.a_4.f(SavorLibraryApplication.getAppContext(), customerEntity.dateOfBirth ?: "NULL")
+        MoEngageAnalytics.setBirthDate(SavorLibraryApplication.getAppContext(), customerEntity.dateOfBirth ?: "NULL")
 
     }
 
     fun setMoLogout() {
-        MoEngageCore.a.c(SavorLibraryApplication.getAppContext())
+        MoEngageCore.logoutUser(SavorLibraryApplication.getAppContext())
     }
 
 
     fun setMoUniqueId(customerId: String) {
-        MoEngageAnalytics.a_4.q(SavorLibraryApplication.getAppContext(), customerId)
+        MoEngageAnalytics.setUniqueId(SavorLibraryApplication.getAppContext(), customerId)
     }
 
 
@@ -211,16 +211,16 @@ object MoSdkEventTracker {
         val properties = MoEngageProperties()
 
         for ((key , value) in valuesHashMap) {
-            properties.b(key , value)
+            properties.addAttribute(key , value)
         }
 
         if (valuesHashMap.isEmpty())
         {
-            MoEngageAnalytics.a_4.C(SavorLibraryApplication.getAppContext(), eventName, MoEngageProperties())
+            MoEngageAnalytics.trackEvent(SavorLibraryApplication.getAppContext(), eventName, MoEngageProperties())
         }
         else
         {
-            MoEngageAnalytics.a_4.C(SavorLibraryApplication.getAppContext(), eventName, properties)
+            MoEngageAnalytics.trackEvent(SavorLibraryApplication.getAppContext(), eventName, properties)
         }
 
     }
@@ -277,11 +277,11 @@ object MoSdkEventTracker {
     }
 
     fun trackMoAppInstall() {
-        MoEngageAnalytics.a_4.d(SavorLibraryApplication.getAppContext() , MoEngageAppStatus.INSTALL)
+        MoEngageAnalytics.setAppStatus(SavorLibraryApplication.getAppContext() , MoEngageAppStatus.INSTALL)
     }
 
     fun trackMoAppUpdate() {
-        MoEngageAnalytics.a_4.d(SavorLibraryApplication.getAppContext() , MoEngageAppStatus.UPDATE)
+        MoEngageAnalytics.setAppStatus(SavorLibraryApplication.getAppContext() , MoEngageAppStatus.UPDATE)
     }
 
     @Throws(JSONException::class)
@@ -302,7 +302,7 @@ object MoSdkEventTracker {
                 attributesobject.put(key , value)
             }
         }
-        SingularSdk.d(eventName , attributesobject)
+        SingularSdk.eventJSON(eventName , attributesobject)
     }
 
     @Throws(Exception::class)

@@ -458,7 +458,7 @@ class OrderDetailsViewHolder(val itemBinding: EatSureOrderItemBinding, val isInc
                 layoutExpandedView.visibility = View.GONE
                 llToolTip.visibility = View.GONE
 
-                imgPaymentDetails.setImageResource(paytm.assist.easypay.easypay.b.ic_arrow_up_24px)
+                imgPaymentDetails.setImageResource(com.minetra.belsaren.R.drawable.ic_arrow_up_24px)
 
                 imgPaymentDetails.setOnClickListener {
                     toggleRefundDetails(itemViewBinding.refundLayout, it)
@@ -568,11 +568,11 @@ class OrderDetailsViewHolder(val itemBinding: EatSureOrderItemBinding, val isInc
             refundBinding.let {
                 if (it.layoutExpandedView.visibility == View.VISIBLE) {
                     it.layoutExpandedView.visibility = View.GONE
-                    it.imgPaymentDetails.setImageResource(paytm.assist.easypay.easypay.b.ic_arrow_up_24px)
+                    it.imgPaymentDetails.setImageResource(com.minetra.belsaren.R.drawable.ic_arrow_up_24px)
                     it.llToolTip.visibility = View.GONE
                 } else {
                     it.layoutExpandedView.visibility = View.VISIBLE
-                    it.imgPaymentDetails.setImageResource(paytm.assist.easypay.easypay.b.ic_arrow_down_24px)
+                    it.imgPaymentDetails.setImageResource(com.minetra.belsaren.R.drawable.ic_arrow_down_24px)
                     it.llToolTip.visibility =  View.VISIBLE
                 }
             }
