@@ -126,7 +126,7 @@ class OtpVerificationViewModel : ViewModel() {
     }
 
     fun showOtpSuggestion(context: Context, mobileNumber: String) {
-        f.h0(context, ConfigHolder.instance.getEncodedValue(), mobileNumber)
+        f.h0(context, ConfigHolder.getEncodedValue(), mobileNumber)
     }
 
     fun requestOtp(phoneNumber: String, countryCode: String, diallingCode: String, isNewCustomer: Boolean, communicationChannel: String): LiveData<DataResponse<OTPLoginResponse>> {
