@@ -59,8 +59,8 @@ public class BaseSimplScreen extends FragmentActivity {
     public static void showTransactionFragment(BaseSimplScreen BaseSimplScreen) {
         c.a(new ShowFragmentTask(
                 BaseSimplScreen,
-                SimplTransactionWebViewFragment.P(BaseSimplScreen.merchantId, BaseSimplScreen.transaction, BaseSimplScreen.params, BaseSimplScreen.firstTransaction),
-                R.id.__simpl_fragment_container, SimplTransactionWebViewFragment.m),
+                SimplTransactionWebViewFragment.newInstance(BaseSimplScreen.merchantId, BaseSimplScreen.transaction, BaseSimplScreen.params, BaseSimplScreen.firstTransaction),
+                R.id.__simpl_fragment_container, SimplTransactionWebViewFragment.TAG),
                 new FinishActivityCallback(BaseSimplScreen)
         );
     }

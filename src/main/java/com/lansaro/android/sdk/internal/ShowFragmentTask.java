@@ -2,7 +2,7 @@ package com.lansaro.android.sdk.internal;
 
 import androidx.fragment.app.Fragment;
 
-import f.k.a.p_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import h.m.a.b.a.c;
 
@@ -25,17 +25,17 @@ public final class ShowFragmentTask implements c.a {
 
     @Override
     public Object a() {
-        p_2 fragmentTransaction = screen.getSupportFragmentManager().j();
+        FragmentTransaction fragmentTransaction = screen.getSupportFragmentManager().beginTransaction();
         // The removal is done only when a fragment was shown before; on the first show, nothing
         // has been replaced yet.
         if (BaseSimplScreen.getCurrentFragment(screen) != null) {
-            fragmentTransaction.q(fragment);
+            fragmentTransaction.remove(fragment);
         }
         // This is set before commit, so the current fragment already points at the new one even if
         // the commit fails.
         BaseSimplScreen.setCurrentFragment(screen, fragment);
-        fragmentTransaction.s(containerId, fragment, tag);
-        fragmentTransaction.k();
+        fragmentTransaction.replace(containerId, fragment, tag);
+        fragmentTransaction.commit();
         return null;
     }
 }
