@@ -368,6 +368,12 @@ object ProductManager {
         return ProductDbManager.getAllCategoryFreeProducts()
     }
 
+    /**
+     * The free products of every category as the database holds them.
+     */
+    val freeProdsProvider
+        get() = getAllCategoryFreeProducts()
+
     fun getValidFreeCategoryProducts(): List<FreeCategoryMapper> {
         return FilterManager.getFilterFreeCategoryMapper(ProductDbManager.getFreeCategoryProducts())
     }
@@ -453,7 +459,7 @@ object ProductManager {
         brandAvailableData.postValue(value)
     }
 
-    private fun calculateFreeCategoryOptions(
+    internal fun calculateFreeCategoryOptions(
         freeSection: FreeSection,
         checkForCart: Boolean,
         isLoyaltyEnabled: Boolean,
@@ -672,7 +678,7 @@ object ProductManager {
         startSlot: String = "",
         endSlot: String = "",
         shouldAlwaysFetch: Boolean = true,
-        offset: Int
+        lastSequence: Int
     ): LiveData<DataResponse<List<PageSectionsForEatSureMapper>>> {
         // The store id is narrowed from Long to Int before the selected store is resolved.
         val selectedStoreId = StoreManager.getSelectedStoreId(storeId.toInt())
@@ -686,7 +692,7 @@ object ProductManager {
             preorder,
             startSlot,
             endSlot,
-            offset,
+            lastSequence,
             endTime
         ).getResultLiveData()
     }
@@ -823,7 +829,7 @@ object ProductManager {
         ProductDbManager.addMamProducts(mamProducts)
     }
 
-    private fun provideRequestDataForDismissMakeMeal(productId: Int?, recommendedProductId: Int?, storeId: Int): MakeMealDismissRequestBody {
+    internal fun provideRequestDataForDismissMakeMeal(productId: Int?, recommendedProductId: Int?, storeId: Int): MakeMealDismissRequestBody {
         val body = MakeMealDismissRequestBody()
         body.productId = productId
         body.recommendedProductId = recommendedProductId
