@@ -27,7 +27,7 @@ object CrmDbManager {
     @Synchronized
     fun saveSelectedCrmSubEvent(crmSubEventId: Int?) {
 
-        object : DbResource<CrmEscalation>() {
+        object : DbResource() {
             override fun readOrWriteDb() {
                 CrmDatabase.getInstance().crmEscalationDao().resetCrmSubEventSelection()
                 CrmDatabase.getInstance().crmEscalationDao().setCrmSubEventSelected(crmSubEventId)

@@ -76,7 +76,7 @@ object EliteManager {
      * addEliteBenefit.
      */
     fun getEliteProductDetail(): LiveData<DataResponse<EliteMembershipProduct>>?{
-        return object: NetworkDbBindingResource<EliteBenefitsResponse, EliteMembershipProduct>()
+        return object: NetworkDbBindingResource<EliteMembershipProduct, EliteBenefitsResponse>()
         {
             override fun createCall(): LiveData<DataResponse<EliteBenefitsResponse>>? {
                 return EliteApiManager.getEliteBenefits(UserManager.getUserStoreId())
