@@ -30,8 +30,8 @@ fun <T> LiveData<T>.observeOnce(observer: Observer<T>) {
     })
 }
 
-fun <T> LifecycleOwner.observeOnce(liveData: LiveData<T>, observer: Observer<T>) =
-    liveData.observeOnce(this, observer)
+@JvmName("observeOnceForever")
+fun <T> observeOnce(liveData: LiveData<T>, observer: Observer<T>) = liveData.observeOnce(observer)
 
 @JvmName("observeOnceWith")
 fun <T> observeOnce(liveData: LiveData<T>, owner: LifecycleOwner, observer: Observer<T>) =
