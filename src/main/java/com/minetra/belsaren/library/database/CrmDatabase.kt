@@ -4,24 +4,26 @@ import android.content.Context
 
 import com.minetra.belsaren.library.crmgmt.dao.CrmDao
 
-import f.s.i_2
-import f.s.j_2
+import androidx.room.Room
+import androidx.room.RoomDatabase
 
 /**
  * Room-style database exposing the CRM escalation DAO.
  */
-abstract class CrmDatabase internal constructor() : j_2() {
+abstract class CrmDatabase internal constructor() : RoomDatabase() {
     abstract fun crmEscalationDao(): CrmDao?
 
     companion object {
-        lateinit var instance: CrmDatabase
-            private set
+        private lateinit var instance: CrmDatabase
+
+        @JvmStatic
+        fun getInstance(): CrmDatabase = instance
 
         // Must run before instance is read; lateinit throws otherwise.
         internal fun initCrmDatabase(context: Context) {
-            val builder = i_2.a(context.applicationContext, CrmDatabase::class.java, "crm_db")
-            builder.e()
-            instance = builder.d()
+            val builder = Room.databaseBuilder(context.applicationContext, CrmDatabase::class.java, "crm_db")
+            builder.allowMainThreadQueries()
+            instance = builder.build()
         }
     }
 }

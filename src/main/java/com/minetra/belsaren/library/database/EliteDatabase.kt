@@ -4,10 +4,10 @@ import android.content.Context
 
 import com.minetra.belsaren.library.elitemgmt.EliteDao
 
-import f.s.i_2
-import f.s.j_2
+import androidx.room.Room
+import androidx.room.RoomDatabase
 
-abstract class EliteDatabase internal constructor() : j_2() {
+abstract class EliteDatabase internal constructor() : RoomDatabase() {
     abstract fun eliteDao(): EliteDao
 
     companion object {
@@ -18,9 +18,9 @@ abstract class EliteDatabase internal constructor() : j_2() {
             // The elite database is deleted on every init, so elite data never survives a restart
             // and is refetched.
             context.deleteDatabase("elite_db")
-            val builder = i_2.a(context.applicationContext, EliteDatabase::class.java, "elite_db")
-            builder.e()
-            instance = builder.d()
+            val builder = Room.databaseBuilder(context.applicationContext, EliteDatabase::class.java, "elite_db")
+            builder.allowMainThreadQueries()
+            instance = builder.build()
         }
     }
 }
