@@ -9,6 +9,7 @@ import com.minetra.belsaren.library.cartmgmt.dao.CartProductDao_Impl;
 
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -207,7 +208,7 @@ public final class CartDatabase_Impl extends CartDatabase {
       }
 
       @Override
-      public RoomOpenHelper.Delegate onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         // Each expected column records name, type, NOT NULL flag and its one-based position in the
         // primary key, 0 meaning not part of the key; they must match the CREATE statements
         // exactly.
@@ -254,7 +255,7 @@ public final class CartDatabase_Impl extends CartDatabase {
         // On mismatch validation stops at the first differing table and reports both layouts, so
         // later tables are not checked.
         if (! _infoCart.equals(_existingCart)) {
-          return new RoomOpenHelper.Delegate(false, "cart(com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "cart(com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartEntity).\n"
                   + " Expected:\n" + _infoCart + "\n"
                   + " Found:\n" + _existingCart);
         }
@@ -275,7 +276,7 @@ public final class CartDatabase_Impl extends CartDatabase {
         final androidx.room.util.TableInfo _infoCartBrand = new androidx.room.util.TableInfo("cart_brand", _columnsCartBrand, _foreignKeysCartBrand, _indicesCartBrand);
         final androidx.room.util.TableInfo _existingCartBrand = androidx.room.util.TableInfo.read(_db, "cart_brand");
         if (! _infoCartBrand.equals(_existingCartBrand)) {
-          return new RoomOpenHelper.Delegate(false, "cart_brand(com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartBrand).\n"
+          return new RoomOpenHelper.ValidationResult(false, "cart_brand(com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartBrand).\n"
                   + " Expected:\n" + _infoCartBrand + "\n"
                   + " Found:\n" + _existingCartBrand);
         }
@@ -305,7 +306,7 @@ public final class CartDatabase_Impl extends CartDatabase {
         final androidx.room.util.TableInfo _infoCartCombo = new androidx.room.util.TableInfo("cart_combo", _columnsCartCombo, _foreignKeysCartCombo, _indicesCartCombo);
         final androidx.room.util.TableInfo _existingCartCombo = androidx.room.util.TableInfo.read(_db, "cart_combo");
         if (! _infoCartCombo.equals(_existingCartCombo)) {
-          return new RoomOpenHelper.Delegate(false, "cart_combo(com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartCombo).\n"
+          return new RoomOpenHelper.ValidationResult(false, "cart_combo(com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartCombo).\n"
                   + " Expected:\n" + _infoCartCombo + "\n"
                   + " Found:\n" + _existingCartCombo);
         }
@@ -343,7 +344,7 @@ public final class CartDatabase_Impl extends CartDatabase {
         final androidx.room.util.TableInfo _infoCartProduct = new androidx.room.util.TableInfo("cart_product", _columnsCartProduct, _foreignKeysCartProduct, _indicesCartProduct);
         final androidx.room.util.TableInfo _existingCartProduct = androidx.room.util.TableInfo.read(_db, "cart_product");
         if (! _infoCartProduct.equals(_existingCartProduct)) {
-          return new RoomOpenHelper.Delegate(false, "cart_product(com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartProduct).\n"
+          return new RoomOpenHelper.ValidationResult(false, "cart_product(com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartProduct).\n"
                   + " Expected:\n" + _infoCartProduct + "\n"
                   + " Found:\n" + _existingCartProduct);
         }
@@ -359,7 +360,7 @@ public final class CartDatabase_Impl extends CartDatabase {
         final androidx.room.util.TableInfo _infoCartComboSet = new androidx.room.util.TableInfo("cart_combo_set", _columnsCartComboSet, _foreignKeysCartComboSet, _indicesCartComboSet);
         final androidx.room.util.TableInfo _existingCartComboSet = androidx.room.util.TableInfo.read(_db, "cart_combo_set");
         if (! _infoCartComboSet.equals(_existingCartComboSet)) {
-          return new RoomOpenHelper.Delegate(false, "cart_combo_set(com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartComboSet).\n"
+          return new RoomOpenHelper.ValidationResult(false, "cart_combo_set(com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartComboSet).\n"
                   + " Expected:\n" + _infoCartComboSet + "\n"
                   + " Found:\n" + _existingCartComboSet);
         }
@@ -379,7 +380,7 @@ public final class CartDatabase_Impl extends CartDatabase {
         final androidx.room.util.TableInfo _infoCartSetProduct = new androidx.room.util.TableInfo("cart_set_product", _columnsCartSetProduct, _foreignKeysCartSetProduct, _indicesCartSetProduct);
         final androidx.room.util.TableInfo _existingCartSetProduct = androidx.room.util.TableInfo.read(_db, "cart_set_product");
         if (! _infoCartSetProduct.equals(_existingCartSetProduct)) {
-          return new RoomOpenHelper.Delegate(false, "cart_set_product(com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartSetProduct).\n"
+          return new RoomOpenHelper.ValidationResult(false, "cart_set_product(com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartSetProduct).\n"
                   + " Expected:\n" + _infoCartSetProduct + "\n"
                   + " Found:\n" + _existingCartSetProduct);
         }
@@ -399,7 +400,7 @@ public final class CartDatabase_Impl extends CartDatabase {
         final androidx.room.util.TableInfo _infoDeliverySlot = new androidx.room.util.TableInfo("delivery_slot", _columnsDeliverySlot, _foreignKeysDeliverySlot, _indicesDeliverySlot);
         final androidx.room.util.TableInfo _existingDeliverySlot = androidx.room.util.TableInfo.read(_db, "delivery_slot");
         if (! _infoDeliverySlot.equals(_existingDeliverySlot)) {
-          return new RoomOpenHelper.Delegate(false, "delivery_slot(com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartDeliverySlots).\n"
+          return new RoomOpenHelper.ValidationResult(false, "delivery_slot(com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartDeliverySlots).\n"
                   + " Expected:\n" + _infoDeliverySlot + "\n"
                   + " Found:\n" + _existingDeliverySlot);
         }
@@ -429,7 +430,7 @@ public final class CartDatabase_Impl extends CartDatabase {
         final androidx.room.util.TableInfo _infoCartEliteProduct = new androidx.room.util.TableInfo("cart_elite_product", _columnsCartEliteProduct, _foreignKeysCartEliteProduct, _indicesCartEliteProduct);
         final androidx.room.util.TableInfo _existingCartEliteProduct = androidx.room.util.TableInfo.read(_db, "cart_elite_product");
         if (! _infoCartEliteProduct.equals(_existingCartEliteProduct)) {
-          return new RoomOpenHelper.Delegate(false, "cart_elite_product(com.minetra.belsaren.library.cartmgmt.model.CartEliteProduct).\n"
+          return new RoomOpenHelper.ValidationResult(false, "cart_elite_product(com.minetra.belsaren.library.cartmgmt.model.CartEliteProduct).\n"
                   + " Expected:\n" + _infoCartEliteProduct + "\n"
                   + " Found:\n" + _existingCartEliteProduct);
         }
@@ -452,7 +453,7 @@ public final class CartDatabase_Impl extends CartDatabase {
         final androidx.room.util.TableInfo _infoCartFreeProduct = new androidx.room.util.TableInfo("cart_free_product", _columnsCartFreeProduct, _foreignKeysCartFreeProduct, _indicesCartFreeProduct);
         final androidx.room.util.TableInfo _existingCartFreeProduct = androidx.room.util.TableInfo.read(_db, "cart_free_product");
         if (! _infoCartFreeProduct.equals(_existingCartFreeProduct)) {
-          return new RoomOpenHelper.Delegate(false, "cart_free_product(com.minetra.belsaren.library.cartmgmt.model.CartFreeProduct).\n"
+          return new RoomOpenHelper.ValidationResult(false, "cart_free_product(com.minetra.belsaren.library.cartmgmt.model.CartFreeProduct).\n"
                   + " Expected:\n" + _infoCartFreeProduct + "\n"
                   + " Found:\n" + _existingCartFreeProduct);
         }
@@ -468,7 +469,7 @@ public final class CartDatabase_Impl extends CartDatabase {
         final androidx.room.util.TableInfo _infoPaymentOptions = new androidx.room.util.TableInfo("payment_options", _columnsPaymentOptions, _foreignKeysPaymentOptions, _indicesPaymentOptions);
         final androidx.room.util.TableInfo _existingPaymentOptions = androidx.room.util.TableInfo.read(_db, "payment_options");
         if (! _infoPaymentOptions.equals(_existingPaymentOptions)) {
-          return new RoomOpenHelper.Delegate(false, "payment_options(com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartPaymentCategory).\n"
+          return new RoomOpenHelper.ValidationResult(false, "payment_options(com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartPaymentCategory).\n"
                   + " Expected:\n" + _infoPaymentOptions + "\n"
                   + " Found:\n" + _existingPaymentOptions);
         }
@@ -491,12 +492,12 @@ public final class CartDatabase_Impl extends CartDatabase {
         final androidx.room.util.TableInfo _infoPaymentType = new androidx.room.util.TableInfo("payment_type", _columnsPaymentType, _foreignKeysPaymentType, _indicesPaymentType);
         final androidx.room.util.TableInfo _existingPaymentType = androidx.room.util.TableInfo.read(_db, "payment_type");
         if (! _infoPaymentType.equals(_existingPaymentType)) {
-          return new RoomOpenHelper.Delegate(false, "payment_type(com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartChildrenPaymentTypes).\n"
+          return new RoomOpenHelper.ValidationResult(false, "payment_type(com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartChildrenPaymentTypes).\n"
                   + " Expected:\n" + _infoPaymentType + "\n"
                   + " Found:\n" + _existingPaymentType);
         }
         // Reached only when all eleven tables match their expected layout.
-        return new RoomOpenHelper.Delegate(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "21115d19f6fb9e7023356f80e27b8e0c", "ca2890a0ffdcd84b4a8b47c8656adeeb");
     // The helper is built from the configuration's context and name with this class's callback, so

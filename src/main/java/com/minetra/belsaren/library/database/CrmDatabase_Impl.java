@@ -6,6 +6,7 @@ import com.minetra.belsaren.library.crmgmt.dao.CrmDao_Impl;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -43,7 +44,7 @@ public final class CrmDatabase_Impl extends CrmDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `crm_escalation`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            ((RoomDatabase.b) mCallbacks.get(_i)).b(_db);
+            mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
@@ -52,7 +53,7 @@ public final class CrmDatabase_Impl extends CrmDatabase {
       public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            ((RoomDatabase.b) mCallbacks.get(_i)).a(_db);
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
@@ -65,7 +66,7 @@ public final class CrmDatabase_Impl extends CrmDatabase {
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            ((RoomDatabase.b) mCallbacks.get(_i)).c(_db);
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
@@ -76,7 +77,7 @@ public final class CrmDatabase_Impl extends CrmDatabase {
       }
 
       @Override
-      public RoomOpenHelper.Delegate onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         // The expected layout here must mirror the CREATE TABLE statement. Any difference in name,
         // type, nullability or key position makes equals fail, and this returns false together
         // with both layouts.
@@ -94,7 +95,7 @@ public final class CrmDatabase_Impl extends CrmDatabase {
         // The check stops at the first mismatching table, so a later table is never compared if
         // this one differs.
         if (! _infoCrmSubEvents.equals(_existingCrmSubEvents)) {
-          return new RoomOpenHelper.Delegate(false, "crm_sub_events(com.minetra.belsaren.library.crmgmt.model.CrmSubEvent).\n"
+          return new RoomOpenHelper.ValidationResult(false, "crm_sub_events(com.minetra.belsaren.library.crmgmt.model.CrmSubEvent).\n"
                   + " Expected:\n" + _infoCrmSubEvents + "\n"
                   + " Found:\n" + _existingCrmSubEvents);
         }
@@ -114,12 +115,12 @@ public final class CrmDatabase_Impl extends CrmDatabase {
         final androidx.room.util.TableInfo _infoCrmEscalation = new androidx.room.util.TableInfo("crm_escalation", _columnsCrmEscalation, _foreignKeysCrmEscalation, _indicesCrmEscalation);
         final androidx.room.util.TableInfo _existingCrmEscalation = androidx.room.util.TableInfo.read(_db, "crm_escalation");
         if (! _infoCrmEscalation.equals(_existingCrmEscalation)) {
-          return new RoomOpenHelper.Delegate(false, "crm_escalation(com.minetra.belsaren.library.crmgmt.model.CrmEscalation).\n"
+          return new RoomOpenHelper.ValidationResult(false, "crm_escalation(com.minetra.belsaren.library.crmgmt.model.CrmEscalation).\n"
                   + " Expected:\n" + _infoCrmEscalation + "\n"
                   + " Found:\n" + _existingCrmEscalation);
         }
         // Success is returned only after every table has matched.
-        return new RoomOpenHelper.Delegate(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
 
       @Override

@@ -6,6 +6,7 @@ import com.minetra.belsaren.library.elitemgmt.EliteDao_Impl;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -44,7 +45,7 @@ public final class EliteDatabase_Impl extends EliteDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `elite_product`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            ((RoomDatabase.b) mCallbacks.get(_i)).b(_db);
+            mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
@@ -53,7 +54,7 @@ public final class EliteDatabase_Impl extends EliteDatabase {
       public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            ((RoomDatabase.b) mCallbacks.get(_i)).a(_db);
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
@@ -65,7 +66,7 @@ public final class EliteDatabase_Impl extends EliteDatabase {
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            ((RoomDatabase.b) mCallbacks.get(_i)).c(_db);
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
@@ -76,7 +77,7 @@ public final class EliteDatabase_Impl extends EliteDatabase {
       }
 
       @Override
-      public RoomOpenHelper.Delegate onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         // This must mirror the elite_benefit_response CREATE statement. Both TEXT columns are NOT
         // NULL there, so they must stay non-nullable here.
         final HashMap<String, androidx.room.util.TableInfo.Column> _columnsEliteBenefitResponse = new HashMap<String, androidx.room.util.TableInfo.Column>(4);
@@ -89,7 +90,7 @@ public final class EliteDatabase_Impl extends EliteDatabase {
         final androidx.room.util.TableInfo _infoEliteBenefitResponse = new androidx.room.util.TableInfo("elite_benefit_response", _columnsEliteBenefitResponse, _foreignKeysEliteBenefitResponse, _indicesEliteBenefitResponse);
         final androidx.room.util.TableInfo _existingEliteBenefitResponse = androidx.room.util.TableInfo.read(_db, "elite_benefit_response");
         if (! _infoEliteBenefitResponse.equals(_existingEliteBenefitResponse)) {
-          return new RoomOpenHelper.Delegate(false, "elite_benefit_response(com.minetra.belsaren.library.elitemgmt.model.benefits.EliteBenefitsResponse).\n"
+          return new RoomOpenHelper.ValidationResult(false, "elite_benefit_response(com.minetra.belsaren.library.elitemgmt.model.benefits.EliteBenefitsResponse).\n"
                   + " Expected:\n" + _infoEliteBenefitResponse + "\n"
                   + " Found:\n" + _existingEliteBenefitResponse);
         }
@@ -105,7 +106,7 @@ public final class EliteDatabase_Impl extends EliteDatabase {
         final androidx.room.util.TableInfo _infoEliteBenefit = new androidx.room.util.TableInfo("elite_benefit", _columnsEliteBenefit, _foreignKeysEliteBenefit, _indicesEliteBenefit);
         final androidx.room.util.TableInfo _existingEliteBenefit = androidx.room.util.TableInfo.read(_db, "elite_benefit");
         if (! _infoEliteBenefit.equals(_existingEliteBenefit)) {
-          return new RoomOpenHelper.Delegate(false, "elite_benefit(com.minetra.belsaren.library.elitemgmt.model.benefits.EliteBenefit).\n"
+          return new RoomOpenHelper.ValidationResult(false, "elite_benefit(com.minetra.belsaren.library.elitemgmt.model.benefits.EliteBenefit).\n"
                   + " Expected:\n" + _infoEliteBenefit + "\n"
                   + " Found:\n" + _existingEliteBenefit);
         }
@@ -139,12 +140,12 @@ public final class EliteDatabase_Impl extends EliteDatabase {
         final androidx.room.util.TableInfo _existingEliteProduct = androidx.room.util.TableInfo.read(_db, "elite_product");
         // A mismatch returns false with both layouts. Earlier tables passing does not matter.
         if (! _infoEliteProduct.equals(_existingEliteProduct)) {
-          return new RoomOpenHelper.Delegate(false, "elite_product(com.minetra.belsaren.library.elitemgmt.model.benefits.EliteMembershipProduct).\n"
+          return new RoomOpenHelper.ValidationResult(false, "elite_product(com.minetra.belsaren.library.elitemgmt.model.benefits.EliteMembershipProduct).\n"
                   + " Expected:\n" + _infoEliteProduct + "\n"
                   + " Found:\n" + _existingEliteProduct);
         }
         // This is reached only when all three tables have matched.
-        return new RoomOpenHelper.Delegate(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
 
       @Override

@@ -5,6 +5,7 @@ import com.minetra.belsaren.library.pollmgmt.dao.PollDao_Impl;
 
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -70,7 +71,7 @@ public final class PollDatabase_Impl extends PollDatabase {
       }
 
       @Override
-      public RoomOpenHelper.Delegate onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         final HashMap<String, androidx.room.util.TableInfo.Column> _columnsEatSureGenericType = new HashMap<String, androidx.room.util.TableInfo.Column>(8);
         // The 1 marks this column's position in the primary key; 0 means it is not part of the
         // key.
@@ -89,7 +90,7 @@ public final class PollDatabase_Impl extends PollDatabase {
         // Any difference in columns, types, nullability or key order fails validation and reports
         // the expected and found schemas.
         if (! _infoEatSureGenericType.equals(_existingEatSureGenericType)) {
-          return new RoomOpenHelper.Delegate(false, "eat_sure_generic_type(com.minetra.belsaren.library.productmgmt.model.format_eatsure.GenericContent).\n"
+          return new RoomOpenHelper.ValidationResult(false, "eat_sure_generic_type(com.minetra.belsaren.library.productmgmt.model.format_eatsure.GenericContent).\n"
                   + " Expected:\n" + _infoEatSureGenericType + "\n"
                   + " Found:\n" + _existingEatSureGenericType);
         }
@@ -110,11 +111,11 @@ public final class PollDatabase_Impl extends PollDatabase {
         final androidx.room.util.TableInfo _infoEatSureQuestions = new androidx.room.util.TableInfo("eat_sure_questions", _columnsEatSureQuestions, _foreignKeysEatSureQuestions, _indicesEatSureQuestions);
         final androidx.room.util.TableInfo _existingEatSureQuestions = androidx.room.util.TableInfo.read(_db, "eat_sure_questions");
         if (! _infoEatSureQuestions.equals(_existingEatSureQuestions)) {
-          return new RoomOpenHelper.Delegate(false, "eat_sure_questions(com.minetra.belsaren.library.pollmgmt.model.PollQuestion).\n"
+          return new RoomOpenHelper.ValidationResult(false, "eat_sure_questions(com.minetra.belsaren.library.pollmgmt.model.PollQuestion).\n"
                   + " Expected:\n" + _infoEatSureQuestions + "\n"
                   + " Found:\n" + _existingEatSureQuestions);
         }
-        return new RoomOpenHelper.Delegate(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
 
       @Override

@@ -186,7 +186,7 @@ public final class EliteDao_Impl implements EliteDao {
         // consistent snapshot.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
+          final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
           try {
             // Column positions are looked up by name, so they do not depend on the order SELECT *
             // returns.
@@ -257,7 +257,7 @@ public final class EliteDao_Impl implements EliteDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
+      final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
       try {
         final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
         final int _cursorIndexOfParentBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandId");
@@ -377,7 +377,7 @@ public final class EliteDao_Impl implements EliteDao {
       public EliteMembershipProduct call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
+          final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
           try {
             final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
             final int _cursorIndexOfParentBrandId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentBrandId");

@@ -211,7 +211,7 @@ public final class CrmDao_Impl implements CrmDao {
         try {
           // Column indexes are looked up by name, so the order of columns in SELECT * does not
           // matter.
-          final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
+          final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
           try {
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
@@ -292,7 +292,7 @@ public final class CrmDao_Impl implements CrmDao {
       public List<CrmSubEvent> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
+          final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
           try {
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
@@ -352,7 +352,7 @@ public final class CrmDao_Impl implements CrmDao {
       public List<CrmEscalation> call() throws Exception {
         __db.beginTransaction();
         try {
-          final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
+          final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
           try {
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
@@ -426,7 +426,7 @@ public final class CrmDao_Impl implements CrmDao {
     int _argIndex = 1;
     _statement.bindLong(_argIndex, orderId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = androidx.room.util.DBUtil.c(__db, _statement, false, null);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
