@@ -8,4 +8,8 @@ import android.content.Context
  */
 fun initDatabases(context: Context) {
     AppDatabase.initAppDatabase(context)
+    UserDatabase.initUserDatabase(context)
+    CrmDatabase.initCrmDatabase(context)
+    EliteDatabase.initEliteDatabase(context)
+    OrderFeedbackDatabase.initOrderFeedbackDatabase(context)
 }

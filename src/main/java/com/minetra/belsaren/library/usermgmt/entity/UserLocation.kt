@@ -2,10 +2,16 @@ package com.minetra.belsaren.library.usermgmt.entity
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.PrimaryKey
 
-@Entity(tableName = "address")
+@Entity(
+    tableName = "address",
+    foreignKeys = [ForeignKey(entity = CustomerEntity::class, parentColumns = ["id"], childColumns = ["customerId"], onDelete = ForeignKey.CASCADE)]
+)
 class UserLocation {
     var selected: Int = 0
+    @PrimaryKey
     var id: Int = 0
     var customerId: Int = 0
     var type: String? = null
@@ -25,8 +31,6 @@ class UserLocation {
     var source: String? = null
     var placeName: String? = null
     var phoneNumber: String? = null
-    @ColumnInfo(name = "isDeliverable")
-    var deliverable: Boolean? = null
-    @ColumnInfo(name = "isVerified")
-    var verified: Boolean? = null
+    var isDeliverable: Boolean? = null
+    var isVerified: Boolean? = null
 }

@@ -2,9 +2,11 @@ package com.minetra.belsaren.library.usermgmt.entity
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 @Entity(tableName = "user_selected_address")
 class UserSelectedAddress {
+    @PrimaryKey
     var id: Int = 0
     var customerId: Int = 0
     var type: String? = null
