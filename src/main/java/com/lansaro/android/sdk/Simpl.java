@@ -7,8 +7,8 @@ import java.util.Map;
 
 /**
  * Stand-in for the pay-later service's entry point (billing is not rebuilt): it reaches no server.
- * Every user is answered not approved and every transaction is refused, unless a test in this
- * package sets another answer through {@link #setAnswer}.
+ * Every user is answered not approved and every transaction is refused, unless a test sets
+ * another answer through {@link #setAnswerForTest}.
  */
 public final class Simpl {
 
@@ -30,7 +30,7 @@ public final class Simpl {
     /**
      * For tests only: the answer the stand-in gives from now on.
      */
-    static void setAnswer(boolean userApproved, String token) {
+    public static void setAnswerForTest(boolean userApproved, String token) {
         approved = userApproved;
         transactionToken = token;
     }
