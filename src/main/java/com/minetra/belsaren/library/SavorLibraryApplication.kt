@@ -2,13 +2,14 @@ package com.minetra.belsaren.library
 
 import android.app.Application
 import android.content.Context
-import com.amplitude.android.a
-import com.clevertap.android.sdk.t
+import com.amplitude.android.Amplitude
+import com.clevertap.android.sdk.CleverTapAPI
+import com.clevertap.android.pushtemplates.PushTemplateNotificationHandler
 import com.minetra.belsaren.library.database.initDatabases
 import com.minetra.belsaren.library.preferences.PreferenceManager
 import com.minetra.belsaren.library.productmgmt.model.format.ESThemingInfo
 import com.google.firebase.analytics.FirebaseAnalytics
-import io.branch.referral.c
+import io.branch.referral.Branch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -22,27 +23,30 @@ open class SavorLibraryApplication : Application() {
         lateinit var application: SavorLibraryApplication
         lateinit var firebaseAnalytics: FirebaseAnalytics
         private var esTheme: ESThemingInfo? = null
-        var cleverTapAPI: t? = null
+        var cleverTapAPI: CleverTapAPI? = null
         fun getAppContext(): Context {
             return application.applicationContext
         }
         fun getThemeData(): ESThemingInfo? {
             return esTheme
         }
+        /** The same theme as getThemeData(), for callers that read it as a property. */
+        @get:JvmName("themeDataProperty")
+        val themeData: ESThemingInfo? get() = esTheme
         fun saveThemeData(themeData: ESThemingInfo?) {
             esTheme = themeData
         }
-        var _amplitude:a? = null
+        var _amplitude: Amplitude? = null
         /**
          * Throws IllegalArgumentException while _amplitude is still null; nothing in this class
          * assigns it.
          */
-        val amplitude: a get() = requireNotNull(_amplitude)
+        val amplitude: Amplitude get() = requireNotNull(_amplitude)
     }
     override fun onCreate() {
         // Runs before super.onCreate(), so the push template handler is registered before any
         // other startup work.
-        t.r0(com.clevertap.android.pushtemplates.c())
+        CleverTapAPI.setNotificationHandler(PushTemplateNotificationHandler())
         super.onCreate()
         // Must be assigned before anything calls getAppContext(); reading application earlier
         // throws UninitializedPropertyAccessException.
@@ -57,7 +61,7 @@ open class SavorLibraryApplication : Application() {
     }
 
     private fun initBranchSdk() {
-        c.N(this)
+        Branch.getAutoInstance(this)
     }
 
     private fun initFirebaseAnalyticsSdk() {
@@ -65,8 +69,8 @@ open class SavorLibraryApplication : Application() {
         try {
             // Any exception from the lookup or the null assertion is caught below, so startup
             // continues without this property.
-            firebaseAnalytics.d("ct_objectId",
-                t.z(this)!!.t())
+            firebaseAnalytics.setUserProperty("ct_objectId",
+                CleverTapAPI.getDefaultInstance(this)!!.cleverTapID)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -83,7 +87,7 @@ open class SavorLibraryApplication : Application() {
         // Runs on the IO dispatcher, so cleverTapAPI stays null until the coroutine finishes;
         // callers must handle null.
         CoroutineScope(Dispatchers.IO).launch {
-            cleverTapAPI = t.z(applicationContext)
+            cleverTapAPI = CleverTapAPI.getDefaultInstance(applicationContext)
         }
     }
 

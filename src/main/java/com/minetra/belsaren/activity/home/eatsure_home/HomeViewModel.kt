@@ -747,7 +747,7 @@ public class HomeViewModel() : ViewModel() {
 
     public fun initMoEngage() {
         // Passes the application instance and true to the MoEngage push module.
-        a.b.a().h(SavorApplication.getInstance(), true)
+        a.b.a().h(SavorApplication.instance, true)
     }
 
     fun trackGetCartError(errorCode: String, errorMsg: String, source: String) {
