@@ -13,10 +13,10 @@ class SubCollectionMapper {
     var comboList: List<CollectionCombo>? = ArrayList()
 
     /**
-     * The sub-collection carrying its own products and combos; null when none was read.
+     * The sub-collection carrying its own products and combos; an empty one when none was read.
      */
-    val subCategoryWithProductsNCombos: SubCollection?
-        get() = subcollection?.also {
+    val subCategoryWithProductsNCombos: SubCollection
+        get() = (subcollection ?: SubCollection()).also {
             it.collectionProducts = productList.orEmpty().toMutableList()
             it.collectionCombos = comboList.orEmpty().toMutableList()
         }

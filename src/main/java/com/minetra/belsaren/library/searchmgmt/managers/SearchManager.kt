@@ -61,7 +61,9 @@ object SearchManager {
                 addRecentSearch(searchKeyword, searchType, brandId.toIntOrNull() ?: 0)
             }
 
-            override fun loadFromDb(): LiveData<SearchItemMapper?> = SearchDbManager.getSearchResponse()
+            @Suppress("UNCHECKED_CAST")
+            override fun loadFromDb(): LiveData<SearchItemMapper?> =
+                SearchDbManager.getSearchResponse() as LiveData<SearchItemMapper?>
 
             override fun shouldAlwaysFetchData(): Boolean = true
 
@@ -132,8 +134,9 @@ object SearchManager {
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     fun getSearchProductResult(searchType: String, brandId: Int): LiveData<List<SearchProductResult?>> =
-        SearchDbManager.getSearchedProductResultsLiveData(searchType, brandId)
+        SearchDbManager.getSearchedProductResultsLiveData(searchType, brandId) as LiveData<List<SearchProductResult?>>
 
     @Suppress("UNCHECKED_CAST")
     fun getSearchMetaData(): LiveData<List<SearchMetaData?>> =

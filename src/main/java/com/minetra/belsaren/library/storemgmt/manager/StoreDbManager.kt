@@ -48,7 +48,7 @@ object StoreDbManager {
      */
     fun addStore(store: Store?, isFromIRCTC: Boolean = false) {
         store?.let {
-            if (store.storeStatus != null && store.storeStatus.defaultStore == 1) {
+            if (store.storeStatus?.defaultStore == 1) {
                 // A default store wipes every table; otherwise the cart is kept
                 StoreDatabase.getInstance().clearAllTables()
             } else {
@@ -419,7 +419,7 @@ object StoreDbManager {
 
     fun getStore(): Store? = StoreDatabase.getInstance().storeDao().getStore()
 
-    fun getParentStore(): LiveData<Store>? =
+    fun getParentStore(): LiveData<Store> =
         StoreDatabase.getInstance().storeDao().getParentStore()
 
 

@@ -31,7 +31,7 @@ internal class GetProductsForMakeAMealResult(
         ProductManager.saveMamCombos(item.combos)
     }
 
-    override fun loadFromDb(): LiveData<MakeAMealResponseMapper?> = ProductDbManager.getMakeAMealRes()
+    override fun loadFromDb(): LiveData<MakeAMealResponseMapper> = ProductDbManager.getMakeAMealRes()
 
     override fun shouldAlwaysFetchData(): Boolean = true
 

@@ -20,7 +20,7 @@ internal class GetReorderDeeplinkDataResult(private val storeId: Int, private va
         storeReorderResponse(item)
     }
 
-    override fun loadFromDb(): LiveData<ReorderHomResponseMapper?> = ProductDbManager.getReorderResponseById(reorderId)
+    override fun loadFromDb(): LiveData<ReorderHomResponseMapper> = ProductDbManager.getReorderResponseById(reorderId)
 
     override fun shouldAlwaysFetchData(): Boolean = true
 

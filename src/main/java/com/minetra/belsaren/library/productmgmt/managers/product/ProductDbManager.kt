@@ -390,9 +390,9 @@ object ProductDbManager {
                 // Every brand gets a SurePointsData. Only when the wallet balance is known is the
                 // existing one kept and filled. Otherwise it is replaced by a fresh one that
                 // carries only shouldShowSurePoints.
-                if (customerEntity != null && customerEntity.wallet != null && customerEntity.wallet.balance != null) {
+                if (customerEntity?.wallet?.balance != null) {
                     isBrandProcessed = true
-                    val walletBalance: Float = customerEntity.wallet.balance.toFloat()
+                    val walletBalance: Float = customerEntity.wallet!!.balance!!.toFloat()
                     brand.surePointsData.haveEnoughSurePoints = walletBalance >= minimumSurePointValue
                     brand.surePointsData.customerSurePoints = walletBalance.roundToInt()
                     // The discount is the balance times the brand's reverseMultiplier, rounded.
@@ -520,7 +520,7 @@ object ProductDbManager {
         val switchedOff = collectionResponse.switchedOff ?: 0
         var switchOffMsg = ""
         if (!collectionResponse.switchOffMsg.isNullOrEmpty()) {
-            switchOffMsg = collectionResponse.switchOffMsg
+            switchOffMsg = collectionResponse.switchOffMsg ?: ""
         }
         val bannerVisibility = collectionResponse.bannerVisibility
         for (i in 0 until count) {
@@ -637,7 +637,7 @@ object ProductDbManager {
                             freeProdMapper.parentCategoryId = freeCategory.categoryId
                             // If no product in a category is flagged default, the first one is
                             // made default. A category with no products gets no default.
-                            if (freeProdMapper.defaultProduct != null && freeProdMapper.defaultProduct.toInt() == 1) {
+                            if (freeProdMapper.defaultProduct?.toInt() == 1) {
                                 defaultProdPresent = true
                             }
                             prepareBaseProduct(freeProdMapper,
@@ -651,7 +651,7 @@ object ProductDbManager {
                         addFreeProducts(freeProducts)
                     }
                 }
-                StoreDbManager.addFreeCategories(freeSection.categories)
+                StoreDbManager.addFreeCategories(freeSection.categories!!)
             }
         }
     }
@@ -943,7 +943,7 @@ object ProductDbManager {
                     val uiMetaData: UiMetaData? = cardificationPageSection.uiMetaData
                     var cardType = ""
                     if (uiMetaData?.cardMetaData?.dataType != null) {
-                        cardType = uiMetaData.cardMetaData.dataType
+                        cardType = uiMetaData.cardMetaData?.dataType ?: ""
                     }
                     // A card whose metadata dataType is "collection" is stored as a grid card
                     // holding home collections. Any other card, including one with no metadata, is
@@ -1056,16 +1056,16 @@ object ProductDbManager {
             categoryId)
         collectionProductDetails.parentCategoryId = categoryId
         if (collectionProductDetails.productDetails != null) {
-            collectionProductDetails.productDetails.parentProductId = collectionProductDetails.productId
+            collectionProductDetails.productDetails!!.parentProductId = collectionProductDetails.productId
         }
         if (collectionProductDetails.productDetails != null) {
-            StoreDatabase.getInstance().productDao().addProductDetails(collectionProductDetails.productDetails)
+            StoreDatabase.getInstance().productDao().addProductDetails(collectionProductDetails.productDetails!!)
         }
         StoreDatabase.getInstance().productDao().addCollectionProduct(collectionProductDetails)
 
         if (collectionProductDetails.detailShareMessage != null) {
-            collectionProductDetails.detailShareMessage.id = collectionProductDetails.productId
-            StoreDatabase.getInstance().productDao().addCollectionProductShareMessage(collectionProductDetails.detailShareMessage)
+            collectionProductDetails.detailShareMessage!!.id = collectionProductDetails.productId
+            StoreDatabase.getInstance().productDao().addCollectionProductShareMessage(collectionProductDetails.detailShareMessage!!)
         }
     }
 
@@ -1493,7 +1493,7 @@ object ProductDbManager {
         return StoreDatabase.getInstance().productDao().getFreeCategories()
     }
 
-    fun getFreeCategoryById(categoryId: Int?): LiveData<FreeCategory?> {
+    fun getFreeCategoryById(categoryId: Int?): LiveData<FreeCategory> {
         return StoreDatabase.getInstance().productDao().getFreeCategoryById(categoryId)
     }
 
@@ -1505,19 +1505,19 @@ object ProductDbManager {
         return StoreDatabase.getInstance().productDao().getFreeSection()
     }
 
-    fun getFreeSectionLiveData(): LiveData<FreeSection?> {
+    fun getFreeSectionLiveData(): LiveData<FreeSection> {
         return StoreDatabase.getInstance().productDao().getFreeSectionLiveData()
     }
 
-    fun getGridCardMapperRes(cardId: Int): LiveData<GridCardProdComboMapper?>? {
+    fun getGridCardMapperRes(cardId: Int): LiveData<GridCardProdComboMapper?> {
         return StoreDatabase.getInstance().productDao().getGridCardMapperResponse(cardId)
     }
 
-    fun getGridCardMapperResponse(cardId: Int): LiveData<GridCardProdComboMapper> {
+    fun getGridCardMapperResponse(cardId: Int): LiveData<GridCardProdComboMapper?> {
         return ProductManager.getGridCardMapperResponse(cardId)
     }
 
-    fun getMakeAMealRes(): LiveData<MakeAMealResponseMapper?> {
+    fun getMakeAMealRes(): LiveData<MakeAMealResponseMapper> {
         return StoreDatabase.getInstance().productDao().getMakeAMealResponse()
     }
 
@@ -1529,7 +1529,7 @@ object ProductDbManager {
         return StoreDatabase.getInstance().productDao().getMilestoneNudgesData()
     }
 
-    fun getMustTryProductComboList(mustTryId: Int): LiveData<MustTryProdComboMapper?>? {
+    fun getMustTryProductComboList(mustTryId: Int): LiveData<MustTryProdComboMapper> {
         return StoreDatabase.getInstance().productDao().getMustTryMapper(mustTryId)
     }
 
@@ -1537,7 +1537,7 @@ object ProductDbManager {
         return StoreDatabase.getInstance().productDao().getNewSearchProducts()
     }
 
-    internal fun getPageSectionsForEatSureMapper(): LiveData<List<PageSectionsForEatSureMapper?>?>? {
+    internal fun getPageSectionsForEatSureMapper(): LiveData<List<PageSectionsForEatSureMapper>> {
         return StoreDatabase.getInstance().storeDao().getPageSectionsForEatSureMapper()
     }
 
@@ -1581,11 +1581,11 @@ object ProductDbManager {
         return StoreDatabase.getInstance().productDao().getReorderResponse()
     }
 
-    fun getReorderResponse(): LiveData<ReorderHomResponseMapper> {
+    fun getReorderResponse(): LiveData<ReorderHomResponseMapper?>? {
         return ProductManager.getReorderResponse()
     }
 
-    fun getReorderResponseById(id: Int): LiveData<ReorderHomResponseMapper?> {
+    fun getReorderResponseById(id: Int): LiveData<ReorderHomResponseMapper> {
         return StoreDatabase.getInstance().productDao().getReorderResponseById(id)
     }
 
@@ -1593,15 +1593,15 @@ object ProductDbManager {
         return StoreDatabase.getInstance().productDao().getReorderResponseByIds(ids)
     }
 
-    fun getSafetyData(categoryId: Int): LiveData<SafetySection?>? {
+    fun getSafetyData(categoryId: Int): LiveData<SafetySection> {
         return StoreDatabase.getInstance().productDao().getSafetyData(categoryId)
     }
 
-    fun getSearchBrands(): LiveData<List<SearchBrand?>?>? {
+    fun getSearchBrands(): LiveData<List<SearchBrand>> {
         return StoreDatabase.getInstance().productDao().getSearchBrands()
     }
 
-    fun getSearchCategories(): LiveData<List<SearchCategoryMapper?>?>? {
+    fun getSearchCategories(): LiveData<List<SearchCategoryMapper>> {
         return StoreDatabase.getInstance().productDao().getSearchCategories()
     }
 
@@ -1609,7 +1609,7 @@ object ProductDbManager {
         return StoreDatabase.getInstance().productDao().getSearchCategory()
     }
 
-    fun getSearchMetaData(): LiveData<List<SearchMetaData?>?>? {
+    fun getSearchMetaData(): LiveData<List<SearchMetaData>> {
         return StoreDatabase.getInstance().productDao().getSearchMetaData()
     }
 
@@ -1617,11 +1617,11 @@ object ProductDbManager {
         return StoreDatabase.getInstance().productDao().getSearchProducts()
     }
 
-    fun getSearchRes(): LiveData<SearchItemMapper?> {
+    fun getSearchRes(): LiveData<SearchItemMapper> {
         return StoreDatabase.getInstance().productDao().getSearchResponse()
     }
 
-    fun getShareMessage(categoryId: Int): LiveData<Share?> {
+    fun getShareMessage(categoryId: Int): LiveData<Share> {
         return StoreDatabase.getInstance().productDao().getShareMessage(categoryId)
     }
 
@@ -1644,7 +1644,7 @@ object ProductDbManager {
      */
     fun prepareBaseProduct(baseProduct: BaseProduct, brandList: List<Brand>, currencySymbol: String, currencyPrecision: Int, categoryId: Int = -1) {
         val backCalculatedTax = baseProduct.backCalculatedTax
-        val mrp = ProductManager.getInclusiveMrpFromBrand(baseProduct.brandId)
+        val mrp = ProductManager.getInclusiveMrpFromBrand(baseProduct.brandId.toLong())
         val price = baseProduct.price
         val offerPrice = baseProduct.offerPrice
         val hasOfferTags = !baseProduct.offerTags.isNullOrEmpty()
@@ -1657,10 +1657,10 @@ object ProductDbManager {
             baseProduct.buyOneGetOne = false
         }
 
-        // Promo tags are sorted by priority in place, so the stored order is the display order.
-        // Lists of zero or one tag are left as they are.
+        // Promo tags are sorted by priority (tag_priority), so the stored order is the display
+        // order. Lists of zero or one tag are left as they are.
         if (!baseProduct.promoTags.isNullOrEmpty() && baseProduct.promoTags.size > 1) {
-            baseProduct.promoTags.sortBy { it.priority }
+            baseProduct.promoTags = baseProduct.promoTags.sortedBy { it.sequence }
         }
 
         // Only the first brand with a matching brandId is used. With no match, the brand fields
@@ -1675,7 +1675,7 @@ object ProductDbManager {
         }
         var brandTaxValueList: List<BrandTaxValue>? = null;
         if (baseProduct.taxCategory != null) {
-            val taxCategory = baseProduct.taxCategory.toInt()
+            val taxCategory = baseProduct.taxCategory!!.toInt()
             brandTaxValueList = getBrandTaxValueList(taxCategory)
         }
 
@@ -1847,9 +1847,9 @@ object ProductDbManager {
                 if (brand.surePointsData != null) {
                     brand.surePointsData.shouldShowSurePoints = true
                     brand.surePointsData.surePointsEnabledForBrand = true
-                    if (customerEntity.wallet != null && customerEntity.wallet.balance != null) {
+                    if (customerEntity.wallet?.balance != null) {
                         isBrandProcessed = true
-                        val walletBalance: Float = customerEntity.wallet.balance.toFloat()
+                        val walletBalance: Float = customerEntity.wallet!!.balance!!.toFloat()
                         brand.surePointsData.haveEnoughSurePoints = walletBalance >= minimumSurePointValue
                         brand.surePointsData.customerSurePoints = walletBalance.roundToInt()
                         // Unlike addBrands, the discount is set only when the balance reaches the

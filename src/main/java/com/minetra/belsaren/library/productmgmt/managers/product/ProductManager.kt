@@ -152,7 +152,7 @@ object ProductManager {
     }
 
     fun getBrandTaxValueList(taxCategory: Int): List<BrandTaxValue> {
-        return ProductDbManager.getBrandTaxValueList(taxCategory)
+        return ProductDbManager.getBrandTaxValueList(taxCategory).orEmpty()
     }
 
     fun getFreshCategoryMapper(): LiveData<List<CategoryProductsMapper>> {
@@ -493,7 +493,7 @@ object ProductManager {
                     // Products without their own tags inherit the category's tags; a non-empty
                     // product tag list is kept as it is.
                     if (freeProduct.productTags == null || freeProduct.productTags!!.isEmpty()) {
-                        freeProduct.productTags = category.categoryTags
+                        freeProduct.productTags = category.categoryTags.toMutableList()
                     }
                     if (freeProduct.defaultProduct == 1) {
                        isDefaulProductAvailable = true
@@ -623,7 +623,7 @@ object ProductManager {
         // that request no longer reach observers.
         result.addSource(resultMain) { resultData: DataResponse<Boolean> ->
 
-            if (resultData.isSuccess && resultData.data!!) {
+            if (resultData.status == DataResponse.Status.SUCCESS && resultData.data!!) {
                 if(resultData.data!!) {
                     result.removeSource(resultMain)
                 }
@@ -649,7 +649,7 @@ object ProductManager {
         // missing payload as false.
         result.addSource(resultMain) { resultData: DataResponse<Boolean> ->
 
-            if (resultData.isSuccess && resultData.data!!) {
+            if (resultData.status == DataResponse.Status.SUCCESS && resultData.data!!) {
                 if(resultData.data!!) {
                     result.removeSource(resultMain)
                 }
@@ -723,7 +723,7 @@ object ProductManager {
         return ProductDbManager.getShareMessage(categoryId)
     }
 
-    fun getDetailShareMessage(productId:Int):  LiveData<DetailShareMessage?>? {
+    fun getDetailShareMessage(productId:Int):  LiveData<DetailShareMessage> {
         return ProductDbManager.getDetailShareMessage(productId)
     }
 
