@@ -35,7 +35,7 @@ object StoreDbManager {
      */
     fun getIsRebelPlusValue(): Int {
         var rebelPlusValue = 0
-        StoreDatabase.getInstance().storeDao().getStore()?.let {
+        StoreDatabase.getInstance().storeDao().store?.let {
             rebelPlusValue = it.rebelPlus
         }
         return rebelPlusValue
@@ -417,10 +417,10 @@ object StoreDbManager {
 
     fun deleteAllStores() = StoreDatabase.getInstance().storeDao().deleteAllStore()
 
-    fun getStore(): Store? = StoreDatabase.getInstance().storeDao().getStore()
+    fun getStore(): Store? = StoreDatabase.getInstance().storeDao().store
 
     fun getParentStore(): LiveData<Store> =
-        StoreDatabase.getInstance().storeDao().getParentStore()
+        StoreDatabase.getInstance().storeDao().parentStore
 
 
     fun deleteBrandTaxes() = StoreDatabase.getInstance().brandDao().deleteBrandTaxes()

@@ -267,7 +267,7 @@ object StoreManager {
     fun saveUserSelectedAddress(userSelectedAddress: UserSelectedAddress) =
         UserManager.saveUserSelectedAddress(userSelectedAddress)
 
-    fun getESThemeData(): LiveData<ESThemingInfo?>? = StoreDatabase.getInstance().storeDao().getESThemeInfo()
+    fun getESThemeData(): LiveData<ESThemingInfo>? = StoreDatabase.getInstance().storeDao().getESThemeInfo()
 
     fun getBannerByBannerId(bannerId: Int): LiveData<BannerEatSure> =
         StoreDatabase.getInstance().storeDao().getBannerById(bannerId)

@@ -903,7 +903,7 @@ object ProductManager {
 
     fun getD2CBrandConfigFromJson() = GetD2CBrandConfigFromJson().getResultLiveData()
 
-    fun getThemeDataFromDb() : LiveData<ESThemingInfo?>? {
+    fun getThemeDataFromDb() : LiveData<ESThemingInfo>? {
         return StoreManager.getESThemeData()
     }
 
