@@ -43,7 +43,7 @@ object CustomisationManager {
     ): LiveData<DataResponse<List<CustomisationGroupMapper>>> =
         object : NetworkDbBindingResource<List<CustomisationGroupMapper>, ProductCustomisationResponse>() {
             override fun createCall(): LiveData<DataResponse<ProductCustomisationResponse>> =
-                ProductApiManager.getProductCustomisation(StoreManager.getSelectedStoreId(storeId), brandId, productId)
+                ProductApiManager.getProductCustomisation(StoreManager.getSelectedStoreId(storeId), brandId, productId, isVariant)
 
             override fun storeApiResult(item: ProductCustomisationResponse) {
                 val cartSelection = if (isFromCart) {
@@ -94,7 +94,7 @@ object CustomisationManager {
     ): LiveData<DataResponse<List<SetProductCustomisationGroupMapper>>> =
         object : NetworkDbBindingResource<List<SetProductCustomisationGroupMapper>, SetProductCustomisationResponse>() {
             override fun createCall(): LiveData<DataResponse<SetProductCustomisationResponse>> =
-                ProductApiManager.getSetProductCustomisation(StoreManager.getSelectedStoreId(storeId), brandId, setId, productId)
+                ProductApiManager.getSetProductCustomisation(StoreManager.getSelectedStoreId(storeId), brandId, productId, isVariant)
 
             override fun storeApiResult(item: SetProductCustomisationResponse) {
                 item.customisationsGroups.forEach { group ->
