@@ -144,11 +144,25 @@ object SearchManager {
 
     fun getSearchCategories(): LiveData<List<SearchCategoryMapper>> = SearchDbManager.getSearchCategories()
 
+    fun getFilteredSearchResult(): LiveData<List<Any>> = filteredSearchResult
+
+    /**
+     * Property forms of the getters above, for the callers that read them as properties.
+     */
+    val searchMetaData: LiveData<List<SearchMetaData?>>
+        @JvmName("searchMetaData") get() = getSearchMetaData()
+
+    val availableBrandIds: String?
+        @JvmName("availableBrandIds") get() = getAvailableBrandIds()
+
+    val searchCategories: LiveData<List<SearchCategoryMapper>>
+        @JvmName("searchCategories") get() = getSearchCategories()
+
     /**
      * The searched products and combos that pass the menu's veg filter, products first.
      */
     val filteredSearchResult: LiveData<List<Any>>
-        get() {
+        @JvmName("filteredSearchResult") get() {
             val result = MediatorLiveData<List<Any>>()
             val products = SearchDbManager.getNewSearchProducts()
             val combos = SearchDbManager.getSearchCombos()

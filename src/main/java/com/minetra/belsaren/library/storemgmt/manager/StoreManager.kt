@@ -88,6 +88,30 @@ object StoreManager {
         StoreDbManager.saveShouldShowLocationTooltipStatus(shouldShow)
 
     /**
+     * Property forms of the getters above, for the callers that read them as properties.
+     */
+    val currentStoreId: Int
+        @JvmName("currentStoreId") get() = getCurrentStoreId()
+
+    val currentStoreName: String?
+        @JvmName("currentStoreName") get() = getCurrentStoreName()
+
+    val currencySymbol: String
+        @JvmName("currencySymbol") get() = getCurrencySymbol()
+
+    val rebelPlusValue: Int
+        @JvmName("rebelPlusValue") get() = getRebelPlusValue()
+
+    val store: Store?
+        @JvmName("store") get() = getStore()
+
+    val parentStore: LiveData<Store>
+        @JvmName("parentStore") get() = getParentStore()
+
+    val irctcData: LiveData<IrctcWebResponse>
+        @JvmName("irctcData") get() = getIrctcData()
+
+    /**
      * The free categories as the database holds them.
      */
     val freeCategoryProvider
