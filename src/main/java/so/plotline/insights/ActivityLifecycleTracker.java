@@ -34,11 +34,11 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
      */
     public static void flushPendingModals() {
         if (
-                ActivityRouter.getInstance().currentActivity != null &&
-                        ActivityRouter.getInstance().currentActivity.isShowing()
+                ActivityRouter.getInstance().activeDisplay != null &&
+                        ActivityRouter.getInstance().activeDisplay.isDisplayed()
         ){
-            ActivityRouter.getInstance().currentActivity.dismiss(
-                    ActivityRouter.getCurrentContext(), null,null,
+            ActivityRouter.getInstance().activeDisplay.onAction(
+                    ActivityRouter.currentModelId(), null,null,
                     null, null,
                     true, false
             );

@@ -34,7 +34,7 @@ import so.plotline.insights.FlowViews.JsonArrayListener;
 import so.plotline.insights.FlowViews.ActionCallback;
 import so.plotline.insights.FlowViews.PipDialog;
 import so.plotline.insights.FlowViews.PipDialog2;
-import so.plotline.insights.Helpers.ContentPrefetcher;
+import so.plotline.insights.Helpers.MediaPrefetcher;
 import so.plotline.insights.Helpers.DebugLog;
 import so.plotline.insights.Helpers.ViewHelpers;
 import so.plotline.insights.Helpers.WeakListenerHub;
@@ -230,14 +230,14 @@ public class ActivityRouter {
     ActivityRouter.getInstance().highlightRect = null;
 
     TaskExecutor.executeTask(new DelayedRunnableTask(() ->
-      ContentPrefetcher.prefetchStory(activity, model, () -> {
+      MediaPrefetcher.prefetchStory(activity, model, () -> {
       // Use the current foreground activity when the given one is no longer resumed
       Activity showActivity = activity;
       // In NATIVE mode a FragmentActivity that is no longer resumed after the delay is swapped for
       // the SDK's current activity, when there is one.
       if (activity instanceof FragmentActivity
           && ((FragmentActivity) activity).getLifecycle().getCurrentState() != Lifecycle.State.RESUMED
-          && PlotlineSdk.getInstance().getDisplayMode().equals("NATIVE")
+          && PlotlineSdk.getInstance().getPlatform().equals("NATIVE")
           && PlotlineSdk.getInstance().getCurrentActivity() != null) {
         showActivity = PlotlineSdk.getInstance().getCurrentActivity();
       }
@@ -296,7 +296,7 @@ public class ActivityRouter {
         String actionType = action;
         // Clicks without an action fall back to the model's default click action
         if (action == null && fromClick) {
-          ClickAction clickAction = model.carousel.clickAction;
+          ClickAction clickAction = model.carousel.action;
           actionType = clickAction.action;
           actionValue = clickAction.value;
           actionPlatform = clickAction.platform;
@@ -369,7 +369,7 @@ public class ActivityRouter {
                   final JSONObject params = new JSONObject(actionValue);
                   final String eventName = params.getString("eventName");
                   final JSONObject props = params.has("properties") ? params.getJSONObject("properties") : new JSONObject();
-                  PlotlineSdk.trackCustomEvent(eventName, props);
+                  PlotlineSdk.trackEvent(eventName, props);
                 } catch (Exception e) {
                   e.printStackTrace();
                 }
@@ -717,7 +717,7 @@ public class ActivityRouter {
     if (activity == null) return null;
     View foundView = null;
     boolean isFoundInNativeDialog = false;
-    if(!fragmentName.equals("") && PlotlineSdk.getInstance().getDisplayMode().equals("NATIVE")) {
+    if(!fragmentName.equals("") && PlotlineSdk.getInstance().getPlatform().equals("NATIVE")) {
       try {
         List<Fragment> fragments = ViewHelpers.getAllFragments();
 

@@ -88,7 +88,7 @@ public class CampaignTrigger {
         // With null data it is registered with an empty property list.
         if (
                 insights.isEventRegistrationEnabled()
-                && ! insights.getRegisteredEvents().contains(eventName)
+                && ! insights.getEvents().contains(eventName)
         ){
             ArrayList<String> propertyNames = new ArrayList<>();
             if (jsonData != null) {
@@ -103,8 +103,8 @@ public class CampaignTrigger {
         }
 
         // Composite matching needs properties, so a null payload never yields composite names.
-        if (jsonData != null && insights.getCompositeEvents().size() > 0) {
-            ArrayList<JSONObject> compositeEvents = (ArrayList<JSONObject>) insights.getCompositeEvents().get(eventName);
+        if (jsonData != null && insights.getCompositeCodeEvents().size() > 0) {
+            ArrayList<JSONObject> compositeEvents = (ArrayList<JSONObject>) insights.getCompositeCodeEvents().get(eventName);
             if (compositeEvents != null && compositeEvents.size() > 0) {
                 eventNames.addAll(CompositeEventMatcher
                         .filterMatchingEventNames(compositeEvents, jsonData));
@@ -113,13 +113,13 @@ public class CampaignTrigger {
 
         // Flows are evaluated against the full name set before uploads or the campaign lookup
         // happen.
-        PlotlineSdk.getInstance().getFlowManager().evaluateFlows(context, eventNames);
+        PlotlineSdk.getInstance().getCampaignStore().evaluateFlows(context, eventNames);
 
-        String pushAnalyticsMode = PlotlineSdk.getInstance().getPushAnalyticsMode();
+        String pushAnalyticsMode = PlotlineSdk.getInstance().getMetricEventsType();
         // Names listed as immediate are pushed even when the mode is neither ALL nor SELECTED.
         if (pushAnalyticsMode.equals("ALL")
                 || pushAnalyticsMode.equals("SELECTED")
-                || PlotlineSdk.getInstance().getImmediateEvents().size() > 0
+                || PlotlineSdk.getInstance().getMetricEvents().size() > 0
         ) {
             JSONArray pushEventsArray = new JSONArray();
             try {
@@ -136,13 +136,13 @@ public class CampaignTrigger {
                         pushObj.put("properties", jsonData);
                     }
 
-                    if (PlotlineSdk.getInstance().getImmediateEvents().contains(triggerName)) {
+                    if (PlotlineSdk.getInstance().getMetricEvents().contains(triggerName)) {
                         pushEventsArray.put(pushObj);
                     } else if (pushAnalyticsMode.equals("ALL")) {
                         EventData eventData = new EventData(pushObj);
                         EventBatchUploader.trackEvent(eventData);
                     } else if (pushAnalyticsMode.equals("SELECTED")) {
-                        if (PlotlineSdk.getInstance().getSelectedEvents().contains(triggerName)) {
+                        if (PlotlineSdk.getInstance().getStoredEvents().contains(triggerName)) {
                             EventData eventData = new EventData(pushObj);
                             EventBatchUploader.trackEvent(eventData);
                         }
@@ -169,8 +169,8 @@ public class CampaignTrigger {
         Set<String> toShowStudyNames = new HashSet<>();
 
         for (String trackingName: eventNames) {
-            if (insights.getStudyManager().eventStudyIds.containsKey(trackingName)) {
-                Set<String> studyNames = insights.getStudyManager().eventStudyIds.get(trackingName);
+            if (insights.getStudyStore().studyIdsByEvent.containsKey(trackingName)) {
+                Set<String> studyNames = insights.getStudyStore().studyIdsByEvent.get(trackingName);
                 if (studyNames != null) {
                     toShowStudyNames.addAll(studyNames);
                 }
@@ -179,8 +179,8 @@ public class CampaignTrigger {
 
         Set<String> toShowFlowNames = new HashSet<>();
         for (String trackingName: eventNames) {
-            if (insights.getFlowManager().eventFlowIds.containsKey(trackingName)) {
-                Set<String> flowNames = insights.getFlowManager().eventFlowIds.get(trackingName);
+            if (insights.getCampaignStore().eventFlowIds.containsKey(trackingName)) {
+                Set<String> flowNames = insights.getCampaignStore().eventFlowIds.get(trackingName);
                 if (flowNames != null) {
                     toShowFlowNames.addAll(flowNames);
                 }
@@ -201,7 +201,7 @@ public class CampaignTrigger {
 
         if (toShowFlowNames.size() > 0) {
             for (String flowId : toShowFlowNames) {
-                FlowModel flowModel = insights.getFlowManager().flows.get(flowId);
+                FlowModel flowModel = insights.getCampaignStore().flows.get(flowId);
                 // Flows with a non-empty journeyId belong to a journey and are handled through the
                 // journey lookup instead.
                 if (flowModel != null && flowModel.journeyId.isEmpty()) {
@@ -212,7 +212,7 @@ public class CampaignTrigger {
 
         if (toShowStudyNames.size() > 0) {
             for (String studyId: toShowStudyNames) {
-                Study studyModel = insights.getStudyManager().studies.get(studyId);
+                Study studyModel = insights.getStudyStore().studies.get(studyId);
                 if (studyModel != null) {
                     eligibilityCampaigns.add(studyModel);
                 }
@@ -365,7 +365,7 @@ public class CampaignTrigger {
                                 loadFlowArray.put(flowData);
 
                                 PlotlineSdk insights = PlotlineSdk.getInstance();
-                                insights.getFlowManager().loadFlows(loadFlowArray);
+                                insights.getCampaignStore().loadFlows(loadFlowArray);
                                 return;
                             case "FLOW":
                                 JSONObject flowData2 = data.getJSONObject("flowData");
@@ -377,19 +377,19 @@ public class CampaignTrigger {
                                 if (flowData2.has("journeyId")) {
                                     journeyId = flowData2.getString("journeyId");
 
-                                    PlotlineSdk.getInstance().getFlowManager().removeFlow(flowId);
+                                    PlotlineSdk.getInstance().getCampaignStore().removeFlow(flowId);
                                 }
 
                                 JSONArray flowArray = flowData2.getJSONArray("flowSteps");
-                                PlotlineSdk.getInstance().getFlowManager().addFlow(flowId, journeyId, flowArray);
+                                PlotlineSdk.getInstance().getCampaignStore().addFlow(flowId, journeyId, flowArray);
                                 // Flows are re-evaluated right away so the newly added flow can
                                 // react to the event that caused it.
-                                PlotlineSdk.getInstance().getFlowManager().evaluateFlows(context, eventNames);
+                                PlotlineSdk.getInstance().getCampaignStore().evaluateFlows(context, eventNames);
 
                                 if (flowData2.has("labels")) {
                                     // Labels can only be attached after addFlow, because that is
                                     // what creates the model looked up here.
-                                    FlowModel flowModel = PlotlineSdk.getInstance().getFlowManager().flows.get(flowId);
+                                    FlowModel flowModel = PlotlineSdk.getInstance().getCampaignStore().flows.get(flowId);
                                     if (flowModel != null) {
                                         JSONObject labels = flowData2.getJSONObject("labels");
                                         flowModel.extras = labels;
@@ -434,7 +434,7 @@ public class CampaignTrigger {
                                 Integer delayMilliseconds = studyData.getInt("delay");
 
                                 if (studyData.has("labels")) {
-                                    Study studyModel = PlotlineSdk.getInstance().getStudyManager().studies.get(studyId);
+                                    Study studyModel = PlotlineSdk.getInstance().getStudyStore().studies.get(studyId);
                                     if (studyModel != null) {
                                         JSONObject labels = studyData.getJSONObject("labels");
                                         studyModel.extras = labels;
@@ -482,7 +482,7 @@ public class CampaignTrigger {
                                                                         // returns.
                                                                         modalSheet.show();
 
-                                                                        Study studyModel = PlotlineSdk.getInstance().getStudyManager().studies.get(studyId);
+                                                                        Study studyModel = PlotlineSdk.getInstance().getStudyStore().studies.get(studyId);
                                                                         JSONObject studyExtras = null;
                                                                         if (studyModel != null) {
                                                                             studyExtras = studyModel.extras;

@@ -114,8 +114,8 @@ public final class AttributeDaoImpl implements AttributeDao {
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // Column indexes are looked up by name, so the SELECT * column order does not matter.
-      final int _cursorIndexOfAttributeName = CursorUtil.e(_cursor, "attributeName");
-      final int _cursorIndexOfAttributeValue = CursorUtil.e(_cursor, "attribute_value");
+      final int _cursorIndexOfAttributeName = CursorUtil.getColumnIndexOrThrow(_cursor, "attributeName");
+      final int _cursorIndexOfAttributeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "attribute_value");
       final AttributeEntity _result;
       if(_cursor.moveToFirst()) {
         _result = new AttributeEntity();
@@ -127,7 +127,7 @@ public final class AttributeDaoImpl implements AttributeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.g();
+      _statement.release();
     }
   }
 
@@ -153,8 +153,8 @@ public final class AttributeDaoImpl implements AttributeDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfAttributeName = CursorUtil.e(_cursor, "attributeName");
-      final int _cursorIndexOfAttributeValue = CursorUtil.e(_cursor, "attribute_value");
+      final int _cursorIndexOfAttributeName = CursorUtil.getColumnIndexOrThrow(_cursor, "attributeName");
+      final int _cursorIndexOfAttributeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "attribute_value");
       // Result order follows the cursor, not the input list; unknown names simply produce no row.
       final List<AttributeEntity> _result = new ArrayList<AttributeEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -167,7 +167,7 @@ public final class AttributeDaoImpl implements AttributeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.g();
+      _statement.release();
     }
   }
 }

@@ -65,11 +65,11 @@ public class AttributeUpdateTask extends AsyncTask<Void, Void, Void> {
         // Only attribute names are sent here, not values, and only those not in the ignored set.
         for (Iterator<String> iter = payload.keys(); iter.hasNext(); ) {
             String key = iter.next();
-            if (!pi.getIgnoredAttributes().contains(key))
+            if (!pi.getAttributes().contains(key))
                 attributesNotInIgnored.put(key);
         }
 
-        if (pi.isAttributeUploadEnabled() && attributesNotInIgnored.length() > 0)
+        if (pi.isEventRegistrationEnabled() && attributesNotInIgnored.length() > 0)
             PlotlineApi.updateUserAttributes(attributesNotInIgnored);
 
         // Without a database the upload still happens but local storage and the identify event are
@@ -79,7 +79,7 @@ public class AttributeUpdateTask extends AsyncTask<Void, Void, Void> {
 
         // update into database
         try {
-            AttributeDao attribDb = pi.getDatabase().getAttributeDao();
+            AttributeDao attribDb = pi.getDatabase().attributeDao();
             for(Iterator<String> iter = payload.keys(); iter.hasNext();) {
                 String key = iter.next();
                 // Existing names are updated and new ones inserted, because insertAll aborts on a
@@ -101,18 +101,18 @@ public class AttributeUpdateTask extends AsyncTask<Void, Void, Void> {
                 }
             }
 
-            String mode = PlotlineSdk.getInstance().getIdentifyMode();
+            String mode = PlotlineSdk.getInstance().getMetricEventsType();
             // In SELECTED mode only listed keys are sent, and no event is tracked if none match.
             if (mode.equals("ALL")) {
                 DebugLog.log("Uploading Attributes" + payload);
                 EventBatchUploader.trackEvent(new EventData("$identify", payload));
             }
-            else if (mode.equals("SELECTED") && !PlotlineSdk.getInstance().getSelectedAttributes().isEmpty()) {
+            else if (mode.equals("SELECTED") && !PlotlineSdk.getInstance().getStoredAttributes().isEmpty()) {
                // prepare filtered attr json
                 JSONObject filteredAttributes = new JSONObject();
                 for(Iterator<String> iter = payload.keys(); iter.hasNext();) {
                     String key = iter.next();
-                    if (PlotlineSdk.getInstance().getSelectedAttributes().contains(key)){
+                    if (PlotlineSdk.getInstance().getStoredAttributes().contains(key)){
                         filteredAttributes.put(key, payload.getString(key));
                     }
                 }

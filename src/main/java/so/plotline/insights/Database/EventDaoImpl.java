@@ -149,12 +149,12 @@ public final class EventDaoImpl implements EventDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfEventName = CursorUtil.e(_cursor, "eventName");
-      final int _cursorIndexOfCount = CursorUtil.e(_cursor, "count");
-      final int _cursorIndexOfFirstUsed = CursorUtil.e(_cursor, "first_used");
-      final int _cursorIndexOfLastUsed = CursorUtil.e(_cursor, "last_used");
-      final int _cursorIndexOfTimestamps = CursorUtil.e(_cursor, "timestamps");
-      final int _cursorIndexOfProperties = CursorUtil.e(_cursor, "properties");
+      final int _cursorIndexOfEventName = CursorUtil.getColumnIndexOrThrow(_cursor, "eventName");
+      final int _cursorIndexOfCount = CursorUtil.getColumnIndexOrThrow(_cursor, "count");
+      final int _cursorIndexOfFirstUsed = CursorUtil.getColumnIndexOrThrow(_cursor, "first_used");
+      final int _cursorIndexOfLastUsed = CursorUtil.getColumnIndexOrThrow(_cursor, "last_used");
+      final int _cursorIndexOfTimestamps = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamps");
+      final int _cursorIndexOfProperties = CursorUtil.getColumnIndexOrThrow(_cursor, "properties");
       final EventAttributeEntity _result;
       if (_cursor.moveToFirst()) {
         _result = new EventAttributeEntity();
@@ -183,7 +183,7 @@ public final class EventDaoImpl implements EventDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.g();
+      _statement.release();
     }
   }
 
@@ -211,12 +211,12 @@ public final class EventDaoImpl implements EventDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfEventName = CursorUtil.e(_cursor, "eventName");
-      final int _cursorIndexOfCount = CursorUtil.e(_cursor, "count");
-      final int _cursorIndexOfFirstUsed = CursorUtil.e(_cursor, "first_used");
-      final int _cursorIndexOfLastUsed = CursorUtil.e(_cursor, "last_used");
-      final int _cursorIndexOfTimestamps = CursorUtil.e(_cursor, "timestamps");
-      final int _cursorIndexOfProperties = CursorUtil.e(_cursor, "properties");
+      final int _cursorIndexOfEventName = CursorUtil.getColumnIndexOrThrow(_cursor, "eventName");
+      final int _cursorIndexOfCount = CursorUtil.getColumnIndexOrThrow(_cursor, "count");
+      final int _cursorIndexOfFirstUsed = CursorUtil.getColumnIndexOrThrow(_cursor, "first_used");
+      final int _cursorIndexOfLastUsed = CursorUtil.getColumnIndexOrThrow(_cursor, "last_used");
+      final int _cursorIndexOfTimestamps = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamps");
+      final int _cursorIndexOfProperties = CursorUtil.getColumnIndexOrThrow(_cursor, "properties");
       final List<EventAttributeEntity> _result = new ArrayList<EventAttributeEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final EventAttributeEntity _item_1;
@@ -245,7 +245,7 @@ public final class EventDaoImpl implements EventDao {
     } finally {
       // The cursor and the query are released even when reading a row throws.
       _cursor.close();
-      _statement.g();
+      _statement.release();
     }
   }
 }

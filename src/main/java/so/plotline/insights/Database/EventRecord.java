@@ -10,7 +10,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import so.plotline.insights.Helpers.DebugLog;
-import so.plotline.insights.InsightsSdk;
+import so.plotline.insights.PlotlineSdk;
 
 /**
  * Records one occurrence of each name in eventNames. Properties are stored only on the row named
@@ -29,8 +29,8 @@ public class EventRecord extends AsyncTask<Void, Void, Void>{
 
     @Override
     public Void doInBackground(Void... voids) {
-        InsightsSdk sdk = InsightsSdk.getInstance();
-        UserDatabase db = sdk.getDatabase();
+        PlotlineSdk sdk = PlotlineSdk.getInstance();
+        AppDatabase db = sdk.getDatabase();
         if (db == null) return null;
 
         try {

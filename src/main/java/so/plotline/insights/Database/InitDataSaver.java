@@ -84,7 +84,7 @@ public class InitDataSaver extends AsyncTask<Void, Void, Void> {
     public void onPostExecute(Void aVoid) {
         // Runs even if processing failed, in which case the listener gets resultData as it stood
         // at the point of failure, an empty object if it failed before resultData was assigned.
-        listener.onResponse(resultData);
+        listener.onSuccess(resultData);
         super.onPostExecute(aVoid);
     }
 }

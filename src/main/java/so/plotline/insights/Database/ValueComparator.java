@@ -14,7 +14,7 @@ import java.util.Map;
 
 import so.plotline.insights.Helpers.ConditionEvaluator;
 import so.plotline.insights.Helpers.DebugLog;
-import so.plotline.insights.InsightsSdk;
+import so.plotline.insights.PlotlineSdk;
 import so.plotline.insights.Models.Campaign;
 import so.plotline.insights.Models.PropertyFilter;
 
@@ -94,7 +94,7 @@ public class ValueComparator extends AsyncTask<Void, Void, android.util.Pair<Lis
 
         // The database is only needed from here on, so an empty filter list is eligible even when
         // no database exists.
-        UserDatabase db = InsightsSdk.getInstance().getDatabase();
+        AppDatabase db = PlotlineSdk.getInstance().getDatabase();
         if (db == null) return false;
 
         // Fetch Attributes and Events
@@ -146,7 +146,7 @@ public class ValueComparator extends AsyncTask<Void, Void, android.util.Pair<Lis
             eHashMap.put(e.eventName, e);
         }
         for (AttributeEntity a : attributes) {
-            aHashMap.put(a.name, a);
+            aHashMap.put(a.attributeName, a);
         }
 
         // Evaluate all the user filters
@@ -194,50 +194,50 @@ public class ValueComparator extends AsyncTask<Void, Void, android.util.Pair<Lis
                                 // EQUALS and NOT_EQUALS compare exact strings, so "1.0" does not
                                 // equal "1". Both require the attribute to be present, so a
                                 // missing attribute is false for NOT_EQUALS too.
-                                newFilter.value = String.valueOf(aEntity != null && aEntity.value != null && aEntity.value.equals(filter.value));
+                                newFilter.value = String.valueOf(aEntity != null && aEntity.attributeValue != null && aEntity.attributeValue.equals(filter.value));
                                 break;
                             case "NOT_EQUALS":
-                                newFilter.value = String.valueOf(aEntity != null && aEntity.value != null && !aEntity.value.equals(filter.value));
+                                newFilter.value = String.valueOf(aEntity != null && aEntity.attributeValue != null && !aEntity.attributeValue.equals(filter.value));
                                 break;
                             case "GREATER_THAN":
-                                newFilter.value = String.valueOf(aEntity != null && aEntity.value != null && filter.value != null && compareValues(aEntity.value, filter.value) > 0);
+                                newFilter.value = String.valueOf(aEntity != null && aEntity.attributeValue != null && filter.value != null && compareValues(aEntity.attributeValue, filter.value) > 0);
                                 break;
                             case "LESS_THAN":
-                                newFilter.value = String.valueOf( aEntity != null && aEntity.value != null && filter.value != null &&compareValues(aEntity.value, filter.value) < 0);
+                                newFilter.value = String.valueOf( aEntity != null && aEntity.attributeValue != null && filter.value != null &&compareValues(aEntity.attributeValue, filter.value) < 0);
                                 break;
                             case "GREATER_THAN_OR_EQUALS":
-                                newFilter.value = String.valueOf(aEntity != null && aEntity.value != null && filter.value != null && compareValues(aEntity.value, filter.value) >= 0);
+                                newFilter.value = String.valueOf(aEntity != null && aEntity.attributeValue != null && filter.value != null && compareValues(aEntity.attributeValue, filter.value) >= 0);
                                 break;
                             case "LESS_THAN_OR_EQUALS":
-                                newFilter.value = String.valueOf(aEntity != null && aEntity.value != null && filter.value != null && compareValues(aEntity.value, filter.value) <= 0);
+                                newFilter.value = String.valueOf(aEntity != null && aEntity.attributeValue != null && filter.value != null && compareValues(aEntity.attributeValue, filter.value) <= 0);
                                 break;
                             case "CONTAINS":
-                                newFilter.value = String.valueOf(aEntity != null && aEntity.value != null && filter.value != null && aEntity.value.contains(filter.value));
+                                newFilter.value = String.valueOf(aEntity != null && aEntity.attributeValue != null && filter.value != null && aEntity.attributeValue.contains(filter.value));
                                 break;
                             case "DOES_NOT_CONTAIN":
-                                newFilter.value = String.valueOf(aEntity != null && aEntity.value != null && filter.value != null && !aEntity.value.contains(filter.value));
+                                newFilter.value = String.valueOf(aEntity != null && aEntity.attributeValue != null && filter.value != null && !aEntity.attributeValue.contains(filter.value));
                                 break;
                             // This is true for an existing row even when its value is null.
                             case "EXISTS":
                                 newFilter.value = String.valueOf(aEntity != null);
                                 break;
                             case "IS_ONE_OF":
-                                if (filter.value == null || aEntity == null || aEntity.value == null) {
+                                if (filter.value == null || aEntity == null || aEntity.attributeValue == null) {
                                     newFilter.value = String.valueOf(false);
                                 } else {
                                     // Values are split on commas without trimming. "a, b" yields
                                     // "a" and " b", so an attribute of "b" does not match.
                                     List<String> vs = Arrays.asList(filter.value.split(","));
-                                    newFilter.value = String.valueOf(aEntity.value != null && filter.value != null && vs.contains(aEntity.value));
+                                    newFilter.value = String.valueOf(aEntity.attributeValue != null && filter.value != null && vs.contains(aEntity.attributeValue));
                                 }
                                 break;
                             case "IS_NOT_ONE_OF":
                                 // A missing attribute or value counts as not in the list.
-                                if (filter.value == null || aEntity == null || aEntity.value == null) {
+                                if (filter.value == null || aEntity == null || aEntity.attributeValue == null) {
                                     newFilter.value = String.valueOf(true);
                                 } else {
                                     List<String> vs = Arrays.asList(filter.value.split(","));
-                                    newFilter.value = String.valueOf(aEntity.value != null && filter.value != null && !vs.contains(aEntity.value));
+                                    newFilter.value = String.valueOf(aEntity.attributeValue != null && filter.value != null && !vs.contains(aEntity.attributeValue));
                                 }
                                 break;
                             default:

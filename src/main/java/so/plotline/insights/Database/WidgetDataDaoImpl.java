@@ -97,9 +97,9 @@ public final class WidgetDataDaoImpl implements WidgetDataDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfClientElementId = CursorUtil.e(_cursor, "clientElementId");
-      final int _cursorIndexOfWidgetData = CursorUtil.e(_cursor, "widgetData");
-      final int _cursorIndexOfLastUpdated = CursorUtil.e(_cursor, "lastUpdated");
+      final int _cursorIndexOfClientElementId = CursorUtil.getColumnIndexOrThrow(_cursor, "clientElementId");
+      final int _cursorIndexOfWidgetData = CursorUtil.getColumnIndexOrThrow(_cursor, "widgetData");
+      final int _cursorIndexOfLastUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdated");
       final CachedEntry _result;
       if(_cursor.moveToFirst()) {
         _result = new so.plotline.insights.Database.CachedEntry();
@@ -117,7 +117,7 @@ public final class WidgetDataDaoImpl implements WidgetDataDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.g();
+      _statement.release();
     }
   }
 }

@@ -76,7 +76,7 @@ public class WidgetDataInsertTask extends AsyncTask<Void, Void, Void> {
             });
 
             // clearing the table and bulk inserting the new entries
-            WidgetDataDao widgetDataDao = PlotlineSdk.getInstance().getDatabase().getWidgetDataDao();
+            WidgetDataDao widgetDataDao = PlotlineSdk.getInstance().getDatabase().widgetDataDao();
             CachedEntry[] uncachedWidgetArray = uncachedWidgets.toArray(new CachedEntry[uncachedWidgets.size()]);
 
             // Clear and insert run as separate transactions, so a reader between them can see an

@@ -40,13 +40,13 @@ public class WidgetDataLoader extends AsyncTask<Void, Void, Widget> {
     public Widget doInBackground(Void... voids) {
         try {
             AppDatabase db = PlotlineSdk.getInstance().getDatabase();
-            CachedEntry cachedEntry = db.cachedEntryDao().getByKey(cacheKey);
+            CachedEntry cachedEntry = db.widgetDataDao().findByElementId(cacheKey);
             // No cached entry means nothing to show, and the listener gets null.
             if (cachedEntry == null) {
                 return null;
             }
 
-            JSONArray jsonArray = new JSONArray(cachedEntry.data);
+            JSONArray jsonArray = new JSONArray(cachedEntry.widgetData);
             for (int i = 0; i < jsonArray.length(); i++) {
                 Widget widget = new Widget(jsonArray.getJSONObject(i));
                 // Skip disabled non-story widgets in the target group
@@ -54,7 +54,7 @@ public class WidgetDataLoader extends AsyncTask<Void, Void, Widget> {
                     continue;
                 }
                 // Widget TTL expired; Not used
-                if (System.currentTimeMillis() - cachedEntry.timestamp > widget.ttl) {
+                if (System.currentTimeMillis() - cachedEntry.lastUpdated > widget.ttl) {
                     DebugLog.log("Widget Data Expired; Not used");
                     continue;
                 }

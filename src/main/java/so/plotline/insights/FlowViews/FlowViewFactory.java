@@ -52,7 +52,7 @@ public class FlowViewFactory {
     }
 
     public static View createRootView(Context context, Question question) {
-        CarouselModel carouselModel = question.rootNode;
+        CarouselModel carouselModel = question.carousel;
         // Questions with a custom layout are not built here and get null.
         if (carouselModel != null && question.customLayout == null) {
             return createView(context, carouselModel, new FlowModel(), null, false);
@@ -223,8 +223,8 @@ public class FlowViewFactory {
                 VideoFlowView videoStoryView = new VideoFlowView(context, carouselModel, lastNode, flowModel, new VideoWatchListener() {
                     @Override
                     public void onVideoWatched(String progress) {
-                        String userId = PlotlineSdk.getInstance().getCurrentPage().userId;
-                        String sessionId = PlotlineSdk.getInstance().getCurrentPage().sessionId;
+                        String userId = PlotlineSdk.getInstance().getSessionInfo().userId;
+                        String sessionId = PlotlineSdk.getInstance().getSessionInfo().sessionId;
                         // Video progress is reported only when a user id and a flow id are both
                         // present; otherwise the event is dropped silently.
                         if (userId == null || userId.isEmpty()) {

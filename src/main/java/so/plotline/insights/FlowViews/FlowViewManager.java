@@ -111,8 +111,8 @@ public class FlowViewManager {
                             callback.onAction(hitArea);
                         }
                     });
-                } else if (PlotlineSdk.getInstance().getPositionMap().containsKey(new Pair(PlotlineSdk.getInstance().getCurrentScreenName(), clientElementId))) {
-                    PositionSnapshot positionSnapshot = PlotlineSdk.getInstance().getPositionMap().get(new Pair(PlotlineSdk.getInstance().getCurrentScreenName(), clientElementId));
+                } else if (PlotlineSdk.getInstance().getPositionMap().containsKey(new Pair(PlotlineSdk.getInstance().getScreenName(), clientElementId))) {
+                    PositionSnapshot positionSnapshot = PlotlineSdk.getInstance().getPositionMap().get(new Pair(PlotlineSdk.getInstance().getScreenName(), clientElementId));
                     // A snapshot is used only if its id time is over 500 ms old and its fragment
                     // matches.
                     if (positionSnapshot.id < System.currentTimeMillis() - 500 && ViewHelpers.equalsNullSafe(clientFragmentId, positionSnapshot.name))
@@ -158,7 +158,7 @@ public class FlowViewManager {
                     Map<Pair<String, String>, PositionSnapshot> positions = PlotlineSdk.getInstance().getPositionMap();
                     for (Pair<String, String> pair : positions.keySet()) {
                         PositionSnapshot positionSnapshot = positions.get(pair);
-                        if (positionSnapshot != null && pair.first.equals(PlotlineSdk.getInstance().getCurrentScreenName()) && ViewUtils.isInsideScreen(activity, positionSnapshot.rect, null)) {
+                        if (positionSnapshot != null && pair.first.equals(PlotlineSdk.getInstance().getScreenName()) && ViewUtils.isInsideScreen(activity, positionSnapshot.rect, null)) {
                             JSONObject json = new JSONObject();
                             json.put("clientElementId", pair.second);
                             json.put("clientFragmentId", positionSnapshot.name);
@@ -186,8 +186,8 @@ public class FlowViewManager {
         public boolean isElementVisible(Activity activity, String clientFragmentId, String clientElementId, JSONArray marginFilter) {
             View view = ActivityRouter.findElementView(activity, clientFragmentId, clientElementId);
             if (view == null) {
-                if (PlotlineSdk.getInstance().getPositionMap().containsKey(new Pair(PlotlineSdk.getInstance().getCurrentScreenName(), clientElementId))) {
-                    PositionSnapshot positionSnapshot = PlotlineSdk.getInstance().getPositionMap().get(new Pair(PlotlineSdk.getInstance().getCurrentScreenName(), clientElementId));
+                if (PlotlineSdk.getInstance().getPositionMap().containsKey(new Pair(PlotlineSdk.getInstance().getScreenName(), clientElementId))) {
+                    PositionSnapshot positionSnapshot = PlotlineSdk.getInstance().getPositionMap().get(new Pair(PlotlineSdk.getInstance().getScreenName(), clientElementId));
                     boolean positionVisible = positionSnapshot.id < System.currentTimeMillis() - 500 && ViewUtils.isInsideScreen(activity, positionSnapshot.rect, marginFilter) && ViewHelpers.equalsNullSafe(clientFragmentId, positionSnapshot.name);
                     return positionVisible;
                 }
@@ -281,9 +281,9 @@ public class FlowViewManager {
      */
     public static DialogFragment findNativeDialogFragment() {
         try {
-            if (PlotlineSdk.getInstance().getDisplayMode() != null && PlotlineSdk.getInstance()
-                    .getDisplayMode().equals("NATIVE")) {
-                List<Fragment> fragmentList = PlotlineSdk.getInstance().getVisibleFragments();
+            if (PlotlineSdk.getInstance().getPlatform() != null && PlotlineSdk.getInstance()
+                    .getPlatform().equals("NATIVE")) {
+                List<Fragment> fragmentList = PlotlineSdk.getInstance().getActiveFragments();
                 for (Fragment fragment : fragmentList) {
                     DialogFragment result = findDialogFragment(fragment);
                     if (result != null && result.getView() instanceof ViewGroup)

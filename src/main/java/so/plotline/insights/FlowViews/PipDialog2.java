@@ -408,7 +408,7 @@ public class PipDialog2 extends Dialog implements View.OnTouchListener{
             public boolean onSingleTapConfirmed(MotionEvent e) { // Only responds to single taps
                 // Tap actions come from item 0, the image, not from the arrow item.
                 if (flowModel.items.size() == 0) return true;
-                ClickAction action = flowModel.items.get(0).clickAction;
+                ClickAction action = flowModel.items.get(0).action;
                 if (listener != null) {
                     listener.onAction(
                         item.id,

@@ -106,9 +106,9 @@ public class VideoTextureView extends TextureView implements TextureView.Surface
             mediaPlayer.setOnPreparedListener(this::onPrepared);
 
             volumeUpTask = new WeakReference<>(this::unmute);
-            PlotlineSdk.getInstance().getPlaybackEvents().addResumeListener(volumeUpTask);
+            PlotlineSdk.getInstance().getPlaybackEvents().addResumeCallback(volumeUpTask);
             volumeDownTask = new WeakReference<>(this::mute);
-            PlotlineSdk.getInstance().getPlaybackEvents().addPauseListener(volumeDownTask);
+            PlotlineSdk.getInstance().getPlaybackEvents().addPauseCallback(volumeDownTask);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -126,14 +126,14 @@ public class VideoTextureView extends TextureView implements TextureView.Surface
             mediaPlayer.release();
         }
         if (volumeUpTask != null && volumeDownTask != null) {
-            PlotlineSdk.getInstance().getPlaybackEvents().removeResumeListener(volumeUpTask);
-            PlotlineSdk.getInstance().getPlaybackEvents().removePauseListener(volumeDownTask);
+            PlotlineSdk.getInstance().getPlaybackEvents().removeResumeCallback(volumeUpTask);
+            PlotlineSdk.getInstance().getPlaybackEvents().removePauseCallback(volumeDownTask);
         }
         if (trackingStopTask != null) {
-            PlotlineSdk.getInstance().getPlaybackEvents().removePauseListener(trackingStopTask);
+            PlotlineSdk.getInstance().getPlaybackEvents().removePauseCallback(trackingStopTask);
         }
         if (trackingStartTask != null) {
-            PlotlineSdk.getInstance().getPlaybackEvents().removeResumeListener(trackingStartTask);
+            PlotlineSdk.getInstance().getPlaybackEvents().removeResumeCallback(trackingStartTask);
         }
         stopProgressTracking();
         return true;
@@ -167,12 +167,12 @@ public class VideoTextureView extends TextureView implements TextureView.Surface
             stepDuration = duration / (2 * 100 / progressStep);
             // Tracking runs only for videos longer than the SDK's minimum, compared in whole
             // seconds.
-            if (duration / 1000 > PlotlineSdk.getInstance().getVideoTrackingMinDuration()) {
+            if (duration / 1000 > PlotlineSdk.getInstance().getMinVideoAnalyticsDuration()) {
                 startProgressTracking();
                 trackingStopTask = new WeakReference<>(this::stopProgressTracking);
-                PlotlineSdk.getInstance().getPlaybackEvents().addPauseListener(trackingStopTask);
+                PlotlineSdk.getInstance().getPlaybackEvents().addPauseCallback(trackingStopTask);
                 trackingStartTask = new WeakReference<>(this::startProgressTracking);
-                PlotlineSdk.getInstance().getPlaybackEvents().addResumeListener(trackingStartTask);
+                PlotlineSdk.getInstance().getPlaybackEvents().addResumeCallback(trackingStartTask);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -10,7 +10,6 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.core.provider.FontRequest;
 import androidx.core.provider.FontsContractCompat;
 
-import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -260,7 +259,7 @@ public class FontLoader {
                 OutputStream output = new FileOutputStream(outputFile);
                 byte data[] = new byte[1024];
                 int count;
-                InputStream input = new BufferedInputStream(FirebasePerfUrlConnection.openStream(fontUrl));
+                InputStream input = new BufferedInputStream(fontUrl.openStream());
                 while ((count = input.read(data)) != -1) {
                     output.write(data, 0, count);
                 }

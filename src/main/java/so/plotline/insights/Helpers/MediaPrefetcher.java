@@ -5,7 +5,6 @@ import android.media.MediaMetadataRetriever;
 import android.os.AsyncTask;
 import android.util.Pair;
 
-import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -268,7 +267,7 @@ public class MediaPrefetcher {
         }
 
         URL url = new URL(urlString);
-        HttpURLConnection conn = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
+        HttpURLConnection conn = (HttpURLConnection) url.openConnection();
         conn.setRequestMethod("GET");
         conn.connect();
 
@@ -322,7 +321,7 @@ public class MediaPrefetcher {
         TaskExecutor.executeTask(new AttributeFetchTask(texts, null, (attrs, filtersMap) -> {
             Map<String, String> attrsHashmap = new HashMap<>();
             for(AttributeEntity a: attrs) {
-                attrsHashmap.put(a.key, a.value);
+                attrsHashmap.put(a.attributeName, a.attributeValue);
             }
             story.textMappings = attrsHashmap;
             story.texts = texts;

@@ -40,7 +40,7 @@ import org.json.JSONObject;
 
 import so.plotline.insights.FlowViews.FlowViewFactory;
 import so.plotline.insights.FlowViews.ViewUtils;
-import so.plotline.insights.InsightsSdk;
+import so.plotline.insights.PlotlineSdk;
 import so.plotline.insights.Models.CarouselModel;
 import so.plotline.insights.Models.ColorStyle;
 
@@ -84,7 +84,7 @@ public class ViewHelpers {
         try {
             // For React Native, a plain string tag is tried first and then the native-id tag.
             // Android resource ids are never consulted.
-            if(InsightsSdk.getInstance().getFramework() != null && InsightsSdk.getInstance().getFramework().equals("REACT_NATIVE")) {
+            if(PlotlineSdk.getInstance().getFramework() != null && PlotlineSdk.getInstance().getFramework().equals("REACT_NATIVE")) {
                 View view = currentActivityLayout.findViewWithTag(pathSegment);
                 DebugLog.log("Found view with tag:" + view);
                 if(view != null) {
@@ -202,7 +202,7 @@ public class ViewHelpers {
     public static String getElementName(View view) {
         if (view == null) return null;
 
-        if(InsightsSdk.getInstance().getFramework() != null && InsightsSdk.getInstance().getFramework().equals("REACT_NATIVE")) {
+        if(PlotlineSdk.getInstance().getFramework() != null && PlotlineSdk.getInstance().getFramework().equals("REACT_NATIVE")) {
             if (view.getTag() != null && view.getTag() instanceof String) {
                 return view.getTag().toString();
             }
@@ -254,10 +254,10 @@ public class ViewHelpers {
      * descendants.
      */
     public static List<Fragment> getAllFragments() {
-        if(!InsightsSdk.getInstance().isNestedFragmentTrackingEnabled()) return InsightsSdk.getInstance().getActiveFragments();
+        if(!PlotlineSdk.getInstance().isNestedFragmentTrackingEnabled()) return PlotlineSdk.getInstance().getActiveFragments();
         List<Fragment> allFragments = new ArrayList<>();
         try {
-        List<Fragment> topFragments = InsightsSdk.getInstance().getActiveFragments();
+        List<Fragment> topFragments = PlotlineSdk.getInstance().getActiveFragments();
         for(Fragment topFragment: topFragments) {
             allFragments.add(topFragment);
             allFragments.addAll(getChildFragments(topFragment));
@@ -388,8 +388,8 @@ public class ViewHelpers {
      * timestamp, userId and deviceId.
      */
     public static void trackEvent(String eventName, @Nullable JSONObject metadata, @Nullable JSONObject moreData) {
-        InsightsSdk.recordEvent(eventName, metadata);
-        if(InsightsSdk.getInstance().getEventListener() == null) return;
+        PlotlineSdk.trackEvent(eventName, metadata);
+        if(PlotlineSdk.getInstance().getEventListener() == null) return;
         try {
             // Timestamp is in seconds, not milliseconds.
             long timeStamp = System.currentTimeMillis() / 1000L;
@@ -397,8 +397,8 @@ public class ViewHelpers {
                 metadata = new JSONObject();
             }
             metadata.put("timestamp", timeStamp);
-            metadata.put("userId", InsightsSdk.getInstance().getUser().getUserId());
-            metadata.put("deviceId", InsightsSdk.getInstance().getUser().getDeviceId());
+            metadata.put("userId", PlotlineSdk.getInstance().getUser().getUserId());
+            metadata.put("deviceId", PlotlineSdk.getInstance().getUser().getDeviceId());
             if(moreData != null) {
                 Iterator<String> keys = moreData.keys();
                 while (keys.hasNext()) {
@@ -412,7 +412,7 @@ public class ViewHelpers {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                InsightsSdk.getInstance().getEventListener().onEvent(eventName, finalMetadata);
+                PlotlineSdk.getInstance().getEventListener().onEvent(eventName, finalMetadata);
             }
             });
 

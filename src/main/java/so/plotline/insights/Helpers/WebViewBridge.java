@@ -11,7 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import so.plotline.insights.FlowViews.FlowElement;
-import so.plotline.insights.InsightsSdk;
+import so.plotline.insights.PlotlineSdk;
 
 /**
  * Process-wide singleton that runs DOM queries in the attached WebView. Results come back through
@@ -41,7 +41,7 @@ public class WebViewBridge {
      * True only after the bridge is ready and its screen name equals the SDK's current screen.
      */
     public static boolean isCurrentScreen() {
-        return getInstance().isReady() && getInstance().screenName.equals(InsightsSdk.getInstance().getCurrentScreen());
+        return getInstance().isReady() && getInstance().screenName.equals(PlotlineSdk.getInstance().getScreenName());
     }
 
     public Map<String, Callback> callbacks = new HashMap<>();

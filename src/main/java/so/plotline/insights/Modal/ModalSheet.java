@@ -57,7 +57,7 @@ public class ModalSheet extends BottomSheetDialog {
         // Any dismissal, whether by a step, a redirect or the user, clears the SDK's study-visible
         // flag.
         setOnDismissListener(d -> {
-            PlotlineSdk.getInstance().setStudyVisible(false);
+            PlotlineSdk.getInstance().setStudyShowing(false);
         });
     }
 

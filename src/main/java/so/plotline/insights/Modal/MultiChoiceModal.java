@@ -70,7 +70,7 @@ public class MultiChoiceModal extends LinearLayout {
         if (this.question.imageUrl != null && !this.question.imageUrl.isEmpty()){
             // The name says padding, but this is the image width in px; it is applied only when
             // positive.
-            int imagePadding = (int) ViewUtils.dpToPixels(this.question.imageWidth);
+            int imagePadding = (int) ViewUtils.dpToPixels(this.question.imageSize);
             if(imagePadding > 0) {
                 questionImage.getLayoutParams().width = imagePadding;
             }

@@ -80,16 +80,16 @@ public class OpenTextModal extends LinearLayout {
 
         TextView questionText = (TextView) findViewById(IdRes.question_text);
         int titleColor = ViewStyles.parseColor(getContext(), ViewStyles.title, StringRes.plotline_title);
-        StoryViewBinder.styleText(questionText, question.titleText, titleColor, "TEXT_TYPE_TITLE");
-        questionText.setText(question.titleText);
+        StoryViewBinder.styleText(questionText, question.title, titleColor, "TEXT_TYPE_TITLE");
+        questionText.setText(question.title);
 
         TextView description = (TextView) findViewById(IdRes.description_text);
-        StoryViewBinder.styleText(description, question.descriptionText, descriptionDefaultColor, "TEXT_TYPE_DESCRIPTION");
+        StoryViewBinder.styleText(description, question.description, descriptionDefaultColor, "TEXT_TYPE_DESCRIPTION");
         // descriptionText must not be null, because equals is invoked on it.
-        if (question.descriptionText.equals("")) {
+        if (question.description.equals("")) {
             description.setVisibility(GONE);
         } else {
-            description.setText(question.descriptionText);
+            description.setText(question.description);
         }
 
         // Set progressbar
@@ -130,8 +130,8 @@ public class OpenTextModal extends LinearLayout {
         Drawable tintedButtonBG = ViewStyles.getTintedDrawable(getContext(), DrawableIds.plotline_button_black, buttonBG);
         finishButton.setBackground(tintedButtonBG);
         int buttonTextColor = ViewStyles.parseColor(getContext(), ViewStyles.buttonText, StringRes.plotline_button_text);
-        StoryViewBinder.styleText(finishButton, question.buttonLabel, buttonTextColor, "TEXT_TYPE_BUTTON_TEXt");
-        finishButton.setText(question.buttonLabel);
+        StoryViewBinder.styleText(finishButton, question.buttonText, buttonTextColor, "TEXT_TYPE_BUTTON_TEXt");
+        finishButton.setText(question.buttonText);
         finishButton.setVisibility(VISIBLE);
         finishButton.setOnClickListener(view -> onSubmitText(openText, passedListener, pos, view));
     }
@@ -143,13 +143,13 @@ public class OpenTextModal extends LinearLayout {
     private void onSubmitText(EditText openText, OptionListener passedListener, Integer pos, View view) {
         List<String> chosenOptions = new ArrayList<>();
         chosenOptions.add(openText.getText().toString());
-        passedListener.onOptionSelected(question._id, pos, false, chosenOptions);
+        passedListener.onOptionSelected(question.id, pos, false, chosenOptions);
     }
 
     /**
      * A dismissal uses the same callback as a submission, with the flag set and no answers.
      */
     private void onCloseClicked(OptionListener passedListener, Integer pos, View view) {
-        passedListener.onOptionSelected(question._id, pos, true, new ArrayList<>());
+        passedListener.onOptionSelected(question.id, pos, true, new ArrayList<>());
     }
 }

@@ -78,17 +78,17 @@ public class PromptModal extends LinearLayout {
 
         TextView questionText = (TextView) findViewById(IdRes.question_text);
         int titleColor = ViewStyles.parseColor(getContext(), ViewStyles.title, StringRes.plotline_title);
-        StoryViewBinder.styleText(questionText, question.titleText, titleColor, "TEXT_TYPE_TITLE");
-        questionText.setText(question.titleText);
+        StoryViewBinder.styleText(questionText, question.title, titleColor, "TEXT_TYPE_TITLE");
+        questionText.setText(question.title);
 
         TextView description = (TextView) findViewById(IdRes.description_text);
-        StoryViewBinder.styleText(description, question.descriptionText, descriptionDefaultColor, "TEXT_TYPE_DESCRIPTION");
+        StoryViewBinder.styleText(description, question.description, descriptionDefaultColor, "TEXT_TYPE_DESCRIPTION");
         // This assumes descriptionText is non-null. An empty value hides the view.
-        if(question.descriptionText.equals("")){
+        if(question.description.equals("")){
             description.setVisibility(GONE);
         }
         else{
-            description.setText(question.descriptionText);
+            description.setText(question.description);
         }
 
         ProgressBar progressBar = (ProgressBar) findViewById(IdRes.progressbar);
@@ -111,8 +111,8 @@ public class PromptModal extends LinearLayout {
         Drawable tintedButtonBG = ViewStyles.getTintedDrawable(getContext(), DrawableIds.plotline_button_black, buttonBG);
         finishButton.setBackground(tintedButtonBG);
         int buttonTextColor = ViewStyles.parseColor(getContext(), ViewStyles.buttonText, StringRes.plotline_button_text);
-        StoryViewBinder.styleText(finishButton, question.buttonLabel, buttonTextColor, "TEXT_TYPE_BUTTON_TEXt");
-        finishButton.setText(question.buttonLabel);
+        StoryViewBinder.styleText(finishButton, question.buttonText, buttonTextColor, "TEXT_TYPE_BUTTON_TEXt");
+        finishButton.setText(question.buttonText);
         finishButton.setVisibility(VISIBLE);
         finishButton.setOnClickListener(view -> onSubmitClicked(passedListener, pos, view));
     }
@@ -121,7 +121,7 @@ public class PromptModal extends LinearLayout {
      * Closing reports through the same callback, with the flag true and an empty list.
      */
     private void onCloseClicked(OptionListener passedListener, Integer pos, View view) {
-        passedListener.onOptionSelected(question._id, pos, true, new ArrayList<>());
+        passedListener.onOptionSelected(question.id, pos, true, new ArrayList<>());
     }
 
     /**
@@ -131,6 +131,6 @@ public class PromptModal extends LinearLayout {
     private void onSubmitClicked(OptionListener passedListener, Integer pos, View view) {
         List<String> chosenOptions = new ArrayList<>();
         chosenOptions.add("SUBMIT");
-        passedListener.onOptionSelected(question._id, pos, false, chosenOptions);
+        passedListener.onOptionSelected(question.id, pos, false, chosenOptions);
     }
 }

@@ -51,9 +51,9 @@ public class SingleCorrectModal extends LinearLayout {
 
         // An option entry that is not a JSON object is logged and skipped, so the options list can
         // be shorter than the JSON array.
-        for (int i = 0; i < question.optionsArray.length(); i++) {
+        for (int i = 0; i < question.options.length(); i++) {
             try {
-                options.add(question.optionsArray.getJSONObject(i));
+                options.add(question.options.getJSONObject(i));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -98,17 +98,17 @@ public class SingleCorrectModal extends LinearLayout {
 
         TextView questionText = (TextView) findViewById(IdRes.question_text);
         int titleColor = ViewStyles.parseColor(getContext(), ViewStyles.title, StringRes.plotline_title);
-        StoryViewBinder.styleText(questionText, question.titleText, titleColor, "TEXT_TYPE_TITLE");
-        questionText.setText(question.titleText);
+        StoryViewBinder.styleText(questionText, question.title, titleColor, "TEXT_TYPE_TITLE");
+        questionText.setText(question.title);
 
         TextView description = (TextView) findViewById(IdRes.description_text);
-        StoryViewBinder.styleText(description, question.descriptionText, descriptionDefaultColor, "TEXT_TYPE_DESCRIPTION");
+        StoryViewBinder.styleText(description, question.description, descriptionDefaultColor, "TEXT_TYPE_DESCRIPTION");
         // descriptionText must be non-null here, since equals is called on it directly.
-        if(question.descriptionText.equals("")){
+        if(question.description.equals("")){
             description.setVisibility(GONE);
         }
         else{
-            description.setText(question.descriptionText);
+            description.setText(question.description);
         }
 
         TextView plotline = (TextView) findViewById(IdRes.plotline);
@@ -169,7 +169,7 @@ public class SingleCorrectModal extends LinearLayout {
      * empty option list.
      */
     private void onCloseClicked(OptionListener passedListener, Integer pos, View view) {
-        passedListener.onOptionSelected(question._id, pos, true, new ArrayList<>());
+        passedListener.onOptionSelected(question.id, pos, true, new ArrayList<>());
     }
 
     /**
@@ -178,6 +178,6 @@ public class SingleCorrectModal extends LinearLayout {
     private void onOptionSelected(OptionListener passedListener, Integer pos, String optionId) {
         List<String> chosenOptions = new ArrayList<>();
         chosenOptions.add(optionId);
-        passedListener.onOptionSelected(question._id, pos, false, chosenOptions);
+        passedListener.onOptionSelected(question.id, pos, false, chosenOptions);
     }
 }

@@ -188,7 +188,7 @@ public class PlotlineApi {
                             } catch (JSONException e) {
 
                             }
-                            PlotlineSdk.track("Default: Push Token Registered", props);
+                            PlotlineSdk.trackEvent("Default: Push Token Registered", props);
 
                             // Store the current user id for this platform
                             PreferenceUtils.putString2(context, LAST_KNOWN_USER_ID_KEY, plotline.getUser().getUserId());
@@ -331,7 +331,7 @@ public class PlotlineApi {
                     // addFlows takes an array, so the single next flow is wrapped in a one-element
                     // array.
                     nextFlows.put(nextFlowJson);
-                    PlotlineSdk.getInstance().getFlowManager().addFlows(nextFlows);
+                    PlotlineSdk.getInstance().getCampaignStore().loadFlows(nextFlows);
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -347,7 +347,7 @@ public class PlotlineApi {
         // Raise Custom Event
         try {
             // A missing flow leaves extras null; the event is still raised with only the flow id.
-            FlowModel flow = (FlowModel) plotline.getFlowManager().flows.get(journeyId);
+            FlowModel flow = (FlowModel) plotline.getCampaignStore().flows.get(journeyId);
 
             JSONObject extras = null;
             if (flow != null) {
@@ -497,7 +497,7 @@ public class PlotlineApi {
                     JSONObject nextFlowJson = data.getJSONObject("nextFlow");
                     JSONArray nextFlows = new JSONArray();
                     nextFlows.put(nextFlowJson);
-                    PlotlineSdk.getInstance().getFlowManager().addFlows(nextFlows);
+                    PlotlineSdk.getInstance().getCampaignStore().loadFlows(nextFlows);
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -512,7 +512,7 @@ public class PlotlineApi {
 
         // Raise Custom Event
         try {
-            FlowModel flow = (FlowModel) plotline.getFlowManager().flows.get(flowId);
+            FlowModel flow = (FlowModel) plotline.getCampaignStore().flows.get(flowId);
 
             JSONObject extras = null;
             if (flow != null) {
@@ -773,7 +773,7 @@ public class PlotlineApi {
                         for (AttributeEntity attributeEntity : userAttributes) {
                             // Duplicate keys keep the last value, since put replaces an earlier
                             // entry.
-                            userAttributesJSON.put(attributeEntity.key, attributeEntity.value);
+                            userAttributesJSON.put(attributeEntity.attributeName, attributeEntity.attributeValue);
                         }
 
                         JSONObject eventAttributesJSON = new JSONObject(eventAttributes);

@@ -66,7 +66,7 @@ public class MultiCorrectOptionView extends LinearLayout {
             Glide.with(context)
                     .load(optionImage)
                     .apply(requestOptions)
-                    .n0(roundedCorners)
+                    .transform(roundedCorners)
                     .into(this.optionImage);
 
             // Layout height is forced to the same pixel value so the row does not resize once the

@@ -61,7 +61,7 @@ public class SingleCorrectOptionView extends LinearLayout {
             Glide.with(context)
                     .load(optionImage)
                     .apply(requestOptions)
-                    .n0(roundedCorners)
+                    .transform(roundedCorners)
                     .into(this.optionImage);
 
             // Fixes the view height to the requested pixel height before the image loads.

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import so.plotline.insights.Database.AttributeEntity;
 import so.plotline.insights.Database.EventAttributeEntity;
-import so.plotline.insights.Database.UserDatabase;
+import so.plotline.insights.Database.AppDatabase;
 import so.plotline.insights.Helpers.DebugLog;
 import so.plotline.insights.PlotlineSdk;
 
@@ -35,12 +35,12 @@ public class AttributeFetchTask extends AsyncTask<Void, Void, Void> {
 
     @Override
     public Void doInBackground(Void... voids) {
-        UserDatabase db = PlotlineSdk.getInstance().getUserDatabase();
+        AppDatabase db = PlotlineSdk.getInstance().getDatabase();
 
         // A null or empty key list skips the query, leaving attributes as an empty list.
         if (attributeKeys != null && attributeKeys.size() > 0) {
             try {
-                attributes = db.attributeDao().getAttributes(attributeKeys);
+                attributes = db.attributeDao().findByNames(attributeKeys);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -50,7 +50,7 @@ public class AttributeFetchTask extends AsyncTask<Void, Void, Void> {
             try {
                 // Only the event names are used for the query; the property sets in the map values
                 // are ignored.
-                List<EventAttributeEntity> events = db.eventAttributeDao().getEventAttributes(new ArrayList<>(eventPropertyKeys.keySet()));
+                List<EventAttributeEntity> events = db.eventDao().findByNames(new ArrayList<>(eventPropertyKeys.keySet()));
                 for (EventAttributeEntity event: events) {
                     // A repeated event name replaces the earlier map.
                     eventAttributes.put(event.eventName, new HashMap<>());

@@ -261,7 +261,7 @@ public class ConfigLoadTask extends AsyncTask<Void, Void, Void> {
             PlotlineSdk.setDefaultProperties(new JSONObject());
             // Default properties are cleared before the open event and are only replaced by
             // pending properties further down.
-            PlotlineSdk.trackDefaultEvent("Default: App Open");
+            PlotlineSdk.trackEvent("Default: App Open", null);
 
             if (config.has("serverEvents")) {
                 try {
@@ -310,7 +310,7 @@ public class ConfigLoadTask extends AsyncTask<Void, Void, Void> {
                 PlotlineSdk.getInstance().clearPendingProperties();
             }
 
-            PlotlineSdk.getInstance().getRecorder().start(context);
+            PlotlineSdk.getInstance().getSessionTracker().start(context);
 
         } catch (Exception ex) { ex.printStackTrace(); }
     }

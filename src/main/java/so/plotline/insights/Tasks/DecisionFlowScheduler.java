@@ -46,9 +46,9 @@ public class DecisionFlowScheduler {
     }
 
     public static void scheduleDecisionIfNeeded(FlowModel flow) {
-        if (PlotlineSdk.getInstance().getDecisionFlowScheduler() != null && flow.flowType != null) {
+        if (PlotlineSdk.getInstance().getDecisionScheduler() != null && flow.flowType != null) {
             if (flow.flowType.equals("DECISION")) {
-                PlotlineSdk.getInstance().getDecisionFlowScheduler().addDecisionFlow(flow);
+                PlotlineSdk.getInstance().getDecisionScheduler().addDecisionFlow(flow);
             }
         }
     }
@@ -69,7 +69,7 @@ public class DecisionFlowScheduler {
                 // A "yes" result always removes the flow, even when no FlowModel is found for
                 // tracking.
                 removeDecisionFlow(decision);
-                FlowModel flowModel = PlotlineSdk.getInstance().getFlowRepository().flows.get(decision.studyId);
+                FlowModel flowModel = PlotlineSdk.getInstance().getCampaignStore().flows.get(decision.studyId);
                 if (flowModel != null) {
                     PlotlineApi.trackFlowEvent(
                         decision.studyId,
@@ -82,7 +82,7 @@ public class DecisionFlowScheduler {
             }
 
             for (Campaign decision: noFlows) {
-                FlowModel flowModel = PlotlineSdk.getInstance().getFlowRepository().flows.get(decision.studyId);
+                FlowModel flowModel = PlotlineSdk.getInstance().getCampaignStore().flows.get(decision.studyId);
 
                 // A "no" result keeps the flow for the next check when retryOnNo is set or the
                 // flow model is missing.

@@ -46,7 +46,7 @@ public class EventBatchUploader {
         lock = new ReentrantLock();
         scheduler = Executors.newScheduledThreadPool(1);
         executor = Executors.newSingleThreadExecutor();
-        eventStore = PlotlineSdk.getInstance().getDatabase().getEventDao();
+        eventStore = PlotlineSdk.getInstance().getDatabase().storedEventDao();
         DebugLog.log("Events Batch Uploader initialized with maxEventsBatch: " + maxEventsBatch + " and maxEventsWaitTime: " + maxEventsWaitTime);
 
         schedulePeriodicUpload();

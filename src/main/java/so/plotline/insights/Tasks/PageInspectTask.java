@@ -85,9 +85,9 @@ public class PageInspectTask {
     if (!PlotlineSdk.getInstance().isPageInspectionEnabled()) {
       return;
     }
-    String currentPageName = PlotlineSdk.getInstance().getPageName();
+    String currentPageName = PlotlineSdk.getInstance().getScreenName();
     Activity activity = PlotlineSdk.getInstance().getCurrentActivity();
-    List<Fragment> fragments = PlotlineSdk.getInstance().getCurrentFragments();
+    List<Fragment> fragments = PlotlineSdk.getInstance().getActiveFragments();
     DebugLog.log("Inspect Page: " + currentPageName);
 
 
@@ -114,7 +114,7 @@ public class PageInspectTask {
     CampaignStore store = PlotlineSdk.getInstance().getCampaignStore();
     List<FlowElement> matches = new ArrayList<>();
     // only search once scrolling has settled and no flow is showing
-    if (!PlotlineSdk.getInstance().isFlowActive()
+    if (!PlotlineSdk.getInstance().isInProgress()
         && System.currentTimeMillis() - lastScrollTime >= PlotlineSdk.getInstance().getSearchInterval()) {
       DebugLog.log("Searching for Elements: " + currentPageName);
 
@@ -152,7 +152,7 @@ public class PageInspectTask {
       if (flowIds == null || flowIds.size() < 1) {
       } else {
         for (String flowId : flowIds) {
-          FlowModel model = store.flowsById.get(flowId);
+          FlowModel model = store.flows.get(flowId);
           if (model == null || model.elementId.isEmpty()) {
             continue;
           }
@@ -169,7 +169,7 @@ public class PageInspectTask {
           }
         }
       }
-    } else if (PlotlineSdk.getInstance().isFlowActive()) {
+    } else if (PlotlineSdk.getInstance().isInProgress()) {
       FlowModel2 pendingFlow = ActivityRouter.getRouter().pendingFlow;
       // For these flow types the anchor must sit exactly on the rectangle where the step was
       // drawn; any change in bounds counts as moved.
@@ -230,7 +230,7 @@ public class PageInspectTask {
       }
     }
     // No new search runs while a flow is active; the pass is only retried after the delay.
-    if (PlotlineSdk.getInstance().isFlowActive()) {
+    if (PlotlineSdk.getInstance().isInProgress()) {
       PageInspectTask.this.scheduleInspect(context);
       return;
     }
@@ -254,7 +254,7 @@ public class PageInspectTask {
             // Page-type flows with no trigger events and a selector are always candidates, whether
             // or not an element was found.
             for (Map.Entry<String, FlowModel> entry :
-                store.flowsById.entrySet()) {
+                store.flows.entrySet()) {
               FlowModel f = entry.getValue();
               if (f == null
                   || !f.pageType.equals("PAGE")
@@ -273,7 +273,7 @@ public class PageInspectTask {
                 hasLivePage = true;
                 continue;
               }
-              FlowModel flow = PlotlineSdk.getInstance().getCampaignStore().flowsById.get(el.flowId);
+              FlowModel flow = PlotlineSdk.getInstance().getCampaignStore().flows.get(el.flowId);
               if (flow == null) {
                 continue;
               }
@@ -319,7 +319,7 @@ public class PageInspectTask {
                   FlowModel m =
                       PlotlineSdk.getInstance()
                           .getCampaignStore()
-                          .flowsById
+                          .flows
                           .get(eligible.studyId);
                   if (m != null) {
                     eligibleStudyIds.add(m.studyId);

@@ -28,9 +28,9 @@ import so.plotline.insights.FlowViews.JsonArrayListener;
 import so.plotline.insights.FlowViews.ViewUtils;
 import so.plotline.insights.Helpers.CaptureHelper;
 import so.plotline.insights.Helpers.ViewHelpers;
-import so.plotline.insights.Network.ApiClient;
-import so.plotline.insights.Network.JsonCallback;
-import so.plotline.insights.PlotlineConfig;
+import so.plotline.insights.Network.PlotlineApi;
+import so.plotline.insights.Network.ResponseCallback;
+import so.plotline.insights.PlotlineSdk;
 import so.plotline.insights.PlotlineWidget;
 
 /**
@@ -64,7 +64,7 @@ public class ScreenshotTask extends AsyncTask<Void, Void, String> {
         // crop the bitmap and as the dimensions sent with the submission.
         maxHeight = ViewUtils.getRootViewHeight(activity);
         maxWidth = ViewUtils.getRootViewWidth(activity);
-        apiKey = PlotlineConfig.getInstance().getApiKey();
+        apiKey = PlotlineSdk.getInstance().getApiKey();
 
         // Any orientation other than landscape is reported as PORTRAIT.
         if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE)
@@ -97,7 +97,7 @@ public class ScreenshotTask extends AsyncTask<Void, Void, String> {
         List<Pair<String, RectF>> fragFeat = new ArrayList<>();
         // Fragment rects are only gathered for careful projects, because only they run the overlap
         // check below.
-        if (PlotlineConfig.getInstance().isCarefulProject()) {
+        if (PlotlineSdk.getInstance().isOverlapCheckEnabled()) {
             fragFeat.addAll(ViewHelpers.getVisibleFragmentRects());
         }
 
@@ -119,7 +119,7 @@ public class ScreenshotTask extends AsyncTask<Void, Void, String> {
                         }
 
                         String clientFragmentId = "";
-                        if (PlotlineConfig.getInstance().getPlatform().equals("NATIVE") && nativeDialog == null) {
+                        if (PlotlineSdk.getInstance().getPlatform().equals("NATIVE") && nativeDialog == null) {
                             //Get the fragment class name that contains this view
                             try {
                                 List<Fragment> frags = ViewHelpers.getAllFragments();
@@ -141,7 +141,7 @@ public class ScreenshotTask extends AsyncTask<Void, Void, String> {
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                        } else if (PlotlineConfig.getInstance().getPlatform().equals("NATIVE") && nativeDialog != null) {
+                        } else if (PlotlineSdk.getInstance().getPlatform().equals("NATIVE") && nativeDialog != null) {
                             clientFragmentId = nativeDialog.getClass().getSimpleName();
                         }
 
@@ -180,7 +180,7 @@ public class ScreenshotTask extends AsyncTask<Void, Void, String> {
 
                         // Elements hidden behind another visible fragment are dropped so that only
                         // the topmost ones are reported.
-                        if (PlotlineConfig.getInstance().isCarefulProject() && ViewHelpers.isViewOverlapped(view, clientFragmentId, fragFeat)) {
+                        if (PlotlineSdk.getInstance().isOverlapCheckEnabled() && ViewHelpers.isViewOverlapped(view, clientFragmentId, fragFeat)) {
                             continue;
                         }
 
@@ -252,14 +252,14 @@ public class ScreenshotTask extends AsyncTask<Void, Void, String> {
         }
 
         // attempt file upload
-        ApiClient.uploadScreenshot(apiKey, filePath, new JsonCallback() {
+        PlotlineApi.uploadScreenshot(apiKey, filePath, new ResponseCallback() {
             @Override
-            public void onResponse(JSONObject result) {
+            public void onSuccess(JSONObject result) {
                 try {
                     // The submission is made only if the upload response contains a "key".
                     // Otherwise it is skipped and only logged.
                     String reference = result.getString("key");
-                    ApiClient.submitScreenshot(reference, getApiKey(ScreenshotTask.this), getMaxHeight(ScreenshotTask.this), getMaxWidth(ScreenshotTask.this), getElements(ScreenshotTask.this),
+                    PlotlineApi.registerPage(reference, getApiKey(ScreenshotTask.this), getMaxHeight(ScreenshotTask.this), getMaxWidth(ScreenshotTask.this), getElements(ScreenshotTask.this),
                         getOrientation(ScreenshotTask.this));
                 } catch (JSONException e) {
                     e.printStackTrace();

@@ -16,7 +16,7 @@ import so.plotline.insights.Helpers.ViewStyles;
 import so.plotline.insights.Models.FlowModel2;
 import so.plotline.insights.StyleIds;
 
-public class BadgeHandler implements ActivityRouter.Overlay {
+public class BadgeHandler implements ActivityRouter.FlowDisplay {
     public FlowModel2 item;
     public ActivityRouter.ActionListener listener;
     public BadgeDrawable badge;
@@ -41,7 +41,7 @@ public class BadgeHandler implements ActivityRouter.Overlay {
     }
 
     @Override
-    public boolean isShown() {
+    public boolean isDisplayed() {
         return shown;
     }
 
@@ -74,7 +74,7 @@ public class BadgeHandler implements ActivityRouter.Overlay {
 
     @Override
     @SuppressLint("UnsafeExperimentalUsageError")
-    public void show() {
+    public void show2() {
 
         if(anchor == null){
             return;

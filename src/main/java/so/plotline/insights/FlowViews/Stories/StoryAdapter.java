@@ -13,7 +13,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.n;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -174,7 +175,7 @@ public class StoryAdapter extends RecyclerView.Adapter<StoryAdapter.StoryViewHol
                 .into(holder.border);
         Glide.with(holder.thumbnail.getContext())
                 .load(story.thumbnailUrl)
-                .n0(new n())
+                .transform(new CircleCrop())
                 .into(holder.thumbnail);
         CarouselModel model = new CarouselModel();
         model.alignment = "CENTER";
@@ -184,7 +185,7 @@ public class StoryAdapter extends RecyclerView.Adapter<StoryAdapter.StoryViewHol
         if (isRectMode) {
             Glide.with(holder.backgroundImage.getContext())
                     .load(story.backgroundImageUrl)
-                    .n0(new com.bumptech.glide.load.resource.bitmap.l())
+                    .transform(new CenterCrop())
                     .into(holder.backgroundImage);
         }
         if (story.favourite) {

@@ -1,0 +1,4 @@
+package so.plotline.insights.Activities;
+
+public class PlotlinePushActivity {
+}

@@ -1,0 +1,4 @@
+package so.plotline.insights.FlowViews.Stories;
+
+public interface StoryEventListener {
+}

@@ -1,0 +1,4 @@
+package so.plotline.insights.Helpers;
+
+public class CaptureHelper {
+}

@@ -1,0 +1,4 @@
+package so.plotline.insights.Modal;
+
+public class EndView {
+}
