@@ -20,7 +20,7 @@ import com.minetra.belsaren.AnimIds;
 import com.minetra.belsaren.DrawableIds;
 import com.minetra.belsaren.DimenRes;
 import com.minetra.belsaren.ViewIds;
-import com.minetra.belsaren.StyleableIds;
+import com.minetra.belsaren.R;
 import com.minetra.belsaren.library.SavorLibraryApplication;
 import com.minetra.belsaren.library.productmgmt.model.format.ESTheme;
 import com.minetra.belsaren.library.productmgmt.model.format.ESThemingInfo;
@@ -62,8 +62,8 @@ public class AddButtonCustomViewMatch extends RelativeLayout implements View.OnC
     public void inflateLayout(Context context, AttributeSet attrs) {
         // The rounded_corners attribute picks which layout is inflated; it defaults to false when
         // absent.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableIds.AddButtonCustomViewMatch, 0, 0);
-        roundedCorners = typedArray.getBoolean(StyleableIds.AddButtonCustomViewMatch_rounded_corners_add_button, false);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.AddButtonCustomViewMatch, 0, 0);
+        roundedCorners = typedArray.getBoolean(R.styleable.AddButtonCustomViewMatch_rounded_corners_add_button, false);
         if(roundedCorners){
             inflate(context, LayoutIds.layout_add_button_cart, this);
         }else{

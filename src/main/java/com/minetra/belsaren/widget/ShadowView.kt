@@ -13,7 +13,6 @@ import androidx.core.content.ContextCompat
 import com.minetra.belsaren.ColorResources
 import com.minetra.belsaren.DimenRes
 import com.minetra.belsaren.R
-import paytm.assist.easypay.easypay.a
 
 /**
  * ShadowView : class can be used to show box type shadow.
@@ -30,7 +29,7 @@ class ShadowView @JvmOverloads constructor(
     /**
      * cornerRadius : attr to get radius on shadow corner
      */
-    var cornerRadius = a.dimen_6dp
+    var cornerRadius = R.dimen.dimen_6dp
     /**
      * Holds a color resource id, resolved with ContextCompat.getColor only when the drawable is
      * built.

@@ -1,0 +1,30 @@
+package com.minetra.belsaren.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import androidx.cardview.widget.CardView
+import com.minetra.belsaren.R
+
+/** A card whose height follows its width by a set ratio (0 keeps the measured height). */
+class ProportionateCardView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : CardView(context, attrs, defStyleAttr) {
+
+    var heightToWidthRatio: Float = context.obtainStyledAttributes(attrs, R.styleable.ProportionateView).let {
+        val ratio = it.getFloat(R.styleable.ProportionateView_heightToWidthRatio, 0f)
+        it.recycle()
+        ratio
+    }
+        set(value) { field = value; requestLayout() }
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        if (heightToWidthRatio > 0f) {
+            val width = View.MeasureSpec.getSize(widthMeasureSpec)
+            val height = View.MeasureSpec.makeMeasureSpec((width * heightToWidthRatio).toInt(), View.MeasureSpec.EXACTLY)
+            super.onMeasure(widthMeasureSpec, height)
+        } else {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+        }
+    }
+}
