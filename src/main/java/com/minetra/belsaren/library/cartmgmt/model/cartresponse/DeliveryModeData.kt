@@ -20,7 +20,7 @@ class DeliveryModeData {
     /**
      * Starts as NOT_SELECTED so no delivery mode counts as chosen before the user picks one.
      */
-    var chosenDeliveryMode: Int = DeliveryModeEnum.NOT_SELECTED.getTypeIdentifierInt()
+    var chosenDeliveryMode: Int = DeliveryModeEnum.NOT_SELECTED.typeIdentifierInt
     var chosenClientOs: String = "eatsure_android"
     var currentOrderType: String = "delivery"
     var choosenDeliverySlot: String? = null

@@ -1,0 +1,6 @@
+package com.minetra.belsaren.library.payment.model
+
+/**
+ * One bank of the net-banking list.
+ */
+class BankModel
