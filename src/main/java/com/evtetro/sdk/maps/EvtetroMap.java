@@ -26,6 +26,7 @@ public final class EvtetroMap {
     private final UiSettings uiSettings = new UiSettings();
     private final List<Marker> markers = new ArrayList<>();
     private final List<OnMoveListener> moveListeners = new ArrayList<>();
+    private final List<OnCameraIdleListener> cameraIdleListeners = new ArrayList<>();
     private CameraPosition cameraPosition = new CameraPosition(new LatLng(), 0);
     private LatLngBounds cameraBounds;
     private double minZoom;
@@ -87,6 +88,14 @@ public final class EvtetroMap {
         moveListeners.remove(listener);
     }
 
+    public void addOnCameraIdleListener(@NonNull OnCameraIdleListener listener) {
+        cameraIdleListeners.add(listener);
+    }
+
+    public void removeOnCameraIdleListener(@NonNull OnCameraIdleListener listener) {
+        cameraIdleListeners.remove(listener);
+    }
+
     public void setMinZoomPreference(double minZoom) {
         this.minZoom = minZoom;
     }
@@ -105,7 +114,7 @@ public final class EvtetroMap {
     /**
      * Moves the camera at once: a bounds move looks at the box's centre and keeps the zoom, a
      * position move takes its target and zoom (a zoom below 0 keeps the current one). The zoom
-     * never goes under the minimum set.
+     * never goes under the minimum set. The camera is then idle, and its idle listeners are told.
      */
     public void animateCamera(@NonNull CameraUpdate update) {
         LatLng target;
@@ -121,6 +130,14 @@ public final class EvtetroMap {
             }
         }
         cameraPosition = new CameraPosition(target, Math.max(zoom, minZoom));
+        for (OnCameraIdleListener listener : new ArrayList<>(cameraIdleListeners)) {
+            listener.onCameraIdle();
+        }
+    }
+
+    public interface OnCameraIdleListener {
+
+        void onCameraIdle();
     }
 
     public interface InfoWindowAdapter {
