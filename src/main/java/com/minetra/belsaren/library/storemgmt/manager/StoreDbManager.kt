@@ -35,7 +35,7 @@ object StoreDbManager {
      */
     fun getIsRebelPlusValue(): Int {
         var rebelPlusValue = 0
-        StoreDatabase.getInstance().storeDao().getStore()?.let {
+        StoreDatabase.getInstance().storeDao().store?.let {
             rebelPlusValue = it.rebelPlus
         }
         return rebelPlusValue
@@ -48,7 +48,7 @@ object StoreDbManager {
      */
     fun addStore(store: Store?, isFromIRCTC: Boolean = false) {
         store?.let {
-            if (store.storeStatus != null && store.storeStatus.defaultStore == 1) {
+            if (store.storeStatus?.defaultStore == 1) {
                 // A default store wipes every table; otherwise the cart is kept
                 StoreDatabase.getInstance().clearAllTables()
             } else {
@@ -417,10 +417,10 @@ object StoreDbManager {
 
     fun deleteAllStores() = StoreDatabase.getInstance().storeDao().deleteAllStore()
 
-    fun getStore(): Store? = StoreDatabase.getInstance().storeDao().getStore()
+    fun getStore(): Store? = StoreDatabase.getInstance().storeDao().store
 
-    fun getParentStore(): LiveData<Store>? =
-        StoreDatabase.getInstance().storeDao().getParentStore()
+    fun getParentStore(): LiveData<Store> =
+        StoreDatabase.getInstance().storeDao().parentStore
 
 
     fun deleteBrandTaxes() = StoreDatabase.getInstance().brandDao().deleteBrandTaxes()
