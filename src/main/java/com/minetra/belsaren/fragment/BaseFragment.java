@@ -1,7 +1,12 @@
 package com.minetra.belsaren.fragment;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -17,6 +22,17 @@ public abstract class BaseFragment extends Fragment {
 
     public String getScreenName() {
         return "";
+    }
+
+    /** The fragment's layout when it has no binding of its own; 0 for none. */
+    public int getLayoutId() {
+        return 0;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return getLayoutId() == 0 ? null : inflater.inflate(getLayoutId(), container, false);
     }
 
     public String getScreenPath() {

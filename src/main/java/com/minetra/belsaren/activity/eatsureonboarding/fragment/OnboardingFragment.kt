@@ -40,7 +40,7 @@ class OnboardingFragment : BaseFragment() {
     /**
      * Returns 0 because the view comes from view binding in onCreateView rather than a layout id.
      */
-    override fun getLayoutResId(): Int {
+    override fun getLayoutId(): Int {
         return 0
     }
 

@@ -28,10 +28,6 @@ public abstract class NavigationFragment<VM extends ViewModel> extends BaseFragm
         return null;
     }
 
-    public int getLayoutId() {
-        return 0;
-    }
-
     /** The view that child fragments of this tab go in. */
     public int getContainerId() {
         return 0;
@@ -58,7 +54,7 @@ public abstract class NavigationFragment<VM extends ViewModel> extends BaseFragm
         viewModel = new ViewModelProvider(requireActivity()).get(getViewModelClass());
         binding = inflateBinding();
         if (binding != null) return binding.getRoot();
-        return getLayoutId() == 0 ? null : inflater.inflate(getLayoutId(), container, false);
+        return super.onCreateView(inflater, container, savedInstanceState);
     }
 
     @Override
