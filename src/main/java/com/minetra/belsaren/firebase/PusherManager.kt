@@ -6,11 +6,15 @@ import com.minetra.belsaren.SavorApplication
 import com.minetra.belsaren.library.analytics.SavorEventManager
 import com.minetra.belsaren.library.usermgmt.api.UrlProvider
 import com.minetra.belsaren.utils.OrderNotifications
-import com.pusher.client.b
-import com.pusher.client.channel.d
-import com.pusher.client.channel.e
-import com.pusher.client.channel.f
-import com.pusher.client.connection.c
+import com.pusher.client.Pusher
+import com.pusher.client.PusherOptions
+import com.pusher.client.channel.PrivateChannel
+import com.pusher.client.channel.PrivateChannelEventListener
+import com.pusher.client.channel.PusherEvent
+import com.pusher.client.connection.ConnectionEventListener
+import com.pusher.client.connection.ConnectionState
+import com.pusher.client.connection.ConnectionStateChange
+import com.pusher.client.util.HttpChannelAuthorizer
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -19,7 +23,7 @@ import org.json.JSONObject
  * feed the same handling as FCM pushes.
  */
 object PusherManager {
-    private var pusher: b? = null
+    private var pusher: Pusher? = null
      private var channelName: String? = null
 
     private fun jsonToBundle(pusherManager: PusherManager, eventData: JSONObject): Bundle {
@@ -33,26 +37,26 @@ object PusherManager {
     fun connectAndSubscribe(customerId: Int){
         // Reconnects only when there is no client or it is disconnecting or disconnected;
         // otherwise the call does nothing, even for another customer id.
-        if (pusher == null || pusher?.c()
-                ?.getState() === c.DISCONNECTING || pusher?.c()?.getState() === c.DISCONNECTED
+        if (pusher == null || pusher?.connection
+                ?.state === ConnectionState.DISCONNECTING || pusher?.connection?.state === ConnectionState.DISCONNECTED
         ) {
             /** Private Channel Subscription */
-            val authorizer = com.pusher.client.util.c(UrlProvider.getPusherAuth())
+            val authorizer = HttpChannelAuthorizer(UrlProvider.getPusherAuth())
 
-            val options: com.pusher.client.c = com.pusher.client.c().i(authorizer)
+            val options: PusherOptions = PusherOptions().setChannelAuthorizer(authorizer)
 
 
             val config = "YOUR_PUSHER_APP_KEY"
-            pusher = b(config, options)
-            pusher?.a(
+            pusher = Pusher(config, options)
+            pusher?.connect(
                 PusherConnectionListener(),
-                c.ALL
+                ConnectionState.ALL
             )
 
             // The channel name embeds the customer id; disconnect relies on it being stored here.
             channelName = "private-eatsure_behrouzLive_$customerId"
-            val channel: d? = pusher?.e(channelName, PusherDebugChannelListener())
-            channel?.c(
+            val channel: PrivateChannel? = pusher?.subscribePrivate(channelName, PusherDebugChannelListener())
+            channel?.bind(
                 "eatsure_event",
                 PusherEventListener(channel)
             )
@@ -60,11 +64,11 @@ object PusherManager {
 
     }
 
-    private class PusherEventListener(private val channel: d?) : e {
-        override fun onEvent(event: f?) {
-            SavorEventManager.trackNotificationReceived(true,event?.b().toString())
+    private class PusherEventListener(private val channel: PrivateChannel?) : PrivateChannelEventListener {
+        override fun onEvent(event: PusherEvent?) {
+            SavorEventManager.trackNotificationReceived(true,event?.data.toString())
 
-            val eventData = event?.b()
+            val eventData = event?.data
             getTag()
             "eatsure_event::$eventData"
 
@@ -76,7 +80,7 @@ object PusherManager {
                     val messageBody =
                         "{\"message_id\":\"${data.getString("message_id")}\"}"
 
-                    channel?.a("client-eatsure_event_ack", messageBody)
+                    channel?.trigger("client-eatsure_event_ack", messageBody)
 
                 }
 
@@ -113,17 +117,17 @@ object PusherManager {
             "SubscriptionSucceeded:: $channelName"
         }
 
-        override fun a(message: String?, e1: Exception?) {
+        override fun onAuthenticationFailure(message: String?, e1: Exception?) {
             Log.e(getTag(), "AuthenticationFailure::$message Exception::$e1")
         }
 
 
     }
 
-    private class PusherDebugChannelListener : e {
-        override fun onEvent(event: f?) {
+    private class PusherDebugChannelListener : PrivateChannelEventListener {
+        override fun onEvent(event: PusherEvent?) {
             getTag()
-            "Channel:" + event?.a() + "-Event:" + event?.c() + "-Data:" + event?.b()
+            "Channel:" + event?.channelName + "-Event:" + event?.eventName + "-Data:" + event?.data
         }
 
         override fun onSubscriptionSucceeded(channelName: String) {
@@ -131,7 +135,7 @@ object PusherManager {
             "Subscribe to channel $channelName"
         }
 
-        override fun a(message: String?, e1: Exception?) {
+        override fun onAuthenticationFailure(message: String?, e1: Exception?) {
             val errorMessage = String.format(
                 "Authentication failure due to [%s], exception was [%s]", message, e1
             )
@@ -139,10 +143,10 @@ object PusherManager {
         }
     }
 
-     private class PusherConnectionListener : com.pusher.client.connection.b {
-        override fun onConnectionStateChange(change: com.pusher.client.connection.d) {
+     private class PusherConnectionListener : ConnectionEventListener {
+        override fun onConnectionStateChange(change: ConnectionStateChange) {
             getTag()
-            change.a().toString() + "  from   " + change.b()
+            change.currentState.toString() + "  from   " + change.previousState
             getTag()
 
         }
@@ -161,8 +165,8 @@ object PusherManager {
         // The client is cleared even when no channel was stored, so the next connect builds a
         // fresh one.
         if(pusher!=null && channelName!=null) {
-            pusher?.b()
-            pusher?.g(channelName)
+            pusher?.disconnect()
+            pusher?.unsubscribe(channelName)
         }
         pusher = null
     }
