@@ -1302,4 +1302,24 @@ object DeepLinkBundles {
         putInt("wa_limit", whatsappLimit)
         putString("SOURCE", source)
     }
+
+    /** A brand's menu: ProductListingActivity reads the brand id under "store_id_key". */
+    @JvmStatic
+    fun productListingBundle(
+        brandId: Int,
+        brandName: String?,
+        collectionId: Int,
+        source: String,
+        screenDeeplinkPath: String,
+        isBrand: Int,
+        clientSourceId: Int
+    ) = Bundle().apply {
+        putInt("store_id_key", brandId)
+        putString("category_name_key", brandName)
+        putInt("collection_id", collectionId)
+        putString("SOURCE", source)
+        putString("screen_path_key", screenDeeplinkPath)
+        putInt("is_brand", isBrand)
+        putInt("client_source_id", clientSourceId)
+    }
 }

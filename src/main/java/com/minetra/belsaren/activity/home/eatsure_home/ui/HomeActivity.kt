@@ -34,7 +34,7 @@ import com.minetra.belsaren.fragment.eatsure_fragments.homeui.HomeFragment
 import com.minetra.belsaren.fragment.eatsure_fragments.homeui.UVSureVideoExpandFragment
 import com.minetra.belsaren.fragment.eatsure_fragments.homeui.UVSureVideoFragment
 import com.minetra.belsaren.fragment.eatsure_fragments.notification.NudgeNotificationFragment
-import com.minetra.belsaren.launcher.BundleProvider
+import com.minetra.belsaren.launcher.DeepLinkBundles
 import com.minetra.belsaren.launcher.ScreenLauncher
 import com.minetra.belsaren.library.SavorLibraryApplication
 import com.minetra.belsaren.library.analytics.SavorEventManager
@@ -103,7 +103,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
         return "homeScreen"
     }
 
-    override fun getNavigationIconOrNull(): Drawable? {
+    override fun getNavigationIcon(): Drawable? {
         return null
     }
 
@@ -440,7 +440,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
     }
 
     private fun playUVSureVideo(videoUrl: String) {
-        val data = BundleProvider.getUVSureVideoBundle(
+        val data = DeepLinkBundles.videoVolumeBundle(
             videoUrl,
             0L,
             0,
@@ -711,7 +711,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
             ScreenLauncher.launchScreen(
                 "ProfileWebviewScreen",
                 this,
-                BundleProvider.getWebviewBundle(
+                DeepLinkBundles.walletWebViewBundle(
                     "DEEPLINK",
                     "LoyaltyWebViewScreen",
                     webviewUrl,
@@ -724,7 +724,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
     }
 
     override fun onVideoLinkPlayed(videoLink: String, playbackPosition: Long, currentWindow: Int, source: String) {
-        val data = BundleProvider.getUVSureExpandVideoBundle(
+        val data = DeepLinkBundles.videoBundle(
             videoLink,
             playbackPosition,
             currentWindow,
@@ -766,7 +766,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
         } else {
             val videoLink = uvSure.videoLink
             if (videoLink != null) {
-                val data = BundleProvider.getUVSureVideoBundle(
+                val data = DeepLinkBundles.videoVolumeBundle(
                     videoLink,
                     playbackPosition,
                     currentWindow,
@@ -924,7 +924,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
                     if (errorResponse != null) {
                         ScreenLauncher.launchErrorScreen(
                             this@HomeActivity,
-                            BundleProvider.getErrorScreenBundle(
+                            DeepLinkBundles.errorScreenBundle(
                                 errorResponse.errorScreenType,
                                 screenDeepLinkPath,
                                 true,
@@ -934,7 +934,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
                     } else {
                         ScreenLauncher.launchErrorScreen(
                             this@HomeActivity,
-                            BundleProvider.getErrorScreenBundle(
+                            DeepLinkBundles.errorScreenBundle(
                                 4,
                                 screenDeepLinkPath,
                                 screenName = screenName
@@ -1179,7 +1179,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
         pageName: String,
         collectPayment: String,
     ) {
-        val bundle = BundleProvider.getOrderTrackingBundle(
+        val bundle = DeepLinkBundles.orderWebBundle(
             "MY ORDER",
             orderParentCrn,
             orderCRN,
@@ -1210,7 +1210,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
         webUrl: String?,
         collectPayment: String,
     ) {
-        val bundle = BundleProvider.getOrderTrackingBundle(
+        val bundle = DeepLinkBundles.orderWebBundle(
             "MY ORDER",
             orderParentCrn,
             orderCRN,
