@@ -1,0 +1,49 @@
+package com.minetra.belsaren.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import com.minetra.belsaren.LayoutIds;
+
+/** Binding for the element staff temperature logs out for delivery layout. */
+public final class ElementStaffTemperatureLogsOutForDeliveryBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  private ElementStaffTemperatureLogsOutForDeliveryBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ElementStaffTemperatureLogsOutForDeliveryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ElementStaffTemperatureLogsOutForDeliveryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(LayoutIds.element_staff_temperature_logs_out_for_delivery, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ElementStaffTemperatureLogsOutForDeliveryBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new ElementStaffTemperatureLogsOutForDeliveryBinding((ConstraintLayout) rootView);
+  }
+}
