@@ -413,6 +413,25 @@ fun clearCartInformationBarNotifications() {
     StoreDatabase.getInstance().cartProductDao().addCartProducts(productList)
 }
 
+/**
+ * Turns offer price off again for all cart products and their customisations
+ * */
+@Synchronized fun disableProductOfferPriceFlag() {
+    val productList = StoreDatabase.getInstance().cartProductDao().getAllCartProductList()
+    if(productList.isNullOrEmpty()) {
+        return
+    }
+
+    productList.forEach { product ->
+        product.offerPriceUsed = 0
+        product.cartCustomisationGroups?.forEach { customisation ->
+            customisation.cartCustomisationProducts?.forEach { it.offerPriceUsed = 0 }
+        }
+    }
+
+    StoreDatabase.getInstance().cartProductDao().addCartProducts(productList)
+}
+
 fun getAllCartCombo(): List<CartCombo> {
     return StoreDatabase.getInstance().cartComboDao().getAllCartComboList()
 }

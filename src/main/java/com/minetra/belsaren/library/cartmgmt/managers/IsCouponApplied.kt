@@ -1,0 +1,13 @@
+package com.minetra.belsaren.library.cartmgmt.managers
+
+import androidx.lifecycle.MutableLiveData
+import com.minetra.belsaren.library.network.datahelper.DbResource
+
+/**
+ * Posts whether the stored cart carries a coupon.
+ */
+internal class IsCouponApplied(private val result: MutableLiveData<Boolean>) : DbResource() {
+    override fun readOrWriteDb() {
+        result.postValue(!CartDbManager.getCouponAppliedStatus().isNullOrEmpty())
+    }
+}

@@ -1,0 +1,25 @@
+package com.minetra.belsaren.library.cartmgmt.managers
+
+import androidx.lifecycle.MutableLiveData
+import com.minetra.belsaren.library.cartmgmt.model.CartFreeProductGroup
+import com.minetra.belsaren.library.cartmgmt.model.cartrequest.FreeProductRequestBody
+import com.minetra.belsaren.library.network.datahelper.DbResource
+
+/**
+ * Builds the free-product request for the store, user and order total, with the free products the
+ * cart already qualifies for, and posts it.
+ */
+internal class ProvideFPRequestBody(
+    private val storeId: Int,
+    private val customerId: Int,
+    private val orderTotal: Int,
+    private val requestBodyLiveData: MutableLiveData<FreeProductRequestBody>
+) : DbResource() {
+    override fun readOrWriteDb() {
+        val freeProductGroup = CartFreeProductGroup()
+        freeProductGroup.eligibleProducts = CartDbManager.getEligibleFreeProducts().toMutableList()
+        requestBodyLiveData.postValue(
+            FreeProductRequestBody(storeId, customerId.toString(), orderTotal, freeProductGroup)
+        )
+    }
+}

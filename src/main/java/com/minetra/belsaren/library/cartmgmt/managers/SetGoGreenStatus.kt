@@ -1,0 +1,14 @@
+package com.minetra.belsaren.library.cartmgmt.managers
+
+import com.minetra.belsaren.library.preferences.PreferenceManager
+import com.minetra.belsaren.library.network.datahelper.DbResource
+
+/**
+ * Saves the go-green (no cutlery) choice on the stored cart, then flags the cart to be synced and validated at once.
+ */
+internal class SetGoGreenStatus(private val goGreenStatus: Int) : DbResource() {
+    override fun readOrWriteDb() {
+        CartDbManager.setGoGreenStatus(goGreenStatus)
+        PreferenceManager.getAppPreference().saveCartUpdateValue(true, true, 0)
+    }
+}
