@@ -747,7 +747,7 @@ public class HomeViewModel() : ViewModel() {
 
     public fun initMoEngage() {
         // Passes the application instance and true to the MoEngage push module.
-        MoEPushHelper.getInstance().pushPermissionResponse(SavorApplication.getInstance(), true)
+        MoEPushHelper.getInstance().pushPermissionResponse(SavorApplication.instance, true)
     }
 
     fun trackGetCartError(errorCode: String, errorMsg: String, source: String) {

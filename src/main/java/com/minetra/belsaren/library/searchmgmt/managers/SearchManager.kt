@@ -61,7 +61,9 @@ object SearchManager {
                 addRecentSearch(searchKeyword, searchType, brandId.toIntOrNull() ?: 0)
             }
 
-            override fun loadFromDb(): LiveData<SearchItemMapper?> = SearchDbManager.getSearchResponse()
+            @Suppress("UNCHECKED_CAST")
+            override fun loadFromDb(): LiveData<SearchItemMapper?> =
+                SearchDbManager.getSearchResponse() as LiveData<SearchItemMapper?>
 
             override fun shouldAlwaysFetchData(): Boolean = true
 
@@ -132,8 +134,9 @@ object SearchManager {
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     fun getSearchProductResult(searchType: String, brandId: Int): LiveData<List<SearchProductResult?>> =
-        SearchDbManager.getSearchedProductResultsLiveData(searchType, brandId)
+        SearchDbManager.getSearchedProductResultsLiveData(searchType, brandId) as LiveData<List<SearchProductResult?>>
 
     @Suppress("UNCHECKED_CAST")
     fun getSearchMetaData(): LiveData<List<SearchMetaData?>> =
@@ -141,11 +144,25 @@ object SearchManager {
 
     fun getSearchCategories(): LiveData<List<SearchCategoryMapper>> = SearchDbManager.getSearchCategories()
 
+    fun getFilteredSearchResult(): LiveData<List<Any>> = filteredSearchResult
+
+    /**
+     * Property forms of the getters above, for the callers that read them as properties.
+     */
+    val searchMetaData: LiveData<List<SearchMetaData?>>
+        @JvmName("searchMetaData") get() = getSearchMetaData()
+
+    val availableBrandIds: String?
+        @JvmName("availableBrandIds") get() = getAvailableBrandIds()
+
+    val searchCategories: LiveData<List<SearchCategoryMapper>>
+        @JvmName("searchCategories") get() = getSearchCategories()
+
     /**
      * The searched products and combos that pass the menu's veg filter, products first.
      */
     val filteredSearchResult: LiveData<List<Any>>
-        get() {
+        @JvmName("filteredSearchResult") get() {
             val result = MediatorLiveData<List<Any>>()
             val products = SearchDbManager.getNewSearchProducts()
             val combos = SearchDbManager.getSearchCombos()
