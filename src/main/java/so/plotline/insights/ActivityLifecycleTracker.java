@@ -162,7 +162,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
         flushPendingModals();
 
         if (PlotlineSdk.getInstance().getFloatingModal() != null) {
-            PlotlineSdk.getInstance().getFloatingModal().dismiss(true);
+            PlotlineSdk.getInstance().getFloatingModal().dismiss();
         }
 
         try {

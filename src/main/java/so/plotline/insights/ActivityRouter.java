@@ -185,7 +185,7 @@ public class ActivityRouter {
       } else {
         dialog.moveToCenter();
       }
-      TextView screenNameView = dialog.findViewById(R.id.plotlinefloatingbutton_screen_name);
+      TextView screenNameView = dialog.findViewById(IdRes.plotlinefloatingbutton_screen_name);
       // The button is dismissed before the screenshot is queued, and it is shown again only from
       // the ScreenshotTask completion.
       dialog.captureButton.setOnClickListener(new View.OnClickListener() {
@@ -706,6 +706,13 @@ public class ActivityRouter {
   }
 
   public static ActivityRouter instance;
+
+  /** The activity last resumed. */
+  public Activity activity;
+
+  public static void setActivity(Activity activity) {
+    getInstance().activity = activity;
+  }
 
   /**
    * In NATIVE mode with a fragment name, visible fragments whose simple class name matches are

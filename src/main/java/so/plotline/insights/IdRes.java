@@ -28,6 +28,7 @@ public final class IdRes {
     public static final int plotline_multi_choice_single_correct_layout = R.id.plotline_multi_choice_single_correct_layout;
     public static final int plotline_scrollview = R.id.plotline_scrollview;
     public static final int plotlinefloatingbutton_cancel_button = R.id.plotlinefloatingbutton_cancel_button;
+    public static final int plotlinefloatingbutton_screen_name = R.id.plotlinefloatingbutton_screen_name;
     public static final int plotlinefloatingbutton_capture_button = R.id.plotlinefloatingbutton_capture_button;
     public static final int progressbar = R.id.progressbar;
     public static final int prompt_layout = R.id.prompt_layout;

@@ -25,6 +25,7 @@ import org.json.JSONObject;
 import so.plotline.insights.Database.AppDatabase;
 import so.plotline.insights.Database.AttributeObserver;
 import so.plotline.insights.Database.AttributeUpdateTask;
+import so.plotline.insights.Database.CachedEntry;
 import so.plotline.insights.Database.PreferenceUtils;
 import so.plotline.insights.Helpers.ViewStyles;
 import so.plotline.insights.Helpers.WeakListenerHub;
@@ -253,11 +254,10 @@ public class PlotlineSdk {
         for (ScreenNameListener listener : new ArrayList<>(sdk.screenNameListeners)) {
             listener.onScreenName(sdk.screenName);
         }
-        ActivityRouter.showIfFlagged(sdk.screenName);
     }
 
     public static void setProductColors(JSONObject colors) {
-        ViewStyles.setProductColors(colors);
+        new ViewStyles().parseStyles(colors);
     }
 
     /** Properties added to every event; before the config is in they wait as pending. */
@@ -656,8 +656,8 @@ public class PlotlineSdk {
         return widgetIds;
     }
 
-    public void saveWidgets(Map<String, JSONArray> widgets) {
-        widgetIds.addAll(widgets.keySet());
+    public void saveWidgets(List<CachedEntry> widgets) {
+        for (CachedEntry entry : widgets) widgetIds.add(entry.clientElementId);
     }
 
     public void notifyWidgetsUpdated() {

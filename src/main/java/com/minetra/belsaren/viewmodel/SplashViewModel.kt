@@ -156,7 +156,7 @@ class SplashViewModel(application: Application) : LocationViewModel3(application
     fun identifyPlotlineUser(context: Context, mobileNumber: String) {
         // Plotline identification passes the held encoded config value together with the mobile
         // number.
-        so.plotline.insights.f.h0(context, ConfigHolder.getEncodedValue(), mobileNumber)
+        so.plotline.insights.PlotlineSdk.init(context, ConfigHolder.getEncodedValue(), mobileNumber)
     }
 
     fun getCurrentAppVersion3() =

@@ -1,4 +1,9 @@
 package so.plotline.insights.Activities;
 
-public class PlotlinePushActivity {
+import android.app.Activity;
+
+/**
+ * The activity a push notification opens; the lifecycle tracker leaves it out of screen tracking.
+ */
+public class PlotlinePushActivity extends Activity {
 }

@@ -91,7 +91,7 @@ public final class AttributeDaoImpl implements AttributeDao {
     }
     __db.beginTransaction();
     try {
-      _stmt.H();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

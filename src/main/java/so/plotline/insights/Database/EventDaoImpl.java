@@ -127,7 +127,7 @@ public final class EventDaoImpl implements EventDao {
     }
     __db.beginTransaction();
     try {
-      _stmt.H();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -40,8 +40,8 @@ public class WidgetDataInsertTask extends AsyncTask<Void, Void, Void> {
 
                 // A widget is skipped only when its step is not enabled, its content is not hidden
                 // and it is in the target group; any other combination keeps it.
-                if(!(widget.widgetStep != null && widget.widgetStep.isEnabled) &&
-                        !widget.content.isHidden && widget.inTargetGroup)
+                if(!(widget.widgetStep != null && widget.widgetStep.enabled) &&
+                        !widget.content.hasStories && widget.inTargetGroup)
                     continue;
 
                 // Widgets sharing a clientElementId are collected into one JSONArray, so each id

@@ -50,7 +50,7 @@ public class WidgetDataLoader extends AsyncTask<Void, Void, Widget> {
             for (int i = 0; i < jsonArray.length(); i++) {
                 Widget widget = new Widget(jsonArray.getJSONObject(i));
                 // Skip disabled non-story widgets in the target group
-                if ((widget.widgetStep == null || !widget.widgetStep.enabled) && !widget.content.isStories && widget.inTargetGroup) {
+                if ((widget.widgetStep == null || !widget.widgetStep.enabled) && !widget.content.hasStories && widget.inTargetGroup) {
                     continue;
                 }
                 // Widget TTL expired; Not used
@@ -59,36 +59,36 @@ public class WidgetDataLoader extends AsyncTask<Void, Void, Widget> {
                     continue;
                 }
 
-                DebugLog.log("Loaded Widget Data Successfully, " + widget.id);
+                DebugLog.log("Loaded Widget Data Successfully, " + widget.studyId);
 
                 // Check Filters
-                if (!ValueComparator.matches(widget.filters)) {
+                if (!ValueComparator.evaluateEligibility(widget.userFilters)) {
                     continue;
                 }
 
                 // Discard groups with bad filters
-                if (widget.content.isStories) {
+                if (widget.content.hasStories) {
                     // Story groups that pass their filters
                     List<StoryGroup> enabledGroups = new ArrayList<>();
-                    for (StoryGroup storyGroup : widget.content.storyGroups) {
-                        if (ValueComparator.matches(storyGroup.filters)) {
+                    for (StoryGroup storyGroup : widget.content.stories) {
+                        if (ValueComparator.evaluateEligibility(storyGroup.filters)) {
                             enabledGroups.add(storyGroup);
                         }
                     }
                     // Clear the array and then add only allowed groups in the same list
-                    widget.content.storyGroups.clear();
-                    widget.content.storyGroups.addAll(enabledGroups);
+                    widget.content.stories.clear();
+                    widget.content.stories.addAll(enabledGroups);
                     // If all story groups are disabled, we don't want to show anything
-                    if (widget.content.storyGroups.size() == 0) {
+                    if (widget.content.stories.size() == 0) {
                         continue;
                     }
                 } else if (!widget.inTargetGroup) {
-                    if (fetchedKeys.contains(widget.id)) {
+                    if (fetchedKeys.contains(widget.studyId)) {
                         // Already fetched
                     } else {
                         // Fetch Control Group information, once
-                        PlotlineApi.fetchControlGroupFlow(widget.id);
-                        fetchedKeys.add(widget.id);
+                        PlotlineApi.fetchControlGroupFlow(widget.studyId);
+                        fetchedKeys.add(widget.studyId);
                     }
 
                     // Ignore this widget

@@ -21,12 +21,12 @@ public class AudioPlayer {
 
     public AudioPlayer(Context context, FlowModel2 flow) {
         // On this early return player stays null; play then returns because audioPath is null.
-        if (flow.z.isEmpty() || flow.C || hasVideo(flow.v)) {
+        if (flow.audioUrl.isEmpty() || flow.muted || hasVideo(flow.carousel)) {
             return;
         }
-        audioPath = ViewUtils.getAssetFilePath(context, flow.z);
+        audioPath = ViewUtils.getAssetFilePath(context, flow.audioUrl);
         player = new MediaPlayer();
-        if (flow.A) {
+        if (flow.loopAudio) {
             player.setLooping(true);
         }
         player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -44,10 +44,10 @@ public class AudioPlayer {
         if (flow == null) {
             return false;
         }
-        if (flow.m.equals("VIDEO")) {
+        if (flow.type.equals("VIDEO")) {
             return true;
         }
-        for (CarouselModel flow1 : flow.q) {
+        for (CarouselModel flow1 : flow.children) {
             if (hasVideo(flow1)) {
                 return true;
             }

@@ -86,7 +86,7 @@ public class FlowViewFactory {
                 }
                 // Padding and margin arrays are read as top, right, bottom, left, while Android
                 // wants left, top, right, bottom, hence the index order 3, 0, 1, 2.
-                containerLayout.setPadding((int) ViewUtils.dpToPx(carouselModel.padding[3]), (int) ViewUtils.dpToPx(carouselModel.padding[0]), (int) ViewUtils.dpToPx(carouselModel.padding[1]), (int) ViewUtils.dpToPx(carouselModel.padding[2]));
+                containerLayout.setPadding((int) ViewUtils.dpToPixels(carouselModel.padding[3]), (int) ViewUtils.dpToPixels(carouselModel.padding[0]), (int) ViewUtils.dpToPixels(carouselModel.padding[1]), (int) ViewUtils.dpToPixels(carouselModel.padding[2]));
                 containerLayout.setLayoutParams(params);
                 containerLayout.setOrientation(toOrientation(carouselModel.orientation));
                 containerLayout.setGravity(toGravity(carouselModel.gravity));
@@ -100,7 +100,7 @@ public class FlowViewFactory {
                     // each, less their margins.
                     if (carouselModel.distribution.equals(CarouselModel.DISTRIBUTE_EVENLY)) {
                         LinearLayout.LayoutParams childParams = new LinearLayout.LayoutParams(0, -2, 1);
-                        childParams.setMargins((int) ViewUtils.dpToPx(child.margin[3]), (int) ViewUtils.dpToPx(child.margin[0]), (int) ViewUtils.dpToPx(child.margin[1]), (int) ViewUtils.dpToPx(child.margin[2]));
+                        childParams.setMargins((int) ViewUtils.dpToPixels(child.margin[3]), (int) ViewUtils.dpToPixels(child.margin[0]), (int) ViewUtils.dpToPixels(child.margin[1]), (int) ViewUtils.dpToPixels(child.margin[2]));
                         childView.setLayoutParams(childParams);
                     }
                     containerLayout.addView(childView);
@@ -114,7 +114,7 @@ public class FlowViewFactory {
                 if (carouselModel.height == -1) {
                     cardViewParams.height = -1;
                 }
-                if (ViewStyles.isValidColor(styleConfig.backgroundColor)) {
+                if (ViewStyles.isHexColor(styleConfig.backgroundColor)) {
                     containerLayout.setBackgroundColor(Color.parseColor(styleConfig.backgroundColor));
                 }
                 materialCardView.setLayoutParams(cardViewParams);
@@ -124,12 +124,12 @@ public class FlowViewFactory {
                 applyMargins(materialCardView, cardViewParams, carouselModel);
                 materialCardView.addView(containerLayout);
                 if (styleConfig.cornerRadius != null) {
-                    materialCardView.setRadius(ViewUtils.dpToPx(styleConfig.cornerRadius));
+                    materialCardView.setRadius(ViewUtils.dpToPixels(styleConfig.cornerRadius));
                 }
                 if (styleConfig.borderWidth != null) {
-                    materialCardView.setStrokeWidth((int) ViewUtils.dpToPx(styleConfig.borderWidth));
+                    materialCardView.setStrokeWidth((int) ViewUtils.dpToPixels(styleConfig.borderWidth));
                 }
-                if (ViewStyles.isValidColor(styleConfig.borderColor)) {
+                if (ViewStyles.isHexColor(styleConfig.borderColor)) {
                     materialCardView.setStrokeColor(Color.parseColor(styleConfig.borderColor));
                 }
                 materialCardView.setCardElevation(0);
@@ -139,8 +139,8 @@ public class FlowViewFactory {
                 if (flowModel != null && flowModel.showCloseButton && flowModel.rootNode == carouselModel) {
                     ImageView closeIcon = new ImageView(context);
                     closeIcon.setImageResource(DrawableIds.plotline_ic_close);
-                    if (ViewStyles.isValidColor(flowModel.closeButtonColor)) {
-                        closeIcon.setImageDrawable(ViewStyles.tintedDrawable(
+                    if (ViewStyles.isHexColor(flowModel.closeButtonColor)) {
+                        closeIcon.setImageDrawable(ViewStyles.getTintedDrawable(
                                 context,
                                 DrawableIds.plotline_ic_close,
                                 Color.parseColor(flowModel.closeButtonColor)
@@ -157,15 +157,15 @@ public class FlowViewFactory {
                     // The close card is square with side size plus padding on both edges; a 24dp
                     // icon with 8dp padding gives a 40dp target.
                     FrameLayout.LayoutParams closeParams = new FrameLayout.LayoutParams(
-                            (int) ViewUtils.dpToPx((float) (flowModel.closeButtonSize + 2 * flowModel.closeButtonPadding)),
-                            (int) ViewUtils.dpToPx((float) (flowModel.closeButtonSize + 2 * flowModel.closeButtonPadding))
+                            (int) ViewUtils.dpToPixels((float) (flowModel.closeButtonSize + 2 * flowModel.closeButtonPadding)),
+                            (int) ViewUtils.dpToPixels((float) (flowModel.closeButtonSize + 2 * flowModel.closeButtonPadding))
                     );
 
                     closeCard.setContentPadding(
-                            (int) ViewUtils.dpToPx(flowModel.closeButtonPadding),
-                            (int) ViewUtils.dpToPx(flowModel.closeButtonPadding),
-                            (int) ViewUtils.dpToPx(flowModel.closeButtonPadding),
-                            (int) ViewUtils.dpToPx(flowModel.closeButtonPadding)
+                            (int) ViewUtils.dpToPixels(flowModel.closeButtonPadding),
+                            (int) ViewUtils.dpToPixels(flowModel.closeButtonPadding),
+                            (int) ViewUtils.dpToPixels(flowModel.closeButtonPadding),
+                            (int) ViewUtils.dpToPixels(flowModel.closeButtonPadding)
                     );
 
                     // This value is Gravity.END, placing the close button at the top-end corner of
@@ -291,7 +291,7 @@ public class FlowViewFactory {
                 view = new HorizontalScrollView(context);
                 ((HorizontalScrollView) view).setHorizontalScrollBarEnabled(false);
                 LinearLayout.LayoutParams horizontalParams = new LinearLayout.LayoutParams(-1, -2);
-                horizontalParams.setMargins(0, (int) ViewUtils.dpToPx(carouselModel.margin[0]), 0, (int) ViewUtils.dpToPx(carouselModel.margin[2]));
+                horizontalParams.setMargins(0, (int) ViewUtils.dpToPixels(carouselModel.margin[0]), 0, (int) ViewUtils.dpToPixels(carouselModel.margin[2]));
                 if(carouselModel.width == -1)
                     horizontalParams.width=-1;
                 if(carouselModel.height == -1)
@@ -325,10 +325,10 @@ public class FlowViewFactory {
                 if (carouselModel.width == 0 || carouselModel.height == 0) {
                     imageView.setAdjustViewBounds(true);
                 }
-                if (ViewStyles.isValidColor(styleConfig.backgroundColor)) {
+                if (ViewStyles.isHexColor(styleConfig.backgroundColor)) {
                     imageView.setBackgroundColor(Color.parseColor(styleConfig.backgroundColor));
                 }
-                ViewUtils.loadImage(carouselModel.content, context, imageView);
+                ViewUtils.loadImageInto(carouselModel.content, context, imageView);
                 imageView.setOnClickListener(v -> {
                     if (actionListener != null) {
                         ClickAction action = carouselModel.action;
@@ -347,18 +347,18 @@ public class FlowViewFactory {
                 if (styleConfig.cornerRadius != null) {
                     ShapeAppearanceModel shapeAppearanceModel =
                             shapeableImageView.getShapeAppearanceModel().withCornerSize(
-                                    ViewUtils.dpToPx(styleConfig.cornerRadius)
+                                    ViewUtils.dpToPixels(styleConfig.cornerRadius)
                             );
                     shapeableImageView.setShapeAppearanceModel(shapeAppearanceModel);
                 }
-                if (ViewStyles.isValidColor(styleConfig.backgroundColor)) {
+                if (ViewStyles.isHexColor(styleConfig.backgroundColor)) {
                     shapeableImageView.setBackgroundColor(Color.parseColor(styleConfig.backgroundColor));
                 }
                 shapeableImageView.setScaleType(ImageView.ScaleType.FIT_XY);
                 if (carouselModel.width == 0 || carouselModel.height == 0) {
                     shapeableImageView.setAdjustViewBounds(true);
                 }
-                ViewUtils.loadImage(carouselModel.content, context, shapeableImageView);
+                ViewUtils.loadImageInto(carouselModel.content, context, shapeableImageView);
                 view = shapeableImageView;
                 return view;
             case "WEBVIEW":
@@ -385,7 +385,7 @@ public class FlowViewFactory {
                 // Buttons with a custom style are styled by a separate helper; otherwise they look
                 // like plain text.
                 if (styleConfig.customButtonStyle) {
-                    ViewHelpers.styleButton(context, carouselModel, styleConfig, buttonTextView, resolvedText);
+                    ViewHelpers.animateTextViewStyle(context, carouselModel, styleConfig, buttonTextView, resolvedText);
                 } else {
                     styleTextView(context, carouselModel, styleConfig, buttonTextView, resolvedText, false);
                 }
@@ -463,8 +463,8 @@ public class FlowViewFactory {
                         // In a horizontal scroll each item is sized from its own first child's
                         // width and height, so every item there must have at least one child; the
                         // weighted params set above are replaced.
-                        int width = (int) ViewUtils.dpToPx(childModel.children.get(0).width);
-                        int height = (int) ViewUtils.dpToPx(childModel.children.get(0).height);
+                        int width = (int) ViewUtils.dpToPixels(childModel.children.get(0).width);
+                        int height = (int) ViewUtils.dpToPixels(childModel.children.get(0).height);
                         childParams = new LinearLayout.LayoutParams(width, height);
                     }
 
@@ -477,12 +477,12 @@ public class FlowViewFactory {
                         }
                     }
 
-                    int rightMargin = (int) ViewUtils.dpToPx(carouselModel.margin[1]);
-                    int leftMargin = (int) ViewUtils.dpToPx(carouselModel.margin[3]);
+                    int rightMargin = (int) ViewUtils.dpToPixels(carouselModel.margin[1]);
+                    int leftMargin = (int) ViewUtils.dpToPixels(carouselModel.margin[3]);
 
                     // Column spacing goes only between items, never before the first column; for 3
                     // columns with 8dp spacing the left margins are 0, 8dp and 8dp.
-                    int leftMarginOfChild = (j != 0) ? (int) ViewUtils.dpToPx(gridConfig.columnSpacing) : 0;
+                    int leftMarginOfChild = (j != 0) ? (int) ViewUtils.dpToPixels(gridConfig.columnSpacing) : 0;
 
                     // In a horizontal scroll the first and last items take the container's side margins.
                     int leftMarginToAdd = (isHorizontalSCroll && j == 0) ? leftMargin : leftMarginOfChild;
@@ -491,7 +491,7 @@ public class FlowViewFactory {
                     int rightMarginToAdd = (isHorizontalSCroll && j == columns - 1) ? rightMargin : 0;
                     // Row spacing is added as a top margin on every row after the first, so no gap
                     // appears above the grid.
-                    int topMargin = (i != 0) ? (int) ViewUtils.dpToPx(gridConfig.rowSpacing) : 0;
+                    int topMargin = (i != 0) ? (int) ViewUtils.dpToPixels(gridConfig.rowSpacing) : 0;
                     childParams.setMargins(leftMarginToAdd, topMargin, rightMarginToAdd, 0);
 
                     childView.setLayoutParams(childParams);
@@ -503,9 +503,9 @@ public class FlowViewFactory {
                 parentLayout.addView(rowLayout);
             }
 
-            parentLayout.setPadding((int) ViewUtils.dpToPx(carouselModel.padding[3]), (int) ViewUtils.dpToPx(carouselModel.padding[0]), (int) ViewUtils.dpToPx(carouselModel.padding[1]), (int) ViewUtils.dpToPx(carouselModel.padding[2]));
+            parentLayout.setPadding((int) ViewUtils.dpToPixels(carouselModel.padding[3]), (int) ViewUtils.dpToPixels(carouselModel.padding[0]), (int) ViewUtils.dpToPixels(carouselModel.padding[1]), (int) ViewUtils.dpToPixels(carouselModel.padding[2]));
 
-            if (ViewStyles.isValidColor(styleConfig.backgroundColor)) {
+            if (ViewStyles.isHexColor(styleConfig.backgroundColor)) {
                 parentLayout.setBackgroundColor(Color.parseColor(styleConfig.backgroundColor));
             }
 
@@ -530,10 +530,10 @@ public class FlowViewFactory {
     public static void applyMargins(View view, ViewGroup.LayoutParams params, CarouselModel carouselModel) {
         if (params instanceof LinearLayout.LayoutParams) {
             ((LinearLayout.LayoutParams) params).setMargins(
-                    (int) ViewUtils.dpToPx(carouselModel.margin[3]),
-                    (int) ViewUtils.dpToPx(carouselModel.margin[0]),
-                    (int) ViewUtils.dpToPx(carouselModel.margin[1]),
-                    (int) ViewUtils.dpToPx(carouselModel.margin[2])
+                    (int) ViewUtils.dpToPixels(carouselModel.margin[3]),
+                    (int) ViewUtils.dpToPixels(carouselModel.margin[0]),
+                    (int) ViewUtils.dpToPixels(carouselModel.margin[1]),
+                    (int) ViewUtils.dpToPixels(carouselModel.margin[2])
             );
         }
     }
@@ -545,10 +545,10 @@ public class FlowViewFactory {
      */
     public static void applySize(View view, float width, float height){
         if(width > 0){
-            view.getLayoutParams().width = (int) ViewUtils.dpToPx(width);
+            view.getLayoutParams().width = (int) ViewUtils.dpToPixels(width);
         }
         if(height > 0){
-            view.getLayoutParams().height = (int) ViewUtils.dpToPx(height);
+            view.getLayoutParams().height = (int) ViewUtils.dpToPixels(height);
         }
         if(width == -1){
             view.getLayoutParams().width = -1;
@@ -590,7 +590,7 @@ public class FlowViewFactory {
     public static List<String> collectTexts(CarouselModel carouselModel){
         List<String> templates = new ArrayList<>();
         if(carouselModel.type.equals("TEXT") || carouselModel.type.equals("BUTTON")){
-            templates.addAll(ViewUtils.extractTemplateKeys(carouselModel.content));
+            templates.addAll(ViewUtils.extractUserTemplateKeys(carouselModel.content));
         }
         for(CarouselModel child:carouselModel.children){
             templates.addAll(collectTexts(child));
@@ -603,8 +603,8 @@ public class FlowViewFactory {
      * callers treat as unrenderable.
      */
     public static String resolveTemplateText(String text, FlowModel flowModel) {
-        if(ViewUtils.extractTemplateKeys(text).size() > 0) {
-            return ViewUtils.fillTemplate(text, flowModel.templateValues);
+        if(ViewUtils.extractUserTemplateKeys(text).size() > 0) {
+            return ViewUtils.replaceUserTemplates(text, flowModel.templateValues);
         }else{
             return text;
         }
@@ -615,16 +615,16 @@ public class FlowViewFactory {
      * border colour are all valid.
      */
     public static void styleTextView(Context context, CarouselModel carouselModel, ColorStyle styleConfig, TextView textView, String text, Boolean fontReq) {
-        if (ViewStyles.isValidColor(styleConfig.backgroundColor)
+        if (ViewStyles.isHexColor(styleConfig.backgroundColor)
                 && styleConfig.borderWidth != null
                 && styleConfig.cornerRadius != null
-                && ViewStyles.isValidColor(styleConfig.borderColor)) {
-            textView.setBackground(ViewStyles.roundedBackground(context, DrawableIds.plotline_corner_radius, styleConfig.cornerRadius, Color.parseColor(styleConfig.backgroundColor), styleConfig.borderWidth, Color.parseColor(styleConfig.borderColor)));
+                && ViewStyles.isHexColor(styleConfig.borderColor)) {
+            textView.setBackground(ViewStyles.getStyledDrawable(context, DrawableIds.plotline_corner_radius, styleConfig.cornerRadius, Color.parseColor(styleConfig.backgroundColor), styleConfig.borderWidth, Color.parseColor(styleConfig.borderColor)));
         }
         if (styleConfig.fontSize != null) {
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, styleConfig.fontSize);
         }
-        if (ViewStyles.isValidColor(styleConfig.textColor)) {
+        if (ViewStyles.isHexColor(styleConfig.textColor)) {
             textView.setTextColor(Color.parseColor(styleConfig.textColor));
         }
         if (styleConfig.letterSpacing != null) {
@@ -643,7 +643,7 @@ public class FlowViewFactory {
             if(fontReq) {
                 textView.setVisibility(View.INVISIBLE);
             }
-            FontLoader.loadTypeface(context, textStyle, typeface -> {
+            FontLoader.loadFont(context, textStyle, typeface -> {
                 if (typeface != null) {
                     textView.setTypeface(typeface);
                     textView.setVisibility(View.VISIBLE);
@@ -653,17 +653,17 @@ public class FlowViewFactory {
     }
     public static void applyMarginsAndPadding(View view, LinearLayout.LayoutParams params, CarouselModel carouselModel) {
         params.setMargins(
-                (int) ViewUtils.dpToPx(carouselModel.margin[3]),
-                (int) ViewUtils.dpToPx(carouselModel.margin[0]),
-                (int) ViewUtils.dpToPx(carouselModel.margin[1]),
-                (int) ViewUtils.dpToPx(carouselModel.margin[2])
+                (int) ViewUtils.dpToPixels(carouselModel.margin[3]),
+                (int) ViewUtils.dpToPixels(carouselModel.margin[0]),
+                (int) ViewUtils.dpToPixels(carouselModel.margin[1]),
+                (int) ViewUtils.dpToPixels(carouselModel.margin[2])
         );
 
         view.setPadding(
-                (int) ViewUtils.dpToPx(carouselModel.padding[3]),
-                (int) ViewUtils.dpToPx(carouselModel.padding[0]),
-                (int) ViewUtils.dpToPx(carouselModel.padding[1]),
-                (int) ViewUtils.dpToPx(carouselModel.padding[2])
+                (int) ViewUtils.dpToPixels(carouselModel.padding[3]),
+                (int) ViewUtils.dpToPixels(carouselModel.padding[0]),
+                (int) ViewUtils.dpToPixels(carouselModel.padding[1]),
+                (int) ViewUtils.dpToPixels(carouselModel.padding[2])
         );
     }
 
@@ -693,7 +693,7 @@ public class FlowViewFactory {
      * and zero pass through.
      */
     public static Float clampHeight(Context c, Float height) {
-        Float maxHeight = (float) ViewUtils.getScreenHeight(c);
+        Float maxHeight = (float) ViewUtils.getRootViewHeight(c);
         if (height > maxHeight) {
             return maxHeight;
         }
@@ -701,7 +701,7 @@ public class FlowViewFactory {
     }
 
     public static Float clampWidth(Context c, Float width) {
-        Float maxWidth = (float) ViewUtils.getScreenWidth(c);
+        Float maxWidth = (float) ViewUtils.getRootViewWidth(c);
         if (width > maxWidth) {
             return maxWidth;
         }
@@ -744,17 +744,17 @@ public class FlowViewFactory {
             if(carouselModel.video.coverImageUrl != null && !carouselModel.video.coverImageUrl.isEmpty()) {
                 images.add(carouselModel.video.coverImageUrl);
             }
-            if(carouselModel.video.playIconUrl != null && !carouselModel.video.playIconUrl.isEmpty()) {
-                images.add(carouselModel.video.playIconUrl);
+            if(carouselModel.video.playButtonUrl != null && !carouselModel.video.playButtonUrl.isEmpty()) {
+                images.add(carouselModel.video.playButtonUrl);
             }
-            if(carouselModel.video.pauseIconUrl != null && !carouselModel.video.pauseIconUrl.isEmpty()) {
-                images.add(carouselModel.video.pauseIconUrl);
+            if(carouselModel.video.pauseButtonUrl != null && !carouselModel.video.pauseButtonUrl.isEmpty()) {
+                images.add(carouselModel.video.pauseButtonUrl);
             }
-            if(!carouselModel.video.muteIconUrl.isEmpty()){
-                images.add(carouselModel.video.muteIconUrl);
+            if(!carouselModel.video.muteUrl.isEmpty()){
+                images.add(carouselModel.video.muteUrl);
             }
-            if(!carouselModel.video.unmuteIconUrl.isEmpty()){
-                images.add(carouselModel.video.unmuteIconUrl);
+            if(!carouselModel.video.unmuteUrl.isEmpty()){
+                images.add(carouselModel.video.unmuteUrl);
             }
         }
         for(CarouselModel child:carouselModel.children){

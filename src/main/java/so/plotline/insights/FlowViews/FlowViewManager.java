@@ -99,13 +99,13 @@ public class FlowViewManager {
     public FlowViewProvider elementHandler = new FlowViewProvider() {
         @Override
         public void show(final Activity activity, String clientFragmentId, String clientElementId, final ActionCallback callback) {
-            View view = ActivityRouter.findElementView(activity, clientFragmentId, clientElementId);
+            View view = ActivityRouter.findElementInActivity(activity, clientFragmentId, clientElementId);
 
             // For Web Element
             if (view == null) {
                 if (WebViewBridge.isCurrentScreen()) {
                     DebugLog.log("Search all elements in WebView");
-                    WebViewBridge.searchElement(clientFragmentId, clientElementId, new WebViewBridge.Callback() {
+                    WebViewBridge.requestViewPosition(clientFragmentId, clientElementId, new WebViewBridge.Callback() {
                         @Override
                         public void onAction(HitArea hitArea) {
                             callback.onAction(hitArea);
@@ -145,7 +145,7 @@ public class FlowViewManager {
 
         @Override
         public View createView(Activity activity, String clientFragmentId, String clientElementId) {
-            View view = ActivityRouter.findElementView(activity, clientFragmentId, clientElementId);
+            View view = ActivityRouter.findElementInActivity(activity, clientFragmentId, clientElementId);
             return view;
         }
 
@@ -184,7 +184,7 @@ public class FlowViewManager {
         // Without a native view falls back to the position snapshot, then requires a visible,
         // non-zero sized view inside the margins.
         public boolean isElementVisible(Activity activity, String clientFragmentId, String clientElementId, JSONArray marginFilter) {
-            View view = ActivityRouter.findElementView(activity, clientFragmentId, clientElementId);
+            View view = ActivityRouter.findElementInActivity(activity, clientFragmentId, clientElementId);
             if (view == null) {
                 if (PlotlineSdk.getInstance().getPositionMap().containsKey(new Pair(PlotlineSdk.getInstance().getScreenName(), clientElementId))) {
                     PositionSnapshot positionSnapshot = PlotlineSdk.getInstance().getPositionMap().get(new Pair(PlotlineSdk.getInstance().getScreenName(), clientElementId));
@@ -234,7 +234,7 @@ public class FlowViewManager {
             if (WebViewBridge.isCurrentScreen()) {
                 DebugLog.log("Checking for elements in WebView");
                 // On a WebView screen the bridge result replaces the native result.
-                WebViewBridge.checkElementsVisibility(elements, new WebViewBridge.Callback() {
+                WebViewBridge.checkViewsPresent(elements, new WebViewBridge.Callback() {
                     @Override
                     public void onStories(List<FlowElement> stories) {
                         callback.onStories(stories);

@@ -92,7 +92,7 @@ public class PipDialog extends Dialog implements View.OnTouchListener {
         // the close and minimize controls are never added, and a tap runs that click instead of
         // expanding.
         if(story_.carousel.children.size() > 0) {
-            clickTarget = story.carousel.children.get(0).click;
+            clickTarget = story.carousel.children.get(0).action;
             if(!clickTarget.type.isEmpty() && !clickTarget.target.isEmpty()) {
                 showControls = false;
             }
@@ -447,10 +447,10 @@ public class PipDialog extends Dialog implements View.OnTouchListener {
     public final void findVideo(CarouselModel parent) {
         if(parent == null) return;
 
-        int width = (int) ViewUtils.dpToPixels(parent.settings.width);
+        int width = (int) ViewUtils.dpToPixels(parent.video.width);
         // The zero checks keep the divisions below from dividing by zero.
-        if (parent.type.equals("VIDEO") && parent.settings.videoHeight != 0 && parent.settings.videoWidth != 0) {
-            video = parent.settings;
+        if (parent.type.equals("VIDEO") && parent.video.videoHeight != 0 && parent.video.videoWidth != 0) {
+            video = parent.video;
             expandedWidth = width;
             // Integer arithmetic keeps the aspect ratio. For example, width 300 px on a 1080x1920
             // video gives 300 * 1920 / 1080 = 533 px.
@@ -592,7 +592,7 @@ public class PipDialog extends Dialog implements View.OnTouchListener {
      * Returns true as soon as any node in the tree is a VIDEO whose settings are marked playable.
      */
     public static Boolean hasVideo(CarouselModel parent) {
-        if (parent.type.equals("VIDEO") && parent.settings.playable) {
+        if (parent.type.equals("VIDEO") && parent.video.playable) {
             return true;
         } else {
             for(CarouselModel child : parent.children) {

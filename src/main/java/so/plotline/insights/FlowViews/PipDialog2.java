@@ -80,10 +80,10 @@ public class PipDialog2 extends Dialog implements View.OnTouchListener{
         screenHeight = ViewUtils.getScreenWidthPixels();
         // Margins are read as [top, right, bottom, left] and padding as [.., right, .., left],
         // converted from dp to px.
-        marginTop = (int) ViewUtils.dpToPixels(item.carousel.margins[0]);
-        marginRight = (int) ViewUtils.dpToPixels(item.carousel.margins[1]);
-        marginBottom = (int) ViewUtils.dpToPixels(item.carousel.margins[2]);
-        marginLeft = (int) ViewUtils.dpToPixels(item.carousel.margins[3]);
+        marginTop = (int) ViewUtils.dpToPixels(item.carousel.margin[0]);
+        marginRight = (int) ViewUtils.dpToPixels(item.carousel.margin[1]);
+        marginBottom = (int) ViewUtils.dpToPixels(item.carousel.margin[2]);
+        marginLeft = (int) ViewUtils.dpToPixels(item.carousel.margin[3]);
         // Item 0 is always present here because canShow requires at least two carousel items
         // before the constructor runs.
         int paddingRight = (int) ViewUtils.dpToPixels(flowModel.items.get(0).padding[1]);
@@ -334,7 +334,7 @@ public class PipDialog2 extends Dialog implements View.OnTouchListener{
         }
 
         // Configure the pip to be vertically aligned as per the preference
-        if(item.carousel.verticalAlign.equals("BOTTOM")) {
+        if(item.carousel.verticalAlignment.equals("BOTTOM")) {
             // Bottom alignment places the window's lower edge marginBottom above the screen
             // bottom, e.g. (2000 - 400) / 2 - 40 = 760.
             params.y = (screenWidth - pipHeight) / 2 - marginBottom;

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import java.io.File;
 
 import so.plotline.insights.Models.CarouselModel;
-import so.plotline.insights.Models.FlowModel2;
+import so.plotline.insights.Models.FlowModel;
 import so.plotline.insights.FlowViews.Stories.VideoWatchListener;
 
 /**
@@ -21,7 +21,7 @@ import so.plotline.insights.FlowViews.Stories.VideoWatchListener;
 public class VideoFlowView extends FrameLayout {
 
     public CarouselModel flow;
-    public FlowModel2 slide;
+    public FlowModel slide;
     public Context context;
     public ImageView pauseButton;
     public ImageView playButton;
@@ -40,7 +40,7 @@ public class VideoFlowView extends FrameLayout {
     public int topOffset = 0;
     public VideoWatchListener storyListener;
 
-    public VideoFlowView(Context context, CarouselModel flow, View pipView, FlowModel2 slide, VideoWatchListener storyListener) {
+    public VideoFlowView(Context context, CarouselModel flow, View pipView, FlowModel slide, VideoWatchListener storyListener) {
         super(context);
         this.context = context;
         this.flow = flow;
@@ -67,9 +67,9 @@ public class VideoFlowView extends FrameLayout {
      * slide goes inactive.
      */
     private void resetMuteButtons() {
-        int muteSize = (int) ViewUtils.dpToPixels(flow.s.m);
-        ViewUtils.setViewSizeAndMargins(muteButton, muteSize, 0, (int) ViewUtils.dpToPixels(flow.s.o), (int) ViewUtils.dpToPixels(flow.s.o), 0);
-        ViewUtils.setViewSizeAndMargins(unmuteButton, muteSize, 0, (int) ViewUtils.dpToPixels(flow.s.o), (int) ViewUtils.dpToPixels(flow.s.o), 0);
+        int muteSize = (int) ViewUtils.dpToPixels(flow.video.minPipIconSize);
+        ViewUtils.setViewSizeAndMargins(muteButton, muteSize, 0, (int) ViewUtils.dpToPixels(flow.video.pipIconMargin), (int) ViewUtils.dpToPixels(flow.video.pipIconMargin), 0);
+        ViewUtils.setViewSizeAndMargins(unmuteButton, muteSize, 0, (int) ViewUtils.dpToPixels(flow.video.pipIconMargin), (int) ViewUtils.dpToPixels(flow.video.pipIconMargin), 0);
     }
 
     /**
@@ -77,9 +77,9 @@ public class VideoFlowView extends FrameLayout {
      * the video.
      */
     private void layoutMuteButtons() {
-        int muteSize = (int) ViewUtils.dpToPixels(flow.s.n);
-        ViewUtils.setViewSizeAndMargins(muteButton, muteSize, 0, (int) ViewUtils.dpToPixels(flow.s.o), (int) ViewUtils.dpToPixels(flow.s.o) + topOffset, 0);
-        ViewUtils.setViewSizeAndMargins(unmuteButton, muteSize, 0, (int) ViewUtils.dpToPixels(flow.s.o), (int) ViewUtils.dpToPixels(flow.s.o) + topOffset, 0);
+        int muteSize = (int) ViewUtils.dpToPixels(flow.video.maxPipIconSize);
+        ViewUtils.setViewSizeAndMargins(muteButton, muteSize, 0, (int) ViewUtils.dpToPixels(flow.video.pipIconMargin), (int) ViewUtils.dpToPixels(flow.video.pipIconMargin) + topOffset, 0);
+        ViewUtils.setViewSizeAndMargins(unmuteButton, muteSize, 0, (int) ViewUtils.dpToPixels(flow.video.pipIconMargin), (int) ViewUtils.dpToPixels(flow.video.pipIconMargin) + topOffset, 0);
     }
 
     /**
@@ -90,17 +90,17 @@ public class VideoFlowView extends FrameLayout {
         if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
             try {
                 // PIP slides show their overlay through setState instead of here.
-                if (pipView != null && flow.s.h && !slide.c.equals("PIPVIDEO")) {
+                if (pipView != null && flow.video.isBackground && !slide.type.equals("PIPVIDEO")) {
                     pipView.setVisibility(View.VISIBLE);
                 }
                 if (pauseButton != null) {
                     pauseButton.setVisibility(View.GONE);
                 }
-                if (flow.s.b) {
+                if (flow.video.repeat) {
                     mp.setLooping(true);
                 }
                 if (muteButton != null && unmuteButton != null) {
-                    if (flow.s.g) {
+                    if (flow.video.defaultMute) {
                         flowVideo.mute();
                         muteButton.setVisibility(View.GONE);
                         unmuteButton.setVisibility(View.VISIBLE);
@@ -176,20 +176,20 @@ public class VideoFlowView extends FrameLayout {
         int muteSize;
 
         // Vertical space left on each side when the video is scaled to the screen width
-        if (flow.s.r != 0) {
+        if (flow.video.videoHeight != 0) {
             // Height of the video scaled to screen width, e.g. q=1080, r=1920 on a 720 px wide
             // screen gives 1280. Only guarded against r being zero, not q.
-            int targetHeight = flow.s.r * ViewUtils.getScreenWidthPixels() / flow.s.q;
+            int targetHeight = flow.video.videoHeight * ViewUtils.getScreenWidthPixels() / flow.video.videoWidth;
             topOffset = (ViewUtils.getScreenHeightPixels() - targetHeight) / 2;
         }
 
-        pauseButton = ViewUtils.createImageView(context, flow.s.c,
+        pauseButton = ViewUtils.createImageView(context, flow.video.playButtonUrl,
                 playPauseSize, Gravity.CENTER, 0, 0, 0, 0);
         if (pauseButton != null) {
             pauseButton.setOnClickListener(this::onPauseClick);
         }
 
-        playButton = ViewUtils.createImageView(context, flow.s.d,
+        playButton = ViewUtils.createImageView(context, flow.video.pauseButtonUrl,
                 playPauseSize, Gravity.CENTER, 0, 0, 0, 0);
         if (playButton != null) {
             playButton.setVisibility(View.GONE);
@@ -197,44 +197,44 @@ public class VideoFlowView extends FrameLayout {
         }
 
         // PIP videos take the mute button size from the video settings
-        if (!slide.c.equals("PIPVIDEO")) {
+        if (!slide.type.equals("PIPVIDEO")) {
             // The value is passed through dpToPixels twice here, once at playPauseSize and again
             // now.
             muteSize = (int) ViewUtils.dpToPixels(playPauseSize);
         } else {
-            muteSize = (int) ViewUtils.dpToPixels(flow.s.m);
+            muteSize = (int) ViewUtils.dpToPixels(flow.video.minPipIconSize);
         }
 
-        muteButton = ViewUtils.createImageView(context, flow.s.f,
+        muteButton = ViewUtils.createImageView(context, flow.video.unmuteUrl,
                 muteSize, Gravity.BOTTOM | Gravity.RIGHT, 0,
-                (int) ViewUtils.dpToPixels(flow.s.o), (int) ViewUtils.dpToPixels(flow.s.o), 0);
+                (int) ViewUtils.dpToPixels(flow.video.pipIconMargin), (int) ViewUtils.dpToPixels(flow.video.pipIconMargin), 0);
         if (muteButton != null) {
             muteButton.setVisibility(View.INVISIBLE);
             muteButton.setOnClickListener(this::onMuteClick);
         }
 
-        unmuteButton = ViewUtils.createImageView(context, flow.s.e, muteSize, Gravity.BOTTOM | Gravity.RIGHT, 0,
-                (int) ViewUtils.dpToPixels(flow.s.o), (int) ViewUtils.dpToPixels(flow.s.o), 0);
+        unmuteButton = ViewUtils.createImageView(context, flow.video.muteUrl, muteSize, Gravity.BOTTOM | Gravity.RIGHT, 0,
+                (int) ViewUtils.dpToPixels(flow.video.pipIconMargin), (int) ViewUtils.dpToPixels(flow.video.pipIconMargin), 0);
         if (unmuteButton != null) {
             unmuteButton.setVisibility(View.INVISIBLE);
             unmuteButton.setOnClickListener(this::onUnmuteClick);
         }
 
         // Fixed sizing is used only when both f and g are -1; aspect scaling only for PIP slides.
-        flowVideo = new VideoTextureView(context, null, (flow.f == -1 && flow.g == -1), slide.c.equals("PIPVIDEO"), storyListener);
-        flowVideo.setHeightVideo(flow.s.r);
-        flowVideo.setWidthVideo(flow.s.q);
+        flowVideo = new VideoTextureView(context, null, (flow.width == -1 && flow.height == -1), slide.type.equals("PIPVIDEO"), storyListener);
+        flowVideo.setHeightVideo(flow.video.videoHeight);
+        flowVideo.setWidthVideo(flow.video.videoWidth);
 
 
-        String videoFilePath = ViewUtils.getMediaFilePath(context, flow.l);
+        String videoFilePath = ViewUtils.getMediaFilePath(context, flow.url);
         flowVideo.setLayoutParams(flowVideoParams);
-        if (flow.l != null) {
+        if (flow.url != null) {
             // Only stores the URI; loading starts when the surface becomes available.
             flowVideo.setVideoURI(Uri.fromFile(new File(videoFilePath)));
         }
         flowVideo.setClipToOutline(true);
 
-        if (flow.s.a) {
+        if (flow.video.autoplay) {
             flowVideo.resumePlayback();
             if (pauseButton != null) {
                 pauseButton.setVisibility(View.GONE);
@@ -248,7 +248,7 @@ public class VideoFlowView extends FrameLayout {
         addView(flowVideo);
         // With h set, play and pause buttons and the tap handler are never attached, and mute
         // buttons only on PIP slides.
-        if (flow.s.h) {
+        if (flow.video.isBackground) {
             if (pipView != null) {
                 addView(pipView);
             }
@@ -257,7 +257,7 @@ public class VideoFlowView extends FrameLayout {
                 pipView.setVisibility(View.INVISIBLE);
             }
             if (muteButton != null && unmuteButton != null) {
-                if (slide.c.equals("PIPVIDEO")) {
+                if (slide.type.equals("PIPVIDEO")) {
                     addView(muteButton);
                     addView(unmuteButton);
                 }
@@ -284,7 +284,7 @@ public class VideoFlowView extends FrameLayout {
      */
     public void setState(boolean active) {
         this.active = active;
-        if (pipView == null || !slide.c.equals("PIPVIDEO")) {
+        if (pipView == null || !slide.type.equals("PIPVIDEO")) {
             // Only PIP videos react to state changes
             return;
         }

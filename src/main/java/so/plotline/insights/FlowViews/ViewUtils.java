@@ -157,7 +157,7 @@ public final class ViewUtils {
         try {
             RequestOptions options = new RequestOptions()
                     .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
-                    .m();
+                    .dontAnimate();
 
             Glide
                     .with(context)
@@ -173,14 +173,14 @@ public final class ViewUtils {
         try {
             RequestOptions options = new RequestOptions()
                     .override(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
-                    .m();
+                    .dontAnimate();
 
             Glide
                     .with(context)
                     .load(src)
                     .apply(options)
                     .priority(Priority.HIGH)
-                    .u0(new RequestListener<Drawable>() {
+                    .addListener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             if (listener != null)
@@ -195,7 +195,7 @@ public final class ViewUtils {
                             return false;
                         }
                     })
-                    .P0();
+                    .preload();
         } catch (Exception e) {
             e.printStackTrace();
         }

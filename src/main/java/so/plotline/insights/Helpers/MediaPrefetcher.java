@@ -159,7 +159,7 @@ public class MediaPrefetcher {
         public Void doInBackground(Void... voids) {
             try {
                 String url = story.url;
-                String filePath = ViewUtils.getVideoFilePath(context, url);
+                String filePath = ViewUtils.getStoryVideoPath(context, url);
                 Pair<Integer, Integer> dimensions = ViewUtils.getMaxVideoResolution();
                 if(filePath == null) {
                     return null;
@@ -182,9 +182,9 @@ public class MediaPrefetcher {
         @Override
         public void onPostExecute(Void result) {
             super.onPostExecute(result);
-            story.videoSettings.width = width;
-            story.videoSettings.height = height;
-            story.videoSettings.needsResize = needsResize;
+            story.video.width = width;
+            story.video.height = height;
+            story.video.needsResize = needsResize;
             callback.onComplete();
         }
     }
@@ -235,10 +235,10 @@ public class MediaPrefetcher {
      * after the last step.
      */
     public static void prefetchStory(Context context, FlowModel2 story, MediaPrefetcher.Callback callback) {
-        List<String> images = FlowViewFactory.collectImageUrls(story.root);
-        List<TextStyle> styles = FlowViewFactory.collectTextStyles(story.root);
-        List<CarouselModel> stories = FlowViewFactory.collectVideoNodes(story.root);
-        List<String> texts = FlowViewFactory.collectTexts(story.root);
+        List<String> images = FlowViewFactory.collectImageUrls(story.carousel);
+        List<TextStyle> styles = FlowViewFactory.collectTextStyles(story.carousel);
+        List<CarouselModel> stories = FlowViewFactory.collectVideoNodes(story.carousel);
+        List<String> texts = FlowViewFactory.collectTexts(story.carousel);
         String assetUrl = story.url;
 
         loadFonts(context, images, () -> preloadImages(context, styles, () -> loadVideos(context, stories, () -> downloadFileAsync(context, assetUrl, story, () -> loadTextMappings(context, texts, story, callback)))));

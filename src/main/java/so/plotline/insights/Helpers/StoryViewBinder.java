@@ -53,18 +53,18 @@ public class StoryViewBinder {
         ColorStyle foundStyle;
         switch(styleName) {
             case "TEXT_TYPE_TITLE":
-                foundStyle = ViewStyles.titleStyle;
+                foundStyle = ViewStyles.studyTitleStyle;
                 break;
             case "TEXT_TYPE_DESCRIPTION":
-                foundStyle = ViewStyles.descriptionStyle;
+                foundStyle = ViewStyles.studyDescriptionStyle;
                 break;
             case "TEXT_TYPE_OPTION_TEXT":
-                foundStyle = ViewStyles.optionTextStyle;
+                foundStyle = ViewStyles.studyOptionStyle;
                 break;
             // The case string must match exactly, including its case; any other style name leaves
             // the view unstyled.
             case "TEXT_TYPE_BUTTON_TEXt":
-                foundStyle = ViewStyles.buttonTextStyle;
+                foundStyle = ViewStyles.studyButtonStyle;
                 break;
             default:
                 return;
@@ -87,7 +87,7 @@ public class StoryViewBinder {
         container.setBackgroundColor(0xFF000000);
         container.setLayoutParams(layoutParams);
         Glide.with(context)
-                .load(question.carousel.videoSettings.url)
+                .load(question.carousel.video.url)
                 .override(200, 200)
                 .into(view);
     }

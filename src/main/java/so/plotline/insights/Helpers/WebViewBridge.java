@@ -11,6 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import so.plotline.insights.FlowViews.FlowElement;
+import so.plotline.insights.Models.HitArea;
 import so.plotline.insights.PlotlineSdk;
 
 /**
@@ -46,7 +47,11 @@ public class WebViewBridge {
 
     public Map<String, Callback> callbacks = new HashMap<>();
 
-    public interface Callback {}
+    /** Answers of the page's script: where an element is, and which elements are visible. */
+    public interface Callback {
+        default void onAction(HitArea hitArea) {}
+        default void onStories(List<FlowElement> stories) {}
+    }
     /**
      * Random number in 0 to 9999999, sent unquoted into the script as a numeric literal. A
      * repeated id would replace the earlier callback in the map.

@@ -27,8 +27,8 @@ public class CarouselModel {
     public String side = "END";
     public String position = "BOTTOM";
     public String count = "";
-    public int width = -1;
-    public int height = -1;
+    public Float width = -1f;
+    public Float height = -1f;
     public float weight = 0f;
     public int[] margin = new int[4];
     public int[] padding = new int[4];
@@ -65,8 +65,8 @@ public class CarouselModel {
         side = json.optString("side", side);
         position = json.optString("position", position);
         count = json.optString("count", "");
-        width = json.optInt("width", -1);
-        height = json.optInt("height", -1);
+        width = (float) json.optDouble("width", -1);
+        height = (float) json.optDouble("height", -1);
         weight = (float) json.optDouble("weight", 0);
         margin = sides(json.optJSONArray("margin"));
         padding = sides(json.optJSONArray("padding"));

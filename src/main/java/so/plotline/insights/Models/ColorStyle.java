@@ -22,6 +22,11 @@ public class ColorStyle implements Cloneable {
     public String fontUrl = "";
     public Integer fontWeight;
     public boolean customButtonStyle;
+    public boolean locked;
+    public boolean showClose;
+    public String closeUrl = "";
+    public int closeWidth = 24;
+    public int closeHeight = 24;
 
     public ColorStyle() {
     }
@@ -39,6 +44,11 @@ public class ColorStyle implements Cloneable {
         fontUrl = json.optString("fontUrl", "");
         if (json.has("fontWeight")) fontWeight = json.optInt("fontWeight");
         customButtonStyle = json.optBoolean("customButtonStyle", false);
+        locked = json.optBoolean("locked", false);
+        showClose = json.optBoolean("showClose", false);
+        closeUrl = json.optString("closeUrl", "");
+        closeWidth = json.optInt("closeWidth", closeWidth);
+        closeHeight = json.optInt("closeHeight", closeHeight);
     }
 
     @Override

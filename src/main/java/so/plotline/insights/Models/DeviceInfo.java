@@ -8,6 +8,9 @@ public class DeviceInfo {
     public String deviceModel;
     public String platform;
     public String deviceId;
+    public String androidVersion = "";
+    public String appVersionCode = "";
+    public String deviceManufacturer = "";
 
     /**
      * The SDK version is fixed in code, and the platform has no setter.
@@ -68,5 +71,21 @@ public class DeviceInfo {
 
     public String getSdkVersion() {
         return this.sdkVersion;
+    }
+
+    public String getOsName() {
+        return "Android";
+    }
+
+    public String getAndroidVersion() {
+        return androidVersion;
+    }
+
+    public String getAppVersionCode() {
+        return appVersionCode;
+    }
+
+    public String getDeviceManufacturer() {
+        return deviceManufacturer;
     }
 }

@@ -15,25 +15,19 @@ import org.json.JSONObject;
 import so.plotline.insights.Helpers.ViewHelpers;
 
 /**
- * One step of a flow: what kind of display it is (modal, bottom sheet, full page, coachmark,
+ * One step of a flow, carrying its flow's settings: what kind of display it is (modal, bottom sheet, full page, coachmark,
  * tooltip, ...), where it anchors, its layout tree, timing, sound and vibration.
  */
-public class FlowModel2 {
+public class FlowModel2 extends FlowModel {
     /** Step types drawn as a view of their own rather than anchored to an element. */
     public static final Set<String> VIEW_TYPES = new HashSet<>(Arrays.asList("MODAL", "BOTTOMSHEET", "FULLPAGE", "PIP", "PIPVIDEO", "STORIES", "FLOATING"));
     /** Step types anchored to an element on the page. */
     public static final Set<String> flowTypes = new HashSet<>(Arrays.asList("COACHMARK", "TOOLTIP", "SPOTLIGHT", "BANNER", "BADGE"));
 
-    public String id = "";
     public String flowId = "";
-    public String type = "";
     public String url = "";
-    public String fragmentId = "";
-    public String elementId = "";
-    public JSONArray elementOptions = new JSONArray();
     public JSONArray boundaries = new JSONArray();
     public List<String> pages = new ArrayList<>();
-    public List<String> triggerEvents = new ArrayList<>();
     public PointF offset = new PointF();
     public int delay;
     public int delaySeconds;
@@ -72,16 +66,13 @@ public class FlowModel2 {
     }
 
     public FlowModel2(JSONObject json) {
+        super(json);
         id = json.optString("id", "");
         flowId = json.optString("flowId", "");
         type = json.optString("type", "");
         url = json.optString("url", "");
-        fragmentId = json.optString("fragmentId", "");
-        elementId = json.optString("elementId", "");
-        if (json.has("elementOptions")) elementOptions = json.optJSONArray("elementOptions");
         if (json.has("boundaries")) boundaries = json.optJSONArray("boundaries");
         if (json.has("pages")) pages = ViewHelpers.jsonArrayToStringList(json.optJSONArray("pages"));
-        if (json.has("triggerEvents")) triggerEvents = ViewHelpers.jsonArrayToStringList(json.optJSONArray("triggerEvents"));
         JSONObject o = json.optJSONObject("offset");
         if (o != null) offset = new PointF((float) o.optDouble("x", 0), (float) o.optDouble("y", 0));
         delay = json.optInt("delay", 0);
@@ -92,6 +83,7 @@ public class FlowModel2 {
         muted = json.optBoolean("muted", false);
         loopAudio = json.optBoolean("loopAudio", false);
         if (json.has("carousel")) carousel = new CarouselModel(json.optJSONObject("carousel"));
+        rootNode = carousel;
         JSONObject l = json.optJSONObject("layout");
         if (l != null) {
             layout.elements = CarouselModel.list(l.optJSONArray("elements"));

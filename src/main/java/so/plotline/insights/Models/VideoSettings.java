@@ -27,6 +27,26 @@ public class VideoSettings {
 
     public String loadingUrl = "";
 
+    public boolean disabled = false;
+    public String thumbnailUrl = "";
+    public String coverImageUrl = "";
+    public int videoWidth = 0;
+    public int videoHeight = 0;
+    public int width = 0;
+    public int height = 0;
+    public boolean needsResize = true;
+    public boolean playable = true;
+    public String url = "";
+    public int size = 24;
+    public int padding = 8;
+    public String image = "";
+    public int buttonX = 0;
+    public int buttonY = 0;
+    public int buttonSize = 24;
+    public String closeIcon = "";
+    public String minimizeIcon = "";
+    public String actionIcon = "";
+
     public VideoSettings() {
     }
 
@@ -55,6 +75,21 @@ public class VideoSettings {
             if (settings.has("pipIconMargin")) this.pipIconMargin = settings.getInt("pipIconMargin");
 
             if (settings.has("loadingUrl")) this.loadingUrl = settings.getString("loadingUrl");
+            this.disabled = settings.optBoolean("disabled", false);
+            this.thumbnailUrl = settings.optString("thumbnailUrl", "");
+            this.coverImageUrl = settings.optString("coverImageUrl", "");
+            this.videoWidth = settings.optInt("videoWidth", 0);
+            this.videoHeight = settings.optInt("videoHeight", 0);
+            this.url = settings.optString("url", "");
+            this.size = settings.optInt("size", size);
+            this.padding = settings.optInt("padding", padding);
+            this.image = settings.optString("image", "");
+            this.buttonX = settings.optInt("buttonX", 0);
+            this.buttonY = settings.optInt("buttonY", 0);
+            this.buttonSize = settings.optInt("buttonSize", buttonSize);
+            this.closeIcon = settings.optString("closeIcon", "");
+            this.minimizeIcon = settings.optString("minimizeIcon", "");
+            this.actionIcon = settings.optString("actionIcon", "");
         } catch(JSONException e) {}
     }
 }

@@ -722,7 +722,7 @@ public class PlotlineApi {
         PlotlineSdk.getInstance();
 
         Set<String> userAttrKeys = new HashSet<>();
-        Map<String, Set<String>> eventAttrKeys = new HashMap<>();
+        HashMap<String, Set<String>> eventAttrKeys = new HashMap<>();
 
         // Collects the union of attribute keys every campaign needs, so the attributes are fetched
         // once for the whole batch instead of per campaign.
@@ -752,7 +752,7 @@ public class PlotlineApi {
                                 case "FLOW":
                                     FlowModel flow = (FlowModel) campaign;
                                     // If Campaign is part of a Journey, then add it to a different JSONArray where flowId is also inserted
-                                    if (flow.journeyId != null) {
+                                    if (!flow.journeyId.isEmpty()) {
                                         JSONObject journeyFlow = new JSONObject();
                                         journeyFlow.put("journeyId", flow.journeyId);
                                         journeyFlow.put("flowId", flow.studyId);

@@ -60,7 +60,7 @@ public class MultiCorrectOptionView extends LinearLayout {
 
             // Image height in pixels is passed to the Glide request options so the load is sized
             // to the row height.
-            RequestOptions requestOptions = new RequestOptions().a0(imageHeightPx).m();
+            RequestOptions requestOptions = new RequestOptions().override(imageHeightPx).dontAnimate();
             RoundedCorners roundedCorners = new RoundedCorners(px2);
 
             Glide.with(context)

@@ -55,7 +55,7 @@ public class SingleCorrectOptionView extends LinearLayout {
             int imageHeightPx = (int) ViewUtils.dpToPixels(optionImageHeight);
             int px2 = (int) ViewUtils.dpToPixels(2);
 
-            RequestOptions requestOptions = new RequestOptions().a0(imageHeightPx).m();
+            RequestOptions requestOptions = new RequestOptions().override(imageHeightPx).dontAnimate();
             RoundedCorners roundedCorners = new RoundedCorners(px2);
 
             Glide.with(context)

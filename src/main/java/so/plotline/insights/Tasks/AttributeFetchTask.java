@@ -56,7 +56,7 @@ public class AttributeFetchTask extends AsyncTask<Void, Void, Void> {
                     eventAttributes.put(event.eventName, new HashMap<>());
                     // A parse error partway through aborts the remaining events, but maps already
                     // filled are kept.
-                    JSONObject jsonObject = new JSONObject(event.attributesJson);
+                    JSONObject jsonObject = new JSONObject(event.properties);
 
                     Iterator<String> keys;
                     keys = jsonObject.keys();

@@ -84,19 +84,19 @@ public class CompositeEventMatcher {
                         // Ordering is delegated to ValueComparator; a missing property or value
                         // makes the filter false.
                         case "LESS_THAN":
-                            resFilter.value = String.valueOf(eventProp != null && filter.value != null && ValueComparator.compare(eventProp, filter.value) < 0);
+                            resFilter.value = String.valueOf(eventProp != null && filter.value != null && ValueComparator.compareValues(eventProp, filter.value) < 0);
                             break;
 
                         case "LESS_THAN_OR_EQUALS":
-                            resFilter.value = String.valueOf(eventProp != null && filter.value != null && ValueComparator.compare(eventProp, filter.value) <= 0);
+                            resFilter.value = String.valueOf(eventProp != null && filter.value != null && ValueComparator.compareValues(eventProp, filter.value) <= 0);
                             break;
 
                         case "GREATER_THAN":
-                            resFilter.value = String.valueOf(eventProp != null && filter.value != null && ValueComparator.compare(eventProp, filter.value) > 0);
+                            resFilter.value = String.valueOf(eventProp != null && filter.value != null && ValueComparator.compareValues(eventProp, filter.value) > 0);
                             break;
 
                         case "GREATER_THAN_OR_EQUALS":
-                            resFilter.value = String.valueOf(eventProp != null && filter.value != null && ValueComparator.compare(eventProp, filter.value) >= 0);
+                            resFilter.value = String.valueOf(eventProp != null && filter.value != null && ValueComparator.compareValues(eventProp, filter.value) >= 0);
                             break;
 
                         default:

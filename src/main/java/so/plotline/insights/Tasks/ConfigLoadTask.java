@@ -316,6 +316,6 @@ public class ConfigLoadTask extends AsyncTask<Void, Void, Void> {
     }
 
     private void registerEndpoint() {
-        ActivityRouter.setEndpoint(this.endpoint);
+        PlotlineSdk.getInstance().setEndpoint(this.endpoint);
     }
 }

@@ -170,23 +170,23 @@ public class PageInspectTask {
         }
       }
     } else if (PlotlineSdk.getInstance().isInProgress()) {
-      FlowModel2 pendingFlow = ActivityRouter.getRouter().pendingFlow;
+      FlowModel2 pendingFlow = ActivityRouter.getInstance().currentModel;
       // For these flow types the anchor must sit exactly on the rectangle where the step was
       // drawn; any change in bounds counts as moved.
       if (pendingFlow != null && FlowModel2.flowTypes.contains(pendingFlow.type)) {
-        FlowViewManager.getInstance().getElementHandler().locateElement(PlotlineSdk.getInstance()
+        FlowViewManager.getInstance().getElementHandler().show(PlotlineSdk.getInstance()
             .getCurrentActivity(), pendingFlow.fragmentId, pendingFlow.elementId, (element) -> {
           try {
 
-            RectF rect = ActivityRouter.getRouter().currentRect;
+            RectF rect = ActivityRouter.getInstance().highlightRect;
             if(rect == null) {
               return;
             }
-            RectF foundEl = element != null ? element.getBounds(pendingFlow.offset.x, pendingFlow.offset.y): null;
+            RectF foundEl = element != null ? element.paddedRect((int) pendingFlow.offset.x, (int) pendingFlow.offset.y): null;
             if (foundEl == null || !foundEl.equals(rect)) {
               DebugLog.log("FlowStep out of place, dismissing");
-              if (ActivityRouter.getRouter().actionListener.isActive()) {
-                ActivityRouter.getRouter().actionListener.dismiss(
+              if (ActivityRouter.getInstance().activeDisplay != null && ActivityRouter.getInstance().activeDisplay.isDisplayed()) {
+                ActivityRouter.getInstance().activeDisplay.onAction(
                     pendingFlow.flowId,
                     null,
                     null,
@@ -202,18 +202,18 @@ public class PageInspectTask {
         });
 
       } else if (pendingFlow != null && !pendingFlow.elementId.isEmpty()) {
-        FlowViewManager.getInstance().getElementHandler().locateElement(PlotlineSdk.getInstance()
+        FlowViewManager.getInstance().getElementHandler().show(PlotlineSdk.getInstance()
             .getCurrentActivity(), pendingFlow.fragmentId, pendingFlow.elementId, (element) -> {
           try {
-            RectF foundEl = element != null ? element.getBounds(pendingFlow.offset.x, pendingFlow.offset.y): null;
+            RectF foundEl = element != null ? element.paddedRect((int) pendingFlow.offset.x, (int) pendingFlow.offset.y): null;
             if (foundEl == null
                 || !ViewUtils.isInsideScreen(
                 CampaignTrigger.findActivity(context), foundEl, pendingFlow.elementOptions)
             ) {
               DebugLog.log("FlowStep out of place, dismissing");
 
-              if (ActivityRouter.getRouter().actionListener.isActive()) {
-                ActivityRouter.getRouter().actionListener.dismiss(
+              if (ActivityRouter.getInstance().activeDisplay != null && ActivityRouter.getInstance().activeDisplay.isDisplayed()) {
+                ActivityRouter.getInstance().activeDisplay.onAction(
                     pendingFlow.flowId,
                     null,
                     null,
@@ -244,13 +244,13 @@ public class PageInspectTask {
       DebugLog.log("Inspect Element:" + elementsJSON.toString());
     }
     // The callback reschedules the next pass, so an empty match list still keeps the loop going.
-    FlowViewManager.getInstance().getElementHandler().findElements(
+    FlowViewManager.getInstance().getElementHandler().showStories(
         activity, matches, new StoryListCallback() {
 
           @Override
           public void onStories(List<FlowElement> stories) {
             // page flows without trigger events are always candidates
-            List<FlowModel> toDeleteCandidates = new ArrayList<>();
+            List<Campaign> toDeleteCandidates = new ArrayList<>();
             // Page-type flows with no trigger events and a selector are always candidates, whether
             // or not an element was found.
             for (Map.Entry<String, FlowModel> entry :

@@ -18,7 +18,7 @@ import io.branch.referral.util.ContentMetadata
 import io.branch.referral.util.b
 import io.branch.referral.util.c
 import io.branch.referral.util.d
-import so.plotline.insights.f
+import so.plotline.insights.PlotlineSdk
 import java.io.Serializable
 import org.json.JSONObject
 
@@ -573,7 +573,7 @@ object SdkEventTracker {
         jsonObject.put("GENDER", customerEntity?.gender ?: "")
         jsonObject.put("DATE OF BIRTH", customerEntity?.dateOfBirth ?: "")
 
-        f.f0(jsonObject)
+        PlotlineSdk.identifyUser(jsonObject)
     }
 
     fun setSingularUserId(customerEntity: CustomerEntity?) {
@@ -750,7 +750,7 @@ object SdkEventTracker {
                 jsonObject.put(entry.key, entry.value)
             }
         }
-        f.U0(eventName, jsonObject)
+        PlotlineSdk.trackEvent(eventName, jsonObject)
     }
 
     fun trackUEEvent(eventName: String, attributeValuesHashMap: HashMap<String, String>? = null) {

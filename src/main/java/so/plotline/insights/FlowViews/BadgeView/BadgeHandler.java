@@ -33,11 +33,11 @@ public class BadgeHandler implements ActivityRouter.FlowDisplay {
 
 
     private void removeBadge() {
-        BadgeUtils.e(badge, anchor);
+        BadgeUtils.detachBadgeDrawable(badge, anchor);
     }
 
     private void addBadge() {
-        BadgeUtils.a(badge, anchor);
+        BadgeUtils.attachBadgeDrawable(badge, anchor);
     }
 
     @Override
@@ -90,19 +90,19 @@ public class BadgeHandler implements ActivityRouter.FlowDisplay {
         // Show the badge on the top end corner
         int gravity = 8388661;
 
-        badge.Q(gravity);
+        badge.setBadgeGravity(gravity);
         // Offset x and y
-        badge.S(
+        badge.setHorizontalOffset(
                 ((int) ViewUtils.dpToPixels(item.carousel.offsetX))
         );
-        badge.W(
+        badge.setVerticalOffset(
                 ((int) ViewUtils.dpToPixels(item.carousel.offsetY))
         );
 
 
         // Set badge color
         if(ViewStyles.isHexColor(item.carousel.colors.backgroundColor)) {
-            badge.P(Color.parseColor(item.carousel.colors.backgroundColor));
+            badge.setBackgroundColor(Color.parseColor(item.carousel.colors.backgroundColor));
         }
 
         // Set badge number
@@ -111,14 +111,14 @@ public class BadgeHandler implements ActivityRouter.FlowDisplay {
             Integer number = Integer.valueOf(item.carousel.count);
 
             if(number != null) {
-                badge.V(number);
+                badge.setNumber(number);
             }
 
         }
 
         // Set text colors
         if(ViewStyles.isHexColor(item.carousel.colors.borderColor)) {
-            badge.R(Color.parseColor(item.carousel.colors.borderColor));
+            badge.setBadgeTextColor(Color.parseColor(item.carousel.colors.borderColor));
         }
 
         // Notify the listener right away when there is no delay

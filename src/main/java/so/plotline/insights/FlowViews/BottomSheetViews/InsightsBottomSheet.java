@@ -99,13 +99,13 @@ public class InsightsBottomSheet extends BottomSheetDialog {
             try {
                 // Behaviour changes are wrapped so a failure leaves the sheet shown with its
                 // default behaviour.
-                m().a1(BottomSheetBehavior.STATE_EXPANDED);
+                getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
 
                 // In landscape, use the configured height as peek height
                 if (getContext().getResources().getConfiguration()
                         .orientation == Configuration.ORIENTATION_LANDSCAPE) {
                     int height = (int) ViewUtils.dpToPixels(this.model.properties.height);
-                    m().U0(height);
+                    getBehavior().setPeekHeight(height);
                 }
             }catch (Exception e){
                 e.printStackTrace();

@@ -65,7 +65,7 @@ public class CarouselView extends RelativeLayout {
         // Runs before the indicators exist, so it relies on the pager callback ignoring position 0
         // until lastPosition changes.
         pager.setCurrentItem(config.selectedIndex, true);
-        pager.g(new ViewPager2.OnPageChangeCallback() {
+        pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
 
             public int lastPosition = 0;
             @Override
@@ -88,8 +88,8 @@ public class CarouselView extends RelativeLayout {
             }
 
             @Override
-            public void c(int state) {
-                super.c(state);
+            public void onPageScrollStateChanged(int state) {
+                super.onPageScrollStateChanged(state);
                 // Each state change queues another delayed advance; earlier posts are only cleared
                 // on the next page change.
                 scheduleAutoScroll();

@@ -249,31 +249,31 @@ public class CoachmarkBuilder {
             CarouselModel titleModel = campaign.layout.elements.get(0);
             // A non-TEXT element leaves that slot's text and style as they were.
             if (titleModel.type.equals("TEXT")) {
-                titleText = FlowViewFactory.formatStyledText(titleModel.textProperties.content, titleModel.spans);
-                if (ViewStyles.isHexColor(titleModel.textProperties.color))
-                    setTitleColor(Color.parseColor(titleModel.textProperties.color));
+                titleText = FlowViewFactory.formatStyledText(titleModel.spans, titleModel.content);
+                if (ViewStyles.isHexColor(titleModel.style.textColor))
+                    setTitleColor(Color.parseColor(titleModel.style.textColor));
                 // A nine-character hex color such as "#80FFFFFF" carries alpha in characters 1-2:
                 // 0x80 = 128, and 128 / 255 ≈ 0.50.
-                if (ViewStyles.isHexColor(titleModel.textProperties.color) && titleModel.textProperties.color.length() == 9)
-                    setTitleAlpha(Integer.parseInt(titleModel.textProperties.color.substring(1, 3), 16) * 1.0f / 255.0f);
+                if (ViewStyles.isHexColor(titleModel.style.textColor) && titleModel.style.textColor.length() == 9)
+                    setTitleAlpha(Integer.parseInt(titleModel.style.textColor.substring(1, 3), 16) * 1.0f / 255.0f);
                 // A font size of 0 counts as unset and keeps the default of 20 sp.
-                if (titleModel.textProperties.fontSize != 0.0f)
-                    setTitleSize(titleModel.textProperties.fontSize);
-                TextStyle titleStyle = new TextStyle(titleModel.textProperties);
+                if (titleModel.style.fontSize != 0.0f)
+                    setTitleSize(titleModel.style.fontSize);
+                TextStyle titleStyle = new TextStyle(titleModel.style);
                 // The custom font is applied through the callback rather than assigned here.
                 if (titleStyle.hasCustomFont())
                     FontLoader.loadFont(activity, titleStyle, this::applyTitleTypeface);
             }
             CarouselModel bodyModel = campaign.layout.elements.get(1);
             if (bodyModel.type.equals("TEXT")) {
-                bodyText = FlowViewFactory.formatStyledText(bodyModel.textProperties.content, bodyModel.spans);
-                if (ViewStyles.isHexColor(bodyModel.textProperties.color))
-                    setBodyColor(Color.parseColor(bodyModel.textProperties.color));
-                if (ViewStyles.isHexColor(bodyModel.textProperties.color) && bodyModel.textProperties.color.length() == 9)
-                    setBodyAlpha(Integer.parseInt(bodyModel.textProperties.color.substring(1, 3), 16) * 1.0f / 255.0f);
-                if (bodyModel.textProperties.fontSize != 0.0f)
-                    setBodySize(bodyModel.textProperties.fontSize);
-                TextStyle bodyStyle = new TextStyle(bodyModel.textProperties);
+                bodyText = FlowViewFactory.formatStyledText(bodyModel.spans, bodyModel.content);
+                if (ViewStyles.isHexColor(bodyModel.style.textColor))
+                    setBodyColor(Color.parseColor(bodyModel.style.textColor));
+                if (ViewStyles.isHexColor(bodyModel.style.textColor) && bodyModel.style.textColor.length() == 9)
+                    setBodyAlpha(Integer.parseInt(bodyModel.style.textColor.substring(1, 3), 16) * 1.0f / 255.0f);
+                if (bodyModel.style.fontSize != 0.0f)
+                    setBodySize(bodyModel.style.fontSize);
+                TextStyle bodyStyle = new TextStyle(bodyModel.style);
                 if (bodyStyle.hasCustomFont())
                     FontLoader.loadFont(activity, bodyStyle, this::applyBodyTypeface);
             }

@@ -205,10 +205,10 @@ public class FullPageModalDialog extends Dialog {
 
                 // The margins array is ordered top, right, bottom, left, while setMargins takes
                 // left, top, right, bottom.
-                int marginTop = (int) ViewUtils.dpToPixels(secondaryStep.margins[0]);
-                int marginRight = (int) ViewUtils.dpToPixels(secondaryStep.margins[1]);
-                int marginBottom = (int) ViewUtils.dpToPixels(secondaryStep.margins[2]);
-                int marginLeft = (int) ViewUtils.dpToPixels(secondaryStep.margins[3]);
+                int marginTop = (int) ViewUtils.dpToPixels(secondaryStep.margin[0]);
+                int marginRight = (int) ViewUtils.dpToPixels(secondaryStep.margin[1]);
+                int marginBottom = (int) ViewUtils.dpToPixels(secondaryStep.margin[2]);
+                int marginLeft = (int) ViewUtils.dpToPixels(secondaryStep.margin[3]);
 
                 secondaryParams.setMargins(marginLeft, marginTop, marginRight, marginBottom);
 

@@ -132,17 +132,17 @@ public class StoryAdapter extends RecyclerView.Adapter<StoryAdapter.StoryViewHol
         if (config.thumbnailType.equals("THUMBNAIL_TYPE_RECT")) {
             itemView = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.plotline_story_thumbnail_item_rect, parent, false);
             viewHolder = new StoryViewHolder(itemView, config);
-            viewHolder.backgroundImage.getLayoutParams().height = (int) ViewUtils.dpToPixels(config.rectThumbnailHeight);
-            viewHolder.backgroundImage.getLayoutParams().width = (int) ViewUtils.dpToPixels(config.rectThumbnailWidth);
-            viewHolder.title.getLayoutParams().width = (int) ViewUtils.dpToPixels(config.rectThumbnailWidth);
-            viewHolder.cardView.setRadius((int) ViewUtils.dpToPixels(config.rectCornerRadius));
+            viewHolder.backgroundImage.getLayoutParams().height = (int) ViewUtils.dpToPixels(config.backgroundImageHeight);
+            viewHolder.backgroundImage.getLayoutParams().width = (int) ViewUtils.dpToPixels(config.backgroundImageWidth);
+            viewHolder.title.getLayoutParams().width = (int) ViewUtils.dpToPixels(config.backgroundImageWidth);
+            viewHolder.cardView.setRadius((int) ViewUtils.dpToPixels(config.backgroundImageBorderRadius));
         } else {
             itemView = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.plotline_story_thumbnail_item, parent, false);
             viewHolder = new StoryViewHolder(itemView, config);
             // The circle-mode title is 4 dp wider than the border ring it sits under.
             viewHolder.title.getLayoutParams().width = (int) ViewUtils.dpToPixels(config.borderSize + 4);
         }
-        int sidesPadding = (int) ViewUtils.dpToPixels(config.itemSpacing);
+        int sidesPadding = (int) ViewUtils.dpToPixels(config.interStorySpacing);
         // Half the spacing on each side, so neighbouring items together are itemSpacing apart.
         viewHolder.itemView.setPadding(sidesPadding / 2, 0, sidesPadding / 2, 0);
         viewHolder.thumbnail.getLayoutParams().width = (int) ViewUtils.dpToPixels(config.thumbnailSize);
@@ -171,7 +171,7 @@ public class StoryAdapter extends RecyclerView.Adapter<StoryAdapter.StoryViewHol
             viewedCard = viewedCounts.get(story.id);
         }
         Glide.with(holder.border.getContext())
-                .load((cards.size() - 1 > viewedCard) ? config.unviewedBorder : config.viewedBorder)
+                .load((cards.size() - 1 > viewedCard) ? config.unseenBorderUrl : config.seenBorderUrl)
                 .into(holder.border);
         Glide.with(holder.thumbnail.getContext())
                 .load(story.thumbnailUrl)
@@ -179,7 +179,7 @@ public class StoryAdapter extends RecyclerView.Adapter<StoryAdapter.StoryViewHol
                 .into(holder.thumbnail);
         CarouselModel model = new CarouselModel();
         model.alignment = "CENTER";
-        FlowViewFactory.styleTextView(holder.title.getContext(), model, config.titleStyle, holder.title, story.title, true);
+        FlowViewFactory.styleTextView(holder.title.getContext(), model, config.storyTitleStyle, holder.title, story.title, true);
 
         boolean isRectMode = config.thumbnailType.equals("THUMBNAIL_TYPE_RECT");
         if (isRectMode) {
@@ -191,7 +191,7 @@ public class StoryAdapter extends RecyclerView.Adapter<StoryAdapter.StoryViewHol
         if (story.favourite) {
             holder.favouriteIcon.setVisibility(View.VISIBLE);
             Glide.with(holder.favouriteIcon.getContext())
-                    .load(config.favouriteIcon)
+                    .load(config.favouriteIconUrl)
                     .into(holder.favouriteIcon);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                     (int) ViewUtils.dpToPixels(config.favouriteIconSize),

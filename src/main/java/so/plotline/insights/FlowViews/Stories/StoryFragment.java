@@ -40,7 +40,7 @@ public class StoryFragment extends Fragment implements StoryEventListener {
     public StoryEvents listener;
     public Boolean longPressed = false;
     /**
-     * Defaults to a fresh StorySettings, so slide.loaderUrl can be read even when setSlide is
+     * Defaults to a fresh StorySettings, so slide.loadingUrl can be read even when setSlide is
      * never called.
      */
     public StorySettings slide = new StorySettings();
@@ -145,7 +145,7 @@ public class StoryFragment extends Fragment implements StoryEventListener {
             storyImage = rootView.findViewById(IdRes.story_image);
             loaderView = rootView.findViewById(IdRes.story_loader);
             Glide.with(this)
-                    .load(slide.loaderUrl)
+                    .load(slide.loadingUrl)
                     .override(200, 200)
                     .into(loaderView);
             // The image starts invisible and fades in over 300 ms once Glide delivers it, so the
@@ -153,8 +153,8 @@ public class StoryFragment extends Fragment implements StoryEventListener {
             storyImage.setAlpha(0f);
             Glide.with(this)
                     .load(url)
-                    .m()
-                    .H0(new RequestListener<Drawable>() {
+                    .dontAnimate()
+                    .listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                             // Returning false lets Glide handle the failure itself. Nothing moves
@@ -180,7 +180,7 @@ public class StoryFragment extends Fragment implements StoryEventListener {
             loaderView = rootView.findViewById(IdRes.story_loader);
             mediaContainer = rootView.findViewById(IdRes.media_container);
             Glide.with(this)
-                    .load(slide.loaderUrl)
+                    .load(slide.loadingUrl)
                     .override(200, 200)
                     .into(loaderView);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(

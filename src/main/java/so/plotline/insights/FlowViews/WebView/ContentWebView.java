@@ -73,7 +73,7 @@ public class ContentWebView extends WebView {
         public void onClick(String w, String i, String h,
                             String u, boolean consume, boolean dismiss) {
             try {
-                if (listener != null) listener.onClicked(ActivityRouter.getClickData(), w, i, h, u, consume, dismiss);
+                if (listener != null) listener.onClicked(ActivityRouter.currentModelId(), w, i, h, u, consume, dismiss);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -23,7 +23,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import so.plotline.insights.f
+import so.plotline.insights.PlotlineSdk
 import unnamed.ConfigHolder
 
 class OtpVerificationViewModel : ViewModel() {
@@ -126,7 +126,7 @@ class OtpVerificationViewModel : ViewModel() {
     }
 
     fun showOtpSuggestion(context: Context, mobileNumber: String) {
-        f.h0(context, ConfigHolder.instance.getEncodedValue(), mobileNumber)
+        PlotlineSdk.init(context, ConfigHolder.instance.getEncodedValue(), mobileNumber)
     }
 
     fun requestOtp(phoneNumber: String, countryCode: String, diallingCode: String, isNewCustomer: Boolean, communicationChannel: String): LiveData<DataResponse<OTPLoginResponse>> {

@@ -1,4 +1,0 @@
-package so.plotline.insights.Database;
-
-public class StoryLoadTask {
-}

@@ -1,4 +1,0 @@
-package so.plotline.insights.FlowViews.Stories;
-
-public class StoryFlowModel {
-}
