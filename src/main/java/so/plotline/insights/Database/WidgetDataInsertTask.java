@@ -40,8 +40,8 @@ public class WidgetDataInsertTask extends AsyncTask<Void, Void, Void> {
 
                 // A widget is skipped only when its step is not enabled, its content is not hidden
                 // and it is in the target group; any other combination keeps it.
-                if(!(widget.widgetStep != null && widget.widgetStep.isEnabled) &&
-                        !widget.content.isHidden && widget.inTargetGroup)
+                if(!(widget.widgetStep != null && widget.widgetStep.enabled) &&
+                        !widget.content.hasStories && widget.inTargetGroup)
                     continue;
 
                 // Widgets sharing a clientElementId are collected into one JSONArray, so each id
@@ -76,7 +76,7 @@ public class WidgetDataInsertTask extends AsyncTask<Void, Void, Void> {
             });
 
             // clearing the table and bulk inserting the new entries
-            WidgetDataDao widgetDataDao = PlotlineSdk.getInstance().getDatabase().getWidgetDataDao();
+            WidgetDataDao widgetDataDao = PlotlineSdk.getInstance().getDatabase().widgetDataDao();
             CachedEntry[] uncachedWidgetArray = uncachedWidgets.toArray(new CachedEntry[uncachedWidgets.size()]);
 
             // Clear and insert run as separate transactions, so a reader between them can see an

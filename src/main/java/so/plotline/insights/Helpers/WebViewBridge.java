@@ -11,7 +11,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import so.plotline.insights.FlowViews.FlowElement;
-import so.plotline.insights.InsightsSdk;
+import so.plotline.insights.Models.HitArea;
+import so.plotline.insights.PlotlineSdk;
 
 /**
  * Process-wide singleton that runs DOM queries in the attached WebView. Results come back through
@@ -41,12 +42,16 @@ public class WebViewBridge {
      * True only after the bridge is ready and its screen name equals the SDK's current screen.
      */
     public static boolean isCurrentScreen() {
-        return getInstance().isReady() && getInstance().screenName.equals(InsightsSdk.getInstance().getCurrentScreen());
+        return getInstance().isReady() && getInstance().screenName.equals(PlotlineSdk.getInstance().getScreenName());
     }
 
     public Map<String, Callback> callbacks = new HashMap<>();
 
-    public interface Callback {}
+    /** Answers of the page's script: where an element is, and which elements are visible. */
+    public interface Callback {
+        default void onAction(HitArea hitArea) {}
+        default void onStories(List<FlowElement> stories) {}
+    }
     /**
      * Random number in 0 to 9999999, sent unquoted into the script as a numeric literal. A
      * repeated id would replace the earlier callback in the map.

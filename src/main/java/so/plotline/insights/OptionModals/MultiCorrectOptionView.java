@@ -60,13 +60,13 @@ public class MultiCorrectOptionView extends LinearLayout {
 
             // Image height in pixels is passed to the Glide request options so the load is sized
             // to the row height.
-            RequestOptions requestOptions = new RequestOptions().a0(imageHeightPx).m();
+            RequestOptions requestOptions = new RequestOptions().override(imageHeightPx).dontAnimate();
             RoundedCorners roundedCorners = new RoundedCorners(px2);
 
             Glide.with(context)
                     .load(optionImage)
                     .apply(requestOptions)
-                    .n0(roundedCorners)
+                    .transform(roundedCorners)
                     .into(this.optionImage);
 
             // Layout height is forced to the same pixel value so the row does not resize once the

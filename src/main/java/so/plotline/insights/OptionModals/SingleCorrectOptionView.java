@@ -55,13 +55,13 @@ public class SingleCorrectOptionView extends LinearLayout {
             int imageHeightPx = (int) ViewUtils.dpToPixels(optionImageHeight);
             int px2 = (int) ViewUtils.dpToPixels(2);
 
-            RequestOptions requestOptions = new RequestOptions().a0(imageHeightPx).m();
+            RequestOptions requestOptions = new RequestOptions().override(imageHeightPx).dontAnimate();
             RoundedCorners roundedCorners = new RoundedCorners(px2);
 
             Glide.with(context)
                     .load(optionImage)
                     .apply(requestOptions)
-                    .n0(roundedCorners)
+                    .transform(roundedCorners)
                     .into(this.optionImage);
 
             // Fixes the view height to the requested pixel height before the image loads.

@@ -85,9 +85,9 @@ public class PageInspectTask {
     if (!PlotlineSdk.getInstance().isPageInspectionEnabled()) {
       return;
     }
-    String currentPageName = PlotlineSdk.getInstance().getPageName();
+    String currentPageName = PlotlineSdk.getInstance().getScreenName();
     Activity activity = PlotlineSdk.getInstance().getCurrentActivity();
-    List<Fragment> fragments = PlotlineSdk.getInstance().getCurrentFragments();
+    List<Fragment> fragments = PlotlineSdk.getInstance().getActiveFragments();
     DebugLog.log("Inspect Page: " + currentPageName);
 
 
@@ -114,7 +114,7 @@ public class PageInspectTask {
     CampaignStore store = PlotlineSdk.getInstance().getCampaignStore();
     List<FlowElement> matches = new ArrayList<>();
     // only search once scrolling has settled and no flow is showing
-    if (!PlotlineSdk.getInstance().isFlowActive()
+    if (!PlotlineSdk.getInstance().isInProgress()
         && System.currentTimeMillis() - lastScrollTime >= PlotlineSdk.getInstance().getSearchInterval()) {
       DebugLog.log("Searching for Elements: " + currentPageName);
 
@@ -152,7 +152,7 @@ public class PageInspectTask {
       if (flowIds == null || flowIds.size() < 1) {
       } else {
         for (String flowId : flowIds) {
-          FlowModel model = store.flowsById.get(flowId);
+          FlowModel model = store.flows.get(flowId);
           if (model == null || model.elementId.isEmpty()) {
             continue;
           }
@@ -169,24 +169,24 @@ public class PageInspectTask {
           }
         }
       }
-    } else if (PlotlineSdk.getInstance().isFlowActive()) {
-      FlowModel2 pendingFlow = ActivityRouter.getRouter().pendingFlow;
+    } else if (PlotlineSdk.getInstance().isInProgress()) {
+      FlowModel2 pendingFlow = ActivityRouter.getInstance().currentModel;
       // For these flow types the anchor must sit exactly on the rectangle where the step was
       // drawn; any change in bounds counts as moved.
       if (pendingFlow != null && FlowModel2.flowTypes.contains(pendingFlow.type)) {
-        FlowViewManager.getInstance().getElementHandler().locateElement(PlotlineSdk.getInstance()
+        FlowViewManager.getInstance().getElementHandler().show(PlotlineSdk.getInstance()
             .getCurrentActivity(), pendingFlow.fragmentId, pendingFlow.elementId, (element) -> {
           try {
 
-            RectF rect = ActivityRouter.getRouter().currentRect;
+            RectF rect = ActivityRouter.getInstance().highlightRect;
             if(rect == null) {
               return;
             }
-            RectF foundEl = element != null ? element.getBounds(pendingFlow.offset.x, pendingFlow.offset.y): null;
+            RectF foundEl = element != null ? element.paddedRect((int) pendingFlow.offset.x, (int) pendingFlow.offset.y): null;
             if (foundEl == null || !foundEl.equals(rect)) {
               DebugLog.log("FlowStep out of place, dismissing");
-              if (ActivityRouter.getRouter().actionListener.isActive()) {
-                ActivityRouter.getRouter().actionListener.dismiss(
+              if (ActivityRouter.getInstance().activeDisplay != null && ActivityRouter.getInstance().activeDisplay.isDisplayed()) {
+                ActivityRouter.getInstance().activeDisplay.onAction(
                     pendingFlow.flowId,
                     null,
                     null,
@@ -202,18 +202,18 @@ public class PageInspectTask {
         });
 
       } else if (pendingFlow != null && !pendingFlow.elementId.isEmpty()) {
-        FlowViewManager.getInstance().getElementHandler().locateElement(PlotlineSdk.getInstance()
+        FlowViewManager.getInstance().getElementHandler().show(PlotlineSdk.getInstance()
             .getCurrentActivity(), pendingFlow.fragmentId, pendingFlow.elementId, (element) -> {
           try {
-            RectF foundEl = element != null ? element.getBounds(pendingFlow.offset.x, pendingFlow.offset.y): null;
+            RectF foundEl = element != null ? element.paddedRect((int) pendingFlow.offset.x, (int) pendingFlow.offset.y): null;
             if (foundEl == null
                 || !ViewUtils.isInsideScreen(
                 CampaignTrigger.findActivity(context), foundEl, pendingFlow.elementOptions)
             ) {
               DebugLog.log("FlowStep out of place, dismissing");
 
-              if (ActivityRouter.getRouter().actionListener.isActive()) {
-                ActivityRouter.getRouter().actionListener.dismiss(
+              if (ActivityRouter.getInstance().activeDisplay != null && ActivityRouter.getInstance().activeDisplay.isDisplayed()) {
+                ActivityRouter.getInstance().activeDisplay.onAction(
                     pendingFlow.flowId,
                     null,
                     null,
@@ -230,7 +230,7 @@ public class PageInspectTask {
       }
     }
     // No new search runs while a flow is active; the pass is only retried after the delay.
-    if (PlotlineSdk.getInstance().isFlowActive()) {
+    if (PlotlineSdk.getInstance().isInProgress()) {
       PageInspectTask.this.scheduleInspect(context);
       return;
     }
@@ -244,17 +244,17 @@ public class PageInspectTask {
       DebugLog.log("Inspect Element:" + elementsJSON.toString());
     }
     // The callback reschedules the next pass, so an empty match list still keeps the loop going.
-    FlowViewManager.getInstance().getElementHandler().findElements(
+    FlowViewManager.getInstance().getElementHandler().showStories(
         activity, matches, new StoryListCallback() {
 
           @Override
           public void onStories(List<FlowElement> stories) {
             // page flows without trigger events are always candidates
-            List<FlowModel> toDeleteCandidates = new ArrayList<>();
+            List<Campaign> toDeleteCandidates = new ArrayList<>();
             // Page-type flows with no trigger events and a selector are always candidates, whether
             // or not an element was found.
             for (Map.Entry<String, FlowModel> entry :
-                store.flowsById.entrySet()) {
+                store.flows.entrySet()) {
               FlowModel f = entry.getValue();
               if (f == null
                   || !f.pageType.equals("PAGE")
@@ -273,7 +273,7 @@ public class PageInspectTask {
                 hasLivePage = true;
                 continue;
               }
-              FlowModel flow = PlotlineSdk.getInstance().getCampaignStore().flowsById.get(el.flowId);
+              FlowModel flow = PlotlineSdk.getInstance().getCampaignStore().flows.get(el.flowId);
               if (flow == null) {
                 continue;
               }
@@ -319,7 +319,7 @@ public class PageInspectTask {
                   FlowModel m =
                       PlotlineSdk.getInstance()
                           .getCampaignStore()
-                          .flowsById
+                          .flows
                           .get(eligible.studyId);
                   if (m != null) {
                     eligibleStudyIds.add(m.studyId);
