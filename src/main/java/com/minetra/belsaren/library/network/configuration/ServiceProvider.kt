@@ -3,6 +3,7 @@ package com.minetra.belsaren.library.network.configuration
 import com.minetra.belsaren.library.constants.BaseUrlConstants
 import com.minetra.belsaren.library.crmgmt.api.CrmApiService
 import com.minetra.belsaren.library.elitemgmt.api.EliteApiService
+import com.minetra.belsaren.library.payment.api.PaymentApiService
 import com.minetra.belsaren.library.searchmgmt.api.SearchApiService
 import com.minetra.belsaren.library.utils.ParsingUtils
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -46,6 +47,8 @@ object ServiceProvider {
             .addCallAdapterFactory(LiveDataCallAdapterFactory())
             .build()
     }
+
+    val paymentService: PaymentApiService by lazy { retrofit.create(PaymentApiService::class.java) }
 
     private val crm: CrmApiService by lazy { retrofit.create(CrmApiService::class.java) }
     private val elite: EliteApiService by lazy { retrofit.create(EliteApiService::class.java) }
