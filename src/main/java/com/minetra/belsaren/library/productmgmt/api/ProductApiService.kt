@@ -7,7 +7,6 @@ import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.library.productmgmt.model.collections.CollectionCombo
 import com.minetra.belsaren.library.productmgmt.model.collections.CollectionProduct
 import com.minetra.belsaren.library.productmgmt.model.collections.CollectionsResponse
-import com.minetra.belsaren.library.productmgmt.model.combosets.ComboSetResponse
 import com.minetra.belsaren.library.productmgmt.model.customisation.ProductCustomisationResponse
 import com.minetra.belsaren.library.productmgmt.model.customisation.SetProductCustomisationResponse
 import com.minetra.belsaren.library.productmgmt.model.format.BrandBanner
@@ -75,9 +74,6 @@ interface ProductApiService {
 
     @GET
     fun getComboDetails(@Url url: String): LiveData<DataResponse<CollectionCombo>>
-
-    @GET
-    fun getComboSets(@Url url: String): LiveData<DataResponse<ComboSetResponse>>
 
     @GET
     fun getProductCustomisation(@Url url: String): LiveData<DataResponse<ProductCustomisationResponse>>
