@@ -12,4 +12,6 @@ fun initDatabases(context: Context) {
     CrmDatabase.initCrmDatabase(context)
     EliteDatabase.initEliteDatabase(context)
     OrderFeedbackDatabase.initOrderFeedbackDatabase(context)
+    NotificationDatabase.initNotificationDatabase(context)
+    PaymentDatabase.initPaymentDatabase(context)
 }

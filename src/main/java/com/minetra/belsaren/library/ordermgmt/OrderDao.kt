@@ -1,0 +1,9 @@
+package com.minetra.belsaren.library.ordermgmt
+
+import androidx.room.Dao
+
+/**
+ * Access to the order tables. No code in the app queries them yet, so it declares no queries.
+ */
+@Dao
+interface OrderDao
