@@ -5,7 +5,6 @@ import android.media.MediaMetadataRetriever;
 import android.os.AsyncTask;
 import android.util.Pair;
 
-import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -160,7 +159,7 @@ public class MediaPrefetcher {
         public Void doInBackground(Void... voids) {
             try {
                 String url = story.url;
-                String filePath = ViewUtils.getVideoFilePath(context, url);
+                String filePath = ViewUtils.getStoryVideoPath(context, url);
                 Pair<Integer, Integer> dimensions = ViewUtils.getMaxVideoResolution();
                 if(filePath == null) {
                     return null;
@@ -183,9 +182,9 @@ public class MediaPrefetcher {
         @Override
         public void onPostExecute(Void result) {
             super.onPostExecute(result);
-            story.videoSettings.width = width;
-            story.videoSettings.height = height;
-            story.videoSettings.needsResize = needsResize;
+            story.video.width = width;
+            story.video.height = height;
+            story.video.needsResize = needsResize;
             callback.onComplete();
         }
     }
@@ -236,10 +235,10 @@ public class MediaPrefetcher {
      * after the last step.
      */
     public static void prefetchStory(Context context, FlowModel2 story, MediaPrefetcher.Callback callback) {
-        List<String> images = FlowViewFactory.collectImageUrls(story.root);
-        List<TextStyle> styles = FlowViewFactory.collectTextStyles(story.root);
-        List<CarouselModel> stories = FlowViewFactory.collectVideoNodes(story.root);
-        List<String> texts = FlowViewFactory.collectTexts(story.root);
+        List<String> images = FlowViewFactory.collectImageUrls(story.carousel);
+        List<TextStyle> styles = FlowViewFactory.collectTextStyles(story.carousel);
+        List<CarouselModel> stories = FlowViewFactory.collectVideoNodes(story.carousel);
+        List<String> texts = FlowViewFactory.collectTexts(story.carousel);
         String assetUrl = story.url;
 
         loadFonts(context, images, () -> preloadImages(context, styles, () -> loadVideos(context, stories, () -> downloadFileAsync(context, assetUrl, story, () -> loadTextMappings(context, texts, story, callback)))));
@@ -268,7 +267,7 @@ public class MediaPrefetcher {
         }
 
         URL url = new URL(urlString);
-        HttpURLConnection conn = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
+        HttpURLConnection conn = (HttpURLConnection) url.openConnection();
         conn.setRequestMethod("GET");
         conn.connect();
 
@@ -322,7 +321,7 @@ public class MediaPrefetcher {
         TaskExecutor.executeTask(new AttributeFetchTask(texts, null, (attrs, filtersMap) -> {
             Map<String, String> attrsHashmap = new HashMap<>();
             for(AttributeEntity a: attrs) {
-                attrsHashmap.put(a.key, a.value);
+                attrsHashmap.put(a.attributeName, a.attributeValue);
             }
             story.textMappings = attrsHashmap;
             story.texts = texts;
