@@ -1,0 +1,38 @@
+package com.minetra.belsaren.library.cartmgmt.typeconverters
+
+import androidx.room.TypeConverter
+import com.minetra.belsaren.library.cartmgmt.model.cartresponse.FAQ
+import com.minetra.belsaren.library.utils.ParsingUtils
+import com.fasterxml.jackson.core.JsonProcessingException
+import com.fasterxml.jackson.core.type.TypeReference
+import java.io.IOException
+
+/**
+ * Room type converter for a list of FAQ stored as JSON text.
+ */
+class FAQTypeConverter {
+    @TypeConverter
+    fun objectListToString(objects: List<FAQ>?): String {
+        return try {
+            // A serialisation failure is logged and stored as an empty string.
+            ParsingUtils.writeValueAsString(objects)
+        } catch (e: JsonProcessingException) {
+            e.printStackTrace()
+            ""
+        }
+    }
+
+    @TypeConverter
+    fun stringToObjectList(data: String?): List<FAQ> {
+        // Null, empty or bad JSON reads as an empty list, never null.
+        if (data.isNullOrEmpty()) {
+            return emptyList()
+        }
+        return try {
+            ParsingUtils.readValue(data, object : TypeReference<List<FAQ>>() {}) ?: emptyList()
+        } catch (e: IOException) {
+            e.printStackTrace()
+            emptyList()
+        }
+    }
+}

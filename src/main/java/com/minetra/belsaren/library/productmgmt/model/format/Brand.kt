@@ -1,0 +1,41 @@
+package com.minetra.belsaren.library.productmgmt.model.format
+
+import com.minetra.belsaren.library.productmgmt.model.format.cardification.SurePointsData
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import com.minetra.belsaren.library.productmgmt.model.format.cardification.BrandCouponInfo
+
+
+@Entity(tableName = "collection_brand")
+class Brand {
+    var sequence: Int? = null
+    var brandName: String? = null
+    var inclusiveMrp: Int? = null
+    var brandOpened: Int? = null
+    var description: String? = null
+    var bannerImageEs: String? = null
+    var showBannerImage: Boolean? = null
+    var logo: String? = null
+    var rectangleLogo: String? = null
+    var backgroundUrl: String? = null
+    var backgroundUrlLarge: String? = null
+    var switchOffMsg: String? = null
+    var switchedOff: Int? = null
+    var mainOffering: String? = null
+    var storeFrontBrandImageUrl: String? = null
+    @ColumnInfo(name = "showBannerImage")
+    var promotionViewAtHome: Boolean = false
+    @ColumnInfo(name = "showBannerImage")
+    var promotionViewAtBrandScreen: Boolean = false
+    @ColumnInfo(name = "showBannerImage")
+    var surePointsData: SurePointsData? = null
+    @ColumnInfo(name = "showBannerImage")
+    var discountInfo: BrandCouponInfo? = null
+    var brandId: Int = 0
+    var clientSourceId: Int = 0
+    @PrimaryKey
+    var parentStoreId: Int = 0
+    var parentHomePosition: Int = 0
+}

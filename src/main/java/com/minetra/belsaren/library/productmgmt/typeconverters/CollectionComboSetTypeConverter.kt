@@ -1,0 +1,38 @@
+package com.minetra.belsaren.library.productmgmt.typeconverters
+
+import androidx.room.TypeConverter
+import com.minetra.belsaren.library.productmgmt.model.combosets.CollectionComboSet
+import com.minetra.belsaren.library.utils.ParsingUtils
+import com.fasterxml.jackson.core.JsonProcessingException
+import com.fasterxml.jackson.core.type.TypeReference
+import java.io.IOException
+
+/**
+ * Room type converter for a list of CollectionComboSet stored as JSON text.
+ */
+class CollectionComboSetTypeConverter {
+    @TypeConverter
+    fun objectListToString(objects: List<CollectionComboSet>?): String {
+        return try {
+            // A serialisation failure is logged and stored as an empty string.
+            ParsingUtils.writeValueAsString(objects)
+        } catch (e: JsonProcessingException) {
+            e.printStackTrace()
+            ""
+        }
+    }
+
+    @TypeConverter
+    fun stringToObjectList(data: String?): List<CollectionComboSet> {
+        // Null, empty or bad JSON reads as an empty list, never null.
+        if (data.isNullOrEmpty()) {
+            return emptyList()
+        }
+        return try {
+            ParsingUtils.readValue(data, object : TypeReference<List<CollectionComboSet>>() {}) ?: emptyList()
+        } catch (e: IOException) {
+            e.printStackTrace()
+            emptyList()
+        }
+    }
+}
