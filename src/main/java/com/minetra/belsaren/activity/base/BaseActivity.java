@@ -23,7 +23,7 @@ import com.minetra.belsaren.library.network.datahelper.ErrorResponse;
 public abstract class BaseActivity<B extends ViewBinding> extends AppCompatActivity {
 
     public B binding;
-    public final TaxVisibility taxVisibility = new TaxVisibility();
+    public final TaxVisibility taxVisibility = new TaxVisibility(this);
 
     public abstract B createBinding(ViewGroup container, boolean attachToParent);
 

@@ -1,16 +1,19 @@
 package com.minetra.belsaren.activity.base;
 
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
-
-import com.minetra.belsaren.library.preferences.PreferenceManager;
+import android.content.Context;
 
 /**
- * Whether screens show the "prices include tax" label: the stored inclusive-tax message setting,
+ * Whether screens show the "prices include tax" label: the inclusive-tax message setting that
+ * AppPreference keeps ("key_include_tax_message" in "appPreference", shown unless set false),
  * read once and kept until reset.
  */
 public class TaxVisibility {
+    private final Context context;
     private Boolean visible;
+
+    public TaxVisibility(Context context) {
+        this.context = context;
+    }
 
     public boolean isInclusiveTaxVisible() {
         if (visible == null) refresh();
@@ -22,11 +25,7 @@ public class TaxVisibility {
     }
 
     public void refresh() {
-        LiveData<Boolean> setting = PreferenceManager.getAppPreference().getShowInclusiveTaxMessage();
-        Observer<Boolean> reader = value -> { };
-        // Observing makes the preference LiveData load its stored value.
-        setting.observeForever(reader);
-        visible = !Boolean.FALSE.equals(setting.getValue());
-        setting.removeObserver(reader);
+        visible = context.getSharedPreferences("appPreference", Context.MODE_PRIVATE)
+                .getBoolean("key_include_tax_message", true);
     }
 }
