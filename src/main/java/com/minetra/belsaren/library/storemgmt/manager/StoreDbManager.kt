@@ -65,7 +65,7 @@ object StoreDbManager {
                 PreferenceManager.getAppPreference().saveCurrencySymbol(
                     "${
                         BusinessUtils.getHexString(
-                            store.countrySpecification?.currencyUnicode
+                            store.countrySpecification?.currencyUnicode!!
                         )
                     }"
                 )

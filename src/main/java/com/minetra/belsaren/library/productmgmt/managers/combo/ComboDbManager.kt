@@ -40,7 +40,7 @@ object ComboDbManager {
         baseCombo.displayPrice = BusinessUtils.getDisplayPriceWithTax(taxValues, mrp, baseCombo.backCalculatedTax, baseCombo.price)
         baseCombo.displayOfferPrice =
             BusinessUtils.getDisplayPriceWithTax(taxValues, mrp, baseCombo.backCalculatedTax, baseCombo.offerPrice)
-        baseCombo.displayBoughtCount = BusinessUtils.productBoughtCount(baseCombo.boughtCount, 0)
+        baseCombo.displayBoughtCount = BusinessUtils.productBoughtCount(baseCombo.boughtCount.toDouble(), 0)
         baseCombo.displayRating = BusinessUtils.convertProductRating(baseCombo.rating)
         baseCombo.currencySymbol = currencySymbol
         baseCombo.currencyPrecision = currencyPrecision

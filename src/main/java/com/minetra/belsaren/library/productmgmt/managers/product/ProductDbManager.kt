@@ -1683,7 +1683,7 @@ object ProductDbManager {
         // the base amount. If taxCategory is null, a null tax list is passed to both.
         baseProduct.displayPrice = BusinessUtils.getDisplayPriceWithTax(brandTaxValueList, mrp, backCalculatedTax, price)
         baseProduct.displayOfferPrice = BusinessUtils.getDisplayPriceWithTax(brandTaxValueList, mrp, backCalculatedTax, offerPrice)
-        baseProduct.displayBoughtCount = BusinessUtils.productBoughtCount(baseProduct.boughtCount, 0)
+        baseProduct.displayBoughtCount = BusinessUtils.productBoughtCount(baseProduct.boughtCount.toDouble(), 0)
         baseProduct.displayRating = BusinessUtils.convertProductRating(baseProduct.rating)
         baseProduct.currencySymbol = currencySymbol
         baseProduct.currencyPrecision = currencyPrecision
