@@ -279,7 +279,7 @@ object StoreDbManager {
         // This runs after activeModes has been built and saved, so on an "extended" polygon the
         // saved active-modes text can still list "Delivery Now," while the stored record marks it
         // INACTIVE.
-        if(PreferenceManager.getAppPreference().polygonType == "extended")
+        if(PreferenceManager.getAppPreference().getPolygonType() == "extended")
             deliveryModeData.deliverNowAllowed = DeliveryTypeStatus.INACTIVE
 
         // The IRCTC flow overrides whatever default mode was chosen above, even when irctcAllowed
@@ -361,7 +361,7 @@ object StoreDbManager {
     }
 
     fun getCallCenterHelpNumber(): Long? {
-        return PreferenceManager.getAppPreference().callCenterHelpNumber
+        return PreferenceManager.getAppPreference().getCallCenterHelpNumber()
     }
 
     fun getShouldShowLocationTooltipStatus(): Int {

@@ -157,7 +157,7 @@ object FilterManager {
      * pass unchanged. The isLoyaltyEnabled flag does not affect the result.
      */
     fun getFilterFreeCategories(freeCategories: List<FreeCategory>, isLoyaltyEnabled: Boolean): List<FreeCategory> {
-        val isFirstOrder = UserManager.isFirstOrder()
+        val isFirstOrder = UserManager.isFirstOrder
         val listFiltered = ArrayList<FreeCategory>()
         for (freeCategory in freeCategories) {
             var canShowFreeCategory = false
@@ -183,8 +183,8 @@ object FilterManager {
      * counts as not type 2 and is kept.
      */
     fun getFilterFreeCategoryMapper(freeCategories: List<FreeCategoryMapper>): List<FreeCategoryMapper> {
-        val isLoyaltyEnabled = UserManager.isUserLoggedIn()
-        val isFirstOrder = UserManager.isFirstOrder()
+        val isLoyaltyEnabled = UserManager.isUserLoggedIn
+        val isFirstOrder = UserManager.isFirstOrder
         val listFiltered = ArrayList<FreeCategoryMapper>()
         for (freeCategoryMapper in freeCategories) {
             var canShowFreeCategory = false
@@ -459,7 +459,7 @@ object FilterManager {
 
         val uniqueBrandMap = hashMapOf<Int, Brand>()
 
-        var isSurePointsEnabled = UserManager.getIsRegistered() && PreferenceManager.getAppPreference().isSurePointsAvailable()
+        var isSurePointsEnabled = UserManager.getIsRegistered() && PreferenceManager.getAppPreference().isSurePointsAvailable
 
         val freeSection = ProductManager.getFreeSection()
 
@@ -650,7 +650,7 @@ object FilterManager {
                 val sortBy = getSortingFilterType()
                 val uniqueBrandMap = hashMapOf<Int, Brand>()
 
-                var isSurePointsEnabled = UserManager.getIsRegistered() && PreferenceManager.getAppPreference().isSurePointsAvailable()
+                var isSurePointsEnabled = UserManager.getIsRegistered() && PreferenceManager.getAppPreference().isSurePointsAvailable
 
                 for (categoryProductsMapper in categoryProductMappers) {
 
@@ -752,7 +752,7 @@ object FilterManager {
                 val sortBy = getSortingFilterType()
                 val uniqueBrandMap = hashMapOf<Int, Brand>()
 
-                var isSurePointsEnabled = UserManager.getIsRegistered() && PreferenceManager.getAppPreference().isSurePointsAvailable()
+                var isSurePointsEnabled = UserManager.getIsRegistered() && PreferenceManager.getAppPreference().isSurePointsAvailable
 
                 for (promotionalCategoryProductsMapper in categoryProductMappers) {
 

@@ -372,7 +372,7 @@ object ProductDbManager {
 
     fun addBrands(brands: List<Brand>, storeId: Long) {
         val sb = StringBuilder()
-        val customerEntity = UserManager.getCustomerEntity()
+        val customerEntity = UserManager.customerEntity
         // SurePoints show only when a customer is logged in and the app preference enables them.
         val isSurePointsEnabled = customerEntity != null && PreferenceManager.getAppPreference().isSurePointsAvailable
         val minimumSurePointValue = PreferenceManager.getAppPreference().minimumSurePointValue
@@ -798,7 +798,7 @@ object ProductDbManager {
 
         // Splitting an empty preference string yields a list with one empty string, so it never
         // matches a real id.
-        val nudgeIdList = PreferenceManager.getAppPreference().appliedNudgesIds.split(",")
+        val nudgeIdList = PreferenceManager.getAppPreference().getAppliedNudgesIds().split(",")
         if (milestoneNudgeData.isNotEmpty()) {
             for (data in milestoneNudgeData) {
                 // For these three nudge types the applied id is the type name itself. For all
