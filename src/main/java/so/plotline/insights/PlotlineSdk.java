@@ -323,13 +323,13 @@ public class PlotlineSdk {
     }
 
     public void setAppInfo(String appVersion, String osVersion, String versionCode, String deviceModel, String manufacturer) {
-        deviceInfo.setAppVersion(appVersion);
-        deviceInfo.setDeviceModel(deviceModel);
+        deviceInfo.setAppVersion(appVersion == null ? "" : appVersion);
+        deviceInfo.setDeviceModel(deviceModel == null ? "" : deviceModel);
         deviceInfo.setDeviceId(user.deviceId);
         deviceInfo.setUserId(user.userId);
-        deviceInfo.androidVersion = osVersion;
-        deviceInfo.appVersionCode = versionCode;
-        deviceInfo.deviceManufacturer = manufacturer;
+        deviceInfo.androidVersion = osVersion == null ? "" : osVersion;
+        deviceInfo.appVersionCode = versionCode == null ? "" : versionCode;
+        deviceInfo.deviceManufacturer = manufacturer == null ? "" : manufacturer;
     }
 
     public DeviceInfo getDeviceInfo() {

@@ -100,8 +100,8 @@ public class ModalSheet extends BottomSheetDialog {
         try {
             for (int i = 0; i < stories.size(); i++) {
                 Question q = stories.get(i);
-                if (q.title != null && !q.title.isEmpty()) {
-                    res.add(q.title);
+                if (q.imageUrl != null && !q.imageUrl.isEmpty()) {
+                    res.add(q.imageUrl);
                 }
                 for (int j = 0; j < q.options.length(); j++) {
                     JSONObject optObj = q.options.getJSONObject(j);
