@@ -126,7 +126,7 @@ class OtpVerificationViewModel : ViewModel() {
     }
 
     fun showOtpSuggestion(context: Context, mobileNumber: String) {
-        PlotlineSdk.init(context, ConfigHolder.instance.getEncodedValue(), mobileNumber)
+        PlotlineSdk.init(context, ConfigHolder.getEncodedValue(), mobileNumber)
     }
 
     fun requestOtp(phoneNumber: String, countryCode: String, diallingCode: String, isNewCustomer: Boolean, communicationChannel: String): LiveData<DataResponse<OTPLoginResponse>> {

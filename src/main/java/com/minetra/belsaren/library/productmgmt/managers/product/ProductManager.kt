@@ -152,7 +152,7 @@ object ProductManager {
     }
 
     fun getBrandTaxValueList(taxCategory: Int): List<BrandTaxValue> {
-        return ProductDbManager.getBrandTaxValueList(taxCategory)
+        return ProductDbManager.getBrandTaxValueList(taxCategory).orEmpty()
     }
 
     fun getFreshCategoryMapper(): LiveData<List<CategoryProductsMapper>> {
@@ -368,6 +368,12 @@ object ProductManager {
         return ProductDbManager.getAllCategoryFreeProducts()
     }
 
+    /**
+     * The free products of every category as the database holds them.
+     */
+    val freeProdsProvider
+        get() = getAllCategoryFreeProducts()
+
     fun getValidFreeCategoryProducts(): List<FreeCategoryMapper> {
         return FilterManager.getFilterFreeCategoryMapper(ProductDbManager.getFreeCategoryProducts())
     }
@@ -453,7 +459,7 @@ object ProductManager {
         brandAvailableData.postValue(value)
     }
 
-    private fun calculateFreeCategoryOptions(
+    internal fun calculateFreeCategoryOptions(
         freeSection: FreeSection,
         checkForCart: Boolean,
         isLoyaltyEnabled: Boolean,
@@ -487,7 +493,7 @@ object ProductManager {
                     // Products without their own tags inherit the category's tags; a non-empty
                     // product tag list is kept as it is.
                     if (freeProduct.productTags == null || freeProduct.productTags!!.isEmpty()) {
-                        freeProduct.productTags = category.categoryTags
+                        freeProduct.productTags = category.categoryTags.toMutableList()
                     }
                     if (freeProduct.defaultProduct == 1) {
                        isDefaulProductAvailable = true
@@ -617,7 +623,7 @@ object ProductManager {
         // that request no longer reach observers.
         result.addSource(resultMain) { resultData: DataResponse<Boolean> ->
 
-            if (resultData.isSuccess && resultData.data!!) {
+            if (resultData.status == DataResponse.Status.SUCCESS && resultData.data!!) {
                 if(resultData.data!!) {
                     result.removeSource(resultMain)
                 }
@@ -643,7 +649,7 @@ object ProductManager {
         // missing payload as false.
         result.addSource(resultMain) { resultData: DataResponse<Boolean> ->
 
-            if (resultData.isSuccess && resultData.data!!) {
+            if (resultData.status == DataResponse.Status.SUCCESS && resultData.data!!) {
                 if(resultData.data!!) {
                     result.removeSource(resultMain)
                 }
@@ -672,7 +678,7 @@ object ProductManager {
         startSlot: String = "",
         endSlot: String = "",
         shouldAlwaysFetch: Boolean = true,
-        offset: Int
+        lastSequence: Int
     ): LiveData<DataResponse<List<PageSectionsForEatSureMapper>>> {
         // The store id is narrowed from Long to Int before the selected store is resolved.
         val selectedStoreId = StoreManager.getSelectedStoreId(storeId.toInt())
@@ -686,7 +692,7 @@ object ProductManager {
             preorder,
             startSlot,
             endSlot,
-            offset,
+            lastSequence,
             endTime
         ).getResultLiveData()
     }
@@ -717,7 +723,7 @@ object ProductManager {
         return ProductDbManager.getShareMessage(categoryId)
     }
 
-    fun getDetailShareMessage(productId:Int):  LiveData<DetailShareMessage?>? {
+    fun getDetailShareMessage(productId:Int):  LiveData<DetailShareMessage> {
         return ProductDbManager.getDetailShareMessage(productId)
     }
 
@@ -823,7 +829,7 @@ object ProductManager {
         ProductDbManager.addMamProducts(mamProducts)
     }
 
-    private fun provideRequestDataForDismissMakeMeal(productId: Int?, recommendedProductId: Int?, storeId: Int): MakeMealDismissRequestBody {
+    internal fun provideRequestDataForDismissMakeMeal(productId: Int?, recommendedProductId: Int?, storeId: Int): MakeMealDismissRequestBody {
         val body = MakeMealDismissRequestBody()
         body.productId = productId
         body.recommendedProductId = recommendedProductId
@@ -897,7 +903,7 @@ object ProductManager {
 
     fun getD2CBrandConfigFromJson() = GetD2CBrandConfigFromJson().getResultLiveData()
 
-    fun getThemeDataFromDb() : LiveData<ESThemingInfo?>? {
+    fun getThemeDataFromDb() : LiveData<ESThemingInfo>? {
         return StoreManager.getESThemeData()
     }
 
