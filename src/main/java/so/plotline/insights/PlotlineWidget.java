@@ -9,6 +9,7 @@ import java.lang.ref.WeakReference;
 
 import so.plotline.insights.Database.WidgetDataLoader;
 import so.plotline.insights.FlowViews.FlowViewFactory;
+import so.plotline.insights.FlowViews.Stories.StoryListView;
 import so.plotline.insights.Helpers.Notifiable;
 import so.plotline.insights.Helpers.WeakListenerHub;
 import so.plotline.insights.Models.Widget;
@@ -39,7 +40,7 @@ public class PlotlineWidget extends FrameLayout implements Notifiable {
         notifyChanged();
     }
 
-    /** Loads this element's widget and shows its step; with none, the view stays empty. */
+    /** Loads this element's widget and shows its stories or its step; with none, the view stays empty. */
     @Override
     public void notifyChanged() {
         TaskExecutor.executeTask(new WidgetDataLoader(getContext(), getClientElementId(), this::show));
@@ -47,7 +48,14 @@ public class PlotlineWidget extends FrameLayout implements Notifiable {
 
     public void show(Widget widget) {
         removeAllViews();
-        if (widget == null || widget.widgetStep == null) {
+        if (widget == null) {
+            return;
+        }
+        if (widget.content.hasStories) {
+            addView(new StoryListView(getContext(), widget));
+            return;
+        }
+        if (widget.widgetStep == null) {
             return;
         }
         View view = FlowViewFactory.createModalView(getContext(), widget.widgetStep, null);

@@ -9,11 +9,13 @@ import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
+import com.minetra.belsaren.library.network.configuration.ServiceProvider;
+
 import so.plotline.insights.PlotlineSdk;
 
 /**
  * Builds the Retrofit client for the SDK's endpoint. When the app's base-address setting (the
- * system property belsaren.baseUrl) is set, requests go to its scheme, host and port instead,
+ * system property ServiceProvider.BASE_URL_PROPERTY) is set, requests go to its scheme, host and port instead,
  * keeping their path and query.
  */
 public class NetworkClient {
@@ -28,7 +30,7 @@ public class NetworkClient {
 
     public static Retrofit getClient() {
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
-            String override = System.getProperty("belsaren.baseUrl");
+            String override = System.getProperty(ServiceProvider.BASE_URL_PROPERTY);
             HttpUrl base = override == null ? null : HttpUrl.parse(override);
             if (base == null) return chain.proceed(chain.request());
             HttpUrl url = chain.request().url().newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build();
