@@ -154,13 +154,13 @@ object DeepLinkBundles {
         screenDeeplinkPath: String,
         isErrorFromIrctc: Boolean = false,
         shouldPlaceOrder: Boolean = false,
-        source: String
+        screenName: String
     ) = Bundle().apply {
         putInt("error_screen_type", errorScreenTypes)
         putString("screen_path_key", screenDeeplinkPath)
         putBoolean("is_irctc_flow", isErrorFromIrctc)
         putBoolean("should_place_order", shouldPlaceOrder)
-        putString("SOURCE", source)
+        putString("SOURCE", screenName)
     }
 
     @JvmStatic
@@ -1301,5 +1301,25 @@ object DeepLinkBundles {
         putInt("sms_limit", smsLimit)
         putInt("wa_limit", whatsappLimit)
         putString("SOURCE", source)
+    }
+
+    /** A brand's menu: ProductListingActivity reads the brand id under "store_id_key". */
+    @JvmStatic
+    fun productListingBundle(
+        brandId: Int,
+        brandName: String?,
+        collectionId: Int,
+        source: String,
+        screenDeeplinkPath: String,
+        isBrand: Int,
+        clientSourceId: Int
+    ) = Bundle().apply {
+        putInt("store_id_key", brandId)
+        putString("category_name_key", brandName)
+        putInt("collection_id", collectionId)
+        putString("SOURCE", source)
+        putString("screen_path_key", screenDeeplinkPath)
+        putInt("is_brand", isBrand)
+        putInt("client_source_id", clientSourceId)
     }
 }
