@@ -185,7 +185,7 @@ object CartManager {
                 coupon.couponStatus = 1
             }
 
-            coupon.currencySymbol = StoreManager.currencySymbol
+            coupon.currencySymbol = StoreManager.getCurrencySymbol()
         }
 
         // Sorting happens only when there are at least two coupons.
@@ -237,7 +237,7 @@ object CartManager {
         // body bound to the new store.
         return Transformations.switchMap(
             storeLiveData,
-            ProvideRequestBody(brandMapper, fetchWallet, isWalletOptIn, filterInActive, goodwillTips, needValidate, lastFreeProduct)
+            ProvideRequestBodyStoreLambda(brandMapper, fetchWallet, isWalletOptIn, filterInActive, goodwillTips, needValidate, lastFreeProduct)::invoke
         )
     }
 
@@ -335,7 +335,7 @@ object CartManager {
                 val couponInfoData = couponInfo1.couponInfoData
                 if (!couponInfoData.isNullOrEmpty()) {
                     for (couponInfoData1 in couponInfoData) {
-                        couponInfoData1.currencySymbol = StoreManager.currencySymbol
+                        couponInfoData1.currencySymbol = StoreManager.getCurrencySymbol()
                     }
                 }
             }
@@ -358,7 +358,7 @@ object CartManager {
             CartDbManager.storeSurePointBreakUp(surePointsBreakup)
 
         val brands = surePointsBreakup.getSurePointBreakupBrands()
-        val currencySymbol = StoreManager.currencySymbol
+        val currencySymbol = StoreManager.getCurrencySymbol()
         if (brands != null) {
             val brandList = ProductManager.getBrandList()
 
@@ -1012,7 +1012,7 @@ object CartManager {
     }
 
     fun callCartFreeProductApi(requestBody: FreeProductRequestBody): LiveData<DataResponse<List<CartFreeProduct>>> {
-        val storeId = StoreManager.currentStoreId
+        val storeId = StoreManager.getCurrentStoreId()
         val userId = UserManager.userId
 
         return CallCartFreeProductApi(requestBody, storeId, userId).getResultLiveData()
@@ -1169,7 +1169,7 @@ object CartManager {
         val result = MediatorLiveData<DataResponse<List<CartFreeProduct>>>()
 
         val requestBodyLiveData = provideFPRequestBody(
-            StoreManager.currentStoreId,
+            StoreManager.getCurrentStoreId(),
             UserManager.userId,
             orderTotal
         )
@@ -1484,12 +1484,12 @@ object CartManager {
                     val cartCombos = eachCartBrand.cartCombos?.filter { it.isComboAvailable == true }?.toMutableList() ?: mutableListOf()
                     for (cartProduct in cartProducts) {
                         cartProduct.parentBrandId = eachCartBrand.brandId
-                        cartProduct.reorder = true
+                        cartProduct.isReorder = true
                         EatSureSingleton.isReorderClicked = true
                     }
                     for (cardCombo in cartCombos) {
                         cardCombo.parentBrandId = eachCartBrand.brandId
-                        cardCombo.reorder = true
+                        cardCombo.isReorderAvailable = true
                     }
                     if (cartProducts.isNotEmpty()) {
                         CartProductManager.addCartProductsFromReorder(cartProducts)

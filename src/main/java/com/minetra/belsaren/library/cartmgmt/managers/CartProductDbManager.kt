@@ -123,7 +123,7 @@ private fun prepareFreeProduct(productList: List<CartFreeProduct>, inEligible: I
             }
 
             cartProduct.offerPriceUsed = BusinessUtils.getShouldOfferPriceUseValueForCart(cartProduct.displayPrice,
-                    cartProduct.displayOfferPrice, CartManager.isEliteAddedToCart)
+                    cartProduct.displayOfferPrice, CartManager.getIsEliteAddedToCart())
 
             // A new row gets the next cartGroupId after the existing rows for this product, which
             // relies on those rows being numbered 1..n with no gaps.
@@ -303,7 +303,7 @@ fun addCartProductsFromReorder(cartProducts: List<CartProduct>) {
 
             cartProduct.offerPriceUsed =
                     BusinessUtils.getShouldOfferPriceUseValueForCart(cartProduct.displayPrice, cartProduct.displayOfferPrice,
-                            CartManager.isEliteAddedToCart)
+                            CartManager.getIsEliteAddedToCart())
 
             cartProduct.cartGroupId = existingProductInCart.size + 1
         }
@@ -584,7 +584,7 @@ fun getRecommendedProductLiveData(): z<CartRecommendedProductDetails> {
     cartProduct.viewCartPrice = cartProduct.quantity.times(cartProduct.totalPrice)
 
     cartProduct.offerPriceUsed = BusinessUtils.getShouldOfferPriceUseValueForCart(cartProduct.displayPrice,
-            cartProduct.displayOfferPrice, CartManager.isEliteAddedToCart)
+            cartProduct.displayOfferPrice, CartManager.getIsEliteAddedToCart())
 
     /*If the customisation is same as that of other products in cart, then it would update the quantity
      otherwise it would store as new row */

@@ -21,7 +21,7 @@ import com.minetra.belsaren.library.utils.observeOnce
 import com.google.gson.Gson
 
 internal class ProvideRequestBodyStoreLambda(
-    private val cartResponseMapperLiveData: LiveData<MutableList<CartBrandMapper>>,
+    private val cartResponseMapperLiveData: LiveData<List<CartBrandMapper>>,
     private val fetchWallet: Boolean,
     private val isWalletOptIn: Boolean,
     private val filterInActive: Boolean,
@@ -40,10 +40,10 @@ internal class ProvideRequestBodyStoreLambda(
             cartRequestBody.fetchWallet = fetchWallet
             cartRequestBody.walletOptIn = isWalletOptIn
 
-            var orderType: String = CartManager.orderType
-            if(CartManager.orderTypePickuP){
+            var orderType: String = CartManager.getOrderType() ?: ""
+            if(CartManager.getOrderTypePickuP() == true){
                 orderType = "takeaway"
-            }else if(CartManager.orderTypeDelivery){
+            }else if(CartManager.getOrderTypeDelivery() == true){
                 orderType = "delivery"
             }
 
@@ -133,7 +133,7 @@ internal class ProvideRequestBodyStoreLambda(
             cartRequestBody.freebieEnabled = true
             cartRequestBody.sendBillSummary = true
             cartRequestBody.surgeFeeEnabled = true
-            cartRequestBody.advanceOrderDate = CartManager.convertedOrderDate
+            cartRequestBody.advanceOrderDate = CartManager.getConvertedOrderDate()
             cartRequestBody.goodwillTips = goodwillTips
             val oldPolygon = PreferenceManager.getAppPreference().polygonType
             val leRvcs = PreferenceManager.getAppPreference().virtualStoreCodes
@@ -202,7 +202,7 @@ internal class ProvideRequestBodyStoreLambda(
                 // In this branch, what is emitted depends on the chained LiveData, so nothing is
                 // sent until the cart mapper, the freebie lists and the recommended products have
                 // all emitted.
-                return@switchMap CartManager.cartRequestMapper.switchMap {
+                return@switchMap CartManager.getCartRequestMapper().switchMap {
                     it?.let { cartMapper ->
 
                         cartMapper.cartEntity?.let {
