@@ -31,23 +31,23 @@ object PaymentAdapter {
         val paramMap = HashMap<String, String?>()
         // The promo field is added only for a non-empty coupon code, so an empty code leaves the
         // key out entirely.
-        if (!TextUtils.isEmpty(paytm.getNewCouponCode())) {
-            paramMap["PROMO_CAMP_ID"] = paytm.getNewCouponCode()
+        if (!TextUtils.isEmpty(paytm.newCouponCode)) {
+            paramMap["PROMO_CAMP_ID"] = paytm.newCouponCode
         }
-        paramMap["REQUEST_TYPE"] = paytm.getRequestType()
-        paramMap["ORDER_ID"] = paytm.getOrderId()
-        paramMap["MID"] = paytm.getMIdWallet()
+        paramMap["REQUEST_TYPE"] = paytm.requestType
+        paramMap["ORDER_ID"] = paytm.orderId
+        paramMap["MID"] = paytm.mIdWallet
         // The mobile number serves as both the customer id and the contact number.
         paramMap["CUST_ID"] = userPreference.mobileNumber
         paramMap["MOBILE_NO"] = userPreference.mobileNumber
         paramMap["EMAIL"] = userPreference.userEmail
-        paramMap["CHANNEL_ID"] = paytm.getChannelId()
-        paramMap["INDUSTRY_TYPE_ID"] = paytm.getIndustryTypeId()
-        paramMap["WEBSITE"] = paytm.getWebsite()
+        paramMap["CHANNEL_ID"] = paytm.channelId
+        paramMap["INDUSTRY_TYPE_ID"] = paytm.industryTypeId
+        paramMap["WEBSITE"] = paytm.website
         // String concatenation turns the amount into text; a null value becomes the text "null".
-        paramMap["TXN_AMOUNT"] = "" + paytm.getValue()
-        paramMap["THEME"] = paytm.getTheme()
-        paramMap["CALLBACK_URL"] = paytm.getChecksumValidationURL()
+        paramMap["TXN_AMOUNT"] = "" + paytm.value
+        paramMap["THEME"] = paytm.theme
+        paramMap["CALLBACK_URL"] = paytm.checksumValidationURL
 
         return paramMap
     }
