@@ -456,7 +456,7 @@ object CartManager {
         val productVariantSuggested: String? = PreferenceManager.getAppPreference().priceVariant
         val productCarouselvariant: String? =
             PreferenceManager.getAppPreference().brandCarouselVariant
-        val couponSuggested: String? = PreferenceManager.getAppPreference().couponSuggested
+        val couponSuggested: String? = PreferenceManager.getAppPreference().getCouponSuggested()
         val discountAttempt: Int = PreferenceManager.getAppPreference().discountAttempt
 
         var freeProductAbExperiment = "SLASH-PRICING-$slashPricingVariant,FP-OPTIN-"
@@ -765,8 +765,8 @@ object CartManager {
                 recommendedPrice,
                 dismissedCount,
                 savedPercentage.toInt(),
-                UserManager.getUserStoreCityName(),
-                UserManager.getUserStoreName(),
+                UserManager.userStoreCityName,
+                UserManager.userStoreName,
                 PreferenceManager.getAppPreference().proceedToPayClickCount,
                 cartEntity.storeId.toString(),
                 productVariantSuggested,
@@ -829,8 +829,8 @@ object CartManager {
                 recommendedPrice,
                 dismissedCount,
                 savedPercentage.toInt(),
-                UserManager.getUserStoreCityName(),
-                UserManager.getUserStoreName(),
+                UserManager.userStoreCityName,
+                UserManager.userStoreName,
                 PreferenceManager.getAppPreference().proceedToPayClickCount,
                 cartEntity.storeId.toString(),
                 productVariantSuggested,
@@ -1224,7 +1224,7 @@ object CartManager {
      */
     fun getConvertedOrderDate(): String {
         try {
-            val selectedOrderDate: String? = PreferenceManager.getAppPreference().selectedOrderDate
+            val selectedOrderDate: String? = PreferenceManager.getAppPreference().getSelectedOrderDate()
             if (selectedOrderDate != null && selectedOrderDate.isNotEmpty() && selectedOrderDate.contains(
                     "-"
                 )
@@ -1289,7 +1289,7 @@ object CartManager {
     }
 
     fun getOrderTypeDelivery(): Boolean? {
-        return PreferenceManager.getAppPreference().isDeliverNow
+        return PreferenceManager.getAppPreference().isDeliverNow()
     }
 
     fun getOrderTypePickuP(): Boolean? {
@@ -1314,7 +1314,7 @@ object CartManager {
 
         paymentRequest.setCustomerId(UserManager.userId)
         paymentRequest.setClientOs("eatsure_android")
-        paymentRequest.setStoreId(UserManager.getUserStoreId())
+        paymentRequest.setStoreId(UserManager.userStoreId)
 
         paymentRequest.setDarthvader(PreferenceManager.getOauthPreference().oauthToken)
 

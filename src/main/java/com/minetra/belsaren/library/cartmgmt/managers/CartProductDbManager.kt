@@ -116,7 +116,7 @@ private fun prepareFreeProduct(productList: List<CartFreeProduct>, inEligible: I
             // cartGroupId carry forward; prices are not recalculated on this path.
             cartProduct = existingProductInCart.removeAt(customIndex)
         } else {
-            if (PreferenceManager.getAppPreference().isInclusiveVariant) {
+            if (PreferenceManager.getAppPreference().getIsInclusiveVariant()) {
                 calculateTotalProductPrice(cartProduct)
             } else {
                 calculateTotalProductPriceWithoutTax(cartProduct)
@@ -244,7 +244,7 @@ private fun prepareFreeProduct(productList: List<CartFreeProduct>, inEligible: I
         it.currencySymbol = currencySymbol
         it.currencyPrecision = -1
 
-        if (PreferenceManager.getAppPreference().isInclusiveVariant) {
+        if (PreferenceManager.getAppPreference().getIsInclusiveVariant()) {
             calculateTotalProductPrice(it)
         } else {
             calculateTotalProductPriceWithoutTax(it)
@@ -295,7 +295,7 @@ fun addCartProductsFromReorder(cartProducts: List<CartProduct>) {
         } else {
             cartProduct = it
 
-            if (PreferenceManager.getAppPreference().isInclusiveVariant) {
+            if (PreferenceManager.getAppPreference().getIsInclusiveVariant()) {
                 calculateTotalProductPrice(it)
             } else {
                 calculateTotalProductPriceWithoutTax(it)
@@ -315,7 +315,7 @@ fun addCartProductsFromReorder(cartProducts: List<CartProduct>) {
         } else {
             cartProduct.viewCartPrice = cartProduct.quantity.times(cartProduct.displayPrice)
         }
-        if (PreferenceManager.getAppPreference().isInclusiveVariant) {
+        if (PreferenceManager.getAppPreference().getIsInclusiveVariant()) {
             calculateTotalProductPrice(cartProduct)
         } else {
             calculateTotalProductPriceWithoutTax(cartProduct)
@@ -523,7 +523,7 @@ fun getRecommendedProductLiveData(): z<CartRecommendedProductDetails> {
 
     if (collectionProduct.customisableProduct == 1) {
 
-        if (PreferenceManager.getAppPreference().isInclusiveVariant) {
+        if (PreferenceManager.getAppPreference().getIsInclusiveVariant()) {
             calculateTotalProductPrice(cartProduct)
         } else {
             calculateTotalProductPriceWithoutTax(cartProduct)
@@ -575,7 +575,7 @@ fun getRecommendedProductLiveData(): z<CartRecommendedProductDetails> {
 
     cartProduct.cartCustomisationGroups = freshCartCustomisationGroup
 
-    if (PreferenceManager.getAppPreference().isInclusiveVariant) {
+    if (PreferenceManager.getAppPreference().getIsInclusiveVariant()) {
         calculateTotalProductPrice(cartProduct)
     } else {
         calculateTotalProductPriceWithoutTax(cartProduct)

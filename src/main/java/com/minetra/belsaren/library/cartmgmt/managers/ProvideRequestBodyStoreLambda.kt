@@ -100,7 +100,7 @@ internal class ProvideRequestBodyStoreLambda(
 
                 // This global slot is the default. The loop at 230 later replaces it with the
                 // selected slot or an empty string, depending on the order type.
-                brandCart.deliverySlot = PreferenceManager.getAppPreference().selectedTimeSlot
+                brandCart.deliverySlot = PreferenceManager.getAppPreference().getSelectedTimeSlot()
 
                 // A brand goes into the request only if it still has products or combos after
                 // filtering. Its storeId is set only when a store is known.
@@ -118,15 +118,15 @@ internal class ProvideRequestBodyStoreLambda(
                 }
                 brandCart.cartProducts = brandCart.cartProducts
             }
-            cartRequestBody.storeId = UserManager.getUserStoreId()
+            cartRequestBody.storeId = UserManager.userStoreId
             cartRequestBody.appVersion = 10317
-            cartRequestBody.customerId = UserManager.getUserId()
+            cartRequestBody.customerId = UserManager.userId
             cartRequestBody.clientOs = "eatsure_android"
             cartRequestBody.source = "eatsure_android"
             cartRequestBody.d2cSource = "eatsure_android"
-            cartRequestBody.gcmId = UserManager.getFcmId()
+            cartRequestBody.gcmId = UserManager.fcmId
             cartRequestBody.requestTimestampInMillis =
-                PreferenceManager.getAppPreference().cartUpdateRequestTimestamp
+                PreferenceManager.getAppPreference().getCartUpdateRequestTimestamp()
             cartRequestBody.packagingChargesEnabled =
                 1 //1 = true 0= false
             cartRequestBody.sendCouponWidgetData = true
@@ -135,8 +135,8 @@ internal class ProvideRequestBodyStoreLambda(
             cartRequestBody.surgeFeeEnabled = true
             cartRequestBody.advanceOrderDate = CartManager.getConvertedOrderDate()
             cartRequestBody.goodwillTips = goodwillTips
-            val oldPolygon = PreferenceManager.getAppPreference().polygonType
-            val leRvcs = PreferenceManager.getAppPreference().virtualStoreCodes
+            val oldPolygon = PreferenceManager.getAppPreference().getPolygonType()
+            val leRvcs = PreferenceManager.getAppPreference().getVirtualStoreCodes()
             // Only the values "normal" and "extended" set longRange. Any other polygon type leaves
             // the field at its default. The comma split produces strings, one per virtual store
             // code.
@@ -301,7 +301,7 @@ internal class ProvideRequestBodyStoreLambda(
                     }
 
                     val recProdliveData = CartProductDbManager.getRecommendedProductLiveData()
-                    if(PreferenceManager.getAppPreference().isIrctcFlow){
+                    if(PreferenceManager.getAppPreference().getIsIrctcFlow()){
                             cartRequestBody.irctcAddress = StoreManager.getIrctcWebresponse()
                             cartRequestBody.orderPartner = "irctc"
                     }else{
@@ -310,8 +310,8 @@ internal class ProvideRequestBodyStoreLambda(
 
                     // The polygon data is read again on every cart mapper emission, so a change
                     // since line 118 is picked up.
-                    val oldPolygon = PreferenceManager.getAppPreference().polygonType
-                    val leRvcs = PreferenceManager.getAppPreference().virtualStoreCodes
+                    val oldPolygon = PreferenceManager.getAppPreference().getPolygonType()
+                    val leRvcs = PreferenceManager.getAppPreference().getVirtualStoreCodes()
                     if (oldPolygon.equals("normal")) {
                         cartRequestBody.longRange = 0
                     } else if (oldPolygon.equals("extended")) {

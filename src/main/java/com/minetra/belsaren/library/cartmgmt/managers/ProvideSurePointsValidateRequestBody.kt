@@ -18,7 +18,7 @@ internal class ProvideSurePointsValidateRequestBody(
     private val requestBodyLiveData: MutableLiveData<SurePointBreakupRequestBody>
 ) : DbResource() {
     override fun readOrWriteDb() {
-        val storeId = UserManager.getUserStoreId()
+        val storeId = UserManager.userStoreId.toInt()
         val requestBody = SurePointBreakupRequestBody()
         requestBody.storeId = storeId
         requestBody.customerId = UserManager.userId.toString()

@@ -21,7 +21,7 @@ public class PaymentIdRequest {
     private String clientOs;
 
     @JsonProperty("store_id")
-    private int storeId;
+    private long storeId;
 
     @JsonProperty("darthvader")
     private String darthvader;
@@ -59,9 +59,9 @@ public class PaymentIdRequest {
 
     public void setClientOs(String clientOs) { this.clientOs = clientOs; }
 
-    public int getStoreId() { return storeId; }
+    public long getStoreId() { return storeId; }
 
-    public void setStoreId(int storeId) { this.storeId = storeId; }
+    public void setStoreId(long storeId) { this.storeId = storeId; }
 
     public String getDarthvader() { return darthvader; }
 
