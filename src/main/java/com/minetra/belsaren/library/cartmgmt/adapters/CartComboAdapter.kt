@@ -62,7 +62,7 @@ object CartComboAdapter {
         collectionComboSet.setProducts.forEach { comboSetProduct ->
             val cartCartSetProduct = CartSetProduct().apply {
                 parentBrandId = brandId
-                parentComboId = collectionComboSet.parentComboId
+                parentComboId = collectionComboSet.parentComboId.toLong()
                 parentSetId = collectionComboSet.setId
                 productId = comboSetProduct.productId
                 backCalculatedTax = comboSetProduct.backCaluclatedTax
@@ -112,9 +112,9 @@ object CartComboAdapter {
         cartCombo.currencyPrecision = collectionCombo.currencyPrecision
         cartCombo.featuredProduct = collectionCombo.featuredCombo
         cartCombo.availableCartCombo = collectionCombo.availableCartCombo
-        cartCombo.crossListed = collectionCombo.isCrossListed
+        cartCombo.isCrossListed = collectionCombo.isCrossListed
         cartCombo.crossListedcategoryId = collectionCombo.categoryId
-        cartCombo.miam = collectionCombo.isMiam
+        cartCombo.isMiam = collectionCombo.isMiam
         cartCombo.promoTags = getPromotag(collectionCombo)
         return cartCombo
     }
@@ -134,12 +134,12 @@ object CartComboAdapter {
                 collectionComboSet.setProducts.filter { it.enabledSetProduct == 1 }.toMutableList()
             val cartComboSet = CartComboSet().apply {
                 parentBrandId = brandId
-                parentComboId = collectionComboSet.parentComboId
+                parentComboId = collectionComboSet.parentComboId.toLong()
                 comboSetId = collectionComboSet.setId
                 // toInt drops any fraction, so a set price of 49.9 is stored as 49.
                 setPrice = collectionComboSet.price.toInt()
                 maxSelection = collectionComboSet.maxSelection
-                cartSetProducts = getSetProducts(collectionComboSet, brandId)
+                cartSetProducts = getSetProducts(collectionComboSet, brandId).toMutableList()
                 // Same rule as for set products: a non-positive tax category leaves the default.
                 if (collectionComboSet.taxCategory > 0) {
                     taxCategory = collectionComboSet.taxCategory

@@ -132,13 +132,13 @@ class CartProductAdapter {
                 availableCartProduct = baseProduct.availableProduct
                 // A null tax category becomes 0.
                 taxCategory = baseProduct.taxCategory?:0
-                recommendedProduct = baseProduct.isRecommendedProduct
+                isRecommendedProduct = baseProduct.isRecommendedProduct
                 mamAssociatePid = baseProduct.mamAssociatePid
                 backCalculatedTax = baseProduct.backCalculatedTax
                 buyOneGetOne = baseProduct.buyOneGetOne
-                crossListed = baseProduct.isCrossListed
+                isCrossListed = baseProduct.isCrossListed
                 crossListedcategoryId = baseProduct.categoryId
-                miam = baseProduct.isMiam
+                isMiam = baseProduct.isMiam
                 variationProduct = baseProduct.variationProduct
                 promoTags = getPromotag(baseProduct)
             }
