@@ -1,6 +1,6 @@
 package com.minetra.belsaren.library.cartmgmt.managers
 
-import androidx.lifecycle.z
+import androidx.lifecycle.LiveData
 
 import com.minetra.belsaren.library.cartmgmt.api.UrlProvider
 import com.minetra.belsaren.library.cartmgmt.model.GenericAPIResponse
@@ -33,7 +33,7 @@ object CartApiManager {
      */
 
     @JvmStatic
-    fun clearCart(): z<DataResponse<CartEntity>> {
+    fun clearCart(): LiveData<DataResponse<CartEntity>> {
         // Reuses the getCart service call with a clear-cart URL, so the response is parsed as the
         // resulting cart entity.
         return ServiceProvider.cartService.getCart(UrlProvider.clearCartUrl(UserManager.userId))
@@ -44,7 +44,7 @@ object CartApiManager {
      */
 
     @JvmStatic
-    fun getCart(storedId: Long, version: String): z<DataResponse<CartEntity>> {
+    fun getCart(storedId: Long, version: String): LiveData<DataResponse<CartEntity>> {
         // The cart is keyed by the logged-in user's id, read from UserManager at call time, not
         // passed in by the caller.
         return ServiceProvider.cartService.getCart(
@@ -57,17 +57,17 @@ object CartApiManager {
     @JvmStatic
     fun getCartCoupons(
         storedId: Long, brandIds: String?, segment: String,oAuthToken:String
-    ): z<DataResponse<CouponOffer>> {
+    ): LiveData<DataResponse<CouponOffer>> {
         return ServiceProvider.cartService.getCartCoupons(UrlProvider.getCartRmfCouponUrl(storedId, brandIds, segment,oAuthToken))
     }
 
     @JvmStatic
-    fun getCheckoutOptions(countryCode: String): z<DataResponse<CheckoutOptions>> {
+    fun getCheckoutOptions(countryCode: String): LiveData<DataResponse<CheckoutOptions>> {
         return ServiceProvider.cartService.getCheckoutOptions(UrlProvider.getCheckoutOptionsUrl(countryCode))
     }
 
     @JvmStatic
-    fun getUserCredits(userId: Int, customerToken: String, brandIds: String): z<DataResponse<RebelCredits>> {
+    fun getUserCredits(userId: Int, customerToken: String, brandIds: String): LiveData<DataResponse<RebelCredits>> {
         return ServiceProvider.cartService.getUserCredits(UrlProvider.getUserCredits(userId,customerToken,brandIds))
     }
     /**
@@ -75,7 +75,7 @@ object CartApiManager {
      * along with validation of cart in case of any changes takes place in cart
      */
     @JvmStatic
-    fun updateAndValidateCart(cartRequestBody: CartRequestBody, version: String, appliedCartPromotions: Boolean = false): z<DataResponse<CartEntity>> {
+    fun updateAndValidateCart(cartRequestBody: CartRequestBody, version: String, appliedCartPromotions: Boolean = false): LiveData<DataResponse<CartEntity>> {
         // When cart promotions are being applied, the promotions URL is used, and it takes no
         // version, so the version argument is ignored on that path. Both paths send the same
         // request body.
@@ -90,7 +90,7 @@ object CartApiManager {
      */
     fun getCancellationPolicy(
         storeId: Int, customerId: Int, country: String?, currentStoreCode: String?
-    ): z<DataResponse<CartCancellationPolicyData>> {
+    ): LiveData<DataResponse<CartCancellationPolicyData>> {
         return ServiceProvider.cartService.getCancellationPolicy(
             UrlProvider.getCancellationPolicyUrl(
                 storeId, customerId, country, currentStoreCode
@@ -104,13 +104,13 @@ object CartApiManager {
      */
     fun getCartFreeProduct(
         requestBody: FreeProductRequestBody, storeId: Long, customerId: Int
-    ): z<DataResponse<CartFreeProductResponse>> {
+    ): LiveData<DataResponse<CartFreeProductResponse>> {
         return ServiceProvider.cartService.getCartFreeProduct(
             UrlProvider.getCartFreeProductUrl(storeId, customerId), requestBody
         )
     }
 
-    fun getTipDetails(storeId: Int): z<DataResponse<HappinessShare>> {
+    fun getTipDetails(storeId: Int): LiveData<DataResponse<HappinessShare>> {
         return ServiceProvider.cartService.getTipDetails(UrlProvider.tipDetailsUrl(storeId))
     }
 
@@ -118,7 +118,7 @@ object CartApiManager {
      * This method is used for saving the delivery slots into the cart
      * @param requestBody CartDeliverySlotsRequestBody holding the delivery slots to save
      */
-    fun saveCartDeliverySlots(requestBody: CartDeliverySlotsRequestBody): z<DataResponse<GenericAPIResponse>> {
+    fun saveCartDeliverySlots(requestBody: CartDeliverySlotsRequestBody): LiveData<DataResponse<GenericAPIResponse>> {
         // The URL carries no user or store id; what identifies the cart has to travel in the
         // request body.
         return ServiceProvider.cartService.saveCartDeliverySlots(UrlProvider.getCartDeliverySlotsUrl(), requestBody)
@@ -128,7 +128,7 @@ object CartApiManager {
      * this method is used for saving the special instructions into the cart
      * @param requestBody SpecialInstructionsRequestBody holding the instructions to save
      */
-    fun saveCartSpecialInstructions(requestBody: SpecialInstructionsRequestBody): z<DataResponse<GenericAPIResponse>> {
+    fun saveCartSpecialInstructions(requestBody: SpecialInstructionsRequestBody): LiveData<DataResponse<GenericAPIResponse>> {
         // As with delivery slots, only the request body identifies the cart here.
         return ServiceProvider.cartService.saveCartSpecialInstructions(UrlProvider.getCartSpecialInstructionsUrl(), requestBody)
     }
@@ -137,7 +137,7 @@ object CartApiManager {
     this method is used for saving the selected address into the cart
     @param requestBody CartUpdateAdressRequestBody holding the selected address
      */
-    fun saveCartUpdateAddress(requestBody: CartUpdateAdressRequestBody): z<DataResponse<GenericAPIResponse>> {
+    fun saveCartUpdateAddress(requestBody: CartUpdateAdressRequestBody): LiveData<DataResponse<GenericAPIResponse>> {
         // The URL takes no parameters, so the selected address and whatever identifies the cart
         // must both be in the request body.
         return ServiceProvider.cartService.saveCartUpdateAddress(UrlProvider.getCartUpdateAddressUrl(), requestBody)
@@ -146,7 +146,7 @@ object CartApiManager {
     /**
      * This method validates the SurePoints
      */
-    fun validateSurePoints(surePointBreakupRequestBody: SurePointBreakupRequestBody): z<DataResponse<SurePointBreakupResponse>> {
+    fun validateSurePoints(surePointBreakupRequestBody: SurePointBreakupRequestBody): LiveData<DataResponse<SurePointBreakupResponse>> {
         // Builds the SurePoints breakup from the request body; the result is returned to the
         // caller as a breakup response, not written into the cart here.
         return ServiceProvider.cartService.getSurePointsBreakup(UrlProvider.getSurePointsBreakup(), surePointBreakupRequestBody)

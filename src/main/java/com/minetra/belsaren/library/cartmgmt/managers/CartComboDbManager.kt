@@ -2,7 +2,7 @@ package com.minetra.belsaren.library.cartmgmt.managers
 
 import android.util.SparseIntArray
 
-import androidx.lifecycle.z
+import androidx.lifecycle.LiveData
 
 import com.minetra.belsaren.library.cartmgmt.adapters.CartBrandAdapter
 import com.minetra.belsaren.library.cartmgmt.adapters.CartComboAdapter
@@ -125,7 +125,7 @@ object CartComboDbManager {
         comboId: Int,
         cartGroupId: Int,
         parentSetId: Int
-    ): z<CartSetProduct> =
+    ): LiveData<CartSetProduct> =
         StoreDatabase.getInstance().cartComboDao().getCartSetProductLiveData(parentBrandId, comboId, cartGroupId, parentSetId)
 
     @Synchronized
@@ -137,7 +137,7 @@ object CartComboDbManager {
         val cartSets = cartCombo.cartComboSets
         if (cartSets.isNotEmpty()) {
             for (cartSet in cartSets) {
-                cartSet.parentComboId = cartCombo.comboId
+                cartSet.parentComboId = cartCombo.comboId.toLong()
                 cartSet.parentBrandId = cartCombo.parentBrandId
                 cartSet.cartGroupId = cartCombo.cartGroupId
                 addCartSetProducts(cartCombo, cartSet)
@@ -157,7 +157,7 @@ object CartComboDbManager {
     fun getAllCartComboGroupsLiveData(
         parentBrandId: Int,
         comboId: Int
-    ): z<List<CartComboMapper>> =
+    ): LiveData<List<CartComboMapper>> =
         StoreDatabase.getInstance().cartComboDao().getAllCartComboGroupsLiveData(parentBrandId, comboId)
 
     @Synchronized

@@ -1,7 +1,7 @@
 package com.minetra.belsaren.library.cartmgmt.managers
 
 import android.text.TextUtils
-import androidx.lifecycle.z
+import androidx.lifecycle.LiveData
 import com.minetra.belsaren.library.cartmgmt.adapters.CartProductAdapter
 import com.minetra.belsaren.library.cartmgmt.mappers.CartBrandMapper
 import com.minetra.belsaren.library.cartmgmt.mappers.CartRequestMapper
@@ -330,7 +330,7 @@ object CartDbManager {
         return (StoreDatabase.getInstance().cartProductDao().getElitePurchaseValue() == 1)
     }
 
-    fun getCartRequestMapper(): z<CartRequestMapper> {
+    fun getCartRequestMapper(): LiveData<CartRequestMapper> {
         return StoreDatabase.getInstance().cartDao().getCartRequestMapper()
     }
 
@@ -338,11 +338,11 @@ object CartDbManager {
         return StoreDatabase.getInstance().cartDao().getCartPaymentType(paymentIdentifier)
     }
 
-    fun getCartPaymentTypeLiveData(paymentIdentifier: Int): z<CartChildrenPaymentTypes?>? {
+    fun getCartPaymentTypeLiveData(paymentIdentifier: Int): LiveData<CartChildrenPaymentTypes?>? {
         return StoreDatabase.getInstance().cartDao().getCartPaymentTypeLiveData(paymentIdentifier)
     }
 
-    fun getAllPaymentOptions(): z<List<PaymentMapper>?>? {
+    fun getAllPaymentOptions(): LiveData<List<PaymentMapper>?>? {
         return StoreDatabase.getInstance().cartDao().getAllPaymentOptions()
     }
 
@@ -356,12 +356,12 @@ object CartDbManager {
     }
 
     @Synchronized
-    fun getDeliverySlots(): z<List<CartDeliverySlots?>>? {
+    fun getDeliverySlots(): LiveData<List<CartDeliverySlots?>>? {
         return StoreDatabase.getInstance().cartDao().getDeliverySlots()
     }
 
     @Synchronized
-    fun getDeliverySlotData(): z<DeliverySlotsList?>? {
+    fun getDeliverySlotData(): LiveData<DeliverySlotsList?>? {
         return StoreDatabase.getInstance().cartDao().getDeliverySlotData()
     }
 
@@ -374,12 +374,12 @@ object CartDbManager {
         return StoreDatabase.getInstance().cartDao().getTotalQuantity()
     }
 
-    internal fun getCartTotalQuantity(): z<CartTotalQuantity> {
+    internal fun getCartTotalQuantity(): LiveData<CartTotalQuantity> {
         return StoreDatabase.getInstance().cartDao().getCartTotalQuantity()
     }
 
     @Synchronized
-    fun getCartTotalPrice(): z<CartTotalPrice> {
+    fun getCartTotalPrice(): LiveData<CartTotalPrice> {
         return StoreDatabase.getInstance().cartDao().getTotalCartPrice()
     }
 
@@ -389,12 +389,12 @@ object CartDbManager {
 
 
     @Synchronized
-    fun getSurePintsBreakUp(): z<SurePointBreakUpMapper?>? {
+    fun getSurePintsBreakUp(): LiveData<SurePointBreakUpMapper?>? {
         return StoreDatabase.getInstance().cartDao().getSurePointBreakUp()
     }
 
     @Synchronized
-    fun getPaymentsWithOffer(): z<List<CartChildrenPaymentTypes>?>? {
+    fun getPaymentsWithOffer(): LiveData<List<CartChildrenPaymentTypes>?>? {
         return StoreDatabase.getInstance().cartDao().getPaymentsWithOffer()
     }
 
@@ -423,7 +423,7 @@ object CartDbManager {
         StoreDatabase.getInstance().cartDao().resetCreditAppliedStatus()
     }
 
-    fun getCartFreeProductFromDb(): z<List<CartFreeProduct?>?>? {
+    fun getCartFreeProductFromDb(): LiveData<List<CartFreeProduct?>?>? {
         return StoreDatabase.getInstance().cartProductDao().cartAllFreeProduct
     }
 
@@ -431,7 +431,7 @@ object CartDbManager {
         StoreDatabase.getInstance().cartProductDao().clearCartIneligibleFreeProducts()
     }
 
-    fun getNonEligibleModes(): z<List<CartChildrenPaymentTypes>> {
+    fun getNonEligibleModes(): LiveData<List<CartChildrenPaymentTypes>> {
         return StoreDatabase.getInstance().cartDao().getNonEligibleModes()
     }
 
@@ -457,12 +457,12 @@ object CartDbManager {
         return StoreDatabase.getInstance().cartDao().getCartBrands()
     }
 
-    fun getCartFPToastMessage(): z<CartFreeProdToast?>? {
+    fun getCartFPToastMessage(): LiveData<CartFreeProdToast?>? {
         return StoreDatabase.getInstance().cartProductDao().getCartFPToastMessage()
     }
 
     @Synchronized
-    fun getCartEntityLiveData(): z<CartEntity?>? {
+    fun getCartEntityLiveData(): LiveData<CartEntity?>? {
         return StoreDatabase.getInstance().cartDao().cart
     }
 
@@ -474,7 +474,7 @@ object CartDbManager {
         return StoreDatabase.getInstance().cartProductDao().getEligibleUnlockFreeProductList()
     }
 
-    fun getEligibleUnlockedFreeProducts(): z<List<CartFreeProduct>> {
+    fun getEligibleUnlockedFreeProducts(): LiveData<List<CartFreeProduct>> {
         return StoreDatabase.getInstance().cartProductDao().getEligibleUnlockedFreeProduct()
     }
 
@@ -482,25 +482,25 @@ object CartDbManager {
         return StoreDatabase.getInstance().cartProductDao().getEligibleFreeProduct()
     }
 
-    fun getEligibleLockedFreeProduct(): z<CartFreeProduct> {
+    fun getEligibleLockedFreeProduct(): LiveData<CartFreeProduct> {
         return StoreDatabase.getInstance().cartProductDao().getEligibleLockedFreeProduct()
     }
 
-    fun getAllFreeProducts(): z<List<CartFreeProduct>> {
+    fun getAllFreeProducts(): LiveData<List<CartFreeProduct>> {
         return StoreDatabase.getInstance().cartProductDao().cartAllFreeProduct
     }
 
-    fun getInformationBarData(): z<CartInformationBar?>? {
+    fun getInformationBarData(): LiveData<CartInformationBar?>? {
         return StoreDatabase.getInstance().cartProductDao().informationBarData
     }
 
     @Synchronized
-    fun getSelectedCouponInfo(id: Int): z<CouponInfo?>? {
+    fun getSelectedCouponInfo(id: Int): LiveData<CouponInfo?>? {
         return StoreDatabase.getInstance().cartDao().getSelectedCouponInfo(id)
     }
 
     @Synchronized
-    fun getCouponApplicablePayments(paymentTypeIdentifier: Int): z<List<CartChildrenPaymentTypes?>?>? {
+    fun getCouponApplicablePayments(paymentTypeIdentifier: Int): LiveData<List<CartChildrenPaymentTypes?>?>? {
         return StoreDatabase.getInstance().cartDao().getCouponApplicablePayments(paymentTypeIdentifier)
     }
 
@@ -520,7 +520,7 @@ object CartDbManager {
     }
 
     @Synchronized
-    fun getSurePointsCouponInfo(): z<List<CouponInfo?>?>? {
+    fun getSurePointsCouponInfo(): LiveData<List<CouponInfo?>?>? {
         return StoreDatabase.getInstance().cartDao().getSurePointsCouponInfo()
     }
 
@@ -531,22 +531,22 @@ object CartDbManager {
     }
 
     @Synchronized
-    fun getBrandMappers(): z<List<CartBrandMapper>> {
+    fun getBrandMappers(): LiveData<List<CartBrandMapper>> {
         return StoreDatabase.getInstance().cartDao().getCartBrandMappers()
     }
 
     @Synchronized
-    fun getSelectedDeliverySlot(): z<CartDeliverySlots> {
+    fun getSelectedDeliverySlot(): LiveData<CartDeliverySlots> {
         return StoreDatabase.getInstance().cartDao().getSelectedDeliverySlotLive()
     }
 
     @Synchronized
-    fun getCartBrands(): z<MutableList<CartBrand>> {
+    fun getCartBrands(): LiveData<MutableList<CartBrand>> {
         return StoreDatabase.getInstance().cartDao().getCartBrandsLiveData()
     }
 
     @Synchronized
-    fun getSurePointsResponse(): z<SurePointBreakUpMapper> {
+    fun getSurePointsResponse(): LiveData<SurePointBreakUpMapper> {
      return StoreDatabase.getInstance().cartDao().getSurePointBreakUp()
     }
 
@@ -635,7 +635,7 @@ object CartDbManager {
 
 
     @Synchronized
-    fun getHappinessShareData(): z<List<HappinessShareData>> {
+    fun getHappinessShareData(): LiveData<List<HappinessShareData>> {
 
         return StoreDatabase.getInstance().cartDao().getHappinessShareData()
     }
@@ -658,7 +658,7 @@ object CartDbManager {
     }
 
     @Synchronized
-    fun getHappinessShareDataByType(type: String): z<HappinessShareData>? {
+    fun getHappinessShareDataByType(type: String): LiveData<HappinessShareData>? {
       return StoreDatabase.getInstance().cartDao().getHappinessShareDataByType(type)
     }
 
@@ -667,12 +667,12 @@ object CartDbManager {
     }
 
     @Synchronized
-    fun cartInfoBarNotifications(): z<List<CartInfoBarNotifications>> {
+    fun cartInfoBarNotifications(): LiveData<List<CartInfoBarNotifications>> {
         return StoreDatabase.getInstance().cartDao().getCartInfoBarNotifications();
     }
 
     @Synchronized
-    fun cartInfoBarNotificationByType(notifType: Int): z<List<CartInfoBarNotifications>> {
+    fun cartInfoBarNotificationByType(notifType: Int): LiveData<List<CartInfoBarNotifications>> {
         return StoreDatabase.getInstance().cartDao().getCartInfoBarNotificationByType(notifType);
     }
 
@@ -682,12 +682,12 @@ object CartDbManager {
     }
 
     @Synchronized
-    fun cartInfoBarDiscount(): z<CartInfoBarDiscountDetails>? {
+    fun cartInfoBarDiscount(): LiveData<CartInfoBarDiscountDetails>? {
         return StoreDatabase.getInstance().cartDao().getCartInfoBarDiscount();
     }
 
     @Synchronized
-    fun cartInfoBarDiscountBreakup(): z<List<CartInfoBarDiscountBreakUpDetails>>? {
+    fun cartInfoBarDiscountBreakup(): LiveData<List<CartInfoBarDiscountBreakUpDetails>>? {
         return StoreDatabase.getInstance().cartDao().getCartInfoBarDiscountBreakup() ;
     }
 

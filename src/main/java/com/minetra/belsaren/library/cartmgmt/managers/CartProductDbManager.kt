@@ -2,7 +2,7 @@ package com.minetra.belsaren.library.cartmgmt.managers
 
 import android.util.SparseIntArray
 
-import androidx.lifecycle.z
+import androidx.lifecycle.LiveData
 
 import com.minetra.belsaren.library.cartmgmt.adapters.CartBrandAdapter
 import com.minetra.belsaren.library.cartmgmt.adapters.CartProductAdapter
@@ -444,12 +444,12 @@ fun getCarProductsOfBrand(brandId: Int): List<CartProduct> {
     return StoreDatabase.getInstance().cartProductDao().getCartProducts(brandId)
 }
 
-fun getCartEliteProduct(): z<CartEliteProduct> {
+fun getCartEliteProduct(): LiveData<CartEliteProduct> {
     return StoreDatabase.getInstance().cartProductDao().getCartEliteProduct()
 }
 
 @Synchronized fun getCartProductByProductId(productId: Int, parentBrandId: Int):
-        z<List<CartProduct>> {
+        LiveData<List<CartProduct>> {
     return StoreDatabase.getInstance().cartProductDao().getCartProductsByProductIdLiveData(productId, parentBrandId)
 }
 
@@ -459,7 +459,7 @@ fun getCartEliteProduct(): z<CartEliteProduct> {
 }
 
 @Synchronized fun getCartProductWithCustomisationLiveData(brandId: Int, productId: Int, cartGroupId: Int):
-        z<CartProduct> {
+        LiveData<CartProduct> {
     return StoreDatabase.getInstance().cartProductDao()
             .getCartProductWithCustomisationLiveData(brandId, productId, cartGroupId)
 }
@@ -470,9 +470,9 @@ fun getCartEliteProduct(): z<CartEliteProduct> {
  * For eg. Chicken Shawarma can have different customisations (e.g. Chicken portion, Sauce, etc)
  * This function returns the number of unique items under chicken Shawarma added to cart
  *
- * @return z<Int>
+ * @return LiveData<Int>
  * */
-@Synchronized fun getCartProductsCount(productId: Int, parentBrandId: Int): z<Int> {
+@Synchronized fun getCartProductsCount(productId: Int, parentBrandId: Int): LiveData<Int> {
     return StoreDatabase.getInstance().cartProductDao().getCartProductsCount(productId, parentBrandId)
 }
 
@@ -480,7 +480,7 @@ fun getRecommendedDetails(): CartRecommendedProductDetails {
     return StoreDatabase.getInstance().cartProductDao().getRecommendedDetails()
 }
 
-fun getRecommendedProductLiveData(): z<CartRecommendedProductDetails> {
+fun getRecommendedProductLiveData(): LiveData<CartRecommendedProductDetails> {
     return StoreDatabase.getInstance().cartProductDao().getRecommendedDetailsLiveData()
 }
 
