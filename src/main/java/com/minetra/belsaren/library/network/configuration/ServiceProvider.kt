@@ -3,6 +3,7 @@ package com.minetra.belsaren.library.network.configuration
 import com.minetra.belsaren.library.constants.BaseUrlConstants
 import com.minetra.belsaren.library.crmgmt.api.CrmApiService
 import com.minetra.belsaren.library.elitemgmt.api.EliteApiService
+import com.minetra.belsaren.library.ordermgmt.api.OrderApiService
 import com.minetra.belsaren.library.payment.api.PaymentApiService
 import com.minetra.belsaren.library.searchmgmt.api.SearchApiService
 import com.minetra.belsaren.library.utils.ParsingUtils
@@ -53,6 +54,7 @@ object ServiceProvider {
     private val crm: CrmApiService by lazy { retrofit.create(CrmApiService::class.java) }
     private val elite: EliteApiService by lazy { retrofit.create(EliteApiService::class.java) }
     private val search: SearchApiService by lazy { retrofit.create(SearchApiService::class.java) }
+    private val order: OrderApiService by lazy { retrofit.create(OrderApiService::class.java) }
 
     @JvmStatic
     fun getCrmService(): CrmApiService = crm
@@ -62,4 +64,7 @@ object ServiceProvider {
 
     @JvmStatic
     fun getSearchService(): SearchApiService = search
+
+    @JvmStatic
+    fun getOrderService(): OrderApiService = order
 }
