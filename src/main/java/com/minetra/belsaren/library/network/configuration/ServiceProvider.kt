@@ -5,7 +5,9 @@ import com.minetra.belsaren.library.crmgmt.api.CrmApiService
 import com.minetra.belsaren.library.elitemgmt.api.EliteApiService
 import com.minetra.belsaren.library.ordermgmt.api.OrderApiService
 import com.minetra.belsaren.library.payment.api.PaymentApiService
+import com.minetra.belsaren.library.productmgmt.api.ProductApiService
 import com.minetra.belsaren.library.searchmgmt.api.SearchApiService
+import com.minetra.belsaren.library.storemgmt.api.StoreApiService
 import com.minetra.belsaren.library.utils.ParsingUtils
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
@@ -55,6 +57,8 @@ object ServiceProvider {
     private val elite: EliteApiService by lazy { retrofit.create(EliteApiService::class.java) }
     private val search: SearchApiService by lazy { retrofit.create(SearchApiService::class.java) }
     private val order: OrderApiService by lazy { retrofit.create(OrderApiService::class.java) }
+    private val store: StoreApiService by lazy { retrofit.create(StoreApiService::class.java) }
+    private val product: ProductApiService by lazy { retrofit.create(ProductApiService::class.java) }
 
     @JvmStatic
     fun getCrmService(): CrmApiService = crm
@@ -67,4 +71,10 @@ object ServiceProvider {
 
     @JvmStatic
     fun getOrderService(): OrderApiService = order
+
+    @JvmStatic
+    fun getStoreApiService(): StoreApiService = store
+
+    @JvmStatic
+    fun getProductService(): ProductApiService = product
 }
