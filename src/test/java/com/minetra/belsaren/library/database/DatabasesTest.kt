@@ -17,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +45,10 @@ class DatabasesTest {
                 override fun isMainThread() = Looper.myLooper() == Looper.getMainLooper()
             })
         }
+
+        @AfterClass
+        @JvmStatic
+        fun restoreArchTasks() = ArchTaskExecutor.getInstance().setDelegate(null)
     }
 
     init {
