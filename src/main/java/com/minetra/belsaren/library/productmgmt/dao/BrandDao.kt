@@ -108,6 +108,18 @@ interface BrandDao {
     @Query("SELECT * FROM ab_test_details WHERE experimentName = :experimentName")
     fun getABTestDetails(experimentName: String?): LiveData<ABTestDetails>
 
+    @Query("SELECT * FROM ab_test_details")
+    fun getABTestDetailsList(): LiveData<List<ABTestDetails>>
+
+    @Query("SELECT * FROM eat_sure_cuisine ORDER BY sequence")
+    fun getAllCuisine(): LiveData<List<Cuisine>>
+
+    @Query("SELECT * FROM eat_sure_brand_banner ORDER BY sequence ASC")
+    fun getBrandBannerList(): LiveData<List<BrandBanner>>
+
+    @Query("SELECT * FROM collection_brand WHERE brandId = :brandId")
+    fun getBrandByBrandId(brandId: Int): Brand?
+
     @Query("select * from collections WHERE parentCategoryId = :parentCategoryId ORDER BY sequence")
     fun getBrandCollections(parentCategoryId: Int): LiveData<List<Collection>>
 

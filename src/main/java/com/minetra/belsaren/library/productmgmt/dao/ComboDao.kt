@@ -112,6 +112,12 @@ interface ComboDao {
     fun getCombinedComboSets(parentComboId: Long): LiveData<List<CollectionComboSetMapper>>
 
     @Query("SELECT * FROM combo WHERE brandId = :brandId AND comboId = :comboId")
+    fun getComboDetails(brandId: Int, comboId: Int): LiveData<CollectionCombo>
+
+    @Query("SELECT * FROM combo WHERE brandId = :brandId AND comboId = :comboId")
+    fun getComboProduct(comboId: Int, brandId: Int): CollectionCombo?
+
+    @Query("SELECT * FROM combo WHERE brandId = :brandId AND comboId = :comboId")
     fun getComboProducts(comboId: Int, brandId: Int): List<CollectionCombo>
 
     @Query("SELECT * FROM combo_set_product WHERE parentSetId = :parentSetId AND parentComboId=:parentComboId")

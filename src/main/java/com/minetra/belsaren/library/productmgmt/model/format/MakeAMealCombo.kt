@@ -3,6 +3,8 @@ package com.minetra.belsaren.library.productmgmt.model.format
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import com.minetra.belsaren.library.productmgmt.model.FeatureTag
+import com.minetra.belsaren.library.productmgmt.model.PromoTag
 import com.minetra.belsaren.library.productmgmt.model.combodetails.ComboDetails
 
 
@@ -52,10 +54,11 @@ class MakeAMealCombo {
     var switchedOff: Int = 0
     var switchOffReason: String? = null
     var comboSavings: Float = 0f
-    @ColumnInfo(name = "isCrossListed")
-    var crossListed: Boolean? = null
+    var isCrossListed: Boolean? = null
     var categoryId: Int? = null
     var promotionView: Boolean = false
     @ColumnInfo(name = "promotionView")
     var comboDetails: ComboDetails? = null
+    var featureTags: List<FeatureTag>? = null
+    var promoTags: List<PromoTag>? = null
 }

@@ -21,6 +21,9 @@ class PromotionalCategory {
     var switchOffMsg: String? = null
     var switchedOff: Int? = null
     var bxGyAvailable: Int = 0
+    var icons: List<String>? = null
+    var isVisible: Boolean? = null
+    var openingHours: List<OpeningHour>? = null
 
     /** The category's products and combos, filled from their own tables; not stored in this row. */
     @Ignore

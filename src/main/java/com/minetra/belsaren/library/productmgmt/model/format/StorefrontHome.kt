@@ -7,4 +7,5 @@ class StorefrontHome {
     var storefrontHomeDbId: Int? = null
     var categoryItemCount: Int = 0
     var dynamicBannerItemCount: Int = 0
+    var banners: List<Banner>? = null
 }
