@@ -14,4 +14,5 @@ fun initDatabases(context: Context) {
     OrderFeedbackDatabase.initOrderFeedbackDatabase(context)
     NotificationDatabase.initNotificationDatabase(context)
     PaymentDatabase.initPaymentDatabase(context)
+    PollDatabase.initPollDatabase(context)
 }

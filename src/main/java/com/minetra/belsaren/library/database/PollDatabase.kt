@@ -8,14 +8,14 @@ import androidx.room.RoomDatabase
 
 import com.minetra.belsaren.library.BuildConfig
 import com.minetra.belsaren.library.pollmgmt.dao.PollDao
-import com.minetra.belsaren.library.pollmgmt.model.PollModel
-import com.minetra.belsaren.library.pollmgmt.model.PollSubmitModel
+import com.minetra.belsaren.library.pollmgmt.model.PollQuestion
+import com.minetra.belsaren.library.productmgmt.model.format_eatsure.GenericContent
 
 /**
  * The schema version comes from the build config and exportSchema is off; changing the entities
  * without raising that version breaks opening an existing database.
  */
-@Database(entities = [PollModel::class, PollSubmitModel::class], version = BuildConfig.POLLDB_VERSION, exportSchema = false)
+@Database(entities = [GenericContent::class, PollQuestion::class], version = BuildConfig.POLLDB_VERSION, exportSchema = false)
 abstract class PollDatabase : RoomDatabase() {
 
     abstract fun pollDao(): PollDao

@@ -11,6 +11,8 @@ import com.minetra.belsaren.library.elitemgmt.model.benefits.EliteBenefit
 import com.minetra.belsaren.library.elitemgmt.model.benefits.EliteBenefitsResponse
 import com.minetra.belsaren.library.location.entity.GPSLocationEntity
 import com.minetra.belsaren.library.orderfdbmgmt.model.feedback.OrderFeedbackEntity
+import com.minetra.belsaren.library.pollmgmt.model.PollOption
+import com.minetra.belsaren.library.pollmgmt.model.PollQuestion
 import com.minetra.belsaren.library.usermgmt.entity.CustomerEntity
 import com.minetra.belsaren.library.usermgmt.entity.ForceUpdateData
 import kotlinx.coroutines.runBlocking
@@ -53,7 +55,7 @@ class DatabasesTest {
     private val databases
         get() = listOf(AppDatabase.getInstance(), UserDatabase.instance, CrmDatabase.getInstance(),
             EliteDatabase.instance, OrderFeedbackDatabase.instance, NotificationDatabase.instance,
-            PaymentDatabase.instance)
+            PaymentDatabase.instance, PollDatabase.instance)
 
     @After
     fun close() = databases.forEach { it.close() }
@@ -125,5 +127,18 @@ class DatabasesTest {
         val dao = OrderFeedbackDatabase.instance.orderFeedbackDao()
         dao.addOrderFeedback(OrderFeedbackEntity().apply { orderCrnDbId = 42; feedbackStatus = 1 })
         assertEquals(1, dao.getFeedBackStatusByCrn(42).read())
+    }
+
+    @Test
+    fun pollDatabaseReadsBackQuestionsWithTheirOptions() {
+        val dao = PollDatabase.instance.pollDao()
+        dao.addPollQuestions(listOf(PollQuestion().apply {
+            id = "q1"; title = "Spicy?"; pollOptions = mutableListOf(PollOption("Yes"), PollOption("No", true))
+        }))
+        dao.updateQuestionAsAttempted("q1")
+        val question = dao.getPollQuestion().read()!!.single()
+        assertEquals(1, question.attemptStatus)
+        assertEquals(listOf("Yes", "No"), question.pollOptions.map { it.pollOptionString })
+        assertTrue(question.pollOptions[1].isSelected)
     }
 }
