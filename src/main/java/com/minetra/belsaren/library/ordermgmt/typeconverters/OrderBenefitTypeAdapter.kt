@@ -32,7 +32,7 @@ class OrderBenefitTypeAdapter {
         val str: List<OrderBenefit> = try {
             // The reference type allows null elements, but the declared result says non-null; null
             // entries in stored JSON can still reach callers.
-            ParsingUtils.readValue(data, object : TypeReference<List<OrderBenefit?>?>() {} )
+            ParsingUtils.readValue(data, object : TypeReference<List<OrderBenefit?>?>() {} ) as List<OrderBenefit>
         } catch (e: IOException) {
             e.printStackTrace()
             Collections.emptyList<OrderBenefit>()

@@ -32,7 +32,7 @@ class OrderComboSetTypeConverter {
         val str: List<OrderSetProduct> = try {
             // The TypeReference keeps the generic element type so Jackson builds OrderSetProduct
             // objects.
-            ParsingUtils.readValue(data, object : TypeReference<List<OrderSetProduct?>?>() {})
+            ParsingUtils.readValue(data, object : TypeReference<List<OrderSetProduct?>?>() {}) as List<OrderSetProduct>
         } catch (e: IOException) {
             e.printStackTrace()
             emptyList()

@@ -31,7 +31,7 @@ class OrderCustomisationTypeConverter {
         }
         val str: List<OrderCustomization> = try {
             // The nullable element type lets null entries pass through into the returned list.
-            ParsingUtils.readValue(data, object : TypeReference<List<OrderCustomization?>?>() {})
+            ParsingUtils.readValue(data, object : TypeReference<List<OrderCustomization?>?>() {}) as List<OrderCustomization>
         } catch (e: IOException) {
             e.printStackTrace()
             emptyList()

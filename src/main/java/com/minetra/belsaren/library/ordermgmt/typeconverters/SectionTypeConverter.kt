@@ -29,7 +29,7 @@ class SectionTypeConverter {
         }
         val str: List<Sections> = try {
             // Elements are declared nullable here, so null JSON entries are kept as null.
-            ParsingUtils.readValue(data, object : TypeReference<List<Sections?>?>() {})
+            ParsingUtils.readValue(data, object : TypeReference<List<Sections?>?>() {}) as List<Sections>
         } catch (e: IOException) {
             e.printStackTrace()
             emptyList()
