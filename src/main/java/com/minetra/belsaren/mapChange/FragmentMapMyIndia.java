@@ -29,16 +29,6 @@ public class FragmentMapMyIndia extends BaseFragment implements MapStateListener
     }
 
     @Override
-    public String getFragmentTag() {
-        return FragmentMapMyIndia.class.getSimpleName();
-    }
-
-    @Override
-    public int getContainerId() {
-        return ViewIds.frameMapContainer;
-    }
-
-    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(LayoutIds.fragment_mmi, container, false);
         mapView = view.findViewById(ViewIds.mapView);
