@@ -16,4 +16,8 @@ public class Fragment_MMI_ViewBinding implements Unbinder {
     public Fragment_MMI_ViewBinding(Fragment_MMI fragment_MMI, View view) {
         fragment_MMI.mapmyIndiaMapView = Utils.findRequiredViewAsType(view, R.id.mapmyIndiaMapView, "field 'mapmyIndiaMapView'", CustomMapMyIndia.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }
