@@ -31,7 +31,7 @@ class OnboardingFragment : BaseFragment() {
         fun newInstance(position: Int): Fragment {
             val fragment = OnboardingFragment()
             val args = Bundle()
-            args.putInt(SliderKeys.getSliderPositionKey(), position)
+            args.putInt(SliderKeys.sliderPositionKey, position)
             fragment.arguments = args
             return fragment
         }
@@ -123,7 +123,7 @@ class OnboardingFragment : BaseFragment() {
         textHelper = ThemeViewStyler(requireContext())
         if (arguments != null) {
             // With no arguments pageIndex keeps 0 and the first page's content is shown.
-            pageIndex = requireArguments().getInt(SliderKeys.getSliderPositionKey())
+            pageIndex = requireArguments().getInt(SliderKeys.sliderPositionKey)
         }
     }
 
@@ -140,27 +140,27 @@ class OnboardingFragment : BaseFragment() {
         // Uses the whole device width from system metrics, not the container width, so the image
         // is a square as wide as the screen.
         val screenWidth = Resources.getSystem().displayMetrics.widthPixels
-        onboadingBinding.onboardingImage.layoutParams.width = screenWidth
-        onboadingBinding.onboardingImage.layoutParams.height = screenWidth
-        onboadingBinding.lottieOnboardingImageAnimation.visibility = View.GONE
-        onboadingBinding.onboardingImage.visibility = View.VISIBLE
+        onboadingBinding.ivOnboarding.layoutParams.width = screenWidth
+        onboadingBinding.ivOnboarding.layoutParams.height = screenWidth
+        onboadingBinding.lottieObImageAnimation.visibility = View.GONE
+        onboadingBinding.ivOnboarding.visibility = View.VISIBLE
 
         // Lottie animation on API 26+, static image otherwise
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1) {
-            onboadingBinding.onboardingImage.visibility = View.GONE
-            onboadingBinding.onboardingImageD2c.visibility = View.GONE
-            onboadingBinding.lottieOnboardingImageAnimation.visibility = View.VISIBLE
-            onboadingBinding.lottieOnboardingImageAnimation.setAnimation(lottieIds[pageIndex])
-            onboadingBinding.lottieOnboardingImageAnimation.playAnimation()
+            onboadingBinding.ivOnboarding.visibility = View.GONE
+            onboadingBinding.ivOnboardingD2c.visibility = View.GONE
+            onboadingBinding.lottieObImageAnimation.visibility = View.VISIBLE
+            onboadingBinding.lottieObImageAnimation.setAnimation(lottieIds[pageIndex])
+            onboadingBinding.lottieObImageAnimation.playAnimation()
         } else {
-            onboadingBinding.lottieOnboardingImageAnimation.visibility = View.GONE
-            onboadingBinding.onboardingImage.visibility = View.VISIBLE
-            onboadingBinding.onboardingImageD2c.visibility = View.GONE
+            onboadingBinding.lottieObImageAnimation.visibility = View.GONE
+            onboadingBinding.ivOnboarding.visibility = View.VISIBLE
+            onboadingBinding.ivOnboardingD2c.visibility = View.GONE
 
-            onboadingBinding.onboardingImage.setImageResource(iconIds[pageIndex])
+            onboadingBinding.ivOnboarding.setImageResource(iconIds[pageIndex])
 
         }
-        onboadingBinding.onboardingText.text =
+        onboadingBinding.tvOnboardingText.text =
             CommonUtils.toSpannableWithIcon(
                 activity,
                 getString(titleIds[pageIndex]),
@@ -168,11 +168,11 @@ class OnboardingFragment : BaseFragment() {
             )
 
         textHelper?.setTextColorByName(
-            onboadingBinding.onboardingText,
+            onboadingBinding.tvOnboardingText,
             theme?.colors?.global?.globalPrimaryText
         )
         textHelper?.setTextSizeByString(
-            onboadingBinding.onboardingText,
+            onboadingBinding.tvOnboardingText,
             theme?.fonts?.fontSizes?.sizeH1
         )
 

@@ -109,7 +109,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
 
 
     override fun onAction() {
-        binding.frameNotification.visibility = View.GONE
+        binding.notificationFrame.visibility = View.GONE
         binding.homeFragmentContainer.setMargins(
             bottom = 0
         )
@@ -243,7 +243,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
     private fun updateStoreMenu(storeId: Int, storeDefault: Int) {
         loadStoreDetails(storeId, storeDefault)
 
-        binding.eatsureBottomNav.visibility = View.VISIBLE
+        binding.bottomNavigation.visibility = View.VISIBLE
         homeViewModel.getOneClickAbTest()
     }
 
@@ -467,11 +467,11 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
 
     private fun updateCartBadge(cartTotalCount: Int) {
         if (cartTotalCount > 0) {
-            binding.eatsureBottomNav.let {
+            binding.bottomNavigation.let {
                 HomeBadgeUtils.showBadge(this, it, R.id.menu_cart, cartTotalCount.toString())
             }
         } else {
-            binding.eatsureBottomNav.let { HomeBadgeUtils.hideBadge(it, R.id.menu_cart) }
+            binding.bottomNavigation.let { HomeBadgeUtils.hideBadge(it, R.id.menu_cart) }
         }
     }
 
@@ -527,7 +527,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
      * restoreTabPosition can rebuild them. The launch extras are copied in as well.
      */
     override fun onSaveInstanceState(outState: Bundle) {
-        val position = HomeTab.positionForId(binding.eatsureBottomNav.selectedItemId)
+        val position = HomeTab.positionForId(binding.bottomNavigation.selectedItemId)
         homeViewModel.setHomeTabPosition(position)
         outState.putInt("current_home_tab_position", position)
         outState.putIntArray(
@@ -555,13 +555,13 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
                 )
 
                 val navList = ColorStateList(states, colors)
-                binding.eatsureBottomNav.itemIconTintList = navList
-                binding.eatsureBottomNav.itemTextColor = navList
+                binding.bottomNavigation.itemIconTintList = navList
+                binding.bottomNavigation.itemTextColor = navList
             } else {
-                binding.eatsureBottomNav.itemIconTintList = null
+                binding.bottomNavigation.itemIconTintList = null
             }
         } else {
-            binding.eatsureBottomNav.itemIconTintList = null
+            binding.bottomNavigation.itemIconTintList = null
         }
 
         // Cart is never restored onto the back stack; an empty saved array, or no saved state,
@@ -584,7 +584,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
         }
         val tabs = HomeTab.tabList()
         navControllerLiveData = setupHomeNavigationItems(
-            navigationView = binding.eatsureBottomNav,
+            navigationView = binding.bottomNavigation,
             tabs = tabs,
             fragmentManager = supportFragmentManager,
             containerId = R.id.homeFragmentContainer,
@@ -619,7 +619,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
         }
 
         if (tabPosition != -1) {
-            binding.eatsureBottomNav.setWaveReInt(tabPosition)
+            binding.bottomNavigation.setWaveReInt(tabPosition)
             setCurrentTab(tabPosition)
         }
     }
@@ -628,8 +628,8 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
      * Search and cart are toggled together by their HomeTab positions.
      */
     private fun setMenuItemsEnabled(isEnable: Boolean) {
-        binding.eatsureBottomNav.menu.getItem(HomeTab.SEARCH.position).isEnabled = isEnable
-        binding.eatsureBottomNav.menu.getItem(HomeTab.CART.position).isEnabled = isEnable
+        binding.bottomNavigation.menu.getItem(HomeTab.SEARCH.position).isEnabled = isEnable
+        binding.bottomNavigation.menu.getItem(HomeTab.CART.position).isEnabled = isEnable
     }
 
     private fun readIntentExtras() {
@@ -825,7 +825,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
      */
     private fun updateFrameNotificationVisibility() {
         if (backStackTabs.isNotEmpty()) {
-            binding.frameNotification.visibility =
+            binding.notificationFrame.visibility =
                 if (HomeTab.HOME.tabId != backStackTabs.peek()) View.GONE else View.VISIBLE
         }
     }
@@ -847,7 +847,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
                 if (backStackTabs.size == 1 && backStackTabs.peek() == R.id.menu_cart) {
                     resetHomeState()
                 } else {
-                    binding.eatsureBottomNav.selectedItemId = backStackTabs.peek()
+                    binding.bottomNavigation.selectedItemId = backStackTabs.peek()
                 }
             } else {
                 when {
@@ -873,7 +873,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
 
     override fun setCurrentTab(position: Int) {
         homeViewModel.setHomeTabPosition(position)
-        binding.eatsureBottomNav.selectedItemId = HomeTab.idForPosition(position)
+        binding.bottomNavigation.selectedItemId = HomeTab.idForPosition(position)
     }
 
     /**
@@ -1100,7 +1100,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
     private fun updateNavigationItemLayout(selectedPos: Int, animated: Boolean) {
         if (selectedPos > 0) {
             try {
-                binding.eatsureBottomNav.setCustomMenuItemLayout(
+                binding.bottomNavigation.setCustomMenuItemLayout(
                     selectedPos,
                     layoutInflater,
                     exclusivesAnimImageUrl,
@@ -1114,9 +1114,9 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
 
     fun selectTab(atPos: Int) {
         selectedTab = atPos
-        val menuToSelect = binding.eatsureBottomNav.menu.getItem(atPos)
-        binding.eatsureBottomNav.selectMenuItem(menuToSelect)
-        binding.eatsureBottomNav.refreshMenu()
+        val menuToSelect = binding.bottomNavigation.menu.getItem(atPos)
+        binding.bottomNavigation.selectMenuItem(menuToSelect)
+        binding.bottomNavigation.refreshMenu()
     }
 
     /**
