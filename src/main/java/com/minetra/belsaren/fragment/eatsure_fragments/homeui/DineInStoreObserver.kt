@@ -35,7 +35,7 @@ class DineInStoreObserver<T>(
                 onCartQuantityLoaded(cartQuantity, dineInStoreDistance)
             }
         } else {
-            fragment.onModeSelected(isDineIn = true, distance = dineInStoreDistance)
+            fragment.onModeSelected(true, dineInStoreDistance)
         }
     }
 
@@ -55,7 +55,7 @@ class DineInStoreObserver<T>(
         // An empty cart switches mode with no prompt. A non-empty cart opens the switch-mode
         // dialog instead.
         if (total <= 0) {
-            fragment.onModeSelected(isDineIn = true, distance = dineInStoreDistance)
+            fragment.onModeSelected(true, dineInStoreDistance)
         } else {
             val bundle = DeepLinkBundles.cartBundle(false)
             DialogLauncher.showDialog(

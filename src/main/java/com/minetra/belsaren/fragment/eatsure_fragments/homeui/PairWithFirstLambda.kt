@@ -1,7 +1,7 @@
 package com.minetra.belsaren.fragment.eatsure_fragments.homeui
 
-import androidx.lifecycle.a0
-import androidx.lifecycle.z
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.LiveData
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda
  * until that source has a value.
  */
 class PairWithFirstLambda<T, R>(
-    private val result: a0<Pair<T?, R?>>,
-    private val source: z<R>
+    private val result: MediatorLiveData<Pair<T?, R?>>,
+    private val source: LiveData<R>
 ) : Lambda<Unit>(1), Function1<T, Unit> {
     override fun invoke(value: T) {
         result.value = Pair(value, source.value)

@@ -1,7 +1,7 @@
 package com.minetra.belsaren.fragment.eatsure_fragments.homeui
 
-import androidx.lifecycle.a0
-import androidx.lifecycle.z
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.LiveData
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda
  * until that source has a value.
  */
 class PairWithSecondLambda<T, R>(
-    private val result: a0<Pair<T?, R?>>,
-    private val source: z<T>
+    private val result: MediatorLiveData<Pair<T?, R?>>,
+    private val source: LiveData<T>
 ): Lambda<Unit>(1), Function1<R, Unit> {
     override fun invoke(value: R) {
         result.value = Pair(source.value, value)
