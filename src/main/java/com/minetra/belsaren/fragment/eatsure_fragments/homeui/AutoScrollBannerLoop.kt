@@ -30,9 +30,9 @@ suspend fun CoroutineScope.autoScrollBannerLoop(
             continue
         }
         delay(currentPosition)
-        val first = manager.d2()
+        val first = manager.findFirstVisibleItemPosition()
         // Wraps to the start, e.g. first visible 4 of 5 items gives 0.
         index.element = (first + 1) % itemCount
-        recyclerView.t1(index.element)
+        recyclerView.smoothScrollToPosition(index.element)
     }
 }

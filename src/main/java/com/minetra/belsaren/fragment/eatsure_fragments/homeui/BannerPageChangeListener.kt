@@ -24,8 +24,8 @@ class BannerPageChangeListener(
         indicators[position]?.isSelected = true
 
         // The visible range is read after the snap so tracking reports the banners actually shown.
-        val firstVisible = layoutManager.d2()
-        val lastVisible = layoutManager.g2()
+        val firstVisible = layoutManager.findFirstVisibleItemPosition()
+        val lastVisible = layoutManager.findLastVisibleItemPosition()
 
         getHomeViewModel(fragment).trackBannerList(
             bannerList,

@@ -20,8 +20,8 @@ class BrandImpressionListener(
             super.onScrollStateChanged(recyclerView, newState)
             // Reporting only on idle avoids an impression for every frame of a scroll.
             if(newState == RecyclerView.SCROLL_STATE_IDLE) {
-                val firstVisibleItem = layoutManager.d2()
-                val lastVisibleItem = layoutManager.g2()
+                val firstVisibleItem = layoutManager.findFirstVisibleItemPosition()
+                val lastVisibleItem = layoutManager.findLastVisibleItemPosition()
 
                 fragment.homeViewModel.trackBrandListImpressions(brands, firstVisibleItem, lastVisibleItem,
                     fragment.getScreenDeepLinkPath(),
@@ -38,8 +38,8 @@ class BrandImpressionListener(
             if (scrolledFlag.element) {
                 scrolledFlag.element = false
 
-                val firstVisibleItem = layoutManager.d2()
-                val lastVisibleItem = layoutManager.g2()
+                val firstVisibleItem = layoutManager.findFirstVisibleItemPosition()
+                val lastVisibleItem = layoutManager.findLastVisibleItemPosition()
 
                 fragment.homeViewModel.trackBrandListImpressions(brands, firstVisibleItem, lastVisibleItem,
                     fragment.getScreenDeepLinkPath(),

@@ -18,8 +18,8 @@ class CuisineImpressionListener(
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
         if(newState == RecyclerView.SCROLL_STATE_IDLE) {
-            val firstVisibleItem = layoutManager.d2()
-            val lastVisibleItem = layoutManager.g2()
+            val firstVisibleItem = layoutManager.findFirstVisibleItemPosition()
+            val lastVisibleItem = layoutManager.findLastVisibleItemPosition()
 
             fragment.homeViewModel.trackCuisineListImpressions(cuisines, firstVisibleItem, lastVisibleItem,
                 fragment.getScreenDeepLinkPath(),
@@ -34,8 +34,8 @@ class CuisineImpressionListener(
         if (scrolledFlag.element) {
             scrolledFlag.element = false
 
-            val firstVisibleItem = layoutManager.d2()
-            val lastVisibleItem = layoutManager.g2()
+            val firstVisibleItem = layoutManager.findFirstVisibleItemPosition()
+            val lastVisibleItem = layoutManager.findLastVisibleItemPosition()
 
             fragment.homeViewModel.trackCuisineListImpressions(cuisines, firstVisibleItem, lastVisibleItem,
                 fragment.getScreenDeepLinkPath(),

@@ -25,7 +25,7 @@ class PopularPicksScrollListener(private val mapper: PopularPicksProductMapper?,
         val layoutManager = recyclerView.layoutManager as LinearLayoutManager?
         recyclerView.layoutParams?.let {
             // Item position reported by the layout manager
-            val position = layoutManager?.d2() ?: 0
+            val position = layoutManager?.findFirstVisibleItemPosition() ?: 0
             // The bounds check guards every get(position) below; a null mapper gives size 0, so
             // nothing runs, and a missing layout manager falls back to position 0.
             if (position >= 0 && position < (mapper?.getAllPopularPicksItems?.size?:0))
