@@ -169,13 +169,13 @@ object ProductDbManager {
         storefrontHome.banners = dynamicBanner
 
         if (!storefrontHome.banners.isNullOrEmpty()) {
-            storefrontHome.dynamicBannerItemCount = storefrontHome.banners.size
+            storefrontHome.dynamicBannerItemCount = storefrontHome.banners!!.size
         } else {
             storefrontHome.dynamicBannerItemCount = 0
         }
 
         if (!storefrontHome.categories.isNullOrEmpty()) {
-            storefrontHome.categoryItemCount = storefrontHome.categories.size
+            storefrontHome.categoryItemCount = storefrontHome.categories!!.size
         } else {
             storefrontHome.categoryItemCount = 0
         }
@@ -385,21 +385,21 @@ object ProductDbManager {
             //Pre processing required for surepoints
             var isBrandProcessed = false
             if (brand.surePointsData != null) {
-                brand.surePointsData.shouldShowSurePoints = isSurePointsEnabled
-                brand.surePointsData.surePointsEnabledForBrand = isSurePointsEnabled
+                brand.surePointsData!!.shouldShowSurePoints = isSurePointsEnabled
+                brand.surePointsData!!.surePointsEnabledForBrand = isSurePointsEnabled
                 // Every brand gets a SurePointsData. Only when the wallet balance is known is the
                 // existing one kept and filled. Otherwise it is replaced by a fresh one that
                 // carries only shouldShowSurePoints.
                 if (customerEntity?.wallet?.balance != null) {
                     isBrandProcessed = true
                     val walletBalance: Float = customerEntity.wallet!!.balance!!.toFloat()
-                    brand.surePointsData.haveEnoughSurePoints = walletBalance >= minimumSurePointValue
-                    brand.surePointsData.customerSurePoints = walletBalance.roundToInt()
+                    brand.surePointsData!!.haveEnoughSurePoints = walletBalance >= minimumSurePointValue
+                    brand.surePointsData!!.customerSurePoints = walletBalance.roundToInt()
                     // The discount is the balance times the brand's reverseMultiplier, rounded.
                     // For example, a balance of 250 with a multiplier of 0.1 gives 25. Here it is
                     // set even when the balance is below the minimum.
-                    brand.surePointsData.surePointsDiscount =
-                        (walletBalance * brand.surePointsData.reverseMultiplier).roundToInt()
+                    brand.surePointsData!!.surePointsDiscount =
+                        (walletBalance * brand.surePointsData!!.reverseMultiplier).roundToInt()
                 }
             }
             if (!isBrandProcessed) {
@@ -1402,7 +1402,7 @@ object ProductDbManager {
     }
 
     @Synchronized
-    internal fun getBrandList(): MutableList<Brand> {
+    internal fun getBrandList(): List<Brand> {
         return StoreDatabase.getInstance().brandDao().getBrandList()
     }
 
@@ -1411,7 +1411,7 @@ object ProductDbManager {
         return StoreDatabase.getInstance().brandDao().getBrandListLiveData()
     }
 
-    fun getBrandTaxValueList(taxCategory: Int): MutableList<BrandTaxValue>? {
+    fun getBrandTaxValueList(taxCategory: Int): List<BrandTaxValue>? {
         return StoreDatabase.getInstance().brandDao().getBrandTaxValueList(taxCategory)
     }
 
@@ -1845,18 +1845,18 @@ object ProductDbManager {
             for (brand in brands) {
                 var isBrandProcessed = false
                 if (brand.surePointsData != null) {
-                    brand.surePointsData.shouldShowSurePoints = true
-                    brand.surePointsData.surePointsEnabledForBrand = true
+                    brand.surePointsData!!.shouldShowSurePoints = true
+                    brand.surePointsData!!.surePointsEnabledForBrand = true
                     if (customerEntity.wallet?.balance != null) {
                         isBrandProcessed = true
                         val walletBalance: Float = customerEntity.wallet!!.balance!!.toFloat()
-                        brand.surePointsData.haveEnoughSurePoints = walletBalance >= minimumSurePointValue
-                        brand.surePointsData.customerSurePoints = walletBalance.roundToInt()
+                        brand.surePointsData!!.haveEnoughSurePoints = walletBalance >= minimumSurePointValue
+                        brand.surePointsData!!.customerSurePoints = walletBalance.roundToInt()
                         // Unlike addBrands, the discount is set only when the balance reaches the
                         // minimum. Otherwise the discount stays as it was.
-                        if (brand.surePointsData.haveEnoughSurePoints) {
-                            brand.surePointsData.surePointsDiscount =
-                                (walletBalance * brand.surePointsData.reverseMultiplier).roundToInt()
+                        if (brand.surePointsData!!.haveEnoughSurePoints) {
+                            brand.surePointsData!!.surePointsDiscount =
+                                (walletBalance * brand.surePointsData!!.reverseMultiplier).roundToInt()
                         }
                     }
                 }

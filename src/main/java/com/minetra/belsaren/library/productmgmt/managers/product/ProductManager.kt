@@ -528,7 +528,7 @@ object ProductManager {
             // A missing minThreshold counts as 0, so such a category is open even for an empty
             // cart. Example: netAmount 149 with minThreshold 150 gives a closed category.
             val isCategoryOpen = totalAmount >= (category.minThreshold ?: 0f)
-            category.categoryOpen = isCategoryOpen
+            category.isCategoryOpen = isCategoryOpen
             // With loyalty on, openness comes from fpCategoryOpen or a positive requiredSp, not
             // from the cart total computed above.
             if (isLoyaltyEnabled) {
@@ -573,10 +573,10 @@ object ProductManager {
             // survives. -1 stands for no cart selection.
             category.freeProducts?.forEach {
                 if (it.productId == selectedProductId) {
-                    it.productSelected = true
+                    it.isProductSelected = true
                     freeProductDefaultSelected = true
                 } else {
-                    it.productSelected = false
+                    it.isProductSelected = false
                 }
             }
 
@@ -590,7 +590,7 @@ object ProductManager {
             val freeProducts = category.freeProducts ?: continue
             for (freeProduct in freeProducts) {
                 if (freeProduct.defaultProduct == 1 && freeProduct.isProductOpen) {
-                    freeProduct.productSelected = true
+                    freeProduct.isProductSelected = true
                     freeProductDefaultSelected = true
                     break@loop1
                 }
