@@ -2,7 +2,7 @@ package com.minetra.belsaren.library.cartmgmt.managers
 
 import android.util.SparseIntArray
 
-import androidx.lifecycle.z
+import androidx.lifecycle.LiveData
 
 import com.minetra.belsaren.library.cartmgmt.adapters.CartBrandAdapter
 import com.minetra.belsaren.library.cartmgmt.adapters.CartProductAdapter
@@ -116,14 +116,14 @@ private fun prepareFreeProduct(productList: List<CartFreeProduct>, inEligible: I
             // cartGroupId carry forward; prices are not recalculated on this path.
             cartProduct = existingProductInCart.removeAt(customIndex)
         } else {
-            if (PreferenceManager.getAppPreference().isInclusiveVariant) {
+            if (PreferenceManager.getAppPreference().getIsInclusiveVariant()) {
                 calculateTotalProductPrice(cartProduct)
             } else {
                 calculateTotalProductPriceWithoutTax(cartProduct)
             }
 
             cartProduct.offerPriceUsed = BusinessUtils.getShouldOfferPriceUseValueForCart(cartProduct.displayPrice,
-                    cartProduct.displayOfferPrice, CartManager.isEliteAddedToCart)
+                    cartProduct.displayOfferPrice, CartManager.getIsEliteAddedToCart())
 
             // A new row gets the next cartGroupId after the existing rows for this product, which
             // relies on those rows being numbered 1..n with no gaps.
@@ -244,7 +244,7 @@ private fun prepareFreeProduct(productList: List<CartFreeProduct>, inEligible: I
         it.currencySymbol = currencySymbol
         it.currencyPrecision = -1
 
-        if (PreferenceManager.getAppPreference().isInclusiveVariant) {
+        if (PreferenceManager.getAppPreference().getIsInclusiveVariant()) {
             calculateTotalProductPrice(it)
         } else {
             calculateTotalProductPriceWithoutTax(it)
@@ -295,7 +295,7 @@ fun addCartProductsFromReorder(cartProducts: List<CartProduct>) {
         } else {
             cartProduct = it
 
-            if (PreferenceManager.getAppPreference().isInclusiveVariant) {
+            if (PreferenceManager.getAppPreference().getIsInclusiveVariant()) {
                 calculateTotalProductPrice(it)
             } else {
                 calculateTotalProductPriceWithoutTax(it)
@@ -303,7 +303,7 @@ fun addCartProductsFromReorder(cartProducts: List<CartProduct>) {
 
             cartProduct.offerPriceUsed =
                     BusinessUtils.getShouldOfferPriceUseValueForCart(cartProduct.displayPrice, cartProduct.displayOfferPrice,
-                            CartManager.isEliteAddedToCart)
+                            CartManager.getIsEliteAddedToCart())
 
             cartProduct.cartGroupId = existingProductInCart.size + 1
         }
@@ -315,7 +315,7 @@ fun addCartProductsFromReorder(cartProducts: List<CartProduct>) {
         } else {
             cartProduct.viewCartPrice = cartProduct.quantity.times(cartProduct.displayPrice)
         }
-        if (PreferenceManager.getAppPreference().isInclusiveVariant) {
+        if (PreferenceManager.getAppPreference().getIsInclusiveVariant()) {
             calculateTotalProductPrice(cartProduct)
         } else {
             calculateTotalProductPriceWithoutTax(cartProduct)
@@ -444,12 +444,12 @@ fun getCarProductsOfBrand(brandId: Int): List<CartProduct> {
     return StoreDatabase.getInstance().cartProductDao().getCartProducts(brandId)
 }
 
-fun getCartEliteProduct(): z<CartEliteProduct> {
+fun getCartEliteProduct(): LiveData<CartEliteProduct> {
     return StoreDatabase.getInstance().cartProductDao().getCartEliteProduct()
 }
 
 @Synchronized fun getCartProductByProductId(productId: Int, parentBrandId: Int):
-        z<List<CartProduct>> {
+        LiveData<List<CartProduct>> {
     return StoreDatabase.getInstance().cartProductDao().getCartProductsByProductIdLiveData(productId, parentBrandId)
 }
 
@@ -459,7 +459,7 @@ fun getCartEliteProduct(): z<CartEliteProduct> {
 }
 
 @Synchronized fun getCartProductWithCustomisationLiveData(brandId: Int, productId: Int, cartGroupId: Int):
-        z<CartProduct> {
+        LiveData<CartProduct> {
     return StoreDatabase.getInstance().cartProductDao()
             .getCartProductWithCustomisationLiveData(brandId, productId, cartGroupId)
 }
@@ -470,9 +470,9 @@ fun getCartEliteProduct(): z<CartEliteProduct> {
  * For eg. Chicken Shawarma can have different customisations (e.g. Chicken portion, Sauce, etc)
  * This function returns the number of unique items under chicken Shawarma added to cart
  *
- * @return z<Int>
+ * @return LiveData<Int>
  * */
-@Synchronized fun getCartProductsCount(productId: Int, parentBrandId: Int): z<Int> {
+@Synchronized fun getCartProductsCount(productId: Int, parentBrandId: Int): LiveData<Int> {
     return StoreDatabase.getInstance().cartProductDao().getCartProductsCount(productId, parentBrandId)
 }
 
@@ -480,7 +480,7 @@ fun getRecommendedDetails(): CartRecommendedProductDetails {
     return StoreDatabase.getInstance().cartProductDao().getRecommendedDetails()
 }
 
-fun getRecommendedProductLiveData(): z<CartRecommendedProductDetails> {
+fun getRecommendedProductLiveData(): LiveData<CartRecommendedProductDetails> {
     return StoreDatabase.getInstance().cartProductDao().getRecommendedDetailsLiveData()
 }
 
@@ -523,7 +523,7 @@ fun getRecommendedProductLiveData(): z<CartRecommendedProductDetails> {
 
     if (collectionProduct.customisableProduct == 1) {
 
-        if (PreferenceManager.getAppPreference().isInclusiveVariant) {
+        if (PreferenceManager.getAppPreference().getIsInclusiveVariant()) {
             calculateTotalProductPrice(cartProduct)
         } else {
             calculateTotalProductPriceWithoutTax(cartProduct)
@@ -575,7 +575,7 @@ fun getRecommendedProductLiveData(): z<CartRecommendedProductDetails> {
 
     cartProduct.cartCustomisationGroups = freshCartCustomisationGroup
 
-    if (PreferenceManager.getAppPreference().isInclusiveVariant) {
+    if (PreferenceManager.getAppPreference().getIsInclusiveVariant()) {
         calculateTotalProductPrice(cartProduct)
     } else {
         calculateTotalProductPriceWithoutTax(cartProduct)
@@ -584,7 +584,7 @@ fun getRecommendedProductLiveData(): z<CartRecommendedProductDetails> {
     cartProduct.viewCartPrice = cartProduct.quantity.times(cartProduct.totalPrice)
 
     cartProduct.offerPriceUsed = BusinessUtils.getShouldOfferPriceUseValueForCart(cartProduct.displayPrice,
-            cartProduct.displayOfferPrice, CartManager.isEliteAddedToCart)
+            cartProduct.displayOfferPrice, CartManager.getIsEliteAddedToCart())
 
     /*If the customisation is same as that of other products in cart, then it would update the quantity
      otherwise it would store as new row */
