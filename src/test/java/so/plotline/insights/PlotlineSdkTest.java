@@ -34,14 +34,19 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import so.plotline.insights.Database.AttributeEntity;
+import so.plotline.insights.FlowViews.ModalView.ModalDialog;
 import so.plotline.insights.Modal.ModalSheet;
 import unnamed.ConfigHolder;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class PlotlineSdkTest {
-    /** "Order Placed" shows study s1 to Mumbai users only; "Cart Viewed" shows s2 to everyone. */
-    static final String INIT = "{\"data\":{\"events\":[],\"attributes\":[],\"compositeCodeEvents\":[],\"studies\":["
+    /**
+     * "Order Placed" shows study s1 to Mumbai users only; "Cart Viewed" shows s2 to everyone;
+     * "Menu Opened" runs flow f1.
+     */
+    static final String INIT = "{\"data\":{\"events\":[],\"attributes\":[],\"compositeCodeEvents\":[],"
+            + "\"flows\":[{\"flowId\":\"f1\",\"triggerEvents\":[\"Menu Opened\"],\"userFilters\":[]}],\"studies\":["
             + "{\"studyId\":\"s1\",\"triggerEvents\":[\"Order Placed\"],\"userFilters\":[{\"type\":\"ATTRIBUTE\",\"key\":\"city\",\"operator\":\"EQUALS\",\"value\":\"Mumbai\"}]},"
             + "{\"studyId\":\"s2\",\"triggerEvents\":[\"Cart Viewed\"],\"userFilters\":[]}]}}";
 
@@ -68,6 +73,10 @@ public class PlotlineSdkTest {
                 if (path.endsWith("/evaluate-triggers")) {
                     String body = request.getBody().readUtf8();
                     triggerBodies.add(body);
+                    if (body.contains("\"f1\"")) {
+                        return new MockResponse().setBody("{\"data\":{\"campaignType\":\"FLOW\",\"flowData\":{\"flowId\":\"f1\",\"flowSteps\":"
+                                + "[{\"id\":\"st1\",\"type\":\"MODAL\",\"carousel\":{\"type\":\"TEXT\",\"content\":\"Welcome back\"}}]}}}");
+                    }
                     String studyId = body.contains("\"s1\"") ? "s1" : "s2";
                     return new MockResponse().setBody("{\"data\":{\"campaignType\":\"STUDY\",\"studyData\":{\"studyId\":\"" + studyId
                             + "\",\"showThankYouScreen\":false,\"delay\":0,\"questions\":[{\"id\":\"q1\",\"type\":\"SINGLE_CHOICE\","
@@ -135,6 +144,18 @@ public class PlotlineSdkTest {
         assertTrue(hasText(sheet.getWindow().getDecorView(), "Great"));
         assertEquals(1, triggerBodies.size());
         assertTrue(triggerBodies.get(0).contains("\"studyIds\":[\"s2\"]"));
+    }
+
+    @Test
+    public void trackedEventRunsTheFlowTheServerPicks() throws Exception {
+        Robolectric.buildActivity(HostActivity.class).setup();
+
+        PlotlineSdk.trackEvent("Menu Opened", null);
+
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof ModalDialog);
+        Dialog modal = ShadowDialog.getLatestDialog();
+        assertTrue(modal.isShowing());
+        assertTrue(hasText(modal.getWindow().getDecorView(), "Welcome back"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package so.plotline.insights.Models;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -14,10 +15,10 @@ public class ColorStyle implements Cloneable {
     public String textColor;
     public String borderColor;
     public Integer borderWidth;
-    public Integer cornerRadius;
+    public Integer cornerRadius = 0;
     public Float fontSize;
     public Float letterSpacing;
-    public List<String> fontStyles;
+    public List<String> fontStyles = new ArrayList<>();
     public String fontFamily = "";
     public String fontUrl = "";
     public Integer fontWeight;

@@ -19,10 +19,10 @@ import so.plotline.insights.Helpers.ViewHelpers;
  * tooltip, ...), where it anchors, its layout tree, timing, sound and vibration.
  */
 public class FlowModel2 extends FlowModel {
-    /** Step types drawn as a view of their own rather than anchored to an element. */
-    public static final Set<String> VIEW_TYPES = new HashSet<>(Arrays.asList("MODAL", "BOTTOMSHEET", "FULLPAGE", "PIP", "PIPVIDEO", "STORIES", "FLOATING"));
-    /** Step types anchored to an element on the page. */
-    public static final Set<String> flowTypes = new HashSet<>(Arrays.asList("COACHMARK", "TOOLTIP", "SPOTLIGHT", "BANNER", "BADGE"));
+    /** Step types drawn over an element of the page, found before they are shown. */
+    public static final Set<String> VIEW_TYPES = new HashSet<>(Arrays.asList("COACHMARK", "TOOLTIP", "SPOTLIGHT", "BANNER", "BADGE"));
+    /** Step types whose element is checked again while they show, to follow it. */
+    public static final Set<String> flowTypes = VIEW_TYPES;
 
     public String flowId = "";
     public String url = "";
