@@ -272,9 +272,7 @@ public class PlotlineSdk {
 
     public void initContext(Context context) {
         if (this.context == null) this.context = context.getApplicationContext();
-        if (database == null) {
-            database = Room.databaseBuilder(this.context, AppDatabase.class, "plotline-db").build();
-        }
+        getDatabase();
     }
 
     public Context getContext() {
@@ -286,7 +284,11 @@ public class PlotlineSdk {
         this.context = context;
     }
 
-    public AppDatabase getDatabase() {
+    /** Opened on first use, once a context is known. */
+    public synchronized AppDatabase getDatabase() {
+        if (database == null && context != null) {
+            database = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "plotline-db").build();
+        }
         return database;
     }
 
