@@ -9,9 +9,9 @@ import androidx.appcompat.widget.AppCompatImageView
  * Wraps the loaded Bitmap in a BitmapDrawable built with context.resources, which sets the
  * drawable's density from those resources.
  */
-class BitmapTarget (private val view: AppCompatImageView, private val context: Context): com.bumptech.glide.request.target.g<Bitmap>() {
+class BitmapTarget (private val view: AppCompatImageView, private val context: Context): com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
 
-    override fun e(resource: Bitmap, transition: com.bumptech.glide.request.transition.b<in Bitmap>?) {
+    override fun onResourceReady(resource: Bitmap, transition: com.bumptech.glide.request.transition.Transition<in Bitmap>?) {
         view.setImageDrawable(BitmapDrawable(context.resources, resource))
     }
 }

@@ -26,24 +26,24 @@ object ImageLoader {
     fun clearDiskCacheInBackground(context: Context){
         // Runs on the networkIO executor so the cache clearing stays off the calling thread.
         AppExecutors().networkIO().execute {
-            Glide.d(context).b()
+            Glide.get(context).clearDiskCache()
         }
     }
 
-    fun circleCropOptions(): com.bumptech.glide.request.i {
-        val circleCropOptions: com.bumptech.glide.request.i = com.bumptech.glide.request.i()
-            .i(com.bumptech.glide.load.engine.j.b)
-            .m0(true)
-            .d()
+    fun circleCropOptions(): com.bumptech.glide.request.RequestOptions {
+        val circleCropOptions: com.bumptech.glide.request.RequestOptions = com.bumptech.glide.request.RequestOptions()
+            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
+            .skipMemoryCache(true)
+            .circleCrop()
 
         return circleCropOptions
     }
 
-    fun circleCropOptionsNoCache(): com.bumptech.glide.request.i {
-        val circleCropOptions: com.bumptech.glide.request.i = com.bumptech.glide.request.i()
-            .i(com.bumptech.glide.load.engine.j.a)
-            .m0(false)
-            .d()
+    fun circleCropOptionsNoCache(): com.bumptech.glide.request.RequestOptions {
+        val circleCropOptions: com.bumptech.glide.request.RequestOptions = com.bumptech.glide.request.RequestOptions()
+            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+            .skipMemoryCache(false)
+            .circleCrop()
 
         return circleCropOptions
     }
@@ -61,17 +61,17 @@ object ImageLoader {
     fun loadBitmap(context: Context, url: String, simpleTarget: BitmapListener) {
         // Appends mediumSuffix, so the listener receives the medium variant rather than the raw
         // url.
-        Glide.v(context)
-            .h()
-            .M0(url + mediumSuffix)
-            .C0(object : com.bumptech.glide.request.target.g<Bitmap>() {
+        Glide.with(context)
+            .asBitmap()
+            .load(url + mediumSuffix)
+            .into(object : com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
                 /**
                  * Called when the resource is ready.
                  *
                  * @param resource The loaded Bitmap.
                  * @param transition  Transition object
                  */
-                override fun e(resource: Bitmap, transition: com.bumptech.glide.request.transition.b<in Bitmap>?) {
+                override fun onResourceReady(resource: Bitmap, transition: com.bumptech.glide.request.transition.Transition<in Bitmap>?) {
                     simpleTarget.onBitmapLoaded(resource)
                 }
             })
@@ -80,8 +80,8 @@ object ImageLoader {
     fun loadWithPlaceholder(context: Context, url: String?, view: ImageView, placeHolder: Int) {
         // The suffix is appended by string concatenation, so the url must not already contain a
         // query string. Otherwise a second "?" ends up in the request.
-        Glide.v(context).t(url + mediumSuffix).d0(placeHolder)
-            .F0(view)
+        Glide.with(context).load(url + mediumSuffix).placeholder(placeHolder)
+            .into(view)
     }
 
     /**
@@ -92,14 +92,14 @@ object ImageLoader {
      * @param view The ImageView where the image will be displayed.
      */
     fun loadDefaultImage(context: Context?, url: String?, view: ImageView?) {
-        Glide.v(context).t(url + mediumSuffix).d0(DrawableIds.img_default)
-            .F0(view)
+        Glide.with(context!!).load(url + mediumSuffix).placeholder(DrawableIds.img_default)
+            .into(view!!)
 
     }
 
     fun loadWithPlaceholderId(context: Context?, url: String?, view: ImageView?, placeHolderId: Int) {
-        Glide.v(context).t(url + mediumSuffix).d0(placeHolderId)
-            .F0(view)
+        Glide.with(context!!).load(url + mediumSuffix).placeholder(placeHolderId)
+            .into(view!!)
     }
 
     /**
@@ -107,18 +107,18 @@ object ImageLoader {
      * built from the same url.
      */
     fun loadWithThumbnail(context: Context?, url: String?, view: ImageView?) {
-        val thumbnailRequest: com.bumptech.glide.i<Drawable> =
-            Glide.v(context).t(url + thumbnailSuffix)
+        val thumbnailRequest: com.bumptech.glide.RequestBuilder<Drawable> =
+            Glide.with(context!!).load(url + thumbnailSuffix)
 
-        Glide.v(context)
-            .t(url + mediumSuffix).R0(thumbnailRequest)
-            .d0(DrawableIds.img_default)
-            .F0(view)
+        Glide.with(context!!)
+            .load(url + mediumSuffix).thumbnail(thumbnailRequest)
+            .placeholder(DrawableIds.img_default)
+            .into(view!!)
     }
 
     fun loadLarge(context: Context, url: String?, view: ImageView) {
-        Glide.v(context).t(url + largeSuffix).d0(DrawableIds.img_default)
-            .F0(view)
+        Glide.with(context).load(url + largeSuffix).placeholder(DrawableIds.img_default)
+            .into(view)
     }
 
     fun loadCircle(context: Context, url: String?, view: ImageView, placeHolderId: Int) {
@@ -134,8 +134,8 @@ object ImageLoader {
     }
 
     fun loadTick(context: Context, url: String?, view: ImageView) {
-        Glide.v(context).t(url + mediumSuffix).d0(DrawableIds.ic_tick_green_white_bg)
-            .F0(view)
+        Glide.with(context).load(url + mediumSuffix).placeholder(DrawableIds.ic_tick_green_white_bg)
+            .into(view)
     }
 
     fun loadResourceDrawable(context: Context, drawableResource: Int, view: ImageView) {
@@ -143,34 +143,34 @@ object ImageLoader {
     }
 
     fun loadResource(context: Context?, drawableResource: Int, view: ImageView?) {
-        Glide.v(context)
-            .l()
-            .K0(drawableResource)
-            .F0(view)
+        Glide.with(context!!)
+            .asDrawable()
+            .load(drawableResource)
+            .into(view!!)
     }
 
     /**
      * The size 115 x 120 is fixed in raw pixels and is not scaled by screen density.
      */
     fun loadResourceSized(activity: Activity, drawableResource: Int, view: ImageView) {
-        Glide.u(activity)
-            .s(drawableResource)
-            .m()
-            .b0(115, 120)
-            .F0(view)
+        Glide.with(activity)
+            .load(drawableResource)
+            .centerCrop()
+            .override(115, 120)
+            .into(view)
     }
 
     fun loadResourceSizedInFragment(fragment: Fragment, drawableResource: Int, view: ImageView) {
-        Glide.x(fragment)
-            .s(drawableResource)
-            .m()
-            .b0(115, 120)
-            .F0(view)
+        Glide.with(fragment)
+            .load(drawableResource)
+            .centerCrop()
+            .override(115, 120)
+            .into(view)
     }
 
     fun loadAddressIndicator(activity: Activity, url: String?, view: ImageView) {
-        Glide.u(activity).t(url + mediumSuffix).d0(DrawableIds.address_indicator_bg)
-            .F0(view)
+        Glide.with(activity).load(url + mediumSuffix).placeholder(DrawableIds.address_indicator_bg)
+            .into(view)
     }
 
     fun loadDefaultImageFromContext(context: Context, url: String?, view: ImageView) {
@@ -183,19 +183,19 @@ object ImageLoader {
     }
 
     fun loadFragmentImage(fragment: Fragment, url: String?, view: ImageView) {
-        Glide.x(fragment).t(url + mediumSuffix)
-            .d0(DrawableIds.img_default)
-            .F0(view)
+        Glide.with(fragment).load(url + mediumSuffix)
+            .placeholder(DrawableIds.img_default)
+            .into(view)
     }
 
     /**
      * Unlike the other url loaders, this passes url unchanged with no size suffix.
      */
     fun loadMenuItem(context: Context, url: String, menuItem: AppCompatImageView) {
-        Glide.v(context)
-            .h()
-            .M0(url)
-            .C0(BitmapTarget(menuItem, context))
+        Glide.with(context)
+            .asBitmap()
+            .load(url)
+            .into(BitmapTarget(menuItem, context))
     }
 
     fun loadTextDrawable(
@@ -206,72 +206,72 @@ object ImageLoader {
         width: Int,
         height: Int
     ) {
-        Glide.v(context).t(url + mediumSuffix).d0(placeHolderId)
-            .a(com.bumptech.glide.request.i().m().b0(width, height))
-            .C0(DrawableTextTarget(textView))
+        Glide.with(context).load(url + mediumSuffix).placeholder(placeHolderId)
+            .apply(com.bumptech.glide.request.RequestOptions().centerCrop().override(width, height))
+            .into(DrawableTextTarget(textView))
 
     }
 
     fun loadSizedImage(context: Context, url: String?, imageView: ImageView) {
         // Reads the view's current width and height. Before layout both are 0.
-        Glide.v(context).t(url + mediumSuffix).a(
-            com.bumptech.glide.request.i().m()
-                .m0(true)
-                .n(com.bumptech.glide.load.b.PREFER_ARGB_8888)
-                .b0(imageView.width, imageView.height)
-                .j()
-                .d0(DrawableIds.img_default)
-                .i(com.bumptech.glide.load.engine.j.b)
-        ).F0(imageView)
+        Glide.with(context).load(url + mediumSuffix).apply(
+            com.bumptech.glide.request.RequestOptions().centerCrop()
+                .skipMemoryCache(true)
+                .format(com.bumptech.glide.load.DecodeFormat.PREFER_ARGB_8888)
+                .override(imageView.width, imageView.height)
+                .dontAnimate()
+                .placeholder(DrawableIds.img_default)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
+        ).into(imageView)
     }
 
     fun loadWithOptions(
         context: Context?,
         url: String?,
-        requestOptions: com.bumptech.glide.request.i?,
+        requestOptions: com.bumptech.glide.request.RequestOptions?,
         view: ImageView?,
         placeHolderId: Int
     ) {
         // A placeHolderId of -1 means no caller placeholder, so img_default is used instead.
         if (placeHolderId == -1) {
-            Glide.v(context)
-                .t(url + mediumSuffix)
-                .d0(DrawableIds.img_default)
-                .a(requestOptions)
-                .F0(view)
+            Glide.with(context!!)
+                .load(url + mediumSuffix)
+                .placeholder(DrawableIds.img_default)
+                .apply(requestOptions!!)
+                .into(view!!)
         } else {
             // A separate options object is built from placeHolderId and applied after
             // requestOptions.
-            val placeholderRequestOptions: com.bumptech.glide.request.i = com.bumptech.glide.request.i.w0(placeHolderId)
-            Glide.v(context)
-                .t(url + mediumSuffix)
-                .a(requestOptions)
-                .a(placeholderRequestOptions)
-                .F0(view)
+            val placeholderRequestOptions: com.bumptech.glide.request.RequestOptions = com.bumptech.glide.request.RequestOptions.placeholderOf(placeHolderId)
+            Glide.with(context!!)
+                .load(url + mediumSuffix)
+                .apply(requestOptions!!)
+                .apply(placeholderRequestOptions)
+                .into(view!!)
         }
     }
 
     fun loadFragmentWithOptions(
         context: Fragment?,
         uri: Uri?,
-        requestOptions: com.bumptech.glide.request.i?,
+        requestOptions: com.bumptech.glide.request.RequestOptions?,
         view: ImageView?,
         placeHolderId: Int
     ) {
         // For -1 no placeholder is applied at all, unlike loadWithOptions, which substitutes
         // img_default.
         if (placeHolderId == -1) {
-            Glide.x(context)
-                .r(uri)
-                .a(requestOptions)
-                .F0(view)
+            Glide.with(context!!)
+                .load(uri)
+                .apply(requestOptions!!)
+                .into(view!!)
         } else {
-            val placeholderRequestOptions: com.bumptech.glide.request.i = com.bumptech.glide.request.i.w0(placeHolderId)
-            Glide.x(context)
-                .r(uri)
-                .a(requestOptions)
-                .a(placeholderRequestOptions)
-                .F0(view)
+            val placeholderRequestOptions: com.bumptech.glide.request.RequestOptions = com.bumptech.glide.request.RequestOptions.placeholderOf(placeHolderId)
+            Glide.with(context!!)
+                .load(uri)
+                .apply(requestOptions!!)
+                .apply(placeholderRequestOptions)
+                .into(view!!)
         }
     }
 
@@ -282,16 +282,16 @@ object ImageLoader {
     fun loadAnimatedImage(activity: Context, url: String?, view: ImageView, viewAnimationId: Int) {
         val requestOptions = circleCropOptions()
 
-        Glide.v(activity)
-            .t(url + mediumSuffix)
-            .a(requestOptions)
-            .S0(com.bumptech.glide.a.i(viewAnimationId))
-            .F0(view)
+        Glide.with(activity)
+            .load(url + mediumSuffix)
+            .apply(requestOptions)
+            .transition(com.bumptech.glide.GenericTransitionOptions.with(viewAnimationId))
+            .into(view)
 
     }
 
     fun loadImageNoPlaceholder(context: Context, url: String?, view: ImageView) {
-        Glide.v(context).t(url + mediumSuffix).F0(view)
+        Glide.with(context).load(url + mediumSuffix).into(view)
     }
 
 }
