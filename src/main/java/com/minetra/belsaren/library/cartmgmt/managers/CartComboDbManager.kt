@@ -83,7 +83,7 @@ object CartComboDbManager {
         if (cartSetProducts.isNotEmpty()) {
             for (cartSetProduct in cartSetProducts) {
                 cartSetProduct.parentBrandId = cartCombo.parentBrandId
-                cartSetProduct.parentComboId = cartCombo.comboId
+                cartSetProduct.parentComboId = cartCombo.comboId.toLong()
                 cartSetProduct.cartGroupId = cartCombo.cartGroupId
                 cartSetProduct.parentSetId = cartSet.comboSetId
                 // 1 when the set product carries customisation groups, else 0
@@ -554,12 +554,12 @@ object CartComboDbManager {
                     val finalSets = cartCombo.cartComboSets
                     for (cartComboSet in finalSets) {
                         cartComboSet.cartGroupId = cartCombo.cartGroupId
-                        cartComboSet.parentComboId = cartCombo.comboId
+                        cartComboSet.parentComboId = cartCombo.comboId.toLong()
                         cartComboSet.parentBrandId = cartCombo.parentBrandId
                         val cartSetProducts = cartComboSet.cartSetProducts
                         for (cartSetProduct in cartSetProducts) {
                             cartSetProduct.cartGroupId = cartCombo.cartGroupId
-                            cartSetProduct.parentComboId = cartCombo.comboId
+                            cartSetProduct.parentComboId = cartCombo.comboId.toLong()
                             cartSetProduct.parentSetId = cartComboSet.comboSetId
                         }
                         val set = cartSetProducts.toMutableList()

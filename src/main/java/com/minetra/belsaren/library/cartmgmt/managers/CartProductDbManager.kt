@@ -46,7 +46,7 @@ private fun prepareFreeProduct(productList: List<CartFreeProduct>, inEligible: I
             it.brandLogo = brand.logo ?: ""
         }
 
-        it.currencySymbol = currencySymbol
+        it.currencySymbol = currencySymbol ?: ""
         it.currencyPrecision = currencyPrecision
     }
 
