@@ -128,8 +128,8 @@ object CartManager {
 
     internal fun getCartDeliverySlotsRequestBody(delSlots: String): CartDeliverySlotsRequestBody? {
         val cartDelSlots = CartDeliverySlotsRequestBody()
-        cartDelSlots.setDeliverySlots(delSlots)
-        cartDelSlots.setAdvanceOrderDate(getConvertedOrderDate())
+        cartDelSlots.deliverySlots = delSlots
+        cartDelSlots.advanceOrderDate = getConvertedOrderDate()
         return cartDelSlots
     }
 
@@ -139,13 +139,13 @@ object CartManager {
 
     internal fun getCartSpecialInstructionsRequestBody(specialInst: String): SpecialInstructionsRequestBody? {
         val cartSpecialInst = SpecialInstructionsRequestBody()
-        cartSpecialInst.setSpecialInstructions(specialInst)
+        cartSpecialInst.specialInstructions = specialInst
         return cartSpecialInst
     }
 
     internal fun getCartUpdateAddressRequestBody(locId: Int): CartUpdateAdressRequestBody? {
         val updateAdressRequestBody = CartUpdateAdressRequestBody()
-        updateAdressRequestBody.setSelectedLocationId(locId)
+        updateAdressRequestBody.selectedLocationId = locId
         return updateAdressRequestBody
     }
 
@@ -304,7 +304,7 @@ object CartManager {
                 if (list.isNotEmpty()) {
                     val couponInfo1 = couponInfo.firstOrNull { it.couponType == "available" }
                     if (couponInfo1 != null) {
-                        couponInfo1.isAllAutoApplied = false
+                        couponInfo1.allAutoApplied = false
                         couponInfo1.couponInfoData?.addAll(0, autoAppliedCouponInfo)
                     }
                 } else {
@@ -312,7 +312,7 @@ object CartManager {
                     val couponInfo1 = CouponInfo()
                     couponInfo1.couponTitle = "Available Coupons"
                     couponInfo1.couponType = "available"
-                    couponInfo1.isAllAutoApplied = true
+                    couponInfo1.allAutoApplied = true
                     couponInfo1.couponInfoData?.addAll(autoAppliedCouponInfo)
                     couponInfo.add(0,couponInfo1)
                 }
@@ -352,12 +352,12 @@ object CartManager {
         surePointsBreakup: SurePointsBreakup
     ) {
         deleteExistingSurePointBreakUpData()
-        surePointsBreakup.isCreditsApplied =
+        surePointsBreakup.creditsApplied =
             if (cartEntity.creditApplied == 1) true else false
         val parentSurePointBreakUpRowId =
             CartDbManager.storeSurePointBreakUp(surePointsBreakup)
 
-        val brands = surePointsBreakup.getSurePointBreakupBrands()
+        val brands = surePointsBreakup.surePointBreakupBrands
         val currencySymbol = StoreManager.getCurrencySymbol()
         if (brands != null) {
             val brandList = ProductManager.getBrandList()
