@@ -70,7 +70,8 @@ internal class ProvideRequestBodyStoreLambda(
                     // its filtered list is non-null and empty. The product itself is always kept,
                     // even if every group is removed.
                     brandCart.cartProducts?.forEach { cartProduct ->
-                        cartProduct.cartCustomisationGroups?.let { groupIterator ->
+                        cartProduct.cartCustomisationGroups?.toMutableList()?.let { groupIterator ->
+                            cartProduct.cartCustomisationGroups = groupIterator
                             val iterator = groupIterator.iterator()
                             while (iterator.hasNext()) {
                                 val cartCustomisationGroup = iterator.next()
