@@ -103,7 +103,7 @@ object CartComboDbManager {
         comboId: Int,
         cartGroupId: Int
     ): List<CartSetMapper> =
-        StoreDatabase.getInstance().cartComboDao().getCartSetMapper(brandId, comboId, cartGroupId)
+        StoreDatabase.getInstance().cartComboDao().getCartSetMapper(brandId, comboId.toLong(), cartGroupId)
 
     @Synchronized
     fun deleteCartSetProducts(parentBrandId: Int, comboId: Int, cartGroupId: Int) {
@@ -200,7 +200,7 @@ object CartComboDbManager {
 
     @Synchronized
     fun editComboProduct(collectionCombo: CollectionCombo, cartGroupId: Int) {
-        val rootCombosSets = ComboManager.getComboSets(collectionCombo.comboId)
+        val rootCombosSets = ComboManager.getComboSets(collectionCombo.comboId).mapNotNull { mapper -> mapper.collectionComboSet?.apply { setProducts = mapper.setProducts } }
         val rootComboSets = CartComboAdapter.getCartComboSets(rootCombosSets, collectionCombo.brandId)
         val existingCartCombo = StoreDatabase.getInstance().cartComboDao().getCartCombo(collectionCombo.brandId, collectionCombo.comboId, cartGroupId)
         val existingCartComboSetProducts = StoreDatabase.getInstance().cartComboDao().getCartComboSetProducts(collectionCombo.brandId, collectionCombo.comboId, cartGroupId)
@@ -268,7 +268,7 @@ object CartComboDbManager {
             deleteCartSetProducts(collectionCombo.brandId, collectionCombo.comboId, cartGroupId)
         }
 
-        val comboList = StoreDatabase.getInstance().cartComboDao().getCartComboMappers(collectionCombo.brandId, collectionCombo.comboId)
+        val comboList = StoreDatabase.getInstance().cartComboDao().getCartComboMappers(collectionCombo.brandId, collectionCombo.comboId.toLong())
         if (!comboList.isNullOrEmpty()) {
             for (item in updatedRootCombo.cartComboSets) {
                 for (setProduct in item.cartSetProducts) {
@@ -356,11 +356,11 @@ object CartComboDbManager {
             val cartBrand = CartBrandAdapter.getCartBrand(brand)
             StoreDatabase.getInstance().cartDao().addCartBrand(cartBrand)
             val combo = CartComboAdapter.getCartCombo(collectionCombo)
-            val sets = ComboManager.getComboSets(collectionCombo.comboId)
+            val sets = ComboManager.getComboSets(collectionCombo.comboId).mapNotNull { mapper -> mapper.collectionComboSet?.apply { setProducts = mapper.setProducts } }
             val comboSets = CartComboAdapter.getCartComboSets(sets, collectionCombo.brandId)
-            combo.cartComboSets = comboSets
+            combo.cartComboSets = comboSets.toMutableList()
             var shouldAddNewCartCombo = true
-            val comboList = StoreDatabase.getInstance().cartComboDao().getCartComboMappers(collectionCombo.brandId, collectionCombo.comboId)
+            val comboList = StoreDatabase.getInstance().cartComboDao().getCartComboMappers(collectionCombo.brandId, collectionCombo.comboId.toLong())
             if (!comboList.isNullOrEmpty()) {
                 for (item in combo.cartComboSets) {
                     for (setProduct in item.cartSetProducts) {
@@ -530,7 +530,7 @@ object CartComboDbManager {
             val brand = ProductManager.getBrandByBrandId(cartCombo.parentBrandId)
             if (brand != null) {
                 var shouldAddNewCartCombo = true
-                val comboList = StoreDatabase.getInstance().cartComboDao().getCartComboMappers(cartCombo.parentBrandId, cartCombo.comboId)
+                val comboList = StoreDatabase.getInstance().cartComboDao().getCartComboMappers(cartCombo.parentBrandId, cartCombo.comboId.toLong())
                 if (comboList.isNotEmpty()) {
                     // A reorder merge bumps the quantity of the matching row, but it does not call
                     // addCollectionComboQuantity.

@@ -245,7 +245,7 @@ object CartDbManager {
         if (cart.eliteProductPurchased == 1) {
             var cartProduct = brand.cartProducts!!.firstOrNull { it.productId == cart.eliteProductId }
             cartProduct?.run {
-                brand.cartProducts!!.remove(cartProduct)
+                brand.cartProducts = brand.cartProducts!! - cartProduct!!
 
                 val cartEliteProduct =
                     CartProductAdapter.getCartEliteProductFromCartProduct(
@@ -424,7 +424,7 @@ object CartDbManager {
     }
 
     fun getCartFreeProductFromDb(): LiveData<List<CartFreeProduct?>?>? {
-        return StoreDatabase.getInstance().cartProductDao().cartAllFreeProduct
+        return StoreDatabase.getInstance().cartProductDao().getCartAllFreeProduct()
     }
 
     fun clearInEligibleFreeProducts() {
@@ -463,7 +463,7 @@ object CartDbManager {
 
     @Synchronized
     fun getCartEntityLiveData(): LiveData<CartEntity?>? {
-        return StoreDatabase.getInstance().cartDao().cart
+        return StoreDatabase.getInstance().cartDao().getCart()
     }
 
     fun updateClaimFPValue(claimValue: Int, freeProductId: Int) {
@@ -487,11 +487,11 @@ object CartDbManager {
     }
 
     fun getAllFreeProducts(): LiveData<List<CartFreeProduct>> {
-        return StoreDatabase.getInstance().cartProductDao().cartAllFreeProduct
+        return StoreDatabase.getInstance().cartProductDao().getCartAllFreeProduct()
     }
 
     fun getInformationBarData(): LiveData<CartInformationBar?>? {
-        return StoreDatabase.getInstance().cartProductDao().informationBarData
+        return StoreDatabase.getInstance().cartProductDao().getInformationBarData()
     }
 
     @Synchronized
@@ -619,10 +619,10 @@ object CartDbManager {
                                 // The first button whose fixed amount equals the tip is marked
                                 // selected, and the scan stops there.
                                 if (buttonData.amount != null && buttonData.amount == tipData[it.type]) {
-                                    buttonData.selected = true
+                                    buttonData.isSelected = true
                                     break
                                 } else if (buttonData.amount == null && tipData[it.type] != null && (tipData[it.type] ?:0) >0) {
-                                    buttonData.selected = true
+                                    buttonData.isSelected = true
                                     buttonData.amount = tipData[it.type]
                                 }
                             }

@@ -150,7 +150,7 @@ private fun prepareFreeProduct(productList: List<CartFreeProduct>, inEligible: I
         cartProduct.savingsAmount = baseProduct.esExclusiveSavings
 
         if (baseProduct.offerTags.isNotEmpty()) {
-            cartProduct.isBuyOneGetOne = baseProduct.offerTags.contains("BUY_1_GET_1")
+            cartProduct.buyOneGetOne = baseProduct.offerTags.contains("BUY_1_GET_1")
             cartProduct.offerTags = baseProduct.offerTags
         }
 
@@ -257,7 +257,7 @@ private fun prepareFreeProduct(productList: List<CartFreeProduct>, inEligible: I
         }
 
         if (it.offerTags.isNotEmpty()) {
-            it.isBuyOneGetOne = it.offerTags.contains("BUY_1_GET_1")
+            it.buyOneGetOne = it.offerTags.contains("BUY_1_GET_1")
         }
     }
 
