@@ -166,7 +166,7 @@ class CartProductAdapter {
             return CartProduct().apply {
                 parentBrandId = 3
                 cartGroupId = 1
-                productName = cartEliteProduct.productName
+                productName = cartEliteProduct.productName ?: ""
                 price = cartEliteProduct.price
                 displayPrice = cartEliteProduct.displayPrice
                 productId = cartEliteProduct.productId
