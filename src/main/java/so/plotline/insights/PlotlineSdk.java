@@ -36,7 +36,6 @@ import so.plotline.insights.Models.DeviceInfo;
 import so.plotline.insights.Models.JourneyCampaign;
 import so.plotline.insights.Models.PositionSnapshot;
 import so.plotline.insights.Models.StudyStore;
-import so.plotline.insights.Network.PlotlineApi;
 import so.plotline.insights.Tasks.ConfigLoadTask;
 import so.plotline.insights.Tasks.DecisionFlowScheduler;
 import so.plotline.insights.Tasks.EventBatchUploader;
@@ -168,7 +167,6 @@ public class PlotlineSdk {
     public AppDatabase database;
     public EventBatchUploader eventUploader;
     public DecisionFlowScheduler decisionScheduler;
-    public FloatingButtonDialog floatingModal;
     public EventListener eventListener;
     public CustomHandler customHandler;
 
@@ -535,7 +533,7 @@ public class PlotlineSdk {
     }
 
     public FloatingButtonDialog getFloatingModal() {
-        return floatingModal;
+        return FloatingButtonDialog.instance;
     }
 
     public Map<Pair<String, String>, PositionSnapshot> getPositionMap() {
@@ -622,7 +620,6 @@ public class PlotlineSdk {
 
     public void setPageCaptureEnabled(boolean pageCaptureEnabled) {
         this.pageCaptureEnabled = pageCaptureEnabled;
-        if (!pageCaptureEnabled) PlotlineApi.removePageCaptureUser();
     }
 
     public JSONObject getPendingFlags() {
