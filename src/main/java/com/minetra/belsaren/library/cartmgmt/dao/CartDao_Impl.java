@@ -7392,7 +7392,7 @@ public final class CartDao_Impl implements CartDao {
     // The observed tables must list every table the query reads. If one is left out, writes to it
     // will not refresh the returned LiveData. The true flag runs the query inside a transaction,
     // which matches the begin/end calls in call().
-    return __db.getInvalidationTracker().<CartTotalQuantity>StringUtil(new String[]{"cart_combo","cart_product"}, true, new Callable<CartTotalQuantity>() {
+    return __db.getInvalidationTracker().<CartTotalQuantity>createLiveData(new String[]{"cart_combo","cart_product"}, true, new Callable<CartTotalQuantity>() {
       @Override
       public void finalize() {
         // The statement is built once per returned LiveData and reused on every re-run of call(),
@@ -7446,7 +7446,7 @@ public final class CartDao_Impl implements CartDao {
     // Bind indexes start at 1, which matches the single placeholder declared in the statement
     // above.
     _statement.bindLong(_argIndex, paymentTypeId);
-    return __db.getInvalidationTracker().<List<CartChildrenPaymentTypes>>StringUtil(new String[]{"payment_type"}, true, new Callable<List<CartChildrenPaymentTypes>>() {
+    return __db.getInvalidationTracker().<List<CartChildrenPaymentTypes>>createLiveData(new String[]{"payment_type"}, true, new Callable<List<CartChildrenPaymentTypes>>() {
       @Override
       public void finalize() {
         _statement.release();
@@ -7610,7 +7610,7 @@ public final class CartDao_Impl implements CartDao {
   public LiveData<DeliverySlotsList> getDeliverySlotData() {
     final String _sql = "Select * from delivery_slot_data";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return __db.getInvalidationTracker().<DeliverySlotsList>StringUtil(new String[]{"delivery_slot_data"}, true, new Callable<DeliverySlotsList>() {
+    return __db.getInvalidationTracker().<DeliverySlotsList>createLiveData(new String[]{"delivery_slot_data"}, true, new Callable<DeliverySlotsList>() {
       @Override
       public void finalize() {
         _statement.release();
@@ -7729,7 +7729,7 @@ public final class CartDao_Impl implements CartDao {
   public LiveData<List<CartDeliverySlots>> getDeliverySlots() {
     final String _sql = "Select * from delivery_slot";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return __db.getInvalidationTracker().<List<CartDeliverySlots>>StringUtil(new String[]{"delivery_slot"}, true, new Callable<List<CartDeliverySlots>>() {
+    return __db.getInvalidationTracker().<List<CartDeliverySlots>>createLiveData(new String[]{"delivery_slot"}, true, new Callable<List<CartDeliverySlots>>() {
       @Override
       public void finalize() {
         _statement.release();
@@ -7847,7 +7847,7 @@ public final class CartDao_Impl implements CartDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The false flag means call() runs with no transaction, unlike the other LiveData queries
     // here, so the rows are read straight from the cursor.
-    return __db.getInvalidationTracker().<List<HappinessShareData>>StringUtil(new String[]{"happiness_share"}, false, new Callable<List<HappinessShareData>>() {
+    return __db.getInvalidationTracker().<List<HappinessShareData>>createLiveData(new String[]{"happiness_share"}, false, new Callable<List<HappinessShareData>>() {
       @Override
       public void finalize() {
         _statement.release();

@@ -2422,7 +2422,7 @@ public final class CartProductDao_Impl implements CartProductDao {
             return cartProduct;
         } finally {
             cursorC.close();
-            statement.g();
+            statement.release();
         }
     }
 
@@ -3467,7 +3467,7 @@ public final class CartProductDao_Impl implements CartProductDao {
             // The cursor is closed first and the statement handled after it. Both run whether
             // mapping finishes or throws partway through a row.
             cursor.close();
-            statement.g();
+            statement.release();
         }
     }
 
@@ -3709,7 +3709,7 @@ public final class CartProductDao_Impl implements CartProductDao {
                     return arrayList;
                 } finally {
                     cursor.close();
-                    statement.g();
+                    statement.release();
                 }
             } finally {
                 // This runs after the inner finally, so the cursor is already closed when the
