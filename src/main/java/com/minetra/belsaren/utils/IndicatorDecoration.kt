@@ -18,7 +18,7 @@ class IndicatorDecoration (
     @ColorRes private val highlightColor: Int = ColorResources.indicator_highlight,
     private val startPadding: Float = 220f,
     private val endPadding: Float = 50f
-) : RecyclerView.o() {
+) : RecyclerView.ItemDecoration() {
     companion object {
         /**
          * Read once from system resources and shared by all instances.
@@ -39,11 +39,11 @@ class IndicatorDecoration (
         strokeWidth = 5f
     }
 
-    override fun i(c: Canvas, parent: RecyclerView, state: RecyclerView.z) {
-        super.i(c, parent, state)
+    override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+        super.onDrawOver(c, parent, state)
 
         parent.adapter?.let {
-            val itemCount = it.k()
+            val itemCount = it.itemCount
             // With zero or one item, no indicator is drawn.
             if (itemCount <= 1) return
             // The padding and gaps are split evenly across items. For example, with density 2,
@@ -71,7 +71,7 @@ class IndicatorDecoration (
         // base segments.
         val layoutManager = parent.layoutManager as? LinearLayoutManager
         layoutManager?.let {
-            val activePosition = it.d2()
+            val activePosition = it.findFirstVisibleItemPosition()
             if (activePosition == RecyclerView.NO_POSITION) return
             // For example, at position 2 with itemWidth 187.5 and spacing 20, the highlight starts
             // at 220 + 207.5*2 = 635.

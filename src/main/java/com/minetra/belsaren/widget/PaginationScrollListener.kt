@@ -39,15 +39,15 @@ abstract class PaginationScrollListener(recyclerView: RecyclerView) : RecyclerVi
             AbsListView.OnScrollListener.SCROLL_STATE_IDLE -> {
                 // Checks run only when scrolling settles to idle, not on every scroll step.
                 layoutManager?.let {
-                    val visibleItemCount = it.O()
-                    val totalItemCount = it.e()
+                    val visibleItemCount = it.childCount
+                    val totalItemCount = it.itemCount
                     val firstVisibleItemPosition =
                         when (it) {
                             is LinearLayoutManager -> {
-                                it.g2()
+                                it.findFirstVisibleItemPosition()
                             }
                             is GridLayoutManager -> {
-                                it.g2()
+                                it.findFirstVisibleItemPosition()
                             }
                             else -> 0
                         }
@@ -105,7 +105,7 @@ abstract class PaginationScrollListener(recyclerView: RecyclerView) : RecyclerVi
     }
 
     init {
-        recyclerView.l(this)
+        recyclerView.addOnScrollListener(this)
         Log.e("Search", "Layout Manager " + recyclerView.layoutManager)
         // Captured once; a layout manager set on the RecyclerView afterwards is not seen, and a
         // null one disables loading.

@@ -1,7 +1,7 @@
 package com.minetra.belsaren.widget
 
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.q
+import androidx.recyclerview.widget.LinearSnapHelper
 
 /**
  * This is a receiver to listen for snap position change
@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.q
  *
  */
 class SnapScrollListener(
-    private var snapHelper: q?,
+    private var snapHelper: LinearSnapHelper?,
     private val snapType: Int,
     private val notifyOnInit: Boolean,
     private val listener: SnapListener?
@@ -48,8 +48,8 @@ class SnapScrollListener(
     private fun findSnapPosition(recyclerView: RecyclerView): Int {
         // A missing layout manager or snap view gives NO_POSITION rather than an error.
         val layoutManager = recyclerView.layoutManager ?: return RecyclerView.NO_POSITION
-        snapHelper?.f(layoutManager)?.let {
-            return layoutManager.l0(it)
+        snapHelper?.findSnapView(layoutManager)?.let {
+            return layoutManager.getPosition(it)
         }
         return RecyclerView.NO_POSITION
     }
