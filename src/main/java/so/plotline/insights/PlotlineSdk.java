@@ -272,9 +272,7 @@ public class PlotlineSdk {
 
     public void initContext(Context context) {
         if (this.context == null) this.context = context.getApplicationContext();
-        if (database == null) {
-            database = Room.databaseBuilder(this.context, AppDatabase.class, "plotline-db").build();
-        }
+        getDatabase();
     }
 
     public Context getContext() {
@@ -286,7 +284,11 @@ public class PlotlineSdk {
         this.context = context;
     }
 
-    public AppDatabase getDatabase() {
+    /** Opened on first use, once a context is known. */
+    public synchronized AppDatabase getDatabase() {
+        if (database == null && context != null) {
+            database = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "plotline-db").build();
+        }
         return database;
     }
 
@@ -323,13 +325,13 @@ public class PlotlineSdk {
     }
 
     public void setAppInfo(String appVersion, String osVersion, String versionCode, String deviceModel, String manufacturer) {
-        deviceInfo.setAppVersion(appVersion);
-        deviceInfo.setDeviceModel(deviceModel);
+        deviceInfo.setAppVersion(appVersion == null ? "" : appVersion);
+        deviceInfo.setDeviceModel(deviceModel == null ? "" : deviceModel);
         deviceInfo.setDeviceId(user.deviceId);
         deviceInfo.setUserId(user.userId);
-        deviceInfo.androidVersion = osVersion;
-        deviceInfo.appVersionCode = versionCode;
-        deviceInfo.deviceManufacturer = manufacturer;
+        deviceInfo.androidVersion = osVersion == null ? "" : osVersion;
+        deviceInfo.appVersionCode = versionCode == null ? "" : versionCode;
+        deviceInfo.deviceManufacturer = manufacturer == null ? "" : manufacturer;
     }
 
     public DeviceInfo getDeviceInfo() {

@@ -12,4 +12,7 @@ fun initDatabases(context: Context) {
     CrmDatabase.initCrmDatabase(context)
     EliteDatabase.initEliteDatabase(context)
     OrderFeedbackDatabase.initOrderFeedbackDatabase(context)
+    NotificationDatabase.initNotificationDatabase(context)
+    PaymentDatabase.initPaymentDatabase(context)
+    PollDatabase.initPollDatabase(context)
 }

@@ -169,13 +169,13 @@ object ProductDbManager {
         storefrontHome.banners = dynamicBanner
 
         if (!storefrontHome.banners.isNullOrEmpty()) {
-            storefrontHome.dynamicBannerItemCount = storefrontHome.banners.size
+            storefrontHome.dynamicBannerItemCount = storefrontHome.banners!!.size
         } else {
             storefrontHome.dynamicBannerItemCount = 0
         }
 
         if (!storefrontHome.categories.isNullOrEmpty()) {
-            storefrontHome.categoryItemCount = storefrontHome.categories.size
+            storefrontHome.categoryItemCount = storefrontHome.categories!!.size
         } else {
             storefrontHome.categoryItemCount = 0
         }
@@ -372,7 +372,7 @@ object ProductDbManager {
 
     fun addBrands(brands: List<Brand>, storeId: Long) {
         val sb = StringBuilder()
-        val customerEntity = UserManager.getCustomerEntity()
+        val customerEntity = UserManager.customerEntity
         // SurePoints show only when a customer is logged in and the app preference enables them.
         val isSurePointsEnabled = customerEntity != null && PreferenceManager.getAppPreference().isSurePointsAvailable
         val minimumSurePointValue = PreferenceManager.getAppPreference().minimumSurePointValue
@@ -385,21 +385,21 @@ object ProductDbManager {
             //Pre processing required for surepoints
             var isBrandProcessed = false
             if (brand.surePointsData != null) {
-                brand.surePointsData.shouldShowSurePoints = isSurePointsEnabled
-                brand.surePointsData.surePointsEnabledForBrand = isSurePointsEnabled
+                brand.surePointsData!!.shouldShowSurePoints = isSurePointsEnabled
+                brand.surePointsData!!.surePointsEnabledForBrand = isSurePointsEnabled
                 // Every brand gets a SurePointsData. Only when the wallet balance is known is the
                 // existing one kept and filled. Otherwise it is replaced by a fresh one that
                 // carries only shouldShowSurePoints.
                 if (customerEntity?.wallet?.balance != null) {
                     isBrandProcessed = true
                     val walletBalance: Float = customerEntity.wallet!!.balance!!.toFloat()
-                    brand.surePointsData.haveEnoughSurePoints = walletBalance >= minimumSurePointValue
-                    brand.surePointsData.customerSurePoints = walletBalance.roundToInt()
+                    brand.surePointsData!!.haveEnoughSurePoints = walletBalance >= minimumSurePointValue
+                    brand.surePointsData!!.customerSurePoints = walletBalance.roundToInt()
                     // The discount is the balance times the brand's reverseMultiplier, rounded.
                     // For example, a balance of 250 with a multiplier of 0.1 gives 25. Here it is
                     // set even when the balance is below the minimum.
-                    brand.surePointsData.surePointsDiscount =
-                        (walletBalance * brand.surePointsData.reverseMultiplier).roundToInt()
+                    brand.surePointsData!!.surePointsDiscount =
+                        (walletBalance * brand.surePointsData!!.reverseMultiplier).roundToInt()
                 }
             }
             if (!isBrandProcessed) {
@@ -798,7 +798,7 @@ object ProductDbManager {
 
         // Splitting an empty preference string yields a list with one empty string, so it never
         // matches a real id.
-        val nudgeIdList = PreferenceManager.getAppPreference().appliedNudgesIds.split(",")
+        val nudgeIdList = PreferenceManager.getAppPreference().getAppliedNudgesIds().split(",")
         if (milestoneNudgeData.isNotEmpty()) {
             for (data in milestoneNudgeData) {
                 // For these three nudge types the applied id is the type name itself. For all
@@ -1402,7 +1402,7 @@ object ProductDbManager {
     }
 
     @Synchronized
-    internal fun getBrandList(): MutableList<Brand> {
+    internal fun getBrandList(): List<Brand> {
         return StoreDatabase.getInstance().brandDao().getBrandList()
     }
 
@@ -1411,7 +1411,7 @@ object ProductDbManager {
         return StoreDatabase.getInstance().brandDao().getBrandListLiveData()
     }
 
-    fun getBrandTaxValueList(taxCategory: Int): MutableList<BrandTaxValue>? {
+    fun getBrandTaxValueList(taxCategory: Int): List<BrandTaxValue>? {
         return StoreDatabase.getInstance().brandDao().getBrandTaxValueList(taxCategory)
     }
 
@@ -1683,7 +1683,7 @@ object ProductDbManager {
         // the base amount. If taxCategory is null, a null tax list is passed to both.
         baseProduct.displayPrice = BusinessUtils.getDisplayPriceWithTax(brandTaxValueList, mrp, backCalculatedTax, price)
         baseProduct.displayOfferPrice = BusinessUtils.getDisplayPriceWithTax(brandTaxValueList, mrp, backCalculatedTax, offerPrice)
-        baseProduct.displayBoughtCount = BusinessUtils.productBoughtCount(baseProduct.boughtCount, 0)
+        baseProduct.displayBoughtCount = BusinessUtils.productBoughtCount(baseProduct.boughtCount.toDouble(), 0)
         baseProduct.displayRating = BusinessUtils.convertProductRating(baseProduct.rating)
         baseProduct.currencySymbol = currencySymbol
         baseProduct.currencyPrecision = currencyPrecision
@@ -1845,18 +1845,18 @@ object ProductDbManager {
             for (brand in brands) {
                 var isBrandProcessed = false
                 if (brand.surePointsData != null) {
-                    brand.surePointsData.shouldShowSurePoints = true
-                    brand.surePointsData.surePointsEnabledForBrand = true
+                    brand.surePointsData!!.shouldShowSurePoints = true
+                    brand.surePointsData!!.surePointsEnabledForBrand = true
                     if (customerEntity.wallet?.balance != null) {
                         isBrandProcessed = true
                         val walletBalance: Float = customerEntity.wallet!!.balance!!.toFloat()
-                        brand.surePointsData.haveEnoughSurePoints = walletBalance >= minimumSurePointValue
-                        brand.surePointsData.customerSurePoints = walletBalance.roundToInt()
+                        brand.surePointsData!!.haveEnoughSurePoints = walletBalance >= minimumSurePointValue
+                        brand.surePointsData!!.customerSurePoints = walletBalance.roundToInt()
                         // Unlike addBrands, the discount is set only when the balance reaches the
                         // minimum. Otherwise the discount stays as it was.
-                        if (brand.surePointsData.haveEnoughSurePoints) {
-                            brand.surePointsData.surePointsDiscount =
-                                (walletBalance * brand.surePointsData.reverseMultiplier).roundToInt()
+                        if (brand.surePointsData!!.haveEnoughSurePoints) {
+                            brand.surePointsData!!.surePointsDiscount =
+                                (walletBalance * brand.surePointsData!!.reverseMultiplier).roundToInt()
                         }
                     }
                 }
