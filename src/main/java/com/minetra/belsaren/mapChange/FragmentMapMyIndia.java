@@ -11,9 +11,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.evtetro.sdk.maps.EvtetroMap;
 import com.evtetro.sdk.maps.MapStateListener;
 import com.evtetro.sdk.maps.MapView;
-import com.minetra.belsaren.LayoutIds;
-import com.minetra.belsaren.ViewIds;
 import com.minetra.belsaren.activity.newaddress.NewAddressActivity;
+import com.minetra.belsaren.databinding.MmiFragmentBinding;
 import com.minetra.belsaren.fragment.BaseFragment;
 
 /**
@@ -30,11 +29,10 @@ public class FragmentMapMyIndia extends BaseFragment implements MapStateListener
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(LayoutIds.fragment_mmi, container, false);
-        mapView = view.findViewById(ViewIds.mapView);
+        mapView = MmiFragmentBinding.inflate(inflater, container, false).mapView;
         mapView.onCreate(savedInstanceState);
         mapView.getMapAsync(this);
-        return view;
+        return mapView;
     }
 
     @Override
