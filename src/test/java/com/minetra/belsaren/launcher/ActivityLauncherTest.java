@@ -1,6 +1,7 @@
 package com.minetra.belsaren.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,5 +43,14 @@ public class ActivityLauncherTest {
 
         ActivityLauncher.startScreen("noSuchScreen", app, null);
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void everyKeysScreenIsDeclaredInTheManifest() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (java.util.Map.Entry<String, String> key : ScreenKeys.screens.entrySet()) {
+            Intent intent = new Intent().setClassName(app.getPackageName(), key.getValue());
+            assertNotNull(key.getKey() + " -> " + key.getValue(), app.getPackageManager().resolveActivity(intent, 0));
+        }
     }
 }
