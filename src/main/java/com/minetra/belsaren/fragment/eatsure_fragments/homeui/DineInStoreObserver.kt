@@ -57,7 +57,7 @@ class DineInStoreObserver<T>(
         if (total <= 0) {
             fragment.onModeSelected(true, dineInStoreDistance)
         } else {
-            val bundle = DeepLinkBundles.cartBundle(false)
+            val bundle = DeepLinkBundles.fromCartBundle(false)
             DialogLauncher.showDialog(
                 fragment.childFragmentManager,
                 "switch_mode_dialog",
