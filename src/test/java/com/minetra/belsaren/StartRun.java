@@ -26,7 +26,8 @@ import org.robolectric.annotation.GraphicsMode;
  * Starts the app the way the launcher does, on Robolectric as the host: the activity that the
  * manifest marks MAIN/LAUNCHER, then every activity the app's own code starts after it. For each
  * one it prints the class and writes its screen to target/screens/. Not a test: it runs only when
- * named (see the README).
+ * named (see the README). The app's services go to the address in -Dbelsaren.baseUrl when given
+ * (ServiceProvider's base-address setting).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
