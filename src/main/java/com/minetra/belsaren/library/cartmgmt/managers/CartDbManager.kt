@@ -338,11 +338,11 @@ object CartDbManager {
         return StoreDatabase.getInstance().cartDao().getCartPaymentType(paymentIdentifier)
     }
 
-    fun getCartPaymentTypeLiveData(paymentIdentifier: Int): LiveData<CartChildrenPaymentTypes?>? {
+    fun getCartPaymentTypeLiveData(paymentIdentifier: Int): LiveData<CartChildrenPaymentTypes> {
         return StoreDatabase.getInstance().cartDao().getCartPaymentTypeLiveData(paymentIdentifier)
     }
 
-    fun getAllPaymentOptions(): LiveData<List<PaymentMapper>?>? {
+    fun getAllPaymentOptions(): LiveData<List<PaymentMapper>> {
         return StoreDatabase.getInstance().cartDao().getAllPaymentOptions()
     }
 
@@ -356,12 +356,12 @@ object CartDbManager {
     }
 
     @Synchronized
-    fun getDeliverySlots(): LiveData<List<CartDeliverySlots?>>? {
+    fun getDeliverySlots(): LiveData<List<CartDeliverySlots>> {
         return StoreDatabase.getInstance().cartDao().getDeliverySlots()
     }
 
     @Synchronized
-    fun getDeliverySlotData(): LiveData<DeliverySlotsList?>? {
+    fun getDeliverySlotData(): LiveData<DeliverySlotsList> {
         return StoreDatabase.getInstance().cartDao().getDeliverySlotData()
     }
 
@@ -389,12 +389,12 @@ object CartDbManager {
 
 
     @Synchronized
-    fun getSurePintsBreakUp(): LiveData<SurePointBreakUpMapper?>? {
+    fun getSurePintsBreakUp(): LiveData<SurePointBreakUpMapper> {
         return StoreDatabase.getInstance().cartDao().getSurePointBreakUp()
     }
 
     @Synchronized
-    fun getPaymentsWithOffer(): LiveData<List<CartChildrenPaymentTypes>?>? {
+    fun getPaymentsWithOffer(): LiveData<List<CartChildrenPaymentTypes>> {
         return StoreDatabase.getInstance().cartDao().getPaymentsWithOffer()
     }
 
@@ -423,7 +423,7 @@ object CartDbManager {
         StoreDatabase.getInstance().cartDao().resetCreditAppliedStatus()
     }
 
-    fun getCartFreeProductFromDb(): LiveData<List<CartFreeProduct?>?>? {
+    fun getCartFreeProductFromDb(): LiveData<List<CartFreeProduct>> {
         return StoreDatabase.getInstance().cartProductDao().getCartAllFreeProduct()
     }
 
@@ -457,12 +457,12 @@ object CartDbManager {
         return StoreDatabase.getInstance().cartDao().getCartBrands()
     }
 
-    fun getCartFPToastMessage(): LiveData<CartFreeProdToast?>? {
+    fun getCartFPToastMessage(): LiveData<CartFreeProdToast> {
         return StoreDatabase.getInstance().cartProductDao().getCartFPToastMessage()
     }
 
     @Synchronized
-    fun getCartEntityLiveData(): LiveData<CartEntity?>? {
+    fun getCartEntityLiveData(): LiveData<CartEntity> {
         return StoreDatabase.getInstance().cartDao().getCart()
     }
 
@@ -490,17 +490,17 @@ object CartDbManager {
         return StoreDatabase.getInstance().cartProductDao().getCartAllFreeProduct()
     }
 
-    fun getInformationBarData(): LiveData<CartInformationBar?>? {
+    fun getInformationBarData(): LiveData<CartInformationBar> {
         return StoreDatabase.getInstance().cartProductDao().getInformationBarData()
     }
 
     @Synchronized
-    fun getSelectedCouponInfo(id: Int): LiveData<CouponInfo?>? {
+    fun getSelectedCouponInfo(id: Int): LiveData<CouponInfo> {
         return StoreDatabase.getInstance().cartDao().getSelectedCouponInfo(id)
     }
 
     @Synchronized
-    fun getCouponApplicablePayments(paymentTypeIdentifier: Int): LiveData<List<CartChildrenPaymentTypes?>?>? {
+    fun getCouponApplicablePayments(paymentTypeIdentifier: Int): LiveData<List<CartChildrenPaymentTypes>> {
         return StoreDatabase.getInstance().cartDao().getCouponApplicablePayments(paymentTypeIdentifier)
     }
 
@@ -520,7 +520,7 @@ object CartDbManager {
     }
 
     @Synchronized
-    fun getSurePointsCouponInfo(): LiveData<List<CouponInfo?>?>? {
+    fun getSurePointsCouponInfo(): LiveData<List<CouponInfo>> {
         return StoreDatabase.getInstance().cartDao().getSurePointsCouponInfo()
     }
 
@@ -541,7 +541,7 @@ object CartDbManager {
     }
 
     @Synchronized
-    fun getCartBrands(): LiveData<MutableList<CartBrand>> {
+    fun getCartBrands(): LiveData<List<CartBrand>> {
         return StoreDatabase.getInstance().cartDao().getCartBrandsLiveData()
     }
 
@@ -658,7 +658,7 @@ object CartDbManager {
     }
 
     @Synchronized
-    fun getHappinessShareDataByType(type: String): LiveData<HappinessShareData>? {
+    fun getHappinessShareDataByType(type: String): LiveData<HappinessShareData> {
       return StoreDatabase.getInstance().cartDao().getHappinessShareDataByType(type)
     }
 
@@ -682,12 +682,12 @@ object CartDbManager {
     }
 
     @Synchronized
-    fun cartInfoBarDiscount(): LiveData<CartInfoBarDiscountDetails>? {
+    fun cartInfoBarDiscount(): LiveData<CartInfoBarDiscountDetails> {
         return StoreDatabase.getInstance().cartDao().getCartInfoBarDiscount();
     }
 
     @Synchronized
-    fun cartInfoBarDiscountBreakup(): LiveData<List<CartInfoBarDiscountBreakUpDetails>>? {
+    fun cartInfoBarDiscountBreakup(): LiveData<List<CartInfoBarDiscountBreakUpDetails>> {
         return StoreDatabase.getInstance().cartDao().getCartInfoBarDiscountBreakup() ;
     }
 

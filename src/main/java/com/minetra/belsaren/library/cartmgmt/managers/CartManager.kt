@@ -278,7 +278,7 @@ object CartManager {
 
        deleteExistingCouponInfo()
 
-        val couponWidgetData = cartEnt.couponWidgetData
+        val couponWidgetData = cartEnt.couponWidgetData.toMutableList()
 
         // Coupon widgets are turned into auto-applied entries, sorted with the descending
         // comparator first, so their order carries into the coupon list.
@@ -472,13 +472,13 @@ object CartManager {
         if (cartEntity.abTestDetailsArray.isNotEmpty()) {
             for (abtestData in cartEntity.abTestDetailsArray) {
                 if (abtestData.experimentName == "free_product_opt_in_experiment") {
-                    if (abtestData.experimentMetaData?.freeProductOptInAbVariant?.contains(abtestData.variantName) == true) {
+                    if (abtestData.variantName != null && abtestData.experimentMetaData?.freeProductOptInAbVariant?.contains(abtestData.variantName!!) == true) {
                         freeProductAbExperiment =
                             "$freeProductAbExperiment${abtestData.variantName}"
                         freeProductAbExperimentId =
                             "$freeProductAbExperimentId${abtestData.experimentId}"
                         optInExperimentId = abtestData.experimentId
-                        optInExperimentVariant = abtestData.variantName
+                        optInExperimentVariant = abtestData.variantName!!
                     }
                 } else if (abtestData.experimentName == "make_a_meal_product_layout_experiment") {
                     val mamProductVariant = abtestData.variantName
