@@ -38,7 +38,7 @@ internal class ProvideRequestBodyStoreLambda(
             val cartRequestBodyMutableLiveData = MutableLiveData<CartRequestBody>()
             val cartRequestBody = CartRequestBody()
             cartRequestBody.fetchWallet = fetchWallet
-            cartRequestBody.walletOptIn = isWalletOptIn
+            cartRequestBody.isWalletOptIn = isWalletOptIn
 
             var orderType: String = CartManager.getOrderType() ?: ""
             if(CartManager.getOrderTypePickuP() == true){
@@ -131,23 +131,23 @@ internal class ProvideRequestBodyStoreLambda(
             cartRequestBody.packagingChargesEnabled =
                 1 //1 = true 0= false
             cartRequestBody.sendCouponWidgetData = true
-            cartRequestBody.freebieEnabled = true
+            cartRequestBody.isFreebieEnabled = true
             cartRequestBody.sendBillSummary = true
             cartRequestBody.surgeFeeEnabled = true
             cartRequestBody.advanceOrderDate = CartManager.getConvertedOrderDate()
-            cartRequestBody.goodwillTips = goodwillTips
+            cartRequestBody.goodwillTips = goodwillTips.toMutableList()
             val oldPolygon = PreferenceManager.getAppPreference().getPolygonType()
             val leRvcs = PreferenceManager.getAppPreference().getVirtualStoreCodes()
             // Only the values "normal" and "extended" set longRange. Any other polygon type leaves
             // the field at its default. The comma split produces strings, one per virtual store
             // code.
             if (oldPolygon.equals("normal")) {
-                cartRequestBody.longRange = 0
+                cartRequestBody.isLongRange = 0
             } else if (oldPolygon.equals("extended")) {
-                cartRequestBody.longRange = 1
+                cartRequestBody.isLongRange = 1
                 val intArray = leRvcs.split(",")
                 cartRequestBody.longRangeEnabledVirtualStores =
-                    intArray
+                    intArray.toMutableList()
             }
             // a cart with no combos whose products only carry freebie offers is cleared and not validated
             var validateOrder = 1
@@ -155,7 +155,7 @@ internal class ProvideRequestBodyStoreLambda(
             // cart, address or freebie lookups below run.
             if (cartRequestBody.brands.size == 0)
             {
-                cartRequestBody.validate = 0
+                cartRequestBody.isValidate = 0
                 cartRequestBodyMutableLiveData.value = cartRequestBody
             } else
             {
@@ -196,9 +196,9 @@ internal class ProvideRequestBodyStoreLambda(
                 // whatever needValidate says.
                 if (validateOrder == 1) {
                     CartManager.clearAllCart()
-                    cartRequestBody.validate = 0
+                    cartRequestBody.isValidate = 0
                 } else {
-                    cartRequestBody.validate = if (needValidate) 1 else 0
+                    cartRequestBody.isValidate = if (needValidate) 1 else 0
                 }
                 // In this branch, what is emitted depends on the chained LiveData, so nothing is
                 // sent until the cart mapper, the freebie lists and the recommended products have
@@ -245,8 +245,8 @@ internal class ProvideRequestBodyStoreLambda(
                                     cartRequestBody.deliveryLocalityId = selectedAddress?.deliveryLocalityId
                                 }
                             }
-                            cartRequestBody.creditApplied = it.creditApplied
-                            cartRequestBody.goGreen = it.goGreen
+                            cartRequestBody.isCreditApplied = it.creditApplied
+                            cartRequestBody.isGoGreen = it.goGreen
                             cartRequestBody.specialInstructions = it.specialInstructions
 
                             if (!TextUtils.isEmpty(it.paymentMethod)) {
@@ -314,12 +314,12 @@ internal class ProvideRequestBodyStoreLambda(
                     val oldPolygon = PreferenceManager.getAppPreference().getPolygonType()
                     val leRvcs = PreferenceManager.getAppPreference().getVirtualStoreCodes()
                     if (oldPolygon.equals("normal")) {
-                        cartRequestBody.longRange = 0
+                        cartRequestBody.isLongRange = 0
                     } else if (oldPolygon.equals("extended")) {
-                        cartRequestBody.longRange = 1
+                        cartRequestBody.isLongRange = 1
                         val intArray = leRvcs.split(",")
                         cartRequestBody.longRangeEnabledVirtualStores =
-                            intArray
+                            intArray.toMutableList()
                     }
 
                     // The body is emitted only after the eligible freebies and the recommended
