@@ -173,4 +173,10 @@ class CartRequestBody {
 
     @JsonProperty("goodwill_tips")
     var goodwillTips: MutableList<GoodwillTips> = mutableListOf()
+
+    /**
+     * The free product the user picked last; null when none was.
+     */
+    @JsonProperty("last_freebie_product_id")
+    var lastFreebieProductId: Int? = null
 }
