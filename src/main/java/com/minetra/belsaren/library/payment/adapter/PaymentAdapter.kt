@@ -38,9 +38,9 @@ object PaymentAdapter {
         paramMap["ORDER_ID"] = paytm.orderId
         paramMap["MID"] = paytm.mIdWallet
         // The mobile number serves as both the customer id and the contact number.
-        paramMap["CUST_ID"] = userPreference.mobileNumber
-        paramMap["MOBILE_NO"] = userPreference.mobileNumber
-        paramMap["EMAIL"] = userPreference.userEmail
+        paramMap["CUST_ID"] = userPreference.getMobileNumber()
+        paramMap["MOBILE_NO"] = userPreference.getMobileNumber()
+        paramMap["EMAIL"] = userPreference.getUserEmail()
         paramMap["CHANNEL_ID"] = paytm.channelId
         paramMap["INDUSTRY_TYPE_ID"] = paytm.industryTypeId
         paramMap["WEBSITE"] = paytm.website

@@ -55,7 +55,7 @@ object PayLaterPaymentManager {
         val userPreference = PreferenceManager.getUserPreference()
         AppExecutors().networkIO().execute {
             val simplUserApprovalRequest = Simpl.getInstance()
-                    .isUserApproved(SimplUser(userPreference.userEmail, userPreference.mobileNumber))
+                    .isUserApproved(SimplUser(userPreference.getUserEmail(), userPreference.getMobileNumber()))
                     .addParam("amount_in_paise", orderTotal.toString())
             // Any synchronous failure starting the request counts as not eligible, the same as an
             // asynchronous onError.
@@ -220,7 +220,7 @@ object PayLaterPaymentManager {
         val simplTokenLiveData = MutableLiveData<DataResponse<String>>()
 
         val userPreference = PreferenceManager.getUserPreference()
-        val user = SimplUser(userPreference.userEmail, userPreference.mobileNumber)
+        val user = SimplUser(userPreference.getUserEmail(), userPreference.getMobileNumber())
 
         // Simpl takes the amount in paise, so rupees are scaled by 100 and truncated toward zero:
         // 249.99f becomes 24998 or 24999 depending on float rounding, never rounded up to the
