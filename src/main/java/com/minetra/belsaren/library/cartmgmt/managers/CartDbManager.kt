@@ -97,7 +97,7 @@ object CartDbManager {
             StoreDatabase.getInstance().cartDao().run {
                 clearRecommendedDetails()
                 cartEntity.recommendedProductDetails?.run {
-                    var brandTaxValueList: MutableList<BrandTaxValue>? = null
+                    var brandTaxValueList: List<BrandTaxValue>? = null
                     // brandTaxValueList stays null when there is no recommended product or it has
                     // no tax category. The price helper is then called with a null list.
                     recommendedProduct?.taxCategory?.apply { brandTaxValueList = ProductDbManager.getBrandTaxValueList(toInt()) }
