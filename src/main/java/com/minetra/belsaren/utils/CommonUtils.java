@@ -47,7 +47,7 @@ import com.minetra.belsaren.LayoutIds;
 import com.minetra.belsaren.ViewIds;
 import com.minetra.belsaren.library.utils.DateUtils;
 import com.minetra.belsaren.widget.LoadingDialog;
-import com.minetra.belsaren.widget.textspan.CustomTypefaceSpan;
+import com.minetra.belsaren.widget.CustomTypefaceSpan;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;
