@@ -49,9 +49,9 @@ public class FragmentGoogleMap extends BaseFragment implements OnMapReadyCallbac
         }
         // Re-attaches the same map fragment to the new view's container each time the view is
         // inflated.
-        getChildFragmentManager().l()
-                .s(ViewIds.fr_google_map, mapFragment)
-                .j();
+        getChildFragmentManager().beginTransaction()
+                .replace(ViewIds.fr_google_map, mapFragment)
+                .commit();
         return view;
     }
 
