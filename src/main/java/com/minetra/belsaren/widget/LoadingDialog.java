@@ -65,7 +65,7 @@ public class LoadingDialog extends Dialog {
         if (Constants.INSTANCE.isD2CApp()) {
           ImageLoaderUtils.imageLoader.load(getContext(), R.raw.ic_app_loader_bb_os, ivAppLoader);
         } else {
-            ivAppLoader.v();
+            ivAppLoader.playAnimation();
         }
 
     }
