@@ -130,24 +130,24 @@ interface CartComboDao {
         finalSimilarSetId: Int,
         productId: Int,
         cartGroupId: Int
-    ): List<CartSetProduct>?
+    ): List<CartSetProduct>
 
     @Query("SELECT *,(select tax_type from products WHERE products.product_id=cart_set_products.product_id) As product_tax_type,(select  category_id from products WHERE products.product_id=cart_set_products.product_id) As category_id,(select leaf_node_id from products WHERE products.product_id=cart_set_products.product_id) As leaf_node_id,(select free_product_eligible from products WHERE products.product_id=cart_set_products.product_id) As free_product_eligible FROM cart_set_products WHERE parent_brand_id=:parentBrandId AND combo_id=:parentComboId AND cart_group_id = :cartGroupId AND is_group=0")
     fun getCartComboSetProducts(
         parentBrandId: Int,
         parentComboId: Int,
         cartGroupId: Int
-    ): List<CartSetProduct>?
+    ): MutableList<CartSetProduct>
 
     @Query("SELECT *,(select tax_type from products WHERE products.product_id=cart_set_products.product_id) As product_tax_type,(select category_id from products WHERE products.product_id=cart_set_products.product_id) As category_id,(select leaf_node_id from products WHERE products.product_id=cart_set_products.product_id) As leaf_node_id,(select free_product_eligible from products WHERE products.product_id=cart_set_products.product_id) As free_product_eligible FROM cart_set_products WHERE parent_brand_id=:parentBrandId AND combo_id=:parentComboId AND similar_id=:parentSetId AND cart_group_id = :cartGroupId ")
     fun getCartSetProductLiveData(
         parentBrandId: Int,
         parentComboId: Int,
         cartGroupId: Int, parentSetId: Int
-    ): LiveData<CartSetProduct>?
+    ): LiveData<CartSetProduct>
 
     @Query("SELECT * FROM cart_set_products")
-    fun getAllSetProducts(): List<CartSetProduct>?
+    fun getAllSetProducts(): List<CartSetProduct>
 
     @Query("delete FROM cart_set_products WHERE parent_brand_id=:brandId AND combo_id=:parentComboId AND cart_group_id = :cartGroupId AND similar_id=:parentSetId")
     fun clearCartSetProducts(
@@ -215,14 +215,14 @@ interface CartComboDao {
      * survive through the LEFT JOINs and the status IS NULL check, while combos missing from the
      * combos table are dropped by the INNER JOIN.
      */
-    fun getAllComboMappers(brandId: Int): LiveData<List<CartComboMapper>>?
+    fun getAllComboMappers(brandId: Int): LiveData<List<CartComboMapper>>
 
     /**
      * This liveData will return the cart combo groups of a combo in this parentBrand
      */
     @Transaction
     @Query("SELECT * FROM cart_combo WHERE comboproductid = :comboId AND parent_brand_id = :parentBrandId")
-    fun getAllCartComboGroupsLiveData(parentBrandId: Int, comboId: Int): LiveData<List<CartComboMapper>>?
+    fun getAllCartComboGroupsLiveData(parentBrandId: Int, comboId: Int): LiveData<List<CartComboMapper>>
 
     /**
      * Returns the cartCombo of the given brand, combo and cart group with its cartSets and cartSetProducts
@@ -260,18 +260,18 @@ interface CartComboDao {
      */
     @Transaction
     @Query("SELECT * FROM cart_combo")
-    fun getAllCartCombos(): LiveData<List<CartCombo>>?
+    fun getAllCartCombos(): LiveData<List<CartCombo>>
 
     @Transaction
     @Query("SELECT * FROM cart_combo")
-    fun getAllCartComboList(): List<CartCombo>?
+    fun getAllCartComboList(): List<CartCombo>
 
 
     @Query("SELECT * FROM cart_set_products where similar_id =:parentSetId")
-    fun getCartComboSetProducts(parentSetId: Long?): LiveData<List<CartSetProduct>>?
+    fun getCartComboSetProducts(parentSetId: Long?): LiveData<List<CartSetProduct>>
 
     @Query("SELECT * FROM cart_combo_set where combo_id =:comboProductId")
-    fun getCartComboSets(comboProductId: Long?): LiveData<List<CartComboSet>>?
+    fun getCartComboSets(comboProductId: Long?): LiveData<List<CartComboSet>>
 
     @Query(
         "SELECT *,(select meta_data_info from combos WHERE combos.combo_id=cart_combo.comboproductid) As meta_data_info,(select tax_type from combos WHERE combos.combo_id=cart_combo.comboproductid) As combo_tax_type, " +
@@ -285,7 +285,7 @@ interface CartComboDao {
      * Combo metadata is read from combos via comboproductid, while cart_metadata_info is matched
      * on parent_combo_id; only the content subquery is limited to one row.
      */
-    fun getCartCombos(brandId: Long?): LiveData<List<CartCombo>>?
+    fun getCartCombos(brandId: Long?): LiveData<List<CartCombo>>
 
     /**
      * Returns the list of cartCombos of a combo product with their customisable products and offers
@@ -325,15 +325,15 @@ interface CartComboDao {
      * the scalar subqueries take the first match with LIMIT 1, so their values depend on row
      * order.
      */
-    fun getCartComboMappers(parentBrandId: Int, comboProductId: Long): List<CartComboMapper>?
+    fun getCartComboMappers(parentBrandId: Int, comboProductId: Long): List<CartComboMapper>
 
     @Transaction
     @Query("SELECT * FROM cart_combo_set WHERE parent_brand_id=:parentBrandId AND combo_id=:comboProductId AND cart_group_id = :cartGroupId")
-    fun getCartSetMapper(parentBrandId: Int, comboProductId: Long, cartGroupId: Int): List<CartSetMapper>?
+    fun getCartSetMapper(parentBrandId: Int, comboProductId: Long, cartGroupId: Int): List<CartSetMapper>
 
     @Transaction
     @Query("SELECT * FROM cart_combo WHERE parent_brand_id=:parentBrandId AND combo_product_id=:comboId AND cart_group_id = :cartGroupId")
-    fun getCartComboLiveData(parentBrandId: Int, comboId: Int, cartGroupId: Int): LiveData<CartCombo?>
+    fun getCartComboLiveData(parentBrandId: Int, comboId: Int, cartGroupId: Int): LiveData<CartCombo>
 
     /**
      * Non-live counterpart of getCartComboLiveData with the same brand, combo product and cart
@@ -341,7 +341,7 @@ interface CartComboDao {
      */
     @Transaction
     @Query("SELECT * FROM cart_combo WHERE parent_brand_id=:parentBrandId AND combo_product_id=:comboId AND cart_group_id = :cartGroupId")
-    fun getCartCombo(parentBrandId: Int, comboId: Int, cartGroupId: Int): CartCombo?
+    fun getCartCombo(parentBrandId: Int, comboId: Int, cartGroupId: Int): CartCombo
 
     @Transaction
     @Query("SELECT * FROM cart_combo WHERE combo_product_id=:comboId AND parent_brand_id=:parentBrandId")
@@ -349,7 +349,7 @@ interface CartComboDao {
 
     @Transaction
     @Query("SELECT * FROM cart_combo WHERE parent_brand_id=:parentBrandId AND combo_product_id=:comboId")
-    fun getCartComboGroups(parentBrandId: Int, comboId: Int): List<CartCombo>?
+    fun getCartComboGroups(parentBrandId: Int, comboId: Int): List<CartCombo>
 
     @Query("SELECT sum(quantity) FROM cart_combo WHERE parent_brand_id = :brandId AND parent_combo_id IN (SELECT comboproductid FROM cart_combo WHERE parent_combo_id = :comboId AND parent_brand_id = :brandId ) AND cart_parent_entry_id = 0 ")
     fun getTotalCartComboQuantity(comboId: Int, brandId: Int): Int

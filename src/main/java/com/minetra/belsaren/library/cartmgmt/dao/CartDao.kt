@@ -59,7 +59,7 @@ interface CartDao {
      */
     @Transaction
     @Query("SELECT * FROM cart")
-    fun getCartEntities(): LiveData<List<CartEntity?>?>?
+    fun getCartEntities(): LiveData<List<CartEntity>>
 
     @Transaction
     @Query("SELECT * FROM cart")
@@ -85,7 +85,7 @@ interface CartDao {
      * sum across all cart brands rather than per brand row. The reorder sums count only rows
      * flagged '1' and give 0 instead of null on empty tables.
      */
-    fun getCartBrandMappers(): LiveData<List<CartBrandMapper>>?
+    fun getCartBrandMappers(): LiveData<List<CartBrandMapper>>
 
     @Query("DELETE FROM cart")
     fun clearCartEntity()
@@ -109,10 +109,10 @@ interface CartDao {
     /**
      * Brand rows come with the two quantity totals computed per brand.
      */
-    fun getCartBrandsLiveData(): LiveData<List<CartBrand>>?
+    fun getCartBrandsLiveData(): LiveData<List<CartBrand>>
 
     @Query("SELECT * FROM cart_brand")
-    fun getCartBrands(): List<CartBrand>?
+    fun getCartBrands(): List<CartBrand>
 
     @Insert(onConflict = REPLACE)
     fun createCart(cartEntity: CartEntity?)
@@ -121,7 +121,7 @@ interface CartDao {
      * Observes the cart row; emits null while the table is empty.
      */
     @Query("SELECT * FROM cart")
-    fun getCart(): LiveData<CartEntity?>?
+    fun getCart(): LiveData<CartEntity>
 
     @Query(
         "SELECT DISTINCT cart_brand.*,(SELECT mgv.margin_value FROM margin_group_value AS mgv WHERE mgv.margin_group_id = (SELECT" +
@@ -175,7 +175,7 @@ interface CartDao {
     /**
      * LiveData form of getCartPaymentType with the same id filter.
      */
-    fun getCartPaymentTypeLiveData(paymentTypeIdentifier: Int): LiveData<CartChildrenPaymentTypes>?
+    fun getCartPaymentTypeLiveData(paymentTypeIdentifier: Int): LiveData<CartChildrenPaymentTypes>
 
     @Query(
         "UPDATE cart_brand SET selected_payment_type_name=:selectedPaymentMethod, " +
@@ -194,18 +194,18 @@ interface CartDao {
 
     // Get the payment modes that are not eligibility based
     @Query("SELECT * from cart_children_payment_types where payment_type_name in ('Credit Card', 'Cash On Delivery', 'Cash & Card on Delivery', 'UPI')")
-    fun getNonEligibleModes(): LiveData<List<CartChildrenPaymentTypes>>?
+    fun getNonEligibleModes(): LiveData<List<CartChildrenPaymentTypes>>
 
     // Get all the Payments with offers details
     @Query("SELECT * from cart_children_payment_types where payment_type_name in ('Surepoints','Coupon','Super Food Mart Credits', 'TapBucks Credits') ")
-    fun getPaymentsWithOffer(): LiveData<List<CartChildrenPaymentTypes>>?
+    fun getPaymentsWithOffer(): LiveData<List<CartChildrenPaymentTypes>>
 
     @Query("SELECT * FROM cart_children_payment_types ")
-    fun getAllPaymentOptions(): LiveData<List<PaymentMapper>>?
+    fun getAllPaymentOptions(): LiveData<List<PaymentMapper>>
 
     // Get all coupon applicable payments type
     @Query("SELECT * FROM cart_children_payment_types where is_coupon_applicable = 1 and payment_type_identifier NOT IN (:paymentTypeIdentifier) ")
-    fun getCouponApplicablePayments(paymentTypeIdentifier: Int): LiveData<List<CartChildrenPaymentTypes>>?
+    fun getCouponApplicablePayments(paymentTypeIdentifier: Int): LiveData<List<CartChildrenPaymentTypes>>
 
     @Query("SELECT coupon_applied FROM cart")
     fun getCouponApplied(): String?
@@ -218,13 +218,13 @@ interface CartDao {
      * match its fields.
      */
     @Query("SELECT total_price,discount_value, mrp_total_price FROM cart")
-    fun getTotalCartPrice(): LiveData<CartTotalPrice>?
+    fun getTotalCartPrice(): LiveData<CartTotalPrice>
 
     @Query("SELECT (SELECT IFNULL(sum(quantity),0) FROM cart_combo WHERE cart_combo.is_reorder_available = '1' AND (cart_combo.parent_brand_id = cart_brand.brand_id AND cart_combo.cart_id = cart.cart_id)) + (SELECT IFNULL(sum(quantity),0) FROM cart_product WHERE cart_product.is_reorder_available = '1' AND (cart_product.parent_brand_id = cart_brand.brand_id AND cart_product.cart_id = cart.cart_id)) AS quantity FROM cart_brand INNER JOIN cart ON cart.cart_id = cart_brand.cart_id")
-    fun getTotalQuantity(): CartTotalQuantity?
+    fun getTotalQuantity(): CartTotalQuantity
 
     @Query("SELECT (SELECT IFNULL(sum(quantity),0) FROM cart_combo WHERE cart_combo.is_reorder_available = '1' AND (cart_combo.parent_brand_id = cart_brand.brand_id AND cart_combo.cart_id = cart.cart_id)) + (SELECT IFNULL(sum(quantity),0) FROM cart_product WHERE cart_product.is_reorder_available = '1' AND (cart_product.parent_brand_id = cart_brand.brand_id AND cart_product.cart_id = cart.cart_id)) AS quantity FROM cart_brand INNER JOIN cart ON cart.cart_id = cart_brand.cart_id")
-    fun getCartTotalQuantity(): LiveData<CartTotalQuantity>?
+    fun getCartTotalQuantity(): LiveData<CartTotalQuantity>
 
     @Query("DELETE FROM cart_recommended_product")
     fun clearRecommendedDetails()
@@ -233,7 +233,7 @@ interface CartDao {
      * Inner join, so brand rows whose cart_id has no cart row are left out.
      */
     @Query("select * from cart_brand INNER JOIN cart ON cart.cart_id = cart_brand.cart_id")
-    fun getCartBrandMappersList(): List<CartBrandMapper>?
+    fun getCartBrandMappersList(): List<CartBrandMapper>
 
     // store the selected location id in cart_brand table for delivery slot caching per location
     @Query("UPDATE cart_brand SET location_id =:selectedLocationId")
@@ -298,7 +298,7 @@ interface CartDao {
      * Yields one mapper from the brand-cart join; if several brand rows match, Room maps the
      * first.
      */
-    fun getCartRequestMapper(): LiveData<CartRequestMapper>?
+    fun getCartRequestMapper(): LiveData<CartRequestMapper>
 
     @Query("DELETE FROM cart_children_payment_types")
     fun clearCartPaymentOptions()
@@ -337,10 +337,10 @@ interface CartDao {
      * Observes the discount details row of the information bar.
      */
     @Query("SELECT * FROM cart_information_bar_discount")
-    fun getCartInfoBarDiscount(): LiveData<CartInfoBarDiscountDetails>?
+    fun getCartInfoBarDiscount(): LiveData<CartInfoBarDiscountDetails>
 
     @Query("SELECT * FROM cart_information_bar_discount_breakup")
-    fun getCartInfoBarDiscountBreakup(): LiveData<List<CartInfoBarDiscountBreakUpDetails>>?
+    fun getCartInfoBarDiscountBreakup(): LiveData<List<CartInfoBarDiscountBreakUpDetails>>
 
     @Insert(onConflict = REPLACE)
     fun addCartInformationBarDiscountBreakup(infoBarDiscBreakup: List<CartInfoBarDiscountBreakUpDetails>?)
@@ -355,10 +355,10 @@ interface CartDao {
      * Observes all information bar notifications of every type.
      */
     @Query("SELECT * FROM cart_information_bar_notifications")
-    fun getCartInfoBarNotifications(): LiveData<List<CartInfoBarNotifications>?>?
+    fun getCartInfoBarNotifications(): LiveData<List<CartInfoBarNotifications>>
 
     @Query("SELECT * FROM cart_information_bar_notifications where notification_type = :notificationType")
-    fun getCartInfoBarNotificationByType(notificationType : Int): LiveData<List<CartInfoBarNotifications>?>?
+    fun getCartInfoBarNotificationByType(notificationType : Int): LiveData<List<CartInfoBarNotifications>>
 
     @Query("DELETE FROM cart_information_bar_notifications where cart_information_bar_notification_id = :cartInfoNotificationId" )
     fun removeCartInfoBarNotifications(cartInfoNotificationId: Int)
@@ -388,10 +388,10 @@ interface CartDao {
      * delivery_slot_date.
      */
     @Query("SELECT * FROM cart_delivery_slots INNER JOIN cart_brand ON cart_delivery_slots.delivery_slot_id = cart_brand.delivery_slot_date WHERE cart_delivery_slots.is_selected=1")
-    fun getSelectedDeliverySlotLive(): LiveData<CartDeliverySlots>?
+    fun getSelectedDeliverySlotLive(): LiveData<CartDeliverySlots>
 
     @Query("SELECT * FROM cart_delivery_slots INNER JOIN cart_brand ON cart_delivery_slots.delivery_slot_id = cart_brand.delivery_slot_date WHERE cart_delivery_slots.is_selected=1")
-    fun getSelectedDeliverySlot(): CartDeliverySlots?
+    fun getSelectedDeliverySlot(): CartDeliverySlots
 
     @Query("DELETE FROM cart_delivery_slot")
     fun clearDeliverySlotData()
@@ -407,10 +407,10 @@ interface CartDao {
      * Observes the slot list metadata row.
      */
     @Query("SELECT * FROM cart_delivery_slot")
-    fun getDeliverySlotData(): LiveData<DeliverySlotsList>?
+    fun getDeliverySlotData(): LiveData<DeliverySlotsList>
 
     @Query("SELECT * FROM cart_delivery_slots")
-    fun getDeliverySlots(): LiveData<List<CartDeliverySlots>?>?
+    fun getDeliverySlots(): LiveData<List<CartDeliverySlots>>
 
     @Query("UPDATE cart_brand SET selected_delivery_slot ='' , selected_order_date ='' , future_order_allowed=0")
     fun resetDeliverySlotSelection()
@@ -456,7 +456,7 @@ interface CartDao {
      * Observes all share data rows of every type.
      */
     @Query("SELECT * FROM cart_happiness_share")
-    fun getHappinessShareData(): LiveData<List<HappinessShareData>>?
+    fun getHappinessShareData(): LiveData<List<HappinessShareData>>
 
     @Query("DELETE FROM cart_happiness_share")
     fun clearHappinessShareData()
@@ -465,7 +465,7 @@ interface CartDao {
      * Emits the free product cash value stored on the cart row.
      */
     @Query("SELECT free_product_cash_value FROM cart")
-    fun getSurePointDiscount(): LiveData<Float>?
+    fun getSurePointDiscount(): LiveData<Float>
 
     @Query("UPDATE cart_children_payment_types SET is_eligible =:eligibility," +
             "is_eligibility_made =:eligibilityRequestMade, is_eligibility_made_for_value =:eligibilityMadeForValue Where id =:paymentTypeId")
@@ -484,7 +484,7 @@ interface CartDao {
      * Filters share data by its type column.
      */
     @Query("SELECT * FROM cart_happiness_share WHERE type = :type")
-    fun getHappinessShareDataByType(type: String?): LiveData<HappinessShareData?>?
+    fun getHappinessShareDataByType(type: String?): LiveData<HappinessShareData>
 
     @Query("UPDATE cart_happiness_share set tb = :tbData, final_tip = :finalTip where type = :type")
     fun updateHappinessShareData(tbData: String?, type: String?, finalTip: Int)
@@ -543,7 +543,7 @@ interface CartDao {
      * Observes all stored coupon info rows.
      */
     @Query("SELECT * FROM sure_points_coupon_info")
-    fun getSurePointsCouponInfo(): LiveData<List<CouponInfo?>?>?
+    fun getSurePointsCouponInfo(): LiveData<List<CouponInfo>>
 
     @Insert(onConflict = REPLACE)
     fun storeSurePointsCouponInfo(couponInfo: List<CouponInfo?>?)
@@ -552,10 +552,10 @@ interface CartDao {
      * Observes one coupon by id; null when it is not stored.
      */
     @Query("SELECT * FROM sure_points_coupon_info where coupon_id = :couponId")
-    fun getSelectedCouponInfo(couponId: Int): LiveData<CouponInfo?>?
+    fun getSelectedCouponInfo(couponId: Int): LiveData<CouponInfo>
 
     @Query("SELECT * FROM sure_point_breakup_model")
-    fun getSurePointBreakUp(): LiveData<SurePointBreakUpMapper?>?
+    fun getSurePointBreakUp(): LiveData<SurePointBreakUpMapper>
 
     @Insert(onConflict = REPLACE)
     fun storeSurePointBrands(productList: List<SurePointBreakupBrand?>?)

@@ -170,7 +170,7 @@ interface CartProductDao {
     /**
      * A product missing from products gets null for the fields read from it.
      */
-    fun getAllCartProducts(): LiveData<List<CartProduct>?>?
+    fun getAllCartProducts(): LiveData<List<CartProduct>>
 
     @Query(
         "Select cart_product_id, product_name, image_name, quantity, ingredient_name, cart_group_id, " +
@@ -180,7 +180,7 @@ interface CartProductDao {
      * Partial projection: sale_price is exposed as display_price, and fields not selected stay at
      * their defaults.
      */
-    fun getAllCartProductList(): List<CartProduct?>?
+    fun getAllCartProductList(): List<CartProduct>
 
     @Query("DELETE FROM cart_product WHERE is_eligible_for_free = 0")
     fun clearCartProducts()
@@ -257,14 +257,14 @@ interface CartProductDao {
      */
     @Transaction
     @Query("SELECT * FROM cart_product WHERE product_id=:productId AND parent_brand_id=:brandId")
-    fun getCartProductsByProductIdLiveData(productId: Int, brandId: Int): LiveData<List<CartProduct?>?>?
+    fun getCartProductsByProductIdLiveData(productId: Int, brandId: Int): LiveData<List<CartProduct>>
 
     @Transaction
     @Query("SELECT * FROM cart_product WHERE product_id=:productId and parent_brand_id=:brandId")
-    fun getCartProductsByProductId(productId: Int, brandId: Int): List<CartProduct?>?
+    fun getCartProductsByProductId(productId: Int, brandId: Int): MutableList<CartProduct>
 
     @Query("SELECT * FROM cart_product WHERE parent_brand_id = :brandId")
-    fun getCartProducts(brandId: Int): List<CartProduct?>?
+    fun getCartProducts(brandId: Int): List<CartProduct>
 
     @Transaction
     @Query("SELECT * FROM cart_product WHERE product_id=:productId and parent_brand_id=:parentBrandId and cart_group_id=:cartGroupId ")
@@ -276,7 +276,7 @@ interface CartProductDao {
         parentBrandId: Int,
         productId: Int,
         cartGroupId: Int
-    ): LiveData<CartProduct?>?
+    ): LiveData<CartProduct>
 
     /**
      * to get count on cart_product quantity based on product_id
@@ -306,25 +306,25 @@ interface CartProductDao {
      * Observes the stored free product toast.
      */
     @Query("SELECT * FROM cart_products_free_toast")
-    fun getCartFPToastMessage(): LiveData<CartFreeProdToast?>?
+    fun getCartFPToastMessage(): LiveData<CartFreeProdToast>
 
     @Query("SELECT * FROM cart_products_free")
-    fun getCartAllFreeProduct(): LiveData<List<CartFreeProduct?>?>?
+    fun getCartAllFreeProduct(): LiveData<List<CartFreeProduct>>
 
     @Query("SELECT * FROM cart_products_free WHERE is_eligible_for_free = 0")
-    fun getIneligibleFreeProduct(): LiveData<List<CartFreeProduct?>?>?
+    fun getIneligibleFreeProduct(): LiveData<List<CartFreeProduct>>
 
     @Query("SELECT * FROM cart_products_free WHERE is_eligible_for_free = 1 AND quantity != 0 AND claim_free_product = 1")
-    fun getEligibleFreeProduct(): List<CartFreeProduct?>?
+    fun getEligibleFreeProduct(): List<CartFreeProduct>
 
     @Query("SELECT * FROM cart_products_free WHERE is_eligible_for_free = 1 AND is_product_eligible_for_claim = 1 ")
-    fun getEligibleUnlockFreeProductList(): List<CartFreeProduct?>?
+    fun getEligibleUnlockFreeProductList(): List<CartFreeProduct>
 
     @Query("SELECT * FROM cart_products_free WHERE is_eligible_for_free = 1 AND is_product_eligible_for_claim = 1 ")
-    fun getEligibleUnlockedFreeProduct(): LiveData<List<CartFreeProduct?>?>?
+    fun getEligibleUnlockedFreeProduct(): LiveData<List<CartFreeProduct>>
 
     @Query("SELECT * FROM cart_products_free WHERE is_eligible_for_free = 1 AND is_product_eligible_for_claim = 0 LIMIT 1")
-    fun getEligibleLockedFreeProduct(): LiveData<CartFreeProduct?>?
+    fun getEligibleLockedFreeProduct(): LiveData<CartFreeProduct>
 
     @Insert(onConflict = REPLACE)
     fun addCartInformationBar(cartInformationBar: CartInformationBar?)
@@ -333,13 +333,13 @@ interface CartProductDao {
      * Observes the information bar row.
      */
     @Query("SELECT * FROM cart_product_information_bar")
-    fun getInformationBarData(): LiveData<CartInformationBar?>?
+    fun getInformationBarData(): LiveData<CartInformationBar>
 
     @Query("SELECT * FROM cart_recommended_product")
-    fun getRecommendedDetails(): CartRecommendedProductDetails?
+    fun getRecommendedDetails(): CartRecommendedProductDetails
 
     @Query("SELECT * FROM cart_recommended_product")
-    fun getRecommendedDetailsLiveData(): LiveData<CartRecommendedProductDetails>?
+    fun getRecommendedDetailsLiveData(): LiveData<CartRecommendedProductDetails>
 
     @Query("SELECT elite_purchase_value FROM cart")
     fun getElitePurchaseValue(): Int
@@ -354,7 +354,7 @@ interface CartProductDao {
      * Observes the stored elite product.
      */
     @Query("SELECT * FROM cart_product_elite")
-    fun getCartEliteProduct(): LiveData<CartEliteProduct?>?
+    fun getCartEliteProduct(): LiveData<CartEliteProduct>
 
     @Query("DELETE FROM cart_product_elite")
     fun clearCartEliteProduct()
