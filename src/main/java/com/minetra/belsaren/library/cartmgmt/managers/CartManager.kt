@@ -453,10 +453,10 @@ object CartManager {
 
         val dismissed: List<Int>? = cartEntity.recommendedProductDetails?.dismissed
         val dismissedCount: Int = dismissed?.size ?: 0
-        val productVariantSuggested: String? = PreferenceManager.getAppPreference().priceVariant
+        val productVariantSuggested: String = PreferenceManager.getAppPreference().priceVariant
         val productCarouselvariant: String? =
             PreferenceManager.getAppPreference().brandCarouselVariant
-        val couponSuggested: String? = PreferenceManager.getAppPreference().getCouponSuggested()
+        val couponSuggested: String = PreferenceManager.getAppPreference().getCouponSuggested()
         val discountAttempt: Int = PreferenceManager.getAppPreference().discountAttempt
 
         var freeProductAbExperiment = "SLASH-PRICING-$slashPricingVariant,FP-OPTIN-"
