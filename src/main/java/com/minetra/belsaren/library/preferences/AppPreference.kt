@@ -342,14 +342,14 @@ class AppPreference(context: Context) {
 
     //checking GPS Latitude and Longitude
     val gPSLat: String
-        get() = mPref.getString("gps_lattitude", "0.0") ?: "0.0"
+        @JvmName("gPSLat") get() = mPref.getString("gps_lattitude", "0.0") ?: "0.0"
 
     fun saveGPSLat(lat: String) {
         mPref.edit().putString("gps_lattitude", lat).apply()
     }
 
     val gPSLng: String
-        get() = mPref.getString("gps_longitude", "0.0") ?: "0.0"
+        @JvmName("gPSLng") get() = mPref.getString("gps_longitude", "0.0") ?: "0.0"
 
     fun saveGPSLng(lng: String) {
         mPref.edit().putString("gps_longitude", lng).apply()
@@ -385,7 +385,7 @@ class AppPreference(context: Context) {
         get() = mPref.getString("payment_env_variable", "") ?: ""
 
     val orderType: String
-        get() = mPref.getString("order_type", "delivery") ?: "delivery"
+        @JvmName("orderType") get() = mPref.getString("order_type", "delivery") ?: "delivery"
 
     fun saveOrderType(orderType: String) {
         mPref.edit().putString("order_type", orderType).apply()
@@ -429,7 +429,7 @@ class AppPreference(context: Context) {
     }
 
     val fcmId: String
-        get() = mPref.getString("user_fcm_id", "") ?: ""
+        @JvmName("fcmId") get() = mPref.getString("user_fcm_id", "") ?: ""
 
 
     val minWorth: Int
@@ -473,14 +473,14 @@ class AppPreference(context: Context) {
     }
 
     val lastSearchStoreLat: String
-        get() = mPref.getString("last_search_store_lat", "0.0") ?: "0.0"
+        @JvmName("lastSearchStoreLat") get() = mPref.getString("last_search_store_lat", "0.0") ?: "0.0"
 
     fun saveLastSearchStoreLat(lat: String) {
         mPref.edit().putString("last_search_store_lat", lat).apply()
     }
 
     val lastSearchStoreLng: String
-        get() = mPref.getString("last_search_store_lng", "0.0") ?: "0.0"
+        @JvmName("lastSearchStoreLng") get() = mPref.getString("last_search_store_lng", "0.0") ?: "0.0"
 
     fun saveLastSearchStoreLng(lng: String) {
         mPref.edit().putString("last_search_store_lng", lng).apply()
@@ -557,7 +557,7 @@ class AppPreference(context: Context) {
     }
 
     val firstLaunchUserStatus: Boolean
-        get() = mPref.getBoolean("is_first_launch_user", false)
+        @JvmName("firstLaunchUserStatus") get() = mPref.getBoolean("is_first_launch_user", false)
 
     fun setFirstLaunchUserStatus(isFirstLaunchUser: Boolean) {
         mPref.edit().putBoolean("is_first_launch_user", isFirstLaunchUser).apply()
@@ -1415,4 +1415,59 @@ class AppPreference(context: Context) {
     fun getAddressManuallyChangedStatus(): Boolean {
         return mPref.getBoolean("isAddressManuallyChanged", false)
     }
+
+    // Callers read these both as properties and through their getters.
+    val deviceId
+        @JvmName("deviceId") get() = getDeviceId()
+    val startSlot
+        @JvmName("startSlot") get() = getStartSlot()
+    val endSlot
+        @JvmName("endSlot") get() = getEndSlot()
+    val polygonType
+        @JvmName("polygonType") get() = getPolygonType()
+    val userStoreId
+        @JvmName("userStoreId") get() = getUserStoreId()
+    val userStoreName
+        @JvmName("userStoreName") get() = getUserStoreName()
+    val userStoreCityName
+        @JvmName("userStoreCityName") get() = getUserStoreCityName()
+    val lastStoreId
+        @JvmName("lastStoreId") get() = getLastStoreId()
+    val appLaunchToHomeCount
+        @JvmName("appLaunchToHomeCount") get() = getAppLaunchToHomeCount()
+    val previousDeliverySlot
+        @JvmName("previousDeliverySlot") get() = getPreviousDeliverySlot()
+    val lastbrowsedcuisineName
+        @JvmName("lastbrowsedcuisineName") get() = getLastbrowsedcuisineName()
+    val lastbrowsedcuisineId
+        @JvmName("lastbrowsedcuisineId") get() = getLastbrowsedcuisineId()
+    val lastbrowsedCategoryName
+        @JvmName("lastbrowsedCategoryName") get() = getLastbrowsedCategoryName()
+    val lastbrowsedCategoryId
+        @JvmName("lastbrowsedCategoryId") get() = getLastbrowsedCategoryId()
+    val lastbrowsedRestaurantName
+        @JvmName("lastbrowsedRestaurantName") get() = getLastbrowsedRestaurantName()
+    val lastbrowsedRestaurantID
+        @JvmName("lastbrowsedRestaurantID") get() = getLastbrowsedRestaurantID()
+    val lastOrderedBrandName
+        @JvmName("lastOrderedBrandName") get() = getLastOrderedBrandName()
+    val lastOrderedBrandId
+        @JvmName("lastOrderedBrandId") get() = getLastOrderedBrandId()
+    val lastProductAddedName
+        @JvmName("lastProductAddedName") get() = getLastProductAddedName()
+    val lastProductAddedId
+        @JvmName("lastProductAddedId") get() = getLastProductAddedId()
+    val lastProductViewedName
+        @JvmName("lastProductViewedName") get() = getLastProductViewedName()
+    val lastProductViewedId
+        @JvmName("lastProductViewedId") get() = getLastProductViewedId()
+    fun getGPSLat() = gPSLat
+    fun getGPSLng() = gPSLng
+    fun getOrderType() = orderType
+    fun getFcmId() = fcmId
+    fun getLastSearchStoreLat() = lastSearchStoreLat
+    fun getLastSearchStoreLng() = lastSearchStoreLng
+    fun getFirstLaunchUserStatus() = firstLaunchUserStatus
+    val isIrctcFlow
+        @JvmName("isIrctcFlow") get() = getIsIrctcFlow()
 }

@@ -483,4 +483,14 @@ class UserPreference(context: Context) {
     fun saveUTMSource(utmSource: String) {
         mPref.edit().putString("utm_source", utmSource).apply()
     }
+
+    // Callers read these both as properties and through their getters.
+    val userId
+        @JvmName("userId") get() = getUserId()
+    val loyaltyPlanName
+        @JvmName("loyaltyPlanName") get() = getLoyaltyPlanName()
+    val loyaltyExpiryDate
+        @JvmName("loyaltyExpiryDate") get() = getLoyaltyExpiryDate()
+    val utmSource
+        @JvmName("utmSource") get() = getUtmSource()
 }

@@ -136,7 +136,7 @@ object UserManager {
     }
 
     val userId: Int
-        get() = PreferenceManager.userPreference.getUserId()
+        @JvmName("userId") get() = PreferenceManager.userPreference.getUserId()
 
     // Last Search address
     val lastSearchStoreLat: Double
@@ -152,7 +152,7 @@ object UserManager {
         get() = UserDbManager.getUserSelectedAddress()
 
     val userStoreId: Long
-        get() = PreferenceManager.appPreference.getUserStoreId()
+        @JvmName("userStoreId") get() = PreferenceManager.appPreference.getUserStoreId()
 
     val userStoreCityName: String
         get() = PreferenceManager.appPreference.getUserStoreCityName()
@@ -185,7 +185,7 @@ object UserManager {
      * get user total order count
      */
     val totalOrderCount: Int
-        get() = PreferenceManager.userPreference.getTotalOrderCount()
+        @JvmName("totalOrderCount") get() = PreferenceManager.userPreference.getTotalOrderCount()
 
     val userName: String
         get() = PreferenceManager.userPreference.getUserName()
@@ -266,7 +266,7 @@ object UserManager {
         }
 
     val surePoints: Long
-        get() = PreferenceManager.userPreference.getSurePoints()
+        @JvmName("surePoints") get() = PreferenceManager.userPreference.getSurePoints()
 
     fun newUserSession(): Int {
         return PreferenceManager.userPreference.getNewUserSession()
@@ -276,7 +276,7 @@ object UserManager {
         get() = PreferenceManager.userPreference.getWhatsAppConsent()
 
     val winBackStatus: Boolean
-        get() = PreferenceManager.userPreference.getWinBackStatus()
+        @JvmName("winBackStatus") get() = PreferenceManager.userPreference.getWinBackStatus()
 
     private fun clearUserOrders() {
         UserManagerClearUserOrders()
@@ -820,4 +820,14 @@ object UserManager {
         SavorEventManager.trackCustomerWallet(amount, type, remarks, date, description, expiryDate, expAmount, balance)
     }
 
+    // Callers read these both as properties and through their getters.
+    val isRegistered
+        @JvmName("isRegistered") get() = getIsRegistered()
+    val isFirstMilestone
+        @JvmName("isFirstMilestone") get() = getIsFirstMilestone()
+    fun getTotalOrderCount() = totalOrderCount
+    fun getWinBackStatus() = winBackStatus
+    fun getSurePoints() = surePoints
+    fun getUserId() = userId
+    fun getUserStoreId() = userStoreId
 }
