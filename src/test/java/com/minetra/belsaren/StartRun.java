@@ -13,6 +13,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import com.minetra.belsaren.stubs.backend.BackendStandIn;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +40,8 @@ public class StartRun {
 
     @Test
     public void start() throws Exception {
+        // Without a given address, the backend stand-in (stubs/backend) serves the app on this machine.
+        if (System.getProperty("belsaren.baseUrl") == null) BackendStandIn.startForApp();
         Intent next = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         File dir = new File("target/screens");
