@@ -129,11 +129,9 @@ public class BackendStandIn {
             out.set("data", storeBrands(store));
             return out;
         }
-        if (rest.equals("storefront.json") || rest.matches("brands/\\d+/storefront\\.json")) {
-            ObjectNode out = MAPPER.createObjectNode();
-            out.putObject("data").putArray("page_sections");
-            return out;
-        }
+        if (rest.equals("storefront.json")) return storefront(store, 0);
+        Matcher front = Pattern.compile("brands/(\\d+)/storefront\\.json").matcher(rest);
+        if (front.matches()) return storefront(store, Integer.parseInt(front.group(1)));
         if (rest.equals("search.json")) return search(store, q.getOrDefault("keyword", ""), q.getOrDefault("brand_ids", ""));
         Matcher p = Pattern.compile("brands/(\\d+)/products/(\\d+)(\\.json|/customisations\\.json)").matcher(rest);
         if (p.matches()) {
@@ -201,6 +199,34 @@ public class BackendStandIn {
             brands.add(out);
         }
         return brands;
+    }
+
+    /** The store's page: a brands section (type 3) and a categories section (type 7) with their products; one brand's when brandId is given. */
+    private JsonNode storefront(JsonNode store, int brandId) {
+        ObjectNode out = MAPPER.createObjectNode();
+        ArrayNode sections = out.putObject("data").putArray("page_sections");
+        ArrayNode brands = MAPPER.createArrayNode();
+        for (JsonNode brand : storeBrands(store)) {
+            if (brandId == 0 || brand.path("brandId").asInt() == brandId) brands.add(brand);
+        }
+        if (brands.isEmpty()) throw new ApiError(404, "Unknown brand");
+        sections.addObject().put("id", 1).put("section_type", 3).put("sequence", 1).put("name", "Brands")
+                .set("render_data", brands);
+        ArrayNode categories = MAPPER.createArrayNode();
+        for (JsonNode category : data.path("categories")) {
+            if (byId(brands, "brandId", category.path("brand_id").asInt()) == null) continue;
+            ObjectNode item = MAPPER.createObjectNode().put("id", category.path("category_id").asInt())
+                    .put("name", category.path("name").asText()).put("is_open", 1).put("sequence", categories.size() + 1);
+            ArrayNode products = item.putArray("products");
+            for (JsonNode product : data.path("products")) {
+                if (product.path("category_id").asInt() == category.path("category_id").asInt()) products.add(productBody(product));
+            }
+            item.put("total_product_count", products.size());
+            categories.add(item);
+        }
+        sections.addObject().put("id", 2).put("section_type", 7).put("sequence", 2).put("name", "Categories")
+                .set("render_data", categories);
+        return out;
     }
 
     private ObjectNode productBody(JsonNode product) {
