@@ -142,7 +142,15 @@ public class BackendStandIn {
             if (p.group(3).equals(".json")) return productBody(product);
             ObjectNode out = MAPPER.createObjectNode();
             out.put("product_id", product.path("product_id").asInt());
-            out.set("customisations_groups", product.path("customisations"));
+            ArrayNode groups = out.putArray("child_customization_groups");
+            for (JsonNode group : product.path("customisations")) {
+                ObjectNode copy = groups.addObject();
+                copy.put("productGroupId", group.path("group_id").asInt()).put("name", group.path("name").asText());
+                ArrayNode customs = copy.putArray("customisations");
+                for (JsonNode custom : group.path("customisations")) {
+                    customs.add(((ObjectNode) custom.deepCopy()).put("offer_price", custom.path("price").floatValue()));
+                }
+            }
             return out;
         }
         Matcher c = Pattern.compile("brands/(\\d+)/combos/(\\d+)\\.json").matcher(rest);
