@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's backend (the geo and main API hosts of BaseUrlConstants), which can't be
  * had here. It answers, on this machine, the paths that the UrlProviders build (store by position,
- * brands, storefront, product and combo details, customisations, search, cart and coupons) with
+ * brands, storefront, delivery slots, product and combo details, customisations, search, cart and
+ * coupons) with
  * bodies in the shapes the app's models parse, and ErrorResponse bodies for errors. Its state is in
  * memory, seeded from stubs/backend/data.json (or the file named by -Dbelsaren.backendData). The app
  * reaches it through the base-address setting (-Dbelsaren.baseUrl=http://127.0.0.1:PORT/).
@@ -132,6 +133,13 @@ public class BackendStandIn {
         if (rest.equals("storefront.json")) return storefront(store, 0);
         Matcher front = Pattern.compile("brands/(\\d+)/storefront\\.json").matcher(rest);
         if (front.matches()) return storefront(store, Integer.parseInt(front.group(1)));
+        if (rest.equals("delivery_slots.json")) {
+            ObjectNode out = MAPPER.createObjectNode().put("id", store.path("store_id").asInt());
+            out.put("startDate", java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yy")));
+            out.put("numOfDays", data.path("slot_days").asInt(1));
+            out.put("message", "Deliveries from " + store.path("name").asText());
+            return out;
+        }
         if (rest.equals("search.json")) return search(store, q.getOrDefault("keyword", ""), q.getOrDefault("brand_ids", ""));
         Matcher p = Pattern.compile("brands/(\\d+)/products/(\\d+)(\\.json|/customisations\\.json)").matcher(rest);
         if (p.matches()) {
