@@ -2,10 +2,11 @@
  * Stand-in for the app's backend (the geo and main API hosts of BaseUrlConstants), which can't be
  * had here. It answers, on this machine, the paths that the UrlProviders build (store by position,
  * brands, storefront, delivery slots, product and combo details, customisations, search, cart and
- * coupons) with
- * bodies in the shapes the app's models parse, and ErrorResponse bodies for errors. Its state is in
- * memory, seeded from stubs/backend/data.json (or the file named by -Dbelsaren.backendData). The app
- * reaches it through the base-address setting (-Dbelsaren.baseUrl=http://127.0.0.1:PORT/).
+ * coupons, the signed-in customer and their addresses) with bodies in the shapes the app's models
+ * parse, and ErrorResponse bodies for errors. Its state is in memory, seeded from
+ * stubs/backend/data.json (or the file named by -Dbelsaren.backendData). The app reaches it through
+ * the base-address setting (-Dbelsaren.baseUrl=http://127.0.0.1:PORT/). The data file's user is
+ * known by the token the data gives it; no sign-in (OTP) path is built by the app's UrlProviders yet.
  */
 package com.minetra.belsaren.stubs.backend;
 
@@ -39,6 +40,7 @@ public class BackendStandIn {
 
     private final JsonNode data;
     private final Map<String, ObjectNode> carts = new ConcurrentHashMap<>();
+    private final java.util.List<JsonNode> addresses = new java.util.concurrent.CopyOnWriteArrayList<>();
     private HttpServer server;
 
     public BackendStandIn(JsonNode data) {
@@ -120,6 +122,34 @@ public class BackendStandIn {
             carts.put(userId, priced);
             return priced;
         }
+        if (path.equals("/v1/customer/details.json")) {
+            JsonNode user = signedIn(q.get("darthvader"));
+            ObjectNode out = MAPPER.createObjectNode();
+            out.put("customerId", user.path("customer_id").asInt()).put("name", user.path("name").asText())
+                    .put("mailingAddress", user.path("email").asText()).put("phoneNumber", user.path("mobile").asText())
+                    .put("access_token", user.path("access_token").asText()).put("verifiedUser", 1).put("profileCompleted", 1);
+            return out;
+        }
+        if (path.equals("/v1/customer/address/all.json")) {
+            signedIn(q.get("darthvader"));
+            ObjectNode out = MAPPER.createObjectNode();
+            out.putArray("location").addAll(addresses);
+            return out;
+        }
+        if (path.equals("/v1/customer/address/add.json") && body != null) {
+            JsonNode user = signedIn(body.path("darthvader").asText());
+            ObjectNode address = MAPPER.createObjectNode();
+            address.put("id", addresses.size() + 1).put("customerId", user.path("customer_id").asInt())
+                    .put("type", body.path("type").asText()).put("nickName", body.path("nick_name").asText())
+                    .put("societyName", body.path("society_name").asText()).put("street", body.path("street").asText())
+                    .put("flatNumber", body.path("flat_number").asText()).put("landmark", body.path("landmark").asText())
+                    .put("latitude", body.path("latitude").asDouble()).put("longitude", body.path("longitude").asDouble())
+                    .put("localityName", body.path("locality_name").asText()).put("cityName", body.path("city_name").asText())
+                    .put("cityId", body.path("city_id").asLong()).put("storeId", body.path("store_id").asInt())
+                    .put("phoneNumber", body.path("phone_number").asText());
+            addresses.add(address);
+            return address;
+        }
         Matcher m = STORE_PATH.matcher(path);
         if (!m.matches()) return null;
         JsonNode store = byId(data.path("stores"), "store_id", Integer.parseInt(m.group(1)));
@@ -175,6 +205,13 @@ public class BackendStandIn {
             return out;
         }
         return null;
+    }
+
+    /** The data file's user, when the token is the one the sign-in stand-in gave it. */
+    private JsonNode signedIn(String token) {
+        JsonNode user = data.path("user");
+        if (token == null || !token.equals(user.path("access_token").asText())) throw new ApiError(401, "Please sign in again");
+        return user;
     }
 
     private JsonNode nearestStore(double lat, double lng) {
