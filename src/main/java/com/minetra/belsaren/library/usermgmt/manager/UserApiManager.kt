@@ -94,10 +94,10 @@ object UserApiManager {
 
     @JvmStatic
     fun getWinBackStatus(): LiveData<DataResponse<WinBackResponse>> {
-        // UserManager.getUserId() is read twice, once for the URL and once as a separate argument;
+        // UserManager.userId is read twice, once for the URL and once as a separate argument;
         // both reads happen in this same call, so they agree unless the user id changes between
         // them.
-        return ServiceProvider.userApiService.getWinBackStatus(UrlProvider.getWinBackStatus(UserManager.getUserId(), LoginManager.getOauthToken()), UserManager.getUserId())
+        return ServiceProvider.userApiService.getWinBackStatus(UrlProvider.getWinBackStatus(UserManager.userId, LoginManager.getOauthToken()), UserManager.userId)
     }
 
     @JvmStatic

@@ -467,7 +467,7 @@ object UserManager {
         return UserManagerForceUpdate(appVersion).apiResultLiveData
     }
 
-    fun saveMMIApiKeys(mmiApiKeys: MMIApiKeys) {
+    fun saveMMIApiKeys(mmiApiKeys: MMIApiKeys?) {
         PreferenceManager.appPreference.saveMMIApiKeys(mmiApiKeys)
     }
 

@@ -1,0 +1,23 @@
+package com.minetra.belsaren.library.usermgmt.manager
+
+import com.minetra.belsaren.library.preferences.PreferenceManager
+import com.minetra.belsaren.library.threadexecutors.AppExecutors
+import com.minetra.belsaren.library.usermgmt.entity.UserSelectedAddress
+
+/**
+ * The cart's address change: the chosen address becomes the selected one, then the cart is
+ * flagged for validation when asked.
+ */
+class UserManagerSaveUserSelectedAddressFromCart(
+    userSelectedAddress: UserSelectedAddress,
+    shouldUpdateValidateCart: Boolean
+) {
+    init {
+        AppExecutors().diskIO().execute {
+            UserDbManager.saveUserSelectedAddress(userSelectedAddress)
+            if (shouldUpdateValidateCart) {
+                PreferenceManager.appPreference.saveCartUpdateValue(true, true, 0L)
+            }
+        }
+    }
+}
