@@ -21,7 +21,7 @@ object AddressRequestAdapter {
         // A customerId of zero or below counts as unset, so the logged-in user's id is used
         // instead.
         if (userSelectedAddress.customerId <= 0)
-            addressRequest.customerId = UserManager.getUserId()
+            addressRequest.customerId = UserManager.userId
         else
             addressRequest.customerId = userSelectedAddress.customerId
 

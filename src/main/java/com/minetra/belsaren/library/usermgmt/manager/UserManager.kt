@@ -93,7 +93,7 @@ object UserManager {
         get() = UserDbManager.getCustomerAddress(userId)
 
     val firstLaunchStatus: Boolean
-        get() = PreferenceManager.appPreference.getFirstLaunchUserStatus()
+        get() = PreferenceManager.appPreference.firstLaunchUserStatus
 
     fun getIsRegistered(): Boolean {
         // Registration means a positive stored user id. Logout writes -1, so any id of zero or
@@ -140,10 +140,10 @@ object UserManager {
 
     // Last Search address
     val lastSearchStoreLat: Double
-        get() = PreferenceManager.appPreference.getLastSearchStoreLat().toDouble()
+        get() = PreferenceManager.appPreference.lastSearchStoreLat.toDouble()
 
     val lastSearchStoreLng: Double
-        get() = PreferenceManager.appPreference.getLastSearchStoreLng().toDouble()
+        get() = PreferenceManager.appPreference.lastSearchStoreLng.toDouble()
 
     val userSelectedAddressLiveData: LiveData<UserSelectedAddress>
         get() = UserDbManager.getUserSelectedAddressLiveData()
@@ -159,7 +159,7 @@ object UserManager {
 
     val userStoreLocality: String
         get() {
-            val localityName = PreferenceManager.appPreference.getLocalityNamePrefs
+            val localityName = PreferenceManager.appPreference.getGetLocalityNamePrefs()
             // The separator is the literal three-character text "[/]", not a regex, because
             // Kotlin's String.split and contains with a String take it literally. For example
             // "Andheri[/]West" gives "Andheri".
@@ -175,7 +175,7 @@ object UserManager {
 
     val fcmId: String
         get() {
-            val fcmId = PreferenceManager.appPreference.getFcmId()
+            val fcmId = PreferenceManager.appPreference.fcmId
             // The FCM id takes precedence. The older GCM token is used only when no FCM id was
             // stored, so both sources need clearing to drop the push identity.
             return if (TextUtils.isEmpty(fcmId)) PreferenceManager.belsarenAppPreference.getGcmToken() else fcmId
@@ -244,10 +244,10 @@ object UserManager {
         }
 
     val gPSLat: String
-        get() = PreferenceManager.appPreference.getGPSLat()
+        get() = PreferenceManager.appPreference.gPSLat
 
     val gPSLng: String
-        get() = PreferenceManager.appPreference.getGPSLng()
+        get() = PreferenceManager.appPreference.gPSLng
 
     val rebelPlusValueFromPrefs: Int
         get() = PreferenceManager.appPreference.getRebelPlusValueFromPrefs()
