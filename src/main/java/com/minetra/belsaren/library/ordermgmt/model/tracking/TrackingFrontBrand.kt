@@ -2,7 +2,7 @@ package com.minetra.belsaren.library.ordermgmt.model.tracking
 
 import com.minetra.belsaren.library.ordermgmt.model.details.OrderDriver
 import com.fasterxml.jackson.annotation.JsonProperty
-import com.google.gson.annotations.a
+import com.google.gson.annotations.Expose
 
 /**
  * Each field carries both a Jackson name and a Gson annotation, so a key rename must change the
@@ -10,11 +10,11 @@ import com.google.gson.annotations.a
  */
 class TrackingFrontBrand {
     @JsonProperty("store_serial_no")
-    @a
+    @Expose
     var storeSerialNo: Int? = null
 
     @JsonProperty("brand_name")
-    @a
+    @Expose
     var brandName: String? = null
 
     /**
@@ -22,11 +22,11 @@ class TrackingFrontBrand {
      * parse it themselves.
      */
     @JsonProperty("used_wallet_amount")
-    @a
+    @Expose
     var usedWalletAmount: String? = null
 
     @JsonProperty("products")
-    @a
+    @Expose
     var products: List<TrackingFrontProduct>? = null
 
     /**
@@ -34,15 +34,15 @@ class TrackingFrontBrand {
      * before use.
      */
     @JsonProperty("combo")
-    @a
+    @Expose
     var combo: Any? = null
 
     @JsonProperty("actual_order_date")
-    @a
+    @Expose
     var actualOrderDate: String? = null
 
     @JsonProperty("promised_date")
-    @a
+    @Expose
     var promisedDate: String? = null
 
     /**
@@ -50,67 +50,67 @@ class TrackingFrontBrand {
      * combined by the caller.
      */
     @JsonProperty("promised_time")
-    @a
+    @Expose
     var promisedTime: Int? = null
 
     @JsonProperty("status")
-    @a
+    @Expose
     var status: String? = null
 
     @JsonProperty("client_source_id")
-    @a
+    @Expose
     var clientSourceId: Int? = null
 
     @JsonProperty("eta_notified_time")
-    @a
+    @Expose
     var etaNotifiedTime: Any? = null
 
     @JsonProperty("eta_notified_minutes")
-    @a
+    @Expose
     var etaNotifiedMinutes: Any? = null
 
     @JsonProperty("future_order_flag")
-    @a
+    @Expose
     var futureOrderFlag: Int? = null
 
     @JsonProperty("brand_wallet_used")
-    @a
+    @Expose
     var brandWalletUsed: Int? = null
 
     @JsonProperty("vendor")
-    @a
+    @Expose
     var vendor: Any? = null
 
     @JsonProperty("brand_banner_image")
-    @a
+    @Expose
     var brandBannerImage: String? = null
 
     @JsonProperty("order_date")
-    @a
+    @Expose
     var orderDate: String? = null
 
     @JsonProperty("brand_id")
-    @a
+    @Expose
     var brandId: Int? = null
 
     @JsonProperty("brand_logo")
-    @a
+    @Expose
     var brandLogo: String? = null
 
     @JsonProperty("order_id")
-    @a
+    @Expose
     var orderId: Int? = null
 
     @JsonProperty("store")
-    @a
+    @Expose
     var store: OrderTrackingStore? = null
     @JsonProperty("driver")
-    @a
+    @Expose
     var driver: OrderDriver? = null
     @JsonProperty("delivery_slot")
-    @a
+    @Expose
     var deliverySlot: Any? = null
     @JsonProperty("feedback")
-    @a
+    @Expose
     var feedback: Any? = null
 }

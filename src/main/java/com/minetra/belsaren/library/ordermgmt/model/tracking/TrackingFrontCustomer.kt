@@ -1,7 +1,7 @@
 package com.minetra.belsaren.library.ordermgmt.model.tracking
 
-import com.google.gson.annotations.a
-import com.google.gson.annotations.c
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are private with no accessors in this class, so values are only reachable through the
@@ -12,47 +12,47 @@ class TrackingFrontCustomer {
      * Here the key names come from the Gson annotation rather than JsonProperty, unlike the
      * sibling tracking classes.
      */
-    @c("is_migrated")
-    @a
+    @SerializedName("is_migrated")
+    @Expose
     private var isMigrated: Int? = null
 
-    @c("customer_id")
-    @a
+    @SerializedName("customer_id")
+    @Expose
     private var customerId: Int? = null
 
-    @c("phone_number")
-    @a
+    @SerializedName("phone_number")
+    @Expose
     private var phoneNumber: String? = null
 
-    @c("name")
-    @a
+    @SerializedName("name")
+    @Expose
     private var name: String? = null
 
-    @c("status")
-    @a
+    @SerializedName("status")
+    @Expose
     private var status: String? = null
 
-    @c("mailing_address")
-    @a
+    @SerializedName("mailing_address")
+    @Expose
     private var mailingAddress: String? = null
 
-    @c("customer_code")
-    @a
+    @SerializedName("customer_code")
+    @Expose
     private var customerCode: Any? = null
 
-    @c("is_elite")
-    @a
+    @SerializedName("is_elite")
+    @Expose
     private var isElite: Int? = null
 
-    @c("is_repeat")
-    @a
+    @SerializedName("is_repeat")
+    @Expose
     private var isRepeat: Int? = null
 
-    @c("active_dialing_code")
-    @a
+    @SerializedName("active_dialing_code")
+    @Expose
     private var activeDialingCode: String? = null
 
-    @c("customer_comments")
-    @a
+    @SerializedName("customer_comments")
+    @Expose
     private var customerComments: Any? = null
 }

@@ -1,7 +1,7 @@
 package com.minetra.belsaren.library.ordermgmt.model.tracking
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import com.google.gson.annotations.a
+import com.google.gson.annotations.Expose
 
 /**
  * Every field is nullable, so an address with any part missing still parses and readers must check
@@ -9,58 +9,58 @@ import com.google.gson.annotations.a
  */
 class TrackingFrontLocation {
     @JsonProperty("id")
-    @a
+    @Expose
     var id: Int? = null
 
     @JsonProperty("type")
-    @a
+    @Expose
     var type: String? = null
 
     @JsonProperty("source")
-    @a
+    @Expose
     var source: String? = null
 
     @JsonProperty("nick_name")
-    @a
+    @Expose
     var nickName: String? = null
 
     @JsonProperty("recipient_name")
-    @a
+    @Expose
     var recipientName: String? = null
 
     @JsonProperty("street_or_locality")
-    @a
+    @Expose
     var streetOrLocality: String? = null
 
     @JsonProperty("landmark")
-    @a
+    @Expose
     var landmark: String? = null
 
     @JsonProperty("flat_number")
-    @a
+    @Expose
     var flatNumber: String? = null
 
     @JsonProperty("city_name")
-    @a
+    @Expose
     var cityName: String? = null
 
     @JsonProperty("city_id")
-    @a
+    @Expose
     var cityId: Int? = null
 
     @JsonProperty("state_id")
-    @a
+    @Expose
     var stateId: Int? = null
 
     @JsonProperty("delivery_locality_id")
-    @a
+    @Expose
     var deliveryLocalityId: Int? = null
 
     /**
      * Any? keeps the instruction in whatever JSON form it arrives in.
      */
     @JsonProperty("delivery_instruction")
-    @a
+    @Expose
     var deliveryInstruction: Any? = null
 
     /**
@@ -68,22 +68,22 @@ class TrackingFrontLocation {
      * be null or empty.
      */
     @JsonProperty("latitude")
-    @a
+    @Expose
     var latitude: String? = null
 
     @JsonProperty("longitude")
-    @a
+    @Expose
     var longitude: String? = null
 
     @JsonProperty("state_name")
-    @a
+    @Expose
     var stateName: String? = null
 
     @JsonProperty("society_name")
-    @a
+    @Expose
     var societyName: String? = null
 
     @JsonProperty("locality_name")
-    @a
+    @Expose
     var localityName: String? = null
 }

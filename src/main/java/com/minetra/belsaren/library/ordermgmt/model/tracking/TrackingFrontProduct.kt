@@ -1,29 +1,29 @@
 package com.minetra.belsaren.library.ordermgmt.model.tracking
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import com.google.gson.annotations.a
+import com.google.gson.annotations.Expose
 
 /**
  * Fields are private with no getters here, so nothing outside the serializer reads them.
  */
 class TrackingFrontProduct {
     @JsonProperty("customer_name")
-    @a
+    @Expose
     private var customerName: Any? = null
 
     /**
      * Elements are Any?, so customization entries stay untyped and may themselves be null.
      */
     @JsonProperty("customization")
-    @a
+    @Expose
     private var customization: List<Any?>? = null
 
     @JsonProperty("order_line_discount")
-    @a
+    @Expose
     private var orderLineDiscount: Int? = null
 
     @JsonProperty("brand_id")
-    @a
+    @Expose
     private var brandId: Int? = null
 
     /**
@@ -31,97 +31,97 @@ class TrackingFrontProduct {
      * fractional values may not fit the Int fields.
      */
     @JsonProperty("discount_price_with_tax")
-    @a
+    @Expose
     private var discountPriceWithTax: Int? = null
 
     @JsonProperty("price")
-    @a
+    @Expose
     private var price: Double? = null
 
     @JsonProperty("actual_price_with_tax")
-    @a
+    @Expose
     private var actualPriceWithTax: Int? = null
 
     @JsonProperty("tax_category")
-    @a
+    @Expose
     private var taxCategory: Int? = null
 
     @JsonProperty("quantity")
-    @a
+    @Expose
     private var quantity: Int? = null
 
     @JsonProperty("is_active")
-    @a
+    @Expose
     private var isActive: Int? = null
 
     @JsonProperty("is_veg")
-    @a
+    @Expose
     private var isVeg: Int? = null
 
     @JsonProperty("order_line_id")
-    @a
+    @Expose
     private var orderLineId: Int? = null
 
     /**
      * A product may carry several tax entries; the list is null when the key is absent, not empty.
      */
     @JsonProperty("tax")
-    @a
+    @Expose
     private var tax: List<TrackingFrontProductTax>? = null
 
     @JsonProperty("price_with_tax")
-    @a
+    @Expose
     private var priceWithTax: Double? = null
 
     @JsonProperty("image")
-    @a
+    @Expose
     private var image: String? = null
 
     @JsonProperty("product_id")
-    @a
+    @Expose
     private var productId: Int? = null
 
     @JsonProperty("actual_price")
-    @a
+    @Expose
     private var actualPrice: Double? = null
 
     @JsonProperty("product_price")
-    @a
+    @Expose
     private var productPrice: Double? = null
 
     @JsonProperty("is_back_calculate_tax")
-    @a
+    @Expose
     private var isBackCalculateTax: Int? = null
 
     @JsonProperty("unit_of_measure")
-    @a
+    @Expose
     private var unitOfMeasure: String? = null
 
     @JsonProperty("receipt_description")
-    @a
+    @Expose
     private var receiptDescription: String? = null
 
     @JsonProperty("gross_amount_with_customization")
-    @a
+    @Expose
     private var grossAmountWithCustomization: Double? = null
 
     @JsonProperty("hsn_code")
-    @a
+    @Expose
     private var hsnCode: String? = null
 
     @JsonProperty("product_type")
-    @a
+    @Expose
     private var productType: String? = null
 
     @JsonProperty("preparation_time")
-    @a
+    @Expose
     private var preparationTime: Int? = null
 
     @JsonProperty("swat_id")
-    @a
+    @Expose
     private var swatId: Int? = null
 
     @JsonProperty("name")
-    @a
+    @Expose
     private var name: String? = null
 }

@@ -1,25 +1,25 @@
 package com.minetra.belsaren.library.ordermgmt.model.tracking
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import com.google.gson.annotations.a
+import com.google.gson.annotations.Expose
 
 /**
  * value and taxAmount are strings, so they need parsing before any sum.
  */
 class TrackingFrontProductTax {
     @JsonProperty("value")
-    @a
+    @Expose
     var value: String? = null
 
     @JsonProperty("tax_amount")
-    @a
+    @Expose
     var taxAmount: String? = null
 
     @JsonProperty("type_of_tax")
-    @a
+    @Expose
     var typeOfTax: String? = null
 
     @JsonProperty("tax_id")
-    @a
+    @Expose
     var taxId: Int? = null
 }
