@@ -15,4 +15,5 @@ fun initDatabases(context: Context) {
     NotificationDatabase.initNotificationDatabase(context)
     PaymentDatabase.initPaymentDatabase(context)
     PollDatabase.initPollDatabase(context)
+    OrderDatabase.initOrderDatabase(context)
 }

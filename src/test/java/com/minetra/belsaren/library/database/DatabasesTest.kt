@@ -13,6 +13,7 @@ import com.minetra.belsaren.library.location.entity.GPSLocationEntity
 import com.minetra.belsaren.library.orderfdbmgmt.model.feedback.OrderFeedbackEntity
 import com.minetra.belsaren.library.pollmgmt.model.PollOption
 import com.minetra.belsaren.library.pollmgmt.model.PollQuestion
+import com.minetra.belsaren.library.tracking.TrackingInfo
 import com.minetra.belsaren.library.usermgmt.entity.CustomerEntity
 import com.minetra.belsaren.library.usermgmt.entity.ForceUpdateData
 import kotlinx.coroutines.runBlocking
@@ -60,7 +61,7 @@ class DatabasesTest {
     private val databases
         get() = listOf(AppDatabase.getInstance(), UserDatabase.instance, CrmDatabase.getInstance(),
             EliteDatabase.instance, OrderFeedbackDatabase.instance, NotificationDatabase.instance,
-            PaymentDatabase.instance, PollDatabase.instance)
+            PaymentDatabase.instance, PollDatabase.instance, OrderDatabase.instance)
 
     @After
     fun close() = databases.forEach { it.close() }
@@ -145,5 +146,16 @@ class DatabasesTest {
         assertEquals(1, question.attemptStatus)
         assertEquals(listOf("Yes", "No"), question.pollOptions.map { it.pollOptionString })
         assertTrue(question.pollOptions[1].isSelected)
+    }
+
+    @Test
+    fun orderDatabaseCountsRiderMovesOfOneOrderOnly() {
+        val dao = OrderDatabase.instance.trackingDao()
+        dao.addTrackingInfo(TrackingInfo(orderCRN = 5, trackingInitTime = "10:00"))
+        dao.addTrackingInfo(TrackingInfo(orderCRN = 6))
+        dao.updateRiderMovement(5)
+        assertEquals(1, dao.getTrackingData(5).riderMovCount)
+        assertEquals("10:00", dao.getTrackingData(5).trackingInitTime)
+        assertEquals(0, dao.getTrackingData(6).riderMovCount)
     }
 }
