@@ -17,7 +17,7 @@ object CrmDbManager {
      * Stored CRM escalations as live data.
      */
     @get:Synchronized
-    val crmEscalation: LiveData<List<CrmEscalation>>
+    val crmEscalation: LiveData<List<CrmEscalation>?>
         get() = CrmDatabase.getInstance().crmEscalationDao().crmEscalation
 
     /**
@@ -38,11 +38,11 @@ object CrmDbManager {
 
 
     @get:Synchronized
-    val latestCrmEscalation: LiveData<List<CrmEscalation?>?>?
+    val latestCrmEscalation: LiveData<List<CrmEscalation>?>
         get() = CrmDatabase.getInstance().crmEscalationDao().latestCrmEscalation
 
     @Synchronized
-    fun getCrmSubEventsByOrderId(orderId: Int): LiveData<List<CrmSubEvent>?>? {
+    fun getCrmSubEventsByOrderId(orderId: Int): LiveData<List<CrmSubEvent>?> {
         return (CrmDatabase.getInstance().crmEscalationDao().getCrmSubEventsByOrderId(orderId))
     }
 
@@ -54,7 +54,7 @@ object CrmDbManager {
     fun saveCrmEscalation(crmResponse: CrmResponse?, orderId: Int) {
             crmResponse?.let {
                 clearCrmEscalation()
-                CrmDatabase.getInstance().crmEscalationDao().addCrmEscalation(crmResponse.getCrmEscalations())
+                CrmDatabase.getInstance().crmEscalationDao().addCrmEscalation(crmResponse.crmEscalations)
             }
     }
 
@@ -73,7 +73,7 @@ object CrmDbManager {
                     it.orderId = orderId
                 }
                 CrmDatabase.getInstance().crmEscalationDao().addCrmSubEvents(crmResponse.crmSubEvent)
-                CrmDatabase.getInstance().crmEscalationDao().addCrmEscalation(crmResponse.getCrmEscalations())
+                CrmDatabase.getInstance().crmEscalationDao().addCrmEscalation(crmResponse.crmEscalations)
             }
 
     }
@@ -92,7 +92,7 @@ object CrmDbManager {
     fun saveCrmEscalationList(crmResponse: CrmResponse?) {
         crmResponse?.let {
                 clearCrmEscalation()
-                CrmDatabase.getInstance().crmEscalationDao().addCrmEscalation(crmResponse.getCrmEscalations())
+                CrmDatabase.getInstance().crmEscalationDao().addCrmEscalation(crmResponse.crmEscalations)
 
         }
 

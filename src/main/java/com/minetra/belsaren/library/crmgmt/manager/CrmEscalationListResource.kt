@@ -23,7 +23,7 @@ internal class CrmEscalationListResource(
     }
 
     override fun loadFromDb(): LiveData<List<CrmEscalation>?> {
-        return CrmDbManager.getCrmEscalation()
+        return CrmDbManager.crmEscalation
     }
 
     /**

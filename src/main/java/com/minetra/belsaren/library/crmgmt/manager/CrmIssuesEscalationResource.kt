@@ -24,7 +24,7 @@ internal class CrmIssuesEscalationResource(
 
     override fun loadFromDb(): LiveData<List<CrmEscalation>?> {
         // Reads the latest escalation, not a list filtered by this order.
-        return CrmDbManager.getLatestCrmEscalation()
+        return CrmDbManager.latestCrmEscalation
     }
 
     /**

@@ -22,7 +22,7 @@ internal class LatestCrmEscalationResource(
     }
 
     override fun loadFromDb(): LiveData<List<CrmEscalation>?> {
-        return CrmDbManager.getLatestCrmEscalation()
+        return CrmDbManager.latestCrmEscalation
     }
 
     /**
