@@ -42,7 +42,6 @@ object UserDbManager {
     fun getUserAddressById(userLocationId: Int?): UserLocation? = userDao.getUserAddressById(userLocationId)
 
     fun saveCustomerData(customerEntity: CustomerEntity) {
-        userDao.clearUser()
         userDao.addCustomer(customerEntity)
     }
 
