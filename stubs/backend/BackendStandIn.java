@@ -1,10 +1,12 @@
 /*
  * Stand-in for the app's backend (the geo and main API hosts of BaseUrlConstants), which can't be
  * had here. It answers, on this machine, the paths that the UrlProviders build (store by position,
- * brands, storefront, product and combo details, customisations, search, cart and coupons) with
- * bodies in the shapes the app's models parse, and ErrorResponse bodies for errors. Its state is in
- * memory, seeded from stubs/backend/data.json (or the file named by -Dbelsaren.backendData). The app
- * reaches it through the base-address setting (-Dbelsaren.baseUrl=http://127.0.0.1:PORT/).
+ * brands, storefront, delivery slots, product and combo details, customisations, search, cart and
+ * coupons, the signed-in customer and their addresses) with bodies in the shapes the app's models
+ * parse, and ErrorResponse bodies for errors. Its state is in memory, seeded from
+ * stubs/backend/data.json (or the file named by -Dbelsaren.backendData). The app reaches it through
+ * the base-address setting (-Dbelsaren.baseUrl=http://127.0.0.1:PORT/). The data file's user is
+ * known by the token the data gives it; no sign-in (OTP) path is built by the app's UrlProviders yet.
  */
 package com.minetra.belsaren.stubs.backend;
 
@@ -38,6 +40,7 @@ public class BackendStandIn {
 
     private final JsonNode data;
     private final Map<String, ObjectNode> carts = new ConcurrentHashMap<>();
+    private final java.util.List<JsonNode> addresses = new java.util.concurrent.CopyOnWriteArrayList<>();
     private HttpServer server;
 
     public BackendStandIn(JsonNode data) {
@@ -119,6 +122,34 @@ public class BackendStandIn {
             carts.put(userId, priced);
             return priced;
         }
+        if (path.equals("/v1/customer/details.json")) {
+            JsonNode user = signedIn(q.get("darthvader"));
+            ObjectNode out = MAPPER.createObjectNode();
+            out.put("customerId", user.path("customer_id").asInt()).put("name", user.path("name").asText())
+                    .put("mailingAddress", user.path("email").asText()).put("phoneNumber", user.path("mobile").asText())
+                    .put("access_token", user.path("access_token").asText()).put("verifiedUser", 1).put("profileCompleted", 1);
+            return out;
+        }
+        if (path.equals("/v1/customer/address/all.json")) {
+            signedIn(q.get("darthvader"));
+            ObjectNode out = MAPPER.createObjectNode();
+            out.putArray("location").addAll(addresses);
+            return out;
+        }
+        if (path.equals("/v1/customer/address/add.json") && body != null) {
+            JsonNode user = signedIn(body.path("darthvader").asText());
+            ObjectNode address = MAPPER.createObjectNode();
+            address.put("id", addresses.size() + 1).put("customerId", user.path("customer_id").asInt())
+                    .put("type", body.path("type").asText()).put("nickName", body.path("nick_name").asText())
+                    .put("societyName", body.path("society_name").asText()).put("street", body.path("street").asText())
+                    .put("flatNumber", body.path("flat_number").asText()).put("landmark", body.path("landmark").asText())
+                    .put("latitude", body.path("latitude").asDouble()).put("longitude", body.path("longitude").asDouble())
+                    .put("localityName", body.path("locality_name").asText()).put("cityName", body.path("city_name").asText())
+                    .put("cityId", body.path("city_id").asLong()).put("storeId", body.path("store_id").asInt())
+                    .put("phoneNumber", body.path("phone_number").asText());
+            addresses.add(address);
+            return address;
+        }
         Matcher m = STORE_PATH.matcher(path);
         if (!m.matches()) return null;
         JsonNode store = byId(data.path("stores"), "store_id", Integer.parseInt(m.group(1)));
@@ -129,9 +160,14 @@ public class BackendStandIn {
             out.set("data", storeBrands(store));
             return out;
         }
-        if (rest.equals("storefront.json") || rest.matches("brands/\\d+/storefront\\.json")) {
-            ObjectNode out = MAPPER.createObjectNode();
-            out.putObject("data").putArray("page_sections");
+        if (rest.equals("storefront.json")) return storefront(store, 0);
+        Matcher front = Pattern.compile("brands/(\\d+)/storefront\\.json").matcher(rest);
+        if (front.matches()) return storefront(store, Integer.parseInt(front.group(1)));
+        if (rest.equals("delivery_slots.json")) {
+            ObjectNode out = MAPPER.createObjectNode().put("id", store.path("store_id").asInt());
+            out.put("startDate", java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yy")));
+            out.put("numOfDays", data.path("slot_days").asInt(1));
+            out.put("message", "Deliveries from " + store.path("name").asText());
             return out;
         }
         if (rest.equals("search.json")) return search(store, q.getOrDefault("keyword", ""), q.getOrDefault("brand_ids", ""));
@@ -144,7 +180,15 @@ public class BackendStandIn {
             if (p.group(3).equals(".json")) return productBody(product);
             ObjectNode out = MAPPER.createObjectNode();
             out.put("product_id", product.path("product_id").asInt());
-            out.set("customisations_groups", product.path("customisations"));
+            ArrayNode groups = out.putArray("child_customization_groups");
+            for (JsonNode group : product.path("customisations")) {
+                ObjectNode copy = groups.addObject();
+                copy.put("productGroupId", group.path("group_id").asInt()).put("name", group.path("name").asText());
+                ArrayNode customs = copy.putArray("customisations");
+                for (JsonNode custom : group.path("customisations")) {
+                    customs.add(((ObjectNode) custom.deepCopy()).put("offer_price", custom.path("price").floatValue()));
+                }
+            }
             return out;
         }
         Matcher c = Pattern.compile("brands/(\\d+)/combos/(\\d+)\\.json").matcher(rest);
@@ -161,6 +205,13 @@ public class BackendStandIn {
             return out;
         }
         return null;
+    }
+
+    /** The data file's user, when the token is the one the sign-in stand-in gave it. */
+    private JsonNode signedIn(String token) {
+        JsonNode user = data.path("user");
+        if (token == null || !token.equals(user.path("access_token").asText())) throw new ApiError(401, "Please sign in again");
+        return user;
     }
 
     private JsonNode nearestStore(double lat, double lng) {
@@ -201,6 +252,34 @@ public class BackendStandIn {
             brands.add(out);
         }
         return brands;
+    }
+
+    /** The store's page: a brands section (type 3) and a categories section (type 7) with their products; one brand's when brandId is given. */
+    private JsonNode storefront(JsonNode store, int brandId) {
+        ObjectNode out = MAPPER.createObjectNode();
+        ArrayNode sections = out.putObject("data").putArray("page_sections");
+        ArrayNode brands = MAPPER.createArrayNode();
+        for (JsonNode brand : storeBrands(store)) {
+            if (brandId == 0 || brand.path("brandId").asInt() == brandId) brands.add(brand);
+        }
+        if (brands.isEmpty()) throw new ApiError(404, "Unknown brand");
+        sections.addObject().put("id", 1).put("section_type", 3).put("sequence", 1).put("name", "Brands")
+                .set("render_data", brands);
+        ArrayNode categories = MAPPER.createArrayNode();
+        for (JsonNode category : data.path("categories")) {
+            if (byId(brands, "brandId", category.path("brand_id").asInt()) == null) continue;
+            ObjectNode item = MAPPER.createObjectNode().put("id", category.path("category_id").asInt())
+                    .put("name", category.path("name").asText()).put("is_open", 1).put("sequence", categories.size() + 1);
+            ArrayNode products = item.putArray("products");
+            for (JsonNode product : data.path("products")) {
+                if (product.path("category_id").asInt() == category.path("category_id").asInt()) products.add(productBody(product));
+            }
+            item.put("total_product_count", products.size());
+            categories.add(item);
+        }
+        sections.addObject().put("id", 2).put("section_type", 7).put("sequence", 2).put("name", "Categories")
+                .set("render_data", categories);
+        return out;
     }
 
     private ObjectNode productBody(JsonNode product) {
