@@ -109,7 +109,7 @@ object BusinessUtils {
         // The offer price falls back to the display price when there is no positive offer price,
         // so totals always start from a real price.
         var displayOfferPrice = if (cartCombo.displayOfferPrice > 0) cartCombo.displayOfferPrice else cartCombo.displayPrice
-        var brandTaxMap = HashMap<String, List<BrandTaxValue>>()
+        var brandTaxMap = HashMap<Int, List<BrandTaxValue>>()
 
         for (cartComboSet in cartCombo.cartComboSets!!) {
             // The tax list for each category is loaded from the database at most once per call and
@@ -593,7 +593,7 @@ object BusinessUtils {
         })?.toMutableList()
 
         // The merged list is stored even when it is empty, so it replaces any earlier list.
-        cartBrand.cartSortedCombosAndProducts = sortedProductAndComboList
+        cartBrand.cartSortedCombosAndProducts = sortedProductAndComboList ?: ArrayList()
 
 
     }

@@ -212,7 +212,7 @@ object UserManager {
      * to fetch if first order.
      */
     val isFirstOrder: Boolean
-        get() = PreferenceManager.appPreference.isFirstOrder() == 0
+        @JvmName("firstOrder") get() = PreferenceManager.appPreference.isFirstOrder() == 0
 
     fun getIsFirstMilestone(): Boolean {
         return PreferenceManager.userPreference.isFirstMilestone()
@@ -253,7 +253,7 @@ object UserManager {
         get() = PreferenceManager.appPreference.getRebelPlusValueFromPrefs()
 
     val uVSureVideoViewed: String
-        get() = PreferenceManager.userPreference.getVideoViewed()
+        @JvmName("uVSureVideoViewed") get() = PreferenceManager.userPreference.getVideoViewed()
 
     val loginSession: Int
         get() = PreferenceManager.userPreference.getLoginSession()
@@ -830,4 +830,6 @@ object UserManager {
     fun getSurePoints() = surePoints
     fun getUserId() = userId
     fun getUserStoreId() = userStoreId
+    fun getUVSureVideoViewed() = uVSureVideoViewed
+    fun isFirstOrder() = isFirstOrder
 }
