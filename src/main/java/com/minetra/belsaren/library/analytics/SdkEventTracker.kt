@@ -3,21 +3,21 @@ package com.minetra.belsaren.library.analytics
 import android.os.Bundle
 import android.os.IBinder
 import android.os.Parcelable
-import com.clevertap.android.sdk.t
+import com.clevertap.android.sdk.CleverTapAPI
 import com.minetra.belsaren.library.SavorLibraryApplication
 import com.minetra.belsaren.library.notificationmgmt.manager.NotificationManager
 import com.minetra.belsaren.library.preferences.PreferenceManager
 import com.minetra.belsaren.library.usermgmt.entity.CustomerEntity
 import com.minetra.belsaren.library.usermgmt.manager.UserManager
 import com.minetra.belsaren.library.utils.DateUtils
-import com.google.firebase.crashlytics.g
-import com.google.firebase.crashlytics.internal.common.i
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.firebase.crashlytics.internal.common.CommonUtils
 import com.userexperior.UserExperior
 import io.branch.indexing.BranchUniversalObject
 import io.branch.referral.util.ContentMetadata
-import io.branch.referral.util.b
-import io.branch.referral.util.c
-import io.branch.referral.util.d
+import io.branch.referral.util.BranchContentSchema
+import io.branch.referral.util.BranchEvent
+import io.branch.referral.util.CurrencyType
 import so.plotline.insights.PlotlineSdk
 import java.io.Serializable
 import org.json.JSONObject
@@ -152,29 +152,29 @@ object SdkEventTracker {
             val paymentType: String? = it["payment mode"]
 
             val branchUniversalObject = BranchUniversalObject()
-            branchUniversalObject.d("item/${orderCode}")
-            branchUniversalObject.e("https://branch.io/item/$orderCode")
-            branchUniversalObject.g("$eventName")
+            branchUniversalObject.setCanonicalIdentifier("item/${orderCode}")
+            branchUniversalObject.setCanonicalUrl("https://branch.io/item/$orderCode")
+            branchUniversalObject.setTitle("$eventName")
 
             val buoContentMetadata = ContentMetadata()
 
             for (mutableEntry in it) {
-                buoContentMetadata.a(mutableEntry.key, mutableEntry.value)
+                buoContentMetadata.addCustomMetadata(mutableEntry.key, mutableEntry.value)
             }
 
-            buoContentMetadata.c(b.COMMERCE_PRODUCT)
-            buoContentMetadata.currencyType = d.INR
+            buoContentMetadata.setContentSchema(BranchContentSchema.COMMERCE_PRODUCT)
+            buoContentMetadata.currencyType = CurrencyType.INR
 
-            branchUniversalObject.f(buoContentMetadata)
+            branchUniversalObject.setContentMetadata(buoContentMetadata)
 
-            c(io.branch.referral.util.a.PURCHASE)
-                .m(orderCode)
-                .j(couponCode)
-                .k(d.INR)
-                .l(revenue.toDouble())
-                .g("payment mode", paymentType)
-                .f(branchUniversalObject)
-                .i(SavorLibraryApplication.appContext)
+            BranchEvent(io.branch.referral.util.BRANCH_STANDARD_EVENT.PURCHASE)
+                .setTransactionID(orderCode)
+                .setCoupon(couponCode)
+                .setCurrency(CurrencyType.INR)
+                .setRevenue(revenue.toDouble())
+                .addCustomDataProperty("payment mode", paymentType)
+                .addContentItems(branchUniversalObject)
+                .logEvent(SavorLibraryApplication.getAppContext())
         }
     }
 
@@ -217,11 +217,11 @@ object SdkEventTracker {
             finalHashMap.putAll(attributeValuesHashMap)
         }
 
-        t.z(SavorLibraryApplication.appContext)?.let { cleverTap ->
+        CleverTapAPI.getDefaultInstance(SavorLibraryApplication.getAppContext())?.let { cleverTap ->
             if (finalHashMap.isEmpty()) {
-                cleverTap.b0(eventName)
+                cleverTap.pushEvent(eventName)
             } else {
-                cleverTap.c0(eventName, finalHashMap)
+                cleverTap.pushEvent(eventName, finalHashMap)
             }
         }
     }
@@ -279,11 +279,11 @@ object SdkEventTracker {
             finalHashMap.putAll(attributeValuesHashMap)
         }
 
-        t.z(SavorLibraryApplication.appContext)?.let { cleverTap ->
+        CleverTapAPI.getDefaultInstance(SavorLibraryApplication.getAppContext())?.let { cleverTap ->
             if (finalHashMap.isEmpty()) {
-                cleverTap.b0(eventName)
+                cleverTap.pushEvent(eventName)
             } else {
-                cleverTap.c0(eventName, finalHashMap)
+                cleverTap.pushEvent(eventName, finalHashMap)
             }
         }
     }
@@ -352,7 +352,7 @@ object SdkEventTracker {
         }
 
         if (finalHashMap.isEmpty()) {
-            SavorLibraryApplication.firebaseAnalytics.b(eventName, Bundle())
+            SavorLibraryApplication.firebaseAnalytics.logEvent(eventName, Bundle())
         } else {
             val bundle = Bundle()
             try {
@@ -360,7 +360,7 @@ object SdkEventTracker {
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            SavorLibraryApplication.firebaseAnalytics.b(eventName, bundle)
+            SavorLibraryApplication.firebaseAnalytics.logEvent(eventName, bundle)
         }
     }
 
@@ -410,7 +410,7 @@ object SdkEventTracker {
         }
 
         if (finalHashMap.isEmpty()) {
-            SavorLibraryApplication.firebaseAnalytics.b(eventName, Bundle())
+            SavorLibraryApplication.firebaseAnalytics.logEvent(eventName, Bundle())
         } else {
             // The name is only converted when toBundle succeeds, so a failed copy sends the raw
             // name with a partial bundle. For example, "ORDER PLACED" becomes "order_placed". An
@@ -423,7 +423,7 @@ object SdkEventTracker {
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            SavorLibraryApplication.firebaseAnalytics.b(title, bundle)
+            SavorLibraryApplication.firebaseAnalytics.logEvent(title, bundle)
         }
     }
 
@@ -435,15 +435,15 @@ object SdkEventTracker {
      *
      * */
     fun trackBranchEvent(eventName: String, attributeValuesHashMap: HashMap<String, String>? = null) {
-        val branchEvent = c(eventName)
+        val branchEvent = BranchEvent(eventName)
         println("SSSSSSSSS : EVENT NAME => $eventName ||**|| ATTRIBUTES => $attributeValuesHashMap")
         attributeValuesHashMap?.let {
             for (entry in attributeValuesHashMap.entries) {
-                branchEvent.g(entry.key, entry.value)
+                branchEvent.addCustomDataProperty(entry.key, entry.value)
             }
         }
 
-        branchEvent.i(SavorLibraryApplication.appContext)
+        branchEvent.logEvent(SavorLibraryApplication.getAppContext())
     }
 
     /**
@@ -485,16 +485,16 @@ object SdkEventTracker {
             finalHashMap.put("LAST BROWSED PRODUCT NAME", appPreference.lastProductViewedName)
             finalHashMap.put("LAST BROWSED PRODUCT ID", appPreference.lastProductViewedId)
 
-            t.z(SavorLibraryApplication.appContext)?.let { cleverTap ->
-                cleverTap.X(finalHashMap)
+            CleverTapAPI.getDefaultInstance(SavorLibraryApplication.getAppContext())?.let { cleverTap ->
+                cleverTap.pushProfile(finalHashMap)
             }
         }
     }
 
     fun setBranchProfile(customerEntity: CustomerEntity?) {
-        val branchInstance = io.branch.referral.c.U()
+        val branchInstance = io.branch.referral.Branch.getInstance()
         // This throws NullPointerException when the entity or its phone number is null.
-        branchInstance.F0(customerEntity?.phoneNumber!!)
+        branchInstance.setIdentity(customerEntity?.phoneNumber!!)
     }
 
     /**
@@ -524,7 +524,7 @@ object SdkEventTracker {
         finalHashMap.put("LAST BROWSED PRODUCT NAME", appPreference.lastProductViewedName)
         finalHashMap.put("LAST BROWSED PRODUCT ID", appPreference.lastProductViewedId)
 
-        t.z(SavorLibraryApplication.appContext)?.X(finalHashMap)
+        CleverTapAPI.getDefaultInstance(SavorLibraryApplication.getAppContext())?.pushProfile(finalHashMap)
     }
 
     /**
@@ -546,8 +546,8 @@ object SdkEventTracker {
         finalHashMap.put("LAST SEARCH STORE", storeName)
         finalHashMap.put("LAST SEARCH CITY", cityName)
 
-        t.z(SavorLibraryApplication.appContext)?.let { cleverTap ->
-            cleverTap.X(finalHashMap)
+        CleverTapAPI.getDefaultInstance(SavorLibraryApplication.getAppContext())?.let { cleverTap ->
+            cleverTap.pushProfile(finalHashMap)
         }
     }
 
@@ -559,9 +559,9 @@ object SdkEventTracker {
      *
      * */
     fun setFirebaseUserId(customerEntity: CustomerEntity?) {
-        val firebaseCrashlytics = g.a()
+        val firebaseCrashlytics = FirebaseCrashlytics.getInstance()
         // This throws NullPointerException when the entity or its phone number is null.
-        firebaseCrashlytics.d(customerEntity?.phoneNumber!!)
+        firebaseCrashlytics.setUserId(customerEntity?.phoneNumber!!)
     }
 
     fun setPlotLineProfile(customerEntity: CustomerEntity?) {
@@ -623,8 +623,8 @@ object SdkEventTracker {
         // A missing wallet is reported as the number 0, not as "NULL".
         finalHashMap.put("wallet balance", customerEntity.wallet?.balance ?: 0)
         finalHashMap.put("winback", if (UserManager.getWinBackStatus()) "YES" else "NO")
-        finalHashMap.put("notification enabled", NotificationManager.isPermissionGranted(SavorLibraryApplication.appContext))
-        finalHashMap.put("rooted device", i.x())
+        finalHashMap.put("notification enabled", NotificationManager.isPermissionGranted(SavorLibraryApplication.getAppContext()))
+        finalHashMap.put("rooted device", CommonUtils.isRooted())
         finalHashMap.put("LAST SEARCH STORE ID", appPreference.userStoreId)
         finalHashMap.put("LAST SEARCH STORE", appPreference.userStoreName)
         finalHashMap.put("LAST SEARCH CITY", appPreference.userStoreCityName)
@@ -643,7 +643,7 @@ object SdkEventTracker {
 
         // The phone number is passed here before identify sends the property map, and "NULL" is
         // used when it is absent.
-        SavorLibraryApplication.amplitude.G(customerEntity.phoneNumber ?: "NULL")
+        SavorLibraryApplication.amplitude.setUserId(customerEntity.phoneNumber ?: "NULL")
 
         SavorLibraryApplication.amplitude.identify(finalHashMap)
     }

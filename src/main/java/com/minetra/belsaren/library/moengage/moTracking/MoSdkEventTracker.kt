@@ -153,14 +153,14 @@ object MoSdkEventTracker {
      * pairs are in; a null map sends the bare event.
      */
     fun trackBranchEvent(eventName: String, attributeValuesHashMap: HashMap<String, String>? = null) {
-        val branchUniversalObject: io.branch.referral.util.c = io.branch.referral.util.c(eventName)
+        val branchUniversalObject: io.branch.referral.util.BranchEvent = io.branch.referral.util.BranchEvent(eventName)
         println("SSSSSSSSS : EVENT NAME => $eventName ||**|| ATTRIBUTES => $attributeValuesHashMap")
         if (attributeValuesHashMap != null) {
             for ((key, value) in  attributeValuesHashMap) {
-                branchUniversalObject.g(key , value)
+                branchUniversalObject.addCustomDataProperty(key , value)
             }
         }
-        branchUniversalObject.i(SavorLibraryApplication.getAppContext())
+        branchUniversalObject.logEvent(SavorLibraryApplication.getAppContext())
     }
 
     fun trackEvent(
@@ -261,17 +261,17 @@ object MoSdkEventTracker {
             // A conversion failure is only printed; the event is still logged with whatever the
             // Bundle holds by then.
             try {
-                SdkEventTracker.toBundle(params , bundle)
+                with(SdkEventTracker) { params.toBundle(bundle) }
             }
             catch (ex : Exception)
             {
                 ex.printStackTrace()
             }
-            SavorLibraryApplication.getFirebaseAnalytics().b(eventName, bundle)
+            SavorLibraryApplication.firebaseAnalytics.logEvent(eventName, bundle)
 
         }
         else{
-            SavorLibraryApplication.getFirebaseAnalytics().b(eventName, Bundle())
+            SavorLibraryApplication.firebaseAnalytics.logEvent(eventName, Bundle())
         }
 
     }
