@@ -22,24 +22,6 @@ public final class UserExperior {
 
     private UserExperior() { }
 
-    public static String getUserIdentifier() {
-        return userIdentifier;
-    }
-
-    public static String getCurrentScreen() {
-        return currentScreen;
-    }
-
-    /** The events logged so far, each name with its properties, oldest first. */
-    public static synchronized List<Map.Entry<String, Map<String, Object>>> getLoggedEvents() {
-        return new ArrayList<>(events);
-    }
-
-    /** Milliseconds that the last run of the named timer measured, or null if it never ended. */
-    public static synchronized Long getTimerDurationMs(String name) {
-        return timerDurationsMs.get(name);
-    }
-
     public static void setUserIdentifier(String userId) {
         userIdentifier = userId;
     }

@@ -23,17 +23,6 @@ public final class Singular {
         customUserId = userId;
     }
 
-    public static String getCustomUserId() {
-        return customUserId;
-    }
-
-    /** Every event and revenue entry reported so far, oldest first. */
-    public static List<JSONObject> getEvents() {
-        synchronized (events) {
-            return new ArrayList<>(events);
-        }
-    }
-
     public static boolean eventJSON(String name, JSONObject args) {
         if (name == null || name.trim().isEmpty()) {
             return false;

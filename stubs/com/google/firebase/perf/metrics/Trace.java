@@ -18,11 +18,6 @@ public class Trace {
         this.name = name;
     }
 
-    /** Elapsed milliseconds between start() and stop(), or -1 while the trace has not run through. */
-    public long getDurationMs() {
-        return durationMs;
-    }
-
     public void start() {
         if (startMs >= 0) {
             Log.w(TAG, "Trace '" + name + "' has already started");
