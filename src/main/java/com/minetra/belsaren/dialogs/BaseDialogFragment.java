@@ -1,10 +1,8 @@
 package com.minetra.belsaren.dialogs;
 
-import android.os.Bundle;
-
 import androidx.fragment.app.DialogFragment;
 
-import com.minetra.belsaren.activity.base.BaseActivity;
+import com.minetra.belsaren.fragment.BaseFragment;
 import com.minetra.belsaren.library.network.datahelper.ErrorResponse;
 
 /**
@@ -22,14 +20,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     }
 
     public String getScreenPath() {
-        Bundle arguments = getArguments();
-        if (arguments != null && arguments.getString("screen_path_key") != null) {
-            return arguments.getString("screen_path_key");
-        }
-        if (getActivity() instanceof BaseActivity) {
-            return ((BaseActivity<?>) getActivity()).getScreenDeepLinkPath();
-        }
-        return "";
+        return BaseFragment.screenPathOf(this);
     }
 
     public String getScreenDeepLinkPath() {
@@ -38,14 +29,11 @@ public abstract class BaseDialogFragment extends DialogFragment {
     }
 
     public String getSourceScreen() {
-        Bundle arguments = getArguments();
-        return arguments == null ? "" : arguments.getString("SOURCE", "");
+        return BaseFragment.sourceScreenOf(this);
     }
 
     public void handleErrorResponse(ErrorResponse errorResponse) {
-        if (getActivity() instanceof BaseActivity) {
-            ((BaseActivity<?>) getActivity()).handleErrorResponse(errorResponse);
-        }
+        BaseFragment.handleErrorResponse(this, errorResponse);
     }
 
     public void showErrorResponse(ErrorResponse errorResponse) {

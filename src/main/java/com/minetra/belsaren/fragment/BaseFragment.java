@@ -36,12 +36,17 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public String getScreenPath() {
-        Bundle arguments = getArguments();
+        return screenPathOf(this);
+    }
+
+    /** The path a fragment or dialog was opened from: its argument, else its host screen's path. */
+    public static String screenPathOf(Fragment fragment) {
+        Bundle arguments = fragment.getArguments();
         if (arguments != null && arguments.getString("screen_path_key") != null) {
             return arguments.getString("screen_path_key");
         }
-        if (getActivity() instanceof BaseActivity) {
-            return ((BaseActivity<?>) getActivity()).getScreenDeepLinkPath();
+        if (fragment.getActivity() instanceof BaseActivity) {
+            return ((BaseActivity<?>) fragment.getActivity()).getScreenDeepLinkPath();
         }
         return "";
     }
@@ -56,13 +61,22 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public String getSourceScreen() {
-        Bundle arguments = getArguments();
+        return sourceScreenOf(this);
+    }
+
+    public static String sourceScreenOf(Fragment fragment) {
+        Bundle arguments = fragment.getArguments();
         return arguments == null ? "" : arguments.getString("SOURCE", "");
     }
 
     public void handleErrorResponse(ErrorResponse errorResponse) {
-        if (getActivity() instanceof BaseActivity) {
-            ((BaseActivity<?>) getActivity()).handleErrorResponse(errorResponse);
+        handleErrorResponse(this, errorResponse);
+    }
+
+    /** Hands the error to the hosting screen, which shows it. */
+    public static void handleErrorResponse(Fragment fragment, ErrorResponse errorResponse) {
+        if (fragment.getActivity() instanceof BaseActivity) {
+            ((BaseActivity<?>) fragment.getActivity()).handleErrorResponse(errorResponse);
         }
     }
 
