@@ -2,7 +2,6 @@ package com.minetra.belsaren.widget
 
 import android.content.Context
 import android.util.AttributeSet
-import android.view.View
 import androidx.cardview.widget.CardView
 import com.minetra.belsaren.R
 
@@ -18,13 +17,6 @@ class ProportionateCardView @JvmOverloads constructor(
     }
         set(value) { field = value; requestLayout() }
 
-    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        if (heightToWidthRatio > 0f) {
-            val width = View.MeasureSpec.getSize(widthMeasureSpec)
-            val height = View.MeasureSpec.makeMeasureSpec((width * heightToWidthRatio).toInt(), View.MeasureSpec.EXACTLY)
-            super.onMeasure(widthMeasureSpec, height)
-        } else {
-            super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        }
-    }
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) =
+        super.onMeasure(widthMeasureSpec, proportionateHeightSpec(widthMeasureSpec, heightMeasureSpec, heightToWidthRatio))
 }

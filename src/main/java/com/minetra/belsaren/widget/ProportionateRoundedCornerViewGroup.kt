@@ -29,15 +29,8 @@ class ProportionateRoundedCornerViewGroup @JvmOverloads constructor(
         a.recycle()
     }
 
-    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        if (heightToWidthRatio > 0f) {
-            val width = View.MeasureSpec.getSize(widthMeasureSpec)
-            val height = View.MeasureSpec.makeMeasureSpec((width * heightToWidthRatio).toInt(), View.MeasureSpec.EXACTLY)
-            super.onMeasure(widthMeasureSpec, height)
-        } else {
-            super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        }
-    }
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) =
+        super.onMeasure(widthMeasureSpec, proportionateHeightSpec(widthMeasureSpec, heightMeasureSpec, heightToWidthRatio))
 
     override fun dispatchDraw(canvas: Canvas) {
         if (cornerRadius <= 0f) return super.dispatchDraw(canvas)
@@ -49,3 +42,11 @@ class ProportionateRoundedCornerViewGroup @JvmOverloads constructor(
         canvas.restoreToCount(save)
     }
 }
+
+/** The height spec that makes a view's height its width times [ratio]; a ratio of 0 keeps [heightMeasureSpec]. */
+internal fun proportionateHeightSpec(widthMeasureSpec: Int, heightMeasureSpec: Int, ratio: Float): Int =
+    if (ratio > 0f) {
+        View.MeasureSpec.makeMeasureSpec((View.MeasureSpec.getSize(widthMeasureSpec) * ratio).toInt(), View.MeasureSpec.EXACTLY)
+    } else {
+        heightMeasureSpec
+    }
