@@ -1,7 +1,5 @@
 package com.minetra.belsaren.library.usermgmt.manager
 
-import com.minetra.belsaren.library.preferences.PreferenceManager
-import com.minetra.belsaren.library.threadexecutors.AppExecutors
 import com.minetra.belsaren.library.usermgmt.entity.UserSelectedAddress
 
 /**
@@ -13,11 +11,6 @@ class UserManagerSaveUserSelectedAddressFromCart(
     shouldUpdateValidateCart: Boolean
 ) {
     init {
-        AppExecutors().diskIO().execute {
-            UserDbManager.saveUserSelectedAddress(userSelectedAddress)
-            if (shouldUpdateValidateCart) {
-                PreferenceManager.appPreference.saveCartUpdateValue(true, true, 0L)
-            }
-        }
+        UserManagerSaveUserSelectedAddress(userSelectedAddress, shouldUpdateValidateCart)
     }
 }
