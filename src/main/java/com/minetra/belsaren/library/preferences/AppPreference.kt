@@ -224,6 +224,7 @@ class AppPreference(context: Context) {
         mPref.edit().putInt("on_boarding_shown", isShown).apply()
     }
 
+    @get:JvmName("appInstalledMoE")
     val appInstalledMoE: String?
         get() = mPref.getString("app_install_moe", null)
 
@@ -254,6 +255,7 @@ class AppPreference(context: Context) {
         mPref.edit().putBoolean("location_serviceable", isLocationServiceable).apply()
     }
 
+    @get:JvmName("priceVariant")
     val priceVariant: String
         get() = mPref.getString("price_variant", "NULL") ?: "NULL"
 
@@ -261,6 +263,7 @@ class AppPreference(context: Context) {
         mPref.edit().putString("price_variant", priceVariant).apply()
     }
 
+    @get:JvmName("brandCarouselVariant")
     val brandCarouselVariant: String?
         get() = mPref.getString("carousel_variant", "")
 
@@ -416,6 +419,7 @@ class AppPreference(context: Context) {
         mPref.edit().putString("polygon_type", polygonType).apply()
     }
 
+    @get:JvmName("lastSavedAddressPolygonType")
     val lastSavedAddressPolygonType: String
         get() = mPref.getString("last_saved_polygon_type", "normal") ?: "normal"
 
@@ -486,6 +490,7 @@ class AppPreference(context: Context) {
         mPref.edit().putString("last_search_store_lng", lng).apply()
     }
 
+    @get:JvmName("persistCart")
     val persistCart: Boolean
         get() = mPref.getBoolean("persist_cart", false)
 
@@ -513,11 +518,13 @@ class AppPreference(context: Context) {
         mPref.edit().putBoolean("location_perimission", permission).apply()
     }
 
+    @set:JvmName("deliveryMode")
     var deliveryMode: Int
         get() = mPref.getInt("delivery_mode", -1)
         set(mode) {
             mPref.edit().putInt("delivery_mode", mode).apply()
         }
+    @get:JvmName("pickUp")
     val isPickUp: Boolean
         get() = mPref.getBoolean("is_pick_up", false)
 
@@ -563,6 +570,7 @@ class AppPreference(context: Context) {
         mPref.edit().putBoolean("is_first_launch_user", isFirstLaunchUser).apply()
     }
 
+    @get:JvmName("gOVersion")
     val gOVersion: Int
         get() = mPref.getInt("go_update_version", 0)
 
@@ -570,6 +578,7 @@ class AppPreference(context: Context) {
         mPref.edit().putInt("go_update_version", gOVersion).apply()
     }
 
+    @set:JvmName("surePointsAvailable")
     var isSurePointsAvailable: Boolean
         get() = mPref.getBoolean("is_sure_point_applicable", false)
         set(isSurePointsAvailable) {
@@ -584,6 +593,7 @@ class AppPreference(context: Context) {
         mPref.edit().putBoolean("is_irctc_flow", isIrctcFlow).apply()
     }
 
+    @set:JvmName("minimumSurePointValue")
     var minimumSurePointValue: Int
         get() = mPref.getInt("minimum_sure_points_value", 0)
         set(minValue) {
@@ -613,6 +623,7 @@ class AppPreference(context: Context) {
         mPref.edit().putString("generic_error_data", ParsingUtils.writeValueAsString(value)).apply()
     }
 
+    @get:JvmName("irctcCouponApplicable")
     val irctcCouponApplicable: Boolean
         get() = mPref.getBoolean("is_irctc_coupon_applicable", false)
 
@@ -630,6 +641,7 @@ class AppPreference(context: Context) {
         mPref.edit().putInt("last_order_crn", lastOrdeCrn).commit()
     }
 
+    @get:JvmName("orderPlaced")
     val isOrderPlaced: Boolean
         get() = mPref.getBoolean("order_placed", false)
 
@@ -747,6 +759,7 @@ class AppPreference(context: Context) {
         mPref.edit().putString("previous_delivery_slot", deliverySlot).apply()
     }
 
+    @get:JvmName("discountAttempt")
     val discountAttempt: Int
         get() = mPref.getInt("discount_attempt", 0)
 
@@ -958,6 +971,7 @@ class AppPreference(context: Context) {
         }
     }
 
+    @get:JvmName("cartUpdateSuccess")
     val cartUpdateSuccess: SharedPreferenceLiveData<Boolean>
         get() = booleanLiveData(mPref, "cart_update_live", false)
 
@@ -995,6 +1009,7 @@ class AppPreference(context: Context) {
         mPref.edit().putBoolean("order_count_not_required", orderCountNotRequired).apply()
     }
 
+    @get:JvmName("orderCountNotRequired")
     val orderCountNotRequired: Boolean
         get() = mPref.getBoolean("order_count_not_required", false)
 
@@ -1034,6 +1049,7 @@ class AppPreference(context: Context) {
     val storeIdFromMapPin: Int
         get() = mPref.getInt("map_pin_store_id", -1)
 
+    @get:JvmName("proceedToPayClickCount")
     val proceedToPayClickCount: Int
         get() = mPref.getInt("proceed_to_pay_click_count", 1)
 
@@ -1041,6 +1057,7 @@ class AppPreference(context: Context) {
         mPref.edit().putInt("proceed_to_pay_click_count", orderPlaceCount).apply()
     }
 
+    @get:JvmName("themeDataSyncValue")
     val themeDataSyncValue: Boolean
         get() = mPref.getBoolean("theming_data_sync", false)
 
@@ -1146,6 +1163,7 @@ class AppPreference(context: Context) {
         mPref.edit().putInt("last_order_store_id", storeId).commit()
     }
 
+    @get:JvmName("extendedSlotSelectionDialogCount") @set:JvmName("extendedSlotSelectionDialogCount")
     var extendedSlotSelectionDialogCount: Int
         get() = mPref.getInt("slot_selected_dialog_count", 0)
         set(count) {
@@ -1160,11 +1178,13 @@ class AppPreference(context: Context) {
         mPref.edit().putBoolean("is_inclusive_variant", isInclusive).apply()
     }
 
+    @get:JvmName("couponCxNewVariant") @set:JvmName("couponCxNewVariant")
     var couponCxNewVariant: Boolean
         get() = mPref.getBoolean("coupon_cx_variant", false)
         set(isCouponCxVariant) {
             mPref.edit().putBoolean("coupon_cx_variant", isCouponCxVariant).apply()
         }
+    @get:JvmName("couponAppliedNudgeShown") @set:JvmName("couponAppliedNudgeShown")
     var couponAppliedNudgeShown: Boolean
         get() = mPref.getBoolean("is_coupon_applied_nudge_shown", true)
         set(isNudgeShown) {
@@ -1190,6 +1210,7 @@ class AppPreference(context: Context) {
         return mPref.getInt("store_state_identifier", StoreState.CLOSE.getIntIdentifier())
     }
 
+    @get:JvmName("storeDefault")
     val storeDefault: Int
         get() = mPref.getInt("store_default", 0)
 
@@ -1470,4 +1491,75 @@ class AppPreference(context: Context) {
     fun getFirstLaunchUserStatus() = firstLaunchUserStatus
     val isIrctcFlow
         @JvmName("isIrctcFlow") get() = getIsIrctcFlow()
+    val fAAppInstanceId
+        @JvmName("fAAppInstanceId") get() = getFAAppInstanceId()
+    val activeModes
+        @JvmName("activeModes") get() = getActiveModes()
+    val addressManuallyChangedStatus
+        @JvmName("addressManuallyChangedStatus") get() = getAddressManuallyChangedStatus()
+    val appLaunchTimer
+        @JvmName("appLaunchTimer") get() = getAppLaunchTimer()
+    val cartViewedTimer
+        @JvmName("cartViewedTimer") get() = getCartViewedTimer()
+    val floatingDialogSource
+        @JvmName("floatingDialogSource") get() = getFloatingDialogSource()
+    val freeSectionEnable
+        @JvmName("freeSectionEnable") get() = getFreeSectionEnable()
+    val isFirstOrder
+        @JvmName("firstOrder") get() = isFirstOrder()
+    val isInclusiveVariant
+        get() = getIsInclusiveVariant()
+    val lastSearchLocationSubLocality
+        @JvmName("lastSearchLocationSubLocality") get() = getLastSearchLocationSubLocality()
+    val oldFreeProductName
+        @JvmName("oldFreeProductName") get() = getOldFreeProductName()
+    val parentStoreId
+        @JvmName("parentStoreId") get() = getParentStoreId()
+    val storeNotFound
+        @JvmName("storeNotFound") get() = getStoreNotFound()
+    val storeState
+        @JvmName("storeState") get() = getStoreState()
+    val useMMIFlag
+        @JvmName("useMMIFlag") get() = getUseMMIFlag()
+    val getLocalityNameLivePrefs
+        @JvmName("localityNameLivePrefs") get() = getGetLocalityNameLivePrefs()
+    var cartAddress
+        @JvmName("cartAddress") get() = getCartAddress()
+        @JvmName("cartAddress") set(value) = setCartAddress(value)
+    var selectedOrderDate
+        @JvmName("selectedOrderDate") get() = getSelectedOrderDate()
+        @JvmName("selectedOrderDate") set(value) = setSelectedOrderDate(value)
+    var selectedTimeSlot
+        @JvmName("selectedTimeSlot") get() = getSelectedTimeSlot()
+        @JvmName("selectedTimeSlot") set(value) = setSelectedTimeSlot(value)
+    var storeChangeLivePrefs: Boolean
+        get() = mPref.getBoolean("store_change", false)
+        @JvmName("storeChangeLivePrefs") set(value) = setStoreChangeLivePrefs(value)
+    var couponApplied: Boolean
+        get() = mPref.getBoolean("is_coupon_applied", false)
+        @JvmName("couponApplied") set(value) = setCouponApplied(value)
+    fun getAppInstalledMoE(): String = appInstalledMoE ?: ""
+    fun getBrandCarouselVariant(): String = brandCarouselVariant ?: ""
+    fun getCartUpdateSuccess() = cartUpdateSuccess
+    fun getCouponAppliedNudgeShown() = couponAppliedNudgeShown
+    fun setCouponAppliedNudgeShown(value: Boolean) { couponAppliedNudgeShown = value }
+    fun getCouponCxNewVariant() = couponCxNewVariant
+    fun setCouponCxNewVariant(value: Boolean) { couponCxNewVariant = value }
+    fun getDiscountAttempt() = discountAttempt
+    fun getGOVersion() = gOVersion
+    fun getIrctcCouponApplicable() = irctcCouponApplicable
+    fun getLastSavedAddressPolygonType() = lastSavedAddressPolygonType
+    fun getOrderCountNotRequired() = orderCountNotRequired
+    fun getPersistCart() = persistCart
+    fun getPriceVariant() = priceVariant
+    fun getProceedToPayClickCount() = proceedToPayClickCount
+    fun getStoreDefault() = storeDefault
+    fun getThemeDataSyncValue() = themeDataSyncValue
+    fun isOrderPlaced() = isOrderPlaced
+    fun isPickUp() = isPickUp
+    fun getExtendedSlotSelectionDialogCount() = extendedSlotSelectionDialogCount
+    fun setExtendedSlotSelectionDialogCount(value: Int) { extendedSlotSelectionDialogCount = value }
+    fun setDeliveryMode(value: Int) { deliveryMode = value }
+    fun setMinimumSurePointValue(value: Int) { minimumSurePointValue = value }
+    fun setSurePointsAvailable(value: Boolean) { isSurePointsAvailable = value }
 }

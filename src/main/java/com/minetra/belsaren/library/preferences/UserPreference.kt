@@ -493,4 +493,16 @@ class UserPreference(context: Context) {
         @JvmName("loyaltyExpiryDate") get() = getLoyaltyExpiryDate()
     val utmSource
         @JvmName("utmSource") get() = getUtmSource()
+    val isUserExperier
+        get() = getIsUserExperier()
+    val logInStatusLiveData
+        @JvmName("logInStatusLiveData") get() = getLogInStatusLiveData()
+    val shareAppLink
+        @JvmName("shareAppLink") get() = getShareAppLink()
+    val shareAppDesc
+        @JvmName("shareAppDesc") get() = getShareAppDesc()
+    val showShareNewIcon
+        @JvmName("showShareNewIcon") get() = getShowShareNewIcon()
+    val isShareAppVisible
+        @JvmName("shareAppVisible") get() = isShareAppVisible()
 }

@@ -8,6 +8,7 @@ import com.minetra.belsaren.library.payment.api.PaymentApiService
 import com.minetra.belsaren.library.productmgmt.api.ProductApiService
 import com.minetra.belsaren.library.searchmgmt.api.SearchApiService
 import com.minetra.belsaren.library.storemgmt.api.StoreApiService
+import com.minetra.belsaren.library.usermgmt.api.UserApiService
 import com.minetra.belsaren.library.utils.ParsingUtils
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
@@ -52,6 +53,7 @@ object ServiceProvider {
     }
 
     val paymentService: PaymentApiService by lazy { retrofit.create(PaymentApiService::class.java) }
+    val userApiService: UserApiService by lazy { retrofit.create(UserApiService::class.java) }
 
     private val crm: CrmApiService by lazy { retrofit.create(CrmApiService::class.java) }
     private val elite: EliteApiService by lazy { retrofit.create(EliteApiService::class.java) }
