@@ -597,4 +597,23 @@ object BusinessUtils {
 
 
     }
+
+    /**
+     * A card number is valid when it holds digits only (spaces aside) and they pass the Luhn check.
+     */
+    @JvmStatic
+    fun isValidCardNo(cardNumber: String): Boolean {
+        val digits = cardNumber.replace(" ", "")
+        if (digits.isEmpty() || !digits.all { it.isDigit() }) return false
+        var sum = 0
+        digits.reversed().forEachIndexed { index, c ->
+            var d = c - '0'
+            if (index % 2 == 1) {
+                d *= 2
+                if (d > 9) d -= 9
+            }
+            sum += d
+        }
+        return sum % 10 == 0
+    }
 }

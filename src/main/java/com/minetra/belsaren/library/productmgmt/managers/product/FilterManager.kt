@@ -853,5 +853,9 @@ object FilterManager {
         PreferenceManager.getFilterPreference().saveSortingFilterPreference(priceFilter, spiceFilter)
     }
 
+    val priceSortType: Int
+        @JvmName("priceSortType") get() = getPriceSortType()
 
+    val spiceSortType: Int
+        @JvmName("spiceSortType") get() = getSpiceSortType()
 }

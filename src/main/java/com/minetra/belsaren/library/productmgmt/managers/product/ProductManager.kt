@@ -920,4 +920,24 @@ object ProductManager {
         // An unknown brand id yields 0 rather than an error.
         return brand?.inclusiveMrp ?: 0
     }
+
+    fun enableProductOfferPriceFlag() = ProductDbManager.enableProductOfferPriceFlag()
+
+    fun disableProductOfferPriceFlag() = ProductDbManager.disableProductOfferPriceFlag()
+
+    /**
+     * Property forms of the getters above, for the callers that read them as properties.
+     */
+    val abTestList: LiveData<List<ABTestDetails>>
+        @JvmName("abTestList") get() = getABTestList()
+
+    val brandListLiveData: LiveData<List<Brand>>
+        @JvmName("brandListLiveData") get() = ProductDbManager.getBrandListLiveData()
+
+    @Suppress("UNCHECKED_CAST")
+    val freeCategories: LiveData<List<FreeCategory>?>
+        @JvmName("freeCategories") get() = ProductDbManager.getFreeCategories() as LiveData<List<FreeCategory>?>
+
+    val freeSectionLiveData: LiveData<FreeSection>
+        @JvmName("freeSectionLiveData") get() = ProductDbManager.getFreeSectionLiveData()
 }
