@@ -2,6 +2,7 @@ package com.minetra.belsaren.library.cartmgmt.managers
 
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.map
 import com.minetra.belsaren.library.cartmgmt.adapters.CartProductAdapter
 import com.minetra.belsaren.library.cartmgmt.mappers.CartBrandMapper
 import com.minetra.belsaren.library.cartmgmt.mappers.CartRequestMapper
@@ -476,6 +477,13 @@ object CartDbManager {
 
     fun getEligibleUnlockedFreeProducts(): LiveData<List<CartFreeProduct>> {
         return StoreDatabase.getInstance().cartProductDao().getEligibleUnlockedFreeProduct()
+    }
+
+    /** The stored free products that are [cartFreeProduct]. */
+    fun getFreeProductMatchedWithRecProducts(cartFreeProduct: CartFreeProduct): LiveData<List<CartFreeProduct>> {
+        return getAllFreeProducts().map { freeProducts ->
+            freeProducts.filter { it.freeProductId == cartFreeProduct.freeProductId }
+        }
     }
 
     fun getEligibleFreeProducts(): List<CartFreeProduct> {

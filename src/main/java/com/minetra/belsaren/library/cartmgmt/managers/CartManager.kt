@@ -917,47 +917,71 @@ object CartManager {
             )
 
             // Detaches itself on the first non-null request body and then syncs the cart once
-            cartRequestBodyObserver = Observer<CartRequestBody> { cartRequestBody ->
-                cartRequestBody?.let { body ->
-                    requestBodyLiveData.removeObserver(cartRequestBodyObserver!!)
-
-                    // Loyalty-enabled users sync with the "v4" cart API and everyone else uses
-                    // "v3".
-                    val cartSyncVersion =
-                        if (LoyaltyManager.isLoyaltyEnable()) "v4" else "v3"
-
-                    // Validation goes through the preference-updating path, which also receives
-                    // the tracking fields. Without validation the body is synced directly with the
-                    // chosen API version.
-                    val cartDataLiveData = if (needValidate) {
-                        updatePrefAndValidateCart(
-                            body,
-                            filterInActive,
-                            slashPricingVariant,
-                            experimentId,
-                            isCartItemActionDone,
-                            upsellExpID,
-                            upsellVariant,
-                            cartSyncVersion,
-                            isMiam,
-                            appliedCartPromotions,
-                            isWalletOptIn,
-                            tipData
-                        )
-                    } else {
-                        updateAndSyncCart(body, cartSyncVersion)
-                    }
-
-                    result.addSource(cartDataLiveData) { dataResponse ->
-                        UpdateCartResultObserver(result, cartDataLiveData).invoke(dataResponse)
-                    }
-                }
-            }
-            // observeForever has no lifecycle owner. The observer is released only by the
-            // self-removal above, after the first non-null body arrives.
+            cartRequestBodyObserver = CartRequestObserver(requestBodyLiveData, needValidate, filterInActive,
+                slashPricingVariant, experimentId, isCartItemActionDone, upsellExpID, upsellVariant, isMiam,
+                appliedCartPromotions, isWalletOptIn, tipData, result) as Observer<CartRequestBody>
+            // observeForever has no lifecycle owner. The observer is released only by its
+            // self-removal in onCartRequestBodyChanged, after the first non-null body arrives.
             requestBodyLiveData.observeForever(cartRequestBodyObserver!!)
         }
         return result
+    }
+
+    /**
+     * What [CartRequestObserver] does with each request body that [updateCart]'s body LiveData
+     * emits: it detaches itself on the first non-null body and syncs the cart once.
+     */
+    @JvmStatic
+    fun onCartRequestBodyChanged(
+        requestBodyLiveData: LiveData<CartRequestBody>,
+        needValidate: Boolean,
+        filterInActive: Boolean,
+        slashPricingVariant: String,
+        experimentId: Int,
+        isCartItemActionDone: Boolean,
+        upsellExpID: Int,
+        upsellVariant: String,
+        isMiam: Boolean,
+        appliedCartPromotions: Boolean,
+        isWalletOptIn: Boolean,
+        tipData: HashMap<String, Int>,
+        result: MediatorLiveData<DataResponse<CartEntity>>,
+        cartRequestBody: CartRequestBody?
+    ) {
+        cartRequestBody?.let { body ->
+            requestBodyLiveData.removeObserver(cartRequestBodyObserver!!)
+
+            // Loyalty-enabled users sync with the "v4" cart API and everyone else uses
+            // "v3".
+            val cartSyncVersion =
+                if (LoyaltyManager.isLoyaltyEnable()) "v4" else "v3"
+
+            // Validation goes through the preference-updating path, which also receives
+            // the tracking fields. Without validation the body is synced directly with the
+            // chosen API version.
+            val cartDataLiveData = if (needValidate) {
+                updatePrefAndValidateCart(
+                    body,
+                    filterInActive,
+                    slashPricingVariant,
+                    experimentId,
+                    isCartItemActionDone,
+                    upsellExpID,
+                    upsellVariant,
+                    cartSyncVersion,
+                    isMiam,
+                    appliedCartPromotions,
+                    isWalletOptIn,
+                    tipData
+                )
+            } else {
+                updateAndSyncCart(body, cartSyncVersion)
+            }
+
+            result.addSource(cartDataLiveData) { dataResponse ->
+                UpdateCartResultObserver(result, cartDataLiveData).invoke(dataResponse)
+            }
+        }
     }
 
     fun updateEligibility(
@@ -1625,6 +1649,25 @@ object CartManager {
 
     fun trackProceedToPayFailure(isNewUser: String, message: String, code: String) {
         SavorEventManager.trackProceedToPayFailure(isNewUser, message, code)
+    }
+
+    /**
+     * Takes every claimed free product of [freebieProducts] out of the cart but the one to keep
+     * ([matchedFreeProduct], else [lastFreeProduct]); emits true when done.
+     */
+    fun deleteEligibleFreeProducts(
+        matchedFreeProduct: CartFreeProduct?,
+        freebieProducts: List<CartFreeProduct>,
+        lastFreeProduct: CartFreeProduct?
+    ): LiveData<Boolean> {
+        val deleted = MutableLiveData<Boolean>()
+        val keepId = (matchedFreeProduct ?: lastFreeProduct)?.freeProductId
+        AppExecutors().diskIO().execute {
+            freebieProducts.filter { it.optIn == 1 && it.freeProductId != keepId }
+                .forEach { CartDbManager.updateClaimFPValue(0, it.freeProductId) }
+            deleted.postValue(true)
+        }
+        return deleted
     }
 
     fun updateClaimFPValue(claimValue: Int, freeProductId: Int) {

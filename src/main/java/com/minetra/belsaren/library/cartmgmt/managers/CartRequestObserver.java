@@ -1,8 +1,8 @@
 package com.minetra.belsaren.library.cartmgmt.managers;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.a0;
-import androidx.lifecycle.z;
 
 import com.minetra.belsaren.library.cartmgmt.model.cartrequest.CartRequestBody;
 
@@ -18,7 +18,7 @@ public final class CartRequestObserver implements Observer {
      * The constructor captures every argument so each later emission is forwarded with the same
      * values.
      */
-    public final z source;
+    public final LiveData source;
     public final boolean isGuest;
     public final boolean isRetry;
     public final String cartId;
@@ -30,12 +30,12 @@ public final class CartRequestObserver implements Observer {
     public final boolean isScheduled;
     public final boolean isExpress;
     public final HashMap headers;
-    public final a0 lifecycleOwner;
+    public final MediatorLiveData lifecycleOwner;
 
     /**
      * Creates cart request observer.
      */
-    public CartRequestObserver(z source,
+    public CartRequestObserver(LiveData source,
                         boolean isGuest,
                         boolean isRetry,
                         String cartId,
@@ -47,7 +47,7 @@ public final class CartRequestObserver implements Observer {
                         boolean isScheduled,
                         boolean isExpress,
                         HashMap headers,
-                        a0 lifecycleOwner) {
+                        MediatorLiveData lifecycleOwner) {
         this.source = source;
         this.isGuest = isGuest;
         this.isRetry = isRetry;

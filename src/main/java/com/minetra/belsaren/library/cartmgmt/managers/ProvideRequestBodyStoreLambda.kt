@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.switchMap
 import com.minetra.belsaren.library.cartmgmt.mappers.CartBrandMapper
 import com.minetra.belsaren.library.cartmgmt.model.CartFreeProduct
+import com.minetra.belsaren.library.cartmgmt.model.SingleSelectedCartIdProductIdFreeProduct
 import com.minetra.belsaren.library.cartmgmt.model.cartrequest.CartRequestBody
 import com.minetra.belsaren.library.cartmgmt.model.cartrequest.GoodwillTips
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartBrand
@@ -18,7 +19,6 @@ import com.minetra.belsaren.library.storemgmt.model.store.Store
 import com.minetra.belsaren.library.usermgmt.manager.UserDbManager
 import com.minetra.belsaren.library.usermgmt.manager.UserManager
 import com.minetra.belsaren.library.utils.observeOnce
-import com.google.gson.Gson
 
 internal class ProvideRequestBodyStoreLambda(
     private val cartResponseMapperLiveData: LiveData<List<CartBrandMapper>>,
@@ -227,8 +227,8 @@ internal class ProvideRequestBodyStoreLambda(
                                 // address query emits, which can happen after the body has been
                                 // sent. The id set just above is kept until then.
                                 observeOnce(
-                                    UserDbManager.getUserAddressByIdLiveData(it.selectedLocationId
-                                        ?: 0)
+                                    UserDbManager.getUserAddressByIdLiveData((it.selectedLocationId
+                                        ?: 0).toLong())
                                 ) { selectedAddress ->
                                     cartRequestBody.selectedLocationId = selectedAddress?.id
                                     cartRequestBody.latitude = selectedAddress?.latitude
@@ -301,7 +301,7 @@ internal class ProvideRequestBodyStoreLambda(
                         }
                     }
 
-                    val recProdliveData = CartProductDbManager.getRecommendedProductLiveData()
+                    val recProdliveData = CartProductManager.getCartProductsLiveData()
                     if(PreferenceManager.getAppPreference().getIsIrctcFlow()){
                             cartRequestBody.irctcAddress = StoreManager.getIrctcWebresponse()
                             cartRequestBody.orderPartner = "irctc"
@@ -328,13 +328,12 @@ internal class ProvideRequestBodyStoreLambda(
                         recProdliveData.switchMap { recProductList  ->
                             var cartFreeProduct: CartFreeProduct = CartFreeProduct()
                             var cartFreeProductPosition = -1
-                            // Each row holds a JSON array of CartFreeProduct. All rows are merged
-                            // into one list before matching.
+                            // Each row is one eligible free product. All rows are merged into one
+                            // list before matching.
                             if (freebieProducts.isNotEmpty()) {
                                 val cartFreeProductsList: MutableList<CartFreeProduct> = arrayListOf()
                                 freebieProducts.forEach { freebieProduct ->
-                                    val values = Gson().fromJson(freebieProduct.eligibleFreeBieProducts,
-                                        Array<CartFreeProduct>::class.java).toList()
+                                    val values = listOf(freebieProduct)
                                     cartFreeProductsList.addAll(values)
                                 }
                                 // findLast walks from the end and stops at the first match. The
@@ -343,11 +342,10 @@ internal class ProvideRequestBodyStoreLambda(
                                 val freeProduct =
                                     recProductList.findLast { recProduct ->
                                         val freeProductToCompare =
-                                            SingleSelectedCartIdProductIdFreeProduct(recProduct.cartId,
+                                            SingleSelectedCartIdProductIdFreeProduct(recProduct.cartGroupId,
                                             recProduct.productId)
-                                        // The match depends on how the list elements compare for
-                                        // equality with this cartId and productId pair.
-                                        val position = cartFreeProductsList.indexOf(freeProductToCompare)
+                                        // The match depends on how the pair matches a free product.
+                                        val position = cartFreeProductsList.indexOfFirst { freeProductToCompare.matches(it) }
                                         cartFreeProductPosition = position
                                         position > -1
                                     }
@@ -367,7 +365,7 @@ internal class ProvideRequestBodyStoreLambda(
                                             freebieProducts, lastFreeProduct)
                                         // lastFreebieProductId is null when no last free product
                                         // was passed in.
-                                        cartRequestBody.lastFreebieProductId = lastFreeProduct?.freebieProductId
+                                        cartRequestBody.lastFreebieProductId = lastFreeProduct?.freeProductId
                                         cartRequestBodyMutableLiveData.value = cartRequestBody
                                         deletedFreeProductsLiveData.switchMap {
                                             cartRequestBodyMutableLiveData
@@ -381,7 +379,7 @@ internal class ProvideRequestBodyStoreLambda(
                                                 val deletedFreeProductsLiveData = CartManager.deleteEligibleFreeProducts(cartFreeProduct,
                                                     freebieProducts, lastFreeProduct)
 
-                                                cartRequestBody.lastFreebieProductId = lastFreeProduct?.freebieProductId
+                                                cartRequestBody.lastFreebieProductId = lastFreeProduct?.freeProductId
                                                 cartRequestBodyMutableLiveData.value = cartRequestBody
 
                                                 deletedFreeProductsLiveData.switchMap {
@@ -402,7 +400,7 @@ internal class ProvideRequestBodyStoreLambda(
                                         val deletedFreeProductsLiveData = CartManager.deleteEligibleFreeProducts(null,
                                             freebieProducts, lastFreeProduct)
 
-                                        cartRequestBody.lastFreebieProductId = lastFreeProduct?.freebieProductId
+                                        cartRequestBody.lastFreebieProductId = lastFreeProduct?.freeProductId
                                         cartRequestBodyMutableLiveData.value = cartRequestBody
 
                                         deletedFreeProductsLiveData.switchMap {
@@ -419,7 +417,7 @@ internal class ProvideRequestBodyStoreLambda(
                                     val deletedFreeProductsLiveData = CartManager.deleteEligibleFreeProducts(null,
                                         mutableListOf(), lastFreeProduct)
 
-                                    cartRequestBody.lastFreebieProductId = lastFreeProduct?.freebieProductId
+                                    cartRequestBody.lastFreebieProductId = lastFreeProduct?.freeProductId
                                     cartRequestBodyMutableLiveData.value = cartRequestBody
 
                                     deletedFreeProductsLiveData.switchMap {
