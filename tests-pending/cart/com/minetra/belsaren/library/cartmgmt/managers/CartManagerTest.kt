@@ -1,0 +1,130 @@
+package com.minetra.belsaren.library.cartmgmt.managers
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartEntity
+import com.minetra.belsaren.library.database.StoreDatabase
+import com.minetra.belsaren.library.database.initDatabases
+import com.minetra.belsaren.library.network.datahelper.DataResponse
+import com.minetra.belsaren.library.preferences.PreferenceManager
+import com.minetra.belsaren.library.productmgmt.managers.product.ProductDbManager
+import com.minetra.belsaren.library.productmgmt.model.base.BaseProduct
+import com.minetra.belsaren.library.productmgmt.model.format.Brand
+import com.minetra.belsaren.library.threadexecutors.AppExecutors
+import com.minetra.belsaren.stubs.backend.BackendStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.util.concurrent.CountDownLatch
+
+/**
+ * The cart as the menu and the cart screen drive it through CartManager: the local cart in Room,
+ * priced by the backend stand-in (taxes 2.5% + 2.5%, delivery 30 below 499, coupons from
+ * stubs/backend/data.json) through the base-address setting.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class CartManagerTest {
+
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun setUp() {
+        val context = RuntimeEnvironment.getApplication()
+        backend = BackendStandIn.startForApp()
+        PreferenceManager.initializePreferences(context)
+        initDatabases(context)
+        StoreDatabase.initStoreDatabase(context)
+        PreferenceManager.getUserPreference().saveUserId(7001)
+        onDisk {
+            ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street" }, 1)
+            CartManager.clearCartEntity()
+        }
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty("belsaren.baseUrl")
+        StoreDatabase.getInstance().close()
+    }
+
+    /** Runs [block] on the managers' database thread and waits for it and all work queued before. */
+    private fun <T> onDisk(block: () -> T): T {
+        var value: T? = null
+        val done = CountDownLatch(1)
+        AppExecutors().diskIO().execute { value = block(); done.countDown() }
+        done.await()
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+
+    private fun <T> finalAnswer(liveData: LiveData<DataResponse<T>>): DataResponse<T> {
+        var result: DataResponse<T>? = null
+        liveData.observeForever { if (it != null && it.status != DataResponse.Status.LOADING) result = it }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (result == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return result!!
+    }
+
+    private fun bowl() = BaseProduct().apply {
+        productId = 1001; brandId = 1; productName = "Paneer Rice Bowl"
+        price = 229f; offerPrice = 229f; displayPrice = 229f; displayOfferPrice = 229f; availableProduct = 1
+    }
+
+    private fun addBowlAndSync(): DataResponse<CartEntity> {
+        CartProductManager.addProductToCart(bowl())
+        onDisk { }
+        return finalAnswer(CartManager.updateCart(needValidate = false, filterInActive = false))
+    }
+
+    private fun storedCart(): CartEntity = onDisk { CartManager.getCartEntity()!! }
+
+    @Test
+    fun aProductAddedAndSyncedIsStoredAsTheServerPricedIt() {
+        assertEquals(DataResponse.Status.SUCCESS, addBowlAndSync().status)
+
+        val charges = storedCart().cartChargeDetails!!
+        assertEquals(229f, charges.cartSubTotal)
+        assertEquals(30f, charges.deliveryCharges)
+        assertEquals(270.46f, charges.orderTotal, 0.01f)
+    }
+
+    @Test
+    fun aCouponAppliedIsPricedAndItsRemovalPricesTheCartAgain() {
+        addBowlAndSync()
+
+        CartManager.saveCouponOnCart("WELCOME50")
+        onDisk { }
+        finalAnswer(CartManager.updateCart(needValidate = false, filterInActive = false))
+        assertEquals("WELCOME50", storedCart().couponCode)
+        assertEquals(100f, storedCart().cartChargeDetails!!.couponDiscount)
+
+        CartManager.removeCouponCart()
+        onDisk { }
+        finalAnswer(CartManager.updateCart(needValidate = false, filterInActive = false))
+        assertNull(storedCart().couponCode)
+        assertEquals(0f, storedCart().cartChargeDetails!!.couponDiscount)
+    }
+
+    @Test
+    fun clearingTheCartEmptiesItOnTheServerAndLocally() {
+        addBowlAndSync()
+
+        assertEquals(DataResponse.Status.SUCCESS, finalAnswer(CartManager.clearCart()).status)
+
+        assertTrue(onDisk { CartManager.getCartBrandProductsList() }.isEmpty())
+        assertNull(storedCart().cartChargeDetails)
+    }
+}
