@@ -1,6 +1,6 @@
 package com.minetra.belsaren.library.irctc.managers
 
-import androidx.lifecycle.z
+import androidx.lifecycle.LiveData
 
 import com.minetra.belsaren.library.database.StoreDatabase
 import com.minetra.belsaren.library.irctc.model.IrctcResponse
@@ -10,7 +10,7 @@ import com.minetra.belsaren.library.utils.ParsingUtils
 
 object IrctcManager {
 
-    fun getIrctcHomeData():z<List<IrctcHomeContent>>{
+    fun getIrctcHomeData():LiveData<List<IrctcHomeContent>>{
         return StoreDatabase.getInstance().storeDao().getIrctcHomeDetails()
     }
 
