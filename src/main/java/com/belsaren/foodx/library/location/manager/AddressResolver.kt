@@ -149,7 +149,7 @@ class AddressResolver private constructor() {
                             // by a second request.
                             if (!TextUtils.isEmpty(searchResultItem.placeId)) {
                                 fetchPlaceDetails(
-                                    searchResultItem.placeId,
+                                    searchResultItem.placeId!!,
                                     latitude,
                                     longitude
                                 )
