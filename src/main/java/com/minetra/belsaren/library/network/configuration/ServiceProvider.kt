@@ -3,6 +3,7 @@ package com.minetra.belsaren.library.network.configuration
 import com.minetra.belsaren.library.constants.BaseUrlConstants
 import com.minetra.belsaren.library.crmgmt.api.CrmApiService
 import com.minetra.belsaren.library.elitemgmt.api.EliteApiService
+import com.minetra.belsaren.library.loyaltymgmt.api.LoyaltyApiService
 import com.minetra.belsaren.library.ordermgmt.api.OrderApiService
 import com.minetra.belsaren.library.payment.api.PaymentApiService
 import com.minetra.belsaren.library.productmgmt.api.ProductApiService
@@ -59,6 +60,7 @@ object ServiceProvider {
     private val order: OrderApiService by lazy { retrofit.create(OrderApiService::class.java) }
     private val store: StoreApiService by lazy { retrofit.create(StoreApiService::class.java) }
     private val product: ProductApiService by lazy { retrofit.create(ProductApiService::class.java) }
+    private val loyalty: LoyaltyApiService by lazy { retrofit.create(LoyaltyApiService::class.java) }
 
     @JvmStatic
     fun getCrmService(): CrmApiService = crm
@@ -77,4 +79,7 @@ object ServiceProvider {
 
     @JvmStatic
     fun getProductService(): ProductApiService = product
+
+    @JvmStatic
+    fun getLoyaltyService(): LoyaltyApiService = loyalty
 }
