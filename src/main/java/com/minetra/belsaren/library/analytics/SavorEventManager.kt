@@ -3,7 +3,7 @@ package com.minetra.belsaren.library.analytics
 import android.content.Context
 import android.location.Location
 import android.text.TextUtils
-import com.clevertap.android.sdk.t
+import com.clevertap.android.sdk.CleverTapAPI
 import com.minetra.belsaren.library.analytics.SdkEventTracker.trackEvent
 import com.minetra.belsaren.library.network.configuration.LiveDataCallAdapter
 import com.minetra.belsaren.library.preferences.PreferenceManager
@@ -791,7 +791,7 @@ object SavorEventManager {
         attributes["screen path"] = screenPath
         // SurePoints are reported available only when the balance is strictly above zero.
         attributes["SUREPOINTS_AVAILABLE"] =
-            if (UserManager.getSurePoints() > 0) "YES" else "NO"
+            if (UserManager.surePoints > 0) "YES" else "NO"
         attributes["CATEGORY COUNT"] = categoryCount.toString()
         attributes["CATEGORY NAME"] = categoryName
         attributes["CATEGORY ID"] = categoryId.toString()
@@ -1101,7 +1101,7 @@ object SavorEventManager {
             try {
                 // Sent a second later, after the SDK events above
                 Timer().schedule(1000L) {
-                    SdkEventTracker.trackEvent("FIRST ORDER", attributeValuesHashMap)
+                    SdkEventTracker.trackEvent("FIRST ORDER", HashMap(attributeValuesHashMap.mapValues { it.value.toString() }))
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -1110,7 +1110,7 @@ object SavorEventManager {
         // The flag is cleared only after it has been read into "source". Clearing it before that
         // check would report a persisted-cart order under the screen path. Clearing it here means
         // the next order is never tagged PERSIST CART unless the flag is set again.
-        PreferenceManager.appPreference.persistCart = false
+        PreferenceManager.appPreference.setPersistCart(false)
         SdkEventTracker.trackChargedEvent("ORDER PLACED", attributeValuesHashMap, sdkAttributeValuesHashMap)
     }
 
@@ -1795,7 +1795,7 @@ object SavorEventManager {
             // negative balance reports NO.
             put(
                 "SUREPOINTS_AVAILABLE",
-                if (UserManager.getSurePoints() <= 0L) "NO" else "YES"
+                if (UserManager.surePoints <= 0L) "NO" else "YES"
             )
             put("CUISINES COUNT", cuisineCount.toString())
             put("CUISINE NAME", cuisineName)
@@ -4858,7 +4858,7 @@ object SavorEventManager {
         // Only the availability is sent, as "YES" for a positive balance and "NO" otherwise; the
         // point balance itself is never sent. A zero or negative balance reports "NO".
         attributeValuesHashMap["SUREPOINTS_AVAILABLE"] =
-            if (UserManager.getSurePoints() > 0) "YES" else "NO"
+            if (UserManager.surePoints > 0) "YES" else "NO"
 
         attributeValuesHashMap["brands count"]=brandCount.toString()
         attributeValuesHashMap["brand name"]=brandName
@@ -5986,8 +5986,8 @@ object SavorEventManager {
             location.longitude = lon
             // The safe call below skips the update silently when this returns null, so no location
             // is sent and no error is raised.
-            val clevertapDefaultInstance = t.z(context)
-            clevertapDefaultInstance?.p0(location)
+            val clevertapDefaultInstance = CleverTapAPI.getDefaultInstance(context)
+            clevertapDefaultInstance?.setLocation(location)
         }
     }
 

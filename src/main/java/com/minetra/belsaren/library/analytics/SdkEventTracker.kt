@@ -619,7 +619,7 @@ object SdkEventTracker {
         finalHashMap.put("acquisition source", userPreference.utmSource.ifBlank { "NULL" })
         finalHashMap.put("user sign-up date", DateUtils.formatDate(customerEntity.createdAt) ?: "NULL")
         finalHashMap.put("loyalty expiry date", DateUtils.formatDate(userPreference.loyaltyExpiryDate) ?: "NULL")
-        finalHashMap.put("surepoints balance", UserManager.getSurePoints().toString())
+        finalHashMap.put("surepoints balance", UserManager.surePoints.toString())
         // A missing wallet is reported as the number 0, not as "NULL".
         finalHashMap.put("wallet balance", customerEntity.wallet?.balance ?: 0)
         finalHashMap.put("winback", if (UserManager.getWinBackStatus()) "YES" else "NO")
@@ -657,7 +657,9 @@ object SdkEventTracker {
      *                                 Application
      *
      * */
-    fun trackEvent(eventName: String, attributeValuesHashMap: HashMap<String, String>) {
+    fun trackEvent(eventName: String, attributesValues: HashMap<String, out String?>) {
+        // Callers build their maps with nullable values; the same map goes on to every tracker.
+        @Suppress("UNCHECKED_CAST") val attributeValuesHashMap = attributesValues as HashMap<String, String>
         // Order matters because the trackers share and mutate one map. Branch and Singular run
         // first and see only the caller's keys. CleverTap then adds "customer id", "MISSION" and
         // the loyalty keys. Amplitude adds "ordering mode" and "slot". Firebase runs last and

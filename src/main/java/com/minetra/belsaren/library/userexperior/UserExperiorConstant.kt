@@ -26,7 +26,7 @@ object UserExperiorConstant {
             // The preference is read on every call rather than cached. Changing the flag takes
             // effect on the next start or end, which can leave a timer started while enabled with
             // its end skipped after the flag is turned off.
-            if (PreferenceManager.getUserPreference().isUserExperier == 1) {
+            if (PreferenceManager.getUserPreference().getIsUserExperier() == 1) {
                 UserExperior.startTimer(name)
             }
         } catch (e: Exception) {
@@ -42,7 +42,7 @@ object UserExperiorConstant {
         // Uses the same gate and the same swallow-and-print handling as startTimer, so a failed
         // end is silent to the caller.
         try {
-            if (PreferenceManager.getUserPreference().isUserExperier == 1) {
+            if (PreferenceManager.getUserPreference().getIsUserExperier() == 1) {
                 UserExperior.endTimer(name)
             }
         } catch (e: Exception) {

@@ -28,13 +28,13 @@ object GAEventManger {
         previousScreen: String
     ): Bundle {
         val params = Bundle()
-        params.putString("client_id", PreferenceManager.getAppPreference().fAAppInstanceId)
+        params.putString("client_id", PreferenceManager.getAppPreference().getFAAppInstanceId())
         params.putString("time_of_the_day", DateUtils.getHoursOfDayWithAmPmFormat())
         // City and locality come from the user's store, not from any selected address.
-        params.putString("city", UserManager.getUserStoreCityName())
+        params.putString("city", UserManager.userStoreCityName)
         params.putString(
             "location",
-            UserManager.getUserStoreLocality().let { if (it.length < 100) it else it.substring(startIndex = 0, endIndex = 100)}
+            UserManager.userStoreLocality.let { if (it.length < 100) it else it.substring(startIndex = 0, endIndex = 100)}
         )
         params.putString("page_type", pageType)
         params.putString("page_name", pageName)
@@ -44,10 +44,10 @@ object GAEventManger {
         val surePoints: String
         // Logged-out users get "NA" for the user id and sure points, so the keys are present in
         // every event.
-        if (UserManager.isUserLoggedIn()) {
+        if (UserManager.isUserLoggedIn) {
             eventScopeUserId = UserManager.getUserId().toString()
             loggedInStatus = "logged In"
-            surePoints = UserManager.getSurePoints().toString()
+            surePoints = UserManager.surePoints.toString()
         } else {
             eventScopeUserId = "NA"
             loggedInStatus = "non-logged In"
@@ -74,22 +74,22 @@ object GAEventManger {
         prevScreenName: String = EatSureSingleton.getPreviousScreenName()
     ): Bundle {
         val params = Bundle()
-        params.putString("client_id", PreferenceManager.getAppPreference().fAAppInstanceId)
+        params.putString("client_id", PreferenceManager.getAppPreference().getFAAppInstanceId())
         params.putString("time_of_the_day", DateUtils.getHoursOfDayWithAmPmFormat())
-        params.putString("city", UserManager.getUserStoreCityName())
+        params.putString("city", UserManager.userStoreCityName)
         params.putString(
             "location",
-            UserManager.getUserStoreLocality().let { if (it.length < 100) it else it.substring(startIndex = 0, endIndex = 100)}
+            UserManager.userStoreLocality.let { if (it.length < 100) it else it.substring(startIndex = 0, endIndex = 100)}
         )
         params.putString("page_name", pageName)
         params.putString("previous_page_name", prevScreenName)
         val eventScopeUserId: String
         val loggedInStatus: String
         val surePoints: String
-        if (UserManager.isUserLoggedIn()) {
+        if (UserManager.isUserLoggedIn) {
             eventScopeUserId = UserManager.getUserId().toString()
             loggedInStatus = "logged In"
-            surePoints = UserManager.getSurePoints().toString()
+            surePoints = UserManager.surePoints.toString()
         } else {
             eventScopeUserId = "NA"
             loggedInStatus = "non-logged In"
@@ -99,7 +99,7 @@ object GAEventManger {
         params.putString("logged_in_status", loggedInStatus)
         params.putString("sure_points", surePoints)
         // Reports "NA" when cleverTapAPI is null, so the key is always present.
-        params.putString("clevertap_id", SavorLibraryApplication.cleverTapAPI?.t() ?: "NA")
+        params.putString("clevertap_id", SavorLibraryApplication.cleverTapAPI?.cleverTapID ?: "NA")
         return params
     }
 
@@ -133,7 +133,7 @@ object GAEventManger {
         }
         val logMessage = "Google Analytics : EVENT NAME => add_to_cart ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("add_to_cart", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("add_to_cart", params)
     }
 
     fun measuringRemoveFromCart(
@@ -151,7 +151,7 @@ object GAEventManger {
         }
         val logMessage = "Google Analytics : EVENT NAME => remove_from_cart ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("remove_from_cart", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("remove_from_cart", params)
     }
 
     /**
@@ -181,7 +181,7 @@ object GAEventManger {
         }
         val logMessage = "Google Analytics : EVENT NAME => view_cart ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("view_cart", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("view_cart", params)
     }
 
     fun trackGACouponInteractions(
@@ -209,7 +209,7 @@ object GAEventManger {
         }
         val logMessage = "Google Analytics : EVENT NAME => coupon_interactions ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("coupon_interactions", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("coupon_interactions", params)
     }
 
     fun trackGACartInteractions(
@@ -233,7 +233,7 @@ object GAEventManger {
         }
         val logMessage = "Google Analytics : EVENT NAME => cart_interactions ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("cart_interactions", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("cart_interactions", params)
     }
 
     fun trackGACouponErrorInteractions(
@@ -256,7 +256,7 @@ object GAEventManger {
         }
         val logMessage = "Google Analytics : EVENT NAME => invalid_coupon_error ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("invalid_coupon_error", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("invalid_coupon_error", params)
     }
 
     fun trackGASeeAll(
@@ -285,7 +285,7 @@ object GAEventManger {
         }
         val logMessage = "Google Analytics : EVENT NAME => explore_see_all_cta_click ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("explore_see_all_cta_click", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("explore_see_all_cta_click", params)
     }
 
     fun trackGAFilterApplied(
@@ -317,7 +317,7 @@ object GAEventManger {
         }
         val logMessage = "Google Analytics : EVENT NAME => filter_applied ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("filter_applied", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("filter_applied", params)
     }
 
     fun trackGACollectionNameClicked(
@@ -361,7 +361,7 @@ object GAEventManger {
         }
         val logMessage = "Google Analytics : EVENT NAME => collection_name_click ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("collection_name_click", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("collection_name_click", params)
     }
 
 
@@ -384,10 +384,10 @@ object GAEventManger {
         val loggedInStatus:String
         val surePoints:String
 
-        if(UserManager.isUserLoggedIn()) {
+        if(UserManager.isUserLoggedIn) {
             eventScopeUserId = UserManager.getUserId().toString()
             loggedInStatus = "logged In"
-            surePoints = UserManager.getSurePoints().toString()
+            surePoints = UserManager.surePoints.toString()
         } else {
             eventScopeUserId = "NA"
             loggedInStatus = "non-logged In"
@@ -442,7 +442,7 @@ object GAEventManger {
             )
             putString(
                 "clevertap_id",
-                SavorLibraryApplication.cleverTapAPI?.t() ?: "NA"
+                SavorLibraryApplication.cleverTapAPI?.cleverTapID ?: "NA"
             )
             putString(
                 "previous_page_name",
@@ -450,13 +450,13 @@ object GAEventManger {
             )
             putString(
                 "client_id",
-                PreferenceManager.getAppPreference().fAAppInstanceId
+                PreferenceManager.getAppPreference().getFAAppInstanceId()
             )
 
         }
         val logMessage = "Google Analytics : EVENT NAME => location_selected ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("location_selected", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("location_selected", params)
     }
 
 
@@ -510,7 +510,7 @@ object GAEventManger {
         }
         val logMessage = "Google Analytics : EVENT NAME => add_to_cart_initiate ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("add_to_cart_initiate", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("add_to_cart_initiate", params)
     }
 
     fun trackGAViewCartClicked(
@@ -533,7 +533,7 @@ object GAEventManger {
         }
         val logMessage = "Google Analytics : EVENT NAME => view_cart_click ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("view_cart_click", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("view_cart_click", params)
     }
 
     fun trackGABrowseMenuClicked(
@@ -548,7 +548,7 @@ object GAEventManger {
         }
         val logMessage = "Google Analytics : EVENT NAME => browse_menu_click ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("browse_menu_click", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("browse_menu_click", params)
     }
 
     fun trackGASignUp(
@@ -566,7 +566,7 @@ object GAEventManger {
         }
         val logMessage = "Google Analytics : EVENT NAME => sign_me_up_click ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("sign_me_up_click", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("sign_me_up_click", params)
     }
 
     fun trackGATopNavigationClick(
@@ -589,7 +589,7 @@ object GAEventManger {
         }
         val logMessage = "Google Analytics : EVENT NAME => top_navigation_menu_click ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("top_navigation_menu_click", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("top_navigation_menu_click", params)
     }
 
     fun trackGATryAnotherLocation(
@@ -607,7 +607,7 @@ object GAEventManger {
         }
         val logMessage = "Google Analytics : EVENT NAME => change_location ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("change_location", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("change_location", params)
     }
 
 
@@ -625,7 +625,7 @@ object GAEventManger {
         }
         val logMessage = "Google Analytics : EVENT NAME => zero_search_results ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("zero_search_results", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("zero_search_results", params)
     }
 
     fun trackSearchBrandIconClick(
@@ -644,7 +644,7 @@ object GAEventManger {
         }
         val logMessage = "Google Analytics : EVENT NAME => brand_icon_click ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("brand_icon_click", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("brand_icon_click", params)
     }
 
     fun trackSearchPopupInterAction(
@@ -667,7 +667,7 @@ object GAEventManger {
         }
         val logMessage = "Google Analytics : EVENT NAME => search_popup_interactions ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("search_popup_interactions", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("search_popup_interactions", params)
     }
 
     fun trackSearchProductClick(
@@ -692,7 +692,7 @@ object GAEventManger {
         }
         val logMessage = "Google Analytics : EVENT NAME => search_result_click ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("search_result_click", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("search_result_click", params)
     }
 
     fun trackRecentSearchClicked(
@@ -709,7 +709,7 @@ object GAEventManger {
         }
         val logMessage = "Google Analytics : EVENT NAME => recent_search_term_click ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("recent_search_term_click", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("recent_search_term_click", params)
     }
 
     fun trackGALoginWithOtp(
@@ -731,7 +731,7 @@ object GAEventManger {
         }
         val logMessage = "Google Analytics : EVENT NAME => login_with_otp_click ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("login_with_otp_click", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("login_with_otp_click", params)
     }
 
     fun trackGAResendOtp(
@@ -753,7 +753,7 @@ object GAEventManger {
         }
         val logMessage = "Google Analytics : EVENT NAME => resend_otp ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("resend_otp", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("resend_otp", params)
     }
 
     fun trackGAVerifiedOtp(
@@ -772,8 +772,8 @@ object GAEventManger {
         }
         val logMessage = "Google Analytics : EVENT NAME => otp_verified ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("otp_verified", params)
-        SavorLibraryApplication.firebaseAnalytics.c(userId)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("otp_verified", params)
+        SavorLibraryApplication.firebaseAnalytics.setUserId(userId)
     }
 
     fun trackGAVerifyOtp(
@@ -791,7 +791,7 @@ object GAEventManger {
         }
         val logMessage = "Google Analytics : EVENT NAME => verify_otp ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("verify_otp", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("verify_otp", params)
     }
 
     fun trackGALogOut(itemInCart: String, pageName: String, screenDeepLinkPath: String) {
@@ -801,8 +801,8 @@ object GAEventManger {
         }
         val logMessage = "Google Analytics : EVENT NAME => logout ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("logout", params)
-        SavorLibraryApplication.firebaseAnalytics.c("undefined")
+        SavorLibraryApplication.firebaseAnalytics.logEvent("logout", params)
+        SavorLibraryApplication.firebaseAnalytics.setUserId("undefined")
     }
 
     fun trackGAChangeTrainStatus(
@@ -840,7 +840,7 @@ object GAEventManger {
         }
         val logMessage = "Google Analytics : EVENT NAME => change_train_station ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("change_train_station", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("change_train_station", params)
     }
 
     fun trackGAExitTrainOrder(
@@ -878,7 +878,7 @@ object GAEventManger {
         }
         val logMessage = "Google Analytics : EVENT NAME => exit_train_order ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("exit_train_order", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("exit_train_order", params)
     }
 
     fun measuringAddPaymentInfo(
@@ -904,7 +904,7 @@ object GAEventManger {
             putDouble("value", BusinessUtils.getFloatWithPrecision(cartPrice, -1).toDouble())
             putString("coupon", couponCode)
             putString("payment_type", "NA")
-            putString("client_id", PreferenceManager.getAppPreference().fAAppInstanceId)
+            putString("client_id", PreferenceManager.getAppPreference().getFAAppInstanceId())
             putString("time_of_the_day", DateUtils.getHoursOfDayWithAmPmFormat())
             putString("city", selectedCity)
             putString(
@@ -930,18 +930,18 @@ object GAEventManger {
         val surePoints: String
         val surePointsApplied: String
 
-        if (UserManager.isUserLoggedIn()) {
+        if (UserManager.isUserLoggedIn) {
             eventScopeUserId = UserManager.getUserId().toString()
             loggedInStatus = "logged In"
             // Applied points are reported as the whole current balance, and the remaining balance
             // as "0". For example, with a balance of 120 and points applied, sure_points_applied
             // is "120" and sure_points is "0".
             if (isSurePointApplied) {
-                surePointsApplied = UserManager.getSurePoints().toString()
+                surePointsApplied = UserManager.surePoints.toString()
                 surePoints = "0"
             } else {
                 surePointsApplied = "0"
-                surePoints = UserManager.getSurePoints().toString()
+                surePoints = UserManager.surePoints.toString()
             }
         } else {
             eventScopeUserId = "NA"
@@ -976,7 +976,7 @@ object GAEventManger {
         params.putParcelableArray("items", itemBundles)
         val logMessage = "Google Analytics : EVENT NAME => add_payment_info ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("add_payment_info", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("add_payment_info", params)
     }
 
     fun measuringPurchase(
@@ -1010,7 +1010,7 @@ object GAEventManger {
                 BusinessUtils.getFloatWithPrecision(deliveryFee, -1).toDouble()
             )
             putString("coupon", couponCode)
-            putString("client_id", PreferenceManager.getAppPreference().fAAppInstanceId)
+            putString("client_id", PreferenceManager.getAppPreference().getFAAppInstanceId())
             putString("time_of_the_day", DateUtils.getHoursOfDayWithAmPmFormat())
             putString("city", selectedCity)
             putString(
@@ -1036,10 +1036,10 @@ object GAEventManger {
         val loggedInStatus: String
         val surePoints: String
 
-        if (UserManager.isUserLoggedIn()) {
+        if (UserManager.isUserLoggedIn) {
             eventScopeUserId = UserManager.getUserId().toString()
             loggedInStatus = "logged In"
-            surePoints = UserManager.getSurePoints().toString()
+            surePoints = UserManager.surePoints.toString()
         } else {
             eventScopeUserId = "NA"
             loggedInStatus = "non-logged In"
@@ -1080,7 +1080,7 @@ object GAEventManger {
         params.putParcelableArray("items", itemBundles)
         val logMessage = "Google Analytics : EVENT NAME => purchase ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("purchase", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("purchase", params)
     }
 
     fun measuringShippingInfo(
@@ -1114,7 +1114,7 @@ object GAEventManger {
             )
             it.putString(
                 "client_id",
-                PreferenceManager.getAppPreference().fAAppInstanceId
+                PreferenceManager.getAppPreference().getFAAppInstanceId()
             )
             it.putString("time_of_the_day", DateUtils.getHoursOfDayWithAmPmFormat())
             it.putString("city", selectedCity)
@@ -1138,17 +1138,17 @@ object GAEventManger {
             val loggedInStatus: String
             val surePoints: String
             val surePointsApplied: String
-            if (UserManager.isUserLoggedIn()) {
+            if (UserManager.isUserLoggedIn) {
                 eventScopeUserId = UserManager.getUserId().toString()
                 loggedInStatus = "logged In"
                 // The same split as add_payment_info: when points are applied, the full balance
                 // goes to sure_points_applied and sure_points becomes "0".
                 if (isSurePointApplied) {
-                    surePointsApplied = UserManager.getSurePoints().toString()
+                    surePointsApplied = UserManager.surePoints.toString()
                     surePoints = "0"
                 } else {
                     surePointsApplied = "0"
-                    surePoints = UserManager.getSurePoints().toString()
+                    surePoints = UserManager.surePoints.toString()
                 }
             } else {
                 eventScopeUserId = "NA"
@@ -1182,7 +1182,7 @@ object GAEventManger {
         params.putParcelableArray("items", list)
         val logMessage = "Google Analytics : EVENT NAME => add_shipping_info ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("add_shipping_info", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("add_shipping_info", params)
     }
 
     fun trackGAHomeFreeDishClicked(
@@ -1204,7 +1204,7 @@ object GAEventManger {
         }
         val logMessage = "Google Analytics : EVENT NAME => free_dish_thumbnail_click ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("free_dish_thumbnail_click", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("free_dish_thumbnail_click", params)
     }
 
     fun trackGABottomNavigationClicked(
@@ -1227,7 +1227,7 @@ object GAEventManger {
         }
         val logMessage = "Google Analytics : EVENT NAME => bottom_navigation_menu_click ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("bottom_navigation_menu_click", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("bottom_navigation_menu_click", params)
     }
 
     fun trackGAOrderFoodTrainClick(
@@ -1238,7 +1238,7 @@ object GAEventManger {
         val params: Bundle  = commonBundleParams(pageName, screenDeepLinkPath, prevScreenName)
         val logMessage = "Google Analytics : EVENT NAME => order_food_in_train_click ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("order_food_in_train_click", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("order_food_in_train_click", params)
     }
 
     /**
@@ -1257,7 +1257,7 @@ object GAEventManger {
         }
         val logMessage = "Google Analytics : EVENT NAME => screen_view ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("screen_view", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("screen_view", params)
     }
 
     fun trackGAKitchenClosed(itemInCart: String, pageName: String, screenDeepLinkPath: String) {
@@ -1267,7 +1267,7 @@ object GAEventManger {
         }
         val logMessage = "Google Analytics : EVENT NAME => kitchen_closed ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("kitchen_closed", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("kitchen_closed", params)
     }
 
     fun trackGAProfileInteraction(
@@ -1290,7 +1290,7 @@ object GAEventManger {
         }
         val logMessage = "Google Analytics : EVENT NAME => profile_interactions ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("profile_interactions", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("profile_interactions", params)
     }
 
     fun trackGAMyOrderInteractions(
@@ -1323,7 +1323,7 @@ object GAEventManger {
         }
         val logMessage = "Google Analytics : EVENT NAME => my_order_interactions ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("my_order_interactions", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("my_order_interactions", params)
     }
 
     fun trackGANutritionalFactsView(
@@ -1361,7 +1361,7 @@ object GAEventManger {
         }
         val logMessage = "Google Analytics : EVENT NAME => nutritional_facts_view ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("nutritional_facts_view", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("nutritional_facts_view", params)
     }
 
     // Product Tracking
@@ -1378,7 +1378,7 @@ object GAEventManger {
         params.putString("item_list_name", listName)
         val logMessage = "Google Analytics : EVENT NAME => select_item ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("select_item", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("select_item", params)
     }
 
     fun trackProductDetails(
@@ -1397,7 +1397,7 @@ object GAEventManger {
             ?.let { params.putDouble("value", it) }
         val logMessage = "Google Analytics : EVENT NAME => view_item ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("view_item", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("view_item", params)
     }
 
     fun trackProductPromotionImpressions(
@@ -1412,7 +1412,7 @@ object GAEventManger {
         params.putString("item_list_name", listName)
         val logMessage = "Google Analytics : EVENT NAME => view_item_list ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b("view_item_list", params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent("view_item_list", params)
     }
 
     fun trackPromotionImpressions(
@@ -1430,7 +1430,7 @@ object GAEventManger {
             if (isClicked) "select_promotion" else "view_promotion"
         val logMessage = "Google Analytics : EVENT NAME => $event ||**|| PARAMS => $params"
         println(logMessage)
-        SavorLibraryApplication.firebaseAnalytics.b(event, params)
+        SavorLibraryApplication.firebaseAnalytics.logEvent(event, params)
     }
 
     /**

@@ -18,7 +18,7 @@ object CrmDbManager {
      */
     @get:Synchronized
     val crmEscalation: LiveData<List<CrmEscalation>?>
-        get() = CrmDatabase.getInstance().crmEscalationDao().crmEscalation
+        get() = CrmDatabase.getInstance().crmEscalationDao()!!.crmEscalation
 
     /**
      * The reset happens first, so at most one sub event stays selected afterwards. A null id
@@ -29,8 +29,8 @@ object CrmDbManager {
 
         object : DbResource() {
             override fun readOrWriteDb() {
-                CrmDatabase.getInstance().crmEscalationDao().resetCrmSubEventSelection()
-                CrmDatabase.getInstance().crmEscalationDao().setCrmSubEventSelected(crmSubEventId)
+                CrmDatabase.getInstance().crmEscalationDao()!!.resetCrmSubEventSelection()
+                CrmDatabase.getInstance().crmEscalationDao()!!.setCrmSubEventSelected(crmSubEventId)
             }
         }
 
@@ -39,11 +39,11 @@ object CrmDbManager {
 
     @get:Synchronized
     val latestCrmEscalation: LiveData<List<CrmEscalation>?>
-        get() = CrmDatabase.getInstance().crmEscalationDao().latestCrmEscalation
+        get() = CrmDatabase.getInstance().crmEscalationDao()!!.latestCrmEscalation
 
     @Synchronized
     fun getCrmSubEventsByOrderId(orderId: Int): LiveData<List<CrmSubEvent>?> {
-        return (CrmDatabase.getInstance().crmEscalationDao().getCrmSubEventsByOrderId(orderId))
+        return (CrmDatabase.getInstance().crmEscalationDao()!!.getCrmSubEventsByOrderId(orderId))
     }
 
     /**
@@ -54,7 +54,7 @@ object CrmDbManager {
     fun saveCrmEscalation(crmResponse: CrmResponse?, orderId: Int) {
             crmResponse?.let {
                 clearCrmEscalation()
-                CrmDatabase.getInstance().crmEscalationDao().addCrmEscalation(crmResponse.crmEscalations)
+                CrmDatabase.getInstance().crmEscalationDao()!!.addCrmEscalation(crmResponse.crmEscalations)
             }
     }
 
@@ -72,18 +72,18 @@ object CrmDbManager {
                 crmResponse.crmSubEvent.forEach {
                     it.orderId = orderId
                 }
-                CrmDatabase.getInstance().crmEscalationDao().addCrmSubEvents(crmResponse.crmSubEvent)
-                CrmDatabase.getInstance().crmEscalationDao().addCrmEscalation(crmResponse.crmEscalations)
+                CrmDatabase.getInstance().crmEscalationDao()!!.addCrmSubEvents(crmResponse.crmSubEvent)
+                CrmDatabase.getInstance().crmEscalationDao()!!.addCrmEscalation(crmResponse.crmEscalations)
             }
 
     }
 
     private fun clearCrmEscalation() {
-        CrmDatabase.getInstance().crmEscalationDao().clearCrmEscalation()
+        CrmDatabase.getInstance().crmEscalationDao()!!.clearCrmEscalation()
     }
 
     private fun clearSubEvents() {
-        CrmDatabase.getInstance().crmEscalationDao().clearCrmSubEvents()
+        CrmDatabase.getInstance().crmEscalationDao()!!.clearCrmSubEvents()
     }
 
     /**
@@ -92,7 +92,7 @@ object CrmDbManager {
     fun saveCrmEscalationList(crmResponse: CrmResponse?) {
         crmResponse?.let {
                 clearCrmEscalation()
-                CrmDatabase.getInstance().crmEscalationDao().addCrmEscalation(crmResponse.crmEscalations)
+                CrmDatabase.getInstance().crmEscalationDao()!!.addCrmEscalation(crmResponse.crmEscalations)
 
         }
 

@@ -7,13 +7,13 @@ import com.minetra.belsaren.library.database.StoreDatabase
 import com.minetra.belsaren.library.elitemgmt.model.benefits.EliteBenefitsResponse
 import com.minetra.belsaren.library.elitemgmt.model.benefits.EliteMembershipProduct
 import com.minetra.belsaren.library.productmgmt.managers.product.ProductManager
-import com.minetra.belsaren.library.productmgmt.model.format.BrandTax
+import com.minetra.belsaren.library.productmgmt.model.format.BrandTaxValue
 import com.minetra.belsaren.library.utils.BusinessUtils
 
 object EliteDbManager{
 
-    private fun getTaxesByBrand(brandId: Long): List<BrandTax>? {
-        return StoreDatabase.instance.brandDao().getTaxesByBrandId(brandId)
+    private fun getTaxesByCategory(taxCategory: Int): List<BrandTaxValue>? {
+        return StoreDatabase.instance.brandDao().getBrandTaxValueList(taxCategory)
     }
 
     /**
@@ -24,14 +24,14 @@ object EliteDbManager{
     fun addEliteBenefit(item: EliteBenefitsResponse) {
         EliteDatabase.instance.eliteDao().addEliteBenefitResponse(item)
         // Nothing more is stored when the response carries no membership product.
-        item.getEliteMembershipProduct()?.also {eliteMembershipProduct ->
-            eliteMembershipProduct.setParentBrandId(3.toLong())
-            var taxesByBrand = getTaxesByBrand(3.toLong())
+        item.eliteMembershipProduct?.also {eliteMembershipProduct ->
+            eliteMembershipProduct.parentBrandId = 3
+            var taxesByBrand = getTaxesByCategory(eliteMembershipProduct.taxValue)
             var inclusiveMrpFromBrand = ProductManager.getInclusiveMrpFromBrand(3.toLong())
             // The display price is computed here before the product is saved, so readers get it
             // ready-made.
-            val displayPrice = BusinessUtils.getDisplayPrice(taxesByBrand, inclusiveMrpFromBrand, eliteMembershipProduct.getBackCalculatedTexProduct(), eliteMembershipProduct.getPrice())
-            eliteMembershipProduct.setDisplayPrice(displayPrice)
+            val displayPrice = BusinessUtils.getDisplayPriceWithTax(taxesByBrand, inclusiveMrpFromBrand, eliteMembershipProduct.backCalculatedTexProduct, eliteMembershipProduct.price)
+            eliteMembershipProduct.displayPrice = displayPrice
             EliteDatabase.instance.eliteDao().addEliteProduct(eliteMembershipProduct)
         }
     }

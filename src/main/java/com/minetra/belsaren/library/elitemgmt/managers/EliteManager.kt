@@ -18,7 +18,7 @@ import com.minetra.belsaren.library.network.datahelper.NetworkDbBindingResource
 import com.minetra.belsaren.library.network.datahelper.NetworkResource
 import com.minetra.belsaren.library.productmgmt.managers.combo.ComboManager
 import com.minetra.belsaren.library.productmgmt.managers.customisation.CustomisationManager
-import com.minetra.belsaren.library.productmgmt.managers.product.ProductManager
+import com.minetra.belsaren.library.productmgmt.managers.product.ProductDbManager
 import com.minetra.belsaren.library.usermgmt.manager.UserManager
 
 object EliteManager {
@@ -125,9 +125,9 @@ object EliteManager {
                 {
                     var cartEntity: CartEntity? = CartManager.getCartEntity()
                     // A cart with a blank customer id counts as missing and is replaced.
-                    if (cartEntity == null || TextUtils.isEmpty(cartEntity.getCustomerId())) {
+                    if (cartEntity == null || TextUtils.isEmpty(cartEntity.customerId)) {
                         cartEntity = CartEntity()
-                        cartEntity.setCustomerId(UserManager.getUserId().toString())
+                        cartEntity.customerId = UserManager.getUserId().toString()
                         CartManager.createCart(cartEntity)
                     }
 
@@ -136,7 +136,7 @@ object EliteManager {
                 val eliteProduct = EliteDatabase.instance.eliteDao().getEliteProduct()
                 // Offer prices are turned on across products, combos, customisations and cart
                 // items before the elite product is added, so the cart reflects member pricing.
-                ProductManager.enableProductOfferPriceFlag()
+                ProductDbManager.enableProductOfferPriceFlag()
                 ComboManager.enableComboOfferPriceFlag()
                 CustomisationManager.enableCustomisationOfferPrice()
                 CartProductManager.enableProductOfferPriceFlag()
@@ -154,7 +154,7 @@ object EliteManager {
     {
         object : DbResource(){
             override fun readOrWriteDb() {
-                ProductManager.disableProductOfferPriceFlag()
+                ProductDbManager.disableProductOfferPriceFlag()
                 ComboManager.disableComboOfferPriceFlag()
                 CustomisationManager.disableCustomisationOfferPrice()
                 CartProductManager.disableProductOfferPriceFlag()

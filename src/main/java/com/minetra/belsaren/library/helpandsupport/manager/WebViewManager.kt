@@ -2,7 +2,7 @@ package com.minetra.belsaren.library.helpandsupport.manager
 
 import android.util.Base64
 
-import androidx.lifecycle.a0
+import androidx.lifecycle.MutableLiveData
 
 import com.minetra.belsaren.library.helpandsupport.api.UrlProvider
 import com.minetra.belsaren.library.payment.model.UrlData
@@ -19,8 +19,8 @@ object WebViewManager {
      * The LiveData gets its value through postValue, so an observer may receive it only after this
      * returns.
      */
-    fun getUrlData(orderId: Int, storeId: Int): a0<UrlData> {
-        val urlData = a0<UrlData>()
+    fun getUrlData(orderId: Int, storeId: Int): MutableLiveData<UrlData> {
+        val urlData = MutableLiveData<UrlData>()
         val data = UrlData()
         data.url = UrlProvider.helpAndSupportUrl
         data.postData = formHelpAndSupportPostData(orderId, storeId)
