@@ -3,6 +3,7 @@ package com.minetra.belsaren.library.network.configuration
 import com.minetra.belsaren.library.constants.BaseUrlConstants
 import com.minetra.belsaren.library.crmgmt.api.CrmApiService
 import com.minetra.belsaren.library.elitemgmt.api.EliteApiService
+import com.minetra.belsaren.library.firebasebnotificationmgmt.api.DeliveryNotificationApiService
 import com.minetra.belsaren.library.loyaltymgmt.api.LoyaltyApiService
 import com.minetra.belsaren.library.ordermgmt.api.OrderApiService
 import com.minetra.belsaren.library.payment.api.PaymentApiService
@@ -61,6 +62,7 @@ object ServiceProvider {
     private val store: StoreApiService by lazy { retrofit.create(StoreApiService::class.java) }
     private val product: ProductApiService by lazy { retrofit.create(ProductApiService::class.java) }
     private val loyalty: LoyaltyApiService by lazy { retrofit.create(LoyaltyApiService::class.java) }
+    private val deliveryNotification: DeliveryNotificationApiService by lazy { retrofit.create(DeliveryNotificationApiService::class.java) }
 
     @JvmStatic
     fun getCrmService(): CrmApiService = crm
@@ -82,4 +84,7 @@ object ServiceProvider {
 
     @JvmStatic
     fun getLoyaltyService(): LoyaltyApiService = loyalty
+
+    @JvmStatic
+    fun getDeliveryNotificationService(): DeliveryNotificationApiService = deliveryNotification
 }
