@@ -95,6 +95,25 @@ object LoyaltyManager {
             .enqueueUniqueWork("loyaltySyncWorkTag", ExistingWorkPolicy.REPLACE, workRequest)
     }
 
+    // The property forms some view models read.
+    val cardData: LoyaltyCardData?
+        @JvmName("cardData") get() = getCardData()
+
+    val profile: LoyaltyProfile?
+        @JvmName("profile") get() = getProfile()
+
+    val loyaltyCard: LiveData<LoyaltyCardData>
+        @JvmName("loyaltyCard") get() = getLoyaltyCard()
+
+    val loyaltyBenefits: LiveData<List<SurePassBenefit>>
+        @JvmName("loyaltyBenefits") get() = getLoyaltyBenefits()
+
+    val loyaltyDialogData: LiveData<LoyaltyDialogData>
+        @JvmName("loyaltyDialogData") get() = getLoyaltyDialogData()
+
+    val loyaltyWebUrl: String
+        @JvmName("loyaltyWebUrl") get() = getLoyaltyWebUrl()
+
     fun getWelcomeDialogueShown(): Boolean = PreferenceManager.userPreference.getWelcomeDialogueShown()
 
     fun saveWelcomeDialogueShown(shown: Boolean) = PreferenceManager.userPreference.saveWelcomeDialogShown(shown)
