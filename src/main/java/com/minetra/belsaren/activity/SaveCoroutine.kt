@@ -10,6 +10,6 @@ fun SaveCoroutine(
     homeActivity.redirectUrl = url
 
     val homeActivityViewModel = homeActivity.viewModelOf()
-    homeActivityViewModel.saveDeeplink(url, itemId)
+    homeActivityViewModel.saveDeeplinkPath(url)
     homeActivity.launchDeeplinkFrom(url)
 }

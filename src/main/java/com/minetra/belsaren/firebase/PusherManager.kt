@@ -66,7 +66,7 @@ object PusherManager {
 
     private class PusherEventListener(private val channel: PrivateChannel?) : PrivateChannelEventListener {
         override fun onEvent(event: PusherEvent?) {
-            SavorEventManager.trackNotificationReceived(true,event?.data.toString())
+            SavorEventManager.trackNotificationReceived(true,event?.data.toString(), "")
 
             val eventData = event?.data
             getTag()

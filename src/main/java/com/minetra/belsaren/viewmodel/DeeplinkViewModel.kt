@@ -45,7 +45,7 @@ class DeeplinkViewModel : ViewModel() {
     fun getProductDetails(brandId: Int, productId: Int): LiveData<DataResponse<ProductDetailsMapper>?> {
         // The product is looked up in the parent store kept in app preferences, not in a store
         // passed by the caller. Arguments go to the manager in the order store, product, brand.
-        val storeId =PreferenceManager.getAppPreference().parentStoreId
+        val storeId =PreferenceManager.getAppPreference().getParentStoreId()
         return ProductManager.getProductDetails(storeId,productId,brandId)
     }
 
@@ -161,7 +161,7 @@ class DeeplinkViewModel : ViewModel() {
      */
     val isIrctcCouponApplicable: Boolean
         get() = if (PreferenceManager.getAppPreference().getIsIrctcFlow())
-            PreferenceManager.getAppPreference().getIrctcCouponApplicable()
+            PreferenceManager.getAppPreference().irctcCouponApplicable
         else
             true
 
@@ -172,22 +172,22 @@ class DeeplinkViewModel : ViewModel() {
         get() = LoyaltyManager.getLoyaltyCard()
 
     val aboutUsLink: String?
-        get() = UserManager.getAboutUsLink()
+        get() = UserManager.aboutUsLink
 
     val termsAndConditionLink: String?
-        get() = UserManager.getTermsAndConditionLink()
+        get() = UserManager.termsAndConditionLink
 
     val privacyPolicyLink: String?
-        get() = UserManager.getPrivacyPolicy()
+        get() = UserManager.privacyPolicy
 
     val faqLink: String?
-        get() = UserManager.getFAQLink()
+        get() = UserManager.fAQLink
 
     val surePointLink: String?
-        get() = UserManager.getSurePointLink()
+        get() = UserManager.surePointLink
 
     val walletTransactionLink: String?
-        get() = UserManager.getWalletTransactionLink()
+        get() = UserManager.walletTransactionLink
 
     val shareAppLink: String?
         get() = PreferenceManager.getUserPreference().getShareAppLink()
@@ -196,7 +196,7 @@ class DeeplinkViewModel : ViewModel() {
         get() = PreferenceManager.getUserPreference().getShareAppDesc()
 
     val storeDefault: Int
-        get() = PreferenceManager.getAppPreference().getStoreDefault()
+        get() = PreferenceManager.getAppPreference().storeDefault
 
     /**
      * The last argument is "YES" or "NO" according to whether the user has yet to place a first

@@ -54,7 +54,7 @@ class SplashViewModel(application: Application) : LocationViewModel3(application
         UserManager.clearFilterPreference()
     }
 
-    fun getFirstLaunchStatus(): Boolean = UserManager.getFirstLaunchStatus()
+    fun getFirstLaunchStatus(): Boolean = UserManager.firstLaunchStatus
 
     fun setFirstLaunchUser(firstLaunch: Boolean) {
         UserManager.setFirstLaunchUser(firstLaunch)
@@ -84,7 +84,7 @@ class SplashViewModel(application: Application) : LocationViewModel3(application
         }
     }
 
-    fun getOrderCountNotRequired2() = PreferenceManager.getAppPreference().getOrderCountNotRequired()
+    fun getOrderCountNotRequired2() = PreferenceManager.getAppPreference().orderCountNotRequired
 
     fun getUserDetails(
         brandIds: String,
@@ -127,12 +127,12 @@ class SplashViewModel(application: Application) : LocationViewModel3(application
         PreferenceManager.getAppPreference().setAppInstallMoE(install)
     }
 
-    fun getAppInstalledMoE2(): String = PreferenceManager.getAppPreference().getAppInstalledMoE()
+    fun getAppInstalledMoE2(): String? = PreferenceManager.getAppPreference().appInstalledMoE
 
     fun getThemeDataFromDb() = ProductManager.getThemeDataFromDb()
 
     fun getThemeDataSyncValue2(): Boolean {
-        return PreferenceManager.getAppPreference().getThemeDataSyncValue()
+        return PreferenceManager.getAppPreference().themeDataSyncValue
     }
 
     fun saveThemeDataSyncValue2(sync: Boolean) {

@@ -2,16 +2,38 @@ package com.minetra.belsaren.widget.eatsurebotton_navigation
 
 import android.content.Context
 import android.util.AttributeSet
-import android.view.Gravity
-import android.widget.LinearLayout
+import android.view.LayoutInflater
+import android.view.MenuItem
+import com.google.android.material.bottomnavigation.BottomNavigationView
 
-/** The home screen's bottom bar: its cells sit side by side, each taking an equal share. */
+/**
+ * The home screen's bottom bar: a bottom navigation whose checked tab can be set by position, and
+ * whose exclusives cell (the item chosen with [selectMenuItem]) carries the exclusives name.
+ */
 class EatsureBottomNavigation @JvmOverloads constructor(
-    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : LinearLayout(context, attrs, defStyleAttr) {
-    init {
-        orientation = HORIZONTAL
-        gravity = Gravity.CENTER_VERTICAL
-        weightSum = 0f
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = com.google.android.material.R.attr.bottomNavigationStyle
+) : BottomNavigationView(context, attrs, defStyleAttr) {
+
+    private var exclusivesItem: MenuItem? = null
+
+    /** Checks the tab at [position] without opening it (a restored tab position). */
+    fun setWaveReInt(position: Int) {
+        if (position in 0 until menu.size()) menu.getItem(position).isChecked = true
+    }
+
+    fun selectMenuItem(item: MenuItem) {
+        exclusivesItem = item
+    }
+
+    fun refreshMenu() {
+        invalidate()
+    }
+
+    /** The cell at [position] shows the exclusives name when there is one. */
+    fun setCustomMenuItemLayout(
+        position: Int, inflater: LayoutInflater, animImageUrl: String, name: String, context: Context, animated: Boolean
+    ) {
+        val item = exclusivesItem ?: return
+        if (name.isNotEmpty() && menu.size() > position && menu.getItem(position) == item) item.title = name
     }
 }

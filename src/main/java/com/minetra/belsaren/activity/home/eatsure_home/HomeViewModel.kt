@@ -46,6 +46,7 @@ import com.minetra.belsaren.library.usermgmt.model.user.CustomerWalletInfo
 import com.minetra.belsaren.library.usermgmt.model.user.GetWalletInfoRequestBody
 import com.minetra.belsaren.library.usermgmt.model.uvsure.UVSure
 import com.minetra.belsaren.library.utils.EatSureSingleton
+import com.minetra.belsaren.library.utils.NetworkUtils
 import com.minetra.belsaren.library.utils.extension.SharedPreferenceLiveData
 import com.google.firebase.perf.FirebasePerformance
 import com.google.firebase.perf.metrics.Trace
@@ -115,11 +116,11 @@ public class HomeViewModel() : ViewModel() {
     fun isIrctcCouponApplicable():Boolean {
         if(!PreferenceManager.getAppPreference().getIsIrctcFlow())
          return true
-        return PreferenceManager.getAppPreference().getIrctcCouponApplicable()
+        return PreferenceManager.getAppPreference().irctcCouponApplicable
     }
     fun isStoreNotFound():Boolean = PreferenceManager.getAppPreference().getStoreNotFound()
     fun isDeliverNow():Boolean = PreferenceManager.getAppPreference().isDeliverNow()
-    fun isPickUp():Boolean = PreferenceManager.getAppPreference().isPickUp()
+    fun isPickUp():Boolean = PreferenceManager.getAppPreference().isPickUp
 
     fun setSourceScreen(j: String) {
         this.sourceScreen = j;
@@ -222,7 +223,7 @@ public class HomeViewModel() : ViewModel() {
     }
 
     public fun getOrderType(): String {
-        return CartManager.getOrderType()
+        return CartManager.getOrderType() ?: ""
     }
 
     public fun saveThemeDataSync(value: Boolean) {
@@ -230,7 +231,7 @@ public class HomeViewModel() : ViewModel() {
     }
 
     public fun isThemeDataSync(): Boolean {
-        return PreferenceManager.getAppPreference().getThemeDataSyncValue()
+        return PreferenceManager.getAppPreference().themeDataSyncValue
     }
 
     public fun saveUpdateAppTheme(value: Boolean) {
@@ -268,7 +269,7 @@ public class HomeViewModel() : ViewModel() {
      * cart screen.
      */
     public fun updateCart(): LiveData<DataResponse<CartEntity>> {
-        return CartManager.updateCart(true, false, isFromCheckout = false, isFromCartScreen = false)
+        return CartManager.updateCart(true, false)
     }
 
     /**
@@ -381,11 +382,11 @@ public class HomeViewModel() : ViewModel() {
     }
 
     public fun saveShareAppDesc(shareDesc: String?) {
-        PreferenceManager.getUserPreference().saveShareAppDesc(shareDesc)
+        PreferenceManager.getUserPreference().saveShareAppDesc(shareDesc ?: "")
     }
 
     public fun saveShareAppLink(shareLink: String?) {
-        PreferenceManager.getUserPreference().saveShareAppLink(shareLink)
+        PreferenceManager.getUserPreference().saveShareAppLink(shareLink ?: "")
     }
 
     public fun saveIsUserExperienced(value: Int) {
@@ -433,16 +434,15 @@ public class HomeViewModel() : ViewModel() {
         appVersionCode: Long,
         isFromIRCTC: Boolean
     ): LiveData<DataResponse<Store>> {
-        // appVersionCode is passed as orderId, and isFirstLaunch is always false here whatever the
-        // firstLaunch field holds.
+        // isFirstLaunch is always false here whatever the firstLaunch field holds.
         return StoreManager.getStoreByLatLngFromGps(
             latitude,
             longitude,
             localityName,
             isFirstLaunch = false,
             isFromIRCTC = isFromIRCTC,
-            storeID =  storeID,
-            orderId = appVersionCode
+            storeId = storeID,
+            appVersionCode = appVersionCode
         )
     }
 
@@ -454,7 +454,7 @@ public class HomeViewModel() : ViewModel() {
 
     fun getLastSearchLat() = PreferenceManager.getAppPreference().lastSearchLocationLat
     fun getLastSearchLng() = PreferenceManager.getAppPreference().lastSearchLocationLng
-    fun getLastSearchSubLocality() = PreferenceManager.getAppPreference().lastSearchLocationSubLocality
+    fun getLastSearchSubLocality() = PreferenceManager.getAppPreference().getLastSearchLocationSubLocality()
 
     fun getActiveStoreId(): Int {
         return StoreManager.getCurrentStoreId()
@@ -465,7 +465,7 @@ public class HomeViewModel() : ViewModel() {
     }
 
     fun getCustomer(): LiveData<CustomerEntity> {
-        return UserManager.getCustomer()
+        return UserManager.customer
     }
 
     fun saveInsideLoginFlow(input: Boolean) {
@@ -494,15 +494,15 @@ public class HomeViewModel() : ViewModel() {
     public fun saveSurePoints(surePoints: SurePoints?) {
         // A null surePoints stores 0, 0 and false, wiping earlier values rather than keeping them.
         PreferenceManager.getAppPreference().setSignupSurePoints(surePoints?.signupSurePoints ?: 0)
-        PreferenceManager.getAppPreference().setMinimumSurePointValue(surePoints?.minimumSurePointsValue ?: 0)
-        PreferenceManager.getAppPreference().setSurePointsAvailable(surePoints?.isApplicable ?: false)
+        PreferenceManager.getAppPreference().minimumSurePointValue = surePoints?.minimumSurePointsValue ?: 0
+        PreferenceManager.getAppPreference().isSurePointsAvailable = surePoints?.isApplicable ?: false
     }
 
     public fun saveMmiApiKeys(mmiApiKeys: MMIApiKeys?) {
         UserManager.saveMMIApiKeys(mmiApiKeys)
     }
 
-    public fun getGoVersion() = PreferenceManager.getAppPreference().getGOVersion()
+    public fun getGoVersion() = PreferenceManager.getAppPreference().gOVersion
 
     public fun setGoVersion(versions: FeatureVersions?) {
 
@@ -687,14 +687,14 @@ public class HomeViewModel() : ViewModel() {
     fun saveProfilePageSectionsAsync(profilePageSections: List<MyProfilePageSections>?){
         val executor = Executors.newSingleThreadExecutor()
         executor.execute{
-            StoreManager.saveMyProfilePageSections(profilePageSections)
+            profilePageSections?.let { StoreManager.saveMyProfilePageSections(it) }
         }
     }
 
     fun saveProfileDeeplinksAsync(profileLinks: List<ProfileDeepLinks>?){
         val executor = Executors.newSingleThreadExecutor()
         executor.execute{
-            StoreManager.saveProfileDeeplink(profileLinks)
+            profileLinks?.let { StoreManager.saveProfileDeeplink(it) }
         }
     }
 
@@ -713,26 +713,26 @@ public class HomeViewModel() : ViewModel() {
      */
     fun trackStoreDetails(store: Store) {
         SavorEventManager.trackStoreDetails(
-            id = store.storeId.toString(),
-            name = store.name ?: "",
-            status = store.storeStatus?.status ?: "",
+            storeID = store.storeId.toString(),
+            storeName = store.name ?: "",
+            storeStatus = store.storeStatus?.status ?: "",
             latitude = store.storeLocation?.latitude.toString(),
             longitude = store.storeLocation?.longitude.toString(),
-            locality = store.storeLocation?.localityName ?: "",
-            default = store.storeStatus?.defaultStore.toString(),
+            storeLocation = store.storeLocation?.localityName ?: "",
+            isDefault = store.storeStatus?.defaultStore.toString(),
             onTime = store.storeStatus?.ontime.toString(),
             offTime = store.storeStatus?.offtime.toString(),
             reOpenTime = store.storeStatus?.reopenTime.toString()
         )
 
         MoEventManager.trackStoreDetails(
-            id = store.storeId.toString(),
-            name = store.name ?: "",
-            status = store.storeStatus?.status ?: "",
+            storeID = store.storeId.toString(),
+            storeName = store.name ?: "",
+            storeStatus = store.storeStatus?.status ?: "",
             latitude = store.storeLocation?.latitude.toString(),
             longitude = store.storeLocation?.longitude.toString(),
-            locality = store.storeLocation?.localityName ?: "",
-            default = store.storeStatus?.defaultStore.toString(),
+            storeLocation = store.storeLocation?.localityName ?: "",
+            isDefault = store.storeStatus?.defaultStore.toString(),
             onTime = store.storeStatus?.ontime.toString(),
             offTime = store.storeStatus?.offtime.toString(),
             reOpenTime = store.storeStatus?.reopenTime.toString()
@@ -888,5 +888,55 @@ public class HomeViewModel() : ViewModel() {
     fun trackNotificationPermission(permissionStatus: String, redirectedToSettings: String = "NO") {
         SavorEventManager.trackNotificationPermission(permissionStatus, redirectedToSettings)
     }
+
+    /** Set false before the master config fetch and true once it has been applied. */
+    private val masterFetchSuccess = MutableLiveData(false)
+    private val masterFetchError = MutableLiveData(false)
+    fun getMasterFetchSucess() = masterFetchSuccess
+    fun getMasterFetchError() = masterFetchError
+
+    fun getPagePosition(): Int = pagePosition
+
+    fun getRemoveStoreCloseNudge(): SharedPreferenceLiveData<Boolean> =
+        PreferenceManager.getAppPreference().getRemoveStoreCloseNudge()
+
+    /** The store is looked up again from its position, so the saved store id is dropped first. */
+    fun clearStoreId() = PreferenceManager.getAppPreference().saveParentStoreId(0)
+
+    fun isOnline(): Boolean = NetworkUtils.isNetworkConnected(SavorApplication.instance.appContext)
+
+    /** A fresh cart row for the customer, on the disk thread. */
+    fun addCart(customerId: String, token: String?) {
+        AppExecutors().diskIO().execute {
+            CartManager.createCart(CartEntity().also { it.customerId = customerId })
+        }
+    }
+
+    // Screen state the home shell sets for its tabs; it lives as long as this ViewModel.
+    private var oneClickSale = false
+    private var pincode = ""
+    private var cartIdentifier = ""
+    private var cartFetched = false
+    private var addCartArg = false
+    private var pnrScreen = false
+    private var irctcPnr = ""
+    private var loyaltyDeepLink = false
+    private var walletUrlFlag = false
+    private var offersVisible = true
+    private var collectionNameVisible = 1
+    private val notificationPermissionRequest = MutableLiveData<Boolean>()
+
+    fun getOneClickSaleStatus() = oneClickSale
+    fun setPincode(value: String) { pincode = value }
+    fun setCartIdentifier(value: String) { cartIdentifier = value }
+    fun setCartFetched(value: Boolean) { cartFetched = value }
+    fun setAddCartArg(value: Boolean) { addCartArg = value }
+    fun setPNRScreen(value: Boolean) { pnrScreen = value }
+    fun setIrcctPnr(value: String) { irctcPnr = value }
+    fun setLoyaltyDeepLinkFlag(value: Boolean) { loyaltyDeepLink = value }
+    fun setWalletUrlFlag(value: Boolean) { walletUrlFlag = value }
+    fun setOffersVisibilityStatus(value: Boolean) { offersVisible = value }
+    fun isCollectionNameVisible(value: Int) { collectionNameVisible = value }
+    fun requestNotificationPermission() = notificationPermissionRequest.postValue(true)
 
 }

@@ -20,9 +20,9 @@ class HomeParentFragment: NavigationFragment<HomeViewModel2>() {
         // A new HomeFragment is placed in the tab container each time setupViews runs.
         val fragment=HomeFragment.newInstance()
         // The child fragment manager scopes the home fragment to this parent's lifecycle.
-        childFragmentManager.l()
-            .s(ViewIds.frame_home_tab_container, fragment)
-            .j()
+        childFragmentManager.beginTransaction()
+            .replace(ViewIds.frame_home_tab_container, fragment)
+            .commit()
     }
 
 }

@@ -135,11 +135,11 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
         appUpdateInfo = appUpdateManager.appUpdateInfo
         appUpdateManager.registerListener(installStateListener)
         // check for an update at most once a day
-        if ((System.currentTimeMillis() - homeViewModel.getUpdateCheckTs()) > 86400000L) {
+        if ((System.currentTimeMillis() - homeViewModel.getUpdateDialogLastActionTime()) > 86400000L) {
             checkForAppUpdate()
         }
 
-        val abTestListDetailsOneClickLiveData = homeViewModel.listenForExperiment()
+        val abTestListDetailsOneClickLiveData = homeViewModel.getBrandCarouselAbTest()
         abTestListDetailsOneClickLiveData.observe(this) {
             onOneClickAbTest(model = it, livedataOb = abTestListDetailsOneClickLiveData)
         }
@@ -160,7 +160,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
         observeCustomer()
         // With no store, or the placeholder store id -1, search and cart stay disabled, since they
         // need a real store.
-        homeViewModel.getStore().observeOnce((this)) {
+        homeViewModel.getParentStore().observeOnce((this)) {
             if (it != null) {
                 if (it.storeId == -1) {
                     setMenuItemsEnabled(false)
@@ -205,7 +205,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
         try {
             appUpdateInfo.addOnSuccessListener { appUpdateInfo ->
                 if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
-                    homeViewModel.setUpdateType("UPDATE")
+                    homeViewModel.trackInAppUpdateScreen("UPDATE")
                     // The same request code 25 is handled in onActivityResult to record a declined
                     // update.
                     appUpdateManager.startUpdateFlowForResult(
@@ -244,11 +244,11 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
         loadStoreDetails(storeId, storeDefault)
 
         binding.bottomNavigation.visibility = View.VISIBLE
-        homeViewModel.getOneClickAbTest()
+        homeViewModel.getBrandCarouselAbTest()
     }
 
     private fun observeStore() {
-        homeViewModel.getStore().observe(this) {
+        homeViewModel.getParentStore().observe(this) {
             if (it != null) {
                 it.let {
                     updateStoreStatus(it)
@@ -270,17 +270,17 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
     }
 
     private fun observeFeedbackFlag() {
-        homeViewModel.getNudgeFlagObserver().observe(this) {
+        homeViewModel.getRemoveStoreCloseNudge().observe(this) {
             showNudgeNotification()
         }
     }
 
     private fun observeLocationPermission() {
-        homeViewModel.getLocationPermissionObserver().observe(this) { isAllow ->
+        homeViewModel.getReloadStore().observe(this) { isAllow ->
             if (isAllow == true) {
                 homeViewModel.resetReloadStore()
                 CommonUtils.showLoadingDialog(this, false)
-                homeViewModel.getStore().observeOnce((this)) {
+                homeViewModel.getParentStore().observeOnce((this)) {
                     if (it != null) {
                         homeViewModel.clearStoreId()
                         homeViewModel.setPincode("")
@@ -300,7 +300,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
      * when absent.
      */
     private fun observeCustomerAndCart(storeId: Long, storeDefault: Int) {
-        val customerLiveData = homeViewModel.getCustomerLiveData()
+        val customerLiveData = homeViewModel.getCustomer()
         val oauthPreference = PreferenceManager.oauthPreference
         customerLiveData.observe(this) { entity ->
             if (entity != null) {
@@ -313,14 +313,14 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
                         // Observers are removed first so that later customer updates do not start
                         // a second cart fetch.
                         customerLiveData.removeObservers(this@HomeActivity)
-                        homeViewModel.getCartQuantityObserver().observeOnce(this@HomeActivity) {
+                        homeViewModel.getCartTotalQuantity().observeOnce(this@HomeActivity) {
                             // The cart counts as present when products plus combos exceed zero,
                             // for example 1 product + 0 combos.
                             val isCartAvailable = if (it != null) ((it.cartComboQuantity) + (it.cartProductQuantity)) > 0 else false
                             // A non-empty local cart is validated against the server while online;
                             // otherwise the server cart for this store is fetched.
                             if (isCartAvailable && homeViewModel.isOnline()) {
-                                val validateCart = homeViewModel.validateCart()
+                                val validateCart = homeViewModel.updateCart()
                                 validateCart.observe(this) { response ->
                                     when (response?.status) {
                                         DataResponse.Status.LOADING -> {
@@ -360,7 +360,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
                                             // Business error 2101 clears the local cart and its
                                             // identifier, so the stale cart is not reused.
                                             if (response.errorResponse?.businessErrorCode == 2101) {
-                                                homeViewModel.clearCart()
+                                                homeViewModel.clearCartInBackground()
                                                 homeViewModel.setCartIdentifier("")
                                             }
                                             CommonUtils.dismissLoadingDialog()
@@ -370,7 +370,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
                                             homeViewModel.setCartFetched(true)
                                             CommonUtils.dismissLoadingDialog()
                                             val cartEntity = response.data as CartEntity?
-                                            homeViewModel.trackCartFetched(
+                                            homeViewModel.updateCartStatus(
                                                 DataResponse.Status.SUCCESS,
                                                 cartEntity?.cartChargeDetails?.cartSubTotal ?: 0f,
                                                 cartEntity?.cartChargeDetails?.basketTotalStrikethroughPrice ?: 0f
@@ -406,7 +406,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
     }
 
     private fun fetchCustomerWallet(customerId: Int) {
-        val customLiveData = homeViewModel.getCustomerWalletData(customerId)
+        val customLiveData = homeViewModel.getWalletByCustomer(customerId)
         customLiveData.observe(this) {
             when (it?.status) {
                 DataResponse.Status.SUCCESS -> {
@@ -415,7 +415,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
                 DataResponse.Status.ERROR -> {
                     val errorModel = it.errorResponse
                     if (errorModel != null) {
-                        homeViewModel.sendEventToCleverTap(
+                        homeViewModel.trackError(
                             "fetch_customer_wallet_data",
                             "trackWalletData",
                             errorModel.message ?: "NULL",
@@ -430,7 +430,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
     }
 
     private fun observeCustomer() {
-        homeViewModel.getCustomerLiveData().observeOnce(this) {
+        homeViewModel.getCustomer().observeOnce(this) {
             it?.let {
                 it.customerId?.let {
                     fetchCustomerWallet(it.toInt())
@@ -456,7 +456,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
      * The badge shows products plus combos; a null quantity row counts as 0 and hides the badge.
      */
     private fun observeCartQuantity() {
-        homeViewModel.getCartQuantityObserver().observe(this) {
+        homeViewModel.getCartTotalQuantity().observe(this) {
             var quantity = 0
             it?.let {
                 quantity += (it.cartProductQuantity + it.cartComboQuantity)
@@ -476,7 +476,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
     }
 
     private fun observeSearchEnabled() {
-        homeViewModel.getSearchAvailbilityObserver().observe(this) {
+        homeViewModel.getBrandDataAvailable().observe(this) {
             if (it != null) {
                 when {
                     it && !homeViewModel.getOneClickSaleStatus() -> {
@@ -511,7 +511,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
                 homeViewModel.setPNRScreen(true)
             }
             intent?.hasExtra("openStations") == true -> {
-                homeViewModel.setIrctcStationScreen(true)
+                homeViewModel.setStationListValue()
 
                 if (intent.hasExtra("irctc_pnr")) {
                     homeViewModel.setIrcctPnr(
@@ -528,7 +528,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
      */
     override fun onSaveInstanceState(outState: Bundle) {
         val position = HomeTab.positionForId(binding.bottomNavigation.selectedItemId)
-        homeViewModel.setHomeTabPosition(position)
+        homeViewModel.setPagePosition(position)
         outState.putInt("current_home_tab_position", position)
         outState.putIntArray(
             "back_stack_frag_positions", backStackTabs.toIntArray()
@@ -660,7 +660,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
         setCurrentTab(
             intent.getIntExtra(
                 "current_home_tab_position",
-                homeViewModel.getHomeTabPosition()
+                homeViewModel.getPagePosition()
             )
         )
         handleIntentExtras(intent)
@@ -690,7 +690,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
                     }
                     "wurl_lp" -> {
                         if (isFromNewIntent) {
-                            homeViewModel.getLoyaltyWalletLiveData()
+                            homeViewModel.getLoyaltyCard()
                                 .observeOnce((this)) { returnedData ->
                                     openLoyaltyWebView(returnedData)
                                 }
@@ -705,7 +705,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
 
     private fun openLoyaltyWebView(returnedData: LoyaltyCardData?) {
         if (returnedData != null) {
-            val webviewUrl = homeViewModel.getWebviewUrl()
+            val webviewUrl = homeViewModel.getLoyaltyWebUrl()
             val walletBalance = returnedData.walletBalance
             val path = screenDeepLinkPath!!
             ScreenLauncher.launchScreen(
@@ -796,7 +796,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
             }
         }
         println("MenuItem:: onNavigationChange ::$menuName")
-        homeViewModel.setBottomMenuClickEventCleverTap(
+        homeViewModel.trackBottomNavigation(
             menuName,
             screenDeepLinkPath,
             EatSureSingleton.previousScreenName
@@ -872,7 +872,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
     }
 
     override fun setCurrentTab(position: Int) {
-        homeViewModel.setHomeTabPosition(position)
+        homeViewModel.setPagePosition(position)
         binding.bottomNavigation.selectedItemId = HomeTab.idForPosition(position)
     }
 
@@ -884,12 +884,12 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
         lat: Double, lng: Double, localityName: String, storeId: Int, isIrctc: Boolean
     ) {
         CommonUtils.showLoadingDialog(this@HomeActivity, false)
-        val storeLivedata = homeViewModel.getStoreByLatLng(
+        val storeLivedata = homeViewModel.getStoreByLatLngFromGps(
             lat,
             lng,
             localityName,
             storeId,
-            CommonUtils.getDeviceId(),
+            packageManager.getPackageInfo(packageName, 0).longVersionCode,
             isIrctc
         )
         storeLivedata.observe((this)) {
@@ -958,7 +958,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
 
         var get_master_cnfg_start = 0L
         var get_master_cnfg_end = 0L
-        val masterConfigLiveData = homeViewModel.getMasterConfig(storeId)
+        val masterConfigLiveData = homeViewModel.getBesureDetails(storeId.toLong())
         masterConfigLiveData.observe((this)) {
             when (it?.status) {
                 DataResponse.Status.LOADING -> {
@@ -969,39 +969,39 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
                     if (it.data != null) {
                         UserExperiorConstant.startTimer("GET MASTER CONFIG SCREEN RENDERING")
                         val besureResponse = it.data as BesureResponse?
-                        homeViewModel.setGeoFencingKey(
+                        homeViewModel.saveUseMmiFlag(
                             besureResponse?.geoConfigData?.useMMIKey ?: 0
                         )
 
-                        homeViewModel.storeMMIKeys(besureResponse?.geoConfigData?.mmiApiKeys)
-                        homeViewModel.saveMinMaxVersion(besureResponse?.links)
-                        homeViewModel.setIsIRCtC(
+                        homeViewModel.saveMmiApiKeys(besureResponse?.geoConfigData?.mmiApiKeys)
+                        homeViewModel.saveLinks(besureResponse?.links)
+                        homeViewModel.setIrctcCouponApplicable(
                             besureResponse?.irctcCoupons?.is_applicable_on_irctc ?: false
                         )
-                        homeViewModel.setPnrWebUrl(besureResponse?.pnrWebUrl)
-                        homeViewModel.storeReorderConfigurationData(besureResponse?.reorderConfiguration)
-                        homeViewModel.setCCPhone(besureResponse?.ccPhoneNumber)
-                        homeViewModel.setUserExperier((it.data as BesureResponse).isUserExperier)
-                        homeViewModel.storeReorderConfigurationData(besureResponse?.reorderConfiguration)
-                        homeViewModel.setShareAppConfig(besureResponse?.shareAppConfig)
-                        homeViewModel.storeProfileDeepLinks(besureResponse?.profileDeepLinks)
-                        homeViewModel.storeMyProfilePageSection(besureResponse?.myProfilePageSections)
-                        homeViewModel.storeSurePointData(besureResponse?.surePoints)
-                        homeViewModel.setMinVersion(besureResponse?.requiredMinVersion)
-                        homeViewModel.setPdtRefreshCackeDelayThreshold(besureResponse?.pdtRefreshThreshold)
-                        homeViewModel.setUpdatedTheme(besureResponse?.updateAppTheme ?: false)
+                        homeViewModel.saveIrctcHomeContent(besureResponse?.pnrWebUrl)
+                        homeViewModel.saveReorderConfiguration(besureResponse?.reorderConfiguration)
+                        homeViewModel.saveCcPhoneNumber(besureResponse?.ccPhoneNumber)
+                        homeViewModel.saveIsUserExperienced((it.data as BesureResponse).isUserExperier)
+                        homeViewModel.saveReorderConfiguration(besureResponse?.reorderConfiguration)
+                        homeViewModel.saveShareAppConfig(besureResponse?.shareAppConfig)
+                        homeViewModel.saveProfileDeeplinksAsync(besureResponse?.profileDeepLinks)
+                        homeViewModel.saveProfilePageSectionsAsync(besureResponse?.myProfilePageSections)
+                        homeViewModel.saveSurePoints(besureResponse?.surePoints)
+                        homeViewModel.setGoVersion(besureResponse?.requiredMinVersion)
+                        homeViewModel.setPdtRefreshThreshold(besureResponse?.pdtRefreshThreshold)
+                        homeViewModel.saveUpdateAppTheme(besureResponse?.updateAppTheme ?: false)
                         val deliverNowText =
                             besureResponse?.deliverNowUiText ?: getString(R.string.text_delivery_now)
-                        homeViewModel.setDeliverNowText(deliverNowText)
+                        homeViewModel.setDeliverNowUiText(deliverNowText)
                         showNudgeNotification()
                         UserExperiorConstant.endTimer("GET MASTER CONFIG SCREEN RENDERING")
-                        homeViewModel.setUVSure(besureResponse?.uvSure)
+                        homeViewModel.saveUvSure(besureResponse?.uvSure)
                         val uvSure = besureResponse?.uvSure
                         // The UV Sure video autoplays 6 s later, only when applicable == 1 and the
                         // watch count is below the view limit.
                         if (uvSure != null) {
                             if (uvSure.applicable != null && uvSure.applicable == 1) {
-                                val watchCount = homeViewModel.getWatchCount()
+                                val watchCount = homeViewModel.getVideoViewCount()
                                 if (watchCount < uvSure.videoViewLimit!!) {
                                     val videoLink = uvSure.videoLink
                                     if (videoLink != null) {
@@ -1042,13 +1042,13 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
     }
 
     fun onBannerDeeplink(deeplink: String) {
-        handleDeeplink(deeplink, cartViewModel, homeViewModel.isGuest(), screenDeepLinkPath, "BANNER")
+        handleDeeplink(deeplink, cartViewModel, !homeViewModel.isRegistered(), screenDeepLinkPath, "BANNER")
     }
 
     private fun onDeliveryModeChanged(deliveryMode: DeliveryModeData?) {
         deliveryMode?.let {
             if (it.chosenDeliveryMode == DeliveryModeEnum.PICK_UP.typeIdentifierInt) {
-                homeViewModel.getStore().observeOnce {
+                homeViewModel.getParentStore().observeOnce {
                     onStoreLabelLoaded(it)
                 }
             }
@@ -1062,12 +1062,12 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
             val landmark = if (!it.storeLocation?.landmark.isNullOrEmpty()) it.storeLocation?.landmark
             else ""
             // Name and landmark are joined with the literal "[/]"; a missing part becomes "".
-            homeViewModel.setPickupAddress("$name[/]$landmark")
+            homeViewModel.setLocalityName("$name[/]$landmark")
         }
     }
 
     private fun observeDeliveryMode() {
-        val deliveryModeLiveData = homeViewModel.getDeliveryModeSetter(homeViewModel.getUserId())
+        val deliveryModeLiveData = homeViewModel.getDeliveryModeData(homeViewModel.getCurrentStoreId())
         deliveryModeLiveData.observeOnce {
             onDeliveryModeChanged(it)
         }
@@ -1076,7 +1076,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
     private fun observeNotificationExperiment(bundle: Bundle) {
 
         if (sourceScreen == "NOTIFICATION") {
-            val ob = homeViewModel.listenforExperiment()
+            val ob = homeViewModel.getTrackingPageAbTest()
             ob.observe(this) {
                 onTrackingExperiment(
                     model = it,
@@ -1273,19 +1273,19 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
                 // automatic update check by a day; RESULT_CANCELED is already covered by the first
                 // branch, so the second block repeats the same writes.
                 if (resultCode != Activity.RESULT_OK) {
-                    homeViewModel.setUpdateCheckTs(System.currentTimeMillis())
-                    homeViewModel.setUpdateType("NO")
+                    homeViewModel.saveUpdateLastActionTime(System.currentTimeMillis())
+                    homeViewModel.trackInAppUpdateScreen("NO")
                 }
                 if (resultCode == Activity.RESULT_CANCELED) {
-                    homeViewModel.setUpdateCheckTs(System.currentTimeMillis())
-                    homeViewModel.setUpdateType("NO")
+                    homeViewModel.saveUpdateLastActionTime(System.currentTimeMillis())
+                    homeViewModel.trackInAppUpdateScreen("NO")
                 }
             }
             // Code 35 is an IRCTC auth result; on OK the store is refetched at the station's
             // location.
             35 -> {
                 if (resultCode == Activity.RESULT_OK) {
-                    homeViewModel.getIrctcForIrctcAuth().observe((this)) {
+                    homeViewModel.getIrctcData().observe((this)) {
                         onIrctcResponse(it)
                     }
                 }
@@ -1323,7 +1323,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
     ) {
         model?.let {
             livedataOb.removeObservers(this)
-            homeViewModel.setOneClickAbTestResult(model.variantName)
+            homeViewModel.saveBrandCarouselVariant(model.variantName)
         }
     }
 
