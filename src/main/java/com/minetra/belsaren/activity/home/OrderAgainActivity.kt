@@ -35,8 +35,7 @@ import com.minetra.belsaren.viewmodel.home.OrderAgainViewModel
 
 class OrderAgainActivity  : BaseNavigationActivity<OrderAgainBinding>(), EatsureCommonListener,
     ReorderListener {
-    override val screenName: String
-        get() = "orderAgainScreen"
+    override fun getScreenName(): String = "orderAgainScreen"
     private var title: String = ""
     private var reorderCardId: Int = 0
     private var itemCount: Int = 0
@@ -65,8 +64,7 @@ class OrderAgainActivity  : BaseNavigationActivity<OrderAgainBinding>(), Eatsure
         return OrderAgainBinding.inflate(layoutInflater, container, attachToRoot)
     }
 
-    override val navigationIcon: Drawable?
-        get() = null
+    override fun getNavigationIcon(): Drawable? = null
 
     /**
      * Back navigation from the toolbar does nothing here. The back button in the layout finishes
@@ -75,8 +73,7 @@ class OrderAgainActivity  : BaseNavigationActivity<OrderAgainBinding>(), Eatsure
     override fun onNavigationBack() {
     }
 
-    override val isCartEnabled: Boolean
-        get() = true
+    override fun isCartEnabled(): Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -124,7 +121,7 @@ class OrderAgainActivity  : BaseNavigationActivity<OrderAgainBinding>(), Eatsure
                 // This counts the items before the header row is inserted, so it excludes the
                 // header. Three products give itemCount 3 and a list of 4 rows.
                 itemCount = it.getAllReorderItem.size
-                val currentList = it.getAllReorderItem
+                val currentList = it.getAllReorderItem.toMutableList()
                 // The header text is shown as the first row of the list
                 currentList.add(0,productHeader)
                 // Once a row has been removed, later lists go through setOrderAgainListAt with
@@ -183,7 +180,7 @@ class OrderAgainActivity  : BaseNavigationActivity<OrderAgainBinding>(), Eatsure
         esTheme = SavorLibraryApplication.getThemeData()?.theme
         styleHelper?.let {
             it.applyCtaStyle(
-                btnCTaView = viewCartLabel,
+                yourView = viewCartLabel,
                 btnCTA = esTheme?.colors?.btnCTA?.primaryBtnCTA
             )
             it.setTextSizeByString(
@@ -217,10 +214,10 @@ class OrderAgainActivity  : BaseNavigationActivity<OrderAgainBinding>(), Eatsure
         // The flag chooses which combo screen opens. The same bundle data is passed in either
         // case.
         val launchAction = if (isComboBVariant) "comboBVariantScreen" else "comboProductListingScreen"
-        val bundle = DeepLinkBundles.comboListingBundle(
+        val bundle = DeepLinkBundles.comboBundle(
             combo.brandId,
             combo.comboId,
-            combo.comboName,
+            combo.comboName ?: "",
             "",
             combo.parentReorderID,
             screenDeepLinkPath,
@@ -228,7 +225,7 @@ class OrderAgainActivity  : BaseNavigationActivity<OrderAgainBinding>(), Eatsure
             combo.comboImageUrl,
             combo.comboSavings,
             combo.prodPosition,
-            comboBannerId = combo.brandName
+            brandName = combo.brandName ?: ""
         )
         ActivityLauncher.startScreen(launchAction, this, bundle)
     }
@@ -282,11 +279,11 @@ class OrderAgainActivity  : BaseNavigationActivity<OrderAgainBinding>(), Eatsure
         CommonUtils.dismissLoadingDialog()
         // A null count is treated as 0, so it leads to a direct removal.
         if ((it ?: 0) > 1) {
-            val bundle = DeepLinkBundles.productDetailBundle(
+            val bundle = DeepLinkBundles.productPreviewBundle(
                 productId = reorderProduct.productId,
                 productName = reorderProduct.productName,
                 brandId = reorderProduct.brandId,
-                urlSource = activity.screenDeepLinkPath,
+                screenDeeplinkPath = activity.screenDeepLinkPath,
                 source = "REORDER CARD"
             )
             DialogLauncher.showDialog(
@@ -302,7 +299,7 @@ class OrderAgainActivity  : BaseNavigationActivity<OrderAgainBinding>(), Eatsure
     override fun onReorderProductClick(reorderProduct: ReorderProduct) {
         if (reorderProduct.customisableProduct == 1) {
             val customisationDialog = ProductCustomisationDialog()
-            customisationDialog.arguments = DeepLinkBundles.customisationBundle(
+            customisationDialog.arguments = DeepLinkBundles.reorderProductBundle(
                 reorderProduct.productId,
                 BusinessUtils.getProductPriceForTotal(reorderProduct),
                 reorderProduct.productName,
@@ -314,7 +311,7 @@ class OrderAgainActivity  : BaseNavigationActivity<OrderAgainBinding>(), Eatsure
                 "REORDER CARD",
                 reorderProduct.prodPosition + 1,
                 reorderProduct.esExclusiveSavings,
-                isCustomizeAgainCTA = true,
+                isReorder = true,
             )
 
             customisationDialog.show(supportFragmentManager, "customisation_dialog")
@@ -323,7 +320,7 @@ class OrderAgainActivity  : BaseNavigationActivity<OrderAgainBinding>(), Eatsure
             // that is tapped twice reaches 2.
             reorderProduct.prodPosition += 1
             reorderProduct.source = "REORDER CARD"
-            reorderProduct.reorder = true
+            reorderProduct.isReorder = true
             orderAgainViewModel.addProduct(reorderProduct)
         }
     }
@@ -331,11 +328,11 @@ class OrderAgainActivity  : BaseNavigationActivity<OrderAgainBinding>(), Eatsure
     override fun onReorderComboAdded(reorderCombo: ReorderCombo) {
         // A combo with quantity above 1 opens a removal dialog instead of removing it directly.
         if (reorderCombo.quantity > 1) {
-            val bundle = DeepLinkBundles.removeComboBundle(
+            val bundle = DeepLinkBundles.comboPreviewBundle(
                 brandId = reorderCombo.brandId,
                 comboId = reorderCombo.comboId,
-                comboName = reorderCombo.comboName,
-                urlSource = screenDeepLinkPath,
+                comboName = reorderCombo.comboName ?: "",
+                screenDeeplinkPath = screenDeepLinkPath,
                 source = "REORDER CARD",
             )
             DialogLauncher.showDialog(
@@ -349,16 +346,16 @@ class OrderAgainActivity  : BaseNavigationActivity<OrderAgainBinding>(), Eatsure
     }
 
     override fun onReorderComboClick(reorderCombo: ReorderCombo) {
-        val bundle = DeepLinkBundles.reorderComboBundle(
+        val bundle = DeepLinkBundles.comboCategoryBundle(
             brandId = reorderCombo.brandId,
             comboId = reorderCombo.comboId,
-            comboName = reorderCombo.comboName,
-            parentReorderId = reorderCombo.parentReorderID,
-            urlSource = screenDeepLinkPath,
+            comboName = reorderCombo.comboName ?: "",
+            categoryId = reorderCombo.parentReorderID,
+            screenDeeplinkPath = screenDeepLinkPath,
             source = "REORDER CARD",
-            comboImage = reorderCombo.comboImageUrl ?: "",
+            comboImageUrl = reorderCombo.comboImageUrl ?: "",
             comboSavings = reorderCombo.comboSavings,
-            comboPosition = reorderCombo.prodPosition
+            position = reorderCombo.prodPosition
         )
         // This marks the combo screen as opened from a reorder, on top of the values built into
         // the bundle.
@@ -384,7 +381,7 @@ class OrderAgainActivity  : BaseNavigationActivity<OrderAgainBinding>(), Eatsure
 
     override fun onProductClick(product: ReorderProduct, position: Int) {
         ActivityLauncher.startScreen(
-            "productDetailScreen", this, DeepLinkBundles.productScreenBundle(
+            "productDetailScreen", this, DeepLinkBundles.productSpecialPriceBundle(
                 product.productId,
                 product.brandId,
                 product.productName,

@@ -67,10 +67,10 @@ class CarouselBrandAdapter(private val brandList: List<Any>, private val carouse
             binding.ivArrow.visibility = View.VISIBLE
             // Restyles the text that bind() just set. That is why this runs after holder.bind.
             binding.tvBrandName.text = SpannableTextBuilder()
-                .append(binding.tvBrandName.text, SpanCollector(binding.root.context).apply {
-                    color(ColorResources.blue_solid_1)
-                    size(DimenRes.sp_11)
-                    fontVariant6()
+                .appendWithSpans(binding.tvBrandName.text, SpanCollector(binding.root.context).apply {
+                    addForegroundColorRes(ColorResources.blue_solid_1)
+                    addAbsoluteSize(DimenRes.sp_11)
+                    addFontVariant6()
                 })
                 .build()
         }else{
@@ -79,10 +79,10 @@ class CarouselBrandAdapter(private val brandList: List<Any>, private val carouse
             binding.llParent.background = ContextCompat.getDrawable(binding.root.context, DrawableIds.carousel_unselected_item_bg)
             binding.ivArrow.visibility = View.INVISIBLE
             binding.tvBrandName.text = SpannableTextBuilder()
-                .append(binding.tvBrandName.text, SpanCollector(binding.root.context).apply {
-                    color(ColorResources.default_text_color)
-                    size(DimenRes.sp_11)
-                    fontVariant6()
+                .appendWithSpans(binding.tvBrandName.text, SpanCollector(binding.root.context).apply {
+                    addForegroundColorRes(ColorResources.default_text_color)
+                    addAbsoluteSize(DimenRes.sp_11)
+                    addFontVariant6()
                 })
                 .build()
         }

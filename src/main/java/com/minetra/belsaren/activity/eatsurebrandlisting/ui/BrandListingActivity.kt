@@ -13,11 +13,11 @@ import android.widget.LinearLayout
 
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import androidx.lifecycle.c1
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.q
+import androidx.recyclerview.widget.LinearSnapHelper
 
 import com.minetra.belsaren.DimenRes
 import com.minetra.belsaren.DrawableIds
@@ -52,7 +52,7 @@ class BrandListingActivity : BaseActivity<BrandListingBinding>(), View.OnClickLi
     var spanCount = 2
     var title: String = ""
     private val sharedViewModel: DeeplinkViewModel by lazy {
-        c1.e(this).a(DeeplinkViewModel::class.java)
+        ViewModelProvider(this).get(DeeplinkViewModel::class.java)
     }
     // Reports the initially visible brands once, on the first scroll callback
     private var impressionPending: Boolean = true
@@ -66,7 +66,7 @@ class BrandListingActivity : BaseActivity<BrandListingBinding>(), View.OnClickLi
         if (savedInstanceState == null) readIntentExtras()
         // The view model must exist before the page view is tracked and before the lists are set
         // up, since both read from it.
-        brandListViewModel = c1.e(this).a(BrandListingViewModel::class.java)
+        brandListViewModel = ViewModelProvider(this).get(BrandListingViewModel::class.java)
         brandListViewModel.trackPageView(getScreenPath());
         setClickListeners()
         setupRecyclerViews()
@@ -85,8 +85,8 @@ class BrandListingActivity : BaseActivity<BrandListingBinding>(), View.OnClickLi
 
     private fun applyWindowInsets(insets: WindowInsetsCompat): WindowInsetsCompat {
         val toolbar = findViewById<View>(ViewIds.toolbar)
-        StatusBarHelper.setTopMargin(toolbar, insets.l())
-        return insets.c()
+        StatusBarHelper.setTopMargin(toolbar, insets.systemWindowInsetTop)
+        return insets.consumeSystemWindowInsets()
     }
 
     override fun getNavigationIcon(): Drawable {
@@ -162,27 +162,29 @@ class BrandListingActivity : BaseActivity<BrandListingBinding>(), View.OnClickLi
                 // The shimmer placeholder stays visible until a success response hides it.
                 binding.shimmerLayout.root.visibility = View.VISIBLE
             }
+
+            else -> {}
         }
     }
 
     private fun setupBannerIndicators(dotsCount: Int, banners: List<BrandBanner>) {
         // Clears any fling listener left on the banner list by an earlier banner response before a
         // new helper is attached to it.
-        binding.bannerPagerContainer.bannerRecycler.onFlingListener = null
-        val snapHelper = q()
-        snapHelper.b(binding.bannerPagerContainer.bannerRecycler)
+        binding.bannerPagerContainer.rvBanner.onFlingListener = null
+        val snapHelper = LinearSnapHelper()
+        snapHelper.attachToRecyclerView(binding.bannerPagerContainer.rvBanner)
 
         // There is one dot per banner. This is only reached with a non-empty list, so `dots[0]`
         // below always exists.
         val dots: Array<View?> = arrayOfNulls(dotsCount)
 
-        binding.bannerPagerContainer.indicatorContainer.removeAllViews()
+        binding.bannerPagerContainer.viewpagerDotsLayout.removeAllViews()
 
         for (i in 0 until dotsCount) {
             dots[i] = LayoutInflater.from(this)
                 .inflate(
                     LayoutIds.element_eat_sure_dot_indicator,
-                    binding.bannerPagerContainer.indicatorContainer,
+                    binding.bannerPagerContainer.viewpagerDotsLayout,
                     false
                 )
             dots[i]?.isSelected = false
@@ -198,12 +200,12 @@ class BrandListingActivity : BaseActivity<BrandListingBinding>(), View.OnClickLi
                 resources.getDimension(DimenRes.dp_8).toInt(),
                 resources.getDimension(DimenRes.dp_4).toInt()
             )
-            binding.bannerPagerContainer.indicatorContainer.addView(dots[i], params)
+            binding.bannerPagerContainer.viewpagerDotsLayout.addView(dots[i], params)
         }
 
         dots[0]?.isSelected = true
 
-        binding.bannerPagerContainer.bannerRecycler.l(SnapScrollListener(snapHelper,
+        binding.bannerPagerContainer.rvBanner.addOnScrollListener(SnapScrollListener(snapHelper,
             1,
             false,
             object :
@@ -230,12 +232,12 @@ class BrandListingActivity : BaseActivity<BrandListingBinding>(), View.OnClickLi
         // The default heading text is kept unless a non-empty title arrived in the extras.
         if (!TextUtils.isEmpty(title)) binding.sureChoicesText.text = CommonUtils.toSpannable(this@BrandListingActivity, title)
 
-        val currencyCode: String? = brandListViewModel.getCurrencySymbol()
-        val isIrctcEligible = sharedViewModel.isIrctcCouponApplicable()
+        val currencyCode: String = brandListViewModel.currencySymbol
+        val isIrctcEligible = sharedViewModel.isIrctcCouponApplicable
         // A default store id of 1 marks the EatSure store. The adapter gets this flag, and it also
         // triggers negative-tap tracking on brand clicks.
-        val isEatSure = brandListViewModel.getDefaultStoreId() == 1
-        val isLoyaltyEnabled = sharedViewModel.isLoyaltyEnabled()
+        val isEatSure = brandListViewModel.defaultStoreId == 1
+        val isLoyaltyEnabled = sharedViewModel.isLoyaltyEnabled
         brandAdapter = BrandListingAdapter(currencyCode, isEatSure, isIrctcEligible, isLoyaltyEnabled)
         val gridLayoutManager = GridLayoutManager(this, spanCount)
         gridLayoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
@@ -257,18 +259,18 @@ class BrandListingActivity : BaseActivity<BrandListingBinding>(), View.OnClickLi
 
         bannerAdapter!!.setBrandBannerListener(this)
 
-        binding.bannerPagerContainer.bannerRecycler.layoutManager = LinearLayoutManager(applicationContext,
+        binding.bannerPagerContainer.rvBanner.layoutManager = LinearLayoutManager(applicationContext,
             RecyclerView.HORIZONTAL,
             false)
-        binding.bannerPagerContainer.bannerRecycler.adapter = bannerAdapter
+        binding.bannerPagerContainer.rvBanner.adapter = bannerAdapter
 
-        binding.brandList.l(object : RecyclerView.OnScrollListener() {
+        binding.brandList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // After every scroll comes to rest, the currently visible range of brands is
                 // reported again as promo impressions.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    val firstVisibleItem = gridLayoutManager.d2()
-                    val lastVisibleItem = gridLayoutManager.g2()
+                    val firstVisibleItem = gridLayoutManager.findFirstVisibleItemPosition()
+                    val lastVisibleItem = gridLayoutManager.findLastVisibleItemPosition()
                     val brandList = brandAdapter?.getItems()
                     brandListViewModel.trackBrandRangePromoImpressions(brandList, firstVisibleItem, lastVisibleItem, getScreenPath(), screenName)
                     println("Measuring Promotion Impressions::brandList firstVisibleItem::$firstVisibleItem  lastVisibleItem::$lastVisibleItem")
@@ -282,9 +284,9 @@ class BrandListingActivity : BaseActivity<BrandListingBinding>(), View.OnClickLi
                 // callbacks skip this block.
                 if (isImpressionPending()) {
                     setImpressionPending(false)
-                    val firstVisibleItem = gridLayoutManager.d2()
-                    val lastVisibleItem = gridLayoutManager.g2()
-                    val brandList: List<Brand>? = brandAdapter?.getItems()
+                    val firstVisibleItem = gridLayoutManager.findFirstVisibleItemPosition()
+                    val lastVisibleItem = gridLayoutManager.findLastVisibleItemPosition()
+                    val brandList: List<Any>? = brandAdapter?.getItems()
                     brandListViewModel.trackBrandRangePromoImpressions(brandList, firstVisibleItem, lastVisibleItem, getScreenPath(), screenName)
                     println("Measuring Promotion Impressions::brandList onScrolled firstVisibleItem::$firstVisibleItem  lastVisibleItem::$lastVisibleItem")
                 }
@@ -307,7 +309,7 @@ class BrandListingActivity : BaseActivity<BrandListingBinding>(), View.OnClickLi
     }
 
     private fun isPromoEnabled(): Boolean {
-        return brandListViewModel.isPromoEnabled()
+        return brandListViewModel.isUserRegistered
     }
 
     override fun onBrandClicked(brand: Brand?, position: Int) {
@@ -323,7 +325,7 @@ class BrandListingActivity : BaseActivity<BrandListingBinding>(), View.OnClickLi
                 "BRAND", screenName, 0, brand.clientSourceId))
         // Navigation has already started at this point. A negative tap is recorded in addition
         // when the store id is 1 or the brand is switched off.
-        if (brandListViewModel.getDefaultStoreId() == 1 || brand.switchedOff == 1) {
+        if (brandListViewModel.defaultStoreId == 1 || brand.switchedOff == 1) {
             SavorEventManager.trackNegativeTapOnPDP(brand.brandId.toString(),
                 brand.brandName ?: "",
                 brand.brandName ?: "",

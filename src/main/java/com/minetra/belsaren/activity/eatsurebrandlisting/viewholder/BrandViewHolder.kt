@@ -34,12 +34,12 @@ class BrandViewHolder(val binding: BrandListItemBinding) : RecyclerView.ViewHold
         ImageLoader.loadDefaultImageFromContext(
             context,
             brand.bannerImageEs,
-            binding.ivBrandProduct
+            binding.brandProduct
         )
         ImageLoader.loadDefaultImageFromContext(
             context,
             brand.logo,
-            binding.ivBrandListingLogo
+            binding.brandLogo
         )
         binding.brandName.text = brand.brandName
         binding.brandDesc.text = brand.description
@@ -51,22 +51,22 @@ class BrandViewHolder(val binding: BrandListItemBinding) : RecyclerView.ViewHold
         // The default store check comes first, so it overrides a switched-off brand and never
         // shows the unavailable strip.
         if (isDefaultStore) {
-            binding.ivBrandProduct.makeGrayScale()
+            binding.brandProduct.makeGrayScale()
             binding.brandName.setTextColor(
                 DrawableUtils.resolveColor(
                     context, ColorResources.brownish_grey
                 )
             )
-            binding.unavailableStrip.brandLayout.visibility = View.GONE
+            binding.unavailableStrip.root.visibility = View.GONE
 
-            binding.tvSurePointOffer.setTextDrawable(
+            binding.surePointOffer.setTextDrawable(
                 DrawableUtils.getTintedDrawable(
                     context,
                     DrawableIds.ic_percentage_off,
                     ColorResources.brownish_grey
                 )
             )
-            binding.tvLowSurePoints.setTextDrawable(
+            binding.lowSurePoints.setTextDrawable(
                 DrawableUtils.getTintedDrawable(
                     context,
                     DrawableIds.ic_sure_points,
@@ -75,16 +75,16 @@ class BrandViewHolder(val binding: BrandListItemBinding) : RecyclerView.ViewHold
             )
 
         } else if (brand.switchedOff == 1) {
-            binding.ivBrandProduct.makeGrayScale()
+            binding.brandProduct.makeGrayScale()
 
-            binding.tvSurePointOffer.setTextDrawable(
+            binding.surePointOffer.setTextDrawable(
                 DrawableUtils.getTintedDrawable(
                     context,
                     DrawableIds.ic_percentage_off,
                     ColorResources.brownish_grey
                 )
             )
-            binding.tvLowSurePoints.setTextDrawable(
+            binding.lowSurePoints.setTextDrawable(
                 DrawableUtils.getTintedDrawable(
                     context,
                     DrawableIds.ic_sure_points,
@@ -97,15 +97,15 @@ class BrandViewHolder(val binding: BrandListItemBinding) : RecyclerView.ViewHold
                     context, ColorResources.brownish_grey
                 )
             )
-            binding.unavailableStrip.brandLayout.visibility = View.VISIBLE
+            binding.unavailableStrip.root.visibility = View.VISIBLE
             // When no message is given, the strip keeps whatever text it already holds, which may
             // come from a recycled row.
             if (!brand.switchOffMsg.isNullOrEmpty()) {
-                binding.unavailableStrip.brandLayout.text = brand.switchOffMsg
+                binding.unavailableStrip.unavailableText.text = brand.switchOffMsg
             }
         } else {
 
-            binding.tvLowSurePoints.setTextDrawable(
+            binding.lowSurePoints.setTextDrawable(
                 DrawableUtils.getTintedDrawable(
                     context,
                     DrawableIds.ic_sure_points,
@@ -113,7 +113,7 @@ class BrandViewHolder(val binding: BrandListItemBinding) : RecyclerView.ViewHold
                 )
             )
 
-            binding.tvSurePointOffer.setTextDrawable(
+            binding.surePointOffer.setTextDrawable(
                 DrawableUtils.getTintedDrawable(
                     context,
                     DrawableIds.ic_percentage_off,
@@ -122,14 +122,14 @@ class BrandViewHolder(val binding: BrandListItemBinding) : RecyclerView.ViewHold
             )
             // Each branch resets grayscale, colors and strip visibility because recycled views
             // keep state from the previous brand.
-            binding.ivBrandProduct.removeGrayScale()
+            binding.brandProduct.removeGrayScale()
 
             binding.brandName.setTextColor(
                 DrawableUtils.resolveColor(
                     context, ColorResources.black
                 )
             )
-            binding.unavailableStrip.brandLayout.visibility = View.GONE
+            binding.unavailableStrip.root.visibility = View.GONE
         }
         // Tags the row with its brand id so the cell can be found by brand, e.g. "brand_42".
         binding.root.tag = "brand_${brand.brandId}"
@@ -169,24 +169,24 @@ class BrandViewHolder(val binding: BrandListItemBinding) : RecyclerView.ViewHold
         }
 
         if (offerText.containData()) {
-            binding.tvSurePointOffer.visibility = View.VISIBLE
-            binding.tvSurePointOffer.text = offerText
+            binding.surePointOffer.visibility = View.VISIBLE
+            binding.surePointOffer.text = offerText
         } else {
             // INVISIBLE rather than GONE keeps the row height stable across cells that have no
             // offer text.
-            binding.tvSurePointOffer.visibility = View.INVISIBLE
+            binding.surePointOffer.visibility = View.INVISIBLE
         }
         //Hide SP section when Loyalty enabled
         if(shouldShowSurePoints && !isLoyaltyEnabled){
             if (shouldShowSurePointsForBrand) {
-                binding.tvLowSurePoints.visibility = View.VISIBLE
+                binding.lowSurePoints.visibility = View.VISIBLE
                 bindSurePointsText(surePoints, hasSufficientSurePoints, currencySymbol)
             } else {
-                binding.tvLowSurePoints.visibility = View.INVISIBLE
+                binding.lowSurePoints.visibility = View.INVISIBLE
             }
             // The OR label and divider only make sense between two visible offers, so they follow
             // the final visibility of both text views set just above.
-            if (binding.tvLowSurePoints.visibility == View.VISIBLE && binding.tvSurePointOffer.visibility == View.VISIBLE) {
+            if (binding.lowSurePoints.visibility == View.VISIBLE && binding.surePointOffer.visibility == View.VISIBLE) {
                 binding.orSurePoints.visibility = View.VISIBLE
                 binding.dividerView.visibility = View.VISIBLE
             } else {
@@ -194,7 +194,7 @@ class BrandViewHolder(val binding: BrandListItemBinding) : RecyclerView.ViewHold
                 binding.dividerView.visibility = View.INVISIBLE
             }
         }else{
-            binding.tvLowSurePoints.visibility = View.GONE
+            binding.lowSurePoints.visibility = View.GONE
             binding.orSurePoints.visibility = View.GONE
             binding.dividerView.visibility = View.GONE
         }
@@ -204,7 +204,7 @@ class BrandViewHolder(val binding: BrandListItemBinding) : RecyclerView.ViewHold
         if (!isIrctcCouponApplicable) {
             binding.dividerView.visibility = View.GONE
             binding.orSurePoints.visibility = View.GONE
-            binding.tvSurePointOffer.visibility = View.GONE
+            binding.surePointOffer.visibility = View.GONE
         }
     }
 
@@ -229,21 +229,21 @@ class BrandViewHolder(val binding: BrandListItemBinding) : RecyclerView.ViewHold
                     }
                 appendWithSpans(" ", spanCollectorPoints)
                 // Missing customer points are shown as 0.
-                appendSpaced("${BusinessUtils.getDisplayBoughtCount(surePointsData?.customerSurePoints ?: 0L)}")
+                appendSpaced("${BusinessUtils.getDisplayBoughtCount(surePointsData?.customerSurePoints?.toLong() ?: 0L)}")
                 append(" ${binding.root.context.getString(com.minetra.belsaren.StringResourceIds.sure_tm_points)}")
-                binding.tvLowSurePoints.setTextColor(
+                binding.lowSurePoints.setTextColor(
                     DrawableUtils.resolveColor(
                         binding.root.context,
                         com.minetra.belsaren.ColorResources.sure_points_brand_cell_text_color
                     )
                 )
-                binding.tvLowSurePoints.text = build()
+                binding.lowSurePoints.text = build()
             }
         } else {
-            binding.tvLowSurePoints.text = binding.root.context.getString(
+            binding.lowSurePoints.text = binding.root.context.getString(
                 com.minetra.belsaren.StringResourceIds.low_on_sure_points
             )
-            binding.tvLowSurePoints.setTextColor(
+            binding.lowSurePoints.setTextColor(
                 DrawableUtils.resolveColor(
                     binding.root.context,
                     com.minetra.belsaren.ColorResources.low_sure_points_text_color

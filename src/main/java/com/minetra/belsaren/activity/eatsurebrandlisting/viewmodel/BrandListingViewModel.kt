@@ -33,11 +33,11 @@ class BrandListingViewModel : ViewModel() {
     private val exceptionHandler = BrandListingErrorHandler(CoroutineExceptionHandler)
 
     val currencySymbol get() = StoreManager.currencySymbol
-    val defaultStoreId get() = PreferenceManager.appPreference.getStoreDefault()
+    val defaultStoreId get() = PreferenceManager.appPreference.storeDefault
 
     val isUserRegistered get() = UserManager.getIsRegistered()
 
-    fun getBrandList() = ProductManager.brandListLiveData
+    fun getBrandList() = ProductManager.getBrandListLiveData()
 
     fun getAvailableBrandIds() = SearchManager.availableBrandIds
 

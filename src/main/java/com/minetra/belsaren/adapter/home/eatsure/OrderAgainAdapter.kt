@@ -74,7 +74,7 @@ class OrderAgainAdapter(
             }
 
             2 -> {
-                (holder as ReorderItemViewHolder2).bind(orderAgainList[position], onReorderHomeItemClickListener,
+                (holder as ReorderItemViewHolder2).bindReorderItem(orderAgainList[position], onReorderHomeItemClickListener,
                         productAddRemoveListener, isInclusivePriceVariant, isDefaultStore)
             }
 

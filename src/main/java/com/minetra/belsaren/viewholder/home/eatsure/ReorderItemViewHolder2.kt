@@ -106,28 +106,28 @@ class ReorderItemViewHolder2(private val itemViewBinding: ReorderProductListItem
                 }
 
                 // Quantity is set before the listener, so the button state reflects the cart.
-                binding.btnAddToCart.setProductQuantity(reorderItem.quantity)
+                binding.btnAddToCart.setProductQuantity(reorderItem.quantity.toLong())
                 binding.btnAddToCart.setMainButtonText(
                         binding.root.context.getString(StringResourceIds.add_btn_text)
                 )
                 binding.btnAddToCart.setListener(
                         object : AddButtonRoundedCustomView.AddButtonRoundedListener {
                             override fun onFadeInComplete() {
-                                // prodPosition is stored from l() before the click callback so the
+                                // prodPosition is stored from bindingAdapterPosition before the click callback so the
                                 // listener can find this row.
-                                reorderItem.prodPosition = l()
+                                reorderItem.prodPosition = bindingAdapterPosition
                                 productAddRemoveListener.onReorderProductClick(reorderItem)
                                 // Every button callback for a product also reports this position
                                 // through onReorderItemRemoved.
                                 productAddRemoveListener.onReorderItemRemoved(
-                                        l()
+                                        bindingAdapterPosition
                                 )
                             }
 
                             override fun onSubProductClick() {
                                 productAddRemoveListener.onReorderProductAdded(reorderItem)
                                 productAddRemoveListener.onReorderItemRemoved(
-                                        l()
+                                        bindingAdapterPosition
                                 )
                             }
 
@@ -138,11 +138,11 @@ class ReorderItemViewHolder2(private val itemViewBinding: ReorderProductListItem
                                 if(reorderItem.customisableProduct!=1) {
                                     binding.btnAddToCart.playAddAnimation()
                                 }else{
-                                    reorderItem.prodPosition = l()
+                                    reorderItem.prodPosition = bindingAdapterPosition
                                     productAddRemoveListener.onReorderProductClick(reorderItem)
                                 }
                                 productAddRemoveListener.onReorderItemRemoved(
-                                        l()
+                                        bindingAdapterPosition
                                 )
                             }
 
@@ -151,7 +151,7 @@ class ReorderItemViewHolder2(private val itemViewBinding: ReorderProductListItem
                                         reorderItem
                                 )
                                 productAddRemoveListener.onReorderItemRemoved(
-                                        l()
+                                        bindingAdapterPosition
                                 )
                             }
                         }
@@ -207,7 +207,7 @@ class ReorderItemViewHolder2(private val itemViewBinding: ReorderProductListItem
                     )
                 }
 
-                binding.btnAddToCart.setProductQuantity(reorderItem.quantity)
+                binding.btnAddToCart.setProductQuantity(reorderItem.quantity.toLong())
                 binding.btnAddToCart.setListener(
                         object : AddButtonRoundedCustomView.AddButtonRoundedListener {
                             // For combos the add is driven by onAddButtonClick, not by the
@@ -222,7 +222,7 @@ class ReorderItemViewHolder2(private val itemViewBinding: ReorderProductListItem
                             override fun onAddButtonClick() {
                                 // Unlike products, combo callbacks never report
                                 // onReorderItemRemoved.
-                                reorderItem.prodPosition = l()
+                                reorderItem.prodPosition = bindingAdapterPosition
                                 productAddRemoveListener.onReorderComboClick(
                                         reorderItem
                                 )
@@ -241,14 +241,14 @@ class ReorderItemViewHolder2(private val itemViewBinding: ReorderProductListItem
 
     companion object{
         private fun onProductClicked(onReorderHomeItemClickListener: EatsureCommonListener?, reorderItem: Any, viewHolder:ReorderItemViewHolder2, view: View){
-            // The position passed on is l() + 1, so the listener receives a one-based index.
-            if (onReorderHomeItemClickListener != null) onReorderHomeItemClickListener.onReorderProductItemClick(reorderItem as ReorderProduct, viewHolder.l() + 1)
+            // The position passed on is bindingAdapterPosition + 1, so the listener receives a one-based index.
+            if (onReorderHomeItemClickListener != null) onReorderHomeItemClickListener.onReorderProductItemClick(reorderItem as ReorderProduct, viewHolder.bindingAdapterPosition + 1)
         }
 
         private fun onComboClicked(onReorderHomeItemClickListener: EatsureCommonListener?, reorderItem: Any, viewHolder:ReorderItemViewHolder2, view: View){
             // The cast is safe only because this is called from the ReorderCombo branch; the
             // position is one-based as for products.
-            if (onReorderHomeItemClickListener != null) onReorderHomeItemClickListener.onReorderComboItemClick(reorderItem as ReorderCombo,viewHolder.l() + 1)
+            if (onReorderHomeItemClickListener != null) onReorderHomeItemClickListener.onReorderComboItemClick(reorderItem as ReorderCombo,viewHolder.bindingAdapterPosition + 1)
         }
     }
 }
