@@ -26,9 +26,9 @@ class FreeCategoryViewHolder(val binding: ElementFpLockedImagesHomeBinding) : Re
                 ?: freeCategory.freeProducts?.firstOrNull()
         if (freeProduct!=null){
             if (freeProduct.productImageUrl!=null && freeProduct.productImageUrl!!.isNotEmpty()){
-                ImageLoader.loadDefaultImageFromContext(itemView.context,freeProduct.productImageUrl,binding.ivSpFpProductLogo)
+                ImageLoader.loadDefaultImageFromContext(itemView.context,freeProduct.productImageUrl,binding.productLogo)
             }else{
-                binding.ivSpFpProductLogo.setImageDrawable(
+                binding.productLogo.setImageDrawable(
                     ResourcesCompat.getDrawable(
                         itemView.context.resources,
                         DrawableIds.img_default,

@@ -46,7 +46,7 @@ class ExclusivesActivity : BaseActivity<BlankShimmerBinding>() {
         if (NetworkUtils.isNetworkConnected(this)) {
             // The store is read once; later updates to parentStore do not re-run navigation, so
             // one resolved store triggers at most one deeplink.
-            homeViewModel.parentStore.observeOnce(this, Observer {
+            homeViewModel.isStoreSurePointsEnabled().observeOnce(this, Observer {
                 handleStoreNavigation(it)
             })
         } else {
@@ -66,7 +66,7 @@ class ExclusivesActivity : BaseActivity<BlankShimmerBinding>() {
                 handleDeeplink(
                     store.navigationExclusivesSection?.exclusivesDeeplink,
                     commonViewModel,
-                    homeViewModel.isUserRegistered(),
+                    homeViewModel.isUserLoggedIn,
                     this.screenPath,
                     "Exclusives Tab"
                 )
@@ -81,13 +81,13 @@ class ExclusivesActivity : BaseActivity<BlankShimmerBinding>() {
     private fun observeSectionLinks() {
         // Unlike the store, this observer stays active, so each new emission of profile links can
         // open the party order deeplink again.
-        homeViewModel.profileDeepLink.observe(this, Observer { it ->
+        homeViewModel.getProfileDeepLinks().observe(this, Observer { it ->
             openPartyOrderLinks(it)
         })
 
     }
 
-    private fun openPartyOrderLinks(profileDeepLinks: MutableList<ProfileDeepLinks>) {
+    private fun openPartyOrderLinks(profileDeepLinks: List<ProfileDeepLinks>) {
         // An empty list opens nothing and leaves the shimmer showing until the activity pauses or
         // is closed.
         if (profileDeepLinks.isNotEmpty() && profileDeepLinks.size > 0) {
@@ -97,7 +97,7 @@ class ExclusivesActivity : BaseActivity<BlankShimmerBinding>() {
                 if (link.sectionName.equals(this.getString(StringResourceIds.party_order))) {
                     handleDeeplink(
                         link.deeplink, commonViewModel,
-                        homeViewModel.isUserRegistered(),
+                        homeViewModel.isUserLoggedIn,
                         this.screenPath,
                         "Exclusives Tab"
                     )

@@ -20,7 +20,7 @@ class PopularPicksAddButtonListener(
      * added.
      */
     override fun onFadeInFinished() {
-        prod.prodPosition = holder.l()
+        prod.prodPosition = holder.bindingAdapterPosition
         itemAdd(prod)
     }
     override fun onDecrementClicked() {
@@ -32,9 +32,9 @@ class PopularPicksAddButtonListener(
      */
     override fun onMainButtonClicked() {
         if (prod.customisableProduct != 1) {
-            binding.addToCartButton.initAnimations()
+            binding.btnAddToCart.initAnimations()
         } else {
-            prod.prodPosition = holder.l()
+            prod.prodPosition = holder.bindingAdapterPosition
             itemAdd(prod)
         }
     }

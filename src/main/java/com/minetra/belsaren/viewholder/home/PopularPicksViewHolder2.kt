@@ -99,7 +99,7 @@ class PopularPicksViewHolder2(itemViewBinding: PopularPicksProductBinding) : Rec
                         // size while the video shows.
                         binding.imgHomeEatSureCategoryProductImage.visibility = View.INVISIBLE
                         // init player
-                        this@PopularPicksViewHolder2.player = ExoPlayer.Builder(binding.root.context).f()
+                        this@PopularPicksViewHolder2.player = ExoPlayer.Builder(binding.root.context).build()
 
                         binding.vvProductVideo.player = this@PopularPicksViewHolder2.player
                         // Build the media item.
@@ -143,7 +143,7 @@ class PopularPicksViewHolder2(itemViewBinding: PopularPicksProductBinding) : Rec
                         buildPriceText(it.currencySymbol, BusinessUtils.getFloatWithPrecision(it.price, it.currencyPrecision)).build()
                 }
 
-                root.setOnClickListener { _ -> itemClick(it, this@PopularPicksViewHolder2.m()) }
+                root.setOnClickListener { _ -> itemClick(it, this@PopularPicksViewHolder2.layoutPosition) }
 
                 // The struck-through price is the display price plus the exclusive savings. For
                 // example, 150 + 30 shows 180 struck through next to 150. It needs both positive
@@ -172,7 +172,7 @@ class PopularPicksViewHolder2(itemViewBinding: PopularPicksProductBinding) : Rec
                     btnAddToCart.visibility = View.VISIBLE
                 }
 
-                btnAddToCart.setProductQuantity(it.quantity)
+                btnAddToCart.setProductQuantity(it.quantity.toLong())
 
                 btnAddToCart.setListener(
                     object : AddButtonFaceoutCustomView.QuantityListener {
@@ -183,7 +183,7 @@ class PopularPicksViewHolder2(itemViewBinding: PopularPicksProductBinding) : Rec
                             if (it.customisableProduct != 1)
                                 btnAddToCart.initAnimations()
                             else {
-                                it.setProdPosition(this@PopularPicksViewHolder2.l())
+                                it.prodPosition = this@PopularPicksViewHolder2.bindingAdapterPosition
                                 itemAdd(it)
                             }
                         }
@@ -197,7 +197,7 @@ class PopularPicksViewHolder2(itemViewBinding: PopularPicksProductBinding) : Rec
                         }
 
                         override fun onFadeInFinished() {
-                            it.setProdPosition(this@PopularPicksViewHolder2.l())
+                            it.prodPosition = this@PopularPicksViewHolder2.bindingAdapterPosition
                             itemAdd(it)
                         }
                     }

@@ -128,7 +128,7 @@ class PopularPicksViewHolder3(val binding: PopularPicksProduct3Binding) :
             binding.root.setOnClickListener {
                 // The position is read when the click happens, not captured at bind time, so the
                 // value passed reflects the holder's position then.
-                itemClick.invoke(item, m())
+                itemClick.invoke(item, layoutPosition)
             }
 
             if (item.esExclusiveSavings > 0 && isSlashPriceVariant) {
@@ -159,12 +159,12 @@ class PopularPicksViewHolder3(val binding: PopularPicksProduct3Binding) :
             }
 
 
-            binding.btnAddToCart.setProductQuantity(item.quantity)
+            binding.btnAddToCart.setProductQuantity(item.quantity.toLong())
             binding.btnAddToCart.setListener(object : AddButtonFaceoutCustomView.QuantityListener {
                 override fun onFadeInFinished() {
                     // The position is stored on the item before the add callback so the callback
                     // can read where the add came from.
-                    item.prodPosition = l()
+                    item.prodPosition = bindingAdapterPosition
                     itemAdd.invoke(item)
                 }
 
@@ -179,7 +179,7 @@ class PopularPicksViewHolder3(val binding: PopularPicksProduct3Binding) :
                     if (item.customisableProduct != 1) {
                         binding.btnAddToCart.initAnimations()
                     } else {
-                        item.prodPosition = l()
+                        item.prodPosition = bindingAdapterPosition
                         itemAdd.invoke(item)
                     }
                 }

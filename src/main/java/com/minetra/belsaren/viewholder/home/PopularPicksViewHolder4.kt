@@ -130,9 +130,9 @@ class PopularPicksViewHolder4(private val binding: PopularPicksProduct2Binding) 
             ).build()
         }
 
-        // m() is read at click time rather than capturing position, so the callback gets the
+        // layoutPosition is read at click time rather than capturing position, so the callback gets the
         // holder's value when the card is tapped.
-        binding.root.setOnClickListener { itemClick(popularPicksItem, m()) }
+        binding.root.setOnClickListener { itemClick(popularPicksItem, layoutPosition) }
 
         // ── Slashed price ────────────────────────────────────────────────────
         if (popularPicksItem.esExclusiveSavings > 0f && isSlashPriceVariant) {

@@ -51,17 +51,17 @@ class ProductCollectionViewHolder( val binding: ProductListingItemHeaderBinding)
                     // isDefaultStore is dereferenced with !!, so a null value throws when the
                     // collection is switched off.
                     if (isDefaultStore!! || parentSwitchOff) {
-                        elementUnavailableStrip.stripText.visibility = View.GONE
+                        elementUnavailableStrip.unavailableText.visibility = View.GONE
                     } else {
                         // Without a switch-off message the strip keeps whatever visibility and
                         // text the recycled view already had.
                         collection?.switchOffMsg?.let {
-                            elementUnavailableStrip.stripText.text = it
-                            elementUnavailableStrip.stripText.visibility = View.VISIBLE
+                            elementUnavailableStrip.unavailableText.text = it
+                            elementUnavailableStrip.unavailableText.visibility = View.VISIBLE
                         }
                     }
                 } else {
-                    elementUnavailableStrip.stripText.visibility = View.GONE
+                    elementUnavailableStrip.unavailableText.visibility = View.GONE
                 }
 
                 // Null or empty brandQuinary falls back to the resource header colour; otherwise

@@ -18,19 +18,19 @@ class SearchCategoryViewHolder( val binding: SearchCategoryItemHeaderBinding) :
     ) {
         category?.let {
             ImageLoader.loadDefaultImageFromContext(itemView.context, category.backgroundImage,
-                binding.categoryIcon
+                binding.ivCategory
             )
-            binding.categoryText.text = category.name
-            binding.categoryDescText.text = category.description
+            binding.tvCategory.text = category.name
+            binding.tvCategoryDesc.text = category.description
             // A default store always hides the icon; otherwise it is hidden only when switchedOff
             // is 1.
             if (isDefaultStore){
-                binding.categoryIcon.hideView()
+                binding.ivCategory.hideView()
              }else{
                 if (category.switchedOff == 1)
-                    binding.categoryIcon.hideView()
+                    binding.ivCategory.hideView()
                 else
-                    binding.categoryIcon.showView()
+                    binding.ivCategory.showView()
             }
         }
     }

@@ -20,8 +20,8 @@ class SearchCollectionViewHolder( val binding: SearchCategoryListItemBinding) :
         isDefaultStore:Boolean
         ) {
         collection?.let {
-            ImageLoader.loadDefaultImageFromContext(itemView.context, it.collectionImage, binding.collectionImage)
-            binding.collectionName.text = it.collectionName
+            ImageLoader.loadDefaultImageFromContext(itemView.context, it.ivCollection, binding.ivCollection)
+            binding.tvCollectionName.text = it.collectionName
             itemView.setOnClickListener {
                 // bindingAdapterPosition is read when the click happens, so it reflects the
                 // current position rather than the bind-time one.
@@ -30,16 +30,16 @@ class SearchCollectionViewHolder( val binding: SearchCategoryListItemBinding) :
             // A showCollectionDivider value of 1 hides the separator, and any other value shows
             // it.
             if (collection.showCollectionDivider == 1){
-                binding.separatorView.visibility = View.GONE
+                binding.viewSeparator.visibility = View.GONE
             }else{
-                binding.separatorView.visibility = View.VISIBLE
+                binding.viewSeparator.visibility = View.VISIBLE
             }
             // The image is hidden for a default store, or when this collection or its parent has a
             // switch-off value of 1.
             if (isDefaultStore || (collection.switchedOff != null && collection.switchedOff == 1) || collection.parentSwitchedOff == 1)
-                binding.collectionImage.hideView()
+                binding.ivCollection.hideView()
             else
-                binding.collectionImage.showView()
+                binding.ivCollection.showView()
         }
     }
 }

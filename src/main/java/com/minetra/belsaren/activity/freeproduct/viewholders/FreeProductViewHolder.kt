@@ -21,16 +21,16 @@ class FreeProductViewHolder(itemView: View, val isDefaultStore: Boolean) :
         val translationStart = itemView.root.context.getDimenFloat(R.dimen.neg_dp_10)
         val offset = itemView.root.context.getDimenFloat(R.dimen.dp_5)
         itemView.apply {
-            lockIcon.translationY = translationStart
-            lockIcon.alpha = 0F
+            ivLock.translationY = translationStart
+            ivLock.alpha = 0F
 
             // The circle pops to 110%, dips to 90% and settles at full size over 700 ms.
             with(AnimatorSet()) {
 
                 duration = 700L
                 playTogether(
-                    ObjectAnimator.ofFloat(circleClip, "scaleX", 0f, 1.1f, 0.9f, 1f),
-                    ObjectAnimator.ofFloat(circleClip, "scaleY", 0f, 1.1f, 0.9f, 1f)
+                    ObjectAnimator.ofFloat(flCircle, "scaleX", 0f, 1.1f, 0.9f, 1f),
+                    ObjectAnimator.ofFloat(flCircle, "scaleY", 0f, 1.1f, 0.9f, 1f)
                 )
                 start()
                 // The listener is added after start(), which is fine because the end callback
@@ -70,9 +70,9 @@ class FreeProductViewHolder(itemView: View, val isDefaultStore: Boolean) :
                     freeCategory.headerSubTitle.toString()
                 }
 
-                categoryLabel.text = freeCategory.headerTitle+ " " + subTitle
+                tvCategoryLabel.text = freeCategory.headerTitle+ " " + subTitle
 
-                freeProductContainer.setOnClickListener{
+                rootLayout.setOnClickListener{
                     // The position is read when the row is clicked, not when it is bound, so it
                     // stays right after items move; NO_POSITION clicks are ignored.
                     val adapterPosition = adapterPosition
@@ -124,8 +124,8 @@ class FreeProductViewHolder(itemView: View, val isDefaultStore: Boolean) :
 
                 duration = 600L
                 playTogether(
-                    ObjectAnimator.ofFloat(circleClip, "scaleX", 0f, 1.2f, 0.9f, 1f),
-                    ObjectAnimator.ofFloat(circleClip, "scaleY", 0f, 1.2f, 0.9f, 1f)
+                    ObjectAnimator.ofFloat(flCircle, "scaleX", 0f, 1.2f, 0.9f, 1f),
+                    ObjectAnimator.ofFloat(flCircle, "scaleY", 0f, 1.2f, 0.9f, 1f)
                 )
                 start()
             }

@@ -22,9 +22,9 @@ class ScaleAnimatorListener(
         with(AnimatorSet()) {
 
             playSequentially(
-                ObjectAnimator.ofFloat(itemView.lockIcon, "alpha", 0F, 1F).apply { duration =100},
+                ObjectAnimator.ofFloat(itemView.ivLock, "alpha", 0F, 1F).apply { duration =100},
                 ObjectAnimator.ofFloat(
-                    itemView.lockIcon, "translationY", translationStart,
+                    itemView.ivLock, "translationY", translationStart,
                     offset + offset, offset - offset,
                     offset / 2 + offset, offset - offset / 2,
                     offset
