@@ -104,7 +104,7 @@ class CartBrandViewHolder(
             }
 
             if (userClicked) {
-                listener.onBrandDetailsToggled(cartBrand, detailsTextId, true)
+                listener.onBrandExpandClick(cartBrand, detailsTextId, true)
             }
         } else {
             detailsTextId = itemView.root.context.getString(StringResourceIds.view_details)
@@ -120,7 +120,7 @@ class CartBrandViewHolder(
 
 
             if (userClicked) {
-                listener.onBrandDetailsToggled(cartBrand, detailsTextId, false)
+                listener.onBrandExpandClick(cartBrand, detailsTextId, false)
             }
         }
         // The underlined label is the same string passed to onBrandDetailsToggled, "hide" when

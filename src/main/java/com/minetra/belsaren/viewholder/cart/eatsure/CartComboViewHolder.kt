@@ -38,7 +38,7 @@ class CartComboViewHolder(val binding: RemovedComboItemBinding) :
                 removedProductType.setImageResource(DrawableIds.ic_veg_product)
             else removedProductType.setImageResource(DrawableIds.ic_non_veg_product)
             removedProductName.text = cartCombo.comboName
-            constraintReplaceLayout.setOnClickListener { listener.onReplaceClicked(cartBrand) }
+            constraintReplaceLayout.setOnClickListener { listener.onBrandClick(cartBrand) }
 
             // When the whole cart is unavailable (flag 1), both messages are hidden whatever the
             // combo's own state.
