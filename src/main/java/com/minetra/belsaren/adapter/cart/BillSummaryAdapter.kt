@@ -106,7 +106,7 @@ class BillSummaryAdapter(
         val item = getItem(position)
         // Dispatch uses the holder's own value, and each branch casts the holder to the class
         // created for that view type, so the two tables must stay in step.
-        when (holder.o()) {
+        when (holder.itemViewType) {
             1 -> {
                 item.let {
                     val holderCart = holder as CartBillViewHolder
@@ -117,7 +117,7 @@ class BillSummaryAdapter(
                     } else {
                         holder.itemView.setBackgroundResource(DrawableIds.bill_summary_item_bg)
                     }
-                    holderCart.bind(it!!, itemClick,linkItemClick)
+                    holderCart.bindTaxChargeDetails(it!!, itemClick,linkItemClick)
                 }
 
             }
@@ -156,13 +156,13 @@ class BillSummaryAdapter(
     fun setSummaries(list: List<CartBillSummary>) = submitList(list)
 
     class BillSummaryDiffCallback : DiffUtil.ItemCallback<CartBillSummary>() {
-        override fun a(oldItem: CartBillSummary, newItem: CartBillSummary): Boolean {
+        override fun areContentsTheSame(oldItem: CartBillSummary, newItem: CartBillSummary): Boolean {
             return oldItem == newItem
         }
 
         // Rows are treated as the same item when their type strings match, so two summaries with
         // the same type count as one identity for animations.
-        override fun b(oldItem: CartBillSummary, newItem: CartBillSummary): Boolean {
+        override fun areItemsTheSame(oldItem: CartBillSummary, newItem: CartBillSummary): Boolean {
             return oldItem.type == newItem.type
         }
     }

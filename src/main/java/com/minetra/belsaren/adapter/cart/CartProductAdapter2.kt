@@ -54,7 +54,7 @@ class CartProductAdapter2(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The item is looked up by the holder's own index result rather than by position, while
         // position is still what the product holder receives.
-        val item = cartProducts?.get(holder.l())
+        val item = cartProducts?.get(holder.bindingAdapterPosition)
         when (holder) {
             is CartProductViewHolder -> {
                 // The type check guards against a holder bound to an entry whose class no longer
@@ -117,7 +117,7 @@ class CartProductAdapter2(
      */
     fun updateCartProduct(cartPdt: Any, index: Int) {
         cartProducts?.set(index, cartPdt)
-        q(index)
+        notifyItemChanged(index)
     }
 
     companion object {

@@ -84,7 +84,7 @@ class CartComboViewHolder(itemViewBinding: ElementProductComboInfoLayoutBinding)
             
             // Apply quantity button style
             textStyler.applyQuantityControlStyle(
-                itemView.counterLayoutAddToCart.currentQuantityText,
+                itemView.counterLayoutAddToCart.tvCurrentQuantity,
                 itemView.counterLayoutAddToCart.tvSubProduct,
                 itemView.counterLayoutAddToCart.tvAddProduct,
                 savorTheme
@@ -116,7 +116,7 @@ class CartComboViewHolder(itemViewBinding: ElementProductComboInfoLayoutBinding)
                 playLottieAnimation(itemView)
             }
         }
-        if (l() < itemCount - 1) {
+        if (bindingAdapterPosition < itemCount - 1) {
             itemView.vComboProductDivider.visibility = View.VISIBLE
         } else {
             itemView.vComboProductDivider.visibility = View.GONE
@@ -127,7 +127,7 @@ class CartComboViewHolder(itemViewBinding: ElementProductComboInfoLayoutBinding)
         val quantity = cartCombo.quantity
         // A missing currency symbol becomes an empty prefix, so prices show as bare numbers.
         val currencySymbol = cartCombo.currencySymbol?.trim() ?: ""
-        itemView.counterLayoutAddToCart.currentQuantityText.text = quantity.toString()
+        itemView.counterLayoutAddToCart.tvCurrentQuantity.text = quantity.toString()
 
         val subComboProdcutsNme = cartCombo.comboName
         // Splitting on single spaces means runs of spaces yield empty words, and those count
@@ -428,7 +428,7 @@ class CartComboViewHolder(itemViewBinding: ElementProductComboInfoLayoutBinding)
     }
 
     private fun playLottieAnimation(itemView: ElementProductComboInfoLayoutBinding) {
-        itemView.lottieComboLoader?.w()
+        itemView.lottieComboLoader?.playAnimation()
     }
 
     /**
@@ -635,7 +635,7 @@ class CartComboViewHolder(itemViewBinding: ElementProductComboInfoLayoutBinding)
             override fun onAnimationEnd() {
                 cartProductAddRemoveListener.onCartComboUpdated(
                     cartCombo,
-                    cartComboViewHolder.m()
+                    cartComboViewHolder.bindingAdapterPosition
                 )
             }
         }
@@ -661,7 +661,7 @@ class CartComboViewHolder(itemViewBinding: ElementProductComboInfoLayoutBinding)
             override fun onAnimationEnd() {
                 cartProductAddRemoveListener.onCartComboAdded(
                     cartCombo,
-                    cartComboViewHolder.m()
+                    cartComboViewHolder.bindingAdapterPosition
                 )
 
             }

@@ -60,7 +60,7 @@ class CartProductViewHolder(itemViewBinding: ElementProductInfoBinding) : Recycl
         val context = binding.root.context
         val themeViewStyler = ThemeViewStyler(context)
         val theme = SavorLibraryApplication.getThemeData()?.theme
-        themeViewStyler.setLinkColor(binding.editCustomisation, theme?.colors?.global?.globalLinks)
+        themeViewStyler.setTextColorByName(binding.editCustomisation, theme?.colors?.global?.globalLinks)
         themeViewStyler.setTextSizeByString(binding.customisationUnavailableMessage, theme?.fonts?.fontSizes?.sizeH6)
 
         themeViewStyler.setTextSizeByString(binding.productName, theme?.fonts?.fontSizes?.sizeH5)
@@ -98,12 +98,12 @@ class CartProductViewHolder(itemViewBinding: ElementProductInfoBinding) : Recycl
         themeViewStyler.setTextSizeByString(binding.couponNaTitle, theme?.fonts?.fontSizes?.sizeH6)
 
         theme?.let {
-            themeViewStyler.applyCounterStyle(binding.counterContainer.root, it, DimenRes.dp_4)
+            themeViewStyler.applyAddButtonStyle(binding.counterContainer.root, it, DimenRes.dp_4)
 
             val counterBinding = binding.counterContainer
 
-            themeViewStyler.applyQuantityControlStyle(counterBinding.currentQuantityText,
-                counterBinding.subProductIcon, counterBinding.addProductIcon, it)
+            themeViewStyler.applyQuantityControlStyle(counterBinding.tvCurrentQuantity,
+                counterBinding.tvSubProduct, counterBinding.tvAddProduct, it)
             val colorSet: String? = it.colors?.global?.globalIconColor
             if (!colorSet.isNullOrEmpty()) {
                 // Color.parseColor throws on a malformed string. Only values starting with '#' are
@@ -148,29 +148,29 @@ class CartProductViewHolder(itemViewBinding: ElementProductInfoBinding) : Recycl
 
         // While the row is loading, both quantity buttons are disabled so taps cannot queue
         // further add or remove calls.
-        if (cartProduct.isLoading) {
+        if (cartProduct.loading) {
             binding.cartIndividualLoader.visibility = View.VISIBLE
             binding.individualLoaderOverlay.visibility = View.VISIBLE
-            binding.counterContainer.subProductIcon.isEnabled = false
-            binding.counterContainer.addProductIcon.isEnabled = false
+            binding.counterContainer.tvSubProduct.isEnabled = false
+            binding.counterContainer.tvAddProduct.isEnabled = false
             cartProductAddRemoveListener.showLottieAnimation(binding.cartIndividualLoader)
         }
-        if (cartProduct.isEditLoading) {
+        if (cartProduct.editLoading) {
             binding.editCustomiseLoader.visibility = View.VISIBLE
             binding.editCustomisation.visibility = View.INVISIBLE
-            binding.counterContainer.subProductIcon.isEnabled = false
-            binding.counterContainer.addProductIcon.isEnabled = false
+            binding.counterContainer.tvSubProduct.isEnabled = false
+            binding.counterContainer.tvAddProduct.isEnabled = false
             // isEditing is a holder field, and bind reads it below to choose between VISIBLE and
             // INVISIBLE for the edit link.
             isEditing = true
             cartProductAddRemoveListener.showLottieAnimation(binding.editCustomiseLoader)
         }
 
-        if (l() == 0) {
+        if (bindingAdapterPosition == 0) {
             binding.comboProductDivider.visibility = View.GONE
         } else binding.comboProductDivider.visibility = View.VISIBLE
 
-        if (l() > 0) {
+        if (bindingAdapterPosition > 0) {
             // Layout param margins are in pixels, so these values do not scale with screen
             // density.
             val param = binding.surePointsPriceContainer.layoutParams as ConstraintLayout.LayoutParams
@@ -189,7 +189,7 @@ class CartProductViewHolder(itemViewBinding: ElementProductInfoBinding) : Recycl
         binding.editCustomisation.text = binding.root.resources.getString(StringResourceIds.edit_customisation)
             // Quantity is turned into text by concatenation, so the raw number is shown with no
             // formatting.
-            binding.counterContainer.currentQuantityText.text = "" + cartProduct.quantity
+            binding.counterContainer.tvCurrentQuantity.text = "" + cartProduct.quantity
 
         val cartCustomisationGroups: List<CartCustomisationGroup>? = cartProduct.cartCustomisationGroups
         // This overrides the visibility set just above: non-customisable products hide the edit
@@ -320,7 +320,7 @@ class CartProductViewHolder(itemViewBinding: ElementProductInfoBinding) : Recycl
                 view
             )
         }
-        binding.counterContainer.addProductIcon.setOnClickListener { view ->
+        binding.counterContainer.tvAddProduct.setOnClickListener { view ->
             animateAddTap(
                 binding,
                 cartProductAddRemoveListener,
@@ -329,7 +329,7 @@ class CartProductViewHolder(itemViewBinding: ElementProductInfoBinding) : Recycl
                 view
             )
         }
-        binding.counterContainer.subProductIcon.setOnClickListener { view ->
+        binding.counterContainer.tvSubProduct.setOnClickListener { view ->
             animateSubTap(
                 binding,
                 cartProductAddRemoveListener,
@@ -777,20 +777,20 @@ class CartProductViewHolder(itemViewBinding: ElementProductInfoBinding) : Recycl
     }
 
     private fun animateAddTap(itemViewBinding: ElementProductInfoBinding, cartProductAddRemoveListener: CartListener, cartProduct: CartProduct, position: Int, view: View) {
-        TapAnimator(itemViewBinding.counterContainer.addProductIcon)
+        TapAnimator(itemViewBinding.counterContainer.tvAddProduct)
                 .duration(500)
                 .scaleX(0.8f)
                 .scaleY(0.8f)
-                .listener(AddTapAction(cartProductAddRemoveListener, cartProduct, position))
+                .apply { listener = AddTapAction(cartProductAddRemoveListener, cartProduct, position) }
                 .start()
     }
 
     private fun animateSubTap(itemViewBinding: ElementProductInfoBinding, cartProductAddRemoveListener: CartListener, cartProduct: CartProduct, position: Int, view: View) {
-        TapAnimator(itemViewBinding.counterContainer.subProductIcon)
+        TapAnimator(itemViewBinding.counterContainer.tvSubProduct)
                 .duration(500)
                 .scaleX(0.8f)
                 .scaleY(0.8f)
-                .listener(SubTapAction(cartProductAddRemoveListener, cartProduct, position))
+                .apply { listener = SubTapAction(cartProductAddRemoveListener, cartProduct, position) }
                 .start()
     }
 

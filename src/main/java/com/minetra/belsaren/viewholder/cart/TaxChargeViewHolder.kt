@@ -45,15 +45,15 @@ class TaxChargeViewHolder(itemViewBinding: WalletBalanceBinding) :
             .appendWithSpans(
                 (taxChargeDetails.title ?: ""),
                 SpanCollector(binding.root.context).apply {
-                    absoluteSize(DimenRes.sp_13)
-                    foregroundColor(ColorResources.pure_black)
+                    addAbsoluteSize(DimenRes.sp_13)
+                    addForegroundColorRes(ColorResources.pure_black)
                 }
             )
             .appendSpaced(
                 taxChargeDetails.subTitle ?: "",
                 SpanCollector(binding.root.context).apply {
-                    absoluteSize(DimenRes.sp_11)
-                    foregroundColor(ColorResources.brownish_grey)
+                    addAbsoluteSize(DimenRes.sp_11)
+                    addForegroundColorRes(ColorResources.brownish_grey)
                 }
             )
         binding.tvWalletTitle.text = titleBuilder.build()

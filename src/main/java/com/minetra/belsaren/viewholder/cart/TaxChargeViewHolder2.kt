@@ -11,6 +11,7 @@ import com.minetra.belsaren.library.SavorLibraryApplication
 import com.minetra.belsaren.library.cartmgmt.model.bills.CartBillSummary
 import com.minetra.belsaren.library.utils.BusinessUtils
 import com.minetra.belsaren.utils.CommonUtils
+import com.minetra.belsaren.widget.textspan.SpanCollector
 import com.minetra.belsaren.widget.textspan.SpannableTextBuilder
 
 /**
@@ -75,17 +76,16 @@ class TaxChargeViewHolder2(private val binding: OrderTotalBillSummaryBinding) :
         val currencySymbol: String? = taxChargeDetails.currencySymbol
 
         binding.orderTotalTitle.text = SpannableTextBuilder()
-            .appendWithSpans(taxChargeDetails.title ?: "", binding.root.context) {
+            .appendWithSpans(taxChargeDetails.title ?: "", SpanCollector(binding.root.context).apply {
                 // Title and subtitle get fixed sp sizes here, so these spans set how they finally
                 // look.
-                this.absoluteSize(dimenRes = DimenRes.sp_13)
-                    .foregroundColor(colorRes = ColorResources.pure_black)
-
-            }
-            .appendSpaced(taxChargeDetails.subTitle ?: "", binding.root.context) {
-                this.absoluteSize(dimenRes = DimenRes.sp_11)
-                    .foregroundColor(colorRes = ColorResources.brownish_grey)
-            }
+                addAbsoluteSize(DimenRes.sp_13)
+                addForegroundColorRes(ColorResources.pure_black)
+            })
+            .appendSpaced(taxChargeDetails.subTitle ?: "", SpanCollector(binding.root.context).apply {
+                addAbsoluteSize(DimenRes.sp_11)
+                addForegroundColorRes(ColorResources.brownish_grey)
+            })
             .build()
 
 

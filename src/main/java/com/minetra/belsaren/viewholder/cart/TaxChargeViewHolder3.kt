@@ -20,11 +20,11 @@ class TaxChargeViewHolder3(
 
     fun bind(taxChargeDetails: CartBillSummary, itemClick: (CartBillSummary) -> Unit) {
         textStyler.setTextSizeByString(
-            itemBinding.totalSavingTitle,
+            itemBinding.tvTotalSavingTitle,
             theme?.fonts?.fontSizes?.sizeH5
         )
         textStyler.setTextSizeByString(
-            itemBinding.totalSavingValue,
+            itemBinding.tvTotalSavingValue,
             theme?.fonts?.fontSizes?.sizeH5
         )
         val currencySymbol = taxChargeDetails.currencySymbol
@@ -77,11 +77,11 @@ class TaxChargeViewHolder3(
             }
         }
         titleBuilder.appendWithSpans(" ", collector)
-        itemBinding.totalSavingTitle.text = titleBuilder.build()
+        itemBinding.tvTotalSavingTitle.text = titleBuilder.build()
 
         // The price is shown with zero decimal places after the currency symbol, so 45.6 appears
         // as the symbol followed by the rounded whole number.
-        itemBinding.totalSavingValue.setTextWithSymbol(
+        itemBinding.tvTotalSavingValue.setTextWithSymbol(
             currencySymbol +
                     BusinessUtils.getFloatWithPrecision(taxChargeDetails.price, 0)
         )

@@ -1,13 +1,12 @@
 package com.minetra.belsaren.fragment.eatsure_fragments.cart
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.lottie.LottieAnimationView
 import com.minetra.belsaren.adapter.cart.BillSummaryAdapter
@@ -29,15 +28,15 @@ import com.minetra.belsaren.widget.RupeeTextView
 /**
  * The home shell's cart tab (also hosted by CartActivity): the priced cart per brand, its bill,
  * the coupon applied and the way to payment. Each time it is shown the local cart is sent to the
- * server for pricing; the stored cart entity then redraws the screen.
+ * server for pricing (so coming back from the coupon or payment screens reprices it); the stored
+ * cart entity then redraws the screen.
  */
 class CartFragment : BaseFragment(), CartListener, CartActionListener {
 
-    val viewModel: EatsureCartViewModel by ViewModelLazy(
-        EatsureCartViewModel::class,
-        ActivityViewModelStoreProvider(this),
-        ActivityViewModelFactoryProvider(this)
-    )
+    val viewModel: EatsureCartViewModel by lazy {
+        ViewModelProvider(ActivityViewModelStoreProvider(this)(), ActivityViewModelFactoryProvider(this)())
+            .get(EatsureCartViewModel::class.java)
+    }
     var binding: FragmentEatSureCartBinding? = null
     private var billSummaryAdapter: BillSummaryAdapter? = null
     private var cartEntity: CartEntity? = null
@@ -45,7 +44,7 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener {
     override fun getScreenName(): String = "CART"
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val cartBinding = FragmentEatSureCartBinding.inflate(inflater, container, false)
+        val cartBinding = FragmentEatSureCartBinding.inflateInto(inflater, container, false)
         binding = cartBinding
         return cartBinding.root
     }
@@ -76,11 +75,6 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener {
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null
-    }
-
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        super.onActivityResult(requestCode, resultCode, data)
-        if (isResumed) refreshCart()
     }
 
     /** Sends the local cart for pricing; a failed pricing shows its message. */
@@ -138,7 +132,7 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener {
         cartBinding.layoutToolbarCart.productTotalPrice.text = RupeeTextView.format(orderTotal)
         cartBinding.layoutCartBottomBarPayment.tvCartTotalPrice.setTextWithSymbol(orderTotal)
         cartBinding.layoutCartBottomBarPayment.tvCartTotalItems.text = itemCount.toString()
-        billSummaryAdapter?.submitList(entity.billSummary.sortedWith(BillSummarySequenceComparator()))
+        billSummaryAdapter?.setSummaries(entity.billSummary.sortedWith(BillSummarySequenceComparator()))
 
         val couponCode = entity.couponCode
         val applied = !couponCode.isNullOrEmpty()
@@ -151,7 +145,7 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener {
             discountApplied.tvDiscountTitle.text = couponCode
             discountApplied.tvDiscountDescription.text = RupeeTextView.format((charges?.couponDiscount ?: 0f).toString())
         }
-        entity.cartValidationError?.message?.let { showMessage(it) }
+        entity.cartValidationError?.errorMessage?.let { showMessage(it) }
     }
 
     private fun itemsOf(brand: CartBrand): MutableList<Any> {

@@ -139,7 +139,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
     }
 
     private val freeSectionLiveData: LiveData<FreeSection> by lazy {
-        ProductDbManager.getFreeSection()
+        ProductDbManager.getFreeSectionLiveData()
     }
 
     private val freeCategoryLiveData: LiveData<List<FreeCategory>> by lazy {
@@ -282,7 +282,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
         return CartManager.getCartInfoBarNotificationByType(notifType)
     }
 
-    fun getUserCredits(brandId: String): LiveData<DataResponse<RebelCredits>> {
+    fun getUserCredits(brandId: String): LiveData<DataResponse<RebelCredits>?> {
         return CartManager.getUserCredits(brandId)
     }
 
@@ -576,7 +576,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
     fun isSurepointsEnable() = StoreManager.isSurepointsEnable()
 
     fun isOrderPlaced(): Boolean {
-        return PreferenceManager.getAppPreference().isOrderPlaced()
+        return PreferenceManager.getAppPreference().isOrderPlaced
     }
 
     fun setMamApid(mamApid: Int) {
@@ -717,10 +717,10 @@ class EatsureCartViewModel: ScreenAnalytics() {
      */
     fun getCartProductContainer(): LiveData<CartProductContainer> {
         val result = MutableLiveData<CartProductContainer>()
-        var cartProductsLiveData: LiveData<List<CartProduct>> = MutableLiveData()
+        var cartProductsLiveData: LiveData<List<CartBrandMapper>> = MutableLiveData()
         // The cart products source is swapped in once it has been loaded
         viewModelScope.launch {
-            cartProductsLiveData = CartProductManager.getCartProductsLiveData()
+            cartProductsLiveData = CartManager.getCartBrandProducts() ?: MutableLiveData()
         }
         // The outer switchMap re-reads cartProductsLiveData on each entity emission. The
         // assignment inside the coroutine takes effect only through this later read.
@@ -1764,7 +1764,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
         )
     }
 
-    fun getPromotionalCategoryList(): LiveData<List<PromotionalCategory>> = ProductManager.getPromotionalCategoryList()
+    fun getPromotionalCategoryList(): LiveData<List<PromotionalCategory>>? = ProductManager.getPromotionalCategoryList()
 
     fun setCreditAppliedStatus(){
         CartManager.setCreditAppliedStatus()
@@ -2038,7 +2038,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
         CartManager.trackExceptionError(url, page)
     }
 
-    fun validateSurePoints(cartEntity: CartEntity): LiveData<DataResponse<SurePointBreakUpMapper>> {
+    fun validateSurePoints(cartEntity: CartEntity): LiveData<DataResponse<SurePointBreakUpMapper>?> {
         return CartManager.validateSurePoints(cartEntity)
     }
 
