@@ -76,7 +76,7 @@ class CouponOfferActivity : BaseActivity<CouponOfferBinding>(), View.OnClickList
         return resources.getDrawable(R.drawable.cross_btn)
     }
 
-    override fun onNavigationIconClick() {
+    override fun onNavigationBack() {
         finishAfterTransition()
     }
 
@@ -103,7 +103,7 @@ class CouponOfferActivity : BaseActivity<CouponOfferBinding>(), View.OnClickList
         }
     }
 
-    override fun onCreateBinding(parent: ViewGroup, attachToParent: Boolean): CouponOfferBinding {
+    override fun createBinding(parent: ViewGroup?, attachToParent: Boolean): CouponOfferBinding {
         return CouponOfferBinding.inflate(layoutInflater, parent, attachToParent)
     }
 
@@ -166,9 +166,9 @@ class CouponOfferActivity : BaseActivity<CouponOfferBinding>(), View.OnClickList
     private fun observeCouponList() {
         // A null list changes nothing on screen. An empty list shows the no-coupon state, and a
         // non-empty list is shown only after the cart has been read.
-        couponViewmodel.getSurePointsCoupons().observeOnce(this) { couponInfoList: MutableList<CouponInfo>? ->
+        couponViewmodel.surePointsCouponInfo.observeOnce(this) { couponInfoList: List<CouponInfo>? ->
             if (couponInfoList != null && couponInfoList.isNotEmpty()) {
-                couponViewmodel.getCartEntity().observeOnce(this) { cartEntity ->
+                couponViewmodel.cartEntity.observeOnce(this) { cartEntity ->
                     if (cartEntity != null && !cartEntity.couponCode.isNullOrEmpty()) {
                         couponCode = cartEntity.couponCode
                         // The current discount is kept as a baseline so that a later coupon giving
@@ -287,7 +287,7 @@ class CouponOfferActivity : BaseActivity<CouponOfferBinding>(), View.OnClickList
             couponAdapter = CouponAdapter(
                 sortedCouponInfoList, cartSubTotal, couponCode
             )
-            couponAdapter!!.setCouponItemClickListener(this)
+            couponAdapter!!.setOnCouponItemClickListener(this)
             binding.rvCouponList.adapter = couponAdapter
         } else {
             couponAdapter!!.updateCoupons(
@@ -541,7 +541,7 @@ class CouponOfferActivity : BaseActivity<CouponOfferBinding>(), View.OnClickList
             if (!TextUtils.isEmpty(cartEntity.paymentMethod)) {
                 val paymentTypeEnumObject = PaymentTypeEnum.getPaymentTypeEnumObject(cartEntity.paymentMethod)
                 if (paymentTypeEnumObject != null) {
-                    val cartPaymentsLiveData = couponViewmodel.getCouponApplicablePayments(paymentTypeEnumObject.getPaymentTypeIdentifier())
+                    val cartPaymentsLiveData = couponViewmodel.getCouponApplicablePayments(paymentTypeEnumObject.paymentTypeIdentifier)
                     cartPaymentsLiveData.observe(this) {
                         // The observer is removed before handling, so a later emission cannot open
                         // the dialog twice.
@@ -656,7 +656,7 @@ class CouponOfferActivity : BaseActivity<CouponOfferBinding>(), View.OnClickList
 
 
     private fun handleCouponError(source: String, couponSelectedPosition: Int, businessErrorCode: Int, errorMsg: String) {
-        val cartEntityLiveData = couponViewmodel.getCartEntity()
+        val cartEntityLiveData = couponViewmodel.cartEntity
         cartEntityLiveData.observe(this) {
             cartEntityLiveData.removeObservers(this)
             if (it != null) {
@@ -672,7 +672,7 @@ class CouponOfferActivity : BaseActivity<CouponOfferBinding>(), View.OnClickList
     }
 
     private fun showCouponError(errorMsg: String?, fromCouponDialog: Boolean) {
-        couponViewmodel.trackCouponApplyFailed(lastCouponCode, getScreenDeepLinkPath(), getScreenName(), EatSureSingleton.previousScreenName)
+        couponViewmodel.trackCouponErrorInteractions(lastCouponCode, getScreenDeepLinkPath(), getScreenName(), EatSureSingleton.previousScreenName)
         binding.apply {
             tvCouponError.text = errorMsg
             tvApplyCoupon.visibility = View.GONE
@@ -693,7 +693,7 @@ class CouponOfferActivity : BaseActivity<CouponOfferBinding>(), View.OnClickList
     }
 
     private fun observeCartForCoupon() {
-        val cartEntityLiveData = couponViewmodel.getCartEntity()
+        val cartEntityLiveData = couponViewmodel.cartEntity
         cartEntityLiveData.observe(this) {
             cartEntityLiveData.removeObservers(this)
             couponViewmodel.trackCouponRemoved(
@@ -705,7 +705,7 @@ class CouponOfferActivity : BaseActivity<CouponOfferBinding>(), View.OnClickList
                 it?.cartChargeDetails?.couponDiscount?.roundToInt() ?: 0,
                 experimentId,
                 variantName,
-                pageName = "COUPON LIST"
+                couponSource = "COUPON LIST"
             )
         }
     }
@@ -727,7 +727,7 @@ class CouponOfferActivity : BaseActivity<CouponOfferBinding>(), View.OnClickList
 
     override fun onCouponRemoved(couponCode: String) {
         // After a removal the cart is read once and the screen exits through the success path.
-        couponViewmodel.getCartEntity().observeOnce(this) {
+        couponViewmodel.cartEntity.observeOnce(this) {
             if(it != null){
                 onCouponApplySuccess(it, "SELF", -1)
             }
@@ -754,7 +754,7 @@ class CouponOfferActivity : BaseActivity<CouponOfferBinding>(), View.OnClickList
             "show_coupon_dialog",
             DeepLinkBundles.couponBundle(
                 couponName = couponName,
-                couponId = couponID,
+                couponID = couponID,
                 appliedCouponCode = appliedCouponCode,
                 discountEligibility = discountEligibility,
                 title = title,
@@ -762,7 +762,7 @@ class CouponOfferActivity : BaseActivity<CouponOfferBinding>(), View.OnClickList
                 description = description,
                 currSymbol = currSymbol,
                 totalDiscount = totalDiscount,
-                screenName = getScreenName(),
+                source = getScreenName(),
                 freebieImgUrl = freebieImgUrl,
                 logoUrl = logoUrl
             )
@@ -770,9 +770,9 @@ class CouponOfferActivity : BaseActivity<CouponOfferBinding>(), View.OnClickList
     }
 
     override fun onCouponSectionTap(
-        couponCode: String,
-        section: String,
-        status: String,
+        couponCode: String?,
+        section: String?,
+        status: String?,
         type: String
     ) {
         couponViewmodel.trackCouponCardTapped("COUPON LIST", couponCode, section, type, status, getScreenDeepLinkPath())

@@ -50,7 +50,7 @@ public class CartCouponViewModel : ViewModel() {
     }
 
     public val cartEntity : LiveData<CartEntity>
-        get() = CartManager.cartEntityLiveData
+        get() = CartManager.getCartEntityLiveData()
 
     fun getCartUpdateStatus(): LiveData<CartUpdateStatus> {
         return PreferenceManager.getAppPreference().getCartUpdateLiveData()
@@ -81,7 +81,7 @@ public class CartCouponViewModel : ViewModel() {
                 // "3". A missing total reports "0".
                 quantity = totalQuantity.cartProductQuantity.plus(totalQuantity.cartComboQuantity)
             }
-            GAEventManger.trackGACouponErrorInteractions(couponCode, "$quantity", screenName = screenName, screenDeepLinkPath, prevScreenName)
+            GAEventManger.trackGACouponErrorInteractions(couponCode, "$quantity", screenName, screenDeepLinkPath, prevScreenName)
         }
     }
     /*
@@ -95,7 +95,7 @@ public class CartCouponViewModel : ViewModel() {
             if (totalQuantity!=null){
                 quantity = totalQuantity.cartProductQuantity.plus(totalQuantity.cartComboQuantity)
             }
-            GAEventManger.trackGACouponInteractions(clickedText, couponCode, "$quantity", screenName = screenName, screenDeepLinkPath, prevScreenName)
+            GAEventManger.trackGACouponInteractions(clickedText, couponCode, "$quantity", screenName, screenDeepLinkPath, prevScreenName)
         }
     }
 

@@ -13,7 +13,7 @@ import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartEntity
 class ManualCouponViewModel : ViewModel() {
 
     public val cartEntity : LiveData<CartEntity>
-        get() = CartManager.cartEntityLiveData
+        get() = CartManager.getCartEntityLiveData()
 
     private val couponMessage = MutableLiveData<String>()
 

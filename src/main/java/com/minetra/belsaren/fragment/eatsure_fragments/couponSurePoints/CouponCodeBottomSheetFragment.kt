@@ -36,7 +36,7 @@ class CouponCodeBottomSheetFragment: BaseDialogFragment()  {
 
     }
 
-    override fun getSheetTag(): String {
+    override fun getDialogTag(): String {
         return "couponCodeBottomSheet"
     }
 
@@ -190,7 +190,7 @@ class CouponCodeBottomSheetFragment: BaseDialogFragment()  {
             // replayed to the new observer. Posting "null" first replaces it with a value
             // showError never displays.
             couponCodeBottomDialogViewModel.postCouponMessage("null")
-            couponCodeBottomDialogViewModel.couponMessage.observe(this, { message ->
+            couponCodeBottomDialogViewModel.getCouponMessage().observe(this, { message ->
                 if (message!!.isNotEmpty()) {
                     showError(message)
                 }

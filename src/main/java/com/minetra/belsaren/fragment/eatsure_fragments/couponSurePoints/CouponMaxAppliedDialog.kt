@@ -51,8 +51,8 @@ class CouponMaxAppliedDialog : BaseDialogFragment() {
 
 		bindDescription(couponAppliedBinding.root)
 
-		couponAppliedBinding.goBackButton.setOnClickListener { onPrimaryActionClick(it) }
-		couponAppliedBinding.yesSwitchText.setOnClickListener { onSecondaryActionClick(it) }
+		couponAppliedBinding.btnNoGoBack.setOnClickListener { onPrimaryActionClick(it) }
+		couponAppliedBinding.btnYesSwitch.setOnClickListener { onSecondaryActionClick(it) }
 
 		return couponAppliedBinding.root
 	}
@@ -63,7 +63,7 @@ class CouponMaxAppliedDialog : BaseDialogFragment() {
 		// key alone gives 0.
 		val existingSavings = args?.getInt("existing_coupon_savings", 0)
 		val newSavings = args?.getInt("new_coupon_savings", 0)
-		couponAppliedBinding.switchDescText.text = resources.getString(StringResourceIds.max_dialog_description, existingSavings, newSavings)
+		couponAppliedBinding.tvSwitchDesc.text = resources.getString(StringResourceIds.max_dialog_description, existingSavings, newSavings)
 	}
 	private fun onPrimaryActionClick(view: View) {
 		// The listener receives an empty code here, so the receiver has to resolve which coupon is
