@@ -144,7 +144,7 @@ class CouponOfferActivity : BaseActivity<CouponOfferBinding>(), View.OnClickList
                     binding.tvHaveCouponCode.visibility = View.GONE
                 }
                 experimentId = experiment.experimentId
-                variantName = experiment.variantName
+                variantName = experiment.variantName ?: ""
             }
             else{
                 inlineCouponEnabled = false
@@ -202,7 +202,7 @@ class CouponOfferActivity : BaseActivity<CouponOfferBinding>(), View.OnClickList
      * entries in order, so the adapter must handle both types.
      */
     private fun buildSortedCouponList(
-        couponInfoList: MutableList<CouponInfo>
+        couponInfoList: List<CouponInfo>
     ): ArrayList<Any> {
         val sortedCouponInfoList = ArrayList<Any>()
         couponInfoList.forEach { couponInfo ->
@@ -245,7 +245,7 @@ class CouponOfferActivity : BaseActivity<CouponOfferBinding>(), View.OnClickList
      */
     private fun updateCouponSummary(
         sortedCouponInfoList: ArrayList<Any>,
-        couponInfoList: MutableList<CouponInfo>,
+        couponInfoList: List<CouponInfo>,
         couponCode: String
     ) {
         var couponDisplayedOnCartCount = 0
@@ -775,7 +775,7 @@ class CouponOfferActivity : BaseActivity<CouponOfferBinding>(), View.OnClickList
         status: String?,
         type: String
     ) {
-        couponViewmodel.trackCouponCardTapped("COUPON LIST", couponCode, section, type, status, getScreenDeepLinkPath())
+        couponViewmodel.trackCouponCardTapped("COUPON LIST", couponCode ?: "", section ?: "", type, status ?: "", getScreenDeepLinkPath())
     }
 
     companion object {

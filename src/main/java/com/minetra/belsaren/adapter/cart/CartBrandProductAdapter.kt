@@ -50,10 +50,10 @@ class CartBrandProductAdapter(
         // at that position.
         if (holder is CartProductViewHolder) {
             val item = cartBrand.cartSortedCombosAndProducts[holder.bindingAdapterPosition]
-            holder.bind(item as CartProduct, listener = listener)
+            holder.bind(item as CartProduct, clickHandler = listener)
         } else if (holder is CartComboViewHolder) {
             val item = cartBrand.cartSortedCombosAndProducts[holder.bindingAdapterPosition]
-            holder.bind(item as CartCombo, listener = listener, mCartBrand = cartBrand, cartAllUnavailable = cartAllUnavailable)
+            holder.bind(item as CartCombo, listener = listener, cartBrand = cartBrand, cartAllUnavailable = cartAllUnavailable)
         }
     }
 

@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.c1
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.minetra.belsaren.LayoutIds
 import com.minetra.belsaren.StringResourceIds
@@ -31,7 +31,7 @@ import com.minetra.belsaren.viewmodel.cart.eatsure.EatsureCartViewModel
 class RemovedCartItemDialog : BaseDialogFragment(), View.OnClickListener, CartActionListener {
 
     val viewModel: EatsureCartViewModel by lazy {
-        c1.c(this).a(EatsureCartViewModel::class.java)
+        ViewModelProvider(this).get(EatsureCartViewModel::class.java)
     }
     private lateinit var dialogLayOutBinding: RemovedCartItemDialogBinding
     private var productRemovedListener: CartActionListener? = null
@@ -238,7 +238,7 @@ class RemovedCartItemDialog : BaseDialogFragment(), View.OnClickListener, CartAc
         productIdsPriceAvailable =
             if (productIdsPriceAvailable.isNullOrEmpty()) StringBuilder("NULL") else productIdsPriceAvailable
         productIds = if (productIds.isNullOrEmpty()) StringBuilder("NULL") else productIds
-        viewModel.trackItemsRemovedFromCart(
+        viewModel.trackNCSProductViewed(
             getString(StringResourceIds.text_item_removed_from_cart, itemRemoved.toString()),
             title.toString(),
             productIdsPriceUnavaialbe.toString(),

@@ -36,7 +36,7 @@ class CartBrandViewHolder(
         cartAllUnavailable: Int
     ) {
         with(itemView) {
-            styler.applyTextColor(
+            styler.setTextColorByName(
                 removeCountText,
                 theme?.colors?.global?.globalLinks
             )
@@ -44,7 +44,7 @@ class CartBrandViewHolder(
             ImageLoader.loadDefaultImageFromContext(
                 root.context,
                 cartBrand.logo,
-                ivBrandItemLogo
+                logoImage
             )
             removeCountText.text = cartBrand.name
 
@@ -69,16 +69,16 @@ class CartBrandViewHolder(
             // fires on every bind, not only on taps.
             setDetailsVisible(itemView,true,cartBrand, true)
 
-            tvBrandItemViewDetails.setOnClickListener(View.OnClickListener {
+            viewDetailsText.setOnClickListener(View.OnClickListener {
                 // Expanded state is read from the list's visibility, not stored in the holder. A
                 // tap on a shown list collapses it, and a tap on a hidden one expands it.
-                val shouldExpand = rvRemovedBrandProducts.visibility!=View.VISIBLE
+                val shouldExpand = removedBrandProducts.visibility!=View.VISIBLE
                 setDetailsVisible(itemView,shouldExpand, cartBrand,true)
             })
-            rvRemovedBrandProducts.layoutManager =  LinearLayoutManager(root.context)
+            removedBrandProducts.layoutManager =  LinearLayoutManager(root.context)
             // A new adapter is built on every bind, so the product list always reflects the
             // current cartBrand.
-            rvRemovedBrandProducts.adapter = CartBrandProductAdapter(cartBrand,listener, cartAllUnavailable)
+            removedBrandProducts.adapter = CartBrandProductAdapter(cartBrand,listener, cartAllUnavailable)
         }
     }
     /**
@@ -94,13 +94,13 @@ class CartBrandViewHolder(
         if (isVisible) {
             detailsTextId = itemView.root.context.getString(StringResourceIds.hide_details)
             itemView.run {
-                tvBrandItemViewDetails.setCompoundDrawable(
+                viewDetailsText.setCompoundDrawable(
                     DrawableUtils.getDrawable(
                         root.context,
                         DrawableIds.ic_item_remove_up
                     )
                 )
-                rvRemovedBrandProducts.visibility = View.VISIBLE
+                removedBrandProducts.visibility = View.VISIBLE
             }
 
             if (userClicked) {
@@ -109,13 +109,13 @@ class CartBrandViewHolder(
         } else {
             detailsTextId = itemView.root.context.getString(StringResourceIds.view_details)
             itemView.run {
-                tvBrandItemViewDetails.setCompoundDrawable(
+                viewDetailsText.setCompoundDrawable(
                     DrawableUtils.getDrawable(
                         root.context,
                         DrawableIds.ic_item_remove_down
                     )
                 )
-                rvRemovedBrandProducts.visibility = View.GONE
+                removedBrandProducts.visibility = View.GONE
             }
 
 
@@ -127,6 +127,6 @@ class CartBrandViewHolder(
         // expanded and "view" when collapsed.
         val spannable = SpannableTextBuilder().appendWithSpans(detailsTextId,
             SpanCollector(itemView.root.context).apply { addUnderline() })
-        itemView.tvBrandItemViewDetails.text = spannable.build()
+        itemView.viewDetailsText.text = spannable.build()
     }
 }

@@ -28,45 +28,45 @@ class CartComboViewHolder(val binding: RemovedComboItemBinding) :
         cartAllUnavailable: Int
     ) {
         with(binding) {
-            styler.setTextSizeByString(itemRemovedCombo, theme?.fonts?.fontSizes?.sizeH6)
-            styler.setTextSizeByString(removedProductName, theme?.fonts?.fontSizes?.sizeH5)
-            styler.setTextSizeByString(replaceCombo, theme?.fonts?.fontSizes?.sizeH5)
-            styler.setTextSizeByString(replace, theme?.fonts?.fontSizes?.sizeH5)
-            styler.applyTextColor(replace, theme?.colors?.global?.globalLinks)
+            styler.setTextSizeByString(tvItemRemovedCombo, theme?.fonts?.fontSizes?.sizeH6)
+            styler.setTextSizeByString(tvRemovedProductName, theme?.fonts?.fontSizes?.sizeH5)
+            styler.setTextSizeByString(tvReplaceCombo, theme?.fonts?.fontSizes?.sizeH5)
+            styler.setTextSizeByString(tvReplace, theme?.fonts?.fontSizes?.sizeH5)
+            styler.setTextColorByName(tvReplace, theme?.colors?.global?.globalLinks)
 
             if (cartCombo.vegCombo == 1)
                 removedProductType.setImageResource(DrawableIds.ic_veg_product)
             else removedProductType.setImageResource(DrawableIds.ic_non_veg_product)
-            removedProductName.text = cartCombo.comboName
+            tvRemovedProductName.text = cartCombo.comboName
             constraintReplaceLayout.setOnClickListener { listener.onBrandClick(cartBrand) }
 
             // When the whole cart is unavailable (flag 1), both messages are hidden whatever the
             // combo's own state.
             if (cartAllUnavailable == 1) {
-                itemRemovedCombo.visibility = View.GONE
+                tvItemRemovedCombo.visibility = View.GONE
                 constraintReplaceLayout.visibility = View.GONE
             }
             else {
                 if (!cartCombo.isComboAvailable) {
                     constraintReplaceLayout.visibility = View.VISIBLE
-                    itemRemovedCombo.visibility = View.GONE
-                    replaceCombo.text =
-                        itemRemovedCombo.context.getString(StringResourceIds.text_replace_combo)
-                    replace.text = replace.context.getString(StringResourceIds.text_replace)
+                    tvItemRemovedCombo.visibility = View.GONE
+                    tvReplaceCombo.text =
+                        tvItemRemovedCombo.context.getString(StringResourceIds.text_replace_combo)
+                    tvReplace.text = tvReplace.context.getString(StringResourceIds.text_replace)
                 } else {
                     // An unavailable set product outranks customisation checks, so customisations
                     // are looked at only when every set product is available.
                     if (countUnavailableSets(cartCombo.cartComboSets) > 0) {
                         constraintReplaceLayout.visibility = View.VISIBLE
-                        itemRemovedCombo.visibility = View.VISIBLE
-                        itemRemovedCombo.text =
-                            itemRemovedCombo.context.getString(
+                        tvItemRemovedCombo.visibility = View.VISIBLE
+                        tvItemRemovedCombo.text =
+                            tvItemRemovedCombo.context.getString(
                                 StringResourceIds.text_combo_item_unavailable,
                                 countUnavailableSets(cartCombo.cartComboSets).toString()
                             )
-                        replaceCombo.text =
-                            itemRemovedCombo.context.getString(StringResourceIds.text_replace_combo)
-                        replace.text = replace.context.getString(StringResourceIds.text_replace)
+                        tvReplaceCombo.text =
+                            tvItemRemovedCombo.context.getString(StringResourceIds.text_replace_combo)
+                        tvReplace.text = tvReplace.context.getString(StringResourceIds.text_replace)
                     } else {
                         // Reached only when the combo is available and none of its set products is
                         // unavailable.
@@ -74,15 +74,15 @@ class CartComboViewHolder(val binding: RemovedComboItemBinding) :
                             !allCustomisationsAvailable(cartCombo.cartComboSets)
                         if (customisationUnavailable) {
                             constraintReplaceLayout.visibility = View.VISIBLE
-                            itemRemovedCombo.visibility = View.VISIBLE
-                            itemRemovedCombo.text =
-                                itemRemovedCombo.context.getString(StringResourceIds.text_customisation_not_available)
-                            replaceCombo.text =
-                                replaceCombo.context.getString(StringResourceIds.text_edit_unavailable_customi_item)
-                            replace.text = replace.context.getString(StringResourceIds.edit)
+                            tvItemRemovedCombo.visibility = View.VISIBLE
+                            tvItemRemovedCombo.text =
+                                tvItemRemovedCombo.context.getString(StringResourceIds.text_customisation_not_available)
+                            tvReplaceCombo.text =
+                                tvReplaceCombo.context.getString(StringResourceIds.text_edit_unavailable_customi_item)
+                            tvReplace.text = tvReplace.context.getString(StringResourceIds.edit)
                         } else {
                             constraintReplaceLayout.visibility = View.VISIBLE
-                            itemRemovedCombo.visibility = View.GONE
+                            tvItemRemovedCombo.visibility = View.GONE
                         }
                     }
                 }
@@ -91,7 +91,7 @@ class CartComboViewHolder(val binding: RemovedComboItemBinding) :
             // The removed-combo views always end up hidden
             viewComboRemoved.visibility = View.GONE
             constraintReplaceLayout.visibility = View.GONE
-            itemRemovedCombo.visibility = View.GONE
+            tvItemRemovedCombo.visibility = View.GONE
         }
     }
 

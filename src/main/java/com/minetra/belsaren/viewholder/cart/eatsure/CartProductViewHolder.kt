@@ -20,7 +20,7 @@ class CartProductViewHolder(
         cartProduct: CartProduct,
         clickHandler: CartActionListener
     ) {
-        textStyler.setTextColor(itemBinding.tvEdit, theme?.colors?.global?.globalLinks)
+        textStyler.setTextColorByName(itemBinding.tvEdit, theme?.colors?.global?.globalLinks)
         textStyler.setTextSizeByString(itemBinding.tvItemRemovedProductCustom, theme?.fonts?.fontSizes?.sizeH6)
         textStyler.setTextSizeByString(itemBinding.tvRemovedProductName, theme?.fonts?.fontSizes?.sizeH5)
         textStyler.setTextSizeByString(itemBinding.tvRemovedProductSubName, theme?.fonts?.fontSizes?.sizeH5)

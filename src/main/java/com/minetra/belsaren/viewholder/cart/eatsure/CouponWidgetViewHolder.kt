@@ -76,13 +76,13 @@ class CouponWidgetViewHolder(
         // Title, subtitle and icon all send the same coupon name and differ only in the label
         // passed, which tells the listener which part was tapped.
         itemView.tvCouponAppliedListTitle.setOnClickListener {
-            listener.onApplyCouponClicked(couponWidgetData.displayName, "COUPON CODE", null, "AUTO APPLIED COUPON")
+            listener.onItemTap(couponWidgetData.displayName, "COUPON CODE", "AVAILABLE", "AUTO APPLIED COUPON")
         }
         itemView.tvCouponAppliedListSubtitle.setOnClickListener {
-            listener.onApplyCouponClicked(couponWidgetData.displayName, "TAG", null, "AUTO APPLIED COUPON");
+            listener.onItemTap(couponWidgetData.displayName, "TAG", "AVAILABLE", "AUTO APPLIED COUPON");
         }
         itemView.ivCouponAppliedList.setOnClickListener {
-            listener.onApplyCouponClicked(couponWidgetData.displayName, "LOGO", null, "AUTO APPLIED COUPON");
+            listener.onItemTap(couponWidgetData.displayName, "LOGO", "AVAILABLE", "AUTO APPLIED COUPON");
         }
 
     }
