@@ -1,5 +1,6 @@
 package com.minetra.belsaren.library.network.configuration
 
+import com.minetra.belsaren.library.cartmgmt.api.CartApiService
 import com.minetra.belsaren.library.constants.BaseUrlConstants
 import com.minetra.belsaren.library.crmgmt.api.CrmApiService
 import com.minetra.belsaren.library.elitemgmt.api.EliteApiService
@@ -55,6 +56,7 @@ object ServiceProvider {
     }
 
     val paymentService: PaymentApiService by lazy { retrofit.create(PaymentApiService::class.java) }
+    val cartService: CartApiService by lazy { retrofit.create(CartApiService::class.java) }
     val userApiService: UserApiService by lazy { retrofit.create(UserApiService::class.java) }
 
     private val crm: CrmApiService by lazy { retrofit.create(CrmApiService::class.java) }
