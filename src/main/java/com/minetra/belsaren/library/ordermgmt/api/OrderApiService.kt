@@ -5,6 +5,7 @@ import com.minetra.belsaren.library.cartmgmt.model.cartresponse.DeliverySlotsLis
 import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.library.ordermgmt.model.details.OrderDelayStatus
 import com.minetra.belsaren.library.ordermgmt.model.details.OrderDetailsResponse
+import com.minetra.belsaren.library.ordermgmt.model.list.OrderList
 import com.minetra.belsaren.library.storemgmt.model.store.OfflineDineInStore
 import retrofit2.http.GET
 import retrofit2.http.Url
@@ -16,6 +17,9 @@ interface OrderApiService {
 
     @GET
     fun getOfflineStore(@Url url: String): LiveData<DataResponse<List<OfflineDineInStore>>>
+
+    @GET
+    fun getOrderList(@Url url: String): LiveData<DataResponse<OrderList>>
 
     @GET
     fun getOrderDetails(@Url url: String): LiveData<DataResponse<OrderDetailsResponse>>
