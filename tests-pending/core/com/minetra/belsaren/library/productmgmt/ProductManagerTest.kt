@@ -1,0 +1,96 @@
+package com.minetra.belsaren.library.productmgmt
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import com.minetra.belsaren.library.database.initDatabases
+import com.minetra.belsaren.library.network.configuration.ServiceProvider
+import com.minetra.belsaren.library.network.datahelper.DataResponse
+import com.minetra.belsaren.library.preferences.PreferenceManager
+import com.minetra.belsaren.library.productmgmt.managers.product.ProductManager
+import com.minetra.belsaren.stubs.backend.BackendStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The brand and menu jobs as the home and brand screens call them, against the backend stand-in
+ * (store 101 serves brands 1 "Bowl Street" and 2 "Wrap House"), with StoreDatabase behind them.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ProductManagerTest {
+
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun setUp() {
+        val app = RuntimeEnvironment.getApplication()
+        initDatabases(app)
+        PreferenceManager.initializePreferences(app)
+        PreferenceManager.getAppPreference().saveParentStoreId(101)
+        backend = BackendStandIn(BackendStandIn.loadData())
+        System.setProperty(ServiceProvider.BASE_URL_PROPERTY, backend.start(0))
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(ServiceProvider.BASE_URL_PROPERTY)
+        backend.stop()
+    }
+
+    /** The first value the LiveData gives that passes done. */
+    private fun <T> await(liveData: LiveData<T>, done: (T) -> Boolean): T {
+        var result: T? = null
+        liveData.observeForever { if (it != null && done(it)) result = it }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (result == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return result!!
+    }
+
+    private fun <T> settled(liveData: LiveData<DataResponse<T>>) =
+        await(liveData) { it.status == DataResponse.Status.SUCCESS || it.status == DataResponse.Status.ERROR }
+
+    @Test
+    fun brandListFetchedForTheStoreIsStoredAndReadBackByBrandId() {
+        val response = settled(ProductManager.fetchBrandList())
+
+        assertEquals(DataResponse.Status.SUCCESS, response.status)
+        assertEquals(listOf(1, 2), response.data.map { it.brandId }.sorted())
+        assertEquals("Wrap House", ProductManager.getBrandByBrandId(2).brandName)
+        assertEquals(2, ProductManager.getBrandList().size)
+    }
+
+    @Test
+    fun brandListOfAnUnknownStoreArrivesAsTheApiError() {
+        PreferenceManager.getAppPreference().saveParentStoreId(999)
+
+        val response = settled(ProductManager.fetchBrandList())
+
+        assertEquals(DataResponse.Status.ERROR, response.status)
+        assertEquals(404, response.errorCode)
+        assertEquals("Unknown store", response.errorResponse.message)
+    }
+
+    @Test
+    fun aBrandsMenuReplacesTheStoredStorefrontWithThatBrandsCategories() {
+        assertTrue(await(ProductManager.getD2CBrandOptions(101, 1)) { it })
+
+        val sections = await(ProductManager.attachGenericDataForHomeOptions()) { it.isNotEmpty() }
+        val categories = sections.first { it.pageSectionType == 7 }.categoryList.orEmpty()
+        assertEquals(listOf("Bowls"), categories.map { it.category?.name })
+        assertEquals(
+            listOf("Chicken Rice Bowl", "Paneer Rice Bowl"),
+            categories.single().categoryProducts.map { it.productName }.sorted()
+        )
+    }
+}
