@@ -7,6 +7,7 @@ object UrlProvider {
      /**
       * Rebuilt on every read; the path segments give ".../v1/api/authenticate".
       */
+     @get:JvmName("helpAndSupportUrl")
      val helpAndSupportUrl: String
         get() {
             return Uri.parse("https://help.foodservice.example/")
@@ -17,4 +18,6 @@ object UrlProvider {
                 .build()
                 .toString()
         }
+
+     fun getHelpAndSupportUrl(): String = helpAndSupportUrl
 }
