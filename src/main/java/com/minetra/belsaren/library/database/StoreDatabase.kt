@@ -9,12 +9,16 @@ import com.minetra.belsaren.library.cartmgmt.dao.CartProductDao
 import com.minetra.belsaren.library.productmgmt.dao.BrandDao
 import com.minetra.belsaren.library.productmgmt.dao.ComboDao
 import com.minetra.belsaren.library.productmgmt.dao.CustomisationDao
+import com.minetra.belsaren.library.productmgmt.dao.ProductDao
+import com.minetra.belsaren.library.storemgmt.dao.StoreDao
 
 /**
  * The store's menu (brands, collections, categories, products, combos and their customisations)
  * and the cart built from it.
  */
 abstract class StoreDatabase : RoomDatabase() {
+    abstract fun storeDao(): StoreDao
+    abstract fun productDao(): ProductDao
     abstract fun comboDao(): ComboDao
     abstract fun brandDao(): BrandDao
     abstract fun customisationDao(): CustomisationDao

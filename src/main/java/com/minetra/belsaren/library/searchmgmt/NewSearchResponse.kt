@@ -1,5 +1,8 @@
 package com.minetra.belsaren.library.searchmgmt
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.Ignore
 import com.minetra.belsaren.library.searchmgmt.model.SearchCombo
 import com.minetra.belsaren.library.searchmgmt.model.SearchMetaData
 import com.minetra.belsaren.library.searchmgmt.model.SearchProduct
@@ -12,16 +15,21 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * searchItemId is what the stored products and combos keep as parentSearchResID.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
+@Entity(tableName = "search_response")
 class NewSearchResponse {
     @JsonIgnore
+    @PrimaryKey
     var searchItemId: Int = 0
 
     @JsonProperty("products")
+    @Ignore
     var products: List<SearchProduct> = ArrayList()
 
     @JsonProperty("combos")
+    @Ignore
     var combos: List<SearchCombo> = ArrayList()
 
     @JsonProperty("meta_data")
+    @Ignore
     var searchMetaData: SearchMetaData? = null
 }

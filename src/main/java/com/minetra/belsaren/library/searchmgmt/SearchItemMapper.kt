@@ -1,5 +1,7 @@
 package com.minetra.belsaren.library.searchmgmt
 
+import androidx.room.Embedded
+import androidx.room.Relation
 import com.minetra.belsaren.library.searchmgmt.model.SearchCombo
 import com.minetra.belsaren.library.searchmgmt.model.SearchProduct
 
@@ -7,8 +9,11 @@ import com.minetra.belsaren.library.searchmgmt.model.SearchProduct
  * A stored search answer read with its products and combos: what the search screen lists.
  */
 class SearchItemMapper {
+    @Embedded
     var searchResponse: NewSearchResponse? = null
+    @Relation(parentColumn = "searchItemId", entityColumn = "parentSearchResID")
     var searchProducts: List<SearchProduct> = ArrayList()
+    @Relation(parentColumn = "searchItemId", entityColumn = "parentSearchResID")
     var searchCombos: List<SearchCombo> = ArrayList()
 
     /**

@@ -1,5 +1,7 @@
 package com.minetra.belsaren.library.productmgmt.mappers
 
+import androidx.room.Embedded
+import androidx.room.Relation
 import com.minetra.belsaren.library.productmgmt.model.free.FreeCategory
 import com.minetra.belsaren.library.productmgmt.model.free.FreeProduct
 
@@ -7,7 +9,9 @@ import com.minetra.belsaren.library.productmgmt.model.free.FreeProduct
  * A free-product category read with its products.
  */
 class FreeCategoryMapper {
+    @Embedded
     var freeCategory: FreeCategory? = null
+    @Relation(parentColumn = "categoryId", entityColumn = "parentCategoryId")
     var freeProducts: List<FreeProduct> = ArrayList()
 
     /**

@@ -1,5 +1,7 @@
 package com.minetra.belsaren.library.productmgmt.mappers
 
+import androidx.room.Embedded
+import androidx.room.Ignore
 import com.minetra.belsaren.library.productmgmt.model.format.cardification.PageSections
 
 /**
@@ -8,9 +10,13 @@ import com.minetra.belsaren.library.productmgmt.model.format.cardification.PageS
  * widgets of a generic section.
  */
 class PageSectionsForEatSureMapper {
+    @Embedded
     var pageSections: PageSections = PageSections()
+    @Ignore
     var categoryList: List<CategoryProductsMapper>? = null
+    @Ignore
     var promotionalCategoryList: List<PromotionalCategoryProductsMapper>? = null
+    @Ignore
     var genericHomes: MutableList<PageSections>? = null
 
     val pageSectionType: Int

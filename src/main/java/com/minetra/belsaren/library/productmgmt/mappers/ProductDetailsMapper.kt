@@ -1,5 +1,7 @@
 package com.minetra.belsaren.library.productmgmt.mappers
 
+import androidx.room.Embedded
+import androidx.room.Relation
 import com.minetra.belsaren.library.productmgmt.model.collections.CollectionProduct
 import com.minetra.belsaren.library.productmgmt.model.productdetails.ProductDetails
 
@@ -7,7 +9,9 @@ import com.minetra.belsaren.library.productmgmt.model.productdetails.ProductDeta
  * A product read with its details (nutrition, ingredients, ...).
  */
 class ProductDetailsMapper {
+    @Embedded
     var collectionProduct: CollectionProduct? = null
+    @Relation(parentColumn = "productId", entityColumn = "parentProductId")
     var productDetails: ProductDetails? = null
 
     /**

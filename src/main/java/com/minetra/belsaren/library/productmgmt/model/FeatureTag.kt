@@ -1,5 +1,7 @@
 package com.minetra.belsaren.library.productmgmt.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
 
@@ -7,7 +9,9 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * Unknown JSON keys are skipped, so new server fields do not break parsing.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
+@Entity(tableName = "feature_tag")
 class FeatureTag {
+    @PrimaryKey
     var id = 0
     var productId = 0
     @JsonProperty("tag_type")

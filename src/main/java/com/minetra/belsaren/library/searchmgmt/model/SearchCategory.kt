@@ -1,11 +1,16 @@
 package com.minetra.belsaren.library.searchmgmt.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.Ignore
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
+@Entity(tableName = "search_category")
 class SearchCategory {
     @JsonProperty("id")
+    @PrimaryKey
     var id = 0
     @JsonProperty("name")
     var name: String? = null
@@ -24,6 +29,7 @@ class SearchCategory {
     @JsonProperty("store_id")
     var storeId = 0
     @JsonProperty("collections")
+    @Ignore
     var collections: List<SearchCollection> = ArrayList()
     @JsonProperty("icons")
     var icons: String? = null

@@ -1,9 +1,11 @@
 package com.minetra.belsaren.library.searchmgmt.model
 
+import androidx.room.Entity
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
+@Entity(tableName = "search_collection", primaryKeys = ["collectionId", "parentCategoryId"])
 class SearchCollection {
     @JsonProperty("collection_id")
     var collectionId = 0

@@ -1,10 +1,12 @@
 package com.minetra.belsaren.library.searchmgmt.model
 
+import androidx.room.Entity
 import com.minetra.belsaren.library.productmgmt.model.base.BaseCombo
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
+@Entity(tableName = "search_combo", primaryKeys = ["brandId", "comboId", "parentSearchResID"])
 class SearchCombo: BaseCombo() {
 
     @JsonProperty("sequenceID")

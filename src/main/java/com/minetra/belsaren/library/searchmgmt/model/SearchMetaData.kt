@@ -1,10 +1,13 @@
 package com.minetra.belsaren.library.searchmgmt.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.fasterxml.jackson.annotation.JsonProperty
 
 /**
  * Paging totals for a search; nulls mean the server sent no count.
  */
+@Entity(tableName = "search_meta_data")
 class SearchMetaData {
     @JsonProperty("total_pages")
 
@@ -19,5 +22,6 @@ class SearchMetaData {
      */
     @JsonProperty("products_query_id")
 
+    @PrimaryKey
     var productsQueryId : String = ""
 }

@@ -1,10 +1,12 @@
 package com.minetra.belsaren.library.searchmgmt.model
 
+import androidx.room.Entity
 import com.minetra.belsaren.library.productmgmt.model.base.BaseProduct
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
+@Entity(tableName = "search_product", primaryKeys = ["productId", "brandId", "parentSearchResID"])
 class SearchProduct : BaseProduct() {
 
     @JsonProperty("sequenceID")

@@ -41,24 +41,24 @@ interface StoreDao {
      * store_tbl is empty is not safe for a non-null Store. If several rows exist, Room returns the
      * first.
      */
-    @get:Query("select * from store_tbl")
+    @get:Query("select * from store")
     val store: Store
 
     /**
      * Observable form of the same single-store read. It emits again whenever store_tbl changes,
      * including after deleteAllStore.
      */
-    @get:Query("select * from store_tbl")
+    @get:Query("select * from store")
     val parentStore: LiveData<Store>
 
-    @Query("select loyalty_program_eligibility from store_tbl")
+    @Query("select loyalty_program_eligibility from store")
     fun getIsLoyaltyEnabledLiveData(): LiveData<Boolean>
 
     /**
      * IFNULL turns a NULL column into false. An empty table still returns no row, so the non-null
      * Boolean cannot cover that case.
      */
-    @Query("select IFNULL(loyalty_program_eligibility,false) from store_tbl")
+    @Query("select IFNULL(loyalty_program_eligibility,false) from store")
     fun getIsLoyaltyEnabled(): Boolean
 
     /**
@@ -66,7 +66,7 @@ interface StoreDao {
      * the character 2 matches, such as "12" or "20". The store must also have delivery or cash on
      * delivery enabled.
      */
-    @Query("Select * from store_tbl where store_tbl.delivery_modes LIKE '%2%' AND ( delivery_status = 1 OR cash_on_delivery_status = 1) ")
+    @Query("Select * from store where store.delivery_modes LIKE '%2%' AND ( delivery_status = 1 OR cash_on_delivery_status = 1) ")
     @Throws(SQLiteException::class)
     fun getOfflineStore(): LiveData<List<OfflineDineInStore>>
 
@@ -92,14 +92,14 @@ interface StoreDao {
      * The return type is nullable, but Room returns a LiveData object; a missing row shows up as a
      * null value emitted through it.
      */
-    @Query("select * from es_theming_tbl")
+    @Query("select * from app_theme")
     fun getESThemeInfo(): LiveData<ESThemingInfo>?
 
-    @Query("Delete From store_tbl")
+    @Query("Delete From store")
     @Throws(SQLiteConstraintException::class)
     fun deleteAllStore()
 
-    @Query("Delete From collection")
+    @Query("Delete From collections")
     @Throws(SQLiteAbortException::class)
     fun deleteCollections()
 
@@ -107,28 +107,28 @@ interface StoreDao {
     @Throws(SQLiteAbortException::class)
     fun deleteCollectionProducts()
 
-    @Query("Delete From search_collections_tbl")
+    @Query("Delete From search_collection")
     @Throws(SQLiteAbortException::class)
     fun deleteSearchCollections()
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun addOfflineStore(offlineStore : List<OfflineDineInStore>)
 
-    @Query("Delete From offline_store_tbl")
+    @Query("Delete From offline_store")
     @Transaction
     fun deleteOfflineStores()
 
-    @Query("Delete From es_theming_tbl")
+    @Query("Delete From app_theme")
     @Throws(SQLiteAbortException::class)
     fun deleteESTheme()
 
     /**
      * Emits null while no banner has this id.
      */
-    @Query("select * from banner_tbl where banner_tbl.banner_Id = :bannerId")
+    @Query("select * from eat_sure_banner where eat_sure_banner.banner_Id = :bannerId")
     fun getBannerById(bannerId: Int): LiveData<BannerEatSure>
 
-    @Query("Delete From banner_tbl")
+    @Query("Delete From eat_sure_banner")
     @Throws(SQLiteAbortException::class)
     fun deleteBannerEatsure()
 
@@ -136,7 +136,7 @@ interface StoreDao {
     @Throws(SQLiteAbortException::class)
     fun addBanners(bannerEatSureList: List<BannerEatSure>)
 
-    @Query("Delete From cuisine_tbl")
+    @Query("Delete From eat_sure_cuisine")
     @Throws(SQLiteAbortException::class)
     fun deleteCuisineEatsure()
 
@@ -148,19 +148,19 @@ interface StoreDao {
     )
     fun addCuisines(cuisines: List<Cuisine>)
 
-    @Query("select * from storehome_tbl ")
+    @Query("select * from eatsure_storefront ")
     fun getPageSectionsForEatSureMapper(): LiveData<List<PageSectionsForEatSureMapper>>
 
-    @Query("Delete From storehome_tbl")
+    @Query("Delete From eatsure_storefront")
     fun deleteStorefrontEatSure()
 
-    @Query("Delete From delivery_mode_data_tbl")
+    @Query("Delete From eat_sure_delivery_mode_data")
     fun deleteDeliveryModeData()
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun addHomeCollections(collection: List<HomeCollections>)
 
-    @Query("Delete From category_from_id_tbl")
+    @Query("Delete From category_from_id")
     @Throws(SQLiteAbortException::class)
     fun deleteCategoryFromId()
 
@@ -184,30 +184,30 @@ interface StoreDao {
      */
     fun addStorefrontData(homeOptions: List<PageSections>)
 
-    @Query("Delete From home_collections_tbl")
+    @Query("Delete From home_collections")
     @Throws(SQLiteAbortException::class)
     fun deleteHomeCollection()
 
     /**
      * Observable form of getDelModeData. It emits null while the store has no checkout row.
      */
-    @Query("select * from checkout_response_tbl WHERE checkout_response_tbl.store_id = :storeId")
+    @Query("select * from eat_sure_delivery_mode_data WHERE eat_sure_delivery_mode_data.store_id = :storeId")
     fun getDeliveryModeData(storeId: Int): LiveData<DeliveryModeData>
 
-    @Query("select * from checkout_response_tbl WHERE checkout_response_tbl.store_id = :storeId")
+    @Query("select * from eat_sure_delivery_mode_data WHERE eat_sure_delivery_mode_data.store_id = :storeId")
     fun getDelModeData(storeId: Int): DeliveryModeData
 
     /**
      * Does nothing if no checkout_response_tbl row exists for storeId. The row must first be
      * created by addDeliveryModeData.
      */
-    @Query("UPDATE checkout_response_tbl SET chosen_delivery_mode = :deliveryMode, selected_slots = :selectedSlots, client_os = :clientOs WHERE store_id = :storeId")
+    @Query("UPDATE eat_sure_delivery_mode_data SET chosen_delivery_mode = :deliveryMode, selected_slots = :selectedSlots, client_os = :clientOs WHERE store_id = :storeId")
     fun updateChoosenDeliveryMode(deliveryMode: Int, selectedSlots: String, storeId: Int, clientOs: String)
 
     /**
      * The store id is a Long here, while the other checkout queries take an Int.
      */
-    @Query("UPDATE checkout_response_tbl SET delivery_slot = :deliverySlot, chosen_delivery_mode = :chosenDelivery WHERE store_id = :userStoreId")
+    @Query("UPDATE eat_sure_delivery_mode_data SET delivery_slot = :deliverySlot, chosen_delivery_mode = :chosenDelivery WHERE store_id = :userStoreId")
     fun updateChoosenDeliverySlot(deliverySlot: String, userStoreId: Long, chosenDelivery: Int)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -221,45 +221,45 @@ interface StoreDao {
     /**
      * This runs the same DELETE as deleteDeliveryModeData.
      */
-    @Query("Delete From delivery_mode_data_tbl")
+    @Query("Delete From eat_sure_delivery_mode_data")
     fun deleteDeliveryModeDataEatsure()
 
-    @Query("Delete From safety_section_tbl")
+    @Query("Delete From eat_sure_safety_section")
     fun deleteSafetySectionEatsure()
 
-    @Query("Delete From brandBannerEatsureRecycel")
+    @Query("Delete From eat_sure_brand_banner")
     fun deleteBrandBannerEatsure()
 
-    @Query("Delete From brand_tax_tbl")
+    @Query("Delete From brand_tax")
     fun deleteBrandTax()
 
-    @Query("Delete From shareMessageState")
+    @Query("Delete From share_message_eat_sure")
     fun deleteShareMessageEatsure()
 
-    @Query("Delete From combo_tbl")
+    @Query("Delete From combo")
     @Throws(SQLiteAbortException::class)
     fun deleteCombo()
 
-    @Query("Delete From search_combo_tbl")
+    @Query("Delete From search_combo")
     @Throws(SQLiteAbortException::class)
     fun deleteSearchCombo()
 
-    @Query("Delete From storehome_tbl")
+    @Query("Delete From storefront_home")
     @Throws(SQLiteAbortException::class)
     fun deleteStorefrontHome()
 
-    @Query("Delete From fs_product")
+    @Query("Delete From free_product")
     @Throws(SQLiteAbortException::class)
     fun deleteFreeProduct()
 
-    @Query("Delete From dp_share_content")
+    @Query("Delete From happiness_share")
     fun deleteHappinessShareData()
 
-    @Query("Delete From fs_section")
+    @Query("Delete From free_section")
     @Throws(SQLiteAbortException::class)
     fun deleteFreeSection()
 
-    @Query("Delete From fs_category")
+    @Query("Delete From free_category")
     @Throws(SQLiteAbortException::class)
     fun deleteFreeCategory()
 
@@ -274,11 +274,11 @@ interface StoreDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun addReorderSection(reorderHomeSection: ReorderHomeSection)
 
-    @Query("Delete From reorder_home_section_table")
+    @Query("Delete From reorder_home")
     @Throws(SQLiteAbortException::class)
     fun deleteReorderHomeSection()
 
-    @Query("Delete From grid_card_tbl")
+    @Query("Delete From grid_card")
     @Throws(SQLiteAbortException::class)
     fun deleteGridCard()
 
@@ -290,26 +290,26 @@ interface StoreDao {
     @Throws(SQLiteAbortException::class)
     fun deleteGridCardCombos()
 
-    @Query("Delete From reorder_home_tbl")
+    @Query("Delete From reorder_home_response")
     @Throws(SQLiteAbortException::class)
     fun deleteReorderHomeData()
 
-    @Query("Delete From reorder_product_tbl")
+    @Query("Delete From reorder_product")
     @Throws(SQLiteAbortException::class)
     fun deleteReorderProductData()
 
-    @Query("Delete From reorder_combo_tbl")
+    @Query("Delete From reorder_combo")
     @Throws(SQLiteAbortException::class)
     fun deleteReorderComboData()
 
-    @Query("Delete From category_table_product")
+    @Query("Delete From category_product")
     @Throws(SQLiteAbortException::class)
     fun deleteCategoryProduct()
 
-    @Query("Delete From category_table_combo")
+    @Query("Delete From category_combo")
     fun deleteCategoryCombo()
 
-    @Query("Delete From search_category_tbl")
+    @Query("Delete From search_category")
     @Throws(SQLiteAbortException::class)
     fun deleteSearchCategory()
 
@@ -322,15 +322,15 @@ interface StoreDao {
      * deleteSearchProduct all clear store_product_tbl. Repeating them only deletes an already
      * empty table.
      */
-    @Query("Delete From store_product_tbl")
+    @Query("Delete From collection_product_details")
     @Throws(SQLiteAbortException::class)
     fun deleteCollectionProductDetails()
 
-    @Query("Delete From store_product_tbl")
+    @Query("Delete From product_detail_share_message_eat_sure")
     @Throws(SQLiteAbortException::class)
     fun deleteProductDetailsShareMessage()
 
-    @Query("Delete From combo_sets_tbl")
+    @Query("Delete From combo_set")
     @Throws(SQLiteAbortException::class)
     fun deleteComboSets()
 
@@ -338,7 +338,7 @@ interface StoreDao {
     @Throws(SQLiteAbortException::class)
     fun deleteProductCustomisationGroup()
 
-    @Query("Delete From product_customisation_group_result")
+    @Query("Delete From set_product_customisation_group")
     @Throws(SQLiteAbortException::class)
     fun deleteSetProductCustomisationGroup()
 
@@ -346,46 +346,46 @@ interface StoreDao {
     @Throws(SQLiteAbortException::class)
     fun deleteProductCustomisation()
 
-    @Query("Delete From product_customisation_result")
+    @Query("Delete From set_product_customisation")
     @Throws(SQLiteAbortException::class)
     fun deleteSetProductCustomisation()
 
-    @Query("Delete From similar_products")
+    @Query("Delete From similar_product")
     @Throws(SQLiteAbortException::class)
     fun deleteSimilarProduct()
 
-    @Query("Delete From search_collection_brand")
+    @Query("Delete From collection_brand")
     @Throws(SQLiteAbortException::class)
     fun deleteCollectionBrand()
 
-    @Query("Delete From cart_upsell_product")
+    @Query("Delete From upsell_product")
     @Throws(SQLiteAbortException::class)
     fun deleteUpsellProduct()
 
-    @Query("Delete From combo_sets_products_tbl")
+    @Query("Delete From combo_set_product")
     @Throws(SQLiteAbortException::class)
     fun deleteComboSetProduct()
 
-    @Query("Delete From collection_feature_tag_tbl")
+    @Query("Delete From feature_tag")
     @Throws(SQLiteAbortException::class)
     fun deleteFeatureTag()
 
-    @Query("Delete From collection_menu_tbl")
+    @Query("Delete From collection_menu")
     @Throws(SQLiteAbortException::class)
     fun deleteCollectionMenu()
 
-    @Query("Delete From store_product_tbl")
+    @Query("Delete From search_product")
     @Throws(SQLiteAbortException::class)
     fun deleteSearchProduct()
 
     /**
      * This runs the same DELETE as deleteCollectionBrand.
      */
-    @Query("Delete From search_collection_brand")
+    @Query("Delete From search_brand")
     @Throws(SQLiteAbortException::class)
     fun deleteSearchBrand()
 
-    @Query("Delete From irctc_data")
+    @Query("Delete From irctc")
     @Throws(SQLiteException::class)
     fun deleteIrctcData()
 
@@ -393,14 +393,14 @@ interface StoreDao {
     @Throws(SQLiteException::class)
     fun addIrctcData(irctcWebResponse: IrctcWebResponse)
 
-    @Query("select * from irctc_data")
+    @Query("select * from irctc")
     @Throws(SQLiteException::class)
     fun getIrctcData(): LiveData<IrctcWebResponse>
 
     /**
      * Nullable blocking form of getIrctcData, returning null when irctc_data is empty.
      */
-    @Query("select * from irctc_data")
+    @Query("select * from irctc")
     fun getIrctcWebResponse(): IrctcWebResponse?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -410,7 +410,7 @@ interface StoreDao {
      * Non-null blocking read that must run off the main thread. An empty grid_card_tbl gives no
      * row to return.
      */
-    @Query("select * from grid_card_tbl")
+    @Query("select * from grid_card")
     fun getGridCard(): GridCard
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -427,41 +427,41 @@ interface StoreDao {
     @Query("Delete from irctc_home_content")
     fun deleteIrctcHomeContent()
 
-    @Query("Delete from product_details_similar_brand_tbl")
+    @Query("Delete from make_a_meal_response")
     fun deleteMakeAMealResponse()
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun addMustTrySection(mustTrySection: MustTrySection)
 
-    @Query("Delete from MustTrySection_TBL")
+    @Query("Delete from must_try_section")
     fun deleteMustTrySection()
 
-    @Query("Delete from MustTryProduct")
+    @Query("Delete from must_try_product")
     fun deleteMustTryProducts()
 
-    @Query("Delete from MustTryCombo")
+    @Query("Delete from must_try_combo")
     fun deleteMustTryCombos()
 
     /**
      * Returns null when the table is empty, so callers can tell whether a section is cached.
      */
-    @Query("select * from MustTrySection_TBL")
+    @Query("select * from must_try_section")
     fun getMustTrySection():MustTrySection?
 
-    @Query("Delete from table_home_top_bar")
+    @Query("Delete from home_top_bar")
     fun deleteHomeTopBar()
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun addHomeTopBarData(homeTopBarData :  HomeTopBarData)
 
-    @Query("Delete from table_must_table_products")
+    @Query("Delete from event_mission")
     fun deleteEventMission()
 
-    @Query("Delete From mam_products")
+    @Query("Delete From make_a_meal_product")
     @Throws(SQLiteAbortException::class)
     fun deleteMamProducts()
 
-    @Query("Delete From mam_combo")
+    @Query("Delete From make_a_meal_combo")
     @Throws(SQLiteAbortException::class)
     fun deleteMamCombos()
 
@@ -469,18 +469,18 @@ interface StoreDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun addPopularPicks(popularPicks: PopularPicks)
 
-    @Query("Delete From simplepopularpicks_tble")
+    @Query("Delete From popular_picks")
     @Throws(SQLiteAbortException::class)
     fun deletePopularPicks()
 
-    @Query("Delete From PopularPicksProduct_tble")
+    @Query("Delete From popular_picks_product")
     @Throws(SQLiteAbortException::class)
     fun deletePopularPicksProducts()
 
     /**
      * Returns null when nothing is cached.
      */
-    @Query("select * From simplepopularpicks_tble")
+    @Query("select * From popular_picks")
     fun getPopularPicks(): PopularPicks?
 
     @Transaction
@@ -565,13 +565,13 @@ interface StoreDao {
         deletePopularPicksProducts()
     }
 
-    @Query("Delete from table_profile_page_sections")
+    @Query("Delete from profile_page_sections")
     fun deleteProfilePageSections()
 
     /**
      * Rows from table_profile_page_sections are mapped into TrackingContentOptionMapper.
      * deleteProfilePageSections empties this list as part of the store reset.
      */
-    @Query("Select * from table_profile_page_sections")
+    @Query("Select * from eatsure_storefront")
     fun getContentOptionsForTracking(): LiveData<List<TrackingContentOptionMapper>>
 }

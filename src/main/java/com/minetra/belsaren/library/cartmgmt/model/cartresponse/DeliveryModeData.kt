@@ -1,12 +1,21 @@
 package com.minetra.belsaren.library.cartmgmt.model.cartresponse
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
 import com.minetra.belsaren.library.cartmgmt.enums.DeliveryModeEnum
 
 /**
  * Every mode starts INACTIVE and must be enabled explicitly; the defaults below apply until the
  * server response sets them.
  */
+@Entity(tableName = "eat_sure_delivery_mode_data")
 class DeliveryModeData {
+
+    /** The store these modes belong to, the key the delivery-mode queries look the row up by. */
+    @PrimaryKey
+    @ColumnInfo(name = "store_id")
+    var storeId: Int = 0
 
     var pickUpAllowed: DeliveryTypeStatus = DeliveryTypeStatus.INACTIVE
     var deliverNowAllowed: DeliveryTypeStatus = DeliveryTypeStatus.INACTIVE
@@ -20,9 +29,12 @@ class DeliveryModeData {
     /**
      * Starts as NOT_SELECTED so no delivery mode counts as chosen before the user picks one.
      */
+    @ColumnInfo(name = "chosen_delivery_mode")
     var chosenDeliveryMode: Int = DeliveryModeEnum.NOT_SELECTED.typeIdentifierInt
+    @ColumnInfo(name = "client_os")
     var chosenClientOs: String = "eatsure_android"
     var currentOrderType: String = "delivery"
+    @ColumnInfo(name = "selected_slots")
     var choosenDeliverySlot: String? = null
 
     // case for nearby dine in child store

@@ -1,5 +1,10 @@
 package com.minetra.belsaren.library.productmgmt.model.base
 
+import androidx.room.Embedded
+import androidx.room.Ignore
+import androidx.room.TypeConverters
+import com.minetra.belsaren.library.productmgmt.typeconverters.FeatureTagTypeConverter
+import com.minetra.belsaren.library.productmgmt.typeconverters.PromoTagTypeConverter
 import com.minetra.belsaren.library.productmgmt.model.FeatureTag
 import com.minetra.belsaren.library.productmgmt.model.PromoTag
 import com.minetra.belsaren.library.productmgmt.model.combodetails.ComboDetails
@@ -36,12 +41,14 @@ open class BaseCombo {
     var offerPrice = 0f
 
     @JsonProperty("sets")
+    @Ignore
     var baseComboSets: List<BaseComboSet>? = null
 
     @JsonProperty("savings")
     var comboSavings = 0f
 
     @JsonProperty("details")
+    @Embedded
     var comboDetails: ComboDetails? = null
 
     @JsonProperty("is_available")
@@ -84,6 +91,7 @@ open class BaseCombo {
     var surePoints: Int = 0
 
     @JsonProperty("feature_tags")
+    @TypeConverters(FeatureTagTypeConverter::class)
     var featureTags: List<FeatureTag>? = null
 
     /**
@@ -93,6 +101,7 @@ open class BaseCombo {
     var currencyPrecision = 0
 
     @JsonIgnore
+    @Ignore
     var shouldShowSurePointInfo = false
 
     @JsonIgnore
@@ -125,6 +134,7 @@ open class BaseCombo {
 
     var quantity = 0
 
+    @Ignore
     var isExpand = true
 
     @JsonProperty("brand_logo_image")
@@ -134,6 +144,7 @@ open class BaseCombo {
      * Defaults to an empty list so a missing key leaves a non-null value.
      */
     @JsonProperty("promo_tags")
+    @TypeConverters(PromoTagTypeConverter::class)
     var promoTags: List<PromoTag> = ArrayList()
 
     var isMiam = false

@@ -1,5 +1,11 @@
 package com.minetra.belsaren.library.productmgmt.model.base
 
+import androidx.room.Embedded
+import androidx.room.Ignore
+import androidx.room.TypeConverters
+import com.minetra.belsaren.library.productmgmt.typeconverters.FeatureTagTypeConverter
+import com.minetra.belsaren.library.productmgmt.typeconverters.PromoTagTypeConverter
+import com.minetra.belsaren.library.productmgmt.typeconverters.TagsTypeConverter
 import com.minetra.belsaren.library.productmgmt.model.FeatureTag
 import com.minetra.belsaren.library.productmgmt.model.PromoTag
 import com.minetra.belsaren.library.productmgmt.model.collections.DetailShareMessage
@@ -115,6 +121,7 @@ open class BaseProduct {
     var productImageUrlForMustTry: String? = null
 
     @JsonProperty(value = "details")
+    @Ignore
     var productDetails: ProductDetails? = null
 
     @JsonProperty(value = "preparation_time")
@@ -128,20 +135,25 @@ open class BaseProduct {
      * absent.
      */
     @JsonProperty(value = "feature_tags")
+    @TypeConverters(FeatureTagTypeConverter::class)
     var featureTags: List<FeatureTag> = ArrayList()
 
     @JsonProperty(value = "share")
+    @Ignore
     var detailShareMessage: DetailShareMessage? = null
 
     @JsonProperty(value = "eatsure_exclusive_savings")
     var esExclusiveSavings: Float = 0F
 
     @JsonProperty(value = "offer_tags")
+    @TypeConverters(TagsTypeConverter::class)
     var offerTags: List<String> = ArrayList()
 
     @JsonProperty(value = "promo_tags")
+    @TypeConverters(PromoTagTypeConverter::class)
     var promoTags: List<PromoTag> = ArrayList()
 
+    @Embedded
     var brandDiscountInfo: BrandCouponInfo? = null
 
     @JsonProperty(value = "is_back_calculate_tax")
@@ -179,6 +191,7 @@ open class BaseProduct {
      * Excluded from Jackson binding in both directions; set only in app code.
      */
     @JsonIgnore
+    @Ignore
     var shouldShowSurePointInfo: Boolean = false
 
     @JsonProperty(value = "switch_off_msg")
@@ -187,6 +200,7 @@ open class BaseProduct {
     @JsonProperty(value = "sure_points")
     var surePoints: Int = 0
 
+    @Ignore
     var isExpand: Boolean = true
 
     var isRecommendedProduct: Boolean = false

@@ -1,9 +1,11 @@
 package com.minetra.belsaren.library.productmgmt.model.collections
 
+import androidx.room.Entity
 import com.minetra.belsaren.library.productmgmt.model.base.BaseProduct
 import com.fasterxml.jackson.annotation.JsonInclude
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
+@Entity(tableName = "collection_product", primaryKeys = ["productId", "brandId", "parentCollectionId", "parentCategoryId"])
 open class CollectionProduct: BaseProduct(){
 
     var parentCollectionName:String = ""

@@ -1,5 +1,9 @@
 package com.minetra.belsaren.library.productmgmt.model.combodetails
 
+import androidx.room.Ignore
+import androidx.room.TypeConverters
+import com.minetra.belsaren.library.productmgmt.typeconverters.NutritionalInformationTypeConverter
+import com.minetra.belsaren.library.productmgmt.typeconverters.IngredientTypeConverter
 import com.minetra.belsaren.library.productmgmt.model.productdetails.Ingredients
 import com.minetra.belsaren.library.productmgmt.model.productdetails.NutritionalInformation
 import com.minetra.belsaren.library.productmgmt.model.productdetails.Tag
@@ -18,9 +22,11 @@ class ComboDetails {
     var bigDescription: String? = null
 
     @JsonProperty("nutritional")
+    @TypeConverters(NutritionalInformationTypeConverter::class)
     var nutritional: List<NutritionalInformation>? = ArrayList<NutritionalInformation>()
 
     @JsonProperty("ingredients")
+    @TypeConverters(IngredientTypeConverter::class)
     var ingredientsList: List<Ingredients>? = ArrayList<Ingredients>()
 
     /**
@@ -28,9 +34,11 @@ class ComboDetails {
      * absent.
      */
     @JsonProperty("tags")
+    @Ignore
     var tags: List<Tag> = ArrayList<Tag>()
 
     @JsonProperty("sets")
+    @Ignore
     var sets: List<ComboDetailsSet>? = ArrayList<ComboDetailsSet>()
 
     /**

@@ -1,5 +1,6 @@
 package com.minetra.belsaren.library.productmgmt.model.format
 
+import androidx.room.Embedded
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
 
@@ -9,8 +10,10 @@ class ESFonts {
      * Both groups may be null when the payload omits them.
      */
     @JsonProperty("fontSizes")
+    @Embedded
     var fontSizes: ESFontSize? = null
     @JsonProperty("fontWeight")
+    @Embedded
     var fontWeight: ESFontWeight? = null
 
 }

@@ -1,5 +1,6 @@
 package com.minetra.belsaren.library.productmgmt.model.format
 
+import androidx.room.Embedded
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
 
@@ -9,10 +10,13 @@ import com.fasterxml.jackson.annotation.JsonProperty
 @JsonInclude(JsonInclude.Include.NON_NULL)
 class ESTheme {
     @JsonProperty("image_urls")
+    @Embedded
     var imageUrls: ImageUrls? = null
     @JsonProperty("fonts")
+    @Embedded
     var fonts: ESFonts? = null
     @JsonProperty("colors")
+    @Embedded
     var colors: ESColors? = null
 
 

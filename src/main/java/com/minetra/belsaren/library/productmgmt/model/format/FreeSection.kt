@@ -1,5 +1,9 @@
 package com.minetra.belsaren.library.productmgmt.model.format
 
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.TypeConverters
+import com.minetra.belsaren.library.database.StoreTypeConverters
 import com.minetra.belsaren.library.productmgmt.model.free.FreeCategory
 import com.minetra.belsaren.library.productmgmt.model.free.FreeListingPosition
 import com.fasterxml.jackson.annotation.JsonProperty
@@ -9,6 +13,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * their own names. Being a data class, equality compares every field, including the categories
  * list and parentHomePosition.
  */
+@Entity(tableName = "free_section", primaryKeys = ["id"])
 data class FreeSection(
     var sectionTitle: String? = "",
     var sectionSubTitle: String? = "",
@@ -22,9 +27,9 @@ data class FreeSection(
     @JsonProperty("unlocked_description") var unlockedDescription: String? = null,
     @JsonProperty("locked_description") var lockedDescription: String? = null,
     @JsonProperty("secondary_description") var secondaryDescription: String? = null,
-    @JsonProperty("categories") var categories: List<FreeCategory>? = null,
-    @JsonProperty("product_listing_position") var productListingPosition: FreeListingPosition? = null,
-    @JsonProperty("brand_listing_position") var brandListingPosition: FreeListingPosition? = null,
+    @JsonProperty("categories") @Ignore var categories: List<FreeCategory>? = null,
+    @JsonProperty("product_listing_position") @field:TypeConverters(StoreTypeConverters::class) var productListingPosition: FreeListingPosition? = null,
+    @JsonProperty("brand_listing_position") @field:TypeConverters(StoreTypeConverters::class) var brandListingPosition: FreeListingPosition? = null,
     @JsonProperty("tooltip") var tooltip: String? = null,
     @JsonProperty("nudge") var nudge: String? = null,
 )

@@ -1,5 +1,6 @@
 package com.minetra.belsaren.library.productmgmt.model.format
 
+import androidx.room.Entity
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
@@ -9,6 +10,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
+@Entity(tableName = "home_collections", primaryKeys = ["collectionId", "parentCardId"])
 class HomeCollections {
 
     @JsonProperty("id")

@@ -1,5 +1,7 @@
 package com.minetra.belsaren.library.productmgmt.model.format
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
@@ -10,6 +12,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
+@Entity(tableName = "home_top_bar")
 class HomeTopBarData {
 
     /**
@@ -30,5 +33,6 @@ class HomeTopBarData {
      * Excluded from JSON in both directions and set locally.
      */
     @JsonIgnore
+    @PrimaryKey
     var topBarId = 0
 }

@@ -1,5 +1,7 @@
 package com.minetra.belsaren.library.productmgmt.model.format
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
@@ -9,11 +11,13 @@ import com.fasterxml.jackson.annotation.JsonProperty
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
+@Entity(tableName = "irctc_home_content")
 class IrctcHomeContent {
 
     /**
      * Defaults to 1, not 0, and binds by name since it has no annotation.
      */
+    @PrimaryKey
     var id = 1
 
     /**

@@ -1,5 +1,6 @@
 package com.minetra.belsaren.library.productmgmt.model.format
 
+import androidx.room.Entity
 import com.minetra.belsaren.library.productmgmt.model.base.BaseProduct
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 
@@ -8,6 +9,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
  * when the product is stored.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
+@Entity(tableName = "make_a_meal_product", primaryKeys = ["productId", "brandId"])
 class MakeAMealProduct : BaseProduct() {
     var parentMamID: Int = 0
 }

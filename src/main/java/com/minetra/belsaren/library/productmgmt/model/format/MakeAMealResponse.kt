@@ -1,5 +1,8 @@
 package com.minetra.belsaren.library.productmgmt.model.format
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.Ignore
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
 
@@ -8,7 +11,9 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * offered with it. makeAMealItemId is what the stored products and combos keep as parentMamID.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
+@Entity(tableName = "make_a_meal_response")
 class MakeAMealResponse {
+    @PrimaryKey
     var makeAMealItemId: Int = 0
 
     @JsonProperty("ui_text")
@@ -18,8 +23,10 @@ class MakeAMealResponse {
     var uiColor: String? = null
 
     @JsonProperty("products")
+    @Ignore
     var products: List<MakeAMealProduct> = ArrayList()
 
     @JsonProperty("combos")
+    @Ignore
     var combos: List<MakeAMealCombo> = ArrayList()
 }

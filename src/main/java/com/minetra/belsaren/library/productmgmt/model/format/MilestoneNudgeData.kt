@@ -1,5 +1,10 @@
 package com.minetra.belsaren.library.productmgmt.model.format
 
+import androidx.room.Entity
+import androidx.room.Ignore
+import com.minetra.belsaren.library.database.StoreTypeConverters
+import androidx.room.PrimaryKey
+import androidx.room.TypeConverters
 import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
@@ -9,8 +14,10 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * free_dish). A coupon or freebie nudge carries its coupon in nudgeDetails.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
+@Entity(tableName = "milestone_nudges")
 class MilestoneNudgeData {
     @JsonProperty("nudge_id")
+    @PrimaryKey
     var nudgeId: Int = 0
 
     @JsonProperty("nudge_type")
@@ -32,6 +39,7 @@ class MilestoneNudgeData {
     var nudgeDeeplink: String? = null
 
     @JsonProperty("details")
+    @TypeConverters(StoreTypeConverters::class)
     var nudgeDetails: CouponDetails? = null
 
     /**
@@ -41,5 +49,5 @@ class MilestoneNudgeData {
     var showAnimation: Boolean = false
 
     val isShowAnimation: Boolean
-        @JsonIgnore get() = showAnimation
+        @Ignore @JsonIgnore get() = showAnimation
 }

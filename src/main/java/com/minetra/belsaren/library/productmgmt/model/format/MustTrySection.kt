@@ -1,5 +1,8 @@
 package com.minetra.belsaren.library.productmgmt.model.format
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.Ignore
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 
 /**
@@ -7,9 +10,13 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties
  * its products and combos; mustTryId is the category id it came with.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
+@Entity(tableName = "must_try_section")
 class MustTrySection {
+    @PrimaryKey
     var mustTryId: Int = 0
     var mustTrySectionName: String? = null
+    @Ignore
     var mustTryProducts: List<MustTryProduct> = ArrayList()
+    @Ignore
     var mustTryCombos: List<MustTryCombo> = ArrayList()
 }

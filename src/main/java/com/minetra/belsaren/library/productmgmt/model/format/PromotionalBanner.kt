@@ -1,5 +1,7 @@
 package com.minetra.belsaren.library.productmgmt.model.format
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
 
@@ -8,7 +10,9 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * `promotional_banner` table. bannerId and parentHomePosition come from its page section.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
+@Entity(tableName = "promotional_banner")
 class PromotionalBanner {
+    @PrimaryKey
     var bannerId: Int = 0
 
     var parentHomePosition: Int = 0

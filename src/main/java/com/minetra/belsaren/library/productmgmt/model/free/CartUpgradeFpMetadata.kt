@@ -1,5 +1,7 @@
 package com.minetra.belsaren.library.productmgmt.model.free
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.fasterxml.jackson.annotation.JsonProperty
 
 /**
@@ -7,7 +9,9 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * binds by its own name. Every default lets the no-argument constructor run, so absent keys stay 0
  * or null.
  */
+@Entity(tableName = "cart_upgrade_fp")
 data class CartUpgradeFpMetadata(
+    @PrimaryKey
     var fp_id:Int=0,
     @JsonProperty("lottie_url")
     var lottieUrl: String? = null,

@@ -1,5 +1,10 @@
 package com.minetra.belsaren.library.productmgmt.model.free
 
+import androidx.room.Entity
+import com.minetra.belsaren.library.productmgmt.typeconverters.TagsTypeConverter
+import androidx.room.PrimaryKey
+import androidx.room.Ignore
+import androidx.room.TypeConverters
 import com.minetra.belsaren.library.productmgmt.model.format.FreeSection
 import com.fasterxml.jackson.annotation.JsonProperty
 
@@ -8,6 +13,7 @@ import java.util.ArrayList
 /**
  * Payload for free category
  */
+@Entity(tableName = "free_category")
 data class FreeCategory(
     var isCategoryOpen: Boolean = false,
     var isCategorySelected: Boolean = false,
@@ -18,6 +24,7 @@ data class FreeCategory(
     @JsonProperty("header_subtitle")
     var headerSubTitle: String? = "",
     @JsonProperty("category_id")
+    @PrimaryKey
     var categoryId: Int = 0,
     @JsonProperty("min_threshold")
     var minThreshold: Float? = null,
@@ -43,11 +50,14 @@ data class FreeCategory(
     var requiredSp: Int? = null,
 
     @JsonProperty("tags")
+    @field:TypeConverters(TagsTypeConverter::class)
     var categoryTags: List<String> = ArrayList(),
 
     @JsonProperty("products")
+    @Ignore
     var freeProducts: List<FreeProduct>? = null,
 
+    @Ignore
     var freeSection: FreeSection? = null
 ): Cloneable {
 

@@ -1,5 +1,8 @@
 package com.minetra.belsaren.library.productmgmt.model.free
 
+import androidx.room.Entity
+import com.minetra.belsaren.library.productmgmt.typeconverters.TagsTypeConverter
+import androidx.room.TypeConverters
 import com.minetra.belsaren.library.productmgmt.model.base.BaseProduct
 import com.fasterxml.jackson.annotation.JsonProperty
 
@@ -7,6 +10,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  * Free item model with UI state (selection, open, last) held beside the Jackson-mapped fields;
  * only the fields tagged with JsonProperty in this class carry JSON names here.
  */
+@Entity(tableName = "free_product", primaryKeys = ["productId", "brandId", "parentCategoryId"])
 class FreeProduct : BaseProduct(), Cloneable{
     /**
      * Defaults to -1 until the item is placed under a category, so a real category id can be told
@@ -38,6 +42,7 @@ class FreeProduct : BaseProduct(), Cloneable{
     var productUpgraded: Int = 0
 
     @JsonProperty("tags")
+    @TypeConverters(TagsTypeConverter::class)
     var productTags: MutableList<String> = mutableListOf()
 
     /**

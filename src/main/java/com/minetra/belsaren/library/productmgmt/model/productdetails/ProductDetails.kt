@@ -1,7 +1,14 @@
 package com.minetra.belsaren.library.productmgmt.model.productdetails
 
+import androidx.room.Entity
+import com.minetra.belsaren.library.productmgmt.typeconverters.NutritionalInformationTypeConverter
+import com.minetra.belsaren.library.productmgmt.typeconverters.IngredientTypeConverter
+import com.minetra.belsaren.library.database.StoreTypeConverters
+import androidx.room.PrimaryKey
+import androidx.room.TypeConverters
 import com.fasterxml.jackson.annotation.JsonProperty
 
+@Entity(tableName = "collection_product_details")
 class ProductDetails {
 
     /**
@@ -9,15 +16,18 @@ class ProductDetails {
      * default.
      */
     @JsonProperty("nutritional_information")
+    @TypeConverters(NutritionalInformationTypeConverter::class)
     var nutritionalInformationList: List<NutritionalInformation>? = mutableListOf()
 
     @JsonProperty("ingredients")
+    @TypeConverters(IngredientTypeConverter::class)
     var ingredientsList: List<Ingredients>? = mutableListOf()
 
     /**
      * Non-null type; an explicit null for tags in the payload does not fit this type.
      */
     @JsonProperty("tags")
+    @TypeConverters(StoreTypeConverters::class)
     var tags: List<Tag> = mutableListOf()
 
     @JsonProperty("facts")
@@ -29,6 +39,7 @@ class ProductDetails {
     /**
      * Has no JSON mapping and defaults to 0 until the caller sets it.
      */
+    @PrimaryKey
     var parentProductId: Int =0
 
 }

@@ -6,5 +6,5 @@ import com.minetra.belsaren.library.productmgmt.model.base.BaseProduct
 /**
  * A product offered next to the cart; the cart's recommended product embeds one.
  */
-@Entity(tableName = "upsell_product")
+@Entity(tableName = "upsell_product", primaryKeys = ["productId", "brandId"])
 open class UpsellProduct : BaseProduct()

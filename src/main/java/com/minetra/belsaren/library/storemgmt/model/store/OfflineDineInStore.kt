@@ -1,7 +1,10 @@
 package com.minetra.belsaren.library.storemgmt.model.store
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.fasterxml.jackson.annotation.JsonProperty
 
+@Entity(tableName = "offline_store")
 class OfflineDineInStore {
     @JsonProperty("distance")
     var distance: Double = 0.0
@@ -13,6 +16,7 @@ class OfflineDineInStore {
      * position and storeDbId carry no JSON name and stay 0 unless set after parsing.
      */
     var position: Int = 0
+    @PrimaryKey
     var storeDbId: Int = 0
 
     @JsonProperty("store")

@@ -1,5 +1,8 @@
 package com.minetra.belsaren.library.productmgmt.model.format.cardification
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.ColumnInfo
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
@@ -10,9 +13,12 @@ import com.fasterxml.jackson.annotation.JsonProperty
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
+@Entity(tableName = "eat_sure_banner")
 class BannerEatSure {
 
     @JsonProperty("id")
+    @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "banner_Id")
     var id: Int? = null
 
     @JsonProperty("title")

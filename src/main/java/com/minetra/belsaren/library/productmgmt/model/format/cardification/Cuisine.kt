@@ -1,8 +1,12 @@
 package com.minetra.belsaren.library.productmgmt.model.format.cardification
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import androidx.room.ColumnInfo
 
+@Entity(tableName = "eat_sure_cuisine")
 class Cuisine {
+    @PrimaryKey(autoGenerate = true)
     var id: Int? = null
     var name: String? = null
     var sequence: Int? = null
@@ -17,7 +21,6 @@ class Cuisine {
     var switchedOff: Int? = null
     @ColumnInfo(name = "isVisible")
     var visible: Boolean? = null
-    @ColumnInfo(name = "isVisible")
     var promotionView: Boolean = false
     var parentHomePosition: Int = 0
 }

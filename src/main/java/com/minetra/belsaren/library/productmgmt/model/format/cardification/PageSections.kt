@@ -1,5 +1,9 @@
 package com.minetra.belsaren.library.productmgmt.model.format.cardification
 
+import androidx.room.Entity
+import com.minetra.belsaren.library.database.StoreTypeConverters
+import androidx.room.PrimaryKey
+import androidx.room.TypeConverters
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
 import com.fasterxml.jackson.databind.JsonNode
@@ -11,8 +15,10 @@ import com.fasterxml.jackson.databind.JsonNode
  * the JSON the API sent and read per type when the section is stored.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
+@Entity(tableName = "eatsure_storefront")
 class PageSections {
     @JsonProperty("id")
+    @PrimaryKey
     var id: Int = 0
 
     @JsonProperty("section_type")
@@ -31,8 +37,10 @@ class PageSections {
     var widgetTypeId: Int? = null
 
     @JsonProperty("render_data")
+    @TypeConverters(StoreTypeConverters::class)
     var renderData: JsonNode? = null
 
     @JsonProperty("ui_meta_data")
+    @TypeConverters(StoreTypeConverters::class)
     var uiMetaData: UiMetaData? = null
 }
