@@ -3,11 +3,14 @@ package com.minetra.belsaren.library.network.configuration
 import com.minetra.belsaren.library.constants.BaseUrlConstants
 import com.minetra.belsaren.library.crmgmt.api.CrmApiService
 import com.minetra.belsaren.library.elitemgmt.api.EliteApiService
+import com.minetra.belsaren.library.firebasebnotificationmgmt.api.DeliveryNotificationApiService
+import com.minetra.belsaren.library.loyaltymgmt.api.LoyaltyApiService
 import com.minetra.belsaren.library.ordermgmt.api.OrderApiService
 import com.minetra.belsaren.library.payment.api.PaymentApiService
 import com.minetra.belsaren.library.productmgmt.api.ProductApiService
 import com.minetra.belsaren.library.searchmgmt.api.SearchApiService
 import com.minetra.belsaren.library.storemgmt.api.StoreApiService
+import com.minetra.belsaren.library.usermgmt.api.UserApiService
 import com.minetra.belsaren.library.utils.ParsingUtils
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
@@ -52,6 +55,7 @@ object ServiceProvider {
     }
 
     val paymentService: PaymentApiService by lazy { retrofit.create(PaymentApiService::class.java) }
+    val userApiService: UserApiService by lazy { retrofit.create(UserApiService::class.java) }
 
     private val crm: CrmApiService by lazy { retrofit.create(CrmApiService::class.java) }
     private val elite: EliteApiService by lazy { retrofit.create(EliteApiService::class.java) }
@@ -59,6 +63,8 @@ object ServiceProvider {
     private val order: OrderApiService by lazy { retrofit.create(OrderApiService::class.java) }
     private val store: StoreApiService by lazy { retrofit.create(StoreApiService::class.java) }
     private val product: ProductApiService by lazy { retrofit.create(ProductApiService::class.java) }
+    private val loyalty: LoyaltyApiService by lazy { retrofit.create(LoyaltyApiService::class.java) }
+    private val deliveryNotification: DeliveryNotificationApiService by lazy { retrofit.create(DeliveryNotificationApiService::class.java) }
 
     @JvmStatic
     fun getCrmService(): CrmApiService = crm
@@ -77,4 +83,10 @@ object ServiceProvider {
 
     @JvmStatic
     fun getProductService(): ProductApiService = product
+
+    @JvmStatic
+    fun getLoyaltyService(): LoyaltyApiService = loyalty
+
+    @JvmStatic
+    fun getDeliveryNotificationService(): DeliveryNotificationApiService = deliveryNotification
 }

@@ -1,14 +1,15 @@
 package com.minetra.belsaren.library.productmgmt.model.format
 
 import androidx.room.Entity
-import com.minetra.belsaren.library.productmgmt.model.base.BaseCombo
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.minetra.belsaren.library.productmgmt.model.base.BaseCombo
 
 /**
- * A combo offered to make a meal of a product, stored in `make_a_meal_combo` under the stored make-a-meal answer (parentMamID).
+ * A combo row of the `make_a_meal_combo` table; parentMamID links it to its parent and is set locally
+ * when the combo is stored.
  */
-@JsonIgnoreProperties(ignoreUnknown = true)
 @Entity(tableName = "make_a_meal_combo", primaryKeys = ["brandId", "comboId"])
+@JsonIgnoreProperties(ignoreUnknown = true)
 class MakeAMealCombo : BaseCombo() {
     var parentMamID: Int = 0
 }

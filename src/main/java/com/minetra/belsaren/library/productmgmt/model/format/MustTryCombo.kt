@@ -1,14 +1,15 @@
 package com.minetra.belsaren.library.productmgmt.model.format
 
 import androidx.room.Entity
-import com.minetra.belsaren.library.productmgmt.model.base.BaseCombo
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.minetra.belsaren.library.productmgmt.model.base.BaseCombo
 
 /**
- * A combo of a must-try section, stored in `must_try_combo` under its section (parentMustTryId).
+ * A combo row of the `must_try_combo` table; parentMustTryId links it to its parent and is set locally
+ * when the combo is stored.
  */
-@JsonIgnoreProperties(ignoreUnknown = true)
 @Entity(tableName = "must_try_combo", primaryKeys = ["brandId", "comboId", "parentMustTryId"])
+@JsonIgnoreProperties(ignoreUnknown = true)
 class MustTryCombo : BaseCombo() {
     var parentMustTryId: Int = 0
 }

@@ -1,14 +1,15 @@
 package com.minetra.belsaren.library.productmgmt.model.format
 
 import androidx.room.Entity
-import com.minetra.belsaren.library.productmgmt.model.base.BaseCombo
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.minetra.belsaren.library.productmgmt.model.base.BaseCombo
 
 /**
- * A combo of a reorder card, stored in `reorder_combo` under its card (parentReorderID).
+ * A combo row of the `reorder_combo` table; parentReorderID links it to its parent and is set locally
+ * when the combo is stored.
  */
-@JsonIgnoreProperties(ignoreUnknown = true)
 @Entity(tableName = "reorder_combo", primaryKeys = ["parentReorderID", "brandId", "comboId"])
+@JsonIgnoreProperties(ignoreUnknown = true)
 class ReorderCombo : BaseCombo() {
     var parentReorderID: Int = 0
 }
