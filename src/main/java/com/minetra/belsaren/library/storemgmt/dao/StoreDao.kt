@@ -62,11 +62,10 @@ interface StoreDao {
     fun getIsLoyaltyEnabled(): Boolean
 
     /**
-     * LIKE '%2%' is a substring match on the stored delivery_modes text, so any value containing
-     * the character 2 matches, such as "12" or "20". The store must also have delivery or cash on
-     * delivery enabled.
+     * The dine-in stores addOfflineStore last saved, as the API already picked them for the
+     * delivery mode asked.
      */
-    @Query("Select * from store where store.delivery_modes LIKE '%2%' AND ( delivery_status = 1 OR cash_on_delivery_status = 1) ")
+    @Query("Select * from offline_store")
     @Throws(SQLiteException::class)
     fun getOfflineStore(): LiveData<List<OfflineDineInStore>>
 

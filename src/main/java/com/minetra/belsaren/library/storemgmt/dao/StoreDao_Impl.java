@@ -3797,9 +3797,9 @@ public final class StoreDao_Impl implements StoreDao {
 
   @Override
   public LiveData<List<OfflineDineInStore>> getOfflineStore() {
-    final String _sql = "Select * from store where store.delivery_modes LIKE '%2%' AND ( delivery_status = 1 OR cash_on_delivery_status = 1) ";
+    final String _sql = "Select * from offline_store";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return __db.getInvalidationTracker().createLiveData(new String[] {"store"}, false, new Callable<List<OfflineDineInStore>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"offline_store"}, false, new Callable<List<OfflineDineInStore>>() {
       @Override
       @Nullable
       public List<OfflineDineInStore> call() throws Exception {
