@@ -1476,55 +1476,54 @@ public final class StoreDao_Impl implements StoreDao {
       @Override
       @NonNull
       protected String createQuery() {
-        return "INSERT OR REPLACE INTO `eat_sure_delivery_mode_data` (`store_id`,`pickUpAllowed`,`deliverNowAllowed`,`deliverLaterAllowed`,`irctcAllowed`,`deliveryNowClientOs`,`deliveryLaterClientOs`,`pickUpClientOs`,`irctcClientOs`,`chosen_delivery_mode`,`client_os`,`currentOrderType`,`selected_slots`,`nearbyDineInStoreAvailable`,`childStoreId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `eat_sure_delivery_mode_data` (`pickUpAllowed`,`deliverNowAllowed`,`deliverLaterAllowed`,`irctcAllowed`,`deliveryNowClientOs`,`deliveryLaterClientOs`,`pickUpClientOs`,`irctcClientOs`,`chosen_delivery_mode`,`client_os`,`currentOrderType`,`selected_slots`,`nearbyDineInStoreAvailable`,`store_id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
       protected void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final DeliveryModeData entity) {
-        statement.bindLong(1, entity.getStoreId());
-        statement.bindString(2, __DeliveryTypeStatus_enumToString(entity.getPickUpAllowed()));
-        statement.bindString(3, __DeliveryTypeStatus_enumToString(entity.getDeliverNowAllowed()));
-        statement.bindString(4, __DeliveryTypeStatus_enumToString(entity.getDeliverLaterAllowed()));
-        statement.bindString(5, __DeliveryTypeStatus_enumToString(entity.getIrctcAllowed()));
+        statement.bindString(1, __DeliveryTypeStatus_enumToString(entity.getPickUpAllowed()));
+        statement.bindString(2, __DeliveryTypeStatus_enumToString(entity.getDeliverNowAllowed()));
+        statement.bindString(3, __DeliveryTypeStatus_enumToString(entity.getDeliverLaterAllowed()));
+        statement.bindString(4, __DeliveryTypeStatus_enumToString(entity.getIrctcAllowed()));
         if (entity.getDeliveryNowClientOs() == null) {
-          statement.bindNull(6);
+          statement.bindNull(5);
         } else {
-          statement.bindString(6, entity.getDeliveryNowClientOs());
+          statement.bindString(5, entity.getDeliveryNowClientOs());
         }
         if (entity.getDeliveryLaterClientOs() == null) {
-          statement.bindNull(7);
+          statement.bindNull(6);
         } else {
-          statement.bindString(7, entity.getDeliveryLaterClientOs());
+          statement.bindString(6, entity.getDeliveryLaterClientOs());
         }
         if (entity.getPickUpClientOs() == null) {
-          statement.bindNull(8);
+          statement.bindNull(7);
         } else {
-          statement.bindString(8, entity.getPickUpClientOs());
+          statement.bindString(7, entity.getPickUpClientOs());
         }
         if (entity.getIrctcClientOs() == null) {
-          statement.bindNull(9);
+          statement.bindNull(8);
         } else {
-          statement.bindString(9, entity.getIrctcClientOs());
+          statement.bindString(8, entity.getIrctcClientOs());
         }
-        statement.bindLong(10, entity.getChosenDeliveryMode());
+        statement.bindLong(9, entity.getChosenDeliveryMode());
         if (entity.getChosenClientOs() == null) {
-          statement.bindNull(11);
+          statement.bindNull(10);
         } else {
-          statement.bindString(11, entity.getChosenClientOs());
+          statement.bindString(10, entity.getChosenClientOs());
         }
         if (entity.getCurrentOrderType() == null) {
-          statement.bindNull(12);
+          statement.bindNull(11);
         } else {
-          statement.bindString(12, entity.getCurrentOrderType());
+          statement.bindString(11, entity.getCurrentOrderType());
         }
         if (entity.getChoosenDeliverySlot() == null) {
-          statement.bindNull(13);
+          statement.bindNull(12);
         } else {
-          statement.bindString(13, entity.getChoosenDeliverySlot());
+          statement.bindString(12, entity.getChoosenDeliverySlot());
         }
-        statement.bindLong(14, entity.getNearbyDineInStoreAvailable());
-        statement.bindLong(15, entity.getChildStoreId());
+        statement.bindLong(13, entity.getNearbyDineInStoreAvailable());
+        statement.bindLong(14, entity.getChildStoreId());
       }
     };
     this.__insertionAdapterOfReorderHomeSection = new EntityInsertionAdapter<ReorderHomeSection>(__db) {
@@ -5869,7 +5868,6 @@ public final class StoreDao_Impl implements StoreDao {
   private DeliveryModeData __entityCursorConverter_comMinetraBelsarenLibraryCartmgmtModelCartresponseDeliveryModeData(
       @NonNull final Cursor cursor) {
     final DeliveryModeData _entity;
-    final int _cursorIndexOfStoreId = CursorUtil.getColumnIndex(cursor, "store_id");
     final int _cursorIndexOfPickUpAllowed = CursorUtil.getColumnIndex(cursor, "pickUpAllowed");
     final int _cursorIndexOfDeliverNowAllowed = CursorUtil.getColumnIndex(cursor, "deliverNowAllowed");
     final int _cursorIndexOfDeliverLaterAllowed = CursorUtil.getColumnIndex(cursor, "deliverLaterAllowed");
@@ -5883,13 +5881,8 @@ public final class StoreDao_Impl implements StoreDao {
     final int _cursorIndexOfCurrentOrderType = CursorUtil.getColumnIndex(cursor, "currentOrderType");
     final int _cursorIndexOfChoosenDeliverySlot = CursorUtil.getColumnIndex(cursor, "selected_slots");
     final int _cursorIndexOfNearbyDineInStoreAvailable = CursorUtil.getColumnIndex(cursor, "nearbyDineInStoreAvailable");
-    final int _cursorIndexOfChildStoreId = CursorUtil.getColumnIndex(cursor, "childStoreId");
+    final int _cursorIndexOfChildStoreId = CursorUtil.getColumnIndex(cursor, "store_id");
     _entity = new DeliveryModeData();
-    if (_cursorIndexOfStoreId != -1) {
-      final int _tmpStoreId;
-      _tmpStoreId = cursor.getInt(_cursorIndexOfStoreId);
-      _entity.setStoreId(_tmpStoreId);
-    }
     if (_cursorIndexOfPickUpAllowed != -1) {
       final DeliveryTypeStatus _tmpPickUpAllowed;
       _tmpPickUpAllowed = __DeliveryTypeStatus_stringToEnum(cursor.getString(_cursorIndexOfPickUpAllowed));

@@ -12,11 +12,6 @@ import com.minetra.belsaren.library.cartmgmt.enums.DeliveryModeEnum
 @Entity(tableName = "eat_sure_delivery_mode_data")
 class DeliveryModeData {
 
-    /** The store these modes belong to, the key the delivery-mode queries look the row up by. */
-    @PrimaryKey
-    @ColumnInfo(name = "store_id")
-    var storeId: Int = 0
-
     var pickUpAllowed: DeliveryTypeStatus = DeliveryTypeStatus.INACTIVE
     var deliverNowAllowed: DeliveryTypeStatus = DeliveryTypeStatus.INACTIVE
     var deliverLaterAllowed: DeliveryTypeStatus = DeliveryTypeStatus.INACTIVE
@@ -42,5 +37,7 @@ class DeliveryModeData {
     /**
      * Zero means no nearby dine-in child store has been set.
      */
+    @PrimaryKey
+    @ColumnInfo(name = "store_id")
     var childStoreId: Int=0
 }
