@@ -3,6 +3,11 @@ package com.minetra.belsaren.library.analytics.google
 import android.os.Bundle
 import com.minetra.belsaren.library.SavorLibraryApplication
 import com.minetra.belsaren.library.preferences.PreferenceManager
+import com.minetra.belsaren.library.productmgmt.model.base.BaseCombo
+import com.minetra.belsaren.library.productmgmt.model.base.BaseProduct
+import com.minetra.belsaren.library.productmgmt.model.format.Brand
+import com.minetra.belsaren.library.productmgmt.model.format.cardification.BannerEatSure
+import com.minetra.belsaren.library.productmgmt.model.format.cardification.Cuisine
 import com.minetra.belsaren.library.usermgmt.manager.UserManager
 import com.minetra.belsaren.library.utils.BusinessUtils
 import com.minetra.belsaren.library.utils.DateUtils
@@ -1543,5 +1548,119 @@ object GAEventManger {
             itemBundle.putString("item_category5", "NA")
         }
         return itemBundle
+    }
+
+    // Home screen
+
+    /**
+     * The entries of a list that are on screen, first and last visible positions included.
+     */
+    private fun <T> visibleItems(list: List<T>, startPosition: Int, endPosition: Int): List<IndexedValue<T>> =
+        list.withIndex().filter { it.index in startPosition..endPosition }
+
+    /**
+     * An "items" entry for a product or a combo of a home list; anything else has none.
+     */
+    private fun homeItemBundle(item: Any, position: Int, listName: String): Bundle? = when (item) {
+        is BaseProduct -> productItemBundle(
+            item.productId.toString(), item.productName, listName,
+            if (item.vegProduct == 1) "veg" else "non-veg", item.brandName, item.displayPrice, position.toString()
+        )
+        is BaseCombo -> productItemBundle(
+            item.comboId.toString(), item.comboName, listName,
+            if (item.vegCombo == 1) "veg" else "non-veg", item.brandName, item.displayPrice, position.toString()
+        )
+        else -> null
+    }
+
+    private fun logHomeEvent(event: String, params: Bundle) {
+        val logMessage = "Google Analytics : EVENT NAME => $event ||**|| PARAMS => $params"
+        println(logMessage)
+        SavorLibraryApplication.firebaseAnalytics.logEvent(event, params)
+    }
+
+    fun trackHomeScreenView(screenName: String, screenDeepLinkPath: String, prevScreenName: String) {
+        val params = commonBundleParams(screenName, screenDeepLinkPath, prevScreenName)
+        params.putString("page_type", "home")
+        logHomeEvent("home_page_view", params)
+    }
+
+    fun trackDeepLinkScreenView(screenDeepLinkPath: String) {
+        val params = Bundle().apply { putString("screen_path", screenDeepLinkPath) }
+        logHomeEvent("deeplink_screen_view", params)
+    }
+
+    fun trackSectionCtaClick(clickedText: String, sectionName: String?, screenDeepLinkPath: String, prevScreenName: String) {
+        val params = commonBundleParams("home", screenDeepLinkPath, prevScreenName)
+        params.putString("click_text", clickedText)
+        params.putString("section_name", sectionName ?: "NA")
+        logHomeEvent("section_cta_click", params)
+    }
+
+    fun trackCtaClick(clickedText: String, screenDeepLinkPath: String, prevScreenName: String) {
+        val params = commonBundleParams("home", screenDeepLinkPath, prevScreenName)
+        params.putString("click_text", clickedText)
+        logHomeEvent("cta_click", params)
+    }
+
+    fun trackHeaderClick(screenDeepLinkPath: String, prevScreenName: String) {
+        logHomeEvent("header_click", commonBundleParams("home", screenDeepLinkPath, prevScreenName))
+    }
+
+    fun trackBannerImpressions(startPosition: Int, endPosition: Int, bannerList: List<BannerEatSure>, screenName: String, screenDeepLinkPath: String) {
+        val promos = visibleItems(bannerList, startPosition, endPosition).map { (position, banner) ->
+            promoItemBundle(banner.id.toString(), banner.title ?: "NA", "banner", position.toString())
+        }
+        if (promos.isNotEmpty()) trackPromotionImpressions(promos, screenName, "home", screenDeepLinkPath, false)
+    }
+
+    fun trackOnBannerImpressionClicked(banner: BannerEatSure, position: Int, screenName: String, screenDeepLinkPath: String, prevScreenName: String) {
+        val promo = promoItemBundle(banner.id.toString(), banner.title ?: "NA", "banner", position.toString())
+        trackPromotionImpressions(listOf(promo), screenName, "home", screenDeepLinkPath, true, prevScreenName)
+    }
+
+    fun trackCuisineImpressions(startPosition: Int, endPosition: Int, cuisineList: List<Cuisine>, screenName: String, screenDeepLinkPath: String) {
+        val promos = visibleItems(cuisineList, startPosition, endPosition).map { (position, cuisine) ->
+            promoItemBundle(cuisine.id.toString(), cuisine.name ?: "NA", "cuisine", position.toString())
+        }
+        if (promos.isNotEmpty()) trackPromotionImpressions(promos, screenName, "home", screenDeepLinkPath, false)
+    }
+
+    fun trackOnCuisineImpressionClicked(cuisine: Cuisine, position: Int, screenName: String, screenDeepLinkPath: String, prevScreenName: String) {
+        val promo = promoItemBundle(cuisine.id.toString(), cuisine.name ?: "NA", "cuisine", position.toString())
+        trackPromotionImpressions(listOf(promo), screenName, "home", screenDeepLinkPath, true, prevScreenName)
+    }
+
+    fun trackBrandImpressions(startPosition: Int, endPosition: Int, brandList: List<Brand>, screenName: String, screenDeepLinkPath: String, prevScreenName: String) {
+        val promos = visibleItems(brandList, startPosition, endPosition).map { (position, brand) ->
+            promoItemBundle(brand.brandId.toString(), brand.brandName ?: "NA", "brand", position.toString())
+        }
+        if (promos.isNotEmpty()) trackPromotionImpressions(promos, screenName, "home", screenDeepLinkPath, false, prevScreenName)
+    }
+
+    fun trackOnBrandImpressionClicked(brand: Brand, position: Int, screenName: String, screenDeepLinkPath: String, prevScreenName: String) {
+        val promo = promoItemBundle(brand.brandId.toString(), brand.brandName ?: "NA", "brand", position.toString())
+        trackPromotionImpressions(listOf(promo), screenName, "home", screenDeepLinkPath, true, prevScreenName)
+    }
+
+    fun eventProductImpression(startPosition: Int, endPosition: Int, productList: List<Any>, listName: String, screenName: String, screenDeepLinkPath: String) {
+        val items = visibleItems(productList, startPosition, endPosition).mapNotNull { (position, item) ->
+            homeItemBundle(item, position, listName)
+        }
+        if (items.isNotEmpty()) trackProductPromotionImpressions(items, listName, screenName, "home", screenDeepLinkPath)
+    }
+
+    fun eventProductClick(productItem: Any, listName: String, screenName: String, screenDeepLinkPath: String, prevScreenName: String) {
+        val item = homeItemBundle(productItem, 0, listName) ?: return
+        trackProductClick(listOf(item), listName, screenName, "home", screenDeepLinkPath, prevScreenName)
+    }
+
+    fun trackProductAddition(productItem: BaseProduct, categoryName: String, source: String, screenDeepLinkPath: String) {
+        val item = itemAddToCartBundle(
+            productItem.productId.toString(), productItem.productName, categoryName,
+            if (productItem.vegProduct == 1) "veg" else "non-veg", productItem.brandName,
+            productItem.displayPrice, (productItem.sequence ?: 0).toString(), 1
+        )
+        measuringAddToCart(listOf(item), productItem.displayPrice, source, "home", screenDeepLinkPath)
     }
 }
