@@ -5,6 +5,13 @@ import android.location.Location
 import android.text.TextUtils
 import com.clevertap.android.sdk.CleverTapAPI
 import com.minetra.belsaren.library.analytics.SdkEventTracker.trackEvent
+import com.minetra.belsaren.library.cartmgmt.mappers.CartBrandMapper
+import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartEntity
+import com.minetra.belsaren.library.cartmgmt.model.cartresponse.TipButtonData
+import com.minetra.belsaren.library.ordermgmt.mapper.OrderBrandMapper
+import com.minetra.belsaren.library.productmgmt.model.base.BaseCombo
+import com.minetra.belsaren.library.productmgmt.model.base.BaseProduct
+import com.minetra.belsaren.library.productmgmt.model.collections.CollectionProduct
 import com.minetra.belsaren.library.network.configuration.LiveDataCallAdapter
 import com.minetra.belsaren.library.preferences.PreferenceManager
 import com.minetra.belsaren.library.productmgmt.model.collections.CollectionCombo
@@ -6000,4 +6007,163 @@ object SavorEventManager {
         SdkEventTracker.trackEvent("LOCATION SCREEN",eventAttribs)
     }
 
+
+    // Cart, home and listing events the view models send.
+
+    /**
+     * The attributes that name one product or combo card; anything else names none.
+     */
+    private fun cardAttributes(item: Any, position: Int, source: String, screenDeepLinkPath: String): HashMap<String, String> {
+        val attributes = HashMap<String, String>()
+        when (item) {
+            is BaseProduct -> {
+                attributes[IP_PROD_ID] = item.productId.toString()
+                attributes[IP_ITEM_NAME] = item.productName
+                attributes[IP_BRAND_ID] = item.brandId.toString()
+                attributes[IP_BRAND_NAME] = item.brandName
+                attributes[IP_ITEM_SP] = item.displayPrice.toString()
+                attributes[IP_ITEM_TYPE] = "PRODUCT"
+            }
+            is BaseCombo -> {
+                attributes[IP_PROD_ID] = item.comboId.toString()
+                attributes[IP_ITEM_NAME] = item.comboName
+                attributes[IP_BRAND_ID] = item.brandId.toString()
+                attributes[IP_BRAND_NAME] = item.brandName
+                attributes[IP_ITEM_SP] = item.displayPrice.toString()
+                attributes[IP_ITEM_TYPE] = "COMBO"
+            }
+        }
+        attributes[IP_POS] = position.toString()
+        attributes[SOURCE] = source
+        attributes[SCREEN_PATH] = screenDeepLinkPath
+        return attributes
+    }
+
+    fun trackProductCardViewed(productItem: Any, position: Int, source: String, screenDeepLinkPath: String) {
+        SdkEventTracker.trackEvent("PRODUCT CARD VIEWED", cardAttributes(productItem, position, source, screenDeepLinkPath))
+    }
+
+    fun trackProductCardClicked(productItem: Any, position: Int, source: String, screenDeepLinkPath: String) {
+        SdkEventTracker.trackEvent("PRODUCT CARD CLICKED", cardAttributes(productItem, position, source, screenDeepLinkPath))
+    }
+
+    fun trackUpsellProductClicked(productItem: UpsellProduct, screenName: String, screenDeepLinkPath: String, prevScreenName: String) {
+        val attributes = cardAttributes(productItem, productItem.sequence ?: 0, screenName, screenDeepLinkPath)
+        attributes["previous screen"] = prevScreenName
+        SdkEventTracker.trackEvent("UPSELL PRODUCT CLICKED", attributes)
+    }
+
+    fun trackMamProductAdded(baseProduct: BaseProduct, screenDeepLinkPath: String, mamType: String) {
+        val attributes = cardAttributes(baseProduct, baseProduct.sequence ?: 0, "CART", screenDeepLinkPath)
+        attributes["MAM TYPE"] = mamType
+        SdkEventTracker.trackEvent("MAM PRODUCT ADDED", attributes)
+    }
+
+    fun trackCartButtonClicked(clickedText: String, screenName: String, screenDeepLinkPath: String, prevScreenName: String) {
+        val attributes = HashMap<String, String>()
+        attributes["click text"] = clickedText
+        attributes["screen name"] = screenName
+        attributes["previous screen"] = prevScreenName
+        attributes[SCREEN_PATH] = screenDeepLinkPath
+        SdkEventTracker.trackEvent("CART BUTTON CLICKED", attributes)
+    }
+
+    fun trackCartSummaryViewed(cartEntity: CartEntity, source: String, screenDeepLinkPath: String) {
+        val attributes = HashMap<String, String>()
+        attributes[STORE_ID] = cartEntity.storeId.toString()
+        attributes["brand count"] = cartEntity.cartBrands.size.toString()
+        attributes["coupon applied"] = cartEntity.couponCode ?: "NULL"
+        attributes["ordering mode"] = cartEntity.orderType
+        attributes[SOURCE] = source
+        attributes[SCREEN_PATH] = screenDeepLinkPath
+        SdkEventTracker.trackEvent("CART SUMMARY VIEWED", attributes)
+    }
+
+    fun trackCartBrandsViewed(cartEntity: CartEntity, cartBrandMappers: List<CartBrandMapper>, source: String, screenDeepLinkPath: String) {
+        val attributes = HashMap<String, String>()
+        attributes[STORE_ID] = cartEntity.storeId.toString()
+        attributes["brand ids"] = cartBrandMappers.joinToString(",") { (it.cartBrand?.brandId ?: 0).toString() }
+        attributes["brand count"] = cartBrandMappers.size.toString()
+        attributes["product count"] = cartBrandMappers.sumOf { it.cartProducts?.size ?: 0 }.toString()
+        attributes[SOURCE] = source
+        attributes[SCREEN_PATH] = screenDeepLinkPath
+        SdkEventTracker.trackEvent("CART BRANDS VIEWED", attributes)
+    }
+
+    fun trackOrderBrands(orderBrandMapper: OrderBrandMapper, screenDeepLinkPath: String) {
+        val brands = orderBrandMapper.orderBrands.orEmpty().mapNotNull { it.orderBrand }
+        val attributes = HashMap<String, String>()
+        attributes["order crn"] = orderBrandMapper.orderDetails.orderCrn.toString()
+        attributes["brand ids"] = brands.joinToString(",") { it.brandId.toString() }
+        attributes["brand names"] = brands.joinToString(",") { it.brandName ?: "NULL" }
+        attributes["brand count"] = brands.size.toString()
+        attributes[SCREEN_PATH] = screenDeepLinkPath
+        SdkEventTracker.trackEvent("ORDER BRANDS", attributes)
+    }
+
+    fun trackSurePassBenefitsViewed(source: String, screenDeepLinkPath: String, eligibleForBenefits: String) {
+        val attributes = HashMap<String, String>()
+        attributes["eligible for benefits"] = eligibleForBenefits
+        attributes[SOURCE] = source
+        attributes[SCREEN_PATH] = screenDeepLinkPath
+        SdkEventTracker.trackEvent("SUREPASS BENEFITS VIEWED", attributes)
+    }
+
+    fun trackTipButtonsViewed(tbData: List<TipButtonData>, type: String) {
+        val attributes = HashMap<String, String>()
+        attributes["tip options"] = tbData.joinToString(",") { (it.amount ?: 0).toString() }
+        attributes["most tipped"] = tbData.firstOrNull { it.isMostTipped == true }?.amount?.toString() ?: "NULL"
+        attributes["type"] = type
+        SdkEventTracker.trackEvent("TIP BUTTONS VIEWED", attributes)
+    }
+
+    fun trackChoosenCurrentLocationStoreDetails(
+        storeName: String, storeId: Int, cityName: String?, source: String, screenDeepLinkPath: String,
+        isDefault: String, isStoreOpen: String, userId: Int
+    ) {
+        val attributes = HashMap<String, String>()
+        attributes["store name"] = storeName
+        attributes[STORE_ID] = storeId.toString()
+        attributes["city"] = cityName ?: "NULL"
+        attributes["is default"] = isDefault
+        attributes["is store open"] = isStoreOpen
+        attributes["customer id"] = if (userId > 0) userId.toString() else "NULL"
+        attributes[SOURCE] = source
+        attributes[SCREEN_PATH] = screenDeepLinkPath
+        SdkEventTracker.trackEvent("CURRENT LOCATION STORE CHOSEN", attributes)
+    }
+
+    fun trackCollectionProductClicked(collectionProduct: BaseProduct, categoryName: String, screenDeepLinkPath: String, currencySymbol: String) {
+        val attributes = cardAttributes(collectionProduct, collectionProduct.sequence ?: 0, "HOME PAGE", screenDeepLinkPath)
+        attributes["collection id"] = if (collectionProduct is CollectionProduct) collectionProduct.parentCollectionId.toString() else "NULL"
+        attributes["collection name"] = if (collectionProduct is CollectionProduct) collectionProduct.parentCollectionName else "NULL"
+        attributes["category name"] = categoryName
+        attributes["currency"] = currencySymbol
+        SdkEventTracker.trackEvent("COLLECTION PRODUCT CLICKED", attributes)
+    }
+
+    /**
+     * Sends one event for the cards on screen, first and last visible positions included.
+     */
+    fun trackProductListScrolled(
+        productList: List<Any>, startPosition: Int, endPosition: Int, isScrolled: Boolean,
+        listName: String, screenName: String, screenDeepLinkPath: String
+    ) {
+        val visible = productList.withIndex().filter { it.index in startPosition..endPosition }
+        val attributes = HashMap<String, String>()
+        attributes["product ids"] = visible.joinToString(",") { (_, item) ->
+            when (item) {
+                is BaseProduct -> item.productId.toString()
+                is BaseCombo -> item.comboId.toString()
+                else -> "NULL"
+            }
+        }
+        attributes["start position"] = startPosition.toString()
+        attributes["end position"] = endPosition.toString()
+        attributes["is scrolled"] = if (isScrolled) "YES" else "NO"
+        attributes["list name"] = listName
+        attributes["screen name"] = screenName
+        attributes[SCREEN_PATH] = screenDeepLinkPath
+        SdkEventTracker.trackEvent("PRODUCT LIST SCROLLED", attributes)
+    }
 }

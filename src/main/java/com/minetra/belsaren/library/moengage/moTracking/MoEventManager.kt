@@ -2,6 +2,8 @@ package com.minetra.belsaren.library.moengage.moTracking
 
 import android.text.TextUtils
 import com.minetra.belsaren.library.preferences.PreferenceManager
+import com.minetra.belsaren.library.productmgmt.model.base.BaseCombo
+import com.minetra.belsaren.library.productmgmt.model.base.BaseProduct
 import com.minetra.belsaren.library.usermgmt.entity.CustomerEntity
 import com.minetra.belsaren.library.usermgmt.manager.UserManager
 import com.minetra.belsaren.library.utils.DateUtils
@@ -923,4 +925,33 @@ object MoEventManager {
         MoSdkEventTracker.trackEvent("OTP VERIFICATION SCREEN", attributeValuesHashMap)
     }
 
+
+    /**
+     * Sends one event for the cards on screen, first and last visible positions included.
+     */
+    fun trackProductListScrolled(productList: List<Any>, startPosition: Int, endPosition: Int, isScrolled: Boolean,
+                                 listName: String, screenName: String, screenDeepLinkPath: String) {
+        val visible = productList.withIndex().filter { it.index in startPosition..endPosition }
+        val attributeValuesHashMap = HashMap<String, String>()
+        attributeValuesHashMap["product ids"] = visible.joinToString(",") { (_, item) ->
+            when (item) {
+                is BaseProduct -> item.productId.toString()
+                is BaseCombo -> item.comboId.toString()
+                else -> "NULL"
+            }
+        }
+        attributeValuesHashMap["start position"] = startPosition.toString()
+        attributeValuesHashMap["end position"] = endPosition.toString()
+        attributeValuesHashMap["is scrolled"] = if (isScrolled) "YES" else "NO"
+        attributeValuesHashMap["list name"] = listName
+        attributeValuesHashMap["screen name"] = screenName
+        attributeValuesHashMap["screen path"] = screenDeepLinkPath
+        MoSdkEventTracker.trackEvent("PRODUCT LIST SCROLLED", attributeValuesHashMap)
+    }
+
+    fun trackExploreCollectionPageScrolled(screenDeepLinkPath: String) {
+        val attributeValuesHashMap = HashMap<String, String>()
+        attributeValuesHashMap["screen path"] = screenDeepLinkPath
+        MoSdkEventTracker.trackEvent("EXPLORE COLLECTION PAGE SCROLLED", attributeValuesHashMap)
+    }
 }
