@@ -3447,8 +3447,8 @@ object SavorEventManager {
     /**
      * Sends "NAVIGATION MODE" with the selected mode, mission status and store details.
      */
-    fun trackNavigationModeSelection(source: String, selectedMode: String, selectionType: String, distance: String, mission: String,
-                                     storeName: String, address: String, missionStatus: String, statusText: String) {
+    fun trackNavigationModeSelection(source: String, selectedMode: String, selectionType: String = "NULL", distance: String = "NULL", mission: String = "NULL",
+                                     storeName: String = "NULL", address: String = "NULL", missionStatus: String = "NULL", statusText: String = "NULL") {
         val map = HashMap<String, String>()
         map["source"] = source
         map["MODE SELECTED"] = selectedMode
@@ -3542,7 +3542,7 @@ object SavorEventManager {
     fun trackNotificationReceived(
         isFromSocket: Boolean,
         notificationJson: String,
-        exceptionMsg: String
+        exceptionMsg: String = "NULL"
     ) {
         val properties = HashMap<String, String>()
         // Only two sources are recorded: true gives "socket", anything else gives "push".
@@ -5876,9 +5876,9 @@ object SavorEventManager {
         SdkEventTracker.trackEvent("REGISTERED",eventAttribs)
     }
 
-    fun trackVegFilterClicked(filter: String, screenDeepLinkPath :String) {
+    fun trackVegFilterClicked(filter: String?, screenDeepLinkPath :String) {
         val eventAttribs: HashMap<String, String> = HashMap()
-        eventAttribs["FILTER"] = filter
+        eventAttribs["FILTER"] = filter ?: "NULL"
         eventAttribs["screen path"] = screenDeepLinkPath
         SdkEventTracker.trackEvent("VEG/NON-VEG",eventAttribs)
     }
