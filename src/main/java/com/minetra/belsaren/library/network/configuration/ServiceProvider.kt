@@ -1,5 +1,6 @@
 package com.minetra.belsaren.library.network.configuration
 
+import com.minetra.belsaren.library.analytics.api.AnalyticsApiService
 import com.minetra.belsaren.library.constants.BaseUrlConstants
 import com.minetra.belsaren.library.crmgmt.api.CrmApiService
 import com.minetra.belsaren.library.elitemgmt.api.EliteApiService
@@ -65,6 +66,7 @@ object ServiceProvider {
     private val product: ProductApiService by lazy { retrofit.create(ProductApiService::class.java) }
     private val loyalty: LoyaltyApiService by lazy { retrofit.create(LoyaltyApiService::class.java) }
     private val deliveryNotification: DeliveryNotificationApiService by lazy { retrofit.create(DeliveryNotificationApiService::class.java) }
+    private val analytics: AnalyticsApiService by lazy { retrofit.create(AnalyticsApiService::class.java) }
 
     @JvmStatic
     fun getCrmService(): CrmApiService = crm
@@ -89,4 +91,7 @@ object ServiceProvider {
 
     @JvmStatic
     fun getDeliveryNotificationService(): DeliveryNotificationApiService = deliveryNotification
+
+    @JvmStatic
+    fun getAnalyticsService(): AnalyticsApiService = analytics
 }
