@@ -1,0 +1,58 @@
+package com.minetra.belsaren.library.analytics
+
+import com.amplitude.android.Amplitude
+import com.amplitude.android.Configuration
+import com.minetra.belsaren.library.SavorLibraryApplication
+import com.minetra.belsaren.library.network.configuration.LiveDataCallAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import so.plotline.insights.PlotlineSdk
+
+/**
+ * Events as the view models send them: SavorEventManager builds the attributes and SdkEventTracker
+ * hands one map on to every tracker in turn. Plotline (bundled, not yet initialised) is the last of
+ * them and keeps what it is given in its pending queue, which is where the event is read back.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = SavorLibraryApplication::class)
+class SavorEventManagerTest {
+
+    @Before
+    fun setUp() {
+        // Amplitude is opted out, so nothing leaves the machine.
+        SavorLibraryApplication._amplitude =
+            Amplitude(Configuration(apiKey = "test", context = RuntimeEnvironment.getApplication(), optOut = true))
+        PlotlineSdk.getInstance().resetPendingEvents()
+    }
+
+    @Test
+    fun aTrackedEventReachesTheTrackersWithItsNameAndAttributes() {
+        SavorEventManager.trackWinViteShared("PROFILE", "profile/winvite")
+
+        val (name, attributes) = PlotlineSdk.getInstance().pendingEvents.single()
+        assertEquals("WINVITE SHARED", name)
+        assertEquals("PROFILE", attributes.getString("source"))
+        assertEquals("profile/winvite", attributes.getString("screen path"))
+        // The earlier trackers add the customer to the shared map; no one is signed in.
+        assertEquals("NULL", attributes.getString("customer id"))
+    }
+
+    @Test
+    fun anEventWithMissingValuesStillReachesTheLastTracker() {
+        val error = LiveDataCallAdapter.GenericError().apply { statusCode = "503" }
+
+        SavorEventManager.trackServerErrorEvent(error, "CART")
+
+        val (name, attributes) = PlotlineSdk.getInstance().pendingEvents.single()
+        assertEquals("SERVER ERROR SCREEN", name)
+        assertEquals("503", attributes.getString("STATUS CODE"))
+        assertEquals("CART", attributes.getString("source"))
+        assertFalse(attributes.has("url"))
+    }
+}

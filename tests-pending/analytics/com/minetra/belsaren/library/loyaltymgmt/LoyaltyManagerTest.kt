@@ -1,0 +1,114 @@
+package com.minetra.belsaren.library.loyaltymgmt
+
+import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.minetra.belsaren.library.SavorLibraryApplication
+import com.minetra.belsaren.library.loyaltymgmt.managers.LoyaltyManager
+import com.minetra.belsaren.library.loyaltymgmt.model.LoyaltyCardData
+import com.minetra.belsaren.library.loyaltymgmt.model.LoyaltyProfile
+import com.minetra.belsaren.library.network.configuration.ServiceProvider
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import kotlin.concurrent.thread
+
+/**
+ * The loyalty card's rules: its type read from the stored card, and the sync that the screens
+ * enqueue, run by WorkManager's test driver against a local server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = SavorLibraryApplication::class)
+class LoyaltyManagerTest {
+
+    private val server = MockWebServer()
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        server.start()
+        System.setProperty(ServiceProvider.BASE_URL_PROPERTY, server.url("/").toString())
+        WorkManagerTestInitHelper.initializeTestWorkManager(
+            context, Configuration.Builder().setExecutor(SynchronousExecutor()).build()
+        )
+    }
+
+    @After
+    fun tearDown() {
+        System.clearProperty(ServiceProvider.BASE_URL_PROPERTY)
+        server.shutdown()
+    }
+
+    private fun onWorker(block: () -> Unit) = thread { block() }.join()
+
+    /** Runs the app's own sync request and waits until WorkManager has run it once. */
+    private fun syncOnce(): WorkInfo {
+        LoyaltyManager.syncLoyaltyDataWithWorkManager()
+        val workManager = WorkManager.getInstance(context)
+        val id = workManager.getWorkInfosForUniqueWork("loyaltySyncWorkTag").get().single().id
+        WorkManagerTestInitHelper.getTestDriver(context)!!.setAllConstraintsMet(id)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val info = workManager.getWorkInfoById(id).get()
+            if (info.state.isFinished || info.runAttemptCount > 0) return info
+            Thread.sleep(10)
+        }
+        throw AssertionError("the loyalty sync did not run")
+    }
+
+    @Test
+    fun cardTypesAreReadWhateverTheirCaseAndAnUnknownOneIsNotAvailable() {
+        assertEquals(LoyaltyCardType.ACTIVE_MILESTONE, LoyaltyCardType.getLoyaltyCardType("ACTIVE_MILESTONE"))
+        assertEquals(LoyaltyCardType.ELIGIBLE_FOR_SURE_PASS, LoyaltyCardType.getLoyaltyCardType("eligible_for_sure_pass"))
+        assertEquals(LoyaltyCardType.NOT_AVAILABLE, LoyaltyCardType.getLoyaltyCardType(""))
+        assertEquals(LoyaltyCardType.NOT_AVAILABLE, LoyaltyCardType.getLoyaltyCardType("gold"))
+    }
+
+    @Test
+    fun theSyncStoresTheCardAndProfileTheScreensRead() {
+        server.enqueue(MockResponse().setBody(
+            """{"data":{"loyalty_card_data":{"card_type":"about_to_hit_milestone","title":"SurePass",
+              "plan_list":[{"name":"Gold","fee":99}],"benefits":[{"display_order":1,"name":"Free delivery"}]},
+              "loyalty_profile":{"loyalty_plan_id":3,"name":"Gold"}}}"""
+        ))
+
+        assertEquals(WorkInfo.State.SUCCEEDED, syncOnce().state)
+
+        var card: LoyaltyCardData? = null
+        var profile: LoyaltyProfile? = null
+        onWorker {
+            card = LoyaltyManager.getCardData()
+            profile = LoyaltyManager.getProfile()
+        }
+        assertEquals(LoyaltyCardType.ABOUT_TO_HIT_MILESTONE, LoyaltyCardType.getLoyaltyCardType(card!!.loyaltyCardType!!))
+        assertEquals(3, profile!!.planId)
+        assertEquals(true, server.takeRequest().requestUrl!!.encodedPath.endsWith("/loyalty.json"))
+    }
+
+    @Test
+    fun aFailedSyncIsRetriedAndKeepsTheStoredCard() {
+        onWorker { LoyaltyManager.saveLoyaltyData(com.minetra.belsaren.library.loyaltymgmt.model.LoyaltyData(
+            loyaltyCardData = LoyaltyCardData(loyaltyCardType = "active_milestone"))) }
+        server.enqueue(MockResponse().setResponseCode(500))
+
+        val info = syncOnce()
+
+        assertEquals(WorkInfo.State.ENQUEUED, info.state)
+        assertEquals(1, info.runAttemptCount)
+        var card: LoyaltyCardData? = null
+        onWorker { card = LoyaltyManager.getCardData() }
+        assertEquals("active_milestone", card!!.loyaltyCardType)
+    }
+}
