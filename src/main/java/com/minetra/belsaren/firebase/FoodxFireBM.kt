@@ -3,7 +3,8 @@ package com.minetra.belsaren.firebase
 import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
-import com.clevertap.android.sdk.t
+import com.clevertap.android.sdk.CleverTapAPI
+import com.clevertap.android.sdk.pushnotification.fcm.CTFcmMessageHandler
 import com.minetra.belsaren.library.analytics.SavorEventManager
 import com.minetra.belsaren.library.preferences.PreferenceManager
 import com.minetra.belsaren.utils.OrderNotifications
@@ -82,15 +83,15 @@ class FoodxFireBM : FirebaseMessagingService() {
                 /**
                  * CLEVER TAP
                  */
-                if (t.G(bundle).a) { // From CleverTap.
+                if (CleverTapAPI.getNotificationInfo(bundle).fromCleverTap) { // From CleverTap.
                     bundle.putBoolean("branch_force_new_session", true)
                     try {
                         // Notification channels exist only from API 26, so the channel is created
                         // only on newer platforms.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                            t.l(applicationContext, "0", "foodapp", "foodapp", 4, true)
+                            CleverTapAPI.createNotificationChannel(applicationContext, "0", "foodapp", "foodapp", 4, true)
                         }
-                        com.clevertap.android.sdk.pushnotification.fcm.a().b(applicationContext, remoteMessage)
+                        CTFcmMessageHandler().createNotification(applicationContext, remoteMessage)
                     } catch (e: Exception) {
                         e.message
                     }
@@ -125,7 +126,7 @@ class FoodxFireBM : FirebaseMessagingService() {
         // address this device.
         PreferenceManager.getAppPreference().saveFcmId(token)
 
-        t.z(applicationContext)?.d0(token,true);
+        CleverTapAPI.getDefaultInstance(applicationContext)?.pushFcmRegistrationId(token,true);
 
         val firebaseHandler = com.moengage.firebase.MoEFireBaseHelper.getInstance()
         firebaseHandler.passPushToken(applicationContext, token)

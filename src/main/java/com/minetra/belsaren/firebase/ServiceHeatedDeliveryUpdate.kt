@@ -57,9 +57,9 @@ class ServiceHeatedDeliveryUpdate : LifecycleService() {
         super.onCreate()
     }
 
-    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
         super.onStartCommand(intent, flags, startId)
-        val bundle: Bundle? = intent?.extras
+        val bundle: Bundle? = intent.extras
         if (bundle != null) {
             // Missing extras read as 0, so without "delivery_done_key" set to 1 no request is
             // sent.
@@ -75,7 +75,7 @@ class ServiceHeatedDeliveryUpdate : LifecycleService() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val channelName: String? = "FoodApp"
                 val notificationText: String = this.getString(StringResourceIds.thanks_feedback)
-                val notification = OrderNotifications.buildNotification(
+                val notification = OrderNotifications.createNotification(
                         this,
                         3.toString(),
                         channelName,
