@@ -1,5 +1,6 @@
 package com.minetra.belsaren.library.network.configuration
 
+import com.minetra.belsaren.library.analytics.api.AnalyticsApiService
 import com.minetra.belsaren.library.constants.BaseUrlConstants
 import com.minetra.belsaren.library.crmgmt.api.CrmApiService
 import com.minetra.belsaren.library.elitemgmt.api.EliteApiService
@@ -69,6 +70,7 @@ object ServiceProvider {
     private val location: LocationApiService by lazy { retrofit.create(LocationApiService::class.java) }
     private val onBoarding: OnBoardingApiService by lazy { retrofit.create(OnBoardingApiService::class.java) }
     private val deliveryNotification: DeliveryNotificationApiService by lazy { retrofit.create(DeliveryNotificationApiService::class.java) }
+    private val analytics: AnalyticsApiService by lazy { retrofit.create(AnalyticsApiService::class.java) }
 
     @JvmStatic
     fun getCrmService(): CrmApiService = crm
@@ -99,4 +101,7 @@ object ServiceProvider {
 
     @JvmStatic
     fun getOnBoardingService(): OnBoardingApiService = onBoarding
+
+    @JvmStatic
+    fun getAnalyticsService(): AnalyticsApiService = analytics
 }
