@@ -36,7 +36,9 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartRun {
     private static final int MAX_SCREENS = 8;
-    private static final Duration SETTLE = Duration.ofSeconds(10);
+    /** Real time each screen gets for its own work (requests, database) before it is drawn. */
+    private static final long WAIT_MS = 15_000;
+    private static final Duration STEP = Duration.ofMillis(200);
 
     @Test
     public void start() throws Exception {
@@ -57,12 +59,26 @@ public class StartRun {
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, next).setup();
             Activity activity = controller.get();
             System.out.println("SCREEN " + i + ": " + type.getName());
-            // The app's own code moves on by itself: let its posted work and timers run.
-            shadowOf(Looper.getMainLooper()).idleFor(SETTLE);
+            next = waitForNext(activity);
             shot(activity, new File(dir, i + "-" + type.getSimpleName() + ".png"));
-            next = shadowOf(activity).getNextStartedActivity();
-            if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
+    }
+
+    /**
+     * The app's own code moves on by itself: its posted work and timers run on the main looper,
+     * while its requests and database work finish on their own threads, until it starts the next
+     * activity or the wait is over.
+     */
+    private static Intent waitForNext(Activity activity) throws InterruptedException {
+        long end = System.currentTimeMillis() + WAIT_MS;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(STEP);
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) return next;
+            Thread.sleep(50);
+        }
+        return null;
     }
 
     private static void shot(Activity activity, File file) throws Exception {

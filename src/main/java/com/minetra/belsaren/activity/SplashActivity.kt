@@ -7,6 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import com.google.android.exoplayer2.ui.PlayerView
 import com.minetra.belsaren.activity.base.BaseActivity
 import com.minetra.belsaren.databinding.SplashBinding
 import com.minetra.belsaren.launcher.ActivityLauncher
@@ -35,6 +36,10 @@ class SplashActivity : BaseActivity<SplashBinding>() {
 
     private val viewModel: SplashViewModel by lazy { ViewModelProvider(this).get(SplashViewModel::class.java) }
     private val handler = Handler(Looper.getMainLooper())
+
+    /** The splash video's player, where a layout with one is bound (SplashActivity_ViewBinding). */
+    @JvmField
+    var simpleExoPlayerView: PlayerView? = null
 
     override fun createBinding(container: ViewGroup?, attachToParent: Boolean) =
         SplashBinding.inflate(layoutInflater, container, attachToParent)

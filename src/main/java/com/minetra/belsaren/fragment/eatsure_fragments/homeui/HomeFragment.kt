@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.minetra.belsaren.activity.home.eatsure_home.HomeViewModel
 import com.minetra.belsaren.adapter.home.eatsure.CategoryProductsAdapter
 import com.minetra.belsaren.databinding.EatSureHomeBinding
 import com.minetra.belsaren.fragment.BaseFragment
@@ -46,6 +47,7 @@ class HomeFragment : BaseFragment(), ModeSelectionListener {
     }
 
     val homeViewModel: HomeViewModel2 by activityViewModels()
+    private val shellViewModel: HomeViewModel by activityViewModels()
     var binding: EatSureHomeBinding? = null
 
     /** Banner rows the user has touched, by position: their auto scroll waits once. */
@@ -89,6 +91,10 @@ class HomeFragment : BaseFragment(), ModeSelectionListener {
             )
         }
         homeViewModel.trackHomeScreenView(getScreenDeepLinkPath(), getScreenName(), getPreviousScreenName())
+        // The store front follows the current store: loaded once for each store that comes in.
+        shellViewModel.getParentStore().observe(viewLifecycleOwner) { current ->
+            if (current != null && current.storeId != store?.storeId) observeStore(current)
+        }
     }
 
     override fun onDestroyView() {

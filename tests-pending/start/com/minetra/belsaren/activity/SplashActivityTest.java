@@ -1,0 +1,63 @@
+package com.minetra.belsaren.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.minetra.belsaren.SavorApplication;
+import com.minetra.belsaren.StartTestSupport;
+import com.minetra.belsaren.stubs.backend.BackendStandIn;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app starts as Android starts it, and the splash opens the screen the app picks for who is starting it. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+    private static BackendStandIn backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendStandIn.startForApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+        System.clearProperty("belsaren.baseUrl");
+    }
+
+    private static Intent launch() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertNotNull(launcher);
+        return StartTestSupport.nextScreen(Robolectric.buildActivity(SplashActivity.class, launcher).setup().get(), 20_000);
+    }
+
+    @Test
+    public void theManifestsApplicationStarts() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertSame(app, SavorApplication.getInstance());
+    }
+
+    @Test
+    public void aFreshInstallGoesToOnboarding() throws Exception {
+        Intent next = launch();
+        assertEquals("com.minetra.belsaren.activity.eatsureonboarding.ui.OnBoardingActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aSignedInUserWithAStoredAddressGoesHome() throws Exception {
+        StartTestSupport.returningUser();
+        Intent next = launch();
+        assertEquals("com.minetra.belsaren.activity.home.eatsure_home.ui.HomeActivity", next.getComponent().getClassName());
+    }
+}

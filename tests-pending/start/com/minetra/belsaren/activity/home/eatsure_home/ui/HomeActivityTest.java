@@ -1,0 +1,62 @@
+package com.minetra.belsaren.activity.home.eatsure_home.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import com.minetra.belsaren.R;
+import com.minetra.belsaren.StartTestSupport;
+import com.minetra.belsaren.activity.SplashActivity;
+import com.minetra.belsaren.stubs.backend.BackendStandIn;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Home opens with its tabs and its home tab shows the stand-in's store front. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+    private static BackendStandIn backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendStandIn.startForApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+        System.clearProperty("belsaren.baseUrl");
+    }
+
+    @Test
+    public void homeShowsItsTabsAndTheStoreFront() throws Exception {
+        StartTestSupport.returningUser();
+        // The splash finds the store for the stored address, as the app does before home.
+        android.content.Intent home = StartTestSupport.nextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get(), 20_000);
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+        long end = System.currentTimeMillis() + 20_000;
+        ViewGroup sections = null;
+        while (System.currentTimeMillis() < end && (sections == null || sections.getChildCount() == 0)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            sections = activity.findViewById(R.id.ll_home_options_parent);
+            Thread.sleep(50);
+        }
+
+        ViewGroup bar = activity.findViewById(R.id.eatsureBottomNav);
+        assertEquals(5, ((com.google.android.material.bottomnavigation.BottomNavigationView) bar).getMenu().size());
+        assertTrue(sections != null && sections.getChildCount() > 0);
+        View first = sections.getChildAt(0);
+        assertTrue(first instanceof TextView && ((TextView) first).getText().length() > 0);
+    }
+}
