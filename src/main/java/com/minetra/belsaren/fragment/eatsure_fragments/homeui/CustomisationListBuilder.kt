@@ -23,8 +23,8 @@ object CustomisationListBuilder {
                     // A group with min 1 and max 1 selection gets type 2 (single choice); every
                     // other group gets type 3.
                     customisation.selectionType =
-                        if (customisationGroupMapper.getGroupWithCustomisation().minSelection == 1 && customisationGroupMapper.getGroupWithCustomisation().maxSelection == 1) 2 else 3
-                    customisation.productSize = customisationGroupMapper.getGroupWithCustomisation().productCustomisations.size
+                        if (customisationGroupMapper.groupWithCustomisation.minSelection == 1 && customisationGroupMapper.groupWithCustomisation.maxSelection == 1) 2 else 3
+                    customisation.productSize = customisationGroupMapper.groupWithCustomisation.productCustomisations.size
                     // True from the sixth item of a group on; for 7 items the flag is false for
                     // indexes 0 to 4 and true for 5 and 6.
                     customisation.moreItemView = productSize > 4

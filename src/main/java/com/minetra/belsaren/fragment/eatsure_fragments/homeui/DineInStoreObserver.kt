@@ -1,6 +1,6 @@
 package com.minetra.belsaren.fragment.eatsure_fragments.homeui
 
-import androidx.lifecycle.z
+import androidx.lifecycle.LiveData
 import com.minetra.belsaren.launcher.DeepLinkBundles
 import com.minetra.belsaren.launcher.DialogLauncher
 import com.minetra.belsaren.library.productmgmt.model.CartTotalQuantity
@@ -18,9 +18,9 @@ class DineInStoreObserver<T>(
     /**
      * The emitted value is cast unchecked, so the flow must emit LiveData of Boolean.
      */
-    override suspend fun emit(value: T) = observeDineInStoreResult(value as z<Boolean?>)
+    override suspend fun emit(value: T) = observeDineInStoreResult(value as LiveData<Boolean?>)
 
-    private suspend  fun observeDineInStoreResult(liveData: z<Boolean?>) {
+    private suspend  fun observeDineInStoreResult(liveData: LiveData<Boolean?>) {
         liveData.observeOnce(fragment) { isDineInCart ->
             onDineInCheck(isDineInCart, dineInStoreDistance)
         }
@@ -30,7 +30,7 @@ class DineInStoreObserver<T>(
         // Only an explicit false leads to the cart check. A true or null value goes straight to
         // dine-in.
         if (isDineInCart == false) {
-            val quantityLiveData = fragment.homeViewModel.getCartTotalQuantity()
+            val quantityLiveData = fragment.homeViewModel.getCartQuantity()
             quantityLiveData.observeOnce(fragment) { cartQuantity ->
                 onCartQuantityLoaded(cartQuantity, dineInStoreDistance)
             }

@@ -23,6 +23,5 @@ class FunctionObserver<T>(private val function: (T?) -> Unit) : Observer<T>, Fun
         return functionDelegate.hashCode()
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }
