@@ -103,11 +103,11 @@ class SwitchModesDialogFragment : BaseDialogFragment() {
     }
 
     /**
-     * Confirming always calls switchMode with false.
+     * Confirming always selects the mode with fromHome false.
      */
     private fun onConfirmClicked(){
         listener?.let {
-            it.switchMode(false)
+            it.onModeSelected(false)
         }
         // Dismiss is skipped once the fragment is detached.
         if(!isDetached) dismiss()
