@@ -28,7 +28,7 @@ import com.minetra.belsaren.library.usermgmt.model.besure.ProfileDeepLinks
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.y0
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Holds UI state shared by the screens that observe it: whether the cart checkout layout is shown
@@ -146,10 +146,10 @@ class AppViewModel : ViewModel() {
     ) {
         // Written to stdout on every call, not to the analytics event.
         println("prevScreenName::$prevScreenName")
-        // Runs off the main thread on the y0.b() dispatcher. A failure in the cart lookup or the
+        // Runs off the main thread on the Dispatchers.IO dispatcher. A failure in the cart lookup or the
         // GA call goes to exceptionHandler, so it is dropped without a crash. The job is cancelled
         // when the ViewModel is cleared.
-        viewModelScope.launch(exceptionHandler + y0.b()) {
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
             val totalQuantiy = CartManager.getTotalQuantity()
             var totalCartQty = 0
             // A null total counts as an empty cart, so GA gets "0". Example: 2 products plus 1

@@ -74,7 +74,7 @@ class BrandSelectionListener(
             // -1 if no brand matches.
             val selectedBrandIndex = brands.indexOfFirst { it.brandId == getSelectedCategoryId(activity) }
             activity.selectCategory(selectedBrandIndex)
-            (binding(activity) as ActivityProductListingBinding?)?.rvProducts?.layoutManager?.B1(0)
+            (binding(activity) as ActivityProductListingBinding?)?.rvProducts?.layoutManager?.scrollToPosition(0)
             adapter(activity)?.updateCurrentPage(getCurrentPage(activity))
         }
 

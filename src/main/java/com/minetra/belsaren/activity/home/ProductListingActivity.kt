@@ -20,10 +20,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.c1
-import androidx.lifecycle.d0
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.z
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSnapHelper
@@ -122,11 +119,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.h0
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.s1
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.y0
 
 class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBinding>(),
     CollectionItemClickListener, CollectionListener, CollectionMenuListener,
@@ -217,7 +211,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                             ++count
                         }
                         activity.selectCategory(pos)
-                        activity.binding?.rvProducts?.layoutManager?.B1(0)
+                        activity.binding?.rvProducts?.layoutManager?.scrollToPosition(0)
                         activity.getAdapter()?.updateItems(activity.getCurrentPage())
                     }
 
@@ -299,7 +293,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                             ++count
                         }
                         activity.selectCategory(pos)
-                        activity.binding?.rvProducts?.layoutManager?.B1(0)
+                        activity.binding?.rvProducts?.layoutManager?.scrollToPosition(0)
                         activity.getAdapter()?.updateItems(activity.getCurrentPage())
                     }
             }
@@ -759,7 +753,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                         bundle)
 
             } else {
-                activity.getProductListViewModel().removeFromCart(mustTryProduct)
+                activity.productListViewModel.removeFromCart(mustTryProduct)
             }
         }
 
@@ -788,7 +782,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                         bundle)
 
             } else {
-                activity.getProductListViewModel().removeFromCart(makeAMealProduct)
+                activity.productListViewModel.removeFromCart(makeAMealProduct)
             }
         }
 
@@ -818,7 +812,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                         bundle)
 
             } else {
-                activity.getProductListViewModel().removeFromCart(collectionProduct)
+                activity.productListViewModel.removeFromCart(collectionProduct)
                 activity.showLoadingIfNeeded()
             }
         }
@@ -856,13 +850,9 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
     private var isProductAdded = false
     private var isComboAdded = false
     private var isExclusivesTracked = false
-    private var scrollJob: s1? = null
+    private var scrollJob: Job? = null
     private var menuAdapter: CollectionMenuAdapter? = null
     private var themingInfo: ESThemingInfo? = null
-    /**
-     * Both the delegated viewModel and the lateinit productListingViewModel are declared. Only
-     * viewModel is used in the code here.
-     */
     lateinit var viewModel: ProductListingViewModel
     private var themeViewStyler: ThemeViewStyler? = null
     private var appViewModel: AppViewModel? = null
@@ -871,8 +861,8 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
     private var eatSureAdapter: MilestoneNudgeAdapter? = null
     private var mustTryAdapter: MustTryAdapter? = null
     private var brandAdapter: CarouselBrandAdapter? = null
-    private var listingLiveData: z<DataResponse<List<Any>>>? = null
-    private var listingObserver: d0<DataResponse<List<Any>>>? = null
+    private var listingLiveData: LiveData<DataResponse<List<Any>>>? = null
+    private var listingObserver: Observer<DataResponse<List<Any>>>? = null
     /**
      * Variable to get Brand id for tracking it
      */
@@ -910,11 +900,11 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
     private var lastVisiblePosition = -1
     private var shouldTrackMustTry = true
     /**
-     * The view model is created lazily with this activity as its coroutine scope; the h0 instance
+     * The view model is created lazily with this activity as its coroutine scope; the CoroutineScope instance
      * below supplies the scope context.
      */
     private val viewModelLazy: Lazy<DeeplinkViewModel> =
-        lazy { c1.e(this).a(DeeplinkViewModel::class.java) }
+        lazy { ViewModelProvider(this).get(DeeplinkViewModel::class.java) }
     private val exceptionHandler = CoroutineExceptionHandler { _, _ -> }
 
     fun onMustTryLoaded(mapper: MustTryProdComboMapper?) {
@@ -978,7 +968,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
     }
 
     fun onCategoryLoaded(
-        categoryLiveData: z<DataResponse<CategoryFromId>>,
+        categoryLiveData: LiveData<DataResponse<CategoryFromId>>,
         response: DataResponse<CategoryFromId>?
     ) {
         if (response != null) {
@@ -1122,7 +1112,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             menuAdapter?.setCollectionMenuItems(list)
             // menuLayoutManager is asserted non-null, so the menu layout manager has to be set
             // before any menu list arrives.
-            menuAdapter?.setFirstVisibleItemPosition(menuLayoutManager!!.d2())
+            menuAdapter?.setFirstVisibleItemPosition(menuLayoutManager!!.findFirstVisibleItemPosition())
             menuAdapter?.p()
             // An empty menu hides the whole container instead of showing an empty bar.
             binding?.collectionMenuContainer?.visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
@@ -1165,14 +1155,14 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                 // for any of the last three, the list just jumps to the final brand, since it
                 // cannot scroll further.
                 if (selectedPosition < list.size - 3) {
-                    binding?.rvBrands?.layoutManager?.B1(selectedPosition)
+                    binding?.rvBrands?.layoutManager?.scrollToPosition(selectedPosition)
                     // The smooth scroll is launched as a coroutine after the immediate jump, so it
                     // runs after the current pass instead of inside it.
-                    lifecycleScope.launch(y0.b()) {
+                    lifecycleScope.launch(Dispatchers.IO) {
                         binding?.rvBrands?.smoothScrollToPosition(selectedPosition)
                     }
                 } else {
-                    binding?.rvBrands?.layoutManager?.B1(list.size - 1)
+                    binding?.rvBrands?.layoutManager?.scrollToPosition(list.size - 1)
                 }
             }
             val adapter = CarouselBrandAdapter(list, carouselSelections, brandListingSource)
@@ -1228,15 +1218,15 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                 binding?.tvBrand?.text = it[initialIndex].name
             }
 
-            val sessionCount = getProductListViewModel().getSessionCount()
-            val plpCount = getProductListViewModel().getPlpCount()
+            val sessionCount = productListViewModel.getSessionCount()
+            val plpCount = productListViewModel.getPlpCount()
 
             // The first-visit path runs only while the session count is at most 2 and no product
             // listing visit has been counted yet. Saving plpCount + 1 means later loads always
             // take the else branch.
             if (sessionCount <= 2 && plpCount < 1) {
                 scrollToIndex(it.size, initialIndex)
-                getProductListViewModel().savePlpCount(plpCount + 1)
+                productListViewModel.savePlpCount(plpCount + 1)
             } else {
                 updateSelectedPosition(initialIndex)
 
@@ -1290,13 +1280,13 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                 binding?.tvBrand?.text = it[selectedIndex].name
             }
 
-            val sessionCount = getProductListViewModel().getSessionCount()
-            val plpCount = getProductListViewModel().getPlpCount()
+            val sessionCount = productListViewModel.getSessionCount()
+            val plpCount = productListViewModel.getPlpCount()
 
             // Same one-time first-visit scroll as for categories, counted in the same plpCount.
             if (sessionCount <= 2 && plpCount < 1) {
                 scrollToIndex(it.size, selectedIndex)
-                getProductListViewModel().savePlpCount(plpCount + 1)
+                productListViewModel.savePlpCount(plpCount + 1)
             } else {
                 updateSelectedPosition(selectedIndex)
 
@@ -1346,13 +1336,13 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                 binding?.tvBrand?.text = it[selectedIndex].name
             }
 
-            val sessionCount = getProductListViewModel().getSessionCount()
-            val plpCount = getProductListViewModel().getPlpCount()
+            val sessionCount = productListViewModel.getSessionCount()
+            val plpCount = productListViewModel.getPlpCount()
 
             // Same one-time first-visit scroll, sharing plpCount with the other carousels.
             if (sessionCount <= 2 && plpCount < 1) {
                 scrollToIndex(it.size, selectedIndex)
-                getProductListViewModel().savePlpCount(plpCount + 1)
+                productListViewModel.savePlpCount(plpCount + 1)
             } else {
                 updateSelectedPosition(selectedIndex)
 
@@ -1417,7 +1407,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                         // reloads skip it.
                         if(!isDeepLinkHandled) {
 
-                            getProductListViewModel().apply {
+                            productListViewModel.apply {
                                 processCollectionResults(
                                     true,
                                     dataResponse.data as List<*>?,
@@ -1438,7 +1428,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                     }
 
                     setFilterVisibility(false)
-                    getProductListViewModel().apply {
+                    productListViewModel.apply {
                         stopScreenTrace()
 
                     }
@@ -1454,7 +1444,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                         handleErrorResponse(it)
                     }
                     if(!isDeepLinkHandled) {
-                        getProductListViewModel().apply {
+                        productListViewModel.apply {
                             // Unlike the success path, no banner visibility is passed here.
                             processCollectionResults(
                                 false,
@@ -1472,7 +1462,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
                     UserExperiorConstant.endTimer("PRODUCT LISTING SCREEN RENDERING")
 
-                    getProductListViewModel().apply {
+                    productListViewModel.apply {
 
                         stopScreenTrace()
 
@@ -1492,7 +1482,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
     }
 
     private fun onMilestoneNudgeResponse(
-        milestoneNudgeLiveData: z<DataResponse<Any?>>,
+        milestoneNudgeLiveData: LiveData<DataResponse<Any?>>,
         productListingActivity: ProductListingActivity,
         dataResponse: DataResponse<Any?>?
     ) {
@@ -1517,7 +1507,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                                 ) == true
                             }
 
-                        productListingActivity.getProductListViewModel().apply {
+                        productListingActivity.productListViewModel.apply {
                             // Offer nudges are identified by their type, the rest by their coupon id
                             val result = nudges?.mapNotNull { nudge ->
                                 when {
@@ -1558,7 +1548,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                     }
                     // The cart update flag is reset after every successful nudge response, whether
                     // or not nudges were present.
-                    productListingActivity.getProductListViewModel()
+                    productListingActivity.productListViewModel
                         .setCartUpdateSuccess4(false)
                 }
                 DataResponse.Status.ERROR -> {
@@ -1582,7 +1572,8 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
     private var isComboBVariant = false
     var brandJob: Job? = null
 
-    lateinit var productListViewModel: ProductListingViewModel
+    // The listing's pieces name the one view model of the screen in several ways.
+    val productListViewModel: ProductListingViewModel get() = viewModel
     private var productAdapter: CollectionListAdapter? = null
     /* ---------------- UI State ---------------- */
     /**
@@ -1819,7 +1810,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         // The layout manager is created first because the menu adapter is built from it with a
         // non-null assertion.
         layoutManager2 = LinearLayoutManager(this)
-        menuAdapter = CollectionMenuAdapter(layoutManager2!!.d2())
+        menuAdapter = CollectionMenuAdapter(layoutManager2!!.findFirstVisibleItemPosition())
         menuAdapter?.setCollectionMenuListener(this)
         binding?.fbMenu?.setRecyclerViewAdapter(layoutManager2, menuAdapter,null)
 
@@ -2221,7 +2212,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
     fun showLoadingIfNeeded() {
         // The cart loading state is only raised for registered users.
-        if (getProductListViewModel().isRegistered()) {
+        if (productListViewModel.isRegistered()) {
             analytics.setUpdateCartStatus(DataResponse.Status.LOADING)
         }
     }
@@ -2230,13 +2221,13 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         // Reset to -1 before handling the removal so getComboPosition reports no combo position
         // while this action runs.
         comboProductPosition = -1
-        getProductListViewModel().trackCollectionComboClick(
+        productListViewModel.trackCollectionComboClick(
             collectionCombo,
             getScreenDeepLinkPath(),
             searchQuery,
             comboTrackingName
         )
-        getProductListViewModel().trackProductSelected(
+        productListViewModel.trackProductSelected(
             collectionCombo,
             getScreenDeepLinkPath(),
             searchQuery,
@@ -2258,7 +2249,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                 )
             )
         } else {
-            getProductListViewModel().removeFromCart(collectionCombo)
+            productListViewModel.removeFromCart(collectionCombo)
             showLoadingIfNeeded()
         }
         // Passing -1 clears the adapter's changed-collection marker after the combo change.
@@ -2284,11 +2275,11 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                         // "login" exactly.
                         if (it.nudgeType.equals("login", true)) {
 
-                            getProductListViewModel().logLoginNudgeClicked()
+                            productListViewModel.logLoginNudgeClicked()
                             handleDeeplink(
                                 it.nudgeDeeplink,
                                 productViewModel,
-                                getProductListViewModel().isRegistered(),
+                                productListViewModel.isRegistered(),
                                 "",
                                 "PRODUCT LISTING"
                             )
@@ -2317,7 +2308,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                                         couponData.title.orEmpty(),
                                         couponData.termsAndConditionsHtml.orEmpty(),
                                         couponData.description.orEmpty(),
-                                        storeCurrencySymbol = getProductListViewModel().getCurrencySymbol(),
+                                        storeCurrencySymbol = productListViewModel.getCurrencySymbol(),
                                         couponData.totalCouponDiscount?.roundToInt() ?: 0,
                                         analyticSource = getScreenName()
                                     )
@@ -2331,7 +2322,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                 onNudgeShow = {
                     if (it == "login") {
                         // A login nudge hides the milestone counter; any other nudge shows it.
-                        getProductListViewModel().logLoginNudgeViewed()
+                        productListViewModel.logLoginNudgeViewed()
                         binding?.clMilestoneCounter?.visibility = View.GONE
                     } else {
                         binding?.clMilestoneCounter?.visibility = View.VISIBLE
@@ -2380,7 +2371,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
         eatSureAdapter?.setMilestoneNudges(milestoneList)
         // Logged on every call, including repeat calls with a new list.
-        getProductListViewModel().logMilestoneNudgesViewed(milestoneList)
+        productListViewModel.logMilestoneNudgesViewed(milestoneList)
     }
 
     val productViewModel: DeeplinkViewModel by lazy {
@@ -2389,7 +2380,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
     fun observeMustTryCombos() {
         // The LiveData is kept in a field so the same instance stays referenced by the activity.
-        mustTryLiveData = getProductListViewModel().getMustTryProductComboList(categoryId2)
+        mustTryLiveData = productListViewModel.getMustTryProductComboList(categoryId2)
         mustTryLiveData?.observe(this) {
             bindMustTrySection(it)
         }
@@ -2444,7 +2435,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         // A new observer is registered each time loadBrand is called, each tied to this activity's
         // lifecycle.
         lifecycleScope.launch {
-            getProductListViewModel()
+            productListViewModel
                 .getBrandLiveData(brandId)
                 .observe(this@ProductListingActivity) {
                     // Null brand data is ignored, so nothing is updated or saved.
@@ -2452,8 +2443,8 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                         updateData(this)
                         applyBrand(this)
                         //Set the recently browsed restaurant data
-                        this.brandName?.run { getProductListViewModel().saveLastBrowsedRestaurantName2(this) }
-                        getProductListViewModel().saveLastBrowsedRestaurantId(this.brandId)
+                        this.brandName?.run { productListViewModel.saveLastBrowsedRestaurantName2(this) }
+                        productListViewModel.saveLastBrowsedRestaurantId(this.brandId)
                     }
                 }
         }
@@ -2465,7 +2456,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
     }
 
     fun observeCategoryData(categoryOrBrandId: Int) {
-        val categoryLivedata = getProductListViewModel().getCategoryFromId(categoryOrBrandId)
+        val categoryLivedata = productListViewModel.getCategoryFromId(categoryOrBrandId)
         // The LiveData itself is handed to onCategoryResponse along with the value.
         categoryLivedata.observe(this) {
             onCategoryResponse(categoryLivedata, it)
@@ -2520,7 +2511,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         // adapter updated the same object.
         productAdapter?.setExpandForCollection(collection.collectionId, !collection.isExpand)
 
-        getProductListViewModel().logMainCategoryExpand(
+        productListViewModel.logMainCategoryExpand(
             collection.parentCategoryId, (if (collection.isExpand) "1" else "0"),
             collection.collectionName ?: "NULL",
             categoryId2.toString(), brandFlag
@@ -2536,7 +2527,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         }
 
         (productCollectionList as MutableList<Any>).run {
-            getProductListViewModel().getStore().observe(
+            productListViewModel.getStore().observe(
                 this@ProductListingActivity,
                 Observer { store ->
                     onStoreLoaded(this@ProductListingActivity, productCollectionList, store)
@@ -2545,7 +2536,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
         // The discount strip is only ever hidden here. When the coupon applies, its visibility is
         // left as set elsewhere.
-        if (!getProductListViewModel().isIrctcCouponApplicable()) {
+        if (!productListViewModel.isIrctcCouponApplicable()) {
             binding?.elementProductListingCollection?.clDiscountInfo?.visibility = View.GONE
         }
     }
@@ -2556,7 +2547,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         selectedCombo = null
         comboProductPosition = position
         isProductSelected = true
-        with(getProductListViewModel()) {
+        with(productListViewModel) {
             trackProductImpression(
                 collectionProduct,
                 screenDeepLinkPath,
@@ -2615,7 +2606,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                 } else {
                     // The quantity change is tracked before the add, then the cart slides down and
                     // loading is shown while the add is pending.
-                    with(getProductListViewModel()) {
+                    with(productListViewModel) {
                         onPDPProductQuantityChange(
                             collectionProduct, screenDeepLinkPath, searchQuery,
                             comboTrackingName
@@ -2630,13 +2621,13 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
     }
 
     private fun observeMenuItem() {
-        getProductListViewModel().getMenuItem(collectionId).observe(this, Observer { menuItem ->
+        productListViewModel.getMenuItem(collectionId).observe(this, Observer { menuItem ->
             onMenuItemSelected(this, menuItem)
         })
     }
 
     override fun onFilterApplied(filterType: String) {
-        getProductListViewModel().trackFilterApplied(
+        productListViewModel.trackFilterApplied(
             filterType,
             brandName ?: "NA",
             collectionName,
@@ -2650,7 +2641,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
     }
 
     private fun observeCollectionList() {
-        getProductListViewModel().getCollections().observe(this, Observer { collectionList ->
+        productListViewModel.getCollections().observe(this, Observer { collectionList ->
             onCollectionsLoaded(this, collectionList)
         })
     }
@@ -2674,7 +2665,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             if (item != null) {
                 // Tracking is skipped when the adapter reports no selected item. Missing brand and
                 // cuisine names are sent as "NULL" and a missing brand id as 0.
-                getProductListViewModel().trackMenuScroll(
+                productListViewModel.trackMenuScroll(
                     item,
                     layoutManager?.findFirstVisibleItemPosition() ?: 0,
                     screenDeepLinkPath,
@@ -2691,7 +2682,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         // observeOnce delivers a single brand list response, so later emissions of the same
         // LiveData are not handled here.
         observeOnce(
-            getProductListViewModel().getBrandListLiveData(),
+            productListViewModel.getBrandListLiveData(),
             Observer { dataResponse ->
                 onBrandsLoaded(this, dataResponse)
             })
@@ -2712,7 +2703,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         collectionItems2[position].selected = false
         productAdapter?.notifyItemChanged(position)
 
-        with(getProductListViewModel()) {
+        with(productListViewModel) {
             trackComboImpression(
                 collectionCombo,
                 screenDeepLinkPath,
@@ -2813,7 +2804,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
      * Function to load products
      */
     private fun fetchProducts(isBrand: Int, showShimmer: Boolean, fromFilter: Boolean) {
-        with(getProductListViewModel()) {
+        with(productListViewModel) {
             // The LiveData and observer are kept in fields so getResponseLiveData and
             // getResponseObserver can hand them out, for example to remove this observer later.
             brandsLiveData = loadCollections(
@@ -2842,7 +2833,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
     private fun loadCategoryList() {
         // Category, cuisine and promotional lists are likewise taken once per load.
         observeOnce(
-            getProductListViewModel().getCategoryListLiveData(),
+            productListViewModel.getCategoryListLiveData(),
             Observer { brandList ->
                 onCategoriesLoaded(this@ProductListingActivity, brandList)
             })
@@ -2851,7 +2842,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
     private fun loadCuisineList() {
         observeOnce(
-            getProductListViewModel().getAllCuisines(),
+            productListViewModel.getAllCuisines(),
             Observer { cuisinesList ->
                 onCuisinesLoaded(this@ProductListingActivity, cuisinesList)
             })
@@ -2866,7 +2857,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
      */
     private fun loadPromotionalList() {
         observeOnce(
-            getProductListViewModel().getPromotionalCategoryList(),
+            productListViewModel.getPromotionalCategoryList(),
             Observer { brandList ->
                 onPromotionalCategoriesLoaded(this@ProductListingActivity, brandList)
             })
@@ -2874,7 +2865,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
 
     private fun observeMilestoneNudge() {
-        val milestoneNudgeLiveData = getProductListViewModel().getMilestoneNudgesData(
+        val milestoneNudgeLiveData = productListViewModel.getMilestoneNudgesData(
             categoryId, categoryId2, "PRODUCT LISTING", brandFlag
         )
 
@@ -2901,7 +2892,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         // -2 marks the current selection as coming from the make-a-meal section rather than from a
         // list row. A list row stores its non-negative adapter position here.
         comboProductPosition = -2
-        getProductListViewModel().trackCollectionComboClick(
+        productListViewModel.trackCollectionComboClick(
             makeAMealCombo,
             screenDeepLinkPath,
             searchQuery,
@@ -2923,7 +2914,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                 bundle
             )
         } else {
-            with(getProductListViewModel()) {
+            with(productListViewModel) {
                 this.removeComboFromCart(makeAMealCombo)
                 showLoadingIfNeeded()
             }
@@ -2973,7 +2964,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         when {
             // Same brand gate as the other item handlers, checked before anything else. A rejected
             // make-a-meal product is neither customised nor added to the cart.
-            Constants.isD2CApp() && (!Constants.isD2CApp() || getProductListViewModel().getRebelPlusValue() != makeAMealProduct.brandId) -> {
+            Constants.isD2CApp() && (!Constants.isD2CApp() || productListViewModel.getRebelPlusValue() != makeAMealProduct.brandId) -> {
                 Toast.makeText(
                     this@ProductListingActivity,
                     getString(R.string.improper_product),
@@ -3012,7 +3003,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                 )
             }
             else -> {
-                with(getProductListViewModel()) {
+                with(productListViewModel) {
                     onPDPProductQuantityChange(
                         makeAMealProduct,
                         screenDeepLinkPath,
@@ -3144,7 +3135,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
                     // The list refresh runs in a coroutine on lifecycleScope, so it stops when the
                     // activity is destroyed; the filter is applied and tracked before it starts.
-                    lifecycleScope.launch(y0.b() + coroutineScope) {
+                    lifecycleScope.launch(Dispatchers.IO + coroutineScope) {
                         updateVegFilteredProducts(this@ProductListingActivity)
                     }
                 }
@@ -3178,7 +3169,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                         collectionName,
                         screenDeepLinkPath)
 
-                    lifecycleScope.launch(y0.b() + coroutineScope) {
+                    lifecycleScope.launch(Dispatchers.IO + coroutineScope) {
                         updateVegFilteredProducts(this@ProductListingActivity)
                     }
                 }
@@ -3210,7 +3201,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                         collectionName,
                         screenDeepLinkPath)
 
-                    lifecycleScope.launch(y0.b() + coroutineScope) {
+                    lifecycleScope.launch(Dispatchers.IO + coroutineScope) {
                         updateVegFilteredProducts(this@ProductListingActivity)
                     }
                 }
@@ -3230,7 +3221,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
     override fun onNavigationBack() {
     }
 
-    private lateinit var productListingViewModel: ProductListingViewModel
+    private val productListingViewModel: ProductListingViewModel get() = viewModel
     lateinit var collectionScreen: String
     fun updateToggleState(
         foundCollectionProductList: ArrayList<CollectionProduct>,
@@ -3371,7 +3362,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         // three items (with c = 10, any index below 7) scrolls toward the last position, c - 1,
         // and any later index scrolls back to position 0. With c = 0 the last position is -1.
         if (index < c - 3) {
-            binding?.rvHorizontalScroll?.layoutManager?.B1(lastPosition)
+            binding?.rvHorizontalScroll?.layoutManager?.scrollToPosition(lastPosition)
             // The smooth scroll and the reselection each wait 500 ms, then switch to the main
             // thread before touching the views. Both coroutines run in lifecycleScope, so they are
             // cancelled if the activity is destroyed during the wait.
@@ -3390,7 +3381,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                 }
             }
         } else {
-            binding?.rvHorizontalScroll?.layoutManager?.B1(0)
+            binding?.rvHorizontalScroll?.layoutManager?.scrollToPosition(0)
             lifecycleScope.launch(Dispatchers.IO) {
                 delay(500)
                 withContext(Dispatchers.Main) {
@@ -3714,8 +3705,8 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         if (savedInstanceState == null){
             readIntentExtras()
         }
-        viewModel = c1.e(this).a(ProductListingViewModel::class.java)
-        analytics = c1.e(this).a(AppViewModel::class.java)
+        viewModel = ViewModelProvider(this).get(ProductListingViewModel::class.java)
+        analytics = ViewModelProvider(this).get(AppViewModel::class.java)
         viewModel.startScreenTrace()
         // The companion keeps a static reference to the newest instance so other screens can reach
         // it through getCurrentActivity(). It is never cleared, so it can outlive this activity
@@ -3815,8 +3806,8 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                 // one report instead of one per frame.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     getLayoutManager()?.let {
-                        val firstItemPosition = it.d2()
-                        val lastItemPosition = it.g2()
+                        val firstItemPosition = it.findFirstVisibleItemPosition()
+                        val lastItemPosition = it.findLastVisibleItemPosition()
                         viewModel.trackVisibleItems(
                             pendingItems, firstItemPosition, lastItemPosition,
                             searchQuery, screenDeepLinkPath, getScreenName()
@@ -3860,7 +3851,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                     // once and then clears the flag, so later scrolls do not repeat the report.
                     if (isFilterApplied) {
                         isFilterApplied = false
-                        val firstItemPosition = it.d2()
+                        val firstItemPosition = it.findFirstVisibleItemPosition()
                         viewModel.trackVisibleItems(
                             pendingItems, firstItemPosition, lastItemPosition,
                             searchQuery, screenDeepLinkPath, getScreenName()

@@ -1,6 +1,6 @@
 package com.minetra.belsaren.viewmodel.home
 
-import androidx.lifecycle.z
+import androidx.lifecycle.LiveData
 import com.minetra.belsaren.library.cartmgmt.managers.CartManager
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -10,7 +10,7 @@ object CartEmptyStatusFlow {
      * Emits a single value per collection, computed from the current cart brand products; there is
      * no further observation.
      */
-    suspend fun collect(emit: FlowCollector<z<Boolean>>) {
+    suspend fun collect(emit: FlowCollector<LiveData<Boolean>>) {
         emit.emit(CartManager.checkCartEmptyStatus(CartManager.getCartBrandProducts()))
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.c1
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.minetra.belsaren.activity.eatsurereorder.viewmodel.ReorderViewModel
 import com.minetra.belsaren.adapter.reorder.ReorderAdapter

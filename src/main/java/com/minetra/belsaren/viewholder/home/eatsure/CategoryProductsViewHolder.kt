@@ -133,8 +133,8 @@ class CategoryProductsViewHolder(itemViewBinding: HomeHorizontalScrollBinding) :
                 // The visible range is reported each time a scroll settles, in addition to the
                 // single report from onScrolled.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    val startIndex = linearLayoutManager.d2()
-                    val endIndex = linearLayoutManager.g2()
+                    val startIndex = linearLayoutManager.findFirstVisibleItemPosition()
+                    val endIndex = linearLayoutManager.findLastVisibleItemPosition()
                     onCategoryListClickListener?.onCategoryProductsViewed(
                         headerText, categoryProductList, startIndex, endIndex
                     )
@@ -147,8 +147,8 @@ class CategoryProductsViewHolder(itemViewBinding: HomeHorizontalScrollBinding) :
                 // cleared no later bind reports again until it is set back to true.
                 if(autoScrollEnabled){
                     autoScrollEnabled = false
-                    val startIndex = linearLayoutManager.d2()
-                    val endIndex = linearLayoutManager.g2()
+                    val startIndex = linearLayoutManager.findFirstVisibleItemPosition()
+                    val endIndex = linearLayoutManager.findLastVisibleItemPosition()
 
                     onCategoryListClickListener?.onCategoryProductsViewed(
                         headerText, categoryProductList, startIndex, endIndex

@@ -111,7 +111,7 @@ class EatSureBrandViewHolder(itemViewBinding: BrandCardBinding) :
 
                 this.root.setOnClickListener {
                     // The reported position is one-based: l() + 1.
-                    onBrandItemClickListener?.onBrandItemClicked(brand, this@EatSureBrandViewHolder.l() + 1)
+                    onBrandItemClickListener?.onBrandItemClicked(brand, this@EatSureBrandViewHolder.bindingAdapterPosition + 1)
                 }
 
                 val discountInfo = brand.discountInfo

@@ -406,7 +406,7 @@ class EatSureCategoryViewHolder(val binding: EatSureCategoryProductBinding) :
         ) {
             // The view argument is not used. The listener gets the product, the category name and
             // the position from l().
-            onCategoryProductClickListener?.onProductClick(it, categoryName, eatSureCategoryViewHolder.l())
+            onCategoryProductClickListener?.onProductClick(it, categoryName, eatSureCategoryViewHolder.bindingAdapterPosition)
         }
 
         private fun onComboClicked(
@@ -416,7 +416,7 @@ class EatSureCategoryViewHolder(val binding: EatSureCategoryProductBinding) :
             eatSureCategoryViewHolder: EatSureCategoryViewHolder,
             view: View
         ) {
-            onCategoryProductClickListener?.onComboClick(it, categoryName, eatSureCategoryViewHolder.l())
+            onCategoryProductClickListener?.onComboClick(it, categoryName, eatSureCategoryViewHolder.bindingAdapterPosition)
 
         }
     }

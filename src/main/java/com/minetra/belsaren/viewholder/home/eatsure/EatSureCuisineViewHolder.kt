@@ -73,7 +73,7 @@ class EatSureCuisineViewHolder(val binding: CuisineCardABinding) : RecyclerView.
             view: View
 
         ) {
-            cuisineClickListener?.onCuisineSelected(cuisineViewHolder.l(), it)
+            cuisineClickListener?.onCuisineSelected(cuisineViewHolder.bindingAdapterPosition, it)
         }
     }
 

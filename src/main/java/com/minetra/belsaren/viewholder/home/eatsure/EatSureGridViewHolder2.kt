@@ -185,7 +185,7 @@ class EatSureGridViewHolder2 (itemViewBinding: ElementGridCardSmallProductLayout
             if ((gridProduct as GridCardProduct).customisableProduct == 1) {
                 // The position is stored on the model before the listener call so the
                 // customisation flow can refer back to this card.
-                gridProduct.prodPosition = holder.l()
+                gridProduct.prodPosition = holder.bindingAdapterPosition
                 productAddRemoveListener.onGridProductClick(gridProduct)
             } else {
                 // The first operand makes this whole test true exactly when it is a D2C app and
@@ -203,23 +203,23 @@ class EatSureGridViewHolder2 (itemViewBinding: ElementGridCardSmallProductLayout
             }
             // Runs on every main-button tap, including after the toast for a wrong-brand product,
             // reporting the holder position given by l().
-            productAddRemoveListener.onReorderItemRemoved(holder.l())
+            productAddRemoveListener.onReorderItemRemoved(holder.bindingAdapterPosition)
         }
 
         override fun onIncrementClicked() {
             productAddRemoveListener.onGridProductAdded(gridProduct as GridCardProduct)
-            productAddRemoveListener.onReorderItemRemoved(holder.l())
+            productAddRemoveListener.onReorderItemRemoved(holder.bindingAdapterPosition)
         }
 
         override fun onAddNewClicked() {
-            (gridProduct as GridCardProduct).prodPosition = holder.l()
+            (gridProduct as GridCardProduct).prodPosition = holder.bindingAdapterPosition
             productAddRemoveListener.onGridProductClick(gridProduct)
-            productAddRemoveListener.onReorderItemRemoved(holder.l())
+            productAddRemoveListener.onReorderItemRemoved(holder.bindingAdapterPosition)
         }
 
         override fun onRepeatClicked() {
             productAddRemoveListener.onGridProductClick(gridProduct as GridCardProduct)
-            productAddRemoveListener.onReorderItemRemoved(holder.l())
+            productAddRemoveListener.onReorderItemRemoved(holder.bindingAdapterPosition)
         }
     }
 
@@ -238,7 +238,7 @@ class EatSureGridViewHolder2 (itemViewBinding: ElementGridCardSmallProductLayout
         }
 
         override fun onMainButtonClicked() {
-            (combo as GridCardCombo).prodPosition = holder.l()
+            (combo as GridCardCombo).prodPosition = holder.bindingAdapterPosition
             productAddRemoveListener.onGridComboClick(combo)
         }
 

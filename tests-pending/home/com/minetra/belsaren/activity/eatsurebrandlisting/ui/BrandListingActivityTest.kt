@@ -1,0 +1,94 @@
+package com.minetra.belsaren.activity.eatsurebrandlisting.ui
+
+import android.app.Activity
+import android.os.Bundle
+import android.os.Looper
+import android.widget.TextView
+import androidx.lifecycle.LiveData
+import com.minetra.belsaren.ViewIds
+import com.minetra.belsaren.launcher.ActivityLauncher
+import com.minetra.belsaren.library.database.StoreDatabase
+import com.minetra.belsaren.library.database.initDatabases
+import com.minetra.belsaren.library.network.datahelper.DataResponse
+import com.minetra.belsaren.library.preferences.PreferenceManager
+import com.minetra.belsaren.library.productmgmt.managers.product.ProductManager
+import com.minetra.belsaren.stubs.backend.BackendStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The brand listing ("brandListScreen") as the app opens it: the store's brands fetched from the
+ * backend stand-in (stubs/backend/data.json, store 101: Bowl Street and Wrap House) are listed, and
+ * a brand's tap opens its menu ("productListingScreen") for that brand.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class BrandListingActivityTest {
+
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun setUp() {
+        val context = RuntimeEnvironment.getApplication()
+        backend = BackendStandIn.startForApp()
+        PreferenceManager.initializePreferences(context)
+        initDatabases(context)
+        StoreDatabase.initStoreDatabase(context)
+        PreferenceManager.getAppPreference().saveParentStoreId(101)
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty("belsaren.baseUrl")
+        StoreDatabase.getInstance().close()
+    }
+
+    private fun <T> finalAnswer(liveData: LiveData<DataResponse<T>>): DataResponse<T> {
+        var result: DataResponse<T>? = null
+        liveData.observeForever { if (it != null && it.status != DataResponse.Status.LOADING) result = it }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (result == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return result!!
+    }
+
+    private fun idle() {
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+    }
+
+    @Test
+    fun listsTheStandInBrandsAndOpensABrandsMenu() {
+        // The brand sync the home screen starts, through the product manager.
+        assertEquals(DataResponse.Status.SUCCESS, finalAnswer(ProductManager.fetchBrandList()).status)
+
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.startScreen("brandListScreen", host, Bundle())
+        val intent = shadowOf(host).nextStartedActivity
+        val screen = Robolectric.buildActivity(BrandListingActivity::class.java, intent).setup().get()
+        idle()
+
+        val list = screen.binding.brandList
+        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+        assertEquals(2, list.adapter!!.itemCount)
+        val names = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(ViewIds.tvBrandName).text.toString() }
+        assertEquals(listOf("Bowl Street", "Wrap House"), names)
+
+        list.getChildAt(1).performClick()
+        val menu = shadowOf(screen).nextStartedActivity
+        assertNotNull(menu)
+        assertEquals("com.minetra.belsaren.activity.home.ProductListingActivity", menu.component!!.className)
+        assertEquals(2, menu.extras!!.getInt("store_id_key"))
+    }
+}
