@@ -254,8 +254,8 @@ class FilterSelectionDialog : BaseDialogFragment(), View.OnClickListener, Compou
      * the spice value (4 or 5) apply.
      */
     private fun updateRadioStates() {
-        val priceSortType = viewModel?.priceSortType
-        val spiceSortType = viewModel?.spiceSortType
+        val priceSortType = viewModel?.getPriceSortType()
+        val spiceSortType = viewModel?.getSpiceSortType()
         var borderColor = theme?.colors?.global?.globalIconColor;
         if (borderColor == null) {
             borderColor = "#4945be"

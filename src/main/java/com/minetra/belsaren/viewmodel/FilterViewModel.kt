@@ -11,9 +11,9 @@ class FilterViewModel : ViewModel() {
         FilterManager.saveSortingFilterInPref(priceFilter, spiceFilter)
     }
 
-    fun getPriceSortType() = FilterManager.priceSortType
+    fun getPriceSortType() = FilterManager.getPriceSortType()
 
-    fun getSpiceSortType() = FilterManager.spiceSortType
+    fun getSpiceSortType() = FilterManager.getSpiceSortType()
 
     fun trackSortFilterClicked(screenDeepLinkPath : String) {
         // Price sort type 3 and spice sort type 5 are the descending orders

@@ -8,10 +8,10 @@ import kotlinx.coroutines.withContext
  * Waits briefly, then selects the brand at [index] on the main thread.
  */
 suspend fun delayedRefreshJob(activity: ProductListingActivity, index: Int) {
-    // Selection waits 10 ms and then switches to the main thread, because selectBrand touches
+    // Selection waits 10 ms and then switches to the main thread, because selectBrandAt touches
     // views.
     delay(10L)
     withContext(Dispatchers.Main) {
-        activity.selectBrand(index)
+        activity.selectBrandAt(index)
     }
 }

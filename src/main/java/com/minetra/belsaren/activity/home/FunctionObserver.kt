@@ -1,6 +1,7 @@
 package com.minetra.belsaren.activity.home
 
 import androidx.lifecycle.Observer
+import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
 
 class FunctionObserver(private val function: (Any?) -> Unit) :

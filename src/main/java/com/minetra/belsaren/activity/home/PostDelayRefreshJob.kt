@@ -8,6 +8,6 @@ suspend fun postDelayRefreshJob(activity: ProductListingActivity, index: Int) {
     // The short delay lets pending work settle before the brand is selected.
     delay(10L)
     withContext(Dispatchers.Main) {
-        activity.selectBrand(index)
+        activity.selectBrandAt(index)
     }
 }

@@ -7,6 +7,6 @@ class ScrollBackwardCoroutine(
     fun run() {
         // Scrolls left by 300 px per position, over 300 ms per position; position 2 moves -600 px
         // in 600 ms.
-        ProductListingActivity.getBinding(activity)?.rvHorizontalScroll?.smoothScrollBy(position.times(-300), 0, null, position.times(300))
+        activity.binding?.rvHorizontalScroll?.smoothScrollBy(position.times(-300), 0, null, position.times(300))
     }
 }

@@ -7,6 +7,6 @@ class ScrollForwardCoroutine(
     fun run() {
         // Scrolls right by 300 px per position, over 300 ms per position; position 0 does not
         // move.
-        ProductListingActivity.getBinding(activity)?.rvHorizontalScroll?.smoothScrollBy(position.times(300), 0, null, position.times(300))
+        activity.binding?.rvHorizontalScroll?.smoothScrollBy(position.times(300), 0, null, position.times(300))
     }
 }

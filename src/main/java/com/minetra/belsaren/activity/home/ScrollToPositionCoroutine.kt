@@ -6,6 +6,6 @@ class ScrollToPositionCoroutine(
 ) {
     fun run() {
         // Does nothing if the binding or the horizontal list is null.
-        ProductListingActivity.getBinding(activity)?.rvHorizontalScroll?.t1(position)
+        activity.binding?.rvHorizontalScroll?.smoothScrollToPosition(position)
     }
 }

@@ -6,6 +6,6 @@ class ScrollToPositionLaterCoroutine(
 ) {
     fun run() {
         // Null binding or view skips the scroll without error.
-        ProductListingActivity.getBinding(activity)?.rvHorizontalScroll?.t1(position)
+        activity.binding?.rvHorizontalScroll?.smoothScrollToPosition(position)
     }
 }

@@ -51,7 +51,7 @@ class MakeAMealViewHolder(val binding: ElementMamProductBinding) : RecyclerView.
         // earlier to this holder may have made it visible.
         binding.badgeImage.visibility = View.GONE
         ImageLoader.loadDefaultImageFromContext(
-            binding.root.context, collectionCombo.comboImageUrl, binding.imgHomeEatSureCategoryProductImage
+            binding.root.context, collectionCombo.comboImageUrl, binding.productImage
         )
         binding.brandName.text = collectionCombo.brandName
         val spannableTextBuilder = SpannableTextBuilder()
@@ -108,7 +108,7 @@ class MakeAMealViewHolder(val binding: ElementMamProductBinding) : RecyclerView.
 
         // The quantity is pushed before the listener is replaced, so the button state matches this
         // combo even if a click was pending on an old row.
-        binding.addButton.setProductQuantity(collectionCombo.quantity)
+        binding.addButton.setProductQuantity(collectionCombo.quantity.toLong())
         binding.addButton.setListener(object : AddButtonMakeAMealListener {
             override fun onAddButtonClick() {
                 // The position is stored on the combo before the callback, so the receiver knows
@@ -145,7 +145,7 @@ class MakeAMealViewHolder(val binding: ElementMamProductBinding) : RecyclerView.
         // A switched-off parent or the default store hides the add button and greys the name. The
         // else branch restores both, because recycled views keep their last state.
         if (parentSwitchOff || isDefaultStore) {
-            ViewExtensions.disable(binding.imgHomeEatSureCategoryProductImage)
+            ViewExtensions.disable(binding.productImage)
             binding.addButton.visibility = View.GONE
             binding.productName.setTextColor(
                 ContextCompat.getColor(
@@ -153,7 +153,7 @@ class MakeAMealViewHolder(val binding: ElementMamProductBinding) : RecyclerView.
                 )
             )
         } else {
-            ViewExtensions.enable(binding.imgHomeEatSureCategoryProductImage)
+            ViewExtensions.enable(binding.productImage)
             binding.addButton.visibility = View.VISIBLE
             binding.productName.setTextColor(
                 ContextCompat.getColor(
@@ -210,7 +210,7 @@ class MakeAMealViewHolder(val binding: ElementMamProductBinding) : RecyclerView.
         fontStyler.setTextSizeByString(binding.productPrice, theme?.fonts?.fontSizes?.sizeH4)
         // Products load a thumbnail, while combos load the default image.
         ImageLoader.loadThumbnailImage(
-            binding.root.context, collectionProduct.productImageUrl, binding.imgHomeEatSureCategoryProductImage
+            binding.root.context, collectionProduct.productImageUrl, binding.productImage
         )
         binding.brandName.text = collectionProduct.brandName
         val spannableTextBuilder = SpannableTextBuilder()
@@ -259,7 +259,7 @@ class MakeAMealViewHolder(val binding: ElementMamProductBinding) : RecyclerView.
             }
         }
 
-        binding.addButton.setProductQuantity(collectionProduct.quantity)
+        binding.addButton.setProductQuantity(collectionProduct.quantity.toLong())
         // The label is reset on every bind, since the button may have shown other text for a
         // previous row.
         binding.addButton.setMainButtonText(
@@ -299,7 +299,7 @@ class MakeAMealViewHolder(val binding: ElementMamProductBinding) : RecyclerView.
         })
 
         if (parentSwitchOff || isDefaultStore) {
-            ViewExtensions.disable(binding.imgHomeEatSureCategoryProductImage)
+            ViewExtensions.disable(binding.productImage)
             binding.addButton.visibility = View.GONE
             binding.productName.setTextColor(
                 ContextCompat.getColor(
@@ -307,7 +307,7 @@ class MakeAMealViewHolder(val binding: ElementMamProductBinding) : RecyclerView.
                 )
             )
         } else {
-            ViewExtensions.enable(binding.imgHomeEatSureCategoryProductImage)
+            ViewExtensions.enable(binding.productImage)
             binding.addButton.visibility = View.VISIBLE
             binding.productName.setTextColor(
                 ContextCompat.getColor(

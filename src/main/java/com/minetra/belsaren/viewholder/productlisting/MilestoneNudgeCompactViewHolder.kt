@@ -24,8 +24,8 @@ class MilestoneNudgeCompactViewHolder(private val itemViewBinding: ItemMilestone
                     nudgeData.nudgeIcon,
                     ivMilestoneIcon
                 )
-                milestoneTitle.text = nudgeData.nudgeTitle
-                milestoneSubtitle.text = nudgeData.nudgeSubTitle
+                tvMilestoneTitle.text = nudgeData.nudgeTitle
+                tvMilestoneSubtitle.text = nudgeData.nudgeSubTitle
 
                 root.setOnClickListener {
                     itemClick.invoke(nudgeData)

@@ -23,8 +23,8 @@ class ReorderCartViewHolder(val binding: ReorderProductNotAvailableBinding) :
     private val helper = ThemeViewStyler(binding.root.context)
 
     fun bindCombo(cartCombo: CartCombo) {
-        helper.setTextSizeByString(binding.productName, theme?.fonts?.fontSizes?.sizeH5)
-        binding.productName.text = cartCombo.comboName
+        helper.setTextSizeByString(binding.tvProductName, theme?.fonts?.fontSizes?.sizeH5)
+        binding.tvProductName.text = cartCombo.comboName
 
         ImageLoader.loadDefaultImageFromContext(
             itemView.context,
@@ -34,11 +34,11 @@ class ReorderCartViewHolder(val binding: ReorderProductNotAvailableBinding) :
 
         // Any value other than 1 shows the non-veg icon.
         if (cartCombo.vegCombo == 1) {
-            binding.vegNonVegIcon.setImageResource(
+            binding.ivVegNonVeg.setImageResource(
                 DrawableIds.ic_veg_icon
             )
         } else {
-            binding.vegNonVegIcon.setImageResource(
+            binding.ivVegNonVeg.setImageResource(
                 DrawableIds.ic_non_veg_icon
             )
         }
@@ -46,25 +46,25 @@ class ReorderCartViewHolder(val binding: ReorderProductNotAvailableBinding) :
         // Only the unavailable branch sets background, alpha and strike-through and nothing resets
         // them, so a recycled holder keeps the faded look when rebound to an available combo.
         if (cartCombo.isComboAvailable) {
-            binding.productAvailabilityIcon.setImageResource(
+            binding.ivProductAvailableUnAvailable.setImageResource(
                 DrawableIds.ic_product_available_check
             )
             // Name colour is set on both branches, so only the colour is restored on a recycled
             // row.
-            binding.productName.setTextColor(
+            binding.tvProductName.setTextColor(
                 ContextCompat.getColor(
                     itemView.context,
                     ColorResources.black
                 )
             )
         } else {
-            binding.productName.setTextColor(
+            binding.tvProductName.setTextColor(
                 ContextCompat.getColor(
                     itemView.context,
                     ColorResources.warm_grey
                 )
             )
-            binding.productAvailabilityIcon.setImageResource(
+            binding.ivProductAvailableUnAvailable.setImageResource(
                 DrawableIds.ic_product_not_available
             )
             itemView.setBackgroundColor(
@@ -72,7 +72,7 @@ class ReorderCartViewHolder(val binding: ReorderProductNotAvailableBinding) :
             )
             // Half opacity applies to the whole row, icons and image included, not just the text.
             itemView.alpha = 0.5f
-            CommonUtils.applyStrikeThrough(binding.productName)
+            CommonUtils.applyStrikeThrough(binding.tvProductName)
 
         }
     }
@@ -80,8 +80,8 @@ class ReorderCartViewHolder(val binding: ReorderProductNotAvailableBinding) :
     fun bindProduct(cartProduct: CartProduct) {
 
         //set item name
-        helper.setTextSizeByString(binding.productName, theme?.fonts?.fontSizes?.sizeH5)
-        binding.productName.text = cartProduct.productName
+        helper.setTextSizeByString(binding.tvProductName, theme?.fonts?.fontSizes?.sizeH5)
+        binding.tvProductName.text = cartProduct.tvProductName
 
         //set product image
         ImageLoader.loadDefaultImageFromContext(
@@ -92,11 +92,11 @@ class ReorderCartViewHolder(val binding: ReorderProductNotAvailableBinding) :
 
         //set veg/non veg icon
         if (cartProduct.vegCartProduct == 1) {
-            binding.vegNonVegIcon.setImageResource(
+            binding.ivVegNonVeg.setImageResource(
                 DrawableIds.ic_veg_icon
             )
         } else {
-            binding.vegNonVegIcon.setImageResource(
+            binding.ivVegNonVeg.setImageResource(
                 DrawableIds.ic_non_veg_icon
             )
         }
@@ -104,11 +104,11 @@ class ReorderCartViewHolder(val binding: ReorderProductNotAvailableBinding) :
         // Unlike bindCombo, neither branch sets the name colour, so a row bound after a combo
         // keeps whatever colour was last set.
         if (cartProduct.isProductAvailable) {
-            binding.productAvailabilityIcon.setImageResource(
+            binding.ivProductAvailableUnAvailable.setImageResource(
                 DrawableIds.ic_product_available_check
             )
         } else {
-            binding.productAvailabilityIcon.setImageResource(
+            binding.ivProductAvailableUnAvailable.setImageResource(
                 DrawableIds.ic_product_not_available
             )
             // binding.root is the same view as itemView here, so this matches the combo styling.
@@ -116,7 +116,7 @@ class ReorderCartViewHolder(val binding: ReorderProductNotAvailableBinding) :
                 ContextCompat.getColor(binding.root.context, ColorResources.white_four_1)
             )
             binding.root.alpha = 0.5f
-            CommonUtils.applyStrikeThrough(binding.productName)
+            CommonUtils.applyStrikeThrough(binding.tvProductName)
         }
     }
 

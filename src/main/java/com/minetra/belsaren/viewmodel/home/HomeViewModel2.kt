@@ -391,7 +391,7 @@ class HomeViewModel2 : ScreenAnalytics() {
         CartManager.clearAllCart()
     }
 
-    val cartEntityLiveData: LiveData<CartEntity> get() = CartManager.cartEntityLiveData
+    val cartEntityLiveData: LiveData<CartEntity> get() = CartManager.getCartEntityLiveData()
 
     fun clearCart(): LiveData<DataResponse<CartEntity>> {
         return CartManager.clearCart()
@@ -447,7 +447,7 @@ class HomeViewModel2 : ScreenAnalytics() {
 
     fun getUserId(): Int = UserManager.getUserId()
 
-    fun getCustomer(): LiveData<CustomerEntity> = UserManager.getCustomer()
+    fun getCustomer(): LiveData<CustomerEntity> = UserManager.customer
 
     fun setPreOrderState(isPreorder: Boolean) {
         PreferenceManager.appPreference.setPreorderValue(isPreorder)
@@ -748,7 +748,7 @@ class HomeViewModel2 : ScreenAnalytics() {
         // The flow is cold. Each collection calls checkCartListEmpty again and emits exactly one
         // LiveData.
         return flow {
-            emit(CartManager.checkCartListEmpty())
+            emit(CartManager.isCartEmpty())
         }
     }
 

@@ -12,7 +12,7 @@ class SeeAllTracker(
 ) {
 
     suspend operator fun invoke() {
-        val totalCartQuantity = CartManager.totalQuantity
+        val totalCartQuantity = CartManager.getTotalQuantity()
         // A missing cart total counts as 0; otherwise products and combos are summed.
         val cartQuantity =
             totalCartQuantity?.run { cartProductQuantity + cartComboQuantity } ?: 0

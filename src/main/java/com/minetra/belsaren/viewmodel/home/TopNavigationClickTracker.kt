@@ -12,7 +12,7 @@ class TopNavigationClickTracker(
 ) {
 
     suspend operator fun invoke() {
-        val totalCartQuantity = CartManager.totalQuantity
+        val totalCartQuantity = CartManager.getTotalQuantity()
         // A missing cart total counts as 0.
         val cartQuantity =
             totalCartQuantity?.run { cartProductQuantity + cartComboQuantity } ?: 0

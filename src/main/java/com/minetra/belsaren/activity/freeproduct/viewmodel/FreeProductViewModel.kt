@@ -32,7 +32,7 @@ class FreeProductViewModel : ViewModel() {
      * is returned for the life of this ViewModel.
      */
     val freeSectionLazy = lazy<LiveData<FreeSection>> {
-        ProductManager.freeSectionLiveData
+        ProductManager.getFreeSectionLiveData()!!
     }
 
     fun trackAddDishClicked(
@@ -183,11 +183,11 @@ class FreeProductViewModel : ViewModel() {
     }
 
     fun getCustomer(): LiveData<CustomerEntity> {
-        return UserManager.getCustomer()
+        return UserManager.customer
     }
 
     fun getUserName(): String {
-        return UserManager.getUserName()
+        return UserManager.userName
     }
 
     fun getDefaultStoreId(): Int {
@@ -205,7 +205,7 @@ class FreeProductViewModel : ViewModel() {
      */
     val userSegment: String
         get() {
-            val userLoggedIn = UserManager.isUserLoggedIn()
+            val userLoggedIn = UserManager.isUserLoggedIn
             val firstOrder = UserManager.isFirstOrder()
             return when {
                 !userLoggedIn -> "GUEST"

@@ -35,15 +35,15 @@ class EatSureCuisineViewHolder(val binding: CuisineCardABinding) : RecyclerView.
 
             // Cuisines from the default store or switched off are shown as unavailable
             if(!isDefaultStore && cuisine.switchedOff != 1){
-                ViewExtensions2.showAvailable(binding.ivCuisineCarouselLogo)
+                ViewExtensions2.showAvailable(binding.carouselLogo)
             }else{
-                ViewExtensions2.showUnavailable(binding.ivCuisineCarouselLogo)
+                ViewExtensions2.showUnavailable(binding.carouselLogo)
             }
 
             ImageLoader.loadDefaultImageFromContext(
                 binding.root.context,
                 it.backgroundImage,
-                binding.ivCuisineCarouselLogo
+                binding.carouselLogo
             )
 
             binding.brandCard.layoutParams.width = cardWidth
@@ -53,8 +53,8 @@ class EatSureCuisineViewHolder(val binding: CuisineCardABinding) : RecyclerView.
             layoutParams.leftMargin = marginLeft
             binding.shadow.layoutParams = layoutParams
 
-            binding.ivCuisineCarouselLogo.layoutParams.width = cardWidth
-            binding.ivCuisineCarouselLogo.layoutParams.height = cardWidth
+            binding.carouselLogo.layoutParams.width = cardWidth
+            binding.carouselLogo.layoutParams.height = cardWidth
             // A null name leaves whatever text the recycled view last showed.
             it.name?.let {
                 binding.brandName.text = it

@@ -47,7 +47,7 @@ class ReorderItemViewHolder(private val itemViewBinding: ReorderCardProductBindi
                     ImageLoader.loadDefaultImageFromContext(
                         itemViewBinding.root.context,
                         productImageUrl,
-                        itemViewBinding.imgHomeEatSureCategoryProductImage
+                        itemViewBinding.productImage
                     )
                     when (buyOneGetOne) {
                         true -> itemViewBinding.b1g1Image.visibility = View.VISIBLE
@@ -88,17 +88,17 @@ class ReorderItemViewHolder(private val itemViewBinding: ReorderCardProductBindi
                     }
 
                     itemViewBinding.root.setOnClickListener {
-                        // The click reports l() + 1, one more than the value used for prodPosition
+                        // The click reports bindingAdapterPosition + 1, one more than the value used for prodPosition
                         // in the add callbacks.
-                        onReorderHomeItemClickListener?.onReorderProductItemClick(reorderItem, l() + 1)
+                        onReorderHomeItemClickListener?.onReorderProductItemClick(reorderItem, bindingAdapterPosition + 1)
                     }
                     // A default store or a switched-off product is greyed out and loses its add
                     // button, so it cannot be added from here.
                     if (isDefaultStore || switchedOff == 1) {
-                        ViewExtensions.showAsUnavailable(itemViewBinding.imgHomeEatSureCategoryProductImage)
+                        ViewExtensions.showAsUnavailable(itemViewBinding.productImage)
                         itemViewBinding.addToCartButton.visibility = View.GONE
                     } else {
-                        ViewExtensions.showAsAvailable(itemViewBinding.imgHomeEatSureCategoryProductImage)
+                        ViewExtensions.showAsAvailable(itemViewBinding.productImage)
                         itemViewBinding.addToCartButton.visibility = View.VISIBLE
                     }
                     // Quantity is reapplied on every bind so a recycled button does not show
@@ -110,7 +110,7 @@ class ReorderItemViewHolder(private val itemViewBinding: ReorderCardProductBindi
                         override fun onAdd() {
                             // prodPosition is set just before the listener call so the receiver
                             // sees this card's current position.
-                            reorderItem.prodPosition = l()
+                            reorderItem.prodPosition = bindingAdapterPosition
                             productAddRemoveListener.onReorderProductClick(reorderItem)
                         }
 
@@ -124,7 +124,7 @@ class ReorderItemViewHolder(private val itemViewBinding: ReorderCardProductBindi
                             if (reorderItem.customisableProduct != 1) {
                                 itemViewBinding.addToCartButton.increaseQuantity()
                             } else {
-                                reorderItem.prodPosition = l()
+                                reorderItem.prodPosition = bindingAdapterPosition
                                 productAddRemoveListener.onReorderProductClick(reorderItem)
                             }
                         }
@@ -142,7 +142,7 @@ class ReorderItemViewHolder(private val itemViewBinding: ReorderCardProductBindi
                     ImageLoader.loadDefaultImageFromContext(
                         itemViewBinding.root.context,
                         comboImageUrl,
-                        itemViewBinding.imgHomeEatSureCategoryProductImage
+                        itemViewBinding.productImage
                     )
                     if (vegCombo == 1) {
                         itemViewBinding.categoryProductTypeImage.setImageResource(DrawableIds.ic_veg_icon)
@@ -175,14 +175,14 @@ class ReorderItemViewHolder(private val itemViewBinding: ReorderCardProductBindi
                     itemViewBinding.root.setOnClickListener {
                         onReorderHomeItemClickListener?.onReorderComboItemClick(
                             reorderItem,
-                            l() + 1
+                            bindingAdapterPosition + 1
                         )
                     }
                     if (isDefaultStore || switchedOff == 1) {
-                        ViewExtensions.showAsUnavailable(itemViewBinding.imgHomeEatSureCategoryProductImage)
+                        ViewExtensions.showAsUnavailable(itemViewBinding.productImage)
                         itemViewBinding.addToCartButton.visibility = View.GONE
                     } else {
-                        ViewExtensions.showAsAvailable(itemViewBinding.imgHomeEatSureCategoryProductImage)
+                        ViewExtensions.showAsAvailable(itemViewBinding.productImage)
                         itemViewBinding.addToCartButton.visibility = View.VISIBLE
                     }
                     // The combo branch does not set the main button text, so the button keeps
@@ -203,7 +203,7 @@ class ReorderItemViewHolder(private val itemViewBinding: ReorderCardProductBindi
                         // Every combo increment goes through the listener with its position set,
                         // never by increasing the button count locally.
                         override fun onIncrement() {
-                            reorderItem.prodPosition = l()
+                            reorderItem.prodPosition = bindingAdapterPosition
                             productAddRemoveListener.onReorderComboClick(reorderItem)
                         }
 
