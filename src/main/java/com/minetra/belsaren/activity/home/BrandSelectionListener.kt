@@ -22,7 +22,7 @@ class BrandSelectionListener(
         integer: Int?
     ) {
         integer?.let {
-            activity.productListViewModel.trackBrandCarouselClick(
+            activity.productListViewModel.trackRestaurantCarouselClick(
                 it,
                 cartTotalCount.element,
                 position + 1,

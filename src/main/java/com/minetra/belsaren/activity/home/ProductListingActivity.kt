@@ -235,7 +235,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             selectedCardificationData.observeOnce(activity) {
                 // With no selected filter, no selection event is sent.
                 it?.let { cardificationId ->
-                    activity.productListViewModel.onCuisineSelected(
+                    activity.productListViewModel.trackCuisineCarouselClick(
                         cardificationId, cartTotalCount, position + 1, activity.getDeepLinkSource(),
                         screenPath = activity.screenPath, cuisines.size, activity.getSearchQuery(),
                         activity.getSelectedCategoryId()
@@ -315,7 +315,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
             selectedCardificationData.observeOnce(activity) {
                 // Unlike the cuisine path, the filter value is passed on even when it is null.
-                activity.productListViewModel.onPromotionalCategorySelected(
+                activity.productListViewModel.trackCategoryCarouselClick(
                     it, cartTotalCount, position + 1, activity.getDeepLinkSource(),
                     screenPath = activity.screenPath, categories.size, activity.getSearchQuery(),
                     activity.getSelectedCategoryId()
@@ -1038,11 +1038,11 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             val displayMetrics = Resources.getSystem().displayMetrics
             val itemWidth =
                 Math.ceil((displayMetrics.widthPixels * 0.239f / displayMetrics.density).toDouble()).toFloat()
-            // One CollectionItem is added per list entry, so collectionItems stays index-aligned
+            // One CollectionItem is added per list entry, so collectionItems2 stays index-aligned
             // with the list handed to the adapter; this happens only when the adapter is first
             // built.
             for (i in 0 until list.size) {
-                collectionItems.add(CollectionItem())
+                collectionItems2.add(CollectionItem())
             }
             val newAdapter = CollectionListAdapter(
                 list,
@@ -1055,7 +1055,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                 viewModel.getListingType() == 1,
                 isBrandListing,
                 viewModel.isListingFlagEnabled(),
-                collectionItems,
+                collectionItems2,
                 binding?.rvProducts?.layoutManager
             )
             collectionAdapter = newAdapter
@@ -1363,7 +1363,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             // Set up the adapter and click listener
             brandAdapter = CarouselBrandAdapter(it, menuItems)
             binding?.rvHorizontalScroll?.adapter = brandAdapter
-            brandAdapter?.setOnItemClickListener(PromotionalCategoryClickListener(this, it))
+            brandAdapter?.setOnItemClickListener(PromotionalClickListener(this, it))
         }
     }
 
@@ -2700,7 +2700,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         isProductSelected = false
         // position must be a valid index into collectionItems2. The item is deselected and its row
         // redrawn before the combo screen opens, so the list no longer shows it as selected.
-        collectionItems2[position].selected = false
+        collectionItems2[position].isSelected = false
         productAdapter?.notifyItemChanged(position)
 
         with(productListViewModel) {
@@ -3565,7 +3565,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         isProductSelected = false
         // collectionItems2 is lateinit and indexed by the adapter position, so it must be assigned
         // and aligned with the adapter before any combo tap, or this throws.
-        collectionItems2[position].setSelected(false)
+        collectionItems2[position].isSelected = false
         productAdapter?.q(position)
         val comboDetailBundle =
             DeepLinkBundles.comboDetailBundle(

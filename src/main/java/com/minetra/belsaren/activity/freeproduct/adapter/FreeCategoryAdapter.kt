@@ -34,7 +34,7 @@ class FreeCategoryAdapter constructor(private val freeProductListener: FreeProdu
             val item = getItem(position)
             when(payloads[0] as String) {
                 FreeCategoryDiffCallback.PAYLOAD_PRODUCT_SELECT -> holder.playSelectionAnimation(item, binding)
-                FreeCategoryDiffCallback.PAYLOAD_CATEGORY_SELECT -> holder.updateCategorySelection(item, isLoyaltyEnabled, binding)
+                FreeCategoryDiffCallback.PAYLOAD_CATEGORY_SELECT -> holder.bindCategoryBackground(item, isLoyaltyEnabled, binding)
             }
         } else {
             // Without a payload the base class falls through to the full bind.

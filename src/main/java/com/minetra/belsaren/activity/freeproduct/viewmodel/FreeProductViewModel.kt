@@ -190,6 +190,8 @@ class FreeProductViewModel : ViewModel() {
         return UserManager.userName
     }
 
+    fun getStoreId(): Int = StoreManager.getCurrentStoreId()
+
     fun getDefaultStoreId(): Int {
         return PreferenceManager.getAppPreference().storeDefault
     }
