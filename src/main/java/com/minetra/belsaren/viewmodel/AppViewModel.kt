@@ -113,7 +113,7 @@ class AppViewModel : ViewModel() {
 
 
     val userSelectedAddress: LiveData<UserSelectedAddress>
-        get() = UserManager.getUserSelectedAddressLiveData()
+        get() = UserManager.userSelectedAddressLiveData
 
     /**
      * Sent to the SDK tracker under the fixed event name, with the link and reason as its two
@@ -213,7 +213,7 @@ class AppViewModel : ViewModel() {
     }
 
     val updateCartStatusData: LiveData<UpdateCartStatusAndData>
-        get() = CartManager.getUpdateCartStatusData()
+        get() = CartManager.updateCartStatusData
 
     /**
      * Each access asks ProductManager again, so callers should keep the returned LiveData and not

@@ -150,7 +150,7 @@ class HomeViewModel2 : ScreenAnalytics() {
     fun isAddressManuallyChanged(): Boolean =
         PreferenceManager.appPreference.addressManuallyChangedStatus
 
-    fun getABTestBrandCarouselVariant(): String = PreferenceManager.appPreference.brandCarouselVariant
+    fun getABTestBrandCarouselVariant(): String = PreferenceManager.appPreference.brandCarouselVariant ?: ""
 
     /**
      * The current lastSequence is read at call time, so the request continues from the last
@@ -350,7 +350,7 @@ class HomeViewModel2 : ScreenAnalytics() {
     ) {
         categoryProductsMapper
             .forEach { row ->
-                row.categoryProductNCombos.apply {
+                (row.categoryProductNCombos as? MutableList<Any>)?.apply {
                     // Rows with zero or one item are already in order and are left alone.
                     if (size > 1) {
                         sortWith(compareBy { item ->
@@ -373,7 +373,7 @@ class HomeViewModel2 : ScreenAnalytics() {
     ) {
         categoryProductsMapper
             .forEach { row ->
-                row.categoryProductNCombos.apply {
+                (row.categoryProductNCombos as? MutableList<Any>)?.apply {
                     if (size > 1) {
                         sortWith(compareBy { item ->
                             when (item) {
@@ -398,7 +398,7 @@ class HomeViewModel2 : ScreenAnalytics() {
     }
 
     fun getCartQuantity(): LiveData<CartTotalQuantity> = CartManager.getCartTotalQuantity()
-    fun getCurrencySymbol(): String = StoreManager.getCurrencySymbol()
+    fun getCurrencySymbol(): String = StoreManager.getCurrencySymbol() ?: ""
     fun getCurrentDate(): String = DateUtils.getCurrentDate()
     fun getConvertedDate(selectedDate: String): String = DateUtils.convertDateWithoutYear(selectedDate)
 
@@ -478,7 +478,7 @@ class HomeViewModel2 : ScreenAnalytics() {
     fun getStoreState(): StoreState? =
         StoreState.getStoreState(PreferenceManager.appPreference.storeState)
 
-    fun fetchAbTest(): LiveData<List<ABTestDetails>> = ProductManager.abTestList
+    fun fetchAbTest(): LiveData<List<ABTestDetails>> = ProductManager.getABTestList()
 
     fun isSlashPricingEnable(): LiveData<ABTestDetails> =
         ProductManager.getABTestByName("slash_pricing_experiment")
@@ -502,11 +502,11 @@ class HomeViewModel2 : ScreenAnalytics() {
     }
 
     fun setStartSlot(start: String) {
-        PreferenceManager.appPreference.startSlot = start
+        PreferenceManager.appPreference.setStartSlot(start)
     }
 
     fun setEndSlot(end: String) {
-        PreferenceManager.appPreference.endSlot = end
+        PreferenceManager.appPreference.setEndSlot(end)
     }
 
     fun saveOrderTypeCart() {
@@ -563,7 +563,7 @@ class HomeViewModel2 : ScreenAnalytics() {
      * The preference value is read and discarded. This method always returns 134.
      */
     fun getRebelPlusValue(): Int {
-        UserManager.getRebelPlusValueFromPrefs()
+        UserManager.rebelPlusValueFromPrefs
         return 134
     }
 
@@ -636,7 +636,7 @@ class HomeViewModel2 : ScreenAnalytics() {
         GAEventManger.trackGAOrderFoodTrainClick(screenName, screenDeepLinkPath, prevScreenName)
     }
 
-    fun getCurrentUserSurePoints(): String = UserManager.getSurePointLink()
+    fun getCurrentUserSurePoints(): String = UserManager.surePointLink
 
     /**
      * The numeric banner type is mapped to an analytics label. Unknown types are sent as the
@@ -710,10 +710,10 @@ class HomeViewModel2 : ScreenAnalytics() {
      * every comparison false, so null counts as all inactive.
      */
     fun isAllActiveModeInactive(deliveryModes: DeliveryModeData?): Boolean {
-        return !(deliveryModes?.deliverNowAllowed.equals(DeliveryTypeStatus.ACTIVE) ||
-                deliveryModes?.deliverLaterAllowed.equals(DeliveryTypeStatus.ACTIVE) ||
-                deliveryModes?.pickUpAllowed.equals(DeliveryTypeStatus.ACTIVE) ||
-                deliveryModes?.irctcAllowed.equals(DeliveryTypeStatus.ACTIVE))
+        return !(deliveryModes?.deliverNowAllowed == DeliveryTypeStatus.ACTIVE ||
+                deliveryModes?.deliverLaterAllowed == DeliveryTypeStatus.ACTIVE ||
+                deliveryModes?.pickUpAllowed == DeliveryTypeStatus.ACTIVE ||
+                deliveryModes?.irctcAllowed == DeliveryTypeStatus.ACTIVE)
     }
 
     /**
@@ -721,10 +721,10 @@ class HomeViewModel2 : ScreenAnalytics() {
      * deliveryModes gives false.
      */
     fun isIrctcModeOnly(deliveryModes: DeliveryModeData?): Boolean {
-        return (deliveryModes?.irctcAllowed.equals(DeliveryTypeStatus.ACTIVE) &&
-                !(deliveryModes?.deliverNowAllowed.equals(DeliveryTypeStatus.ACTIVE) ||
-                        deliveryModes?.deliverLaterAllowed.equals(DeliveryTypeStatus.ACTIVE) ||
-                        deliveryModes?.pickUpAllowed.equals(DeliveryTypeStatus.ACTIVE)))
+        return (deliveryModes?.irctcAllowed == DeliveryTypeStatus.ACTIVE &&
+                !(deliveryModes?.deliverNowAllowed == DeliveryTypeStatus.ACTIVE ||
+                        deliveryModes?.deliverLaterAllowed == DeliveryTypeStatus.ACTIVE ||
+                        deliveryModes?.pickUpAllowed == DeliveryTypeStatus.ACTIVE))
     }
 
     fun isStoreSurePointsEnabled(): LiveData<Store> = StoreManager.parentStore
@@ -781,7 +781,7 @@ class HomeViewModel2 : ScreenAnalytics() {
     }
 
     fun isAddressAvailable(): LiveData<UserSelectedAddress> {
-        return UserManager.getUserSelectedAddressLiveData()
+        return UserManager.userSelectedAddressLiveData
     }
 
     fun trackProductImpressionEvents(
@@ -1039,7 +1039,7 @@ class HomeViewModel2 : ScreenAnalytics() {
 
     fun trackReOrderSeeAll(reorderItemCount : Int, screenDeepLinkPath: String) {
         SavorEventManager.trackReorderSeeAll(
-            UserManager.getUserStoreName(),
+            UserManager.userStoreName,
             reorderItemCount.toString(),
             screenDeepLinkPath
         )
@@ -1047,7 +1047,7 @@ class HomeViewModel2 : ScreenAnalytics() {
 
     fun trackCuisinesSeeAll(cuisineCount : Int, screenDeepLinkPath: String) {
         SavorEventManager.trackExploreAllCuisines(
-            UserManager.getUserStoreName(),
+            UserManager.userStoreName,
             cuisineCount.toString(),
             screenDeepLinkPath
         )
@@ -1055,7 +1055,7 @@ class HomeViewModel2 : ScreenAnalytics() {
 
     fun trackBrandsSeeAll(brandCount : Int, screenDeepLinkPath: String) {
         SavorEventManager.trackExploreAllRestaurants(
-            UserManager.getUserStoreName(),
+            UserManager.userStoreName,
             brandCount.toString(),
             screenDeepLinkPath
         )
@@ -1067,15 +1067,15 @@ class HomeViewModel2 : ScreenAnalytics() {
         allProdIds: String,
         cardName: String
     ) {
-        // The viewed count is one more than lManager.e2(). For example, if that returns 4 and the
+        // The viewed count is one more than lManager.findLastVisibleItemPosition(). For example, if that returns 4 and the
         // list has 5 items, productViewed is 5 and viewedLastProduct is "YES".
-        val productViewed = lManager.e2() + 1
+        val productViewed = lManager.findLastVisibleItemPosition() + 1
         val viewedLastProduct = if (reorderItemList.size == productViewed) "YES" else "NO"
         val idsOfProductsViewed = StringBuilder()
-        // Each index up to e2() is included only when it is below both lManager.e() and the list
+        // Each index up to e2() is included only when it is below both lManager.itemCount and the list
         // size, so out-of-range indexes are skipped.
-        for (index in 0..lManager.e2()) {
-            if (index < lManager.e() && index < reorderItemList.size) {
+        for (index in 0..lManager.findLastVisibleItemPosition()) {
+            if (index < lManager.itemCount && index < reorderItemList.size) {
                 // Entries are written as "index-id-price," with a trailing comma kept. For
                 // example, product 12 at index 0 gives "0-12-" followed by its price and ",".
                 // Items that are neither ReorderProduct nor ReorderCombo add nothing.
@@ -1201,7 +1201,8 @@ class HomeViewModel2 : ScreenAnalytics() {
             category.name,
             source,
             category.sequence.toString(),
-            screenDeepLinkPath
+            screenDeepLinkPath,
+            false
         )
     }
 
@@ -1255,7 +1256,7 @@ class HomeViewModel2 : ScreenAnalytics() {
     fun trackLoyaltyCardViewed(cardData: LoyaltyCardData, source: String, screenDeepLinkPath: String, sequence: Int) {
         // This runs on IO without exceptionHandler, so a failure is not swallowed.
         viewModelScope.launch(Dispatchers.IO) {
-            SavorEventManager.trackLoyaltyCardViewed(cardData, sequence, source, screenDeepLinkPath)
+            LoyaltyCardViewTracker(cardData, sequence, source, screenDeepLinkPath)()
         }
     }
 

@@ -468,7 +468,7 @@ class ProductListingViewModel : ScreenAnalytics() {
       * Always returns 134 no matter what the preference read yields.
       */
      fun getRebelPlusValue(): Int {
-        UserManager.getRebelPlusValueFromPrefs()
+        UserManager.rebelPlusValueFromPrefs
         return 134
     }
     fun getStoreDefault5() = PreferenceManager.getAppPreference().storeDefault
@@ -1043,7 +1043,7 @@ class ProductListingViewModel : ScreenAnalytics() {
     ){
        SavorEventManager.trackRestaurantCarouselClicked(
                 StoreManager.getCurrentStoreId().toString(),
-                UserManager.getUserStoreName(),
+                UserManager.userStoreName,
                 vegFilter,
                 cartTotalCount,
                 cardSequence,
@@ -1102,7 +1102,7 @@ class ProductListingViewModel : ScreenAnalytics() {
             categoryCount: Int,
             categoryName: String,
             categoryId: Int) {
-        SavorEventManager.trackCategoryCarouselClicked(StoreManager.getCurrentStoreId().toString(), UserManager.getUserStoreName(), vegFilter, cartTotalCount, cardSequence, source, screenPath, categoryCount, categoryName, categoryId)
+        SavorEventManager.trackCategoryCarouselClicked(StoreManager.getCurrentStoreId().toString(), UserManager.userStoreName, vegFilter, cartTotalCount, cardSequence, source, screenPath, categoryCount, categoryName, categoryId)
     }
 
 
@@ -1128,7 +1128,7 @@ class ProductListingViewModel : ScreenAnalytics() {
             cuisineName: String,
             cuisineId: Int
     ) {
-        SavorEventManager.trackCuisineCarouselClicked(StoreManager.getCurrentStoreId().toString(), UserManager.getUserStoreName(), vegFilter, cartTotalCount, cardSequence, source, screenPath, cuisineCount, cuisineName, cuisineId)
+        SavorEventManager.trackCuisineCarouselClicked(StoreManager.getCurrentStoreId().toString(), UserManager.userStoreName, vegFilter, cartTotalCount, cardSequence, source, screenPath, cuisineCount, cuisineName, cuisineId)
     }
     fun getAllCuisines(): LiveData<List<Cuisine>> {
         return ProductManager.getAllCusines()

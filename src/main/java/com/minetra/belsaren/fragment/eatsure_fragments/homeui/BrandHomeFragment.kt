@@ -450,7 +450,7 @@ class BrandHomeFragment : NavigationFragment<BrandHomeViewModel>(), BannerEatSur
     }
 
     private fun loadStore(storeId: Long, storeMetaData: StoreMetadata?) {
-        UserManager.getRebelPlusValueFromPrefs()
+        UserManager.rebelPlusValueFromPrefs
         val getBrandLiveData =
             viewModel.getBrand(storeId.toInt(), 134)
         getBrandLiveData.observe(this@BrandHomeFragment) {

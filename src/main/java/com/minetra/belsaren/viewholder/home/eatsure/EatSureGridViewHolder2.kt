@@ -259,7 +259,7 @@ class EatSureGridViewHolder2 (itemViewBinding: ElementGridCardSmallProductLayout
      * The prefs read's result is discarded; the brand id returned is always 134.
      */
     fun getD2CBrandId(): Int {
-        UserManager.getRebelPlusValueFromPrefs()
+        UserManager.rebelPlusValueFromPrefs
         return 134
     }
 
