@@ -39,7 +39,7 @@ class PaymentViewModel : ViewModel() {
         var freeProducts: List<CartFreeProduct>? = listOf()
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                brandProducts = CartManager.getCartBrandProducts()
+                brandProducts = CartManager.getCartBrandProducts() ?: MutableLiveData()
                 freeProducts = CartManager.getEligibleFreeProducts()
             }
         }
@@ -84,7 +84,7 @@ class PaymentViewModel : ViewModel() {
                     // The same result LiveData is returned for every emission, so switchMap keeps
                     // one source and each post feeds it.
                     result
-                }
+                } ?: result
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.minetra.belsaren.fragment.eatsure_fragments.cart
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,6 +10,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.lottie.LottieAnimationView
+import com.minetra.belsaren.StringResourceIds
+import com.minetra.belsaren.activity.payment.PaymentWebViewActivity
 import com.minetra.belsaren.adapter.cart.BillSummaryAdapter
 import com.minetra.belsaren.adapter.cart.CartProductAdapter2
 import com.minetra.belsaren.databinding.ElementEatSureCartProductBinding
@@ -16,6 +19,7 @@ import com.minetra.belsaren.databinding.FragmentEatSureCartBinding
 import com.minetra.belsaren.fragment.BaseFragment
 import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.launcher.DeepLinkBundles
+import com.minetra.belsaren.library.cartmgmt.managers.CartManager
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartBrand
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartCombo
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartEntity
@@ -167,11 +171,27 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener {
         refreshCart()
     }
 
+    /**
+     * Asks for a payment id for the priced cart and opens the payment page with it; a refused
+     * request shows its message and leaves the cart as it was.
+     */
     private fun proceedToPay() {
-        ActivityLauncher.startScreenForResult(
-            "paymentScreen", requireActivity(), 31,
-            DeepLinkBundles.screenPathBundle(getScreenDeepLinkPath())
-        )
+        val entity = cartEntity ?: return
+        val cartBinding = binding ?: return
+        cartBinding.layoutCartBottomBarPayment.progressBarPayment.visibility = View.VISIBLE
+        val result = viewModel.getPaymentUrl(requireContext(), CartManager.getPaymentRequest(entity, requireContext()), "v1")
+        result.observe(viewLifecycleOwner) { response ->
+            if (response?.status == DataResponse.Status.LOADING) return@observe
+            result.removeObservers(viewLifecycleOwner)
+            binding?.layoutCartBottomBarPayment?.progressBarPayment?.visibility = View.GONE
+            val paymentId = response?.data?.paymentId
+            if (response?.status == DataResponse.Status.SUCCESS && !paymentId.isNullOrEmpty()) {
+                val bundle = DeepLinkBundles.paymentUrlBundle(entity.paymentMethod ?: "", paymentId, getScreenDeepLinkPath())
+                startActivityForResult(Intent(requireContext(), PaymentWebViewActivity::class.java).putExtras(bundle), 31)
+            } else {
+                showMessage(response?.errorResponse?.message ?: getString(StringResourceIds.something_went_wrong))
+            }
+        }
     }
 
     private fun showMessage(message: String) {
