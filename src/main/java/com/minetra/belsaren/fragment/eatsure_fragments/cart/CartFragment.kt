@@ -1,5 +1,6 @@
 package com.minetra.belsaren.fragment.eatsure_fragments.cart
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -11,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.lottie.LottieAnimationView
 import com.minetra.belsaren.StringResourceIds
+import com.minetra.belsaren.activity.order.OrderPlacedActivity
 import com.minetra.belsaren.activity.payment.PaymentWebViewActivity
 import com.minetra.belsaren.adapter.cart.BillSummaryAdapter
 import com.minetra.belsaren.adapter.cart.CartProductAdapter2
@@ -79,6 +81,27 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener {
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null
+    }
+
+    /**
+     * The payment page's answer: a paid order opens the order-placed screen; a failed or cancelled
+     * payment shows its message over the cart, which stays as it was.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode != 31) return
+        if (resultCode == Activity.RESULT_OK && data != null) {
+            viewModel.setOrderPlaced(true)
+            val bundle = DeepLinkBundles.paymentStatusBundle(
+                data.getStringExtra("order_crn")?.toIntOrNull() ?: 0,
+                data.getStringExtra("order_id") ?: "",
+                getScreenDeepLinkPath(),
+                data.getStringExtra("payment_type") ?: ""
+            )
+            startActivity(Intent(requireContext(), OrderPlacedActivity::class.java).putExtras(bundle))
+        } else {
+            showMessage(data?.getStringExtra("error_message") ?: getString(StringResourceIds.something_went_wrong))
+        }
     }
 
     /** Sends the local cart for pricing; a failed pricing shows its message. */
