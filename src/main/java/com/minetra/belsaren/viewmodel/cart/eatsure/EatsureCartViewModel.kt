@@ -985,7 +985,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
     }
 
     private fun saveLastOrderedBrandId(lastOrderBrandId: String?) {
-        PreferenceManager.getAppPreference().saveLastOrderedBrandID(lastOrderBrandId)
+        PreferenceManager.getAppPreference().saveLastOrderedBrandID(lastOrderBrandId ?: "")
     }
 
     private fun sortCartBrands(cartBrandMappers: List<CartBrandMapper>): List<CartBrandMapper> {
@@ -1040,7 +1040,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
     fun getFreeProductState() = freeProductState
 
     private fun saveLastOrderedBrandName(lastOrderBrand: String?) {
-        PreferenceManager.getAppPreference().saveLastOrderedBrandName(lastOrderBrand)
+        PreferenceManager.getAppPreference().saveLastOrderedBrandName(lastOrderBrand ?: "")
     }
 
     /**
@@ -1173,7 +1173,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
     fun getNoSelectionIndex(): Int = -1
 
     fun getOrderType(): String {
-        return CartManager.getOrderType()
+        return CartManager.getOrderType() ?: ""
     }
 
     fun setCartUpdateRequestTimestamp() {
@@ -1540,7 +1540,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
         viewModelScope.launch(Dispatchers.IO) {
             // Only the first order brand is saved as the last ordered brand. With no brands, null
             // values are saved.
-            val orderBrand = orderBrandMapper.orderBrands.firstOrNull()
+            val orderBrand = orderBrandMapper.orderBrands?.firstOrNull()?.orderBrand
             saveLastOrderedBrandId(orderBrand?.brandId?.toString())
             saveLastOrderedBrandName(orderBrand?.brandName)
             SavorEventManager.trackOrderPlaced(
@@ -1619,7 +1619,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
     }
 
     fun convertDateWithoutYear(selectedDate: String): String {
-        return DateUtils.convertDateWithoutYear(selectedDate)
+        return DateUtils.convertDateWithoutYear(selectedDate) ?: ""
     }
 
     fun getProductAddedTimestamp(): Long = PreferenceManager.getUserPreference().getProductAddedTimestamp()
