@@ -1538,8 +1538,8 @@ class EatsureCartViewModel: ScreenAnalytics() {
         tipData: HashMap<String, Int> = HashMap()
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            // Only the first order brand is saved as the last ordered brand. With no brands, null
-            // values are saved.
+            // Only the first order brand is saved as the last ordered brand. With no brands, empty
+            // text is saved.
             val orderBrand = orderBrandMapper.orderBrands?.firstOrNull()?.orderBrand
             saveLastOrderedBrandId(orderBrand?.brandId?.toString())
             saveLastOrderedBrandName(orderBrand?.brandName)
