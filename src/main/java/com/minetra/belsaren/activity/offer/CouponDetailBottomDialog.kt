@@ -51,7 +51,7 @@ class CouponDetailBottomDialog : BaseDialogFragment(), View.OnClickListener {
             setCanceledOnTouchOutside(true)
         }
 
-        binding.couponLayoutBinding.applyButton.setOnClickListener(this)
+        binding.couponLayoutBinding.tvApply.setOnClickListener(this)
         binding.ivClose.setOnClickListener(this)
         val bundle = arguments
         if (bundle != null) {
@@ -97,28 +97,28 @@ class CouponDetailBottomDialog : BaseDialogFragment(), View.OnClickListener {
             binding.couponLayoutBinding.apply {
 
                 setTextSizeByString(
-                    couponDesc,
+                    tvCouponDesc,
                     theme?.fonts?.fontSizes?.sizeH4
                 )
                 setTextSizeByString(
-                    couponText,
+                    tvCoupon,
                     theme?.fonts?.fontSizes?.sizeH4
                 )
                 setTextSizeByString(
-                    autoAppliedTag,
+                    tvAutoappliedTag,
                     theme?.fonts?.fontSizes?.sizeH6
                 )
                 setTextSizeByString(
-                    applyButton,
+                    tvApply,
                     theme?.fonts?.fontSizes?.sizeH6
                 )
                 setTextSizeByString(
-                    couponInfoText2,
+                    tvCouponInfoText2,
                     theme?.fonts?.fontSizes?.sizeH5
                 )
 
                 setTextSizeByString(
-                    couponInfoTextFreebie,
+                    tvCouponInfoTextFreebie,
                     theme?.fonts?.fontSizes?.sizeH5
                 )
 
@@ -170,51 +170,51 @@ class CouponDetailBottomDialog : BaseDialogFragment(), View.OnClickListener {
 
         couponCode = couponCodeName
         val couponBinding = view.couponLayoutBinding
-        couponBinding.couponText.text = couponCodeName
+        couponBinding.tvCoupon.text = couponCodeName
         // Html output is trimmed after conversion to drop trailing line breaks that block tags
         // leave behind.
-        couponBinding.couponInfoText2.text = Html.fromHtml(description.trim()).trim()
+        couponBinding.tvCouponInfoText2.text = Html.fromHtml(description.trim()).trim()
         view.tvTncHtml.text = Html.fromHtml(termsAndConditionHtml.trim()).trim()
 
         // INVISIBLE rather than GONE keeps the title row's space, so the coupon card keeps its
         // height.
         if(title.trim() == "") {
-            couponBinding.couponDesc.visibility = View.INVISIBLE
+            couponBinding.tvCouponDesc.visibility = View.INVISIBLE
         } else {
-            couponBinding.couponDesc.text = Html.fromHtml(title.trim())
+            couponBinding.tvCouponDesc.text = Html.fromHtml(title.trim())
                     .trim()
-            couponBinding.couponDesc.visibility = View.VISIBLE
+            couponBinding.tvCouponDesc.visibility = View.VISIBLE
         }
         if (discountEligibility == 1) {
             // The disabled branch also tests primaryBtnCTA before using primaryDeactive, so the
             // theme's primary CTA decides whether themed styling is used at all.
             if(theme?.colors?.btnCTA?.primaryBtnCTA!=null) {
-                helper?.applyCtaStyle(couponBinding.applyButton, theme?.colors?.btnCTA?.primaryBtnCTA)
+                helper?.applyCtaStyle(couponBinding.tvApply, theme?.colors?.btnCTA?.primaryBtnCTA)
             } else {
-                couponBinding.applyButton.setBackgroundResource(DrawableIds.bg_rounded_blue_ripple)
+                couponBinding.tvApply.setBackgroundResource(DrawableIds.bg_rounded_blue_ripple)
             }
             // The button is enabled only when discountEligibility is exactly 1. Any other value
             // disables it.
-            couponBinding.applyButton.isEnabled = true
-            couponBinding.couponBg.setBackgroundResource(DrawableIds.bg_rounded_top_coupon_title)
+            couponBinding.tvApply.isEnabled = true
+            couponBinding.viewCouponBg.setBackgroundResource(DrawableIds.bg_rounded_top_coupon_title)
         } else {
-            couponBinding.applyButton.isEnabled = false
+            couponBinding.tvApply.isEnabled = false
             if(theme?.colors?.btnCTA?.primaryBtnCTA!=null) {
-                helper?.applyCtaStyle(couponBinding.applyButton, theme?.colors?.btnCTA?.primaryDeactive)
+                helper?.applyCtaStyle(couponBinding.tvApply, theme?.colors?.btnCTA?.primaryDeactive)
             } else {
-                couponBinding.applyButton.setBackgroundResource(DrawableIds.button_rounded_grey_disable)
+                couponBinding.tvApply.setBackgroundResource(DrawableIds.button_rounded_grey_disable)
             }
-            couponBinding.couponBg.setBackgroundResource(DrawableIds.bg_rounded_top_coupon_title_disabled)
+            couponBinding.viewCouponBg.setBackgroundResource(DrawableIds.bg_rounded_top_coupon_title_disabled)
         }
 
         //for applied coupon logic
         if (appliedCouponCode.equals(couponCodeName, ignoreCase = true)) {
-            couponBinding.applyButton.visibility = View.VISIBLE
+            couponBinding.tvApply.visibility = View.VISIBLE
             if(theme?.colors?.btnCTA?.secondBtnCTA!=null) {
-                helper?.applyCtaStyle(couponBinding.applyButton, theme?.colors?.btnCTA?.secondBtnCTA)
-                couponBinding.applyButton.setText(view.root.resources?.getString(StringResourceIds.remove))
+                helper?.applyCtaStyle(couponBinding.tvApply, theme?.colors?.btnCTA?.secondBtnCTA)
+                couponBinding.tvApply.setText(view.root.resources?.getString(StringResourceIds.remove))
             } else {
-                couponBinding.applyButton.setBackgroundResource(DrawableIds.button_rounded_grey_disable)
+                couponBinding.tvApply.setBackgroundResource(DrawableIds.button_rounded_grey_disable)
                 val builder =
                         SpannableTextBuilder()
                 // The string falls back to "Remove" if resources are unavailable. The colour span
@@ -223,45 +223,45 @@ class CouponDetailBottomDialog : BaseDialogFragment(), View.OnClickListener {
                         view.root.resources?.getString(StringResourceIds.remove) ?: "Remove",
                         view.root.context?.let {
                             SpanCollector(it).apply {
-                                setColorRes(ColorResources.primary_blue)
+                                addForegroundColorRes(ColorResources.primary_blue)
                             }
                         }
                 )
-                couponBinding.applyButton.text = builder.build()
-                couponBinding.applyButton.setBackgroundResource(DrawableIds.btn_disabled_ripple_rounded_corner)
+                couponBinding.tvApply.text = builder.build()
+                couponBinding.tvApply.setBackgroundResource(DrawableIds.btn_disabled_ripple_rounded_corner)
             }
-            couponBinding.couponBg.setBackgroundResource(DrawableIds.bg_rounded_top_green_10dp)
-            couponBinding.couponIcon.setImageResource(DrawableIds.ic_checked_dark_green)
+            couponBinding.viewCouponBg.setBackgroundResource(DrawableIds.bg_rounded_top_green_10dp)
+            couponBinding.ivCoupon.setImageResource(DrawableIds.ic_checked_dark_green)
             // For example, a symbol of "₹" and an amount of 50 give "₹50 Saved".
-            couponBinding.couponDesc.text = symbol + amount + " Saved"
+            couponBinding.tvCouponDesc.text = symbol + amount + " Saved"
         } else if (!logoUrl.isNullOrEmpty()) {
             ImageLoader.loadFragmentImage(
                     this,
                     logoUrl,
-                    couponBinding.couponIcon)
+                    couponBinding.ivCoupon)
         } else if (freebieProductImageUrl.isNotEmpty()) {
-            couponBinding.couponIcon.setImageResource(DrawableIds.ic_gift_icon)
+            couponBinding.ivCoupon.setImageResource(DrawableIds.ic_gift_icon)
         } else {
-            couponBinding.couponIcon.setImageResource(DrawableIds.ic_coupon_icon_percentage)
+            couponBinding.ivCoupon.setImageResource(DrawableIds.ic_coupon_icon_percentage)
         }
 
         // This runs after the eligibility and applied-state branches, so on the product listing
         // the button stays hidden whatever they set.
         if (source.equals("PRODUCT LISTING", ignoreCase = true)) {
-            couponBinding.applyButton.visibility = View.INVISIBLE
+            couponBinding.tvApply.visibility = View.INVISIBLE
         }
 
         // Freebie images are loaded only while the fragment is attached, because the loader is
         // bound to this fragment.
         if (isAdded && !isDetached && freebieProductImageUrl.isNotEmpty()) {
             couponBinding.apply {
-                constraintFreeBie.visibility = View.VISIBLE
-                couponInfoTextFreebieDetails.visibility = View.GONE
-                couponInfoTextFreebie.visibility = View.GONE
-                freebieImage.visibility = View.GONE
-                freebieImageLarge.visibility = View.VISIBLE
+                constraintFreeBieProd.visibility = View.VISIBLE
+                tvCouponInfoTextFreebieDetails.visibility = View.GONE
+                tvCouponInfoTextFreebie.visibility = View.GONE
+                imgFreeBie.visibility = View.GONE
+                imgFreeBieLarge.visibility = View.VISIBLE
 
-                freebieImageLarge.let {
+                imgFreeBieLarge.let {
                     ImageLoader.loadFragmentImage(
                             this@CouponDetailBottomDialog, freebieProductImageUrl, it
                     )

@@ -38,25 +38,25 @@ class CouponViewHolder2(itemView: View) :
         clickListener = onCouponItemClickListener
 
         val couponCardBinding = itemView.couponWidget;
-        couponCardBinding.couponText.text = couponInfo.couponCode
+        couponCardBinding.tvCoupon.text = couponInfo.couponCode
 
         // Only a discountEligibility of exactly 1 counts as eligible; any other value takes the
         // disabled path, with a button that is disabled and a no-op click handler.
         if (couponInfo.discountEligibility == 1) {
-            couponCardBinding.couponDesc.setTextColor(
+            couponCardBinding.tvCouponDesc.setTextColor(
                 ContextCompat.getColor(
                     itemView.root.context,
                     ColorResources.pure_black
                 )
             )
-            couponCardBinding.applyButton.isEnabled = true
-            couponCardBinding.applyButton.setTextColor(
+            couponCardBinding.tvApply.isEnabled = true
+            couponCardBinding.tvApply.setTextColor(
                 ContextCompat.getColor(
                     itemView.root.context,
                     ColorResources.white
                 )
             )
-            couponCardBinding.applyButton.setOnClickListener {
+            couponCardBinding.tvApply.setOnClickListener {
                 toggleCouponApply(
                     appliedCouponCode,
                     couponInfo,
@@ -65,44 +65,44 @@ class CouponViewHolder2(itemView: View) :
                     it
                 )
             }
-            couponCardBinding.applyButton.setBackgroundResource(DrawableIds.bg_rounded_blue_ripple)
-            couponCardBinding.couponBg.setBackgroundResource(DrawableIds.bg_rounded_top_coupon_title)
+            couponCardBinding.tvApply.setBackgroundResource(DrawableIds.bg_rounded_blue_ripple)
+            couponCardBinding.viewCouponBg.setBackgroundResource(DrawableIds.bg_rounded_top_coupon_title)
             // Suggested and unavailable tap handlers are only set for coupons that are not
             // auto-applied; auto-applied coupons get their own handlers further down, which
             // replace these on the same views.
             if (!couponInfo.isAutoApplied) {
-                couponCardBinding.couponText.setOnClickListener {
+                couponCardBinding.tvCoupon.setOnClickListener {
                     onSuggestedCodeClick(this, onCouponItemClickListener, couponInfo, it)
                 }
-                couponCardBinding.couponDesc.setOnClickListener {
+                couponCardBinding.tvCouponDesc.setOnClickListener {
                     onSuggestedTagClick(this, onCouponItemClickListener, couponInfo, it)
                 }
-                couponCardBinding.couponIcon.setOnClickListener {
+                couponCardBinding.ivCoupon.setOnClickListener {
                     onSuggestedLogoClick(this, onCouponItemClickListener, couponInfo, it)
                 }
             }
 
         } else {
-            couponCardBinding.applyButton.setOnClickListener {
+            couponCardBinding.tvApply.setOnClickListener {
                 onDisabledClick(it)
             }
-            couponCardBinding.applyButton.isEnabled = false
-            couponCardBinding.applyButton.setTextColor(
+            couponCardBinding.tvApply.isEnabled = false
+            couponCardBinding.tvApply.setTextColor(
                 ContextCompat.getColor(
                     itemView.root.context,
                     ColorResources.white
                 )
             )
-            couponCardBinding.applyButton.setBackgroundResource(DrawableIds.button_rounded_grey_disable)
-            couponCardBinding.couponBg.setBackgroundResource(DrawableIds.bg_rounded_top_coupon_title_disabled)
+            couponCardBinding.tvApply.setBackgroundResource(DrawableIds.button_rounded_grey_disable)
+            couponCardBinding.viewCouponBg.setBackgroundResource(DrawableIds.bg_rounded_top_coupon_title_disabled)
             if (!couponInfo.isAutoApplied) {
-                couponCardBinding.couponText.setOnClickListener {
+                couponCardBinding.tvCoupon.setOnClickListener {
                     onUnavailableCodeClick(this, onCouponItemClickListener, couponInfo, it)
                 }
-                couponCardBinding.couponDesc.setOnClickListener {
+                couponCardBinding.tvCouponDesc.setOnClickListener {
                     onUnavailableTagClick(this, onCouponItemClickListener, couponInfo, it)
                 }
-                couponCardBinding.couponIcon.setOnClickListener {
+                couponCardBinding.ivCoupon.setOnClickListener {
                     onUnavailableLogoClick(this, onCouponItemClickListener, couponInfo, it)
                 }
             }
@@ -111,7 +111,7 @@ class CouponViewHolder2(itemView: View) :
 
 
         val couponLogoUrl = couponInfo.logoUrl
-        val couponIconImageView = couponCardBinding.couponIcon
+        val couponIconImageView = couponCardBinding.ivCoupon
         val couponFreebies = couponInfo.freeBieproduct
 
         // Icon priority is the coupon logo, then the gift icon when there are freebies, then the
@@ -133,13 +133,13 @@ class CouponViewHolder2(itemView: View) :
         // The title is only tested after trimming, so a title made only of whitespace hides the
         // title view. INVISIBLE keeps its space in the layout.
         if (cardTitle.isEmpty()) {
-            couponCardBinding.couponDesc?.visibility = View.INVISIBLE
+            couponCardBinding.tvCouponDesc?.visibility = View.INVISIBLE
         } else {
             // The title may hold HTML markup. The parsed result is trimmed again because tags can
             // leave leading or trailing whitespace.
             val cardTitleHtml = Html.fromHtml(couponInfo.title.toString().trim())
-            couponCardBinding.couponDesc?.text = cardTitleHtml.trim()
-            couponCardBinding.couponDesc?.visibility = View.VISIBLE
+            couponCardBinding.tvCouponDesc?.text = cardTitleHtml.trim()
+            couponCardBinding.tvCouponDesc?.visibility = View.VISIBLE
         }
 
         //for coupon card description
@@ -148,28 +148,28 @@ class CouponViewHolder2(itemView: View) :
             if (couponDescription.trim().isNotEmpty()) {
                 val couponTnCBuilder = SpannableTextBuilder()
                 val couponTnCHtml = Html.fromHtml(couponDescription.trim())
-                val couponTncCollector = SpanCollector(couponCardBinding.couponInfoText2.context);
+                val couponTncCollector = SpanCollector(couponCardBinding.tvCouponInfoText2.context);
                 couponTncCollector.addForegroundColorRes(ColorResources.brownish_grey)
                 couponTncCollector.addFontVariant4()
                 couponTncCollector.addAbsoluteSize(DimenRes.sp_11)
                 couponTnCBuilder.appendWithSpans(couponTnCHtml.trim(), couponTncCollector)
                 val stringResult = couponTnCBuilder.build()
-                couponCardBinding.couponInfoText2.text = stringResult.trim()
+                couponCardBinding.tvCouponInfoText2.text = stringResult.trim()
                 // The same styled description feeds both the plain info line and the freebie info
                 // line; which one shows is decided by the freebie check below.
-                couponCardBinding.couponInfoTextFreebie.text = stringResult.trim()
+                couponCardBinding.tvCouponInfoTextFreebie.text = stringResult.trim()
 
-                couponCardBinding.couponInfoText2.visibility = View.VISIBLE
+                couponCardBinding.tvCouponInfoText2.visibility = View.VISIBLE
             } else {
-                couponCardBinding.couponInfoText2.visibility = View.GONE
+                couponCardBinding.tvCouponInfoText2.visibility = View.GONE
             }
-            couponCardBinding.couponText.setOnClickListener {
+            couponCardBinding.tvCoupon.setOnClickListener {
                 onAutoAppliedCodeClick(this, onCouponItemClickListener, couponInfo, it)
             }
-            couponCardBinding.couponDesc.setOnClickListener {
+            couponCardBinding.tvCouponDesc.setOnClickListener {
                 onAutoAppliedTagClick(this, onCouponItemClickListener, couponInfo, it)
             }
-            couponCardBinding.couponIcon.setOnClickListener {
+            couponCardBinding.ivCoupon.setOnClickListener {
                 onAutoAppliedLogoClick(this, onCouponItemClickListener, couponInfo, it)
             }
         } else {
@@ -177,33 +177,33 @@ class CouponViewHolder2(itemView: View) :
             val couponTnCBuilder = SpannableTextBuilder()
             if (couponDescription.trim().isNotEmpty()) {
                 val couponTnCHtml = Html.fromHtml(couponDescription.trim())
-                val couponTncCollector = SpanCollector(couponCardBinding.couponInfoText2.context);
+                val couponTncCollector = SpanCollector(couponCardBinding.tvCouponInfoText2.context);
                 couponTncCollector.addForegroundColorRes(ColorResources.brownish_grey)
                 couponTncCollector.addFontVariant4()
                 couponTncCollector.addAbsoluteSize(DimenRes.sp_11)
                 couponTnCBuilder.appendWithSpans(couponTnCHtml.trim(), couponTncCollector)
                 val stringResult = couponTnCBuilder.build()
-                couponCardBinding.couponInfoText2.text = stringResult.trim()
-                couponCardBinding.couponInfoTextFreebie.text = stringResult.trim()
-                couponCardBinding.couponInfoTextFreebieDetails.visibility = View.VISIBLE
-                couponCardBinding.couponInfoText2.visibility = View.VISIBLE
+                couponCardBinding.tvCouponInfoText2.text = stringResult.trim()
+                couponCardBinding.tvCouponInfoTextFreebie.text = stringResult.trim()
+                couponCardBinding.tvCouponInfoTextFreebieDetails.visibility = View.VISIBLE
+                couponCardBinding.tvCouponInfoText2.visibility = View.VISIBLE
             } else {
-                couponCardBinding.couponInfoText2.visibility = View.GONE;
-                couponCardBinding.couponInfoTextFreebieDetails.visibility = View.GONE
+                couponCardBinding.tvCouponInfoText2.visibility = View.GONE;
+                couponCardBinding.tvCouponInfoTextFreebieDetails.visibility = View.GONE
             }
         }
 
         // Tapping either info line opens terms only for coupons that are not auto-applied. The
         // guard is inside the handlers, so this listener is attached for every coupon.
-        couponCardBinding.couponInfoText2.setOnClickListener {
+        couponCardBinding.tvCouponInfoText2.setOnClickListener {
             onAutoAppliedInfoClick(couponInfo, onCouponItemClickListener, appliedCouponCode, it)
         }
 
-        couponCardBinding.couponInfoTextFreebie.setOnClickListener {
+        couponCardBinding.tvCouponInfoTextFreebie.setOnClickListener {
             onSuggestedInfoClick(couponInfo, onCouponItemClickListener, appliedCouponCode, it)
         }
 
-        couponCardBinding.couponInfoTextFreebieDetails.setOnClickListener {
+        couponCardBinding.tvCouponInfoTextFreebieDetails.setOnClickListener {
             onSuggestedExtraInfoClick(couponInfo, onCouponItemClickListener, appliedCouponCode, it)
         }
 
@@ -214,9 +214,9 @@ class CouponViewHolder2(itemView: View) :
             // Only the first freebie's image is shown; the list is known non-empty here, so get(0)
             // cannot go out of range.
             val freebieImageUrl: String? = couponInfo.freeBieproduct?.get(0)?.productImageUrl
-            couponCardBinding.constraintFreeBie.visibility = View.VISIBLE
-            couponCardBinding.spacerForTag.visibility = View.GONE
-            couponCardBinding.couponInfoText2.visibility = View.GONE
+            couponCardBinding.constraintFreeBieProd.visibility = View.VISIBLE
+            couponCardBinding.vSpacerForTag.visibility = View.GONE
+            couponCardBinding.tvCouponInfoText2.visibility = View.GONE
 
             // With no image URL the freebie image view is left untouched, so a recycled holder can
             // keep the previous row's picture.
@@ -224,15 +224,15 @@ class CouponViewHolder2(itemView: View) :
                 ImageLoader.loadDefaultImageFromContext(
                     itemView.root.context,
                     freebieImageUrl,
-                    couponCardBinding.freebieImage
+                    couponCardBinding.imgFreeBie
                 )
             }
         } else {
             // The else branch forces couponInfoText2 visible even when the description was blank
             // and the pass above set it to GONE.
-            couponCardBinding.constraintFreeBie.visibility = View.GONE
-            couponCardBinding.spacerForTag.visibility = View.VISIBLE
-            couponCardBinding.couponInfoText2.visibility = View.VISIBLE
+            couponCardBinding.constraintFreeBieProd.visibility = View.GONE
+            couponCardBinding.vSpacerForTag.visibility = View.VISIBLE
+            couponCardBinding.tvCouponInfoText2.visibility = View.VISIBLE
 
         }
 
@@ -241,7 +241,7 @@ class CouponViewHolder2(itemView: View) :
         // setting the tag  of coupon
         if (couponInfo.tag.isNotEmpty()) {
             itemView.ribbon.visibility = View.VISIBLE
-            couponCardBinding.spacerForTag.visibility = View.VISIBLE
+            couponCardBinding.vSpacerForTag.visibility = View.VISIBLE
             itemView.ribbon.text = couponInfo.tag;
         }
         // ribbon background by tag type: 1 trending, 2 exclusive
@@ -276,13 +276,13 @@ class CouponViewHolder2(itemView: View) :
         // keeps its layout width; this also overrides the background chosen by the eligibility
         // branch.
         if (couponInfo.isAutoApplied) {
-            couponCardBinding.couponAutoAppliedTag.visibility = View.VISIBLE;
-            couponCardBinding.couponAutoAppliedTag.text = couponInfo.shortDescription
-            couponCardBinding.couponBg.setBackgroundResource(DrawableIds.bg_rounded_top_green_10dp)
-            couponCardBinding.applyButton.visibility = View.INVISIBLE
+            couponCardBinding.tvCouponAutoAppliedTag.visibility = View.VISIBLE;
+            couponCardBinding.tvCouponAutoAppliedTag.text = couponInfo.shortDescription
+            couponCardBinding.viewCouponBg.setBackgroundResource(DrawableIds.bg_rounded_top_green_10dp)
+            couponCardBinding.tvApply.visibility = View.INVISIBLE
         } else {
-            couponCardBinding.couponAutoAppliedTag.visibility = View.GONE
-            couponCardBinding.applyButton.visibility = View.VISIBLE
+            couponCardBinding.tvCouponAutoAppliedTag.visibility = View.GONE
+            couponCardBinding.tvApply.visibility = View.VISIBLE
 
         }
 
@@ -292,18 +292,18 @@ class CouponViewHolder2(itemView: View) :
         // cart; moving it earlier would let those passes undo the applied look.
         if (appliedCouponCode == couponInfo.couponCode) {
             if (!couponFreebies.isNullOrEmpty()) {
-                couponCardBinding.couponIcon.setImageResource(DrawableIds.ic_gift_icon)
+                couponCardBinding.ivCoupon.setImageResource(DrawableIds.ic_gift_icon)
             } else {
-                couponCardBinding.couponIcon.setImageResource(DrawableIds.ic_checked_dark_green)
+                couponCardBinding.ivCoupon.setImageResource(DrawableIds.ic_checked_dark_green)
 
             }
             // The discount is rounded to the nearest whole unit, e.g. 49.6 shows as "50 Saved"
             // after the currency symbol; a null discount renders the text "null Saved".
-            couponCardBinding.couponDesc?.text =
+            couponCardBinding.tvCouponDesc?.text =
                 couponInfo.currencySymbol + "${couponInfo.totalCouponDiscount?.roundToInt()} Saved"
-            couponCardBinding.couponBg.setBackgroundResource(DrawableIds.bg_rounded_top_green_10dp)
-            couponCardBinding.applyButton.visibility = View.VISIBLE;
-            couponCardBinding.applyButton.text =
+            couponCardBinding.viewCouponBg.setBackgroundResource(DrawableIds.bg_rounded_top_green_10dp)
+            couponCardBinding.tvApply.visibility = View.VISIBLE;
+            couponCardBinding.tvApply.text =
                 itemView.root.resources.getString(StringResourceIds.remove)
 
             val removeTextBuilder = SpannableTextBuilder()
@@ -314,8 +314,8 @@ class CouponViewHolder2(itemView: View) :
             removeTextBuilder.appendWithSpans(removeText, removeCollector)
             // Replaces the plain label set just above with a span-coloured one; the earlier
             // assignment is overwritten before the frame is drawn.
-            couponCardBinding.applyButton.text = removeTextBuilder.build()
-            couponCardBinding.applyButton.setBackgroundResource(DrawableIds.btn_disabled_ripple_rounded_corner);
+            couponCardBinding.tvApply.text = removeTextBuilder.build()
+            couponCardBinding.tvApply.setBackgroundResource(DrawableIds.btn_disabled_ripple_rounded_corner);
 
         }
 
@@ -332,18 +332,18 @@ class CouponViewHolder2(itemView: View) :
     ) {
         if (couponInfo?.isAutoApplied != true) {
             val couponCardBinding = itemView.couponWidget;
-            couponCardBinding.couponText.isActivated = true
-            couponCardBinding.couponText.isEnabled = true
-            couponCardBinding.applyButton.visibility = View.VISIBLE
+            couponCardBinding.tvCoupon.isActivated = true
+            couponCardBinding.tvCoupon.isEnabled = true
+            couponCardBinding.tvApply.visibility = View.VISIBLE
         }
     }
 
     fun activateCouponView(itemView: LayoutCouponFreebieBinding) {
         if (couponInfo?.isAutoApplied != true) {
             val couponCardBinding = itemView.couponWidget;
-            couponCardBinding.couponText.isActivated = true
-            couponCardBinding.couponText.isEnabled = true
-            couponCardBinding.applyButton.visibility = View.VISIBLE
+            couponCardBinding.tvCoupon.isActivated = true
+            couponCardBinding.tvCoupon.isEnabled = true
+            couponCardBinding.tvApply.visibility = View.VISIBLE
         }
     }
 
