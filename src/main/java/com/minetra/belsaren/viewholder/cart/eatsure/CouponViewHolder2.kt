@@ -596,7 +596,7 @@ class CouponViewHolder2(itemView: View) :
         status: String = "AVAILABLE",
     ) {
         onCouponItemClickListener.onCouponSectionTap(
-            code = code,
+            couponCode = code,
             section = section,
             status = status,
             type = type,
