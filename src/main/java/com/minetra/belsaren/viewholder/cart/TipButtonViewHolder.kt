@@ -26,7 +26,7 @@ class TipButtonViewHolder(val itemViewBinding: ElementTipAmountBinding) : Recycl
 
     fun bindTipButton(tbButtonData: TipButtonData?, happinessShareData: HappinessShareData, customTipListener: TipListener, position: Int) {
         // Apply theme font size to amount label
-        styleHelper.setTextSizeByString(itemViewBinding.tvFirstTipAmount, theme?.fonts?.fontSizes?.sizeH4)
+        styleHelper.setTextSizeByString(itemViewBinding.tvTipAmount, theme?.fonts?.fontSizes?.sizeH4)
         
         // Apply theme styling to tip button box
         if (tbButtonData?.isSelected == true) {
@@ -40,19 +40,19 @@ class TipButtonViewHolder(val itemViewBinding: ElementTipAmountBinding) : Recycl
         // listener keep whatever the recycled view had.
         if (tbButtonData != null) {
             if (tbButtonData.isMostTipped == true) {
-                itemViewBinding.firstImgB1g1.visibility = View.VISIBLE
+                itemViewBinding.firstImg.visibility = View.VISIBLE
                 ImageLoader.loadDefaultImageFromContext(
                     itemViewBinding.root.context,
                     tbButtonData.mostTippedImage,
-                    itemViewBinding.firstImgB1g1
+                    itemViewBinding.firstImg
                 )
             } else {
-                itemViewBinding.firstImgB1g1.visibility = View.INVISIBLE
+                itemViewBinding.firstImg.visibility = View.INVISIBLE
             }
-            loadTipIcon(itemViewBinding, tbButtonData.iconType, tbButtonData.icon, itemViewBinding.ivFirstTipIcon, itemViewBinding.lottieFirstTipAnim, false)
+            loadTipIcon(itemViewBinding, tbButtonData.iconType, tbButtonData.icon, itemViewBinding.ivIcon, itemViewBinding.ivIconAnim, false)
 
             // Load cross icon from theme, default drawable as placeholder
-            ImageLoader.loadPlaceholderImage(itemViewBinding.root.context, theme?.imageUrls?.coloredCrossUrl, itemViewBinding.ivFirstTipCross, DrawableIds.ic_circle_close_purple)
+            ImageLoader.loadPlaceholderImage(itemViewBinding.root.context, theme?.imageUrls?.coloredCrossUrl, itemViewBinding.iv1, DrawableIds.ic_circle_close_purple)
 
             val spannableBuilder = SpannableTextBuilder()
             val text = tbButtonData.tbdText ?: "₹10"
@@ -68,14 +68,14 @@ class TipButtonViewHolder(val itemViewBinding: ElementTipAmountBinding) : Recycl
             }
 
             spannableBuilder.appendWithSpans(text, spanCollector)
-            itemViewBinding.tvFirstTipAmount.setText(spannableBuilder.build())
+            itemViewBinding.tvTipAmount.setText(spannableBuilder.build())
 
             // The cross shows only on a selected button whose icon and animation are both GONE. A
             // Lottie load that finishes later can set the animation VISIBLE after this check has
             // run, so the cross stays as decided here.
-            if ((tbButtonData.isSelected && itemViewBinding.ivFirstTipIcon.visibility == View.GONE && itemViewBinding.lottieFirstTipAnim.visibility == View.GONE)) {
-                itemViewBinding.ivFirstTipCross.visibility = View.VISIBLE
-            } else itemViewBinding.ivFirstTipCross.visibility = View.GONE
+            if ((tbButtonData.isSelected && itemViewBinding.ivIcon.visibility == View.GONE && itemViewBinding.ivIconAnim.visibility == View.GONE)) {
+                itemViewBinding.iv1.visibility = View.VISIBLE
+            } else itemViewBinding.iv1.visibility = View.GONE
 
             itemViewBinding.rootLayout.setOnClickListener {
 
@@ -95,7 +95,7 @@ class TipButtonViewHolder(val itemViewBinding: ElementTipAmountBinding) : Recycl
 
     fun bindTipButtonWithDialog(tbButtonData: TipButtonData?, happinessShareData: HappinessShareData, customTipDialogListener: ((type: String?) -> Unit), customTipListener: TipListener) {
         // Apply theme font size to amount label
-        styleHelper.setTextSizeByString(itemViewBinding.tvFirstTipAmount, theme?.fonts?.fontSizes?.sizeH4)
+        styleHelper.setTextSizeByString(itemViewBinding.tvTipAmount, theme?.fonts?.fontSizes?.sizeH4)
         
         // Apply theme styling to tip button box
         if (tbButtonData?.isSelected == true) {
@@ -107,19 +107,19 @@ class TipButtonViewHolder(val itemViewBinding: ElementTipAmountBinding) : Recycl
         }
         if (tbButtonData != null) {
             if (tbButtonData.isMostTipped == true) {
-                itemViewBinding.firstImgB1g1.visibility = View.VISIBLE
+                itemViewBinding.firstImg.visibility = View.VISIBLE
                 ImageLoader.loadDefaultImageFromContext(
                     itemViewBinding.root.context,
                     tbButtonData.mostTippedImage,
-                    itemViewBinding.firstImgB1g1
+                    itemViewBinding.firstImg
                 )
             } else {
-                itemViewBinding.firstImgB1g1.visibility = View.INVISIBLE
+                itemViewBinding.firstImg.visibility = View.INVISIBLE
             }
-            loadTipIcon(itemViewBinding, tbButtonData.iconType, tbButtonData.icon, itemViewBinding.ivFirstTipIcon, itemViewBinding.lottieFirstTipAnim, false)
+            loadTipIcon(itemViewBinding, tbButtonData.iconType, tbButtonData.icon, itemViewBinding.ivIcon, itemViewBinding.ivIconAnim, false)
 
             // Load cross icon from theme, default drawable as placeholder
-            ImageLoader.loadPlaceholderImage(itemViewBinding.root.context, theme?.imageUrls?.coloredCrossUrl, itemViewBinding.ivFirstTipCross, DrawableIds.ic_circle_close_purple)
+            ImageLoader.loadPlaceholderImage(itemViewBinding.root.context, theme?.imageUrls?.coloredCrossUrl, itemViewBinding.iv1, DrawableIds.ic_circle_close_purple)
 
 
             // A set amount wins over tbdText and is shown with a rupee prefix; when both are null,
@@ -139,12 +139,12 @@ class TipButtonViewHolder(val itemViewBinding: ElementTipAmountBinding) : Recycl
                 spanCollector.addForegroundColorRes(ColorResources.black)
             }
             spannableBuilder.appendWithSpans(text1, spanCollector)
-            itemViewBinding.tvFirstTipAmount.setText(spannableBuilder.build())
+            itemViewBinding.tvTipAmount.setText(spannableBuilder.build())
 
 
-            if ((tbButtonData.isSelected && itemViewBinding.ivFirstTipIcon.visibility == View.GONE && itemViewBinding.lottieFirstTipAnim.visibility == View.GONE)) {
-                itemViewBinding.ivFirstTipCross.visibility = View.VISIBLE
-            } else itemViewBinding.ivFirstTipCross.visibility = View.GONE
+            if ((tbButtonData.isSelected && itemViewBinding.ivIcon.visibility == View.GONE && itemViewBinding.ivIconAnim.visibility == View.GONE)) {
+                itemViewBinding.iv1.visibility = View.VISIBLE
+            } else itemViewBinding.iv1.visibility = View.GONE
 
             itemViewBinding.rootLayout.setOnClickListener {
              // select item
@@ -305,12 +305,12 @@ class TipButtonViewHolder(val itemViewBinding: ElementTipAmountBinding) : Recycl
                 tipButtonList?.last()?.amount = null
                 customTipListener.onTipSelected(
                     tipButtonList ?: arrayListOf(),
-                    happinessShareData.type,
+                    happinessShareData.type ?: "",
                     data.amount ?: 10,
                     lastSelectedIndex,
-                    actionType = if (lastSelectedIndex == -1) "ADDED" else "CHANGED",
-                    via =  if(data.isMostTipped==true)"MOST RECOMMENDED" else "MANUAL",
-                    position
+                    action = if (lastSelectedIndex == -1) "ADDED" else "CHANGED",
+                    mode =  if(data.isMostTipped==true)"MOST RECOMMENDED" else "MANUAL",
+                    currentPos = position
                 )
 
             } else {
@@ -329,12 +329,12 @@ class TipButtonViewHolder(val itemViewBinding: ElementTipAmountBinding) : Recycl
                 // Deselecting reports amount 0 with action "REMOVED" and an empty via.
                 customTipListener.onTipSelected(
                     tipButtonList ?: arrayListOf(),
-                    happinessShareData.type,
+                    happinessShareData.type ?: "",
                     0,
                     lastSelectedIndex,
-                    actionType =  "REMOVED",
-                    via =  "",
-                    position
+                    action =  "REMOVED",
+                    mode =  "",
+                    currentPos = position
                 )
             }
 
@@ -371,10 +371,10 @@ class TipButtonViewHolder(val itemViewBinding: ElementTipAmountBinding) : Recycl
 
                 customTipListener.onTipSelected(
                     tipButtonList ?: arrayListOf(),
-                    happinessShareData.type,
+                    happinessShareData.type ?: "",
                     0,
                     lastSelectedIndex,
-                    actionType =  "REMOVED",
+                    action =  "REMOVED",
                     via ="",
                     if(tipButtonList==null) 0 else tipButtonList.size-1,
                 )
