@@ -32,7 +32,7 @@ class TipButtonAdapter2(
             (holder as TipButtonViewHolder).bindTipButtonWithDialog(
                 currentTipButtonData,
                 happinessShareData,
-                customTipDialogListener,
+                { customTipDialogListener(it ?: "") },
                 customTipListener
             )
         } else {

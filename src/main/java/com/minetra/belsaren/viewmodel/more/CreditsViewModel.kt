@@ -21,7 +21,7 @@ class CreditsViewModel : ViewModel() {
      * brandIds is forwarded unchanged as a single string, so the caller must already have it in
      * the format CartManager expects.
      */
-    fun getUserCredits(brandIds: String): LiveData<DataResponse<RebelCredits>> {
+    fun getUserCredits(brandIds: String): LiveData<DataResponse<RebelCredits>?> {
         return CartManager.getUserCredits(brandIds)
     }
 
