@@ -25,8 +25,8 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.c1;
-import androidx.lifecycle.z;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
@@ -330,7 +330,7 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
     }
 
     public final void createViewModel() {
-        viewModel = c1.c(this).a(DeliverySlotViewModel.class);
+        viewModel = new ViewModelProvider(this).get(DeliverySlotViewModel.class);
     }
 
     /**
@@ -398,7 +398,7 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
      */
     public final void bindSlotList() {
 
-        final z<List<CartDeliverySlots>> response = viewModel.getDeliverySlots();
+        final LiveData<List<CartDeliverySlots>> response = viewModel.getDeliverySlots();
         response.observe(DeliverySlotsBottomSheetFragment.this, list -> {
 
             // With no slots at all, the sheet switches to its empty state and hides Continue.
@@ -477,7 +477,7 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
      * choice.
      */
     public final void observeSlots(String selectedDate, int id, Boolean isStoreOpen, Boolean shouldSetSlotAsDefault) {
-        final z<List<CartDeliverySlots>> slotsLiveData = viewModel.getDeliverySlots();
+        final LiveData<List<CartDeliverySlots>> slotsLiveData = viewModel.getDeliverySlots();
 
         slotsLiveData.observe(this, slotList -> {
             slotsLiveData.removeObservers(this);
@@ -549,7 +549,7 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
             @Override
             public void run() {
                 int pos = viewModel.getSelectedSlotPosition(slots);
-                binding.slotsList.t1(pos);
+                binding.slotsList.smoothScrollToPosition(pos);
             }
         };
 
@@ -947,7 +947,7 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
     public final void fetchDeliveryModeStatus() {
         String cartOs = deliveryModeData != null ? deliveryModeData.getDeliveryLaterClientOs() : "";
         boolean isDeliverLaterActive = deliveryModeData.getDeliverLaterAllowed().equals(equals(DeliveryTypeStatus.ACTIVE));
-        final z<DataResponse<DeliverySlotsList>> liveData = viewModel.fetchDeliverySlots(isDeliveryNowAllowed, isDeliverLaterActive, source, screenPath, cartOs);
+        final LiveData<DataResponse<DeliverySlotsList>> liveData = viewModel.fetchDeliverySlots(isDeliveryNowAllowed, isDeliverLaterActive, source, screenPath, cartOs);
         // This is observed with the activity as owner, so the observer outlives the sheet's view
         // until it removes itself on the first SUCCESS.
         liveData.observe(requireActivity(), new Observer<DataResponse<DeliverySlotsList>>() {
@@ -973,7 +973,7 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
      * after the delivery mode is known.
      */
     public final void observeUiMetaData(Boolean shouldSelectDefault) {
-        final z<DeliverySlotsList> slotData = viewModel.getDeliverySlotData();
+        final LiveData<DeliverySlotsList> slotData = viewModel.getDeliverySlotData();
 
         slotData.observe(requireActivity(), new Observer<DeliverySlotsList>() {
             @Override

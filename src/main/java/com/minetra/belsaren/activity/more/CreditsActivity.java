@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.c1;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.minetra.belsaren.StringResourceIds;
 import com.minetra.belsaren.activity.base.BaseActivity;
@@ -170,7 +170,7 @@ public class CreditsActivity extends BaseActivity<CreditsBinding> {
     }
 
     public final void initViewModel(){
-        viewModel = c1.e(this).a(CreditsViewModel.class);
+        viewModel = new ViewModelProvider(this).get(CreditsViewModel.class);
     }
 
     @Override

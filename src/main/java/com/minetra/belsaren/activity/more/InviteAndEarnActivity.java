@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-import androidx.lifecycle.c1;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.minetra.belsaren.ColorResources;
 import com.minetra.belsaren.StringResourceIds;
@@ -77,7 +77,7 @@ public class InviteAndEarnActivity extends BaseActivity<ActivityInviteAndEarnBin
         binding.titleText.setText(getString(StringResourceIds.invite_and_earn_label));
         bindClickListeners();
 
-        viewModel = c1.e(this).a(InviteAndEarnViewModel.class);
+        viewModel = new ViewModelProvider(this).get(InviteAndEarnViewModel.class);
         viewModel.trackScreenOpened(getScreenPath());
 
         // The dialog is shown up front; the LOADING case may show it again, and ERROR or SUCCESS

@@ -21,8 +21,8 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.lifecycle.c1;
-import androidx.lifecycle.z;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.LiveData;
 
 import com.minetra.belsaren.ViewIds;
 import com.minetra.belsaren.activity.base.BaseNavigationActivity;
@@ -166,7 +166,7 @@ public class PaymentWebViewActivity extends BaseNavigationActivity<PaymentWebvie
     }
 
     public final void setupPayment() {
-        viewModel = c1.e(this).a(PaymentViewModel.class);
+        viewModel = new ViewModelProvider(this).get(PaymentViewModel.class);
         viewModel.trackScreenName(getScreenName());
         Intent intent = getIntent();
         Bundle extras = intent.getExtras();
@@ -391,13 +391,13 @@ public class PaymentWebViewActivity extends BaseNavigationActivity<PaymentWebvie
                                     public void run() {
                                         StringBuilder productsSb = new StringBuilder();
                                         StringBuilder prodIDsUpsell = new StringBuilder();
-                                        final z<CartProductContainer> productContainerLiveData = viewModel.loadCartProductContainers();
+                                        final LiveData<CartProductContainer> productContainerLiveData = viewModel.loadCartProductContainers();
                                         productContainerLiveData.observe(PaymentWebViewActivity.this, cartProductContainer -> {
                                             sendPaymentEvent(prodIDsUpsell,productsSb, map, response, productContainerLiveData,cartProductContainer);
                                         });
                                     }
 
-                                    private void sendPaymentEvent(StringBuilder prodIDsUpsell, StringBuilder productsSb, HashMap<String, String> map, PaymentWebResponse response, z<CartProductContainer> productContainerLiveData, CartProductContainer cartProductContainer) {
+                                    private void sendPaymentEvent(StringBuilder prodIDsUpsell, StringBuilder productsSb, HashMap<String, String> map, PaymentWebResponse response, LiveData<CartProductContainer> productContainerLiveData, CartProductContainer cartProductContainer) {
                                         float totalUpsellAmount = 0;
                                         if (cartProductContainer != null && cartProductContainer.getProductMappers() != null) {
                                             List<CartBrandMapper> cartBrandMappers = cartProductContainer.getProductMappers();
