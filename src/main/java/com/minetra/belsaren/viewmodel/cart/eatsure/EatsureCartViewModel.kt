@@ -131,11 +131,11 @@ class EatsureCartViewModel: ScreenAnalytics() {
     }
 
     private val cartFreeProductsLiveData: LiveData<List<CartFreeProduct>> by lazy {
-        CartManager.getCartFreeProducts()
+        CartManager.getAllFreeProducts()
     }
 
     private val freeProductListLiveData: LiveData<List<FreeProduct>> by lazy {
-        ProductDbManager.getFreeProducts()
+        ProductDbManager.getAllCategoryFreeProducts()
     }
 
     private val freeSectionLiveData: LiveData<FreeSection> by lazy {
@@ -898,7 +898,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
 
         return getCartEntityLiveData().switchMap { cartEntity ->
             getLoyaltyBenefits().switchMap { benefits ->
-                val benefit = benefits?.firstOrNull { it.benefitType == benefitType }
+                val benefit = benefits?.firstOrNull { it.type == benefitType }
                 // sequenceChange lets the benefit value be shown even before a cart entity exists.
                 benefitLiveData.value = if (benefit != null && (sequenceChange || cartEntity != null)) benefit.benefitValue else 0F
                 benefitLiveData
@@ -2110,7 +2110,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
      * upsell.
      */
     fun addUpsellProduct(baseProduct: BaseProduct) {
-        baseProduct.setProdAddSource("upsell")
+        baseProduct.prodAddSource = "upsell"
         CartProductManager.addUpSellProductToCart(baseProduct)
     }
 
@@ -2157,7 +2157,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
      * Emits the coupon info LiveData once per collection.
      */
     fun getCouponInfoFlow(): Flow<LiveData<List<CouponInfo>>> = flow {
-        emit(CartManager.getCouponInfoList())
+        emit(CartManager.getSurePointsCouponInfo())
     }
 
     fun setOptInValue(optInValue : String){
