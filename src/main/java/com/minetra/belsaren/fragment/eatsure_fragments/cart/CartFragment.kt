@@ -173,6 +173,12 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener {
             discountApplied.tvDiscountDescription.text = RupeeTextView.format((charges?.couponDiscount ?: 0f).toString())
         }
         entity.cartValidationError?.errorMessage?.let { showMessage(it) }
+        // Items the server no longer sells are listed once in the removed-items sheet.
+        if (entity.cartAllAvailable == 0 && childFragmentManager.findFragmentByTag(REMOVED_ITEMS_TAG) == null) {
+            RemovedCartItemDialog.newInstance(DeepLinkBundles.screenPathBundle(getScreenDeepLinkPath()))
+                .apply { setOnProductRemovedListener(this@CartFragment) }
+                .show(childFragmentManager, REMOVED_ITEMS_TAG)
+        }
     }
 
     private fun itemsOf(brand: CartBrand): MutableList<Any> {
@@ -295,4 +301,8 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener {
     }
 
     override fun onBrandExpandClick(cartBrand: CartBrand, title: String, isExpand: Boolean) {}
+
+    companion object {
+        private const val REMOVED_ITEMS_TAG = "RemovedCartItemDialog"
+    }
 }
