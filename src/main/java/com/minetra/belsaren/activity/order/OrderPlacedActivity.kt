@@ -39,7 +39,7 @@ import com.minetra.belsaren.viewmodel.order.OrderPageViewModel
  * cart, refresh credits, load the order summary, then leave for a tracking screen. Alongside this
  * it offers an opt-in for WhatsApp updates.
  */
-class OrderPlacedActivity : BaseActivity<OrderPlacedBinding?>(), ConfirmationListener {
+class OrderPlacedActivity : BaseActivity<OrderPlacedBinding>(), ConfirmationListener {
 
 
     companion object IntentFactory {
@@ -108,7 +108,7 @@ class OrderPlacedActivity : BaseActivity<OrderPlacedBinding?>(), ConfirmationLis
 
     override fun getNavigationIcon(): Drawable? = null
 
-    override fun setupToolbar() {}
+    fun setupToolbar() {}
 
     /**
      * Back always goes to the home screen as a new task, never to the previous screen.
@@ -245,7 +245,7 @@ class OrderPlacedActivity : BaseActivity<OrderPlacedBinding?>(), ConfirmationLis
         val sourceScreenPath = getScreenPath()
         if (orderType.equals("takeaway")) {
             ActivityLauncher.startScreen(
-                "pickupOrderTrackingScreen", this, DeepLinkBundles.orderTrackingBundle(
+                "pickupOrderTrackingScreen", this, DeepLinkBundles.orderWebBundle(
                     "ORDER PLACED",
                     parentOrderId,
                     orderCrn,
@@ -255,7 +255,7 @@ class OrderPlacedActivity : BaseActivity<OrderPlacedBinding?>(), ConfirmationLis
             )
         } else {
             ActivityLauncher.startScreen(
-                "orderTrackingScreen", this, DeepLinkBundles.orderTrackingBundle(
+                "orderTrackingScreen", this, DeepLinkBundles.orderWebBundle(
                     "ORDER PLACED",
                     parentOrderId,
                     orderCrn,
@@ -270,7 +270,7 @@ class OrderPlacedActivity : BaseActivity<OrderPlacedBinding?>(), ConfirmationLis
 
     fun navigateToWebOrderTracking(parentOrderId: String?, orderCrn: Int?, webUrl : String?) {
         ActivityLauncher.startScreen(
-            "webOrderTrackingScreen", this, DeepLinkBundles.orderTrackingBundle(
+            "webOrderTrackingScreen", this, DeepLinkBundles.orderWebBundle(
                 "ORDER PLACED",
                 parentOrderId,
                 orderCrn,
