@@ -120,7 +120,7 @@ class OrderPlacedActivity : BaseActivity<OrderPlacedBinding>(), ConfirmationList
      * the clear-cart chain again.
      */
     fun init() {
-        viewModel.isReorder.apply {
+        viewModel.isReorder().apply {
             observe(this@OrderPlacedActivity) { isReorder ->
                 this@OrderPlacedActivity.isReorder = isReorder ?: false
                 removeObservers(this@OrderPlacedActivity)
@@ -147,6 +147,7 @@ class OrderPlacedActivity : BaseActivity<OrderPlacedBinding>(), ConfirmationList
                             removeObservers(this@OrderPlacedActivity)
                             clearCart()
                         }
+                        else -> {}
                     }
                 }
             }
@@ -178,6 +179,7 @@ class OrderPlacedActivity : BaseActivity<OrderPlacedBinding>(), ConfirmationList
                             removeObservers(this@OrderPlacedActivity)
                             getOrderSummaryScreen()
                         }
+                        else -> {}
                     }
                 }
             }
@@ -195,8 +197,8 @@ class OrderPlacedActivity : BaseActivity<OrderPlacedBinding>(), ConfirmationList
                 removeObservers(this@OrderPlacedActivity)
                 try {
                     if (tp != null) {
-                        if (tp.getExperimentName()
-                                .equals("tracking_page_experiment") && tp.getVariantName()
+                        if (tp.experimentName
+                                .equals("tracking_page_experiment") && tp.variantName
                                 .equals("A")
                         ) {
                             navigateToOrderTracking(parentOrderId, orderCrn, orderType);
@@ -303,7 +305,7 @@ class OrderPlacedActivity : BaseActivity<OrderPlacedBinding>(), ConfirmationList
                                 viewModel.clearUserSession()
                                 // orderType must be set before onFirstAction(), because the
                                 // tracking target depends on it.
-                                orderType = orderBrandMapper.getOrderDetails().getOrderType()
+                                orderType = orderBrandMapper.orderDetails.orderType
                                 // Session and cart are cleared only when summary data arrives. A
                                 // SUCCESS with null data leaves them and does not navigate.
                                 viewModel.clearAllCart()
@@ -338,7 +340,7 @@ class OrderPlacedActivity : BaseActivity<OrderPlacedBinding>(), ConfirmationList
         }
     }
 
-    private fun handleWhatsAppConsentResponse(response: DataResponse?) {
+    private fun handleWhatsAppConsentResponse(response: DataResponse<WhatsAppConsentResponse?>?) {
         response ?: return
         when (response.status) {
             DataResponse.Status.SUCCESS -> {
@@ -470,7 +472,7 @@ class OrderPlacedActivity : BaseActivity<OrderPlacedBinding>(), ConfirmationList
         }
     }
 
-    private fun handleConsentSetResponse(response: DataResponse?) {
+    private fun handleConsentSetResponse(response: DataResponse<WhatsAppConsentSetResponse?>?) {
         // Responses without WhatsAppConsentSetResponse data return early. Every status is
         // otherwise handled with no visible effect.
         val result = response?.data as WhatsAppConsentSetResponse? ?: return
