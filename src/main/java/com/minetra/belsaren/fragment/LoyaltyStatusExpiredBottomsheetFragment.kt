@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.c1
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.minetra.belsaren.adapter.home.eatsure.LoyaltySavingsAdapter
@@ -30,7 +30,7 @@ class LoyaltyStatusExpiredBottomsheetFragment : BaseDialogFragment() {
      * Created on the first read of cartViewModel, not when the fragment is constructed.
      */
     private val viewModelLazy: Lazy<LoyaltyViewModel> = lazy {
-        c1.c(this).a(LoyaltyViewModel::class.java)
+        ViewModelProvider(this).get(LoyaltyViewModel::class.java)
     }
 
     private lateinit var statusExpiredBinding: LoyaltyStatusExpiredBinding

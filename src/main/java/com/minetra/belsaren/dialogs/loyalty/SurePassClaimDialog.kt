@@ -10,7 +10,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.c1
+import androidx.lifecycle.ViewModelProvider
 import com.minetra.belsaren.DimenRes
 import com.minetra.belsaren.DrawableIds
 import com.minetra.belsaren.StyleResources
@@ -32,7 +32,7 @@ class SurePassClaimDialog: BaseDialogFragment() {
     private lateinit var binding: SurepassDialogBinding
     private var theme: ESTheme? = null
     private var textStyler: ThemeViewStyler? = null
-    private val viewModel by lazy { c1.c(this).a(MilestoneViewModel::class.java) }
+    private val viewModel by lazy { ViewModelProvider(this).get(MilestoneViewModel::class.java) }
 
     override fun getScreenName(): String = "surePassClaimScreen"
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import androidx.lifecycle.c1
+import androidx.lifecycle.ViewModelProvider
 import com.minetra.belsaren.StyleResources
 import com.minetra.belsaren.databinding.SurePassExpiredBottomSheetBinding
 import com.minetra.belsaren.dialogs.BaseDialogFragment
@@ -26,7 +26,7 @@ class SurePassExpiredBottomSheet : BaseDialogFragment() {
     val viewModel by lazy {
         // c1 and its members are used as they stand; only the ExpiredDialogViewModel type is
         // evident here.
-        c1.c(this).a(ExpiredDialogViewModel::class.java)
+        ViewModelProvider(this).get(ExpiredDialogViewModel::class.java)
     }
 
     private lateinit var bottomSheetBinding: SurePassExpiredBottomSheetBinding

@@ -1,7 +1,7 @@
 package com.minetra.belsaren.fragment.eatsure_fragments.couponSurePoints
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.z
+import androidx.lifecycle.LiveData
 import com.minetra.belsaren.library.cartmgmt.managers.CartManager
 import com.minetra.belsaren.library.cartmgmt.surepoints.models.response.CouponInfo
 
@@ -10,6 +10,6 @@ class SurePointsCouponViewModel : ViewModel() {
      * Read through on every access, so this view model keeps no copy and reflects CartManager's
      * current value.
      */
-    val couponInfo : z<List<CouponInfo>>
-    get() = CartManager.surePointsCouponInfo
+    val couponInfo : LiveData<List<CouponInfo>>
+    get() = CartManager.getSurePointsCouponInfo()
 }
