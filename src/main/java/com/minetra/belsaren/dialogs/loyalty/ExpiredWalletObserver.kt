@@ -28,8 +28,8 @@ class ExpiredWalletObserver<T>(private val sheet: SurePassExpiredBottomSheet) :
             false
         )
         sheet.dismiss()
-        val bundle = DeepLinkBundles.loyaltyWebViewBundle("HOME",
-            "LoyaltyWebViewScreen",sheet.viewModel.getLoyaltyWebUrl(),-1, sheet.screenDeepLinkPath, loyaltyPoints = point.toFloat().roundToLong())
+        val bundle = DeepLinkBundles.walletWebViewBundle("HOME",
+            "LoyaltyWebViewScreen",sheet.viewModel.loyaltyWebUrl,-1, sheet.screenDeepLinkPath, walletBalance = point.toFloat().roundToLong())
         ActivityLauncher.startScreen("ProfileWebviewScreen", sheet.requireContext(), bundle)
     }
 }

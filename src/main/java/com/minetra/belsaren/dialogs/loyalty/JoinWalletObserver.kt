@@ -25,8 +25,8 @@ class JoinWalletObserver<T>(private val fragment: SurePassJoinBottomSheetFragmen
             true
         )
         fragment.dismiss()
-        val bundle = DeepLinkBundles.loyaltyWebViewBundle("HOME",
-            "LoyaltyWebViewScreen",fragment.viewModel.getLoyaltyWebUrl(),-1, fragment.screenDeepLinkPath, loyaltyPoints = point.toFloat().roundToLong())
+        val bundle = DeepLinkBundles.walletWebViewBundle("HOME",
+            "LoyaltyWebViewScreen",fragment.viewModel.loyaltyWebUrl,-1, fragment.screenDeepLinkPath, walletBalance = point.toFloat().roundToLong())
         ActivityLauncher.startScreen("ProfileWebviewScreen", fragment.requireContext(), bundle)
     }
 }

@@ -24,8 +24,6 @@ import com.minetra.belsaren.viewmodel.loyalty.ExpiredDialogViewModel
  */
 class SurePassExpiredBottomSheet : BaseDialogFragment() {
     val viewModel by lazy {
-        // c1 and its members are used as they stand; only the ExpiredDialogViewModel type is
-        // evident here.
         ViewModelProvider(this).get(ExpiredDialogViewModel::class.java)
     }
 
@@ -96,20 +94,20 @@ class SurePassExpiredBottomSheet : BaseDialogFragment() {
         if (source == "CART") viewModel.saveExpiredDialogueShownCart() else viewModel.saveExpiredDialogueShown()
 
         //add observers
-        viewModel.loyaltyDialogData.observeOnce(this) { data ->
+        viewModel.loyaltyCard.observeOnce(this) { data ->
             if (data != null) {
-                helper?.setLinkTextColor(
-                    bottomSheetBinding.expiredAbout,
+                helper?.setTextColorByName(
+                    bottomSheetBinding.tvSureSquadExpiredAbout,
                     theme?.colors?.global?.globalLinks
                 )
-                helper?.setTextSizeByString(bottomSheetBinding.expiredTitle, theme?.fonts?.fontSizes?.sizeH1)
-                helper?.setTextSizeByString(bottomSheetBinding.expiredSubtitle, theme?.fonts?.fontSizes?.sizeH4)
-                helper?.setTextSizeByString(bottomSheetBinding.expiredAbout, theme?.fonts?.fontSizes?.sizeH4)
-                bottomSheetBinding.expiredTitle.text = data.dialogTitle
-                bottomSheetBinding.expiredSubtitle.text = data.dialogSubTitle
+                helper?.setTextSizeByString(bottomSheetBinding.tvSureSquadExpiredTitle, theme?.fonts?.fontSizes?.sizeH1)
+                helper?.setTextSizeByString(bottomSheetBinding.tvSureSquadExpiredSubtitle, theme?.fonts?.fontSizes?.sizeH4)
+                helper?.setTextSizeByString(bottomSheetBinding.tvSureSquadExpiredAbout, theme?.fonts?.fontSizes?.sizeH4)
+                bottomSheetBinding.tvSureSquadExpiredTitle.text = data.dialogTitle
+                bottomSheetBinding.tvSureSquadExpiredSubtitle.text = data.dialogSubTitle
                 // The link tags are stripped and the whole text acts as the link; a null CTA text
                 // leaves the view blank.
-                bottomSheetBinding.expiredAbout.text = data.dialogCtaText?.replace(
+                bottomSheetBinding.tvSureSquadExpiredAbout.text = data.dialogCtaText?.replace(
                     "<link>",
                     ""
                 )?.replace(
@@ -119,11 +117,11 @@ class SurePassExpiredBottomSheet : BaseDialogFragment() {
             }
         }
         //click listeners
-        bottomSheetBinding.closeIcon.setOnClickListener {
+        bottomSheetBinding.ivClose.setOnClickListener {
             viewModel.launchTrackExpiredDialog(source ?: "NOT AVAILABLE", screenDeepLinkPath, false)
             dismiss()
         }
-        bottomSheetBinding.expiredAbout.setOnClickListener {
+        bottomSheetBinding.tvSureSquadExpiredAbout.setOnClickListener {
             // observeOnce means the observer fires for one emission only, then is removed.
             viewModel.customer.observeOnce(this, ExpiredWalletObserver(this))
             viewModel.launchTrackExpiredDialog(source ?: "NOT AVAILABLE", screenDeepLinkPath, false)

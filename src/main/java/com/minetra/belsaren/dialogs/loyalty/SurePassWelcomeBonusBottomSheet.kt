@@ -52,7 +52,7 @@ class SurePassWelcomeBonusBottomSheet :
     private var theme: ESTheme? = null
     private var themeHelper: ThemeViewStyler? = null
 
-    private val viewModel: WelcomeDialogViewModel by lazy {
+    val viewModel: WelcomeDialogViewModel by lazy {
         ViewModelProviders.of(this).get(WelcomeDialogViewModel::class.java)
     }
 

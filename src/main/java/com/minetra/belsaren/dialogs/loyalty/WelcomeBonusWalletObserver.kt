@@ -23,8 +23,8 @@ class WelcomeBonusWalletObserver<T>(private val sheet: SurePassWelcomeBonusBotto
         // Dismissal comes before launch; requireContext still works because the fragment is only
         // dismissed, not detached, at this point.
         sheet.dismiss()
-        val bundle = DeepLinkBundles.loyaltyWebViewBundle("HOME",
-            "LoyaltyWebViewScreen",sheet.viewModel.getLoyaltyWebUrl(),-1, sheet.screenDeepLinkPath, loyaltyPoints = point.toFloat().roundToLong())
+        val bundle = DeepLinkBundles.walletWebViewBundle("HOME",
+            "LoyaltyWebViewScreen",sheet.viewModel.loyaltyWebUrl,-1, sheet.screenDeepLinkPath, walletBalance = point.toFloat().roundToLong())
         ActivityLauncher.startScreen("ProfileWebviewScreen", sheet.requireContext(), bundle)
     }
 }
