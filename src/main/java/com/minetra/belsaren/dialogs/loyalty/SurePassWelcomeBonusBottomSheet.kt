@@ -109,10 +109,10 @@ class SurePassWelcomeBonusBottomSheet :
         }
         // The card is observed once, so the stub is inflated and bound a single time even if the
         // LiveData emits again.
-        viewModel.getLoyaltyCard().observeOnce(this) {
+        viewModel.loyaltyCard.observeOnce(this) {
             bindCardData(it)
         }
-        spWelcomeBottomSheetBinding.closeIcon.setOnClickListener { onCloseClick(it) }
+        spWelcomeBottomSheetBinding.ivClose.setOnClickListener { onCloseClick(it) }
     }
 
     private fun bindCardData(data: LoyaltyCardData?) {
@@ -138,14 +138,14 @@ class SurePassWelcomeBonusBottomSheet :
 
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    spWelcomeBottomSheetBinding.loaderAnimation.isVisible = false
+                    spWelcomeBottomSheetBinding.lottieEliteBonusLoader.isVisible = false
                 }
             } else {
-                spWelcomeBottomSheetBinding.loaderAnimation.isVisible = false
+                spWelcomeBottomSheetBinding.lottieEliteBonusLoader.isVisible = false
             }
 
-            spWelcomeBottomSheetBinding.joiningFeesText.text = cardData.cardFooterBar?.footerTitle
-            spWelcomeBottomSheetBinding.knowMoreText.apply {
+            spWelcomeBottomSheetBinding.tvBonusJoiningFees.text = cardData.cardFooterBar?.footerTitle
+            spWelcomeBottomSheetBinding.tvBonusKnowMore.apply {
                 text = cardData.cardFooterBar?.footerCTAText
                 setOnClickListener { onFooterCtaClick(it) }
             }
@@ -158,7 +158,7 @@ class SurePassWelcomeBonusBottomSheet :
                         // Assumes the background is a LayerDrawable whose layer at index 1 is a
                         // GradientDrawable. If either cast fails, gradientDrawable is null and the
                         // existing background is left unchanged.
-                        val layerDrawable = spWelcomeBottomSheetBinding.bottomImage.background as? LayerDrawable
+                        val layerDrawable = spWelcomeBottomSheetBinding.bottomView.background as? LayerDrawable
                         val gradientDrawable = layerDrawable?.getDrawable(1) as? GradientDrawable
 
                         val startColor = gradient.startColor
@@ -175,8 +175,8 @@ class SurePassWelcomeBonusBottomSheet :
                             // Swaps the whole layered background for just its gradient layer,
                             // which drops layer 0. This happens even when the colours were not hex
                             // and were not applied.
-                            spWelcomeBottomSheetBinding.bottomImage.background = gradientDrawable
-                            spWelcomeBottomSheetBinding.bottomImage.invalidate()
+                            spWelcomeBottomSheetBinding.bottomView.background = gradientDrawable
+                            spWelcomeBottomSheetBinding.bottomView.invalidate()
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -297,16 +297,16 @@ class SurePassWelcomeBonusBottomSheet :
 
     private fun onLottieLoaded(it: LottieComposition?) {
         if (it != null) {
-            spWelcomeBottomSheetBinding.loaderAnimation.setComposition(it)
-            spWelcomeBottomSheetBinding.loaderAnimation.isVisible = true
+            spWelcomeBottomSheetBinding.lottieEliteBonusLoader.setComposition(it)
+            spWelcomeBottomSheetBinding.lottieEliteBonusLoader.isVisible = true
             // The static gradient placeholder is hidden only once a composition has loaded. On
             // failure the animation view is hidden and the placeholder stays.
-            spWelcomeBottomSheetBinding.gradientBgImage.isVisible = false
+            spWelcomeBottomSheetBinding.ivBonusBottomLogoGradientBg.isVisible = false
         }
     }
 
     private fun onLottieError(e: Throwable) {
-        spWelcomeBottomSheetBinding.loaderAnimation.isVisible = false
+        spWelcomeBottomSheetBinding.lottieEliteBonusLoader.isVisible = false
     }
 
     fun buildIconText(originalString: String): SpannableTextBuilder {
@@ -424,7 +424,7 @@ class SurePassWelcomeBonusBottomSheet :
             adapter = planBenefitAdapter
         }
 
-        val liveData = viewModel.getLoyaltyBenefits()
+        val liveData = viewModel.loyaltyBenefits
         liveData.observe(this) {
             // Observers are removed on the first emission, so the benefit list is filled at most
             // once, even if that first value is null.
@@ -436,7 +436,7 @@ class SurePassWelcomeBonusBottomSheet :
     private fun onFooterCtaClick(it: View?) {
         // The wallet observer receives this fragment, so the customer result is handled in the
         // sheet's context.
-        viewModel.getCustomer().observeOnce(this, WelcomeBonusWalletObserver(this))
+        viewModel.customer.observeOnce(this, WelcomeBonusWalletObserver(this))
     }
 
     fun onCloseClick(it: View?) {

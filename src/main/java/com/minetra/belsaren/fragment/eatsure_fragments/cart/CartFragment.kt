@@ -18,6 +18,8 @@ import com.minetra.belsaren.adapter.cart.BillSummaryAdapter
 import com.minetra.belsaren.adapter.cart.CartProductAdapter2
 import com.minetra.belsaren.databinding.ElementEatSureCartProductBinding
 import com.minetra.belsaren.databinding.FragmentEatSureCartBinding
+import com.minetra.belsaren.dialogs.loyalty.SurePassExpiredBottomSheet
+import com.minetra.belsaren.dialogs.loyalty.SurePassJoinBottomSheetFragment
 import com.minetra.belsaren.fragment.BaseFragment
 import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.launcher.DeepLinkBundles
@@ -26,6 +28,8 @@ import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartBrand
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartCombo
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartEntity
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartProduct
+import com.minetra.belsaren.library.loyaltymgmt.LoyaltyDialogType
+import com.minetra.belsaren.library.loyaltymgmt.model.LoyaltyDialogData
 import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.listener.CartListener
 import com.minetra.belsaren.viewmodel.cart.eatsure.EatsureCartViewModel
@@ -71,6 +75,7 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener {
         cartBinding.layoutCartBottomBarPayment.constraintProceedPay.setOnClickListener { proceedToPay() }
         cartBinding.layoutEmptyCart.btnEmptyCartError.setOnClickListener { requireActivity().onBackPressed() }
         viewModel.getCartEntityLiveData().observe(viewLifecycleOwner) { showCart(it) }
+        viewModel.getLoyaltyDialogData().observe(viewLifecycleOwner) { showLoyaltySheet(it) }
     }
 
     override fun onResume() {
@@ -179,6 +184,22 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener {
                 .apply { setOnProductRemovedListener(this@CartFragment) }
                 .show(childFragmentManager, REMOVED_ITEMS_TAG)
         }
+    }
+
+    /**
+     * With loyalty on, the sheet the stored loyalty dialog asks for (expired pass or join offer)
+     * opens over the cart; the join offer at most once from the cart.
+     */
+    private fun showLoyaltySheet(data: LoyaltyDialogData?) {
+        if (data == null || !viewModel.isLoyaltyEnabled() || childFragmentManager.findFragmentByTag(LOYALTY_TAG) != null) return
+        val bundle = DeepLinkBundles.sourceScreenBundle("CART", getScreenDeepLinkPath())
+        val sheet = when (viewModel.getLoyaltyDialogType(data.dialogType ?: "")) {
+            LoyaltyDialogType.JOIN_PASS ->
+                if (viewModel.isJoinPassDialogShownCart()) null else SurePassJoinBottomSheetFragment.newInstance(bundle)
+            LoyaltyDialogType.EXPIRED -> SurePassExpiredBottomSheet.newInstance(bundle)
+            else -> null
+        }
+        sheet?.show(childFragmentManager, LOYALTY_TAG)
     }
 
     private fun itemsOf(brand: CartBrand): MutableList<Any> {
@@ -304,5 +325,6 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener {
 
     companion object {
         private const val REMOVED_ITEMS_TAG = "RemovedCartItemDialog"
+        private const val LOYALTY_TAG = "LoyaltySheet"
     }
 }
