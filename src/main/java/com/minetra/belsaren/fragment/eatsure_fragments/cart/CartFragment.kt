@@ -32,6 +32,7 @@ import com.minetra.belsaren.library.loyaltymgmt.LoyaltyDialogType
 import com.minetra.belsaren.library.loyaltymgmt.model.LoyaltyDialogData
 import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.listener.CartListener
+import com.minetra.belsaren.listener.InstructionsListener
 import com.minetra.belsaren.viewmodel.cart.eatsure.EatsureCartViewModel
 import com.minetra.belsaren.widget.RupeeTextView
 
@@ -41,7 +42,7 @@ import com.minetra.belsaren.widget.RupeeTextView
  * server for pricing (so coming back from the coupon or payment screens reprices it); the stored
  * cart entity then redraws the screen.
  */
-class CartFragment : BaseFragment(), CartListener, CartActionListener {
+class CartFragment : BaseFragment(), CartListener, CartActionListener, InstructionsListener {
 
     val viewModel: EatsureCartViewModel by lazy {
         ViewModelProvider(ActivityViewModelStoreProvider(this)(), ActivityViewModelFactoryProvider(this)())
@@ -74,6 +75,10 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener {
         cartBinding.layoutCreditCouponChargeDetails.discountApplied.tvRemove.setOnClickListener { removeCoupon() }
         cartBinding.layoutCartBottomBarPayment.constraintProceedPay.setOnClickListener { proceedToPay() }
         cartBinding.layoutEmptyCart.btnEmptyCartError.setOnClickListener { requireActivity().onBackPressed() }
+        cartBinding.layoutProductsPointsContainer.layoutESPointsInstruction.root.setOnClickListener {
+            val bundle = Bundle().apply { putString("cooking_inst", cartEntity?.specialInstructions) }
+            CookingInstructionsBottomSheetFragment.newInstance(bundle).show(childFragmentManager, "CookingInstructions")
+        }
         viewModel.getCartEntityLiveData().observe(viewLifecycleOwner) { showCart(it) }
         viewModel.getLoyaltyDialogData().observe(viewLifecycleOwner) { showLoyaltySheet(it) }
     }
@@ -177,6 +182,7 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener {
             discountApplied.tvDiscountTitle.text = couponCode
             discountApplied.tvDiscountDescription.text = RupeeTextView.format((charges?.couponDiscount ?: 0f).toString())
         }
+        cartBinding.layoutProductsPointsContainer.layoutESPointsInstruction.valueText.text = entity.specialInstructions ?: ""
         entity.cartValidationError?.errorMessage?.let { showMessage(it) }
         // Items the server no longer sells are listed once in the removed-items sheet.
         if (entity.cartAllAvailable == 0 && childFragmentManager.findFragmentByTag(REMOVED_ITEMS_TAG) == null) {
@@ -309,6 +315,17 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener {
     override fun onCartCleared() {
         viewModel.clearAllCart()
         refreshCart()
+    }
+
+    /** The cooking instruction written in its sheet is saved on the cart, which is then repriced. */
+    override fun onInstructionsChanged(instructions: String) {
+        val result = viewModel.saveCartSpecialInstruction(instructions)
+        result.observe(viewLifecycleOwner) { response ->
+            if (response?.status == DataResponse.Status.LOADING) return@observe
+            result.removeObservers(viewLifecycleOwner)
+            if (response?.status == DataResponse.Status.SUCCESS) viewModel.setSpecialInstruction(instructions)
+            refreshCart()
+        }
     }
 
     override fun onBrandClick(cartBrand: CartBrand) {

@@ -34,17 +34,17 @@ class CookingInstructionsBottomSheetFragment : BaseDialogFragment() {
         }
     }
     fun bindInstructions(view: View, instructions: String?) {
-        cookingInstBinding.cookingEditText.requestFocus()
+        cookingInstBinding.edtCookingInst.requestFocus()
         val imm = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
         imm?.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY)
         cookingInstBinding.apply {
             closeIcon.setOnClickListener {
-                imm?.hideSoftInputFromWindow(cookingInstBinding.cookingEditText.windowToken, 0)
+                imm?.hideSoftInputFromWindow(cookingInstBinding.edtCookingInst.windowToken, 0)
                 dismiss()
             }
 
             clearInstructionIcon.setOnClickListener {
-                cookingInstBinding.cookingEditText.setText("")
+                cookingInstBinding.edtCookingInst.setText("")
             }
             // Null and empty input both count as length 0, so the field stays blank and the Save
             // button keeps its layout default.
@@ -53,12 +53,12 @@ class CookingInstructionsBottomSheetFragment : BaseDialogFragment() {
                 if (instructions?.contains(getString(StringResourceIds.cooking_instruction_hint)) == true) {
                     // Any text containing the hint string is treated as no instruction, so the
                     // field is cleared rather than showing the hint as real text.
-                    cookingInstBinding.cookingEditText.setText("")
+                    cookingInstBinding.edtCookingInst.setText("")
                 } else {
-                    cookingInstBinding.cookingEditText.setText(instructions)
+                    cookingInstBinding.edtCookingInst.setText(instructions)
                     // Moves the cursor to the end of the restored text so typing continues after
                     // it. The length falls back to 0 if text is null.
-                    cookingInstBinding.cookingEditText.setSelection(cookingInstBinding.cookingEditText.text?.length ?: 0)
+                    cookingInstBinding.edtCookingInst.setSelection(cookingInstBinding.edtCookingInst.text?.length ?: 0)
                     saveButton.isEnabled = true
                     saveButton.background =
                         ContextCompat.getDrawable(
@@ -70,8 +70,8 @@ class CookingInstructionsBottomSheetFragment : BaseDialogFragment() {
             saveButton.setOnClickListener {
                 // Sends whatever text is in the field, which may be empty if the clear icon was
                 // used. Nothing is sent if no listener was attached.
-                listener?.onInstructionsChanged(cookingInstBinding.cookingEditText.text.toString())
-                imm?.hideSoftInputFromWindow(cookingInstBinding.cookingEditText.windowToken, 0)
+                listener?.onInstructionsChanged(cookingInstBinding.edtCookingInst.text.toString())
+                imm?.hideSoftInputFromWindow(cookingInstBinding.edtCookingInst.windowToken, 0)
                 dismiss()
             }
         }
@@ -107,12 +107,12 @@ class CookingInstructionsBottomSheetFragment : BaseDialogFragment() {
 
         val theme = SavorLibraryApplication.getThemeData()?.theme
         val styler = ThemeViewStyler(requireContext())
-        styler.applyCtaStyle(cookingInstBinding.saveButton, theme?.colors?.btnCTA?.primaryBtnCTA)
-        styler.setTextSizeByString(cookingInstBinding.cookingInstructionText, theme?.fonts?.fontSizes?.sizeH2)
-        styler.setTextSizeByString(cookingInstBinding.spInstruction1Text, theme?.fonts?.fontSizes?.sizeH5)
-        styler.setTextSizeByString(cookingInstBinding.spInstruction2Text, theme?.fonts?.fontSizes?.sizeH6)
-        styler.setTextSizeByString(cookingInstBinding.cookingEditText, theme?.fonts?.fontSizes?.sizeH5)
-        styler.setTextSizeByString(cookingInstBinding.saveButton, theme?.fonts?.fontSizes?.sizeH5)
+        styler.applyCtaStyle(cookingInstBinding.btnSaveCookInst, theme?.colors?.btnCTA?.primaryBtnCTA)
+        styler.setTextSizeByString(cookingInstBinding.tvCookingInstruction, theme?.fonts?.fontSizes?.sizeH2)
+        styler.setTextSizeByString(cookingInstBinding.tvSpInst1, theme?.fonts?.fontSizes?.sizeH5)
+        styler.setTextSizeByString(cookingInstBinding.tvSpInst2, theme?.fonts?.fontSizes?.sizeH6)
+        styler.setTextSizeByString(cookingInstBinding.edtCookingInst, theme?.fonts?.fontSizes?.sizeH5)
+        styler.setTextSizeByString(cookingInstBinding.btnSaveCookInst, theme?.fonts?.fontSizes?.sizeH5)
 
         return cookingInstBinding.root
     }
