@@ -90,7 +90,7 @@ class CouponSurePointsFragment : BaseDialogFragment() {
 				viewCouponBinding.tvCouponPointLabel.text = spannableTextBuilder.build()
 
 				viewCouponBinding.ivAnimOne.setImageResource(DrawableIds.ic_flare_green)
-				viewCouponBinding.lottieCoupons.w()
+				viewCouponBinding.lottieCoupons.playAnimation()
 
 				dismissAfterDelay()
 
@@ -116,7 +116,7 @@ class CouponSurePointsFragment : BaseDialogFragment() {
 
 				viewCouponBinding.tvCouponPointDesc.text = resources.getString(StringResourceIds.saved_coupon_text)
 
-				viewCouponBinding.lottieCoupons.w()
+				viewCouponBinding.lottieCoupons.playAnimation()
 
 				dismissAfterDelay()
 			}
@@ -162,7 +162,7 @@ class CouponSurePointsFragment : BaseDialogFragment() {
 	}
 
 	private fun observeFreebieProduct(couponcode: String) {
-		couponSurePointViewmodel.couponInfo().observeOnce(this) { getCouponFreebiesList ->
+		couponSurePointViewmodel.couponInfo.observeOnce(this) { getCouponFreebiesList ->
 			loadFreebieImages(couponcode, getCouponFreebiesList)
 		}
 	}
