@@ -1,5 +1,7 @@
 package com.minetra.belsaren.fragment.eatsure_fragments.cart
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,19 +11,28 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.lottie.LottieAnimationView
+import com.minetra.belsaren.StringResourceIds
+import com.minetra.belsaren.activity.order.OrderPlacedActivity
+import com.minetra.belsaren.activity.payment.PaymentWebViewActivity
 import com.minetra.belsaren.adapter.cart.BillSummaryAdapter
 import com.minetra.belsaren.adapter.cart.CartProductAdapter2
 import com.minetra.belsaren.databinding.ElementEatSureCartProductBinding
 import com.minetra.belsaren.databinding.FragmentEatSureCartBinding
+import com.minetra.belsaren.dialogs.loyalty.SurePassExpiredBottomSheet
+import com.minetra.belsaren.dialogs.loyalty.SurePassJoinBottomSheetFragment
 import com.minetra.belsaren.fragment.BaseFragment
 import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.launcher.DeepLinkBundles
+import com.minetra.belsaren.library.cartmgmt.managers.CartManager
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartBrand
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartCombo
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartEntity
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartProduct
+import com.minetra.belsaren.library.loyaltymgmt.LoyaltyDialogType
+import com.minetra.belsaren.library.loyaltymgmt.model.LoyaltyDialogData
 import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.listener.CartListener
+import com.minetra.belsaren.listener.InstructionsListener
 import com.minetra.belsaren.viewmodel.cart.eatsure.EatsureCartViewModel
 import com.minetra.belsaren.widget.RupeeTextView
 
@@ -31,7 +42,7 @@ import com.minetra.belsaren.widget.RupeeTextView
  * server for pricing (so coming back from the coupon or payment screens reprices it); the stored
  * cart entity then redraws the screen.
  */
-class CartFragment : BaseFragment(), CartListener, CartActionListener {
+class CartFragment : BaseFragment(), CartListener, CartActionListener, InstructionsListener {
 
     val viewModel: EatsureCartViewModel by lazy {
         ViewModelProvider(ActivityViewModelStoreProvider(this)(), ActivityViewModelFactoryProvider(this)())
@@ -64,7 +75,12 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener {
         cartBinding.layoutCreditCouponChargeDetails.discountApplied.tvRemove.setOnClickListener { removeCoupon() }
         cartBinding.layoutCartBottomBarPayment.constraintProceedPay.setOnClickListener { proceedToPay() }
         cartBinding.layoutEmptyCart.btnEmptyCartError.setOnClickListener { requireActivity().onBackPressed() }
+        cartBinding.layoutProductsPointsContainer.layoutESPointsInstruction.root.setOnClickListener {
+            val bundle = Bundle().apply { putString("cooking_inst", cartEntity?.specialInstructions) }
+            CookingInstructionsBottomSheetFragment.newInstance(bundle).show(childFragmentManager, "CookingInstructions")
+        }
         viewModel.getCartEntityLiveData().observe(viewLifecycleOwner) { showCart(it) }
+        viewModel.getLoyaltyDialogData().observe(viewLifecycleOwner) { showLoyaltySheet(it) }
     }
 
     override fun onResume() {
@@ -75,6 +91,27 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener {
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null
+    }
+
+    /**
+     * The payment page's answer: a paid order opens the order-placed screen; a failed or cancelled
+     * payment shows its message over the cart, which stays as it was.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode != 31) return
+        if (resultCode == Activity.RESULT_OK && data != null) {
+            viewModel.setOrderPlaced(true)
+            val bundle = DeepLinkBundles.paymentStatusBundle(
+                data.getStringExtra("order_crn")?.toIntOrNull() ?: 0,
+                data.getStringExtra("order_id") ?: "",
+                getScreenDeepLinkPath(),
+                data.getStringExtra("payment_type") ?: ""
+            )
+            startActivity(Intent(requireContext(), OrderPlacedActivity::class.java).putExtras(bundle))
+        } else {
+            showMessage(data?.getStringExtra("error_message") ?: getString(StringResourceIds.something_went_wrong))
+        }
     }
 
     /** Sends the local cart for pricing; a failed pricing shows its message. */
@@ -145,7 +182,30 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener {
             discountApplied.tvDiscountTitle.text = couponCode
             discountApplied.tvDiscountDescription.text = RupeeTextView.format((charges?.couponDiscount ?: 0f).toString())
         }
+        cartBinding.layoutProductsPointsContainer.layoutESPointsInstruction.valueText.text = entity.specialInstructions ?: ""
         entity.cartValidationError?.errorMessage?.let { showMessage(it) }
+        // Items the server no longer sells are listed once in the removed-items sheet.
+        if (entity.cartAllAvailable == 0 && childFragmentManager.findFragmentByTag(REMOVED_ITEMS_TAG) == null) {
+            RemovedCartItemDialog.newInstance(DeepLinkBundles.screenPathBundle(getScreenDeepLinkPath()))
+                .apply { setOnProductRemovedListener(this@CartFragment) }
+                .show(childFragmentManager, REMOVED_ITEMS_TAG)
+        }
+    }
+
+    /**
+     * With loyalty on, the sheet the stored loyalty dialog asks for (expired pass or join offer)
+     * opens over the cart; the join offer at most once from the cart.
+     */
+    private fun showLoyaltySheet(data: LoyaltyDialogData?) {
+        if (data == null || !viewModel.isLoyaltyEnabled() || childFragmentManager.findFragmentByTag(LOYALTY_TAG) != null) return
+        val bundle = DeepLinkBundles.sourceScreenBundle("CART", getScreenDeepLinkPath())
+        val sheet = when (viewModel.getLoyaltyDialogType(data.dialogType ?: "")) {
+            LoyaltyDialogType.JOIN_PASS ->
+                if (viewModel.isJoinPassDialogShownCart()) null else SurePassJoinBottomSheetFragment.newInstance(bundle)
+            LoyaltyDialogType.EXPIRED -> SurePassExpiredBottomSheet.newInstance(bundle)
+            else -> null
+        }
+        sheet?.show(childFragmentManager, LOYALTY_TAG)
     }
 
     private fun itemsOf(brand: CartBrand): MutableList<Any> {
@@ -167,11 +227,27 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener {
         refreshCart()
     }
 
+    /**
+     * Asks for a payment id for the priced cart and opens the payment page with it; a refused
+     * request shows its message and leaves the cart as it was.
+     */
     private fun proceedToPay() {
-        ActivityLauncher.startScreenForResult(
-            "paymentScreen", requireActivity(), 31,
-            DeepLinkBundles.screenPathBundle(getScreenDeepLinkPath())
-        )
+        val entity = cartEntity ?: return
+        val cartBinding = binding ?: return
+        cartBinding.layoutCartBottomBarPayment.progressBarPayment.visibility = View.VISIBLE
+        val result = viewModel.getPaymentUrl(requireContext(), CartManager.getPaymentRequest(entity, requireContext()), "v1")
+        result.observe(viewLifecycleOwner) { response ->
+            if (response?.status == DataResponse.Status.LOADING) return@observe
+            result.removeObservers(viewLifecycleOwner)
+            binding?.layoutCartBottomBarPayment?.progressBarPayment?.visibility = View.GONE
+            val paymentId = response?.data?.paymentId
+            if (response?.status == DataResponse.Status.SUCCESS && !paymentId.isNullOrEmpty()) {
+                val bundle = DeepLinkBundles.paymentUrlBundle(entity.paymentMethod ?: "", paymentId, getScreenDeepLinkPath())
+                startActivityForResult(Intent(requireContext(), PaymentWebViewActivity::class.java).putExtras(bundle), 31)
+            } else {
+                showMessage(response?.errorResponse?.message ?: getString(StringResourceIds.something_went_wrong))
+            }
+        }
     }
 
     private fun showMessage(message: String) {
@@ -241,6 +317,17 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener {
         refreshCart()
     }
 
+    /** The cooking instruction written in its sheet is saved on the cart, which is then repriced. */
+    override fun onInstructionsChanged(instructions: String) {
+        val result = viewModel.saveCartSpecialInstruction(instructions)
+        result.observe(viewLifecycleOwner) { response ->
+            if (response?.status == DataResponse.Status.LOADING) return@observe
+            result.removeObservers(viewLifecycleOwner)
+            if (response?.status == DataResponse.Status.SUCCESS) viewModel.setSpecialInstruction(instructions)
+            refreshCart()
+        }
+    }
+
     override fun onBrandClick(cartBrand: CartBrand) {
         ActivityLauncher.startScreen(
             "productListingScreen",
@@ -252,4 +339,9 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener {
     }
 
     override fun onBrandExpandClick(cartBrand: CartBrand, title: String, isExpand: Boolean) {}
+
+    companion object {
+        private const val REMOVED_ITEMS_TAG = "RemovedCartItemDialog"
+        private const val LOYALTY_TAG = "LoyaltySheet"
+    }
 }
