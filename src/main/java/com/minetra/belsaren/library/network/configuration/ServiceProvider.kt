@@ -1,6 +1,6 @@
 package com.minetra.belsaren.library.network.configuration
 
-import com.minetra.belsaren.library.analytics.api.AnalyticsApiService
+import com.minetra.belsaren.library.cartmgmt.api.CartApiService
 import com.minetra.belsaren.library.constants.BaseUrlConstants
 import com.minetra.belsaren.library.crmgmt.api.CrmApiService
 import com.minetra.belsaren.library.elitemgmt.api.EliteApiService
@@ -58,6 +58,7 @@ object ServiceProvider {
     }
 
     val paymentService: PaymentApiService by lazy { retrofit.create(PaymentApiService::class.java) }
+    val cartService: CartApiService by lazy { retrofit.create(CartApiService::class.java) }
     val userApiService: UserApiService by lazy { retrofit.create(UserApiService::class.java) }
 
     private val crm: CrmApiService by lazy { retrofit.create(CrmApiService::class.java) }
@@ -70,7 +71,6 @@ object ServiceProvider {
     private val location: LocationApiService by lazy { retrofit.create(LocationApiService::class.java) }
     private val onBoarding: OnBoardingApiService by lazy { retrofit.create(OnBoardingApiService::class.java) }
     private val deliveryNotification: DeliveryNotificationApiService by lazy { retrofit.create(DeliveryNotificationApiService::class.java) }
-    private val analytics: AnalyticsApiService by lazy { retrofit.create(AnalyticsApiService::class.java) }
 
     @JvmStatic
     fun getCrmService(): CrmApiService = crm
@@ -101,7 +101,4 @@ object ServiceProvider {
 
     @JvmStatic
     fun getOnBoardingService(): OnBoardingApiService = onBoarding
-
-    @JvmStatic
-    fun getAnalyticsService(): AnalyticsApiService = analytics
 }
