@@ -30,6 +30,11 @@ import com.minetra.belsaren.library.usermgmt.model.user.WinBackResponse
 import com.minetra.belsaren.library.usermgmt.model.whatsapp.ConsentRequest
 import com.minetra.belsaren.library.usermgmt.model.whatsapp.WhatsAppConsentResponse
 import com.minetra.belsaren.library.usermgmt.model.whatsapp.WhatsAppConsentSetResponse
+import com.minetra.belsaren.library.countryMgmt.countryModel.CountryResponse
+import com.minetra.belsaren.library.usermgmt.model.besure.BesureResponse
+import com.minetra.belsaren.library.usermgmt.model.otp.OTPLoginResponse
+import com.minetra.belsaren.library.usermgmt.model.otp.OTPRequest
+import com.minetra.belsaren.library.usermgmt.model.otp.VerifyOTPRequest
 
 import kotlin.jvm.JvmStatic
 
@@ -140,4 +145,23 @@ object UserApiManager {
     }
 
 
+    @JvmStatic
+    fun getCountries(): LiveData<DataResponse<CountryResponse>> {
+        return ServiceProvider.userApiService.getCountries(UrlProvider.countriesUrl)
+    }
+
+    @JvmStatic
+    fun requestOtp(otpRequest: OTPRequest): LiveData<DataResponse<OTPLoginResponse>> {
+        return ServiceProvider.userApiService.requestOtp(otpRequest, UrlProvider.otpRequestUrl)
+    }
+
+    @JvmStatic
+    fun verifyOtp(verifyOtpRequest: VerifyOTPRequest, brandIds: String): LiveData<DataResponse<CustomerEntity>> {
+        return ServiceProvider.userApiService.verifyOtp(verifyOtpRequest, UrlProvider.getOtpVerifyUrl(brandIds))
+    }
+
+    @JvmStatic
+    fun getBesureDetails(storeId: Long): LiveData<DataResponse<BesureResponse>> {
+        return ServiceProvider.userApiService.getBesureDetails(UrlProvider.getBesureDetailsUrl(storeId))
+    }
 }
