@@ -4,7 +4,9 @@ import com.minetra.belsaren.library.constants.BaseUrlConstants
 import com.minetra.belsaren.library.crmgmt.api.CrmApiService
 import com.minetra.belsaren.library.elitemgmt.api.EliteApiService
 import com.minetra.belsaren.library.firebasebnotificationmgmt.api.DeliveryNotificationApiService
+import com.minetra.belsaren.library.location.api.LocationApiService
 import com.minetra.belsaren.library.loyaltymgmt.api.LoyaltyApiService
+import com.minetra.belsaren.library.onboarding.api.OnBoardingApiService
 import com.minetra.belsaren.library.ordermgmt.api.OrderApiService
 import com.minetra.belsaren.library.payment.api.PaymentApiService
 import com.minetra.belsaren.library.productmgmt.api.ProductApiService
@@ -65,6 +67,8 @@ object ServiceProvider {
     private val product: ProductApiService by lazy { retrofit.create(ProductApiService::class.java) }
     private val loyalty: LoyaltyApiService by lazy { retrofit.create(LoyaltyApiService::class.java) }
     private val deliveryNotification: DeliveryNotificationApiService by lazy { retrofit.create(DeliveryNotificationApiService::class.java) }
+    private val location: LocationApiService by lazy { retrofit.create(LocationApiService::class.java) }
+    private val onBoarding: OnBoardingApiService by lazy { retrofit.create(OnBoardingApiService::class.java) }
 
     @JvmStatic
     fun getCrmService(): CrmApiService = crm
@@ -89,4 +93,10 @@ object ServiceProvider {
 
     @JvmStatic
     fun getDeliveryNotificationService(): DeliveryNotificationApiService = deliveryNotification
+
+    @JvmStatic
+    fun getLocationService(): LocationApiService = location
+
+    @JvmStatic
+    fun getOnBoardingService(): OnBoardingApiService = onBoarding
 }

@@ -3,6 +3,9 @@ package com.minetra.belsaren.library.ordermgmt.api
 import androidx.lifecycle.LiveData
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.DeliverySlotsList
 import com.minetra.belsaren.library.network.datahelper.DataResponse
+import com.minetra.belsaren.library.ordermgmt.model.details.OrderDelayStatus
+import com.minetra.belsaren.library.ordermgmt.model.details.OrderDetailsResponse
+import com.minetra.belsaren.library.ordermgmt.model.list.OrderList
 import com.minetra.belsaren.library.storemgmt.model.store.OfflineDineInStore
 import retrofit2.http.GET
 import retrofit2.http.Url
@@ -14,4 +17,13 @@ interface OrderApiService {
 
     @GET
     fun getOfflineStore(@Url url: String): LiveData<DataResponse<List<OfflineDineInStore>>>
+
+    @GET
+    fun getOrderList(@Url url: String): LiveData<DataResponse<OrderList>>
+
+    @GET
+    fun getOrderDetails(@Url url: String): LiveData<DataResponse<OrderDetailsResponse>>
+
+    @GET
+    fun getOrderDelayStatus(@Url url: String): LiveData<DataResponse<OrderDelayStatus>>
 }

@@ -82,4 +82,16 @@ object UrlProvider {
         builder("oauth", "whatsapp_login.json").appendQueryParameter("token", token).build().toString()
 
     fun getPusherAuth(): String = builder("pusher", "auth").build().toString()
+
+    val countriesUrl: String
+        get() = builder("countries.json").build().toString()
+
+    val otpRequestUrl: String
+        get() = builder("customer", "otp", "request.json").build().toString()
+
+    fun getOtpVerifyUrl(brandIds: String): String =
+        builder("customer", "otp", "verify.json").appendQueryParameter("brand_ids", brandIds).build().toString()
+
+    fun getBesureDetailsUrl(storeId: Long): String =
+        builder("store", storeId.toString(), "master_config.json").build().toString()
 }

@@ -1,7 +1,12 @@
 package com.minetra.belsaren.library.usermgmt.api
 
 import androidx.lifecycle.LiveData
+import com.minetra.belsaren.library.countryMgmt.countryModel.CountryResponse
 import com.minetra.belsaren.library.network.datahelper.DataResponse
+import com.minetra.belsaren.library.usermgmt.model.besure.BesureResponse
+import com.minetra.belsaren.library.usermgmt.model.otp.OTPLoginResponse
+import com.minetra.belsaren.library.usermgmt.model.otp.OTPRequest
+import com.minetra.belsaren.library.usermgmt.model.otp.VerifyOTPRequest
 import com.minetra.belsaren.library.usermgmt.entity.CustomerEntity
 import com.minetra.belsaren.library.usermgmt.entity.UserLocation
 import com.minetra.belsaren.library.usermgmt.model.address.AddressRequest
@@ -81,4 +86,16 @@ interface UserApiService {
 
     @GET
     fun validateWhatsappLoginUrl(@Url url: String): LiveData<DataResponse<WhatsappLoginResponse>>
+
+    @GET
+    fun getCountries(@Url url: String): LiveData<DataResponse<CountryResponse>>
+
+    @POST
+    fun requestOtp(@Body otpRequest: OTPRequest, @Url url: String): LiveData<DataResponse<OTPLoginResponse>>
+
+    @POST
+    fun verifyOtp(@Body verifyOtpRequest: VerifyOTPRequest, @Url url: String): LiveData<DataResponse<CustomerEntity>>
+
+    @GET
+    fun getBesureDetails(@Url url: String): LiveData<DataResponse<BesureResponse>>
 }

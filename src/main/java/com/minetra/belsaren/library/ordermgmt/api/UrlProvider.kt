@@ -1,0 +1,31 @@
+package com.minetra.belsaren.library.ordermgmt.api
+
+import android.net.Uri
+import com.minetra.belsaren.library.constants.BaseUrlConstants
+
+/**
+ * URLs of the order list, an order's details and its delivery delay, on the main API host. The
+ * OAuth token travels as the "darthvader" query parameter.
+ */
+object UrlProvider {
+
+    private fun builder(oauthToken: String, vararg path: String): Uri.Builder {
+        val builder = Uri.parse(BaseUrlConstants.BASE_URL_THANOS).buildUpon().appendPath("v1")
+        path.forEach { builder.appendPath(it) }
+        return builder.appendQueryParameter("darthvader", oauthToken)
+    }
+
+    fun getOrderListUrl(oauthToken: String, page: Int, perPage: Int, activeOnly: Boolean, feedbackPendingOnly: Boolean): String =
+        builder(oauthToken, "customer", "orders.json")
+            .appendQueryParameter("page", page.toString())
+            .appendQueryParameter("per_page", perPage.toString())
+            .appendQueryParameter("active_only", activeOnly.toString())
+            .appendQueryParameter("feedback_pending", feedbackPendingOnly.toString())
+            .build().toString()
+
+    fun getOrderDetailsUrl(oauthToken: String, orderCrn: Int): String =
+        builder(oauthToken, "order", orderCrn.toString(), "details.json").build().toString()
+
+    fun getOrderDelayStatusUrl(oauthToken: String, orderCrn: Int): String =
+        builder(oauthToken, "order", orderCrn.toString(), "delay_status.json").build().toString()
+}
