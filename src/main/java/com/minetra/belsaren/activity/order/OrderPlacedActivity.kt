@@ -39,7 +39,7 @@ import com.minetra.belsaren.viewmodel.order.OrderPageViewModel
  * cart, refresh credits, load the order summary, then leave for a tracking screen. Alongside this
  * it offers an opt-in for WhatsApp updates.
  */
-class OrderPlacedActivity : BaseActivity<OrderPlacedBinding?>(), ConfirmationListener {
+class OrderPlacedActivity : BaseActivity<OrderPlacedBinding>(), ConfirmationListener {
 
 
     companion object IntentFactory {
@@ -108,7 +108,7 @@ class OrderPlacedActivity : BaseActivity<OrderPlacedBinding?>(), ConfirmationLis
 
     override fun getNavigationIcon(): Drawable? = null
 
-    override fun setupToolbar() {}
+    fun setupToolbar() {}
 
     /**
      * Back always goes to the home screen as a new task, never to the previous screen.
@@ -120,7 +120,7 @@ class OrderPlacedActivity : BaseActivity<OrderPlacedBinding?>(), ConfirmationLis
      * the clear-cart chain again.
      */
     fun init() {
-        viewModel.isReorder.apply {
+        viewModel.isReorder().apply {
             observe(this@OrderPlacedActivity) { isReorder ->
                 this@OrderPlacedActivity.isReorder = isReorder ?: false
                 removeObservers(this@OrderPlacedActivity)
@@ -147,6 +147,7 @@ class OrderPlacedActivity : BaseActivity<OrderPlacedBinding?>(), ConfirmationLis
                             removeObservers(this@OrderPlacedActivity)
                             clearCart()
                         }
+                        else -> {}
                     }
                 }
             }
@@ -178,6 +179,7 @@ class OrderPlacedActivity : BaseActivity<OrderPlacedBinding?>(), ConfirmationLis
                             removeObservers(this@OrderPlacedActivity)
                             getOrderSummaryScreen()
                         }
+                        else -> {}
                     }
                 }
             }
@@ -195,8 +197,8 @@ class OrderPlacedActivity : BaseActivity<OrderPlacedBinding?>(), ConfirmationLis
                 removeObservers(this@OrderPlacedActivity)
                 try {
                     if (tp != null) {
-                        if (tp.getExperimentName()
-                                .equals("tracking_page_experiment") && tp.getVariantName()
+                        if (tp.experimentName
+                                .equals("tracking_page_experiment") && tp.variantName
                                 .equals("A")
                         ) {
                             navigateToOrderTracking(parentOrderId, orderCrn, orderType);
@@ -245,7 +247,7 @@ class OrderPlacedActivity : BaseActivity<OrderPlacedBinding?>(), ConfirmationLis
         val sourceScreenPath = getScreenPath()
         if (orderType.equals("takeaway")) {
             ActivityLauncher.startScreen(
-                "pickupOrderTrackingScreen", this, DeepLinkBundles.orderTrackingBundle(
+                "pickupOrderTrackingScreen", this, DeepLinkBundles.orderWebBundle(
                     "ORDER PLACED",
                     parentOrderId,
                     orderCrn,
@@ -255,7 +257,7 @@ class OrderPlacedActivity : BaseActivity<OrderPlacedBinding?>(), ConfirmationLis
             )
         } else {
             ActivityLauncher.startScreen(
-                "orderTrackingScreen", this, DeepLinkBundles.orderTrackingBundle(
+                "orderTrackingScreen", this, DeepLinkBundles.orderWebBundle(
                     "ORDER PLACED",
                     parentOrderId,
                     orderCrn,
@@ -270,7 +272,7 @@ class OrderPlacedActivity : BaseActivity<OrderPlacedBinding?>(), ConfirmationLis
 
     fun navigateToWebOrderTracking(parentOrderId: String?, orderCrn: Int?, webUrl : String?) {
         ActivityLauncher.startScreen(
-            "webOrderTrackingScreen", this, DeepLinkBundles.orderTrackingBundle(
+            "webOrderTrackingScreen", this, DeepLinkBundles.orderWebBundle(
                 "ORDER PLACED",
                 parentOrderId,
                 orderCrn,
@@ -303,7 +305,7 @@ class OrderPlacedActivity : BaseActivity<OrderPlacedBinding?>(), ConfirmationLis
                                 viewModel.clearUserSession()
                                 // orderType must be set before onFirstAction(), because the
                                 // tracking target depends on it.
-                                orderType = orderBrandMapper.getOrderDetails().getOrderType()
+                                orderType = orderBrandMapper.orderDetails.orderType
                                 // Session and cart are cleared only when summary data arrives. A
                                 // SUCCESS with null data leaves them and does not navigate.
                                 viewModel.clearAllCart()
@@ -338,7 +340,7 @@ class OrderPlacedActivity : BaseActivity<OrderPlacedBinding?>(), ConfirmationLis
         }
     }
 
-    private fun handleWhatsAppConsentResponse(response: DataResponse?) {
+    private fun handleWhatsAppConsentResponse(response: DataResponse<WhatsAppConsentResponse?>?) {
         response ?: return
         when (response.status) {
             DataResponse.Status.SUCCESS -> {
@@ -470,7 +472,7 @@ class OrderPlacedActivity : BaseActivity<OrderPlacedBinding?>(), ConfirmationLis
         }
     }
 
-    private fun handleConsentSetResponse(response: DataResponse?) {
+    private fun handleConsentSetResponse(response: DataResponse<WhatsAppConsentSetResponse?>?) {
         // Responses without WhatsAppConsentSetResponse data return early. Every status is
         // otherwise handled with no visible effect.
         val result = response?.data as WhatsAppConsentSetResponse? ?: return

@@ -71,6 +71,8 @@ object ServiceProvider {
     private val location: LocationApiService by lazy { retrofit.create(LocationApiService::class.java) }
     private val onBoarding: OnBoardingApiService by lazy { retrofit.create(OnBoardingApiService::class.java) }
     private val deliveryNotification: DeliveryNotificationApiService by lazy { retrofit.create(DeliveryNotificationApiService::class.java) }
+    private val location: LocationApiService by lazy { retrofit.create(LocationApiService::class.java) }
+    private val onBoarding: OnBoardingApiService by lazy { retrofit.create(OnBoardingApiService::class.java) }
 
     @JvmStatic
     fun getCrmService(): CrmApiService = crm
