@@ -1,5 +1,6 @@
 package com.minetra.belsaren.library.network.configuration
 
+import com.minetra.belsaren.library.analytics.api.AnalyticsApiService
 import com.minetra.belsaren.library.cartmgmt.api.CartApiService
 import com.minetra.belsaren.library.constants.BaseUrlConstants
 import com.minetra.belsaren.library.crmgmt.api.CrmApiService
@@ -70,9 +71,8 @@ object ServiceProvider {
     private val loyalty: LoyaltyApiService by lazy { retrofit.create(LoyaltyApiService::class.java) }
     private val location: LocationApiService by lazy { retrofit.create(LocationApiService::class.java) }
     private val onBoarding: OnBoardingApiService by lazy { retrofit.create(OnBoardingApiService::class.java) }
+    private val analytics: AnalyticsApiService by lazy { retrofit.create(AnalyticsApiService::class.java) }
     private val deliveryNotification: DeliveryNotificationApiService by lazy { retrofit.create(DeliveryNotificationApiService::class.java) }
-    private val location: LocationApiService by lazy { retrofit.create(LocationApiService::class.java) }
-    private val onBoarding: OnBoardingApiService by lazy { retrofit.create(OnBoardingApiService::class.java) }
 
     @JvmStatic
     fun getCrmService(): CrmApiService = crm
@@ -103,4 +103,7 @@ object ServiceProvider {
 
     @JvmStatic
     fun getOnBoardingService(): OnBoardingApiService = onBoarding
+
+    @JvmStatic
+    fun getAnalyticsService(): AnalyticsApiService = analytics
 }
