@@ -8,6 +8,8 @@ import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.library.preferences.PreferenceManager
 import com.minetra.belsaren.library.productmgmt.managers.product.ProductManager
 import com.minetra.belsaren.stubs.backend.BackendStandIn
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +23,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The brand and menu jobs as the home and brand screens call them, against the backend stand-in
- * (store 101 serves brands 1 "Bowl Street" and 2 "Wrap House"), with StoreDatabase behind them.
+ * (store 101 serves brands 1 "Bowl Street" and 2 "Wrap House"), or a local server where the answer
+ * has to carry what the stand-in leaves out, with StoreDatabase behind them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -82,15 +85,32 @@ class ProductManagerTest {
     }
 
     @Test
-    fun aBrandsMenuReplacesTheStoredStorefrontWithThatBrandsCategories() {
-        assertTrue(await(ProductManager.getD2CBrandOptions(101, 1)) { it })
+    fun aBrandsMenuIsStoredAsItsCategoriesWithTheirProducts() {
+        val server = MockWebServer()
+        server.enqueue(MockResponse().setBody(
+            """{"data":{"page_sections":[
+                {"id":1,"section_type":3,"sequence":1,"render_data":[{"brandId":1,"brandName":"Bowl Street"}]},
+                {"id":2,"section_type":7,"sequence":2,"render_data":[
+                    {"id":11,"name":"Bowls","product_count_to_display":2,"products":[
+                        {"product_id":1001,"brand_id":1,"product_name":"Paneer Rice Bowl","price":229},
+                        {"product_id":1002,"brand_id":1,"product_name":"Chicken Rice Bowl","price":269}]},
+                    {"id":12,"name":"Sides","product_count_to_display":0,"products":[
+                        {"product_id":1003,"brand_id":1,"product_name":"Fries","price":99}]}]}]}}"""
+        ))
+        server.start()
+        System.setProperty(ServiceProvider.BASE_URL_PROPERTY, server.url("/").toString())
+        try {
+            assertTrue(await(ProductManager.getD2CBrandOptions(101, 1)) { it })
 
-        val sections = await(ProductManager.attachGenericDataForHomeOptions()) { it.isNotEmpty() }
-        val categories = sections.first { it.pageSectionType == 7 }.categoryList.orEmpty()
-        assertEquals(listOf("Bowls"), categories.map { it.category?.name })
-        assertEquals(
-            listOf("Chicken Rice Bowl", "Paneer Rice Bowl"),
-            categories.single().categoryProducts.map { it.productName }.sorted()
-        )
+            assertEquals("/v1/store/101/brands/1/storefront.json", server.takeRequest().path)
+            val categories = await(ProductManager.getFreshCategoryMapper()) { it.isNotEmpty() }
+            assertEquals(listOf("Bowls"), categories.map { it.category?.name })
+            assertEquals(
+                listOf("Chicken Rice Bowl", "Paneer Rice Bowl"),
+                categories.single().categoryProducts.map { it.productName }.sorted()
+            )
+        } finally {
+            server.shutdown()
+        }
     }
 }

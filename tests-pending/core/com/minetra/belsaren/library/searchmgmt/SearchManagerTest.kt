@@ -7,6 +7,7 @@ import com.minetra.belsaren.library.network.configuration.ServiceProvider
 import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.library.preferences.PreferenceManager
 import com.minetra.belsaren.library.searchmgmt.managers.SearchManager
+import com.minetra.belsaren.library.searchmgmt.model.SearchCombo
 import com.minetra.belsaren.library.searchmgmt.model.SearchProduct
 import com.minetra.belsaren.stubs.backend.BackendStandIn
 import org.junit.After
@@ -68,8 +69,10 @@ class SearchManagerTest {
         val items = response.data!!.getAllSearchItem
         assertEquals(
             listOf("Chicken Rice Bowl", "Paneer Rice Bowl"),
-            items.map { (it as SearchProduct).productName }.sorted()
+            items.filterIsInstance<SearchProduct>().map { it.productName }.sorted()
         )
+        // Products first, then combos.
+        assertEquals(listOf("Bowl for Two"), items.drop(2).map { (it as SearchCombo).comboName })
     }
 
     @Test
