@@ -6,16 +6,20 @@ import androidx.arch.core.executor.TaskExecutor
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartEntity
+import com.minetra.belsaren.library.preferences.PreferenceManager
+import com.minetra.belsaren.library.productmgmt.managers.product.ProductDbManager
 import com.minetra.belsaren.library.productmgmt.model.collections.CollectionProduct
+import com.minetra.belsaren.library.productmgmt.model.format.BrandTaxValue
 import com.minetra.belsaren.library.productmgmt.model.format.ESTheme
 import com.minetra.belsaren.library.productmgmt.model.format.ESThemingInfo
 import com.minetra.belsaren.library.productmgmt.model.format.ImageUrls
 import com.minetra.belsaren.library.productmgmt.model.format.MustTryCombo
 import com.minetra.belsaren.library.productmgmt.model.format.MustTryProduct
 import com.minetra.belsaren.library.productmgmt.model.format.MustTrySection
+import com.minetra.belsaren.library.storemgmt.manager.StoreDbManager
+import com.minetra.belsaren.library.storemgmt.manager.StoreManager
 import com.minetra.belsaren.library.storemgmt.model.store.Store
 import com.minetra.belsaren.library.storemgmt.model.store.StoreLocation
-import com.minetra.belsaren.library.storemgmt.model.store.StoreStatus
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -27,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import kotlin.concurrent.thread
 
 /**
  * The store database as the managers reach it: the store row, the menu's products and their
@@ -55,7 +60,8 @@ class StoreDatabaseTest {
     }
 
     init {
-        StoreDatabase.initStoreDatabase(RuntimeEnvironment.getApplication())
+        PreferenceManager.initializePreferences(RuntimeEnvironment.getApplication())
+        initDatabases(RuntimeEnvironment.getApplication())
     }
 
     private val db get() = StoreDatabase.getInstance()
@@ -79,17 +85,23 @@ class StoreDatabaseTest {
         }
 
     @Test
-    fun theStoreIsReadBackWithItsStatusAndLocation() {
-        db.storeDao().addStore(Store().apply {
-            storeId = 12; name = "Indiranagar"
-            storeStatus = StoreStatus().apply { defaultStore = 1 }
-            storeLocation = StoreLocation().apply { latitude = 12.97 }
-        })
-        val store = db.storeDao().store
+    fun aStoreSavedByTheManagerIsReadBackWithItsPartsTaxesAndDeliveryModes() {
+        db.cartDao().addCart(CartEntity().apply { customerId = "c1"; storeId = 11 })
+        // The store is saved off the main thread, as its API result is.
+        thread {
+            StoreDbManager.addStore(Store().apply {
+                storeId = 12; name = "Indiranagar"
+                storeLocation = StoreLocation().apply { latitude = 12.97 }
+                taxes = listOf(BrandTaxValue().apply { value = 5f; tax_category = 2 })
+            })
+        }.join()
+
+        val store = StoreDbManager.getStore()!!
         assertEquals("Indiranagar", store.name)
-        assertEquals(1, store.storeStatus!!.defaultStore)
         assertEquals(12.97, store.storeLocation!!.latitude!!, 0.0)
-        assertEquals(12, db.storeDao().parentStore.read()!!.storeId)
+        assertEquals(5f, ProductDbManager.getBrandTaxValueList(2)!!.single().value)
+        assertEquals(12, StoreManager.getDelModeData(12).childStoreId)
+        assertEquals(1, db.query("SELECT * FROM cart", null).use { it.count })
     }
 
     @Test
