@@ -16,4 +16,5 @@ fun initDatabases(context: Context) {
     PaymentDatabase.initPaymentDatabase(context)
     PollDatabase.initPollDatabase(context)
     OrderDatabase.initOrderDatabase(context)
+    StoreDatabase.initStoreDatabase(context)
 }

@@ -61,7 +61,7 @@ class DatabasesTest {
     private val databases
         get() = listOf(AppDatabase.getInstance(), UserDatabase.instance, CrmDatabase.getInstance(),
             EliteDatabase.instance, OrderFeedbackDatabase.instance, NotificationDatabase.instance,
-            PaymentDatabase.instance, PollDatabase.instance, OrderDatabase.instance)
+            PaymentDatabase.instance, PollDatabase.instance, OrderDatabase.instance, StoreDatabase.getInstance())
 
     @After
     fun close() = databases.forEach { it.close() }
