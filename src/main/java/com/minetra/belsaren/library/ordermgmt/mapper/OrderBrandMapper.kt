@@ -30,7 +30,8 @@ class OrderBrandMapper {
         /**
          * Maps one order field by field. The currency is the order's store's (the order's own
          * store first, else its first brand's). Each brand gets the
-         * id "<order crn>_<brand id>" and each product and combo the id
+         * id "<order crn>_<brand id>"; each of its order lines (products, then combos) gets the
+         * next cart group from 1, which the API does not send, and the id
          * "<brand row id>_<product or combo id>_<cart group>", so that a product ordered twice
          * with different customisations stays two rows.
          */
@@ -43,14 +44,16 @@ class OrderBrandMapper {
             val brands = response.orderBrands.map { brand ->
                 val brandRowId = "${crn}_${brand.brandId}"
                 val mapped = brand.copy(orderBrandDbId = brandRowId, parentOrderCrn = crn)
-                mapped.orderProducts.forEach {
+                mapped.orderProducts.forEachIndexed { index, it ->
+                    it.cartGroupId = index + 1
                     it.orderProductDbId = "${brandRowId}_${it.productId}_${it.cartGroupId}"
                     it.parentOrderBrandId = brandRowId
                     it.parentOrderBrandName = brand.brandName ?: ""
                     it.parentBrandId = brand.brandId
                     it.currencySymbol = currency
                 }
-                mapped.orderCombo.forEach {
+                mapped.orderCombo.forEachIndexed { index, it ->
+                    it.cartGroupId = mapped.orderProducts.size + index + 1
                     it.orderComboDbId = "${brandRowId}_${it.id}_${it.cartGroupId}"
                     it.parentOrderBrandId = brandRowId
                     it.parentOrderBrandName = brand.brandName
