@@ -24,10 +24,6 @@ object LoginManager {
     @JvmStatic
     fun getOauthToken(): String = oauthToken
 
-    /** Whether a user is signed in: a token is stored. */
-    @JvmStatic
-    fun isSignedIn(): Boolean = oauthToken.isNotEmpty()
-
     /** The country codes from the API, kept in the user database once fetched. */
     @JvmStatic
     fun fetchCountryCode(): LiveData<DataResponse<List<CountryEntity>>> {
