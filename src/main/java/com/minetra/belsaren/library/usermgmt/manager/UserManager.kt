@@ -2,6 +2,7 @@ package com.minetra.belsaren.library.usermgmt.manager
 
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.minetra.belsaren.library.analytics.SavorEventManager
@@ -14,6 +15,7 @@ import com.minetra.belsaren.library.productmgmt.managers.product.ProductManager
 import com.minetra.belsaren.library.storemgmt.model.store.Store
 import com.minetra.belsaren.library.storemgmt.model.store.StoreLocation
 import com.minetra.belsaren.library.threadexecutors.AppExecutors
+import com.minetra.belsaren.library.utils.Constants
 import com.minetra.belsaren.library.usermgmt.entity.CountryEntity
 import com.minetra.belsaren.library.usermgmt.entity.CustomerEntity
 import com.minetra.belsaren.library.usermgmt.entity.UserLocation
@@ -486,6 +488,22 @@ object UserManager {
 
     fun saveIsInsideLoginFlow(isInsideLoginFlow: Boolean) {
         PreferenceManager.userPreference.saveIsInsideLoginFlow(isInsideLoginFlow)
+    }
+
+    /**
+     * Fetches the signed-in customer's details again and stores them, for the customer whose
+     * profile changed; another customer's id leaves the stored user alone.
+     */
+    fun fetchCustomerDetails(customerId: String) {
+        if (customerId != userId.toString()) return
+        AppExecutors().mainThread().execute {
+            val source = getUserDetails(true, PreferenceManager.appPreference.getAvailableBrandIds(), Constants.VERSION_CODE.toLong())
+            source.observeForever(object : Observer<DataResponse<CustomerEntity>> {
+                override fun onChanged(value: DataResponse<CustomerEntity>) {
+                    if (value.status != DataResponse.Status.LOADING) source.removeObserver(this)
+                }
+            })
+        }
     }
 
     fun getUserDetails(
