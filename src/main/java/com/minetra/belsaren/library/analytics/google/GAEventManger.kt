@@ -1446,23 +1446,23 @@ object GAEventManger {
         itemId: String,
         itemName: String,
         itemCategory: String,
-        itemVariant: String,
-        itemBrand: String,
+        item_category2: String,
+        brand_name: String,
         price: Float,
-        sequence: String
+        index: String
     ): Bundle {
         val itemBundle = Bundle()
         itemBundle.apply {
             putString("item_id", itemId)
             putString("item_name", itemName)
             putString("item_category", itemCategory)
-            putString("item_variant", itemVariant)
-            putString("item_brand", itemBrand)
+            putString("item_variant", item_category2)
+            putString("item_brand", brand_name)
             putString(
                 "price",
                 BusinessUtils.getFloatWithPrecision(price, -1)
             )
-            putString("index", sequence)
+            putString("index", index)
         }
         return itemBundle
     }
@@ -1493,10 +1493,10 @@ object GAEventManger {
         itemId: String,
         itemName: String,
         itemCategory: String,
-        itemVariant: String,
-        itemBrand: String,
+        item_category2: String,
+        brand_name: String,
         price: Float,
-        sequence: String,
+        index: String,
         quantity: Long,
         customisationCount: String = "",
         selectedCustomisation: String = "",
@@ -1507,10 +1507,10 @@ object GAEventManger {
                 itemId,
                 itemName,
                 itemCategory,
-                itemVariant,
-                itemBrand,
+                item_category2,
+                brand_name,
                 price,
-                sequence
+                index
             )
         itemBundle.putLong("quantity", quantity)
         // Both an empty count and "0" are reported as "NA".
