@@ -1094,11 +1094,11 @@ object GAEventManger {
         couponCode: String,
         isSurePointApplied: Boolean,
         deliveryType: String,
-        selectedCity: String,
-        selectedLocation: String,
-        pageName: String,
+        selectedCity: String?,
+        selectedLocation: String?,
+        pageName: String?,
         pageType: String,
-        screenDeepLinkPath: String,
+        screenDeepLinkPath: String?,
         modificationTotalValue: String,
         prevScreenName: String = EatSureSingleton.getPreviousScreenName()
     ) {
