@@ -27,10 +27,10 @@ object GAEventManger {
      */
     private fun bundlePromoParams(
         listOfPromos: List<Bundle>,
-        pageName: String,
+        pageName: String?,
         pageType: String,
         screenDeepLinkPath: String,
-        previousScreen: String
+        previousScreen: String?
     ): Bundle {
         val params = Bundle()
         params.putString("client_id", PreferenceManager.getAppPreference().getFAAppInstanceId())
@@ -1373,11 +1373,11 @@ object GAEventManger {
 
     fun trackProductClick(
         listOfProduct: List<Bundle>,
-        listName: String,
-        pageName: String,
+        listName: String?,
+        pageName: String?,
         pageType: String,
         screenDeepLinkPath: String,
-        prevScreenName: String = EatSureSingleton.getPreviousScreenName()
+        prevScreenName: String? = EatSureSingleton.getPreviousScreenName()
     ) {
         val params: Bundle = bundlePromoParams(listOfProduct, pageName, pageType, screenDeepLinkPath, prevScreenName)
         params.putString("item_list_name", listName)
@@ -1422,7 +1422,7 @@ object GAEventManger {
 
     fun trackPromotionImpressions(
         listOfPromos: List<Bundle>,
-        pageName: String,
+        pageName: String?,
         pageType: String,
         screenDeepLinkPath: String,
         isClicked: Boolean,
@@ -1445,7 +1445,7 @@ object GAEventManger {
     fun productItemBundle(
         itemId: String,
         itemName: String,
-        itemCategory: String,
+        itemCategory: String?,
         item_category2: String,
         brand_name: String,
         price: Float,
@@ -1497,7 +1497,7 @@ object GAEventManger {
         brand_name: String,
         price: Float,
         index: String,
-        quantity: Long,
+        quantity: Int,
         customisationCount: String = "",
         selectedCustomisation: String = "",
         selectedSetProduct: String = ""
@@ -1512,7 +1512,7 @@ object GAEventManger {
                 price,
                 index
             )
-        itemBundle.putLong("quantity", quantity)
+        itemBundle.putLong("quantity", quantity.toLong())
         // Both an empty count and "0" are reported as "NA".
         if (customisationCount.isNotEmpty() && customisationCount != "0") {
             itemBundle.putString("item_category2", customisationCount)
