@@ -131,11 +131,11 @@ class EatsureCartViewModel: ScreenAnalytics() {
     }
 
     private val cartFreeProductsLiveData: LiveData<List<CartFreeProduct>> by lazy {
-        CartManager.getCartFreeProducts()
+        CartManager.getAllFreeProducts()
     }
 
     private val freeProductListLiveData: LiveData<List<FreeProduct>> by lazy {
-        ProductDbManager.getFreeProducts()
+        ProductDbManager.getAllCategoryFreeProducts()
     }
 
     private val freeSectionLiveData: LiveData<FreeSection> by lazy {
@@ -898,7 +898,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
 
         return getCartEntityLiveData().switchMap { cartEntity ->
             getLoyaltyBenefits().switchMap { benefits ->
-                val benefit = benefits?.firstOrNull { it.benefitType == benefitType }
+                val benefit = benefits?.firstOrNull { it.type == benefitType }
                 // sequenceChange lets the benefit value be shown even before a cart entity exists.
                 benefitLiveData.value = if (benefit != null && (sequenceChange || cartEntity != null)) benefit.benefitValue else 0F
                 benefitLiveData
@@ -985,7 +985,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
     }
 
     private fun saveLastOrderedBrandId(lastOrderBrandId: String?) {
-        PreferenceManager.getAppPreference().saveLastOrderedBrandID(lastOrderBrandId)
+        PreferenceManager.getAppPreference().saveLastOrderedBrandID(lastOrderBrandId ?: "")
     }
 
     private fun sortCartBrands(cartBrandMappers: List<CartBrandMapper>): List<CartBrandMapper> {
@@ -1040,7 +1040,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
     fun getFreeProductState() = freeProductState
 
     private fun saveLastOrderedBrandName(lastOrderBrand: String?) {
-        PreferenceManager.getAppPreference().saveLastOrderedBrandName(lastOrderBrand)
+        PreferenceManager.getAppPreference().saveLastOrderedBrandName(lastOrderBrand ?: "")
     }
 
     /**
@@ -1173,7 +1173,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
     fun getNoSelectionIndex(): Int = -1
 
     fun getOrderType(): String {
-        return CartManager.getOrderType()
+        return CartManager.getOrderType() ?: ""
     }
 
     fun setCartUpdateRequestTimestamp() {
@@ -1538,9 +1538,9 @@ class EatsureCartViewModel: ScreenAnalytics() {
         tipData: HashMap<String, Int> = HashMap()
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            // Only the first order brand is saved as the last ordered brand. With no brands, null
-            // values are saved.
-            val orderBrand = orderBrandMapper.orderBrands.firstOrNull()
+            // Only the first order brand is saved as the last ordered brand. With no brands, empty
+            // text is saved.
+            val orderBrand = orderBrandMapper.orderBrands?.firstOrNull()?.orderBrand
             saveLastOrderedBrandId(orderBrand?.brandId?.toString())
             saveLastOrderedBrandName(orderBrand?.brandName)
             SavorEventManager.trackOrderPlaced(
@@ -1619,7 +1619,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
     }
 
     fun convertDateWithoutYear(selectedDate: String): String {
-        return DateUtils.convertDateWithoutYear(selectedDate)
+        return DateUtils.convertDateWithoutYear(selectedDate) ?: ""
     }
 
     fun getProductAddedTimestamp(): Long = PreferenceManager.getUserPreference().getProductAddedTimestamp()
@@ -2110,7 +2110,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
      * upsell.
      */
     fun addUpsellProduct(baseProduct: BaseProduct) {
-        baseProduct.setProdAddSource("upsell")
+        baseProduct.prodAddSource = "upsell"
         CartProductManager.addUpSellProductToCart(baseProduct)
     }
 
@@ -2157,7 +2157,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
      * Emits the coupon info LiveData once per collection.
      */
     fun getCouponInfoFlow(): Flow<LiveData<List<CouponInfo>>> = flow {
-        emit(CartManager.getCouponInfoList())
+        emit(CartManager.getSurePointsCouponInfo())
     }
 
     fun setOptInValue(optInValue : String){
