@@ -4925,33 +4925,6 @@ object SavorEventManager {
     }
 
 
-    /**
-     * The restaurant card seen in a listing, with where it sits and the user's loyalty state.
-     */
-    fun trackRestaurantViewed(
-        truncatedBrandId: String, brandSequence: String, restaurantName: String, sourceScreen: String,
-        sourceSection: String, outletId: String, displayType: String, isFirst: Boolean, position: Int,
-        filterApplied: Boolean, loyaltyCardActivated: String, loyaltyMilestoneId: Int,
-        dynamicCrosslisting: Boolean, isCarousel: Boolean, isHighlighted: Boolean
-    ) {
-        val attributeValuesHashMap = HashMap<String, String>()
-        loyaltyCommonParameter(attributeValuesHashMap, loyaltyCardActivated, loyaltyMilestoneId)
-        attributeValuesHashMap["ID"] = truncatedBrandId
-        attributeValuesHashMap["SEQUENCE"] = brandSequence
-        attributeValuesHashMap["Name"] = restaurantName
-        attributeValuesHashMap["source"] = sourceScreen
-        attributeValuesHashMap["SECTION"] = sourceSection
-        attributeValuesHashMap[STORE_ID] = outletId
-        attributeValuesHashMap["DISPLAY TYPE"] = displayType
-        attributeValuesHashMap["IS FIRST"] = if (isFirst) "YES" else "NO"
-        attributeValuesHashMap["POSITION"] = position.toString()
-        attributeValuesHashMap["FILTER APPLIED"] = if (filterApplied) "YES" else "NO"
-        attributeValuesHashMap["DYNAMIC CROSSLISTING"] = if (dynamicCrosslisting) "YES" else "NO"
-        attributeValuesHashMap["IS CAROUSEL"] = if (isCarousel) "YES" else "NO"
-        attributeValuesHashMap["IS HIGHLIGHTED"] = if (isHighlighted) "YES" else "NO"
-        SdkEventTracker.trackEvent("RESTAURANT VIEWED", attributeValuesHashMap)
-    }
-
     fun trackRestaurantViewed(
         id: String, position: String, name: String,
         source: String, screenDeepLinkPath: String, storeId: String, headerNavVariant: String?,
