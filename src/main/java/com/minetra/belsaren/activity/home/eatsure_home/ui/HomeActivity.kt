@@ -50,6 +50,7 @@ import com.minetra.belsaren.library.storemgmt.model.store.Store
 import com.minetra.belsaren.library.userexperior.UserExperiorConstant
 import com.minetra.belsaren.library.usermgmt.model.besure.BesureResponse
 import com.minetra.belsaren.library.usermgmt.model.uvsure.UVSure
+import com.minetra.belsaren.library.utils.BusinessUtils
 import com.minetra.belsaren.library.utils.EatSureSingleton
 import com.minetra.belsaren.library.utils.observeOnce
 import com.minetra.belsaren.listener.ActionListener
@@ -345,7 +346,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
                                 cart.observe(this) { response ->
                                     when (response?.status) {
                                         DataResponse.Status.LOADING -> {
-                                            get_cart_start = CommonUtils.getCurrentTime()
+                                            get_cart_start = BusinessUtils.getCurrentTime()
                                             CommonUtils.showLoadingDialog(this@HomeActivity, false)
                                         }
                                         DataResponse.Status.ERROR -> {
@@ -379,8 +380,8 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
                                         // LOADING records the start time, which this branch uses
                                         // to report how long the GET CART call took.
                                         DataResponse.Status.NETWORK_FETCH_SUCCESS -> {
-                                            get_cart_end = CommonUtils.getCurrentTime()
-                                            val timeTaken = CommonUtils.getTimeDifference(get_cart_start, get_cart_end)
+                                            get_cart_end = BusinessUtils.getCurrentTime()
+                                            val timeTaken = BusinessUtils.getDifference(get_cart_start, get_cart_end)
                                             SavorEventManager.trackApiResponseTime(
                                                 "GET CART API",
                                                 get_cart_start.toString(),
@@ -962,7 +963,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
         masterConfigLiveData.observe((this)) {
             when (it?.status) {
                 DataResponse.Status.LOADING -> {
-                    get_master_cnfg_start = CommonUtils.getCurrentTime()
+                    get_master_cnfg_start = BusinessUtils.getCurrentTime()
                 }
 
                 DataResponse.Status.SUCCESS -> {
@@ -1027,8 +1028,8 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
                 }
                 // Reports the master config call time, measured from the LOADING timestamp.
                 DataResponse.Status.NETWORK_FETCH_SUCCESS -> {
-                    get_master_cnfg_end = CommonUtils.getCurrentTime()
-                    val timeTaken = CommonUtils.getTimeDifference(get_master_cnfg_start, get_master_cnfg_end)
+                    get_master_cnfg_end = BusinessUtils.getCurrentTime()
+                    val timeTaken = BusinessUtils.getDifference(get_master_cnfg_start, get_master_cnfg_end)
                     SavorEventManager.trackApiResponseTime(
                         "GET MASTER CONFIG API",
                         get_master_cnfg_start.toString(),
@@ -1226,7 +1227,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
     }
 
     private fun showNudgeNotification() {
-        val notifyFragment = NudgeNotificationFragment.getInstance()
+        val notifyFragment = NudgeNotificationFragment.newInstance()
         addFragment(notifyFragment, R.id.frameNotification, "FEEDBACK NOTIFICATION")
     }
 
