@@ -20,7 +20,7 @@ import com.minetra.belsaren.library.productmgmt.model.format.Category;
 import com.minetra.belsaren.library.searchmgmt.model.SearchCollection;
 import com.minetra.belsaren.library.userexperior.UserExperiorConstant;
 import com.minetra.belsaren.listener.SearchCollectionListener;
-import com.minetra.belsaren.viewmodel.home.HomeViewModel3;
+import com.minetra.belsaren.viewmodel.home.HomeViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public class SearchCategoryFragment extends BaseFragment implements SearchCollec
     public String searchedKeyword = "";
     public boolean categoryLoaded = false;
     public ArrayList<Integer> categoryIds;
-    public HomeViewModel3 homeViewModel;
+    public HomeViewModel homeViewModel;
 
     @Override
     public void onSearchCollectionClick(int position, SearchCollection searchCollection) {
@@ -99,7 +99,7 @@ public class SearchCategoryFragment extends BaseFragment implements SearchCollec
     }
 
     public final void initViewModel() {
-        homeViewModel = c1.c(this).a(HomeViewModel3.class);
+        homeViewModel = c1.c(this).a(HomeViewModel.class);
     }
 
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 class StoreViewModel : ViewModel() {
 
-    fun getBrandLiveData(brandId: Int): LiveData<Brand> {
+    fun getBrandLiveData(brandId: Int): LiveData<Brand>? {
         return ProductManager.getBrandLiveDataErr(brandId)
     }
 

@@ -400,7 +400,7 @@ class HomeViewModel2 : ScreenAnalytics() {
     fun getCartQuantity(): LiveData<CartTotalQuantity> = CartManager.getCartTotalQuantity()
     fun getCurrencySymbol(): String = StoreManager.getCurrencySymbol() ?: ""
     fun getCurrentDate(): String = DateUtils.getCurrentDate()
-    fun getConvertedDate(selectedDate: String): String = DateUtils.convertDateWithoutYear(selectedDate)
+    fun getConvertedDate(selectedDate: String): String = DateUtils.convertDateWithoutYear(selectedDate) ?: ""
 
 
     fun getLocalityNameLivePrefs(): LiveData<String> {
@@ -988,7 +988,11 @@ class HomeViewModel2 : ScreenAnalytics() {
             "NULL",
             categoryName,
             "NULL",
-            screenDeepLinkPath
+            screenDeepLinkPath,
+            baseProduct.productImageUrl ?: "NULL",
+            baseProduct.rating.toString(),
+            baseProduct.countOfRating.toString(),
+            baseProduct.isCrossListed ?: false
         )
     }
 

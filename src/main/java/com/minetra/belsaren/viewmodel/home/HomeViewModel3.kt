@@ -9,6 +9,7 @@ import com.minetra.belsaren.library.preferences.PreferenceManager
 import com.minetra.belsaren.library.productmgmt.managers.product.ProductManager
 import com.minetra.belsaren.library.productmgmt.model.format.Category
 import com.minetra.belsaren.library.productmgmt.model.format.CategoryFromId
+import com.minetra.belsaren.library.searchmgmt.SearchCategoryMapper
 import com.minetra.belsaren.library.searchmgmt.managers.SearchManager
 import com.minetra.belsaren.library.storemgmt.StoreState
 
@@ -26,7 +27,7 @@ class HomeViewModel : ViewModel() {
         return ProductManager.getCategoryList()
     }
 
-    fun loadSearchCategories(): LiveData<List<Any>>? = SearchManager.searchCategories
+    fun loadSearchCategories(): LiveData<List<SearchCategoryMapper>>? = SearchManager.searchCategories
 
     fun getDefaultStoreId(): Int {
         return PreferenceManager.getAppPreference().storeDefault

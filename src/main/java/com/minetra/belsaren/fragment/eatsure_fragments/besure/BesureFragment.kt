@@ -20,7 +20,7 @@ class BesureFragment : BaseFragment() {
     override fun getScreenName(): String = "besureScreen"
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val besureBinding = FragmentBesureBinding.inflate(inflater, container, false)
+        val besureBinding = FragmentBesureBinding.inflate(inflater)
         binding = besureBinding
         return besureBinding.root
     }

@@ -29,7 +29,7 @@ class BrandBannerViewHolder(private val itemViewBinding: BannerCellBinding) :
         itemViewBinding.cvBannerAdapterItem.layoutParams.height =
             (bannerWidth * 0.5f).toInt()
         // The listener may be null, in which case a tap does nothing; the banner is passed with
-        // m() so the receiver gets both.
-        itemViewBinding.root.setOnClickListener { brandBannerListener?.onBrandBannerClick(brandBanner, m()) }
+        // its layout position so the receiver gets both.
+        itemViewBinding.root.setOnClickListener { brandBannerListener?.onBrandBannerClick(brandBanner, layoutPosition) }
     }
 }
