@@ -78,6 +78,9 @@ class AppViewModel : ViewModel() {
         PreferenceManager.getAppPreference().setCartUpdateSuccess(status)
     }
 
+    /** Emits each time the cart-update flag that setCartUpdateSuccess writes changes. */
+    fun getCartUpdates(): LiveData<Boolean> = PreferenceManager.getAppPreference().getCartUpdateSuccess()
+
 
     fun setOpenMessageBar(isOpen: Boolean) {
         // Same as visibility: posted values can merge, so an observer may miss a short open then
