@@ -16,6 +16,10 @@ import com.minetra.belsaren.R;
 public class CollectionsMenuDialogFragment_ViewBinding implements Unbinder {
   public CollectionsMenuDialogFragment_ViewBinding(CollectionsMenuDialogFragment target,
       View source) {
-    target.rvCollectionsMenu = Utils.d(source, R.id.rv_collections_menu, "field 'rvCollectionsMenu'", RecyclerView.class);
+    target.rvCollectionsMenu = Utils.findRequiredViewAsType(source, R.id.rv_collections_menu, "field 'rvCollectionsMenu'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -16,11 +16,15 @@ public class CategoryListItemHolder_ViewBinding implements Unbinder {
    * states the type the view must have.
    */
   public CategoryListItemHolder_ViewBinding(CategoryListItemHolder viewHolder, View rootView) {
-    viewHolder.categoryImageView = Utils.d(rootView, R.id.img_category_item, "field 'categoryImageView'", ImageView.class);
-    viewHolder.categoryType = Utils.d(rootView, R.id.img_category_item_type, "field 'categoryType'", ImageView.class);
-    viewHolder.brandLogo = Utils.d(rootView, R.id.img_brand_logo, "field 'brandLogo'", ImageView.class);
-    viewHolder.tvCategoryItemName = Utils.d(rootView, R.id.tv_category_item_name, "field 'tvCategoryItemName'", TextView.class);
-    viewHolder.tvCategoryPrice = Utils.d(rootView, R.id.tv_category_price, "field 'tvCategoryPrice'", TextView.class);
-    viewHolder.rlCategoryContainer = Utils.d(rootView, R.id.rl_category_item_container, "field 'rlCategoryContainer'", RelativeLayout.class);
+    viewHolder.categoryImageView = Utils.findRequiredViewAsType(rootView, R.id.img_category_item, "field 'categoryImageView'", ImageView.class);
+    viewHolder.categoryType = Utils.findRequiredViewAsType(rootView, R.id.img_category_item_type, "field 'categoryType'", ImageView.class);
+    viewHolder.brandLogo = Utils.findRequiredViewAsType(rootView, R.id.img_brand_logo, "field 'brandLogo'", ImageView.class);
+    viewHolder.tvCategoryItemName = Utils.findRequiredViewAsType(rootView, R.id.tv_category_item_name, "field 'tvCategoryItemName'", TextView.class);
+    viewHolder.tvCategoryPrice = Utils.findRequiredViewAsType(rootView, R.id.tv_category_price, "field 'tvCategoryPrice'", TextView.class);
+    viewHolder.rlCategoryContainer = Utils.findRequiredViewAsType(rootView, R.id.rl_category_item_container, "field 'rlCategoryContainer'", RelativeLayout.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

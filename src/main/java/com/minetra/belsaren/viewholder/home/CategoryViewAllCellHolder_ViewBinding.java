@@ -17,9 +17,13 @@ public class CategoryViewAllCellHolder_ViewBinding implements Unbinder {
    * must exist in this cell's layout.
    */
   public CategoryViewAllCellHolder_ViewBinding(CategoryViewAllCellHolder viewHolder, View rootView) {
-    viewHolder.tvViewAll = Utils.d(rootView, R.id.tv_see_all, "field 'tvViewAll'", TextView.class);
-    viewHolder.imgViewAll = Utils.d(rootView, R.id.img_view_all, "field 'imgViewAll'", ImageView.class);
-    viewHolder.cardView = Utils.d(rootView, R.id.cardview, "field 'cardView'", CardView.class);
-    viewHolder.imageView = Utils.d(rootView, R.id.imageview, "field 'imageView'", ImageView.class);
+    viewHolder.tvViewAll = Utils.findRequiredViewAsType(rootView, R.id.tv_see_all, "field 'tvViewAll'", TextView.class);
+    viewHolder.imgViewAll = Utils.findRequiredViewAsType(rootView, R.id.img_view_all, "field 'imgViewAll'", ImageView.class);
+    viewHolder.cardView = Utils.findRequiredViewAsType(rootView, R.id.cardview, "field 'cardView'", CardView.class);
+    viewHolder.imageView = Utils.findRequiredViewAsType(rootView, R.id.imageview, "field 'imageView'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

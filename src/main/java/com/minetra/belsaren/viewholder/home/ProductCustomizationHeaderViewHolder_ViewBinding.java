@@ -16,7 +16,11 @@ public class ProductCustomizationHeaderViewHolder_ViewBinding implements Unbinde
    */
   public ProductCustomizationHeaderViewHolder_ViewBinding(ProductCustomizationHeaderViewHolder
       viewHolder, View rootView) {
-    viewHolder.tvProductCustomizationHeader = Utils.d(rootView, R.id.tv_product_customize_header,"field 'tvProductCustomizationHeader'", AppCompatTextView.class);
-    viewHolder.tvProductCustomisationDescription = Utils.d(rootView, R.id.tv_product_customize_description,"field 'tvProductCustomisationDescription'", AppCompatTextView.class);
+    viewHolder.tvProductCustomizationHeader = Utils.findRequiredViewAsType(rootView, R.id.tv_product_customize_header,"field 'tvProductCustomizationHeader'", AppCompatTextView.class);
+    viewHolder.tvProductCustomisationDescription = Utils.findRequiredViewAsType(rootView, R.id.tv_product_customize_description,"field 'tvProductCustomisationDescription'", AppCompatTextView.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

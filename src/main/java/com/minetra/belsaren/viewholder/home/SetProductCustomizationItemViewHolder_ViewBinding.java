@@ -16,9 +16,13 @@ public class SetProductCustomizationItemViewHolder_ViewBinding implements Unbind
    * here and not later, when a field is used.
    */
   public SetProductCustomizationItemViewHolder_ViewBinding(SetProductCustomizationItemViewHolder viewHolder, View rootView) {
-    viewHolder.tvProductCustomizationName = Utils.d(rootView, R.id.tv_product_customization_name, "field 'tvProductCustomizationName'", AppCompatTextView.class);
-    viewHolder.tvProductCustomizationPrice = Utils.d(rootView, R.id.tv_product_customization_price, "field 'tvProductCustomizationPrice'", AppCompatTextView.class);
-    viewHolder.tvProductCustomizationElitePrice = Utils.d(rootView, R.id.tv_product_customization_elite_price, "field 'tvProductCustomizationElitePrice'", AppCompatTextView.class);
-    viewHolder.cbCustomisation = Utils.d(rootView, R.id.customisation_check_box, "field 'cbCustomisation'", AppCompatCheckBox.class);
+    viewHolder.tvProductCustomizationName = Utils.findRequiredViewAsType(rootView, R.id.tv_product_customization_name, "field 'tvProductCustomizationName'", AppCompatTextView.class);
+    viewHolder.tvProductCustomizationPrice = Utils.findRequiredViewAsType(rootView, R.id.tv_product_customization_price, "field 'tvProductCustomizationPrice'", AppCompatTextView.class);
+    viewHolder.tvProductCustomizationElitePrice = Utils.findRequiredViewAsType(rootView, R.id.tv_product_customization_elite_price, "field 'tvProductCustomizationElitePrice'", AppCompatTextView.class);
+    viewHolder.cbCustomisation = Utils.findRequiredViewAsType(rootView, R.id.customisation_check_box, "field 'cbCustomisation'", AppCompatCheckBox.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }
