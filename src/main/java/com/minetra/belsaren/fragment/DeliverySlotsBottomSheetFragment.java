@@ -212,47 +212,47 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
 
         switch (id) {
             case 0:
-                binding.dateSelectionLayout.dateCards.currentDayCard.setBackgroundResource(DrawableIds.bg_round_corner_prim_blue_4dp);
-                styler.applySelectedCardTheme(binding.dateSelectionLayout.dateCards.currentDayCard, theme);
+                binding.dateSelectionLayout.dateLayout.cardCurrentDay.setBackgroundResource(DrawableIds.bg_round_corner_prim_blue_4dp);
+                styler.applySelectedCardTheme(binding.dateSelectionLayout.dateLayout.cardCurrentDay, theme);
 
-                binding.dateSelectionLayout.dateCards.currentDayName.setTextColor(getResources().getColor(ColorResources.pure_black));
-                binding.dateSelectionLayout.dateCards.currentDayName.setTypeface(getInterBoldFont(requireContext()));
+                binding.dateSelectionLayout.dateLayout.tvTodayDayName.setTextColor(getResources().getColor(ColorResources.pure_black));
+                binding.dateSelectionLayout.dateLayout.tvTodayDayName.setTypeface(getInterBoldFont(requireContext()));
 
-                binding.dateSelectionLayout.dateCards.currentDayDate.setTypeface(getInterSemiboldFont(requireContext()));
-                binding.dateSelectionLayout.dateCards.currentDayDate.setTextColor(ContextCompat.getColor(requireActivity(), ColorResources.brownish_grey));
+                binding.dateSelectionLayout.dateLayout.tvTodayDate.setTypeface(getInterSemiboldFont(requireContext()));
+                binding.dateSelectionLayout.dateLayout.tvTodayDate.setTextColor(ContextCompat.getColor(requireActivity(), ColorResources.brownish_grey));
                 break;
 
             case 1:
-                binding.dateSelectionLayout.dateCards.nextDayCard.setBackgroundResource(DrawableIds.bg_round_corner_prim_blue_4dp);
-                styler.applySelectedCardTheme(binding.dateSelectionLayout.dateCards.nextDayCard, theme);
+                binding.dateSelectionLayout.dateLayout.cardNextDay.setBackgroundResource(DrawableIds.bg_round_corner_prim_blue_4dp);
+                styler.applySelectedCardTheme(binding.dateSelectionLayout.dateLayout.cardNextDay, theme);
 
-                binding.dateSelectionLayout.dateCards.nextDayName.setTextColor(getResources().getColor(ColorResources.pure_black));
-                binding.dateSelectionLayout.dateCards.nextDayName.setTypeface(getInterBoldFont(requireContext()));
+                binding.dateSelectionLayout.dateLayout.tvNextDayName.setTextColor(getResources().getColor(ColorResources.pure_black));
+                binding.dateSelectionLayout.dateLayout.tvNextDayName.setTypeface(getInterBoldFont(requireContext()));
 
-                binding.dateSelectionLayout.dateCards.nextDayDate.setTypeface(getInterSemiboldFont(requireContext()));
-                binding.dateSelectionLayout.dateCards.nextDayDate.setTextColor(getResources().getColor(ColorResources.brownish_grey));
+                binding.dateSelectionLayout.dateLayout.tvNextDate.setTypeface(getInterSemiboldFont(requireContext()));
+                binding.dateSelectionLayout.dateLayout.tvNextDate.setTextColor(getResources().getColor(ColorResources.brownish_grey));
                 break;
 
             default:
-                binding.dateSelectionLayout.dateCards.otherDayCard.setBackgroundResource(DrawableIds.bg_round_corner_prim_blue_4dp);
-                styler.applySelectedCardTheme(binding.dateSelectionLayout.dateCards.otherDayCard, theme);
+                binding.dateSelectionLayout.dateLayout.cardOtherDay.setBackgroundResource(DrawableIds.bg_round_corner_prim_blue_4dp);
+                styler.applySelectedCardTheme(binding.dateSelectionLayout.dateLayout.cardOtherDay, theme);
 
-                binding.dateSelectionLayout.dateCards.otherDayName.setTextColor(getResources().getColor(ColorResources.pure_black));
-                binding.dateSelectionLayout.dateCards.otherDayName.setTypeface(getInterBoldFont(requireContext()));
+                binding.dateSelectionLayout.dateLayout.tvOtherDay.setTextColor(getResources().getColor(ColorResources.pure_black));
+                binding.dateSelectionLayout.dateLayout.tvOtherDay.setTypeface(getInterBoldFont(requireContext()));
 
-                binding.dateSelectionLayout.dateCards.otherDayDate.setTypeface(getInterSemiboldFont(requireContext()));
-                binding.dateSelectionLayout.dateCards.otherDayDate.setTextColor(ContextCompat.getColor(requireActivity(), ColorResources.brownish_grey));
+                binding.dateSelectionLayout.dateLayout.tvSelectDate.setTypeface(getInterSemiboldFont(requireContext()));
+                binding.dateSelectionLayout.dateLayout.tvSelectDate.setTextColor(ContextCompat.getColor(requireActivity(), ColorResources.brownish_grey));
                 break;
         }
 
         // For the "other day" card, the label shows the picked date with a calendar icon, and
         // nothing more is updated.
         if (id == 2) {
-            binding.dateSelectionLayout.dateCards.otherDayDate.setText(DateUtils.convertDateWithMonthName(selectedDate));
+            binding.dateSelectionLayout.dateLayout.tvSelectDate.setText(DateUtils.convertDateWithMonthName(selectedDate));
             if (theme == null)
-                binding.dateSelectionLayout.dateCards.otherDayDate.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(DrawableIds.ic_drop_down_select_date_calendar, null), null);
+                binding.dateSelectionLayout.dateLayout.tvSelectDate.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(DrawableIds.ic_drop_down_select_date_calendar, null), null);
             else
-                binding.dateSelectionLayout.dateCards.otherDayDate.setCompoundDrawablesWithIntrinsicBounds(null, null, styler.loadTintedIcon(theme, DrawableIds.ic_drop_down_select_date_calendar), null);
+                binding.dateSelectionLayout.dateLayout.tvSelectDate.setCompoundDrawablesWithIntrinsicBounds(null, null, styler.loadTintedIcon(theme, DrawableIds.ic_drop_down_select_date_calendar), null);
 
             return;
         }
@@ -260,40 +260,40 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
         // stored date is empty or equals one of those two days. Otherwise it keeps showing the
         // previously picked later date.
         if (viewModel.getSelectedOrderDate4().isEmpty() || viewModel.getSelectedOrderDate4() == null) {
-            binding.dateSelectionLayout.dateCards.otherDayDate.setText(getString(StringResourceIds.text_select_date));
-            binding.dateSelectionLayout.dateCards.otherDayDate.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
+            binding.dateSelectionLayout.dateLayout.tvSelectDate.setText(getString(StringResourceIds.text_select_date));
+            binding.dateSelectionLayout.dateLayout.tvSelectDate.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         } else if (viewModel.getSelectedOrderDate4().equals(viewModel.getOrderStartDate3()) || viewModel.getSelectedOrderDate4().equals(nextDate)) {
-            binding.dateSelectionLayout.dateCards.otherDayDate.setText(getString(StringResourceIds.text_select_date));
-            binding.dateSelectionLayout.dateCards.otherDayDate.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
+            binding.dateSelectionLayout.dateLayout.tvSelectDate.setText(getString(StringResourceIds.text_select_date));
+            binding.dateSelectionLayout.dateLayout.tvSelectDate.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         } else {
-            binding.dateSelectionLayout.dateCards.otherDayDate.setText(DateUtils.convertDateWithMonthName(viewModel.getSelectedOrderDate4()));
+            binding.dateSelectionLayout.dateLayout.tvSelectDate.setText(DateUtils.convertDateWithMonthName(viewModel.getSelectedOrderDate4()));
             if (theme == null)
-                binding.dateSelectionLayout.dateCards.otherDayDate.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(DrawableIds.ic_drop_down_select_date_calendar, null), null);
+                binding.dateSelectionLayout.dateLayout.tvSelectDate.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(DrawableIds.ic_drop_down_select_date_calendar, null), null);
             else
-                binding.dateSelectionLayout.dateCards.otherDayDate.setCompoundDrawablesWithIntrinsicBounds(null, null, styler.loadTintedIcon(theme, DrawableIds.ic_drop_down_select_date_calendar), null);
+                binding.dateSelectionLayout.dateLayout.tvSelectDate.setCompoundDrawablesWithIntrinsicBounds(null, null, styler.loadTintedIcon(theme, DrawableIds.ic_drop_down_select_date_calendar), null);
 
         }
     }
 
     public final void resetSlotStyles() {
-        binding.dateSelectionLayout.dateCards.currentDayCard.setBackgroundResource(DrawableIds.bg_round_corner_grey_4dp);
-        binding.dateSelectionLayout.dateCards.nextDayCard.setBackgroundResource(DrawableIds.bg_round_corner_grey_4dp);
-        binding.dateSelectionLayout.dateCards.otherDayCard.setBackgroundResource(DrawableIds.bg_round_corner_grey_4dp);
+        binding.dateSelectionLayout.dateLayout.cardCurrentDay.setBackgroundResource(DrawableIds.bg_round_corner_grey_4dp);
+        binding.dateSelectionLayout.dateLayout.cardNextDay.setBackgroundResource(DrawableIds.bg_round_corner_grey_4dp);
+        binding.dateSelectionLayout.dateLayout.cardOtherDay.setBackgroundResource(DrawableIds.bg_round_corner_grey_4dp);
 
-        binding.dateSelectionLayout.dateCards.currentDayName.setTextColor(getResources().getColor(ColorResources.brownish_grey));
-        binding.dateSelectionLayout.dateCards.currentDayName.setTypeface(getInterBoldFont(requireContext()));
+        binding.dateSelectionLayout.dateLayout.tvTodayDayName.setTextColor(getResources().getColor(ColorResources.brownish_grey));
+        binding.dateSelectionLayout.dateLayout.tvTodayDayName.setTypeface(getInterBoldFont(requireContext()));
 
-        binding.dateSelectionLayout.dateCards.currentDayDate.setTypeface(getInterRegularFont(requireContext()));
+        binding.dateSelectionLayout.dateLayout.tvTodayDate.setTypeface(getInterRegularFont(requireContext()));
 
-        binding.dateSelectionLayout.dateCards.nextDayName.setTextColor(getResources().getColor(ColorResources.brownish_grey));
-        binding.dateSelectionLayout.dateCards.nextDayName.setTypeface(getInterBoldFont(requireContext()));
+        binding.dateSelectionLayout.dateLayout.tvNextDayName.setTextColor(getResources().getColor(ColorResources.brownish_grey));
+        binding.dateSelectionLayout.dateLayout.tvNextDayName.setTypeface(getInterBoldFont(requireContext()));
 
-        binding.dateSelectionLayout.dateCards.nextDayDate.setTypeface(getInterRegularFont(requireContext()));
+        binding.dateSelectionLayout.dateLayout.tvNextDate.setTypeface(getInterRegularFont(requireContext()));
 
-        binding.dateSelectionLayout.dateCards.otherDayName.setTextColor(getResources().getColor(ColorResources.brownish_grey));
-        binding.dateSelectionLayout.dateCards.otherDayName.setTypeface(getInterBoldFont(requireContext()));
+        binding.dateSelectionLayout.dateLayout.tvOtherDay.setTextColor(getResources().getColor(ColorResources.brownish_grey));
+        binding.dateSelectionLayout.dateLayout.tvOtherDay.setTypeface(getInterBoldFont(requireContext()));
 
-        binding.dateSelectionLayout.dateCards.otherDayDate.setTypeface(getInterRegularFont(requireContext()));
+        binding.dateSelectionLayout.dateLayout.tvSelectDate.setTypeface(getInterRegularFont(requireContext()));
     }
 
     /**
@@ -362,16 +362,16 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
             styler.applyTextSize(binding.continueButton, theme.getFonts().getFontSizes().getSizeH4());
             styler.applyTextSize(binding.noSlotsHeader, theme.getFonts().getFontSizes().getSizeH1());
             styler.applyTextSize(binding.noSlotsDescription, theme.getFonts().getFontSizes().getSizeH2());
-            styler.applyTextSize(binding.dateSelectionLayout.headerText, theme.getFonts().getFontSizes().getSizeH2());
+            styler.applyTextSize(binding.dateSelectionLayout.tvSelectSlot, theme.getFonts().getFontSizes().getSizeH2());
 
-            styler.applyTextSize(binding.dateSelectionLayout.messageText, theme.getFonts().getFontSizes().getSizeH5());
-            styler.applyTextSize(binding.dateSelectionLayout.dateCards.currentDayName, theme.getFonts().getFontSizes().getSizeH5());
-            styler.applyTextSize(binding.dateSelectionLayout.dateCards.currentDayDate, theme.getFonts().getFontSizes().getSizeH6());
-            styler.applyTextSize(binding.dateSelectionLayout.dateCards.nextDayName, theme.getFonts().getFontSizes().getSizeH5());
-            styler.applyTextSize(binding.dateSelectionLayout.dateCards.nextDayDate, theme.getFonts().getFontSizes().getSizeH6());
-            styler.applyTextSize(binding.dateSelectionLayout.dateCards.otherDayName, theme.getFonts().getFontSizes().getSizeH5());
-            styler.applyTextSize(binding.dateSelectionLayout.dateCards.otherDayDate, theme.getFonts().getFontSizes().getSizeH6());
-            styler.applyTextSize(binding.dateSelectionLayout.titleText, theme.getFonts().getFontSizes().getSizeH4());
+            styler.applyTextSize(binding.dateSelectionLayout.tvPrepareTimeText, theme.getFonts().getFontSizes().getSizeH5());
+            styler.applyTextSize(binding.dateSelectionLayout.dateLayout.tvTodayDayName, theme.getFonts().getFontSizes().getSizeH5());
+            styler.applyTextSize(binding.dateSelectionLayout.dateLayout.tvTodayDate, theme.getFonts().getFontSizes().getSizeH6());
+            styler.applyTextSize(binding.dateSelectionLayout.dateLayout.tvNextDayName, theme.getFonts().getFontSizes().getSizeH5());
+            styler.applyTextSize(binding.dateSelectionLayout.dateLayout.tvNextDate, theme.getFonts().getFontSizes().getSizeH6());
+            styler.applyTextSize(binding.dateSelectionLayout.dateLayout.tvOtherDay, theme.getFonts().getFontSizes().getSizeH5());
+            styler.applyTextSize(binding.dateSelectionLayout.dateLayout.tvSelectDate, theme.getFonts().getFontSizes().getSizeH6());
+            styler.applyTextSize(binding.dateSelectionLayout.tvSelectSlotTime, theme.getFonts().getFontSizes().getSizeH4());
         } catch (NullPointerException ignored) {
         }
     }
@@ -410,8 +410,8 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
                 binding.noSlotsHeader.setVisibility(View.VISIBLE);
                 binding.slotsList.setVisibility(View.GONE);
                 binding.continueButton.setVisibility(View.GONE);
-                binding.dateSelectionLayout.headerText.setVisibility(View.GONE);
-                binding.dateSelectionLayout.messageText.setVisibility(View.GONE);
+                binding.dateSelectionLayout.tvSelectSlot.setVisibility(View.GONE);
+                binding.dateSelectionLayout.tvPrepareTimeText.setVisibility(View.GONE);
                 response.removeObservers(DeliverySlotsBottomSheetFragment.this);
                 return;
             }
@@ -448,8 +448,8 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
                 binding.noSlotsHeader.setVisibility(View.VISIBLE);
                 binding.slotsList.setVisibility(View.GONE);
                 binding.continueButton.setVisibility(View.GONE);
-                binding.dateSelectionLayout.headerText.setVisibility(View.GONE);
-                binding.dateSelectionLayout.messageText.setVisibility(View.GONE);
+                binding.dateSelectionLayout.tvSelectSlot.setVisibility(View.GONE);
+                binding.dateSelectionLayout.tvPrepareTimeText.setVisibility(View.GONE);
                 response.removeObservers(DeliverySlotsBottomSheetFragment.this);
                 return;
             }
@@ -739,9 +739,9 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
     public final void setClickListeners() {
         binding.closeIcon.setOnClickListener(this);
         binding.continueButton.setOnClickListener(this);
-        binding.dateSelectionLayout.dateCards.otherDayCard.setOnClickListener(this);
-        binding.dateSelectionLayout.dateCards.currentDayCard.setOnClickListener(this);
-        binding.dateSelectionLayout.dateCards.nextDayCard.setOnClickListener(this);
+        binding.dateSelectionLayout.dateLayout.cardOtherDay.setOnClickListener(this);
+        binding.dateSelectionLayout.dateLayout.cardCurrentDay.setOnClickListener(this);
+        binding.dateSelectionLayout.dateLayout.cardNextDay.setOnClickListener(this);
     }
 
     /**
@@ -772,29 +772,29 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
         String day = viewModel.getSlotDay(slots);
         String startDate = viewModel.getOrderStartDate3();
         if (slotCount == 1) {
-            binding.dateSelectionLayout.dateCards.currentDayCard.setVisibility(View.VISIBLE);
-            binding.dateSelectionLayout.dateCards.nextDayCard.setVisibility(View.GONE);
-            binding.dateSelectionLayout.dateCards.otherDayCard.setVisibility(View.GONE);
+            binding.dateSelectionLayout.dateLayout.cardCurrentDay.setVisibility(View.VISIBLE);
+            binding.dateSelectionLayout.dateLayout.cardNextDay.setVisibility(View.GONE);
+            binding.dateSelectionLayout.dateLayout.cardOtherDay.setVisibility(View.GONE);
             // The day names arrive in lowerCamel form and are shown with a capital first letter,
             // so "monday" becomes "Monday".
-            binding.dateSelectionLayout.dateCards.currentDayName.setText(CaseFormat.LOWER_CAMEL.to(CaseFormat.UPPER_CAMEL, day));
-            binding.dateSelectionLayout.dateCards.currentDayDate.setText(DateUtils.convertDateWithMonthName(startDate));
+            binding.dateSelectionLayout.dateLayout.tvTodayDayName.setText(CaseFormat.LOWER_CAMEL.to(CaseFormat.UPPER_CAMEL, day));
+            binding.dateSelectionLayout.dateLayout.tvTodayDate.setText(DateUtils.convertDateWithMonthName(startDate));
         } else if (slotCount == 2) {
-            binding.dateSelectionLayout.dateCards.currentDayCard.setVisibility(View.VISIBLE);
-            binding.dateSelectionLayout.dateCards.nextDayCard.setVisibility(View.VISIBLE);
-            binding.dateSelectionLayout.dateCards.otherDayCard.setVisibility(View.GONE);
-            binding.dateSelectionLayout.dateCards.currentDayName.setText(CaseFormat.LOWER_CAMEL.to(CaseFormat.UPPER_CAMEL, day));
-            binding.dateSelectionLayout.dateCards.currentDayDate.setText(DateUtils.convertDateWithMonthName(startDate));
-            binding.dateSelectionLayout.dateCards.nextDayName.setText(CaseFormat.LOWER_CAMEL.to(CaseFormat.UPPER_CAMEL, selectedDay));
-            binding.dateSelectionLayout.dateCards.nextDayDate.setText(DateUtils.convertDateWithMonthName(nextDate));
+            binding.dateSelectionLayout.dateLayout.cardCurrentDay.setVisibility(View.VISIBLE);
+            binding.dateSelectionLayout.dateLayout.cardNextDay.setVisibility(View.VISIBLE);
+            binding.dateSelectionLayout.dateLayout.cardOtherDay.setVisibility(View.GONE);
+            binding.dateSelectionLayout.dateLayout.tvTodayDayName.setText(CaseFormat.LOWER_CAMEL.to(CaseFormat.UPPER_CAMEL, day));
+            binding.dateSelectionLayout.dateLayout.tvTodayDate.setText(DateUtils.convertDateWithMonthName(startDate));
+            binding.dateSelectionLayout.dateLayout.tvNextDayName.setText(CaseFormat.LOWER_CAMEL.to(CaseFormat.UPPER_CAMEL, selectedDay));
+            binding.dateSelectionLayout.dateLayout.tvNextDate.setText(DateUtils.convertDateWithMonthName(nextDate));
         } else if (slotCount > 2) {
-            binding.dateSelectionLayout.dateCards.currentDayName.setText(CaseFormat.LOWER_CAMEL.to(CaseFormat.UPPER_CAMEL, day));
-            binding.dateSelectionLayout.dateCards.currentDayDate.setText(DateUtils.convertDateWithMonthName(startDate));
-            binding.dateSelectionLayout.dateCards.nextDayName.setText(CaseFormat.LOWER_CAMEL.to(CaseFormat.UPPER_CAMEL, selectedDay));
-            binding.dateSelectionLayout.dateCards.nextDayDate.setText(DateUtils.convertDateWithMonthName(nextDate));
-            binding.dateSelectionLayout.dateCards.currentDayCard.setVisibility(View.VISIBLE);
-            binding.dateSelectionLayout.dateCards.nextDayCard.setVisibility(View.VISIBLE);
-            binding.dateSelectionLayout.dateCards.otherDayCard.setVisibility(View.VISIBLE);
+            binding.dateSelectionLayout.dateLayout.tvTodayDayName.setText(CaseFormat.LOWER_CAMEL.to(CaseFormat.UPPER_CAMEL, day));
+            binding.dateSelectionLayout.dateLayout.tvTodayDate.setText(DateUtils.convertDateWithMonthName(startDate));
+            binding.dateSelectionLayout.dateLayout.tvNextDayName.setText(CaseFormat.LOWER_CAMEL.to(CaseFormat.UPPER_CAMEL, selectedDay));
+            binding.dateSelectionLayout.dateLayout.tvNextDate.setText(DateUtils.convertDateWithMonthName(nextDate));
+            binding.dateSelectionLayout.dateLayout.cardCurrentDay.setVisibility(View.VISIBLE);
+            binding.dateSelectionLayout.dateLayout.cardNextDay.setVisibility(View.VISIBLE);
+            binding.dateSelectionLayout.dateLayout.cardOtherDay.setVisibility(View.VISIBLE);
         }
     }
 
@@ -1060,24 +1060,24 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
                                 if (deliveryModeData != null && deliveryModeData.getChosenDeliveryMode() == DeliveryModeEnum.DELIVER_NOW.getTypeIdentifierInt())
                                     startCountdownTimer(minutesLeft, totalSeconds, delayMessage, alertBgColor);
                             }
-                            binding.dateSelectionLayout.messageText.setVisibility(View.GONE);
-                            binding.dateSelectionLayout.headerText.setGravity(Gravity.CENTER);
-                            binding.dateSelectionLayout.headerText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(DimenRes.sp_15));
-                            binding.dateSelectionLayout.headerText.setPadding(20, 14, 20, 0);
+                            binding.dateSelectionLayout.tvPrepareTimeText.setVisibility(View.GONE);
+                            binding.dateSelectionLayout.tvSelectSlot.setGravity(Gravity.CENTER);
+                            binding.dateSelectionLayout.tvSelectSlot.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(DimenRes.sp_15));
+                            binding.dateSelectionLayout.tvSelectSlot.setPadding(20, 14, 20, 0);
                             if (response.getMessage().isEmpty())
-                                binding.dateSelectionLayout.headerText.setText(getResources().getString(StringResourceIds.text_store_close_warning_msg));
-                            else binding.dateSelectionLayout.headerText.setText(response.getMessage());
+                                binding.dateSelectionLayout.tvSelectSlot.setText(getResources().getString(StringResourceIds.text_store_close_warning_msg));
+                            else binding.dateSelectionLayout.tvSelectSlot.setText(response.getMessage());
                             binding.alertLayout.setVisibility(View.VISIBLE);
                             binding.alertCard.setCardBackgroundColor(alertBgColor);
                             binding.nudgeIcon.setColorFilter(startColor, PorterDuff.Mode.SRC_IN);
                         } else if (!response.getMessage().isEmpty()) {
-                            binding.dateSelectionLayout.headerText.setText(getResources().getString(StringResourceIds.cart_select_delivery_time_header));
-                            binding.dateSelectionLayout.messageText.setText(response.getMessage());
-                            binding.dateSelectionLayout.messageText.setVisibility(View.VISIBLE);
+                            binding.dateSelectionLayout.tvSelectSlot.setText(getResources().getString(StringResourceIds.cart_select_delivery_time_header));
+                            binding.dateSelectionLayout.tvPrepareTimeText.setText(response.getMessage());
+                            binding.dateSelectionLayout.tvPrepareTimeText.setVisibility(View.VISIBLE);
                         }
                     } else if (!response.getMessage().isEmpty()) {
-                        binding.dateSelectionLayout.messageText.setText(response.getMessage());
-                        binding.dateSelectionLayout.messageText.setVisibility(View.VISIBLE);
+                        binding.dateSelectionLayout.tvPrepareTimeText.setText(response.getMessage());
+                        binding.dateSelectionLayout.tvPrepareTimeText.setVisibility(View.VISIBLE);
                     }
                 }
             }
