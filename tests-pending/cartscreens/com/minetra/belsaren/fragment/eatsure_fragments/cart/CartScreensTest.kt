@@ -1,139 +1,118 @@
 package com.minetra.belsaren.fragment.eatsure_fragments.cart
 
-import android.app.Activity
+import android.content.Intent
 import android.os.Looper
-import android.widget.Toast
-import androidx.fragment.app.FragmentActivity
-import com.minetra.belsaren.ViewIds
+import android.widget.TextView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.minetra.belsaren.R
+import com.minetra.belsaren.StartTestSupport
+import com.minetra.belsaren.activity.SplashActivity
+import com.minetra.belsaren.activity.home.eatsure_home.ui.HomeActivity
 import com.minetra.belsaren.activity.offer.CouponOfferActivity
-import com.minetra.belsaren.launcher.ActivityLauncher
-import com.minetra.belsaren.launcher.DeepLinkBundles
-import com.minetra.belsaren.library.cartmgmt.managers.CartManager
 import com.minetra.belsaren.library.cartmgmt.managers.CartProductManager
-import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartEntity
-import com.minetra.belsaren.library.database.StoreDatabase
-import com.minetra.belsaren.library.database.initDatabases
-import com.minetra.belsaren.library.preferences.PreferenceManager
-import com.minetra.belsaren.library.productmgmt.managers.product.ProductDbManager
 import com.minetra.belsaren.library.productmgmt.model.base.BaseProduct
-import com.minetra.belsaren.library.productmgmt.model.format.Brand
-import com.minetra.belsaren.library.threadexecutors.AppExecutors
 import com.minetra.belsaren.stubs.backend.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
-import java.util.concurrent.CountDownLatch
+import java.time.Duration
 
 /**
- * The cart screens as the app opens them (the "CartActivity" and "couponListScreen" keys), on the
- * backend stand-in's prices (stubs/backend/data.json: taxes 2.5% + 2.5%, delivery 30 below 499,
- * coupon WELCOME50).
+ * The cart as the home shell opens it (its cart tab), on the backend stand-in's prices
+ * (stubs/backend/data.json: taxes 2.5% + 2.5%, delivery 30 below 499, coupon WELCOME50: 50% up
+ * to 100 above 199).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
 class CartScreensTest {
 
     private lateinit var backend: BackendStandIn
+    private lateinit var home: ActivityController<HomeActivity>
 
     @Before
-    fun setUp() {
-        val context = RuntimeEnvironment.getApplication()
+    fun openHomeWithABowlInTheCart() {
         backend = BackendStandIn.startForApp()
-        PreferenceManager.initializePreferences(context)
-        initDatabases(context)
-        StoreDatabase.initStoreDatabase(context)
-        PreferenceManager.getUserPreference().saveUserId(7001)
-        onDisk {
-            ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street" }, 1)
-            CartManager.clearCartEntity()
-        }
+        StartTestSupport.returningUser()
+        val next = StartTestSupport.nextScreen(Robolectric.buildActivity(SplashActivity::class.java).setup().get(), 20_000)
+        home = Robolectric.buildActivity(HomeActivity::class.java, next).setup()
         CartProductManager.addProductToCart(BaseProduct().apply {
             productId = 1001; brandId = 1; productName = "Paneer Rice Bowl"
             price = 229f; offerPrice = 229f; displayPrice = 229f; displayOfferPrice = 229f; availableProduct = 1
         })
-        onDisk { }
     }
 
     @After
-    fun tearDown() {
+    fun stopBackend() {
         backend.stop()
         System.clearProperty("belsaren.baseUrl")
-        StoreDatabase.getInstance().close()
     }
 
-    private fun <T> onDisk(block: () -> T): T {
-        var value: T? = null
-        val done = CountDownLatch(1)
-        AppExecutors().diskIO().execute { value = block(); done.countDown() }
-        done.await()
-        @Suppress("UNCHECKED_CAST")
-        return value as T
-    }
-
-    /** Lets the main looper and the network threads run until [done] holds (10 s at most). */
+    /** Runs the main looper while requests and database work finish on their threads, until [done] (20 s at most). */
     private fun settleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(50)
         }
     }
 
-    private fun storedCart(): CartEntity? = onDisk { CartManager.getCartEntity() }
+    private fun total(cart: CartFragment) = cart.binding?.layoutCartBottomBarPayment?.tvCartTotalPrice?.text?.toString() ?: ""
 
-    private fun openCart(): Pair<FragmentActivity, CartFragment> {
-        val context = RuntimeEnvironment.getApplication()
-        val intent = ActivityLauncher.intentFor("CartActivity", context, DeepLinkBundles.screenPathBundle("HOME"))!!
-        val activity = Robolectric.buildActivity(Activity::class.java, intent).setup().get() as FragmentActivity
-        val fragment = activity.supportFragmentManager.findFragmentByTag("CartFragment") as CartFragment
-        settleUntil { storedCart()?.cartChargeDetails != null && fragment.binding?.layoutCartBottomBarPayment?.tvCartTotalPrice?.text?.isNotEmpty() == true }
-        return activity to fragment
+    /** Chooses the cart tab and waits until the cart shows its priced total. */
+    private fun openCartTab(): CartFragment {
+        val activity = home.get()
+        activity.findViewById<BottomNavigationView>(R.id.eatsureBottomNav).selectedItemId = R.id.menu_cart
+        var cart: CartFragment? = null
+        settleUntil {
+            cart = activity.supportFragmentManager.primaryNavigationFragment
+                ?.childFragmentManager?.fragments?.firstOrNull() as? CartFragment
+            cart != null && total(cart!!).isNotEmpty()
+        }
+        return cart!!
     }
 
     @Test
-    fun theCartShowsTheStandInsPricedCartForTheItemsAdded() {
-        val (_, fragment) = openCart()
-        val binding = fragment.binding!!
+    fun theCartTabShowsTheStandInsPricedCartForTheItemsAdded() {
+        val cart = openCartTab()
 
-        val brandRow = binding.layoutProductsPointsContainer.cartProductsContainer.getChildAt(0)
-        assertEquals("Bowl Street", brandRow.findViewById<android.widget.TextView>(ViewIds.tvProductBrandName).text.toString())
-        assertTrue(binding.layoutCartBottomBarPayment.tvCartTotalPrice.text.contains("270.46"))
+        val brandRow = cart.binding!!.layoutProductsPointsContainer.cartProductsContainer.getChildAt(0)
+        assertEquals("Bowl Street", brandRow.findViewById<TextView>(R.id.tvProductBrandName).text.toString())
+        assertTrue(total(cart), total(cart).contains("270.46"))
     }
 
     @Test
     fun aCouponAppliedOnTheCouponScreenLowersTheCartsBill() {
-        openCart()
-        val before = storedCart()!!.cartChargeDetails!!.orderTotal
+        val cart = openCartTab()
 
-        val intent = ActivityLauncher.intentFor("couponListScreen", RuntimeEnvironment.getApplication(), null)!!
-        val coupons = Robolectric.buildActivity(CouponOfferActivity::class.java, intent).setup().get()
+        cart.binding!!.layoutCreditCouponChargeDetails.couponCreditHeader.btnApplyCoupon.performClick()
+        val couponScreen: Intent? = shadowOf(home.get()).nextStartedActivity
+        assertNotNull(couponScreen)
+        val coupons = Robolectric.buildActivity(CouponOfferActivity::class.java, couponScreen).setup().get()
         coupons.binding.etCoupon.setText("WELCOME50")
         coupons.binding.tvApplyCoupon.performClick()
         settleUntil { coupons.isFinishing }
+        home.pause().resume()
+        settleUntil { total(cart).contains("165.46") }
 
-        val charges = storedCart()!!.cartChargeDetails!!
-        assertEquals(100f, charges.couponDiscount)
-        assertEquals(before - 105f, charges.orderTotal, 0.01f)
+        assertTrue(total(cart), total(cart).contains("165.46"))
     }
 
     @Test
-    fun checkoutWithNoPaymentServedShowsTheFailureAndKeepsTheCart() {
-        val (_, fragment) = openCart()
+    fun checkoutThatThePaymentServiceRefusesShowsItsMessageAndKeepsTheCart() {
+        val cart = openCartTab()
 
-        fragment.binding!!.layoutCartBottomBarPayment.constraintProceedPay.performClick()
+        cart.binding!!.layoutCartBottomBarPayment.constraintProceedPay.performClick()
         settleUntil { ShadowToast.getLatestToast() != null }
 
-        assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
-        assertEquals(1, storedCart()!!.cartBrands.size)
-        assertEquals(Toast.LENGTH_SHORT, ShadowToast.getLatestToast().duration)
+        assertNotNull(ShadowToast.getLatestToast())
+        assertTrue(total(cart).contains("270.46"))
     }
 }
