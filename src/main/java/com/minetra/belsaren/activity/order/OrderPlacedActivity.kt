@@ -480,6 +480,7 @@ class OrderPlacedActivity : BaseActivity<OrderPlacedBinding>(), ConfirmationList
             DataResponse.Status.SUCCESS -> { }
             DataResponse.Status.ERROR -> { }
             DataResponse.Status.LOADING -> { }
+            else -> { }
         }
     }
 }

@@ -38,12 +38,12 @@ class CookingInstructionsBottomSheetFragment : BaseDialogFragment() {
         val imm = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
         imm?.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY)
         cookingInstBinding.apply {
-            closeIcon.setOnClickListener {
+            ivClose.setOnClickListener {
                 imm?.hideSoftInputFromWindow(cookingInstBinding.edtCookingInst.windowToken, 0)
                 dismiss()
             }
 
-            clearInstructionIcon.setOnClickListener {
+            ivClearInst.setOnClickListener {
                 cookingInstBinding.edtCookingInst.setText("")
             }
             // Null and empty input both count as length 0, so the field stays blank and the Save
@@ -59,15 +59,15 @@ class CookingInstructionsBottomSheetFragment : BaseDialogFragment() {
                     // Moves the cursor to the end of the restored text so typing continues after
                     // it. The length falls back to 0 if text is null.
                     cookingInstBinding.edtCookingInst.setSelection(cookingInstBinding.edtCookingInst.text?.length ?: 0)
-                    saveButton.isEnabled = true
-                    saveButton.background =
+                    btnSaveCookInst.isEnabled = true
+                    btnSaveCookInst.background =
                         ContextCompat.getDrawable(
                             cookingInstBinding.root.context,
                             DrawableIds.btn_bg_rounded_primary_blue
                         )
                 }
             }
-            saveButton.setOnClickListener {
+            btnSaveCookInst.setOnClickListener {
                 // Sends whatever text is in the field, which may be empty if the clear icon was
                 // used. Nothing is sent if no listener was attached.
                 listener?.onInstructionsChanged(cookingInstBinding.edtCookingInst.text.toString())
