@@ -85,7 +85,7 @@ class HappinessTipViewHolder(val binding: RiderTipSectionCartBinding) :
         loadImage(
             happinessShareData.backgroundImageType,
             happinessShareData.hsBackgroundImage,
-            binding.ivRiderTipImage,
+            binding.riderTipCorners,
             binding.lottieRiderTipAnimation
         )
 
@@ -103,7 +103,7 @@ class HappinessTipViewHolder(val binding: RiderTipSectionCartBinding) :
             this.adapter = adapter
         }
         // The list is set after the adapter is attached to the RecyclerView.
-        adapter.setTipButtonList(tipData)
+        adapter.setTipButtonList(tipData ?: emptyList())
     }
 
 
@@ -114,7 +114,7 @@ class HappinessTipViewHolder(val binding: RiderTipSectionCartBinding) :
     ) {
         // The info callback fires only when an info panel exists, and it gets the share type
         // rather than the panel.
-        happinessShareData.infoPanel?.let { infoClickListener(happinessShareData.type) }
+        happinessShareData.infoPanel?.let { infoClickListener(happinessShareData.type ?: "") }
     }
 
 
@@ -133,7 +133,7 @@ class HappinessTipViewHolder(val binding: RiderTipSectionCartBinding) :
     ) {
         composition?.let {
             lottieAnim.apply {
-                this.composition = composition
+                setComposition(composition)
                 visibility = View.VISIBLE
             }
             if (imgVisibility) {
@@ -186,9 +186,9 @@ class HappinessTipViewHolder(val binding: RiderTipSectionCartBinding) :
                 try {
                     // The load runs asynchronously; the success and failure callbacks registered
                     // below decide visibility later.
-                    val lottieTask = LottieCompositionFactory.y(itemView.context, imageUrl)
-                    lottieTask.d { onLottieLoaded(lottieAnim,imgVisibility,imgView,it) }
-                    lottieTask.c { onLottieError(lottieAnim,imgVisibility,imgView,it) }
+                    val lottieTask = LottieCompositionFactory.fromUrl(itemView.context, imageUrl)
+                    lottieTask.addListener { onLottieLoaded(lottieAnim,imgVisibility,imgView,it) }
+                    lottieTask.addFailureListener { onLottieError(lottieAnim,imgVisibility,imgView,it) }
                 } catch (e: Exception) {
                     // A synchronous failure while starting the load hides the views the same way
                     // as the async failure path.

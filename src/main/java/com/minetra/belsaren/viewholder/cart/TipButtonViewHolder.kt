@@ -375,8 +375,8 @@ class TipButtonViewHolder(val itemViewBinding: ElementTipAmountBinding) : Recycl
                     0,
                     lastSelectedIndex,
                     action =  "REMOVED",
-                    via ="",
-                    if(tipButtonList==null) 0 else tipButtonList.size-1,
+                    mode ="",
+                    currentPos = if(tipButtonList==null) 0 else tipButtonList.size-1,
                 )
             }
         }
