@@ -66,9 +66,9 @@ public class CartCouponViewModel : ViewModel() {
 
     public fun getCouponOfferExperiment() = ProductManager.getABTestByName("coupon_offer_cx_ui_experiment")
 
-    public fun getUserStoreName()  = UserManager.getUserStoreName()
+    public fun getUserStoreName()  = UserManager.userStoreName
 
-    public fun getUserCityName()  = UserManager.getUserStoreCityName()
+    public fun getUserCityName()  = UserManager.userStoreCityName
 
     public fun trackCouponErrorInteractions(couponCode: String, screenDeepLinkPath: String, screenName: String, prevScreenName: String){
         // Runs on IO because reading the cart quantity hits storage. Errors are swallowed by

@@ -256,7 +256,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
     }
 
     fun getUserAddressesCount(): LiveData<Int> {
-        return UserManager.getUserAddressesCountByStoreId()
+        return UserManager.userAddressesCountByStoreId
     }
 
     fun setCouponDialogShown(isShown : Boolean){
@@ -346,7 +346,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
     fun getIrctcData(): LiveData<IrctcWebResponse> = StoreManager.getIrctcData()
 
     fun getUserAddressesNickName(): LiveData<List<String>> {
-        return UserManager.getUserAddressesNickNameByStore()
+        return UserManager.userAddressesNickNameByStore
     }
 
     fun setMamProductId(mamProductId: Int) {
@@ -390,7 +390,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
     }
 
     fun getUserSelectedAddressLiveData(): LiveData<UserSelectedAddress> {
-        return UserManager.getUserSelectedAddressLiveData()
+        return UserManager.userSelectedAddressLiveData
     }
 
     fun setMamVisible(mamVisible: String) {
@@ -413,7 +413,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
 
     fun isCouponNATooltipShown() : Boolean = PreferenceManager.getAppPreference().getIsCouponNATooltipShown()
 
-    fun isWelcomeDialogueShownCart(): Boolean = UserManager.getWelcomeDialogueShownCart()
+    fun isWelcomeDialogueShownCart(): Boolean = UserManager.welcomeDialogueShownCart
 
     fun setFreeProductState(freeProduct: CartFreeProduct?) {
         this.freeProductState = freeProduct
@@ -563,7 +563,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
             payAmt,
             getUserStoreId().toString(),
             StoreManager.getCurrentStoreName() ?: "NULL",
-            UserManager.getUserStoreCityName(),
+            UserManager.userStoreCityName,
             if (UserManager.isFirstOrder()) "YES" else "NO",
             orderFlow
         )
@@ -593,7 +593,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
             payAmt,
             getUserStoreId().toString(),
             StoreManager.getCurrentStoreName() ?: "NULL",
-            UserManager.getUserStoreCityName(),
+            UserManager.userStoreCityName,
             if (UserManager.isFirstOrder()) "YES" else "NO",
             orderFlow
         )
@@ -695,7 +695,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
         return LoyaltyCardType.getLoyaltyCardType(cardType)
     }
 
-    fun isJoinPassDialogShownCart(): Boolean = UserManager.getJoinPassDialogShownCart()
+    fun isJoinPassDialogShownCart(): Boolean = UserManager.joinPassDialogShownCart
 
     fun removeCartProduct(cartProduct: CartProduct, removeAll: Boolean) {
         CartProductManager.removeCartProduct(cartProduct, removeAll)
@@ -1354,10 +1354,10 @@ class EatsureCartViewModel: ScreenAnalytics() {
                 cartEntity.orderType,
                 addressSelected,
                 visitCount.toString(),
-                UserManager.getLoginSession(),
+                UserManager.loginSession,
                 UserManager.newUserSession().toString(),
                 UserManager.getTotalOrderCount().toString(),
-                UserManager.getLastOrderDate(),
+                UserManager.lastOrderDate,
                 UserManager.getSurePoints().toString(),
                 sessionCount.toString(),
                 isFreeProductShown,
@@ -1376,8 +1376,8 @@ class EatsureCartViewModel: ScreenAnalytics() {
                 mamVisible,
                 mamProductId,
                 mamApid,
-                UserManager.getUserStoreCityName(),
-                UserManager.getUserStoreName(),
+                UserManager.userStoreCityName,
+                UserManager.userStoreName,
                 mamPosition,
                 recommendedCount.toString(),
                 PreferenceManager.getAppPreference().getPriceVariant(),
@@ -1443,10 +1443,10 @@ class EatsureCartViewModel: ScreenAnalytics() {
                 cartEntity.orderType,
                 addressSelected,
                 visitCount.toString(),
-                UserManager.getLoginSession().toString(),
+                UserManager.loginSession.toString(),
                 UserManager.newUserSession().toString(),
                 UserManager.getTotalOrderCount().toString(),
-                UserManager.getLastOrderDate(),
+                UserManager.lastOrderDate,
                 UserManager.getSurePoints().toString(),
                 sessionCount.toString(),
                 isFreeProductShown,
@@ -1465,8 +1465,8 @@ class EatsureCartViewModel: ScreenAnalytics() {
                 mamVisible,
                 mamProductId,
                 mamApid,
-                UserManager.getUserStoreCityName(),
-                UserManager.getUserStoreName(),
+                UserManager.userStoreCityName,
+                UserManager.userStoreName,
                 mamPosition,
                 recommendedCount.toString(),
                 PreferenceManager.getAppPreference().getPriceVariant(),
@@ -1637,8 +1637,8 @@ class EatsureCartViewModel: ScreenAnalytics() {
             screenDeepLinkPath,
             tag ?: "NULL",
             userCurrentAddress ?: "NULL",
-            UserManager.getUserStoreCityName(),
-            UserManager.getUserStoreName(),
+            UserManager.userStoreCityName,
+            UserManager.userStoreName,
             UserManager.newUserSession().toString()
         )
     }
@@ -2028,7 +2028,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
         return PreferenceManager.getFilterPreference().getFilterUpdateLiveData()
     }
 
-    fun getUserStoreCityName(): String = UserManager.getUserStoreCityName()
+    fun getUserStoreCityName(): String = UserManager.userStoreCityName
 
     fun setSlashPricingExperimentId(slashPricingExperimentId: Int) {
         this.slashPricingExperimentId = slashPricingExperimentId
@@ -2116,7 +2116,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
 
     fun getSelectedFpApplied(): String = selectedFpApplied
 
-    fun getUserStoreName(): String = UserManager.getUserStoreName()
+    fun getUserStoreName(): String = UserManager.userStoreName
 
     fun setFPChanged(isChanged: Boolean) {
         PreferenceManager.getAppPreference().setFPChanged(isChanged)
