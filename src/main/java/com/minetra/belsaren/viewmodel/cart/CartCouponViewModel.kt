@@ -272,7 +272,8 @@ public class CartCouponViewModel : ViewModel() {
             couponType,
             "",
             "$couponExperimentId",
-            couponExperimentvariant
+            couponExperimentvariant,
+            ""
         )
     }
 
