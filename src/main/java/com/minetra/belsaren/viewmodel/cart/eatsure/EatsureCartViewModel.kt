@@ -125,7 +125,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
         // The same MutableLiveData is reused for every emission. switchMap therefore keeps
         // re-attaching one source, and the newest value wins.
         getDeliveryModeData(currentStoreId).switchMap { deliveryModeData ->
-            deliveryModeStatus.value = deliveryModeData?.storeId == currentStoreId
+            deliveryModeStatus.value = deliveryModeData?.childStoreId == currentStoreId
             deliveryModeStatus
         }
     }
