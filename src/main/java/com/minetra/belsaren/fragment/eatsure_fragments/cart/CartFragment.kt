@@ -24,6 +24,7 @@ import com.minetra.belsaren.fragment.BaseFragment
 import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.launcher.DeepLinkBundles
 import com.minetra.belsaren.library.cartmgmt.managers.CartManager
+import com.minetra.belsaren.library.cartmgmt.mappers.CartBrandMapper
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartBrand
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartCombo
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartEntity
@@ -40,7 +41,7 @@ import com.minetra.belsaren.widget.RupeeTextView
  * The home shell's cart tab (also hosted by CartActivity): the priced cart per brand, its bill,
  * the coupon applied and the way to payment. Each time it is shown the local cart is sent to the
  * server for pricing (so coming back from the coupon or payment screens reprices it); the stored
- * cart entity then redraws the screen.
+ * cart (its entity and its brands' rows) then redraws the screen.
  */
 class CartFragment : BaseFragment(), CartListener, CartActionListener, InstructionsListener {
 
@@ -79,7 +80,7 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
             val bundle = Bundle().apply { putString("cooking_inst", cartEntity?.specialInstructions) }
             CookingInstructionsBottomSheetFragment.newInstance(bundle).show(childFragmentManager, "CookingInstructions")
         }
-        viewModel.getCartEntityLiveData().observe(viewLifecycleOwner) { showCart(it) }
+        viewModel.getCartProductContainer().observe(viewLifecycleOwner) { showCart(it?.cartEntity, it?.productMappers.orEmpty()) }
         viewModel.getLoyaltyDialogData().observe(viewLifecycleOwner) { showLoyaltySheet(it) }
     }
 
@@ -135,10 +136,11 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
         }
     }
 
-    private fun showCart(entity: CartEntity?) {
+    /** Draws the stored cart: its brands with their products and combos (from the cart tables), then its charges. */
+    private fun showCart(entity: CartEntity?, brandMappers: List<CartBrandMapper>) {
         val cartBinding = binding ?: return
         cartEntity = entity
-        val brands = entity?.cartBrands.orEmpty().filter { itemsOf(it).isNotEmpty() }
+        val brands = brandMappers.map { it.getBrandWithProducts(false) }.filter { itemsOf(it).isNotEmpty() }
         val empty = brands.isEmpty()
         cartBinding.shimmerCartLayout.root.visibility = View.GONE
         cartBinding.layoutEmptyCart.root.visibility = if (empty) View.VISIBLE else View.GONE
