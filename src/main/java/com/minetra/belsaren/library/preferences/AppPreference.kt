@@ -1046,8 +1046,9 @@ class AppPreference(context: Context) {
         mPref.edit().putInt("map_pin_store_id", storeIdFromMapPin).apply()
     }
 
-    val storeIdFromMapPin: Int
+    var storeIdFromMapPin: Int
         get() = mPref.getInt("map_pin_store_id", -1)
+        @JvmName("storeIdFromMapPin") set(value) = setStoreIdFromMapPin(value)
 
     @get:JvmName("proceedToPayClickCount")
     val proceedToPayClickCount: Int
@@ -1489,8 +1490,9 @@ class AppPreference(context: Context) {
     fun getLastSearchStoreLat() = lastSearchStoreLat
     fun getLastSearchStoreLng() = lastSearchStoreLng
     fun getFirstLaunchUserStatus() = firstLaunchUserStatus
-    val isIrctcFlow
+    var isIrctcFlow
         @JvmName("isIrctcFlow") get() = getIsIrctcFlow()
+        @JvmName("isIrctcFlow") set(value) = setIrctcFlow(value)
     val fAAppInstanceId
         @JvmName("fAAppInstanceId") get() = getFAAppInstanceId()
     val activeModes

@@ -7,8 +7,8 @@ import android.telephony.TelephonyManager
 object NetworkUtils {
 
     @Suppress("DEPRECATION")
-    private fun activeNetwork(context: Context) =
-        (context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager)?.activeNetworkInfo
+    private fun activeNetwork(context: Context?) =
+        (context?.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager)?.activeNetworkInfo
 
     @JvmStatic
     @Suppress("DEPRECATION")
@@ -25,7 +25,7 @@ object NetworkUtils {
      */
     @JvmStatic
     @Suppress("DEPRECATION")
-    fun getNetworkClass(context: Context): String {
+    fun getNetworkClass(context: Context?): String {
         val info = activeNetwork(context)
         if (info == null || !info.isConnected) return "-"
         if (info.type == ConnectivityManager.TYPE_WIFI) return "WIFI"

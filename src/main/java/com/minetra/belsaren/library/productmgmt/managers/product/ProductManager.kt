@@ -382,7 +382,7 @@ object ProductManager {
         return ProductDbManager.getFreeCategories()
     }
 
-    fun getFreeCategoryById(categoryId: Int?): LiveData<FreeCategory>? {
+    fun getFreeCategoryById(categoryId: Int?): LiveData<FreeCategory> {
         return ProductDbManager.getFreeCategoryById(categoryId)
     }
 
