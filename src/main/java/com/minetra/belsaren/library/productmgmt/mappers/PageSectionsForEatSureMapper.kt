@@ -2,6 +2,9 @@ package com.minetra.belsaren.library.productmgmt.mappers
 
 import androidx.room.Embedded
 import androidx.room.Ignore
+import androidx.room.Relation
+import com.minetra.belsaren.library.productmgmt.model.format.Category
+import com.minetra.belsaren.library.productmgmt.model.format.PromotionalCategory
 import com.minetra.belsaren.library.productmgmt.model.format.cardification.PageSections
 
 /**
@@ -12,9 +15,10 @@ import com.minetra.belsaren.library.productmgmt.model.format.cardification.PageS
 class PageSectionsForEatSureMapper {
     @Embedded
     var pageSections: PageSections = PageSections()
-    @Ignore
+    // A section's categories are those stored with its sequence as their parentHomePosition.
+    @Relation(entity = Category::class, parentColumn = "sequence", entityColumn = "parentHomePosition")
     var categoryList: List<CategoryProductsMapper>? = null
-    @Ignore
+    @Relation(entity = PromotionalCategory::class, parentColumn = "sequence", entityColumn = "parentHomePosition")
     var promotionalCategoryList: List<PromotionalCategoryProductsMapper>? = null
     @Ignore
     var genericHomes: MutableList<PageSections>? = null
