@@ -25,8 +25,8 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.c1;
-import androidx.lifecycle.z;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
@@ -212,47 +212,47 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
 
         switch (id) {
             case 0:
-                binding.dateSelectionLayout.dateCards.currentDayCard.setBackgroundResource(DrawableIds.bg_round_corner_prim_blue_4dp);
-                styler.applySelectedCardTheme(binding.dateSelectionLayout.dateCards.currentDayCard, theme);
+                binding.dateSelectionLayout.dateLayout.cardCurrentDay.setBackgroundResource(DrawableIds.bg_round_corner_prim_blue_4dp);
+                styler.applySelectedCardTheme(binding.dateSelectionLayout.dateLayout.cardCurrentDay, theme);
 
-                binding.dateSelectionLayout.dateCards.currentDayName.setTextColor(getResources().getColor(ColorResources.pure_black));
-                binding.dateSelectionLayout.dateCards.currentDayName.setTypeface(getInterBoldFont(requireContext()));
+                binding.dateSelectionLayout.dateLayout.tvTodayDayName.setTextColor(getResources().getColor(ColorResources.pure_black));
+                binding.dateSelectionLayout.dateLayout.tvTodayDayName.setTypeface(getInterBoldFont(requireContext()));
 
-                binding.dateSelectionLayout.dateCards.currentDayDate.setTypeface(getInterSemiboldFont(requireContext()));
-                binding.dateSelectionLayout.dateCards.currentDayDate.setTextColor(ContextCompat.getColor(requireActivity(), ColorResources.brownish_grey));
+                binding.dateSelectionLayout.dateLayout.tvTodayDate.setTypeface(getInterSemiboldFont(requireContext()));
+                binding.dateSelectionLayout.dateLayout.tvTodayDate.setTextColor(ContextCompat.getColor(requireActivity(), ColorResources.brownish_grey));
                 break;
 
             case 1:
-                binding.dateSelectionLayout.dateCards.nextDayCard.setBackgroundResource(DrawableIds.bg_round_corner_prim_blue_4dp);
-                styler.applySelectedCardTheme(binding.dateSelectionLayout.dateCards.nextDayCard, theme);
+                binding.dateSelectionLayout.dateLayout.cardNextDay.setBackgroundResource(DrawableIds.bg_round_corner_prim_blue_4dp);
+                styler.applySelectedCardTheme(binding.dateSelectionLayout.dateLayout.cardNextDay, theme);
 
-                binding.dateSelectionLayout.dateCards.nextDayName.setTextColor(getResources().getColor(ColorResources.pure_black));
-                binding.dateSelectionLayout.dateCards.nextDayName.setTypeface(getInterBoldFont(requireContext()));
+                binding.dateSelectionLayout.dateLayout.tvNextDayName.setTextColor(getResources().getColor(ColorResources.pure_black));
+                binding.dateSelectionLayout.dateLayout.tvNextDayName.setTypeface(getInterBoldFont(requireContext()));
 
-                binding.dateSelectionLayout.dateCards.nextDayDate.setTypeface(getInterSemiboldFont(requireContext()));
-                binding.dateSelectionLayout.dateCards.nextDayDate.setTextColor(getResources().getColor(ColorResources.brownish_grey));
+                binding.dateSelectionLayout.dateLayout.tvNextDate.setTypeface(getInterSemiboldFont(requireContext()));
+                binding.dateSelectionLayout.dateLayout.tvNextDate.setTextColor(getResources().getColor(ColorResources.brownish_grey));
                 break;
 
             default:
-                binding.dateSelectionLayout.dateCards.otherDayCard.setBackgroundResource(DrawableIds.bg_round_corner_prim_blue_4dp);
-                styler.applySelectedCardTheme(binding.dateSelectionLayout.dateCards.otherDayCard, theme);
+                binding.dateSelectionLayout.dateLayout.cardOtherDay.setBackgroundResource(DrawableIds.bg_round_corner_prim_blue_4dp);
+                styler.applySelectedCardTheme(binding.dateSelectionLayout.dateLayout.cardOtherDay, theme);
 
-                binding.dateSelectionLayout.dateCards.otherDayName.setTextColor(getResources().getColor(ColorResources.pure_black));
-                binding.dateSelectionLayout.dateCards.otherDayName.setTypeface(getInterBoldFont(requireContext()));
+                binding.dateSelectionLayout.dateLayout.tvOtherDay.setTextColor(getResources().getColor(ColorResources.pure_black));
+                binding.dateSelectionLayout.dateLayout.tvOtherDay.setTypeface(getInterBoldFont(requireContext()));
 
-                binding.dateSelectionLayout.dateCards.otherDayDate.setTypeface(getInterSemiboldFont(requireContext()));
-                binding.dateSelectionLayout.dateCards.otherDayDate.setTextColor(ContextCompat.getColor(requireActivity(), ColorResources.brownish_grey));
+                binding.dateSelectionLayout.dateLayout.tvSelectDate.setTypeface(getInterSemiboldFont(requireContext()));
+                binding.dateSelectionLayout.dateLayout.tvSelectDate.setTextColor(ContextCompat.getColor(requireActivity(), ColorResources.brownish_grey));
                 break;
         }
 
         // For the "other day" card, the label shows the picked date with a calendar icon, and
         // nothing more is updated.
         if (id == 2) {
-            binding.dateSelectionLayout.dateCards.otherDayDate.setText(DateUtils.convertDateWithMonthName(selectedDate));
+            binding.dateSelectionLayout.dateLayout.tvSelectDate.setText(DateUtils.convertDateWithMonthName(selectedDate));
             if (theme == null)
-                binding.dateSelectionLayout.dateCards.otherDayDate.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(DrawableIds.ic_drop_down_select_date_calendar, null), null);
+                binding.dateSelectionLayout.dateLayout.tvSelectDate.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(DrawableIds.ic_drop_down_select_date_calendar, null), null);
             else
-                binding.dateSelectionLayout.dateCards.otherDayDate.setCompoundDrawablesWithIntrinsicBounds(null, null, styler.loadTintedIcon(theme, DrawableIds.ic_drop_down_select_date_calendar), null);
+                binding.dateSelectionLayout.dateLayout.tvSelectDate.setCompoundDrawablesWithIntrinsicBounds(null, null, styler.loadTintedIcon(theme, DrawableIds.ic_drop_down_select_date_calendar), null);
 
             return;
         }
@@ -260,40 +260,40 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
         // stored date is empty or equals one of those two days. Otherwise it keeps showing the
         // previously picked later date.
         if (viewModel.getSelectedOrderDate4().isEmpty() || viewModel.getSelectedOrderDate4() == null) {
-            binding.dateSelectionLayout.dateCards.otherDayDate.setText(getString(StringResourceIds.text_select_date));
-            binding.dateSelectionLayout.dateCards.otherDayDate.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
+            binding.dateSelectionLayout.dateLayout.tvSelectDate.setText(getString(StringResourceIds.text_select_date));
+            binding.dateSelectionLayout.dateLayout.tvSelectDate.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         } else if (viewModel.getSelectedOrderDate4().equals(viewModel.getOrderStartDate3()) || viewModel.getSelectedOrderDate4().equals(nextDate)) {
-            binding.dateSelectionLayout.dateCards.otherDayDate.setText(getString(StringResourceIds.text_select_date));
-            binding.dateSelectionLayout.dateCards.otherDayDate.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
+            binding.dateSelectionLayout.dateLayout.tvSelectDate.setText(getString(StringResourceIds.text_select_date));
+            binding.dateSelectionLayout.dateLayout.tvSelectDate.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         } else {
-            binding.dateSelectionLayout.dateCards.otherDayDate.setText(DateUtils.convertDateWithMonthName(viewModel.getSelectedOrderDate4()));
+            binding.dateSelectionLayout.dateLayout.tvSelectDate.setText(DateUtils.convertDateWithMonthName(viewModel.getSelectedOrderDate4()));
             if (theme == null)
-                binding.dateSelectionLayout.dateCards.otherDayDate.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(DrawableIds.ic_drop_down_select_date_calendar, null), null);
+                binding.dateSelectionLayout.dateLayout.tvSelectDate.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(DrawableIds.ic_drop_down_select_date_calendar, null), null);
             else
-                binding.dateSelectionLayout.dateCards.otherDayDate.setCompoundDrawablesWithIntrinsicBounds(null, null, styler.loadTintedIcon(theme, DrawableIds.ic_drop_down_select_date_calendar), null);
+                binding.dateSelectionLayout.dateLayout.tvSelectDate.setCompoundDrawablesWithIntrinsicBounds(null, null, styler.loadTintedIcon(theme, DrawableIds.ic_drop_down_select_date_calendar), null);
 
         }
     }
 
     public final void resetSlotStyles() {
-        binding.dateSelectionLayout.dateCards.currentDayCard.setBackgroundResource(DrawableIds.bg_round_corner_grey_4dp);
-        binding.dateSelectionLayout.dateCards.nextDayCard.setBackgroundResource(DrawableIds.bg_round_corner_grey_4dp);
-        binding.dateSelectionLayout.dateCards.otherDayCard.setBackgroundResource(DrawableIds.bg_round_corner_grey_4dp);
+        binding.dateSelectionLayout.dateLayout.cardCurrentDay.setBackgroundResource(DrawableIds.bg_round_corner_grey_4dp);
+        binding.dateSelectionLayout.dateLayout.cardNextDay.setBackgroundResource(DrawableIds.bg_round_corner_grey_4dp);
+        binding.dateSelectionLayout.dateLayout.cardOtherDay.setBackgroundResource(DrawableIds.bg_round_corner_grey_4dp);
 
-        binding.dateSelectionLayout.dateCards.currentDayName.setTextColor(getResources().getColor(ColorResources.brownish_grey));
-        binding.dateSelectionLayout.dateCards.currentDayName.setTypeface(getInterBoldFont(requireContext()));
+        binding.dateSelectionLayout.dateLayout.tvTodayDayName.setTextColor(getResources().getColor(ColorResources.brownish_grey));
+        binding.dateSelectionLayout.dateLayout.tvTodayDayName.setTypeface(getInterBoldFont(requireContext()));
 
-        binding.dateSelectionLayout.dateCards.currentDayDate.setTypeface(getInterRegularFont(requireContext()));
+        binding.dateSelectionLayout.dateLayout.tvTodayDate.setTypeface(getInterRegularFont(requireContext()));
 
-        binding.dateSelectionLayout.dateCards.nextDayName.setTextColor(getResources().getColor(ColorResources.brownish_grey));
-        binding.dateSelectionLayout.dateCards.nextDayName.setTypeface(getInterBoldFont(requireContext()));
+        binding.dateSelectionLayout.dateLayout.tvNextDayName.setTextColor(getResources().getColor(ColorResources.brownish_grey));
+        binding.dateSelectionLayout.dateLayout.tvNextDayName.setTypeface(getInterBoldFont(requireContext()));
 
-        binding.dateSelectionLayout.dateCards.nextDayDate.setTypeface(getInterRegularFont(requireContext()));
+        binding.dateSelectionLayout.dateLayout.tvNextDate.setTypeface(getInterRegularFont(requireContext()));
 
-        binding.dateSelectionLayout.dateCards.otherDayName.setTextColor(getResources().getColor(ColorResources.brownish_grey));
-        binding.dateSelectionLayout.dateCards.otherDayName.setTypeface(getInterBoldFont(requireContext()));
+        binding.dateSelectionLayout.dateLayout.tvOtherDay.setTextColor(getResources().getColor(ColorResources.brownish_grey));
+        binding.dateSelectionLayout.dateLayout.tvOtherDay.setTypeface(getInterBoldFont(requireContext()));
 
-        binding.dateSelectionLayout.dateCards.otherDayDate.setTypeface(getInterRegularFont(requireContext()));
+        binding.dateSelectionLayout.dateLayout.tvSelectDate.setTypeface(getInterRegularFont(requireContext()));
     }
 
     /**
@@ -330,7 +330,7 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
     }
 
     public final void createViewModel() {
-        viewModel = c1.c(this).a(DeliverySlotViewModel.class);
+        viewModel = new ViewModelProvider(this).get(DeliverySlotViewModel.class);
     }
 
     /**
@@ -362,16 +362,16 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
             styler.applyTextSize(binding.continueButton, theme.getFonts().getFontSizes().getSizeH4());
             styler.applyTextSize(binding.noSlotsHeader, theme.getFonts().getFontSizes().getSizeH1());
             styler.applyTextSize(binding.noSlotsDescription, theme.getFonts().getFontSizes().getSizeH2());
-            styler.applyTextSize(binding.dateSelectionLayout.headerText, theme.getFonts().getFontSizes().getSizeH2());
+            styler.applyTextSize(binding.dateSelectionLayout.tvSelectSlot, theme.getFonts().getFontSizes().getSizeH2());
 
-            styler.applyTextSize(binding.dateSelectionLayout.messageText, theme.getFonts().getFontSizes().getSizeH5());
-            styler.applyTextSize(binding.dateSelectionLayout.dateCards.currentDayName, theme.getFonts().getFontSizes().getSizeH5());
-            styler.applyTextSize(binding.dateSelectionLayout.dateCards.currentDayDate, theme.getFonts().getFontSizes().getSizeH6());
-            styler.applyTextSize(binding.dateSelectionLayout.dateCards.nextDayName, theme.getFonts().getFontSizes().getSizeH5());
-            styler.applyTextSize(binding.dateSelectionLayout.dateCards.nextDayDate, theme.getFonts().getFontSizes().getSizeH6());
-            styler.applyTextSize(binding.dateSelectionLayout.dateCards.otherDayName, theme.getFonts().getFontSizes().getSizeH5());
-            styler.applyTextSize(binding.dateSelectionLayout.dateCards.otherDayDate, theme.getFonts().getFontSizes().getSizeH6());
-            styler.applyTextSize(binding.dateSelectionLayout.titleText, theme.getFonts().getFontSizes().getSizeH4());
+            styler.applyTextSize(binding.dateSelectionLayout.tvPrepareTimeText, theme.getFonts().getFontSizes().getSizeH5());
+            styler.applyTextSize(binding.dateSelectionLayout.dateLayout.tvTodayDayName, theme.getFonts().getFontSizes().getSizeH5());
+            styler.applyTextSize(binding.dateSelectionLayout.dateLayout.tvTodayDate, theme.getFonts().getFontSizes().getSizeH6());
+            styler.applyTextSize(binding.dateSelectionLayout.dateLayout.tvNextDayName, theme.getFonts().getFontSizes().getSizeH5());
+            styler.applyTextSize(binding.dateSelectionLayout.dateLayout.tvNextDate, theme.getFonts().getFontSizes().getSizeH6());
+            styler.applyTextSize(binding.dateSelectionLayout.dateLayout.tvOtherDay, theme.getFonts().getFontSizes().getSizeH5());
+            styler.applyTextSize(binding.dateSelectionLayout.dateLayout.tvSelectDate, theme.getFonts().getFontSizes().getSizeH6());
+            styler.applyTextSize(binding.dateSelectionLayout.tvSelectSlotTime, theme.getFonts().getFontSizes().getSizeH4());
         } catch (NullPointerException ignored) {
         }
     }
@@ -398,7 +398,7 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
      */
     public final void bindSlotList() {
 
-        final z<List<CartDeliverySlots>> response = viewModel.getDeliverySlots();
+        final LiveData<List<CartDeliverySlots>> response = viewModel.getDeliverySlots();
         response.observe(DeliverySlotsBottomSheetFragment.this, list -> {
 
             // With no slots at all, the sheet switches to its empty state and hides Continue.
@@ -410,8 +410,8 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
                 binding.noSlotsHeader.setVisibility(View.VISIBLE);
                 binding.slotsList.setVisibility(View.GONE);
                 binding.continueButton.setVisibility(View.GONE);
-                binding.dateSelectionLayout.headerText.setVisibility(View.GONE);
-                binding.dateSelectionLayout.messageText.setVisibility(View.GONE);
+                binding.dateSelectionLayout.tvSelectSlot.setVisibility(View.GONE);
+                binding.dateSelectionLayout.tvPrepareTimeText.setVisibility(View.GONE);
                 response.removeObservers(DeliverySlotsBottomSheetFragment.this);
                 return;
             }
@@ -448,8 +448,8 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
                 binding.noSlotsHeader.setVisibility(View.VISIBLE);
                 binding.slotsList.setVisibility(View.GONE);
                 binding.continueButton.setVisibility(View.GONE);
-                binding.dateSelectionLayout.headerText.setVisibility(View.GONE);
-                binding.dateSelectionLayout.messageText.setVisibility(View.GONE);
+                binding.dateSelectionLayout.tvSelectSlot.setVisibility(View.GONE);
+                binding.dateSelectionLayout.tvPrepareTimeText.setVisibility(View.GONE);
                 response.removeObservers(DeliverySlotsBottomSheetFragment.this);
                 return;
             }
@@ -477,7 +477,7 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
      * choice.
      */
     public final void observeSlots(String selectedDate, int id, Boolean isStoreOpen, Boolean shouldSetSlotAsDefault) {
-        final z<List<CartDeliverySlots>> slotsLiveData = viewModel.getDeliverySlots();
+        final LiveData<List<CartDeliverySlots>> slotsLiveData = viewModel.getDeliverySlots();
 
         slotsLiveData.observe(this, slotList -> {
             slotsLiveData.removeObservers(this);
@@ -549,7 +549,7 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
             @Override
             public void run() {
                 int pos = viewModel.getSelectedSlotPosition(slots);
-                binding.slotsList.t1(pos);
+                binding.slotsList.smoothScrollToPosition(pos);
             }
         };
 
@@ -739,9 +739,9 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
     public final void setClickListeners() {
         binding.closeIcon.setOnClickListener(this);
         binding.continueButton.setOnClickListener(this);
-        binding.dateSelectionLayout.dateCards.otherDayCard.setOnClickListener(this);
-        binding.dateSelectionLayout.dateCards.currentDayCard.setOnClickListener(this);
-        binding.dateSelectionLayout.dateCards.nextDayCard.setOnClickListener(this);
+        binding.dateSelectionLayout.dateLayout.cardOtherDay.setOnClickListener(this);
+        binding.dateSelectionLayout.dateLayout.cardCurrentDay.setOnClickListener(this);
+        binding.dateSelectionLayout.dateLayout.cardNextDay.setOnClickListener(this);
     }
 
     /**
@@ -772,29 +772,29 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
         String day = viewModel.getSlotDay(slots);
         String startDate = viewModel.getOrderStartDate3();
         if (slotCount == 1) {
-            binding.dateSelectionLayout.dateCards.currentDayCard.setVisibility(View.VISIBLE);
-            binding.dateSelectionLayout.dateCards.nextDayCard.setVisibility(View.GONE);
-            binding.dateSelectionLayout.dateCards.otherDayCard.setVisibility(View.GONE);
+            binding.dateSelectionLayout.dateLayout.cardCurrentDay.setVisibility(View.VISIBLE);
+            binding.dateSelectionLayout.dateLayout.cardNextDay.setVisibility(View.GONE);
+            binding.dateSelectionLayout.dateLayout.cardOtherDay.setVisibility(View.GONE);
             // The day names arrive in lowerCamel form and are shown with a capital first letter,
             // so "monday" becomes "Monday".
-            binding.dateSelectionLayout.dateCards.currentDayName.setText(CaseFormat.LOWER_CAMEL.to(CaseFormat.UPPER_CAMEL, day));
-            binding.dateSelectionLayout.dateCards.currentDayDate.setText(DateUtils.convertDateWithMonthName(startDate));
+            binding.dateSelectionLayout.dateLayout.tvTodayDayName.setText(CaseFormat.LOWER_CAMEL.to(CaseFormat.UPPER_CAMEL, day));
+            binding.dateSelectionLayout.dateLayout.tvTodayDate.setText(DateUtils.convertDateWithMonthName(startDate));
         } else if (slotCount == 2) {
-            binding.dateSelectionLayout.dateCards.currentDayCard.setVisibility(View.VISIBLE);
-            binding.dateSelectionLayout.dateCards.nextDayCard.setVisibility(View.VISIBLE);
-            binding.dateSelectionLayout.dateCards.otherDayCard.setVisibility(View.GONE);
-            binding.dateSelectionLayout.dateCards.currentDayName.setText(CaseFormat.LOWER_CAMEL.to(CaseFormat.UPPER_CAMEL, day));
-            binding.dateSelectionLayout.dateCards.currentDayDate.setText(DateUtils.convertDateWithMonthName(startDate));
-            binding.dateSelectionLayout.dateCards.nextDayName.setText(CaseFormat.LOWER_CAMEL.to(CaseFormat.UPPER_CAMEL, selectedDay));
-            binding.dateSelectionLayout.dateCards.nextDayDate.setText(DateUtils.convertDateWithMonthName(nextDate));
+            binding.dateSelectionLayout.dateLayout.cardCurrentDay.setVisibility(View.VISIBLE);
+            binding.dateSelectionLayout.dateLayout.cardNextDay.setVisibility(View.VISIBLE);
+            binding.dateSelectionLayout.dateLayout.cardOtherDay.setVisibility(View.GONE);
+            binding.dateSelectionLayout.dateLayout.tvTodayDayName.setText(CaseFormat.LOWER_CAMEL.to(CaseFormat.UPPER_CAMEL, day));
+            binding.dateSelectionLayout.dateLayout.tvTodayDate.setText(DateUtils.convertDateWithMonthName(startDate));
+            binding.dateSelectionLayout.dateLayout.tvNextDayName.setText(CaseFormat.LOWER_CAMEL.to(CaseFormat.UPPER_CAMEL, selectedDay));
+            binding.dateSelectionLayout.dateLayout.tvNextDate.setText(DateUtils.convertDateWithMonthName(nextDate));
         } else if (slotCount > 2) {
-            binding.dateSelectionLayout.dateCards.currentDayName.setText(CaseFormat.LOWER_CAMEL.to(CaseFormat.UPPER_CAMEL, day));
-            binding.dateSelectionLayout.dateCards.currentDayDate.setText(DateUtils.convertDateWithMonthName(startDate));
-            binding.dateSelectionLayout.dateCards.nextDayName.setText(CaseFormat.LOWER_CAMEL.to(CaseFormat.UPPER_CAMEL, selectedDay));
-            binding.dateSelectionLayout.dateCards.nextDayDate.setText(DateUtils.convertDateWithMonthName(nextDate));
-            binding.dateSelectionLayout.dateCards.currentDayCard.setVisibility(View.VISIBLE);
-            binding.dateSelectionLayout.dateCards.nextDayCard.setVisibility(View.VISIBLE);
-            binding.dateSelectionLayout.dateCards.otherDayCard.setVisibility(View.VISIBLE);
+            binding.dateSelectionLayout.dateLayout.tvTodayDayName.setText(CaseFormat.LOWER_CAMEL.to(CaseFormat.UPPER_CAMEL, day));
+            binding.dateSelectionLayout.dateLayout.tvTodayDate.setText(DateUtils.convertDateWithMonthName(startDate));
+            binding.dateSelectionLayout.dateLayout.tvNextDayName.setText(CaseFormat.LOWER_CAMEL.to(CaseFormat.UPPER_CAMEL, selectedDay));
+            binding.dateSelectionLayout.dateLayout.tvNextDate.setText(DateUtils.convertDateWithMonthName(nextDate));
+            binding.dateSelectionLayout.dateLayout.cardCurrentDay.setVisibility(View.VISIBLE);
+            binding.dateSelectionLayout.dateLayout.cardNextDay.setVisibility(View.VISIBLE);
+            binding.dateSelectionLayout.dateLayout.cardOtherDay.setVisibility(View.VISIBLE);
         }
     }
 
@@ -947,7 +947,7 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
     public final void fetchDeliveryModeStatus() {
         String cartOs = deliveryModeData != null ? deliveryModeData.getDeliveryLaterClientOs() : "";
         boolean isDeliverLaterActive = deliveryModeData.getDeliverLaterAllowed().equals(equals(DeliveryTypeStatus.ACTIVE));
-        final z<DataResponse<DeliverySlotsList>> liveData = viewModel.fetchDeliverySlots(isDeliveryNowAllowed, isDeliverLaterActive, source, screenPath, cartOs);
+        final LiveData<DataResponse<DeliverySlotsList>> liveData = viewModel.fetchDeliverySlots(isDeliveryNowAllowed, isDeliverLaterActive, source, screenPath, cartOs);
         // This is observed with the activity as owner, so the observer outlives the sheet's view
         // until it removes itself on the first SUCCESS.
         liveData.observe(requireActivity(), new Observer<DataResponse<DeliverySlotsList>>() {
@@ -973,7 +973,7 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
      * after the delivery mode is known.
      */
     public final void observeUiMetaData(Boolean shouldSelectDefault) {
-        final z<DeliverySlotsList> slotData = viewModel.getDeliverySlotData();
+        final LiveData<DeliverySlotsList> slotData = viewModel.getDeliverySlotData();
 
         slotData.observe(requireActivity(), new Observer<DeliverySlotsList>() {
             @Override
@@ -1060,24 +1060,24 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
                                 if (deliveryModeData != null && deliveryModeData.getChosenDeliveryMode() == DeliveryModeEnum.DELIVER_NOW.getTypeIdentifierInt())
                                     startCountdownTimer(minutesLeft, totalSeconds, delayMessage, alertBgColor);
                             }
-                            binding.dateSelectionLayout.messageText.setVisibility(View.GONE);
-                            binding.dateSelectionLayout.headerText.setGravity(Gravity.CENTER);
-                            binding.dateSelectionLayout.headerText.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(DimenRes.sp_15));
-                            binding.dateSelectionLayout.headerText.setPadding(20, 14, 20, 0);
+                            binding.dateSelectionLayout.tvPrepareTimeText.setVisibility(View.GONE);
+                            binding.dateSelectionLayout.tvSelectSlot.setGravity(Gravity.CENTER);
+                            binding.dateSelectionLayout.tvSelectSlot.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(DimenRes.sp_15));
+                            binding.dateSelectionLayout.tvSelectSlot.setPadding(20, 14, 20, 0);
                             if (response.getMessage().isEmpty())
-                                binding.dateSelectionLayout.headerText.setText(getResources().getString(StringResourceIds.text_store_close_warning_msg));
-                            else binding.dateSelectionLayout.headerText.setText(response.getMessage());
+                                binding.dateSelectionLayout.tvSelectSlot.setText(getResources().getString(StringResourceIds.text_store_close_warning_msg));
+                            else binding.dateSelectionLayout.tvSelectSlot.setText(response.getMessage());
                             binding.alertLayout.setVisibility(View.VISIBLE);
                             binding.alertCard.setCardBackgroundColor(alertBgColor);
                             binding.nudgeIcon.setColorFilter(startColor, PorterDuff.Mode.SRC_IN);
                         } else if (!response.getMessage().isEmpty()) {
-                            binding.dateSelectionLayout.headerText.setText(getResources().getString(StringResourceIds.cart_select_delivery_time_header));
-                            binding.dateSelectionLayout.messageText.setText(response.getMessage());
-                            binding.dateSelectionLayout.messageText.setVisibility(View.VISIBLE);
+                            binding.dateSelectionLayout.tvSelectSlot.setText(getResources().getString(StringResourceIds.cart_select_delivery_time_header));
+                            binding.dateSelectionLayout.tvPrepareTimeText.setText(response.getMessage());
+                            binding.dateSelectionLayout.tvPrepareTimeText.setVisibility(View.VISIBLE);
                         }
                     } else if (!response.getMessage().isEmpty()) {
-                        binding.dateSelectionLayout.messageText.setText(response.getMessage());
-                        binding.dateSelectionLayout.messageText.setVisibility(View.VISIBLE);
+                        binding.dateSelectionLayout.tvPrepareTimeText.setText(response.getMessage());
+                        binding.dateSelectionLayout.tvPrepareTimeText.setVisibility(View.VISIBLE);
                     }
                 }
             }

@@ -1,5 +1,7 @@
 package com.minetra.belsaren.library.network.configuration
 
+import com.minetra.belsaren.library.analytics.api.AnalyticsApiService
+import com.minetra.belsaren.library.cartmgmt.api.CartApiService
 import com.minetra.belsaren.library.constants.BaseUrlConstants
 import com.minetra.belsaren.library.crmgmt.api.CrmApiService
 import com.minetra.belsaren.library.elitemgmt.api.EliteApiService
@@ -57,6 +59,7 @@ object ServiceProvider {
     }
 
     val paymentService: PaymentApiService by lazy { retrofit.create(PaymentApiService::class.java) }
+    val cartService: CartApiService by lazy { retrofit.create(CartApiService::class.java) }
     val userApiService: UserApiService by lazy { retrofit.create(UserApiService::class.java) }
 
     private val crm: CrmApiService by lazy { retrofit.create(CrmApiService::class.java) }
@@ -68,6 +71,7 @@ object ServiceProvider {
     private val loyalty: LoyaltyApiService by lazy { retrofit.create(LoyaltyApiService::class.java) }
     private val location: LocationApiService by lazy { retrofit.create(LocationApiService::class.java) }
     private val onBoarding: OnBoardingApiService by lazy { retrofit.create(OnBoardingApiService::class.java) }
+    private val analytics: AnalyticsApiService by lazy { retrofit.create(AnalyticsApiService::class.java) }
     private val deliveryNotification: DeliveryNotificationApiService by lazy { retrofit.create(DeliveryNotificationApiService::class.java) }
 
     @JvmStatic
@@ -99,4 +103,7 @@ object ServiceProvider {
 
     @JvmStatic
     fun getOnBoardingService(): OnBoardingApiService = onBoarding
+
+    @JvmStatic
+    fun getAnalyticsService(): AnalyticsApiService = analytics
 }

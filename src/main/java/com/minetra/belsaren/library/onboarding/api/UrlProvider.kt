@@ -4,7 +4,7 @@ import android.net.Uri
 import com.minetra.belsaren.library.constants.BaseUrlConstants
 
 /**
- * URLs of the onboarding and web-deeplink calls, on the main API host.
+ * URLs of the onboarding calls and of the web-link lookup, on the main API host.
  */
 object UrlProvider {
 
@@ -20,6 +20,7 @@ object UrlProvider {
     val onBoardingOptionsUrl: String
         get() = builder("onboarding", "options.json").build().toString()
 
+    /** The deeplink that a web link's path stands for. */
     fun getDeeplinkDataUrl(path: String): String =
         builder("deeplink.json").appendQueryParameter("path", path).build().toString()
 }

@@ -125,17 +125,17 @@ class EatsureCartViewModel: ScreenAnalytics() {
         // The same MutableLiveData is reused for every emission. switchMap therefore keeps
         // re-attaching one source, and the newest value wins.
         getDeliveryModeData(currentStoreId).switchMap { deliveryModeData ->
-            deliveryModeStatus.value = deliveryModeData?.storeId == currentStoreId
+            deliveryModeStatus.value = deliveryModeData?.childStoreId == currentStoreId
             deliveryModeStatus
         }
     }
 
     private val cartFreeProductsLiveData: LiveData<List<CartFreeProduct>> by lazy {
-        CartManager.getCartFreeProducts()
+        CartManager.getAllFreeProducts()
     }
 
     private val freeProductListLiveData: LiveData<List<FreeProduct>> by lazy {
-        ProductDbManager.getFreeProducts()
+        ProductDbManager.getAllCategoryFreeProducts()
     }
 
     private val freeSectionLiveData: LiveData<FreeSection> by lazy {
@@ -256,7 +256,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
     }
 
     fun getUserAddressesCount(): LiveData<Int> {
-        return UserManager.getUserAddressesCountByStoreId()
+        return UserManager.userAddressesCountByStoreId
     }
 
     fun setCouponDialogShown(isShown : Boolean){
@@ -346,7 +346,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
     fun getIrctcData(): LiveData<IrctcWebResponse> = StoreManager.getIrctcData()
 
     fun getUserAddressesNickName(): LiveData<List<String>> {
-        return UserManager.getUserAddressesNickNameByStore()
+        return UserManager.userAddressesNickNameByStore
     }
 
     fun setMamProductId(mamProductId: Int) {
@@ -390,7 +390,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
     }
 
     fun getUserSelectedAddressLiveData(): LiveData<UserSelectedAddress> {
-        return UserManager.getUserSelectedAddressLiveData()
+        return UserManager.userSelectedAddressLiveData
     }
 
     fun setMamVisible(mamVisible: String) {
@@ -413,7 +413,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
 
     fun isCouponNATooltipShown() : Boolean = PreferenceManager.getAppPreference().getIsCouponNATooltipShown()
 
-    fun isWelcomeDialogueShownCart(): Boolean = UserManager.getWelcomeDialogueShownCart()
+    fun isWelcomeDialogueShownCart(): Boolean = UserManager.welcomeDialogueShownCart
 
     fun setFreeProductState(freeProduct: CartFreeProduct?) {
         this.freeProductState = freeProduct
@@ -563,7 +563,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
             payAmt,
             getUserStoreId().toString(),
             StoreManager.getCurrentStoreName() ?: "NULL",
-            UserManager.getUserStoreCityName(),
+            UserManager.userStoreCityName,
             if (UserManager.isFirstOrder()) "YES" else "NO",
             orderFlow
         )
@@ -593,7 +593,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
             payAmt,
             getUserStoreId().toString(),
             StoreManager.getCurrentStoreName() ?: "NULL",
-            UserManager.getUserStoreCityName(),
+            UserManager.userStoreCityName,
             if (UserManager.isFirstOrder()) "YES" else "NO",
             orderFlow
         )
@@ -695,7 +695,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
         return LoyaltyCardType.getLoyaltyCardType(cardType)
     }
 
-    fun isJoinPassDialogShownCart(): Boolean = UserManager.getJoinPassDialogShownCart()
+    fun isJoinPassDialogShownCart(): Boolean = UserManager.joinPassDialogShownCart
 
     fun removeCartProduct(cartProduct: CartProduct, removeAll: Boolean) {
         CartProductManager.removeCartProduct(cartProduct, removeAll)
@@ -898,7 +898,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
 
         return getCartEntityLiveData().switchMap { cartEntity ->
             getLoyaltyBenefits().switchMap { benefits ->
-                val benefit = benefits?.firstOrNull { it.benefitType == benefitType }
+                val benefit = benefits?.firstOrNull { it.type == benefitType }
                 // sequenceChange lets the benefit value be shown even before a cart entity exists.
                 benefitLiveData.value = if (benefit != null && (sequenceChange || cartEntity != null)) benefit.benefitValue else 0F
                 benefitLiveData
@@ -985,7 +985,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
     }
 
     private fun saveLastOrderedBrandId(lastOrderBrandId: String?) {
-        PreferenceManager.getAppPreference().saveLastOrderedBrandID(lastOrderBrandId)
+        PreferenceManager.getAppPreference().saveLastOrderedBrandID(lastOrderBrandId ?: "")
     }
 
     private fun sortCartBrands(cartBrandMappers: List<CartBrandMapper>): List<CartBrandMapper> {
@@ -1040,7 +1040,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
     fun getFreeProductState() = freeProductState
 
     private fun saveLastOrderedBrandName(lastOrderBrand: String?) {
-        PreferenceManager.getAppPreference().saveLastOrderedBrandName(lastOrderBrand)
+        PreferenceManager.getAppPreference().saveLastOrderedBrandName(lastOrderBrand ?: "")
     }
 
     /**
@@ -1173,7 +1173,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
     fun getNoSelectionIndex(): Int = -1
 
     fun getOrderType(): String {
-        return CartManager.getOrderType()
+        return CartManager.getOrderType() ?: ""
     }
 
     fun setCartUpdateRequestTimestamp() {
@@ -1354,10 +1354,10 @@ class EatsureCartViewModel: ScreenAnalytics() {
                 cartEntity.orderType,
                 addressSelected,
                 visitCount.toString(),
-                UserManager.getLoginSession(),
+                UserManager.loginSession,
                 UserManager.newUserSession().toString(),
                 UserManager.getTotalOrderCount().toString(),
-                UserManager.getLastOrderDate(),
+                UserManager.lastOrderDate,
                 UserManager.getSurePoints().toString(),
                 sessionCount.toString(),
                 isFreeProductShown,
@@ -1376,8 +1376,8 @@ class EatsureCartViewModel: ScreenAnalytics() {
                 mamVisible,
                 mamProductId,
                 mamApid,
-                UserManager.getUserStoreCityName(),
-                UserManager.getUserStoreName(),
+                UserManager.userStoreCityName,
+                UserManager.userStoreName,
                 mamPosition,
                 recommendedCount.toString(),
                 PreferenceManager.getAppPreference().getPriceVariant(),
@@ -1443,10 +1443,10 @@ class EatsureCartViewModel: ScreenAnalytics() {
                 cartEntity.orderType,
                 addressSelected,
                 visitCount.toString(),
-                UserManager.getLoginSession().toString(),
+                UserManager.loginSession.toString(),
                 UserManager.newUserSession().toString(),
                 UserManager.getTotalOrderCount().toString(),
-                UserManager.getLastOrderDate(),
+                UserManager.lastOrderDate,
                 UserManager.getSurePoints().toString(),
                 sessionCount.toString(),
                 isFreeProductShown,
@@ -1465,8 +1465,8 @@ class EatsureCartViewModel: ScreenAnalytics() {
                 mamVisible,
                 mamProductId,
                 mamApid,
-                UserManager.getUserStoreCityName(),
-                UserManager.getUserStoreName(),
+                UserManager.userStoreCityName,
+                UserManager.userStoreName,
                 mamPosition,
                 recommendedCount.toString(),
                 PreferenceManager.getAppPreference().getPriceVariant(),
@@ -1538,9 +1538,9 @@ class EatsureCartViewModel: ScreenAnalytics() {
         tipData: HashMap<String, Int> = HashMap()
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            // Only the first order brand is saved as the last ordered brand. With no brands, null
-            // values are saved.
-            val orderBrand = orderBrandMapper.orderBrands.firstOrNull()
+            // Only the first order brand is saved as the last ordered brand. With no brands, empty
+            // text is saved.
+            val orderBrand = orderBrandMapper.orderBrands?.firstOrNull()?.orderBrand
             saveLastOrderedBrandId(orderBrand?.brandId?.toString())
             saveLastOrderedBrandName(orderBrand?.brandName)
             SavorEventManager.trackOrderPlaced(
@@ -1619,7 +1619,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
     }
 
     fun convertDateWithoutYear(selectedDate: String): String {
-        return DateUtils.convertDateWithoutYear(selectedDate)
+        return DateUtils.convertDateWithoutYear(selectedDate) ?: ""
     }
 
     fun getProductAddedTimestamp(): Long = PreferenceManager.getUserPreference().getProductAddedTimestamp()
@@ -1637,8 +1637,8 @@ class EatsureCartViewModel: ScreenAnalytics() {
             screenDeepLinkPath,
             tag ?: "NULL",
             userCurrentAddress ?: "NULL",
-            UserManager.getUserStoreCityName(),
-            UserManager.getUserStoreName(),
+            UserManager.userStoreCityName,
+            UserManager.userStoreName,
             UserManager.newUserSession().toString()
         )
     }
@@ -2028,7 +2028,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
         return PreferenceManager.getFilterPreference().getFilterUpdateLiveData()
     }
 
-    fun getUserStoreCityName(): String = UserManager.getUserStoreCityName()
+    fun getUserStoreCityName(): String = UserManager.userStoreCityName
 
     fun setSlashPricingExperimentId(slashPricingExperimentId: Int) {
         this.slashPricingExperimentId = slashPricingExperimentId
@@ -2110,13 +2110,13 @@ class EatsureCartViewModel: ScreenAnalytics() {
      * upsell.
      */
     fun addUpsellProduct(baseProduct: BaseProduct) {
-        baseProduct.setProdAddSource("upsell")
+        baseProduct.prodAddSource = "upsell"
         CartProductManager.addUpSellProductToCart(baseProduct)
     }
 
     fun getSelectedFpApplied(): String = selectedFpApplied
 
-    fun getUserStoreName(): String = UserManager.getUserStoreName()
+    fun getUserStoreName(): String = UserManager.userStoreName
 
     fun setFPChanged(isChanged: Boolean) {
         PreferenceManager.getAppPreference().setFPChanged(isChanged)
@@ -2157,7 +2157,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
      * Emits the coupon info LiveData once per collection.
      */
     fun getCouponInfoFlow(): Flow<LiveData<List<CouponInfo>>> = flow {
-        emit(CartManager.getCouponInfoList())
+        emit(CartManager.getSurePointsCouponInfo())
     }
 
     fun setOptInValue(optInValue : String){
