@@ -1,7 +1,9 @@
 package com.minetra.belsaren.library.cartmgmt.managers
 
 import android.os.Looper
+import com.minetra.belsaren.library.SavorLibraryApplication
 import androidx.lifecycle.LiveData
+import androidx.work.Configuration
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartEntity
 import com.minetra.belsaren.library.database.StoreDatabase
 import com.minetra.belsaren.library.database.initDatabases
@@ -12,6 +14,8 @@ import com.minetra.belsaren.library.productmgmt.model.base.BaseProduct
 import com.minetra.belsaren.library.productmgmt.model.format.Brand
 import com.minetra.belsaren.library.threadexecutors.AppExecutors
 import com.minetra.belsaren.stubs.backend.BackendStandIn
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -31,8 +35,20 @@ import java.util.concurrent.CountDownLatch
  * stubs/backend/data.json) through the base-address setting.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], application = CartManagerTest.App::class)
 class CartManagerTest {
+
+    /**
+     * The library's application as the managers reach it (WorkManager set up on demand), without
+     * the analytics SDKs' start.
+     */
+    class App : SavorLibraryApplication(), Configuration.Provider {
+        override fun onCreate() {
+            application = this
+        }
+
+        override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
+    }
 
     private lateinit var backend: BackendStandIn
 
@@ -69,7 +85,9 @@ class CartManagerTest {
 
     private fun <T> finalAnswer(liveData: LiveData<DataResponse<T>>): DataResponse<T> {
         var result: DataResponse<T>? = null
-        liveData.observeForever { if (it != null && it.status != DataResponse.Status.LOADING) result = it }
+        liveData.observeForever {
+            if (it?.status == DataResponse.Status.SUCCESS || it?.status == DataResponse.Status.ERROR) result = it
+        }
         val deadline = System.currentTimeMillis() + 10_000
         while (result == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -116,6 +134,19 @@ class CartManagerTest {
         finalAnswer(CartManager.updateCart(needValidate = false, filterInActive = false))
         assertNull(storedCart().couponCode)
         assertEquals(0f, storedCart().cartChargeDetails!!.couponDiscount)
+    }
+
+    @Test
+    fun aFailingCartApiArrivesAsAnErrorWithItsCode() {
+        MockWebServer().use { server ->
+            server.enqueue(MockResponse().setResponseCode(503).setBody("""{"message":"busy"}"""))
+            System.setProperty("belsaren.baseUrl", server.url("/").toString())
+
+            val answer = finalAnswer(CartManager.getCart(1, "v3"))
+
+            assertEquals(DataResponse.Status.ERROR, answer.status)
+            assertEquals(503, answer.errorCode)
+        }
     }
 
     @Test
