@@ -5876,10 +5876,10 @@ object SavorEventManager {
         SdkEventTracker.trackEvent("REGISTERED",eventAttribs)
     }
 
-    fun trackVegFilterClicked(filter: String?, screenDeepLinkPath :String) {
+    fun trackVegFilterClicked(filter: String?, screenDeepLinkPath :String?) {
         val eventAttribs: HashMap<String, String> = HashMap()
         eventAttribs["FILTER"] = filter ?: "NULL"
-        eventAttribs["screen path"] = screenDeepLinkPath
+        eventAttribs["screen path"] = screenDeepLinkPath ?: "NULL"
         SdkEventTracker.trackEvent("VEG/NON-VEG",eventAttribs)
     }
 
