@@ -66,7 +66,8 @@ class OrderManagerTest {
 
         val page = finalValue(OrderManager.getOrderListing(1, 10, false, false))
 
-        assertTrue(server.takeRequest().path!!.startsWith("/v1/customer/orders.json?darthvader=tok-7001&page=1&per_page=10"))
+        val path = server.takeRequest().path!!
+        assertTrue(path.startsWith("/v1/orders/list.json?darthvader=tok-7001&page=1&per_page=10"))
         val order = page.data!!.orderBrandMapper.single()
         assertEquals("501_7_11_1", order.orderBrands!!.single().orderBrandsWithProducts.orderProducts[0].orderProductDbId)
         assertEquals(501, OrderManager.getLastOrderDetails()!!.orderCrn)

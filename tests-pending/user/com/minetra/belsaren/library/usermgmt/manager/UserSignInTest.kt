@@ -27,7 +27,8 @@ import kotlin.concurrent.thread
 /**
  * Signing in with an OTP and loading the signed-in customer and their addresses, as the login and
  * home view models call UserManager and LoginManager, with the user API answered by a local server
- * through the base-address setting and the answers kept in the user database.
+ * through the base-address setting and the answers kept in the user database. Saving a customer
+ * reports to analytics, which needs the app's Application (SavorApplication) to have started.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])

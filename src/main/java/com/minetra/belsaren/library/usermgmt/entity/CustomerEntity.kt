@@ -38,7 +38,7 @@ class CustomerEntity {
     var profileCompletionCredit: Int = 0
     var rfmSegmentCode: String? = null
     var diallingCode: String? = null
-    var brandId: String? = null
+    var brandId: String = ""
     var firstMilestone: Boolean = false
     @ColumnInfo(name = "firstMilestone")
     var lastPaymentMode: LastPaymentMode? = null
