@@ -274,7 +274,7 @@ public class BackendStandIn {
             for (JsonNode product : data.path("products")) {
                 if (product.path("category_id").asInt() == category.path("category_id").asInt()) products.add(productBody(product));
             }
-            item.put("total_product_count", products.size());
+            item.put("total_product_count", products.size()).put("product_count_to_display", products.size());
             categories.add(item);
         }
         sections.addObject().put("id", 2).put("section_type", 7).put("sequence", 2).put("name", "Categories")
