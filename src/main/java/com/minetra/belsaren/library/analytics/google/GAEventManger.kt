@@ -27,10 +27,10 @@ object GAEventManger {
      */
     private fun bundlePromoParams(
         listOfPromos: List<Bundle>,
-        pageName: String,
+        pageName: String?,
         pageType: String,
         screenDeepLinkPath: String,
-        previousScreen: String
+        previousScreen: String?
     ): Bundle {
         val params = Bundle()
         params.putString("client_id", PreferenceManager.getAppPreference().getFAAppInstanceId())
@@ -1094,11 +1094,11 @@ object GAEventManger {
         couponCode: String,
         isSurePointApplied: Boolean,
         deliveryType: String,
-        selectedCity: String,
-        selectedLocation: String,
-        pageName: String,
+        selectedCity: String?,
+        selectedLocation: String?,
+        pageName: String?,
         pageType: String,
-        screenDeepLinkPath: String,
+        screenDeepLinkPath: String?,
         modificationTotalValue: String,
         prevScreenName: String = EatSureSingleton.getPreviousScreenName()
     ) {
@@ -1373,11 +1373,11 @@ object GAEventManger {
 
     fun trackProductClick(
         listOfProduct: List<Bundle>,
-        listName: String,
-        pageName: String,
+        listName: String?,
+        pageName: String?,
         pageType: String,
         screenDeepLinkPath: String,
-        prevScreenName: String = EatSureSingleton.getPreviousScreenName()
+        prevScreenName: String? = EatSureSingleton.getPreviousScreenName()
     ) {
         val params: Bundle = bundlePromoParams(listOfProduct, pageName, pageType, screenDeepLinkPath, prevScreenName)
         params.putString("item_list_name", listName)
@@ -1422,7 +1422,7 @@ object GAEventManger {
 
     fun trackPromotionImpressions(
         listOfPromos: List<Bundle>,
-        pageName: String,
+        pageName: String?,
         pageType: String,
         screenDeepLinkPath: String,
         isClicked: Boolean,
@@ -1445,24 +1445,24 @@ object GAEventManger {
     fun productItemBundle(
         itemId: String,
         itemName: String,
-        itemCategory: String,
-        itemVariant: String,
-        itemBrand: String,
+        itemCategory: String?,
+        item_category2: String,
+        brand_name: String,
         price: Float,
-        sequence: String
+        index: String
     ): Bundle {
         val itemBundle = Bundle()
         itemBundle.apply {
             putString("item_id", itemId)
             putString("item_name", itemName)
             putString("item_category", itemCategory)
-            putString("item_variant", itemVariant)
-            putString("item_brand", itemBrand)
+            putString("item_variant", item_category2)
+            putString("item_brand", brand_name)
             putString(
                 "price",
                 BusinessUtils.getFloatWithPrecision(price, -1)
             )
-            putString("index", sequence)
+            putString("index", index)
         }
         return itemBundle
     }
@@ -1493,11 +1493,11 @@ object GAEventManger {
         itemId: String,
         itemName: String,
         itemCategory: String,
-        itemVariant: String,
-        itemBrand: String,
+        item_category2: String,
+        brand_name: String,
         price: Float,
-        sequence: String,
-        quantity: Long,
+        index: String,
+        quantity: Int,
         customisationCount: String = "",
         selectedCustomisation: String = "",
         selectedSetProduct: String = ""
@@ -1507,12 +1507,12 @@ object GAEventManger {
                 itemId,
                 itemName,
                 itemCategory,
-                itemVariant,
-                itemBrand,
+                item_category2,
+                brand_name,
                 price,
-                sequence
+                index
             )
-        itemBundle.putLong("quantity", quantity)
+        itemBundle.putLong("quantity", quantity.toLong())
         // Both an empty count and "0" are reported as "NA".
         if (customisationCount.isNotEmpty() && customisationCount != "0") {
             itemBundle.putString("item_category2", customisationCount)
