@@ -7,7 +7,6 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.minetra.belsaren.library.analytics.SavorEventManager
-import com.minetra.belsaren.library.beSure.manager.BeSureManager
 import com.minetra.belsaren.library.cartmgmt.managers.CartManager
 import com.minetra.belsaren.library.loyaltymgmt.managers.LoyaltyManager
 import com.minetra.belsaren.library.loyaltymgmt.model.LoyaltyCardData
@@ -151,8 +150,9 @@ class DeeplinkViewModel : ViewModel() {
     val comboJourneyExperiment: LiveData<ABTestDetails>
         get() = ProductManager.getABTestByName("combo_journey_revamp_experiment")
 
+    /** The click-to-be-sure link the store's master configuration saved (HomeViewModel.saveLinks). */
     fun getClickToBeSureLink(brandId: Int): String {
-        return BeSureManager.getClickToBeSureLink(brandId)
+        return PreferenceManager.getUserPreference().getClickToBeSureLink()
     }
 
     /**
