@@ -1,0 +1,71 @@
+package com.minetra.belsaren.activity.payment
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import com.amplitude.android.Amplitude
+import com.amplitude.android.Configuration
+import com.minetra.belsaren.launcher.DeepLinkBundles
+import com.minetra.belsaren.library.SavorLibraryApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The payment page as the cart opens it (a payment id from checkout): it loads the gateway's page
+ * for that id, and the page's answers through its JavaScript bridge end the screen with the result
+ * the cart reads.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SavorLibraryApplication::class)
+class PaymentWebViewActivityTest {
+
+    private fun openPaymentPage(): PaymentWebViewActivity {
+        val context = RuntimeEnvironment.getApplication()
+        // What the app's Application sets up before any screen sends an event.
+        SavorLibraryApplication._amplitude = Amplitude(Configuration(apiKey = "test", context = context, optOut = true))
+        val intent = Intent(context, PaymentWebViewActivity::class.java)
+            .putExtras(DeepLinkBundles.paymentUrlBundle("upi", "pay-42", "CART"))
+        val activity = Robolectric.buildActivity(PaymentWebViewActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    /** What the page posts to the app: one JSON event through the bridge the screen registers. */
+    private fun pagePosts(activity: PaymentWebViewActivity, event: String) {
+        val bridge = shadowOf(activity.webView).getJavascriptInterface(activity.bridgeName)
+        bridge.javaClass.getMethod("showMessageInNative", String::class.java).apply { isAccessible = true }.invoke(bridge, event)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun thePageForThePaymentIdOpensAndAnUnpaidOrderReturnsItsMessage() {
+        val activity = openPaymentPage()
+        assertTrue(shadowOf(activity.webView).lastLoadedUrl.endsWith("/pay-42"))
+
+        pagePosts(activity, """{"event":"PLACE_ORDER_FAILED","data":{"message":"Payment declined","errorCode":402}}""")
+
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
+        assertEquals("Payment declined", shadowOf(activity).resultIntent.getStringExtra("error_message"))
+    }
+
+    @Test
+    fun aPlacedOrderReturnsItsCrnAndLeavingThePageCountsAsUnpaid() {
+        val paid = openPaymentPage()
+        pagePosts(paid, """{"event":"PLACE_ORDER_SUCCESS","data":{"orderId":"P-7","orderCrn":"9001","paymentMode":"upi"}}""")
+        assertEquals(Activity.RESULT_OK, shadowOf(paid).resultCode)
+        assertEquals("9001", shadowOf(paid).resultIntent.getStringExtra("order_crn"))
+
+        val left = openPaymentPage()
+        pagePosts(left, """{"event":"BACK_BUTTON_CLICKED"}""")
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(left).resultCode)
+        assertEquals("BACK_BUTTON_CLICKED", shadowOf(left).resultIntent.getStringExtra("error_message"))
+    }
+}
