@@ -3,10 +3,7 @@ package com.minetra.belsaren.activity.payment
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import com.amplitude.android.Amplitude
-import com.amplitude.android.Configuration
 import com.minetra.belsaren.launcher.DeepLinkBundles
-import com.minetra.belsaren.library.SavorLibraryApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,7 +12,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * The payment page as the cart opens it (a payment id from checkout): it loads the gateway's page
@@ -23,13 +19,10 @@ import org.robolectric.annotation.Config
  * the cart reads.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = SavorLibraryApplication::class)
 class PaymentWebViewActivityTest {
 
     private fun openPaymentPage(): PaymentWebViewActivity {
         val context = RuntimeEnvironment.getApplication()
-        // What the app's Application sets up before any screen sends an event.
-        SavorLibraryApplication._amplitude = Amplitude(Configuration(apiKey = "test", context = context, optOut = true))
         val intent = Intent(context, PaymentWebViewActivity::class.java)
             .putExtras(DeepLinkBundles.paymentUrlBundle("upi", "pay-42", "CART"))
         val activity = Robolectric.buildActivity(PaymentWebViewActivity::class.java, intent).setup().get()
