@@ -2,11 +2,15 @@
  * Stand-in for the app's backend (the geo and main API hosts of BaseUrlConstants), which can't be
  * had here. It answers, on this machine, the paths that the UrlProviders build (store by position,
  * brands, storefront, delivery slots, product and combo details, customisations, search, cart and
- * coupons, the signed-in customer and their addresses) with bodies in the shapes the app's models
+ * coupons, OTP sign-in, the signed-in customer and their addresses, the payment id that places an
+ * order, and the order list, details and delay status) with bodies in the shapes the app's models
  * parse, and ErrorResponse bodies for errors. Its state is in memory, seeded from
  * stubs/backend/data.json (or the file named by -Dbelsaren.backendData). The app reaches it through
- * the base-address setting (-Dbelsaren.baseUrl=http://127.0.0.1:PORT/). The data file's user is
- * known by the token the data gives it; no sign-in (OTP) path is built by the app's UrlProviders yet.
+ * the base-address setting (-Dbelsaren.baseUrl=http://127.0.0.1:PORT/).
+ * Sign-in is a plain stand-in: the OTP it hands out for the data file's user is printed to stdout,
+ * and only that code signs in (with the data's token). Payment answers unpaid: a placed order stays
+ * "pending" and turns "void" (payment failed) when the data's payment window ends; only a test may
+ * change that, by calling the static setPaymentAnswer("paid" or "failed") before placing the order.
  */
 package com.minetra.belsaren.stubs.backend;
 
@@ -36,11 +40,17 @@ public class BackendStandIn {
     public static final String DATA_PROPERTY = "belsaren.backendData";
 
     private static final ObjectMapper MAPPER = new ObjectMapper();
+    private static final java.security.SecureRandom RANDOM = new java.security.SecureRandom();
     private static final Pattern STORE_PATH = Pattern.compile("/v[12]/store/(\\d+)/(.+)");
 
     private final JsonNode data;
     private final Map<String, ObjectNode> carts = new ConcurrentHashMap<>();
     private final java.util.List<JsonNode> addresses = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private final Map<String, String> otpCodes = new ConcurrentHashMap<>();
+    private final Map<String, Map<String, Integer>> otpRequestsLeft = new ConcurrentHashMap<>();
+    private final Map<Integer, Order> orders = new java.util.concurrent.ConcurrentSkipListMap<>();
+    private final java.util.concurrent.atomic.AtomicInteger nextOrderCrn = new java.util.concurrent.atomic.AtomicInteger(50001);
+    private static volatile String paymentAnswer = "unpaid";
     private HttpServer server;
 
     public BackendStandIn(JsonNode data) {
@@ -122,13 +132,17 @@ public class BackendStandIn {
             carts.put(userId, priced);
             return priced;
         }
-        if (path.equals("/v1/customer/details.json")) {
-            JsonNode user = signedIn(q.get("darthvader"));
-            ObjectNode out = MAPPER.createObjectNode();
-            out.put("customerId", user.path("customer_id").asInt()).put("name", user.path("name").asText())
-                    .put("mailingAddress", user.path("email").asText()).put("phoneNumber", user.path("mobile").asText())
-                    .put("access_token", user.path("access_token").asText()).put("verifiedUser", 1).put("profileCompleted", 1);
-            return out;
+        if (path.equals("/v1/customer/details.json")) return customer(signedIn(q.get("darthvader")));
+        if (path.equals("/v1/customer/otp/request.json") && body != null) return requestOtp(body);
+        if (path.equals("/v1/customer/otp/verify.json") && body != null) return verifyOtp(body);
+        if (path.equals("/v1/payment/payment_id.json") && body != null) return placeOrder(body);
+        if (path.equals("/v1/orders/list.json")) return orderList(signedIn(q.get("darthvader")), q);
+        Matcher order = Pattern.compile("/v1/orders/(\\d+)(\\.json|/delay_status\\.json)").matcher(path);
+        if (order.matches()) {
+            signedIn(q.get("darthvader"));
+            Order placed = orders.get(Integer.parseInt(order.group(1)));
+            if (placed == null) throw new ApiError(404, "Unknown order");
+            return order.group(2).equals(".json") ? orderBody(placed) : delayStatus(placed);
         }
         if (path.equals("/v1/customer/address/all.json")) {
             signedIn(q.get("darthvader"));
@@ -205,6 +219,309 @@ public class BackendStandIn {
             return out;
         }
         return null;
+    }
+
+    /** The customer as CustomerEntity reads it: the data file's user with its token. */
+    private ObjectNode customer(JsonNode user) {
+        ObjectNode out = MAPPER.createObjectNode();
+        out.put("customerId", user.path("customer_id").asInt()).put("name", user.path("name").asText())
+                .put("mailingAddress", user.path("email").asText()).put("phoneNumber", user.path("mobile").asText())
+                .put("access_token", user.path("access_token").asText()).put("verifiedUser", 1).put("profileCompleted", 1);
+        out.put("expiry", System.currentTimeMillis() / 1000 + data.path("token_days").asLong(30) * 86400);
+        int paidOrders = 0;
+        for (Order placed : ordersOf(user.path("customer_id").asInt())) if (placed.paymentStatus().equals("paid")) paidOrders++;
+        out.put("orderCount", paidOrders);
+        return out;
+    }
+
+    /**
+     * The sign-in stand-in's first step: for the data file's user it makes a four-digit code, logs it
+     * (stdout, in place of the SMS) and answers status 1 (open the verify screen) with the requests
+     * each channel has left; other numbers, or a channel with none left, get status 3 and a message.
+     */
+    private JsonNode requestOtp(JsonNode body) {
+        String phone = body.path("phone_number").asText();
+        String channel = body.path("channel").asText("sms");
+        ObjectNode out = MAPPER.createObjectNode();
+        if (!phone.equals(data.path("user").path("mobile").asText())) {
+            return out.put("status_code", 3).put("message", "No account is registered with " + phone);
+        }
+        Map<String, Integer> left = otpRequestsLeft.computeIfAbsent(phone, k -> new ConcurrentHashMap<>());
+        int limit = data.path("otp_requests_per_channel").asInt(4);
+        int remaining = left.getOrDefault(channel, limit);
+        if (remaining <= 0) {
+            out.put("status_code", 3).put("message", "Too many OTP requests over " + channel + "; try another channel");
+        } else {
+            left.put(channel, remaining - 1);
+            String code = String.format(Locale.ROOT, "%04d", RANDOM.nextInt(10000));
+            otpCodes.put(phone, code);
+            System.out.println("Backend stand-in: OTP for " + phone + " is " + code);
+            out.put("status_code", 1).put("message", "OTP sent to " + phone + " over " + channel);
+        }
+        ObjectNode limits = out.putObject("channel_limits");
+        limits.put("sms", left.getOrDefault("sms", limit)).put("whatsapp", left.getOrDefault("whatsapp", limit));
+        return out;
+    }
+
+    /** Accepts only the last code handed out for the number (once), and answers the user with their token. */
+    private JsonNode verifyOtp(JsonNode body) {
+        String phone = body.path("phone_number").asText();
+        String code = otpCodes.get(phone);
+        if (code == null || !code.equals(body.path("otp").asText())) throw new ApiError(422, "The OTP entered is incorrect");
+        otpCodes.remove(phone);
+        otpRequestsLeft.remove(phone);
+        return customer(data.path("user"));
+    }
+
+    /**
+     * The app's order path: the payment id call turns the signed-in user's last priced cart into an
+     * order (kept in memory) and answers the order's payment id. Payment stays unpaid unless a test
+     * has called setPaymentAnswer.
+     */
+    private JsonNode placeOrder(JsonNode body) {
+        JsonNode user = signedIn(body.path("darthvader").asText());
+        int customerId = user.path("customer_id").asInt();
+        if (body.path("customer_id").asInt(customerId) != customerId) throw new ApiError(403, "This cart belongs to another customer");
+        ObjectNode cart = carts.get(String.valueOf(customerId));
+        if (cart == null || cart.path("brands").isEmpty()) throw new ApiError(400, "Your cart is empty");
+        if (cart.path("is_all_available").asInt() == 0) throw new ApiError(400, "Some items in your cart are not available");
+        Order placed = new Order(nextOrderCrn.getAndIncrement(), customerId, cart.deepCopy(), System.currentTimeMillis(),
+                paymentAnswer, body.path("order_partner").asText("eatsure"));
+        orders.put(placed.crn, placed);
+        return MAPPER.createObjectNode().put("payment_id", placed.paymentId);
+    }
+
+    /** Sets how the payment of the orders placed from now on ends: "unpaid" (the default), "paid" or "failed". For tests only. */
+    public static void setPaymentAnswer(String answer) {
+        paymentAnswer = answer;
+    }
+
+    private java.util.List<Order> ordersOf(int customerId) {
+        java.util.List<Order> out = new java.util.ArrayList<>();
+        for (Order placed : orders.values()) if (placed.customerId == customerId) out.add(0, placed);
+        return out;
+    }
+
+    /** A page (from 1) of the user's orders, newest first; active_only keeps those still moving, feedback_pending_only the delivered ones without feedback. */
+    private JsonNode orderList(JsonNode user, Map<String, String> q) {
+        boolean activeOnly = Boolean.parseBoolean(q.get("active_only"));
+        boolean feedbackPendingOnly = Boolean.parseBoolean(q.get("feedback_pending_only"));
+        java.util.List<Order> chosen = new java.util.ArrayList<>();
+        for (Order placed : ordersOf(user.path("customer_id").asInt())) {
+            String status = placed.status();
+            boolean done = status.equals("delivered") || status.equals("void");
+            if (activeOnly && done) continue;
+            if (feedbackPendingOnly && (!status.equals("delivered") || placed.feedback != null)) continue;
+            chosen.add(placed);
+        }
+        int page = Math.max(1, Integer.parseInt(q.getOrDefault("page", "1")));
+        int perPage = Math.max(1, Integer.parseInt(q.getOrDefault("per_page", "10")));
+        ObjectNode out = MAPPER.createObjectNode();
+        out.putObject("pagination").put("current_page", page).put("per_page", perPage)
+                .put("total_page", (chosen.size() + perPage - 1) / perPage);
+        ArrayNode list = out.putArray("orders");
+        for (int i = (page - 1) * perPage; i < Math.min(chosen.size(), page * perPage); i++) list.add(orderBody(chosen.get(i)));
+        return out;
+    }
+
+    /** The order as OrderDetailsResponse reads it, from the cart it was placed with and its state now. */
+    private ObjectNode orderBody(Order placed) {
+        JsonNode cart = placed.cart;
+        String status = placed.status();
+        ObjectNode out = MAPPER.createObjectNode();
+        out.put("order_crn", placed.crn).put("parent_order_id", String.valueOf(placed.crn))
+                .put("order_type", cart.path("order_type").asText("delivery")).put("order_partner", placed.partner)
+                .put("status", status).put("payment_status", placed.paymentStatus()).put("payment_mode", "online");
+        int minutesLate = placed.minutesPastPromise();
+        int eta = placed.minutesToDelivery();
+        int arrivingSoon = data.path("arriving_soon_min").asInt(10);
+        boolean moving = !status.equals("delivered") && !status.equals("void") && !status.equals("pending");
+        out.put("deliveryStatus", !moving ? 0 : minutesLate > 0 ? 1 : eta < arrivingSoon ? 2 : 0);
+        out.put("orderDeliveryNewStatus", moving && minutesLate > 0 ? 1 : 0);
+        JsonNode charges = cart.path("charge_details");
+        out.put("delivery_charges", charges.path("delivery_charges").floatValue())
+                .put("discount_amount", charges.path("coupon_discount").floatValue())
+                .put("tax_amount", charges.path("tax_total").floatValue())
+                .put("net_amount", charges.path("order_total").floatValue())
+                .put("payable_amount", charges.path("payable_amount").floatValue());
+        out.put("actual_order_date", utc(placed.placedAt)).put("promised_date", utc(placed.promisedAt()))
+                .put("promised_delivery_time", data.path("promised_min").asInt())
+                .put("expected_time_of_arrival", moving ? eta : 0)
+                .put("early_threshold", arrivingSoon);
+        if (placed.paymentStatus().equals("paid")) out.put("order_success_time", utc(placed.placedAt));
+        if (status.equals("delivered")) out.put("delivered_time", utc(placed.deliveredAt()));
+        ArrayNode taxes = out.putArray("tax");
+        for (JsonNode tax : cart.path("taxes")) {
+            JsonNode rule = byId(data.path("taxes"), "tax_type", tax.path("tax_type").asText());
+            taxes.addObject().put("id", tax.path("tax_type").asText()).put("name", tax.path("tax_type").asText())
+                    .put("value", rule == null ? "" : rule.path("percent").asText()).put("amount", tax.path("value").asText());
+        }
+        String code = cart.path("coupon_code").asText("");
+        JsonNode coupon = code.isEmpty() ? null : byId(data.path("coupons"), "code", code);
+        if (coupon != null) {
+            out.putObject("coupon").put("coupon_code", code).put("name", coupon.path("name").asText())
+                    .put("discount_amount", Math.round(charges.path("coupon_discount").floatValue()))
+                    .put("discount_value", coupon.has("percent") ? coupon.path("percent").asInt() : coupon.path("flat").asInt())
+                    .put("minimum_order_amount", coupon.path("min_amount").asInt())
+                    .put("terms_and_conditions", coupon.path("description").asText());
+        }
+        JsonNode store = byId(data.path("stores"), "store_id", cart.path("store_id").asInt());
+        ObjectNode storeBody = MAPPER.createObjectNode();
+        if (store != null) {
+            JsonNode where = store.path("location");
+            storeBody.put("id", store.path("store_id").asInt()).put("store", store.path("name").asText())
+                    .put("address", where.path("locality_name").asText() + ", " + where.path("city_name").asText())
+                    .put("latitude", where.path("latitude").asDouble()).put("longitude", where.path("longitude").asDouble())
+                    .put("location_id", where.path("city_id").asLong()).put("store_phone_number", store.path("phone_number").asText())
+                    .put("currency_symbol", data.path("currency_symbol").asText());
+            out.set("store", storeBody);
+        }
+        for (JsonNode address : addresses) {
+            if (address.path("id").asInt() != cart.path("selected_location_id").asInt()) continue;
+            out.putObject("location").put("id", address.path("id").asInt()).put("nick_name", address.path("nickName").asText())
+                    .put("society_name", address.path("societyName").asText()).put("street_or_locality", address.path("street").asText())
+                    .put("flat_number", address.path("flatNumber").asText()).put("landmark", address.path("landmark").asText())
+                    .put("city_id", address.path("cityId").asInt()).put("city_name", address.path("cityName").asText())
+                    .put("locality_name", address.path("localityName").asText()).put("phone_number", address.path("phoneNumber").asText())
+                    .put("latitude", address.path("latitude").asText()).put("longitude", address.path("longitude").asText());
+        }
+        ArrayNode brands = out.putArray("brands");
+        int index = 0;
+        for (JsonNode brandIn : cart.path("brands")) {
+            int brandId = brandIn.path("brand_id").asInt();
+            JsonNode known = byId(data.path("brands"), "brandId", brandId);
+            ObjectNode brand = brands.addObject().put("brand_id", brandId).put("order_id", placed.crn * 100 + ++index)
+                    .put("brand_name", brandIn.path("brand_name").asText()).put("status", status)
+                    .put("brand_logo", known == null ? "" : known.path("logo").asText());
+            brand.set("store", storeBody);
+            if (placed.feedback != null) brand.set("feedback", placed.feedback);
+            ArrayNode products = brand.putArray("products");
+            for (JsonNode productIn : brandIn.path("product")) {
+                JsonNode item = byId(data.path("products"), "product_id", productIn.path("product_id").asInt());
+                float unit = productIn.path("cart_display_price").floatValue();
+                ObjectNode product = products.addObject().put("product_id", productIn.path("product_id").asInt())
+                        .put("name", productIn.path("product_name").asText()).put("quantity", productIn.path("quantity").asInt())
+                        .put("is_veg", productIn.path("is_veg").asInt()).put("brand_id", brandId)
+                        .put("cart_display_price", unit).put("cart_total_display_price", productIn.path("cart_total_display_price").floatValue())
+                        .put("price_with_tax", withTax(productIn.path("offer_price").floatValue()))
+                        .put("price_with_tax_customization", withTax(unit))
+                        .put("discounted_price_with_tax_customization", withTax(unit));
+                ArrayNode customs = product.putArray("customization");
+                for (JsonNode group : productIn.path("customisations_groups")) {
+                    JsonNode knownGroup = item == null ? null : byId(item.path("customisations"), "group_id", group.path("group_id").asInt());
+                    for (JsonNode custom : group.path("customisations")) {
+                        JsonNode knownCustom = knownGroup == null ? null
+                                : byId(knownGroup.path("customisations"), "customisation_id", custom.path("customisation_id").asInt());
+                        if (knownCustom == null) continue;
+                        customs.addObject().put("product_id", knownCustom.path("customisation_id").asInt())
+                                .put("name", knownCustom.path("name").asText()).put("price", knownCustom.path("price").asInt());
+                    }
+                }
+            }
+            ArrayNode combos = brand.putArray("combo");
+            for (JsonNode comboIn : brandIn.path("combo")) {
+                JsonNode item = byId(data.path("combos"), "combo_id", comboIn.path("combo_id").asInt());
+                float price = comboIn.path("price").floatValue();
+                ObjectNode combo = combos.addObject().put("id", comboIn.path("combo_id").asInt())
+                        .put("name", comboIn.path("combo_name").asText()).put("quantity", comboIn.path("quantity").asInt())
+                        .put("price", price).put("price_with_tax", withTax(price)).put("price_without_savings", price)
+                        .put("cart_display_price", price * comboIn.path("quantity").asInt())
+                        .put("is_veg", item == null ? 0 : item.path("is_veg").asInt());
+                ArrayNode setProducts = combo.putArray("products");
+                for (JsonNode id : item == null ? MAPPER.createArrayNode() : item.path("product_ids")) {
+                    JsonNode product = byId(data.path("products"), "product_id", id.asInt());
+                    if (product == null) continue;
+                    setProducts.addObject().put("product_id", id.asInt()).put("name", product.path("product_name").asText())
+                            .put("quantity", 1).put("is_veg", product.path("is_veg").asInt());
+                }
+            }
+        }
+        return out;
+    }
+
+    /** How far the order is from its promised time, as the tracking screen asks it. */
+    private JsonNode delayStatus(Order placed) {
+        int threshold = data.path("arriving_soon_min").asInt(10);
+        int eta = placed.minutesToDelivery();
+        String status = placed.status();
+        boolean moving = !status.equals("delivered") && !status.equals("void") && !status.equals("pending");
+        return MAPPER.createObjectNode().put("order_crn", placed.crn).put("eta", eta).put("threshold_eta", threshold)
+                .put("order_status", status).put("status", !moving ? 0 : placed.minutesPastPromise() > 0 ? 1 : eta < threshold ? 2 : 0);
+    }
+
+    /** A price with the data file's taxes added. */
+    private float withTax(float price) {
+        float percent = 0;
+        for (JsonNode tax : data.path("taxes")) percent += tax.path("percent").floatValue();
+        return round(price * (100 + percent) / 100);
+    }
+
+    private static String utc(long millis) {
+        return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+                .format(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC));
+    }
+
+    /**
+     * A placed order. Its state comes from the time since it was placed: unpaid, it is "pending" until
+     * the data's payment window ends and then "void" (payment failed); paid, it moves through the data's
+     * order_stages (created, cooking, out_for_delivery, delivered) at their minutes.
+     */
+    private class Order {
+        final int crn;
+        final int customerId;
+        final JsonNode cart;
+        final long placedAt;
+        final String payment;
+        final String partner;
+        final String paymentId;
+        volatile JsonNode feedback;
+
+        Order(int crn, int customerId, JsonNode cart, long placedAt, String payment, String partner) {
+            this.crn = crn;
+            this.customerId = customerId;
+            this.cart = cart;
+            this.placedAt = placedAt;
+            this.payment = payment;
+            this.partner = partner;
+            this.paymentId = "pay_" + crn + "_" + Long.toString(placedAt, 36);
+        }
+
+        long minutesSincePlaced() {
+            return (System.currentTimeMillis() - placedAt) / 60000;
+        }
+
+        String paymentStatus() {
+            if (payment.equals("paid")) return "paid";
+            if (payment.equals("failed") || minutesSincePlaced() >= data.path("payment_window_min").asInt(10)) return "failed";
+            return "pending";
+        }
+
+        String status() {
+            String paid = paymentStatus();
+            if (!paid.equals("paid")) return paid.equals("failed") ? "void" : "pending";
+            String status = "created";
+            for (JsonNode stage : data.path("order_stages")) {
+                if (minutesSincePlaced() >= stage.path("after_min").asInt()) status = stage.path("status").asText();
+            }
+            return status;
+        }
+
+        long deliveredAt() {
+            JsonNode delivered = byId(data.path("order_stages"), "status", "delivered");
+            return placedAt + (delivered == null ? 0 : delivered.path("after_min").asLong()) * 60000;
+        }
+
+        long promisedAt() {
+            return placedAt + data.path("promised_min").asLong() * 60000;
+        }
+
+        int minutesToDelivery() {
+            return (int) Math.max(0, (deliveredAt() - System.currentTimeMillis()) / 60000);
+        }
+
+        int minutesPastPromise() {
+            return (int) Math.max(0, (System.currentTimeMillis() - promisedAt()) / 60000);
+        }
     }
 
     /** The data file's user, when the token is the one the sign-in stand-in gave it. */
@@ -349,6 +666,7 @@ public class BackendStandIn {
         cart.put("customer_id", userId);
         cart.put("store_id", request.path("store_id").asInt());
         cart.put("order_type", request.path("order_type").asText("delivery"));
+        cart.put("selected_location_id", request.path("selected_location_id").asInt());
         float subTotal = 0;
         int allAvailable = 1;
         ArrayNode brands = cart.putArray("brands");
