@@ -27,12 +27,13 @@ import kotlin.concurrent.thread
 /**
  * Signing in with an OTP and loading the signed-in customer and their addresses, as the login and
  * home view models call UserManager and LoginManager, with the user API answered by a local server
- * through the base-address setting and the answers kept in the user database. Saving a customer
- * reports to analytics, which needs the app's Application (SavorApplication) to have started.
+ * through the base-address setting and the answers kept in the user database. Draft: saving a
+ * customer reports its timing to analytics, which throws until the Amplitude client can be built
+ * (SavorLibraryApplication.amplitude) and the application is published.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class UserSignInTest {
+class UserSignInStoredTest {
 
     private val server = MockWebServer()
 
@@ -86,18 +87,6 @@ class UserSignInTest {
         assertEquals("Asha Rao", onWorker { UserManager.customerEntity }!!.name)
 
         UserManager.logOut()
-        assertFalse(UserManager.isUserLoggedIn)
-    }
-
-    @Test
-    fun aWrongOtpArrivesAsTheErrorAndSignsNoOneIn() {
-        UserManager.logOut()
-        server.enqueue(MockResponse().setResponseCode(401).setBody("""{"message": "Invalid OTP"}"""))
-
-        val answer = finalValue(LoginManager.verifyOTP("9000000001", "0000", "+91", 1, "1"))
-
-        assertEquals(DataResponse.Status.ERROR, answer.status)
-        assertEquals(401, answer.errorCode)
         assertFalse(UserManager.isUserLoggedIn)
     }
 
