@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.os.Looper
 import com.google.firebase.messaging.RemoteMessage
 import com.minetra.belsaren.activity.home.eatsure_home.ui.HomeActivity
-import com.minetra.belsaren.library.SavorLibraryApplication
+import com.minetra.belsaren.library.LibraryTestApplication
 import com.minetra.belsaren.library.network.configuration.ServiceProvider
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit
  * requests answered by a local server.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = SavorLibraryApplication::class)
+@Config(sdk = [35], application = LibraryTestApplication::class)
 class BackgroundServicesTest {
 
     private val server = MockWebServer()

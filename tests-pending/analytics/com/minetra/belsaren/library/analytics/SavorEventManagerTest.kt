@@ -2,6 +2,7 @@ package com.minetra.belsaren.library.analytics
 
 import com.amplitude.android.Amplitude
 import com.amplitude.android.Configuration
+import com.minetra.belsaren.library.LibraryTestApplication
 import com.minetra.belsaren.library.SavorLibraryApplication
 import com.minetra.belsaren.library.network.configuration.LiveDataCallAdapter
 import org.junit.Assert.assertEquals
@@ -20,7 +21,7 @@ import so.plotline.insights.PlotlineSdk
  * them and keeps what it is given in its pending queue, which is where the event is read back.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = SavorLibraryApplication::class)
+@Config(sdk = [35], application = LibraryTestApplication::class)
 class SavorEventManagerTest {
 
     @Before
@@ -35,8 +36,9 @@ class SavorEventManagerTest {
     fun aTrackedEventReachesTheTrackersWithItsNameAndAttributes() {
         SavorEventManager.trackWinViteShared("PROFILE", "profile/winvite")
 
-        val (name, attributes) = PlotlineSdk.getInstance().pendingEvents.single()
-        assertEquals("WINVITE SHARED", name)
+        val event = PlotlineSdk.getInstance().pendingEvents.single()
+        val attributes = event.second
+        assertEquals("WINVITE SHARED", event.first)
         assertEquals("PROFILE", attributes.getString("source"))
         assertEquals("profile/winvite", attributes.getString("screen path"))
         // The earlier trackers add the customer to the shared map; no one is signed in.
@@ -49,8 +51,9 @@ class SavorEventManagerTest {
 
         SavorEventManager.trackServerErrorEvent(error, "CART")
 
-        val (name, attributes) = PlotlineSdk.getInstance().pendingEvents.single()
-        assertEquals("SERVER ERROR SCREEN", name)
+        val event = PlotlineSdk.getInstance().pendingEvents.single()
+        val attributes = event.second
+        assertEquals("SERVER ERROR SCREEN", event.first)
         assertEquals("503", attributes.getString("STATUS CODE"))
         assertEquals("CART", attributes.getString("source"))
         assertFalse(attributes.has("url"))

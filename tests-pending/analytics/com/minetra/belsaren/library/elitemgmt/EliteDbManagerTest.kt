@@ -1,6 +1,6 @@
 package com.minetra.belsaren.library.elitemgmt
 
-import com.minetra.belsaren.library.SavorLibraryApplication
+import com.minetra.belsaren.library.LibraryTestApplication
 import com.minetra.belsaren.library.database.EliteDatabase
 import com.minetra.belsaren.library.database.StoreDatabase
 import com.minetra.belsaren.library.elitemgmt.managers.EliteDbManager
@@ -19,7 +19,7 @@ import kotlin.concurrent.thread
  * back from the elite database) is stored under the elite brand with its display price worked out.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = SavorLibraryApplication::class)
+@Config(sdk = [35], application = LibraryTestApplication::class)
 class EliteDbManagerTest {
 
     private fun onWorker(block: () -> Unit) = thread { block() }.join()

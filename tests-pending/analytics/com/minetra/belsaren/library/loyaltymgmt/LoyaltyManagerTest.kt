@@ -1,12 +1,13 @@
 package com.minetra.belsaren.library.loyaltymgmt
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
-import com.minetra.belsaren.library.SavorLibraryApplication
+import androidx.work.impl.WorkManagerImpl
+import com.minetra.belsaren.library.LibraryTestApplication
 import com.minetra.belsaren.library.loyaltymgmt.managers.LoyaltyManager
 import com.minetra.belsaren.library.loyaltymgmt.model.LoyaltyCardData
 import com.minetra.belsaren.library.loyaltymgmt.model.LoyaltyProfile
@@ -22,26 +23,35 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.util.concurrent.Executors
 import kotlin.concurrent.thread
 
 /**
  * The loyalty card's rules: its type read from the stored card, and the sync that the screens
- * enqueue, run by WorkManager's test driver against a local server.
+ * enqueue, run by WorkManager against a local server.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = SavorLibraryApplication::class)
+@Config(sdk = [35], application = LibraryTestApplication::class)
 class LoyaltyManagerTest {
 
     private val server = MockWebServer()
     private val context get() = RuntimeEnvironment.getApplication()
 
+    @After
+    fun resetWorkManager() = WorkManagerImpl.setDelegate(null)
+
     @Before
     fun setUp() {
         server.start()
         System.setProperty(ServiceProvider.BASE_URL_PROPERTY, server.url("/").toString())
-        WorkManagerTestInitHelper.initializeTestWorkManager(
-            context, Configuration.Builder().setExecutor(SynchronousExecutor()).build()
-        )
+        // The sync waits for a validated network, which Robolectric's default network lacks.
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        WorkManager.initialize(context, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
     }
 
     @After
@@ -57,12 +67,11 @@ class LoyaltyManagerTest {
         LoyaltyManager.syncLoyaltyDataWithWorkManager()
         val workManager = WorkManager.getInstance(context)
         val id = workManager.getWorkInfosForUniqueWork("loyaltySyncWorkTag").get().single().id
-        WorkManagerTestInitHelper.getTestDriver(context)!!.setAllConstraintsMet(id)
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             val info = workManager.getWorkInfoById(id).get()
-            if (info.state.isFinished || info.runAttemptCount > 0) return info
+            if (info.state.isFinished || (info.state == WorkInfo.State.ENQUEUED && info.runAttemptCount > 0)) return info
             Thread.sleep(10)
         }
         throw AssertionError("the loyalty sync did not run")

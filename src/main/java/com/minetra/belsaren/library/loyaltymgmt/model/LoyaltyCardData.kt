@@ -6,15 +6,17 @@ import com.fasterxml.jackson.annotation.JsonProperty
 
 /**
  * Jackson omits null properties when serializing, so unset optional blocks never appear in output.
- * walletBalance, loyaltyCardDataId and topNavUiMetaData carry no JsonProperty, so Jackson maps
- * them by their Kotlin names; topNavUiMetaData and the numeric fields default to null or zero when
- * the payload lacks them.
+ * walletBalance, loyaltyCardDataId and topNavUiMetaData are named for Jackson by their Kotlin
+ * names (Jackson builds the class only when every constructor parameter has a name);
+ * topNavUiMetaData and the numeric fields default to null or zero when the payload lacks them.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 data class LoyaltyCardData(
 
+    @JsonProperty("walletBalance")
     var walletBalance: Long = 0,
 
+    @JsonProperty("loyaltyCardDataId")
     var loyaltyCardDataId: Int = 0,
 
     @JsonProperty("card_type")
@@ -47,6 +49,7 @@ data class LoyaltyCardData(
     @JsonProperty("ui_meta_data")
     var uiMetaData: LoyaltyUIMetaData? = null,
 
+    @JsonProperty("topNavUiMetaData")
     var topNavUiMetaData: LoyaltyTopNavUIMetaData? = null,
 
     @JsonProperty("footer_bar")

@@ -4,13 +4,15 @@ import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
 
 /**
- * Null fields are left out when serialised. dialogDataId and walletBalance carry no JsonProperty,
- * so Jackson maps them by their Kotlin names, and their zero defaults are still written since they
+ * Null fields are left out when serialised. dialogDataId and walletBalance are named by
+ * their Kotlin names, and their zero defaults are still written since they
  * are never null.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 data class LoyaltyDialogData(
+    @JsonProperty("dialogDataId")
     var dialogDataId: Int = 0,
+    @JsonProperty("walletBalance")
     var walletBalance: Long = 0,
     @JsonProperty("type")
     var dialogType: String? = null,

@@ -4,11 +4,12 @@ import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
 
 /**
- * Null fields are left out when serialized. loyaltyPlanListId has no annotation, so Jackson maps
- * it by its own name, and fee defaults to zero when absent.
+ * Null fields are left out when serialized. loyaltyPlanListId is named by its own name,
+ * and fee defaults to zero when absent.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 data class LoyaltyPlanList(
+    @JsonProperty("loyaltyPlanListId")
     var loyaltyPlanListId: Int = 0,
     @JsonProperty("name")
     var name: String? = null,

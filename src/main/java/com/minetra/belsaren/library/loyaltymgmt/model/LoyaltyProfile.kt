@@ -4,12 +4,13 @@ import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
 
 /**
- * Null fields are dropped on serialization. loyaltyProfileId and isTrial carry no annotation, so
- * they bind under their Kotlin property names, not snake_case keys. Dates stay raw strings with no
+ * Null fields are dropped on serialization. loyaltyProfileId and isTrial bind under their
+ * Kotlin property names, not snake_case keys. Dates stay raw strings with no
  * parsing here.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 data class LoyaltyProfile(
+    @JsonProperty("loyaltyProfileId")
     var loyaltyProfileId: Int = 0,
     @JsonProperty("loyalty_plan_id")
     var planId : Int? = null,
@@ -25,6 +26,7 @@ data class LoyaltyProfile(
     var uiMetaData: LoyaltyUIMetaData? = null,
     @JsonProperty("time_tag")
     var timeTag: LoyaltyTimeTag? = null,
+    @JsonProperty("isTrial")
     var isTrial: Long? = null,
     @JsonProperty("start_date")
     var startDate: String? = null,

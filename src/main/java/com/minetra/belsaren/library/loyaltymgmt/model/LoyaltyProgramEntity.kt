@@ -4,11 +4,12 @@ import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
 
 /**
- * loyaltyProgramId has no JsonProperty, so its JSON key follows the property name; NON_NULL omits
+ * loyaltyProgramId's JSON key is its property name; NON_NULL omits
  * null card data or profile.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 data class LoyaltyProgramEntity(
+    @JsonProperty("loyaltyProgramId")
     var loyaltyProgramId: Int = 0,
 
     @JsonProperty("loyalty_card_data")

@@ -1,0 +1,21 @@
+package com.minetra.belsaren.library
+
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.minetra.belsaren.library.database.StoreDatabase
+import com.minetra.belsaren.library.database.initDatabases
+import com.minetra.belsaren.library.preferences.PreferenceManager
+
+/**
+ * The library application's start without the Branch and CleverTap set-up (which need the app's
+ * keys): preferences, databases (the store database too, which initDatabases leaves out) and
+ * Firebase Analytics, as the managers reach them.
+ */
+class LibraryTestApplication : SavorLibraryApplication() {
+    override fun onCreate() {
+        application = this
+        PreferenceManager.initializePreferences(this)
+        initDatabases(this)
+        StoreDatabase.initStoreDatabase(this)
+        firebaseAnalytics = FirebaseAnalytics.getInstance(this)
+    }
+}
