@@ -33,7 +33,7 @@ class LocationViewModel2 : ViewModel() {
      * Each read returns whatever LiveData CartManager hands back, so observers should subscribe to
      * one reference rather than read this property repeatedly.
      */
-    val cartTotalQuantity: LiveData<CartTotalQuantity?>
+    val cartTotalQuantity: LiveData<CartTotalQuantity>
         get() = CartManager.getCartTotalQuantity()
 
     /**
@@ -47,7 +47,7 @@ class LocationViewModel2 : ViewModel() {
         searchResult: SearchResult,
         appVersionCode: Long,
         checkForceUpdate: Boolean
-    ): LiveData<DataResponse<Store?>> {
+    ): LiveData<DataResponse<Store>> {
         return StoreManager.getStoreByLatLngFromGeoPlaces(
             lattitude,
             longitude,
@@ -97,7 +97,7 @@ class LocationViewModel2 : ViewModel() {
         longitude: Double,
         locality: String?,
         appVersionCode: Long
-    ): LiveData<DataResponse<Store?>> {
+    ): LiveData<DataResponse<Store>> {
         return StoreManager.getStoreByLatLngFromGeoPlaces(
             lattitude,
             longitude,
