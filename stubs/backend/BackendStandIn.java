@@ -2,8 +2,9 @@
  * Stand-in for the app's backend (the geo and main API hosts of BaseUrlConstants), which can't be
  * had here. It answers, on this machine, the paths that the UrlProviders build (store by position,
  * brands, storefront, delivery slots, product and combo details, customisations, search, cart and
- * coupons, OTP sign-in, the signed-in customer and their addresses, the payment id that places an
- * order, and the order list, details and delay status) with bodies in the shapes the app's models
+ * coupons, OTP sign-in, the signed-in customer, their profile and addresses, the payment id that
+ * places an order, the order list, details and delay status, delivery and order feedback, and the
+ * support (CRM) issues and escalations of an order) with bodies in the shapes the app's models
  * parse, and ErrorResponse bodies for errors. Its state is in memory, seeded from
  * stubs/backend/data.json (or the file named by -Dbelsaren.backendData). The app reaches it through
  * the base-address setting (-Dbelsaren.baseUrl=http://127.0.0.1:PORT/).
@@ -44,6 +45,8 @@ public class BackendStandIn {
     private static final Pattern STORE_PATH = Pattern.compile("/v[12]/store/(\\d+)/(.+)");
 
     private final JsonNode data;
+    /** The data file's user, as the profile updates leave it. */
+    private final ObjectNode user;
     private final Map<String, ObjectNode> carts = new ConcurrentHashMap<>();
     private final java.util.List<JsonNode> addresses = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final Map<String, String> otpCodes = new ConcurrentHashMap<>();
@@ -51,10 +54,14 @@ public class BackendStandIn {
     private final Map<Integer, Order> orders = new java.util.concurrent.ConcurrentSkipListMap<>();
     private final java.util.concurrent.atomic.AtomicInteger nextOrderCrn = new java.util.concurrent.atomic.AtomicInteger(50001);
     private static volatile String paymentAnswer = "unpaid";
+    private final java.util.concurrent.atomic.AtomicInteger nextFeedbackId = new java.util.concurrent.atomic.AtomicInteger(1);
+    private final Map<Integer, ObjectNode> escalations = new java.util.concurrent.ConcurrentSkipListMap<>();
+    private final java.util.concurrent.atomic.AtomicInteger nextEscalationId = new java.util.concurrent.atomic.AtomicInteger(801);
     private HttpServer server;
 
     public BackendStandIn(JsonNode data) {
         this.data = data;
+        this.user = data.path("user").deepCopy();
     }
 
     /** Reads the data file: -Dbelsaren.backendData, else stubs/backend/data.json under the working directory. */
@@ -137,11 +144,19 @@ public class BackendStandIn {
         if (path.equals("/v1/customer/otp/verify.json") && body != null) return verifyOtp(body);
         if (path.equals("/v1/payment/payment_id.json") && body != null) return placeOrder(body);
         if (path.equals("/v1/orders/list.json")) return orderList(signedIn(q.get("darthvader")), q);
+        if (path.equals("/v1/customer/update.json") && body != null) return updateProfile(signedIn(q.get("darthvader")), body);
+        if (path.equals("/v1/order/delivery_feedback.json") && body != null) return deliveryFeedback(body);
+        if (path.equals("/v1/customer/feedback.json") && body != null) return heatedFeedback(signedIn(q.get("darthvader")), body);
+        Matcher crm = Pattern.compile("/sub_events/customer_id/(\\d+)/order_id/(\\d+)\\.json").matcher(path);
+        if (crm.matches()) return crmIssues(Integer.parseInt(crm.group(1)), Integer.parseInt(crm.group(2)));
+        if ((path.equals("/v3/crm/generate_escalation.json") || path.equals("/escalations.json")) && body != null) return escalate(body);
+        Matcher reopen = Pattern.compile("/escalations/reopen_escalation_base_encoding/([^/]+)\\.json").matcher(path);
+        if (reopen.matches()) return reopenEscalation(escalation(reopen.group(1)));
+        Matcher resolve = Pattern.compile("/resolve_escalation/([^/]+)").matcher(path);
+        if (resolve.matches()) return resolveEscalation(escalation(resolve.group(1)));
         Matcher order = Pattern.compile("/v1/orders/(\\d+)(\\.json|/delay_status\\.json)").matcher(path);
         if (order.matches()) {
-            signedIn(q.get("darthvader"));
-            Order placed = orders.get(Integer.parseInt(order.group(1)));
-            if (placed == null) throw new ApiError(404, "Unknown order");
+            Order placed = orderFor(signedIn(q.get("darthvader")), Integer.parseInt(order.group(1)));
             return order.group(2).equals(".json") ? orderBody(placed) : delayStatus(placed);
         }
         if (path.equals("/v1/customer/address/all.json")) {
@@ -226,6 +241,8 @@ public class BackendStandIn {
         ObjectNode out = MAPPER.createObjectNode();
         out.put("customerId", user.path("customer_id").asInt()).put("name", user.path("name").asText())
                 .put("mailingAddress", user.path("email").asText()).put("phoneNumber", user.path("mobile").asText())
+                .put("gender", user.path("gender").asText()).put("dateOfBirth", user.path("date_of_birth").asText())
+                .put("profession", user.path("profession").asText())
                 .put("access_token", user.path("access_token").asText()).put("verifiedUser", 1).put("profileCompleted", 1);
         out.put("expiry", System.currentTimeMillis() / 1000 + data.path("token_days").asLong(30) * 86400);
         int paidOrders = 0;
@@ -243,7 +260,7 @@ public class BackendStandIn {
         String phone = body.path("phone_number").asText();
         String channel = body.path("channel").asText("sms");
         ObjectNode out = MAPPER.createObjectNode();
-        if (!phone.equals(data.path("user").path("mobile").asText())) {
+        if (!phone.equals(user.path("mobile").asText())) {
             return out.put("status_code", 3).put("message", "No account is registered with " + phone);
         }
         Map<String, Integer> left = otpRequestsLeft.computeIfAbsent(phone, k -> new ConcurrentHashMap<>());
@@ -270,7 +287,7 @@ public class BackendStandIn {
         if (code == null || !code.equals(body.path("otp").asText())) throw new ApiError(422, "The OTP entered is incorrect");
         otpCodes.remove(phone);
         otpRequestsLeft.remove(phone);
-        return customer(data.path("user"));
+        return customer(user);
     }
 
     /**
@@ -289,6 +306,133 @@ public class BackendStandIn {
                 paymentAnswer, body.path("order_partner").asText("eatsure"));
         orders.put(placed.crn, placed);
         return MAPPER.createObjectNode().put("payment_id", placed.paymentId);
+    }
+
+    /** Stores the edited profile (name, e-mail, gender, birth date, profession); the number it signs in with stays. */
+    private JsonNode updateProfile(JsonNode signedIn, JsonNode body) {
+        if (!body.path("customer_id").asText(signedIn.path("customer_id").asText()).equals(signedIn.path("customer_id").asText())) {
+            throw new ApiError(403, "You can only edit your own profile");
+        }
+        String email = body.path("mailing_address").asText("");
+        if (!email.isEmpty() && !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new ApiError(422, "Please enter a valid e-mail address");
+        int changed = 0;
+        String[][] fields = {{"name", "name"}, {"mailing_address", "email"}, {"gender", "gender"},
+                {"date_of_birth", "date_of_birth"}, {"profession", "profession"}};
+        for (String[] field : fields) {
+            String value = body.path(field[0]).asText("");
+            if (value.isEmpty() || value.equals(user.path(field[1]).asText())) continue;
+            user.put(field[1], value);
+            changed++;
+        }
+        ObjectNode out = MAPPER.createObjectNode().put("customer_id", user.path("customer_id").asText())
+                .put("message", changed > 0 ? "Profile updated" : "Nothing to update");
+        out.putArray("affected_row").add(changed > 0 ? 1 : 0);
+        return out;
+    }
+
+    /** The signed-in user's order by its number, or by one of its brands' order ids. */
+    private Order orderFor(JsonNode signedIn, int id) {
+        Order placed = orders.get(id);
+        if (placed == null && id % 100 > 0) {
+            placed = orders.get(id / 100);
+            if (placed != null && id % 100 > placed.cart.path("brands").size()) placed = null;
+        }
+        if (placed == null || placed.customerId != signedIn.path("customer_id").asInt()) throw new ApiError(404, "Unknown order");
+        return placed;
+    }
+
+    /** The delivery notification's answer (was the order on time), kept as the order's feedback. */
+    private JsonNode deliveryFeedback(JsonNode body) {
+        Order placed = orderFor(signedIn(body.path("darthvader").asText()), body.path("order_crn").asInt());
+        placed.onTime = body.path("on_time").asInt();
+        placed.feedbackId = placed.feedbackId == 0 ? nextFeedbackId.getAndIncrement() : placed.feedbackId;
+        ObjectNode out = MAPPER.createObjectNode().put("status", "success").put("parent_order_id", String.valueOf(placed.crn));
+        ArrayNode list = out.putArray("orders");
+        for (int i = 1; i <= placed.cart.path("brands").size(); i++) {
+            list.addObject().put("order_id", placed.crn * 100 + i).put("status", "success").put("message", "Thanks for telling us");
+        }
+        return out;
+    }
+
+    /** The rating and comments the feedback screen sends for an order, kept as the order's feedback. */
+    private JsonNode heatedFeedback(JsonNode signedIn, JsonNode body) {
+        Order placed = orderFor(signedIn, body.path("order_crn").asInt());
+        placed.rating = body.path("feedback").asInt();
+        placed.comments = body.path("comments").asText("");
+        placed.feedbackId = placed.feedbackId == 0 ? nextFeedbackId.getAndIncrement() : placed.feedbackId;
+        return MAPPER.createObjectNode().put("status", "success").put("message", "Thanks for your feedback");
+    }
+
+    /** The order's feedback as OrderFeedback reads it, for one brand's order id. */
+    private ObjectNode feedbackBody(Order placed, int brandOrderId) {
+        ObjectNode out = MAPPER.createObjectNode().put("id", placed.feedbackId).put("order_id", brandOrderId)
+                .put("order_crn", placed.crn).put("parent_order_id", String.valueOf(placed.crn));
+        if (placed.onTime != null) out.put("driver_feedback", placed.onTime == 1 ? "on time" : "late");
+        if (placed.rating != null) out.put("food_feedback", placed.rating + (placed.comments.isEmpty() ? "" : ": " + placed.comments));
+        out.putArray("feedback_category_id");
+        return out;
+    }
+
+    /** The issues a customer can raise about an order (the data's sub-events), the escalations raised on it, and the order. */
+    private JsonNode crmIssues(int customerId, int orderId) {
+        if (customerId != user.path("customer_id").asInt()) throw new ApiError(404, "Unknown customer");
+        Order placed = orderFor(user, orderId);
+        ObjectNode out = MAPPER.createObjectNode();
+        out.set("sub_event", data.path("crm_sub_events").deepCopy());
+        ArrayNode list = out.putArray("escalations");
+        for (ObjectNode escalation : escalations.values()) {
+            if (escalation.path("order_id").asInt() == orderId) list.add(escalation.deepCopy());
+        }
+        out.putObject("order").put("id", orderId).put("status", placed.status()).put("promised_time", placed.promisedAt())
+                .put("actual_order_date", utc(placed.placedAt))
+                .put("amount", placed.cart.path("charge_details").path("payable_amount").asText())
+                .put("payment_mode", "online").put("customer_id", customerId);
+        return out;
+    }
+
+    /** Raises an escalation: on an order's listed issue, or (escalations.json) with the customer's own words. */
+    private JsonNode escalate(JsonNode body) {
+        JsonNode signedIn = signedIn(body.path("darthvader").asText());
+        Order placed = orderFor(signedIn, body.path("order_id").asInt());
+        JsonNode subEvent = byId(data.path("crm_sub_events"), "id", body.path("sub_event_id").asInt());
+        if (subEvent == null || subEvent.path("event_id").asInt() != body.path("event_id").asInt()) throw new ApiError(422, "Unknown issue");
+        ObjectNode escalation = MAPPER.createObjectNode().put("id", nextEscalationId.getAndIncrement())
+                .put("order_crn", placed.crn).put("order_id", body.path("order_id").asInt())
+                .put("parent_order_id", String.valueOf(placed.crn))
+                .put("event_id", subEvent.path("event_id").asInt()).put("sub_event_id", subEvent.path("id").asInt())
+                .put("description", subEvent.path("description").asText()).put("other_comments", body.path("other_comments").asText(""))
+                .put("created_at", utc(System.currentTimeMillis())).put("updated_at", utc(System.currentTimeMillis()))
+                .put("escalation_otp", 1000 + RANDOM.nextInt(9000)).put("resolved_status", "open");
+        escalations.put(escalation.path("id").asInt(), escalation);
+        return MAPPER.createObjectNode().put("id", escalation.path("id").asInt());
+    }
+
+    /** The escalation whose id the path holds in Base64. */
+    private ObjectNode escalation(String encoded) {
+        int id;
+        try {
+            id = Integer.parseInt(new String(java.util.Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8));
+        } catch (IllegalArgumentException e) {
+            throw new ApiError(404, "Unknown escalation");
+        }
+        ObjectNode escalation = escalations.get(id);
+        if (escalation == null) throw new ApiError(404, "Unknown escalation");
+        return escalation;
+    }
+
+    /** Opens a resolved escalation again, with a new code for the customer to confirm its resolution. */
+    private JsonNode reopenEscalation(ObjectNode escalation) {
+        boolean reopened = escalation.path("resolved_status").asText().equals("resolved");
+        if (reopened) {
+            escalation.put("resolved_status", "open").put("reopen_issue", "yes").put("resolved_otp", 1000 + RANDOM.nextInt(9000))
+                    .put("updated_at", utc(System.currentTimeMillis()));
+        }
+        return MAPPER.createObjectNode().put("reopene", reopened).put("resolved_otp", escalation.path("resolved_otp").asInt());
+    }
+
+    private JsonNode resolveEscalation(ObjectNode escalation) {
+        escalation.put("resolved_status", "resolved").put("updated_at", utc(System.currentTimeMillis()));
+        return escalation.deepCopy();
     }
 
     /** Sets how the payment of the orders placed from now on ends: "unpaid" (the default), "paid" or "failed". For tests only. */
@@ -311,7 +455,7 @@ public class BackendStandIn {
             String status = placed.status();
             boolean done = status.equals("delivered") || status.equals("void");
             if (activeOnly && done) continue;
-            if (feedbackPendingOnly && (!status.equals("delivered") || placed.feedback != null)) continue;
+            if (feedbackPendingOnly && (!status.equals("delivered") || placed.feedbackId != 0)) continue;
             chosen.add(placed);
         }
         int page = Math.max(1, Integer.parseInt(q.getOrDefault("page", "1")));
@@ -394,7 +538,7 @@ public class BackendStandIn {
                     .put("brand_name", brandIn.path("brand_name").asText()).put("status", status)
                     .put("brand_logo", known == null ? "" : known.path("logo").asText());
             brand.set("store", storeBody);
-            if (placed.feedback != null) brand.set("feedback", placed.feedback);
+            if (placed.feedbackId != 0) brand.set("feedback", feedbackBody(placed, placed.crn * 100 + index));
             ArrayNode products = brand.putArray("products");
             for (JsonNode productIn : brandIn.path("product")) {
                 JsonNode item = byId(data.path("products"), "product_id", productIn.path("product_id").asInt());
@@ -474,7 +618,10 @@ public class BackendStandIn {
         final String payment;
         final String partner;
         final String paymentId;
-        volatile JsonNode feedback;
+        volatile int feedbackId;
+        volatile Integer onTime;
+        volatile Integer rating;
+        volatile String comments = "";
 
         Order(int crn, int customerId, JsonNode cart, long placedAt, String payment, String partner) {
             this.crn = crn;
@@ -526,7 +673,6 @@ public class BackendStandIn {
 
     /** The data file's user, when the token is the one the sign-in stand-in gave it. */
     private JsonNode signedIn(String token) {
-        JsonNode user = data.path("user");
         if (token == null || !token.equals(user.path("access_token").asText())) throw new ApiError(401, "Please sign in again");
         return user;
     }
