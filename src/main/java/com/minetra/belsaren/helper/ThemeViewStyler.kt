@@ -34,7 +34,7 @@ class ThemeViewStyler(val appContext: Context) {
         // With no global icon color the icon is returned untinted instead of being tinted with
         // resolveColor's white fallback.
         val drawable: Drawable = if (esTheme.colors?.global?.globalIconColor.isNullOrEmpty()){
-            DrawableUtils.getDrawable2(appContext, icon)
+            DrawableUtils.getDrawable2(appContext, icon)!!
         }else{
             DrawableUtils.tintDrawable(
                 DrawableUtils.getDrawable2(appContext, icon),

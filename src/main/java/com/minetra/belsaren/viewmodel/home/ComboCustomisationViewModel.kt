@@ -135,7 +135,7 @@ class ComboCustomisationViewModel : ViewModel() {
     }
 
     fun isCartEmpty() : LiveData<Boolean> {
-        return CartManager.isCartEmpty
+        return CartManager.isCartEmpty()
     }
 
     fun selectSetProduct(setId: Int, productId: Int) {

@@ -19,6 +19,7 @@ import com.minetra.belsaren.library.productmgmt.managers.product.ProductManager
 import com.minetra.belsaren.library.productmgmt.mappers.CustomisationGroupMapper
 import com.minetra.belsaren.library.productmgmt.mappers.ProductDetailsMapper
 import com.minetra.belsaren.library.productmgmt.model.UpdateCartStatusAndData
+import com.minetra.belsaren.library.productmgmt.model.CartTotalQuantity
 import com.minetra.belsaren.library.productmgmt.model.collections.CollectionProduct
 import com.minetra.belsaren.library.productmgmt.model.customisation.ProductCustomisation
 import com.minetra.belsaren.library.storemgmt.manager.StoreManager
@@ -61,7 +62,7 @@ class CustomisationViewModel : ViewModel() {
         )
         // After the add request, the cart status is set to LOADING with both amounts at zero, so
         // observers of updateCartStatusData see a fresh pending state.
-        CartManager.updateCartStatusData =
+        CartManager.updateCartStatusAndData.value =
             UpdateCartStatusAndData(DataResponse.Status.LOADING,
                 0f,
                 0f
@@ -159,7 +160,7 @@ class CustomisationViewModel : ViewModel() {
                     brandId,
                 brandName,
         source,
-        screenDeepLinkPath)
+        screenDeepLinkPath, "", "", "")
 
     }
 
@@ -177,7 +178,7 @@ class CustomisationViewModel : ViewModel() {
             false,
                 screenDeepLinkPath,
                 isEdit,
-        source)
+        source, "", 0)
     }
 
     fun trackBundleAddToCart(
@@ -249,7 +250,7 @@ class CustomisationViewModel : ViewModel() {
                 productList.forEach { brandMap[it.parentBrandId] = it.parentBrandName }
                 comboList.forEach { brandMap[it.parentBrandId] = it.parentBrandName }
 
-                val cartQuantity = CartManager.getTotalQuantity()
+                val cartQuantity = CartManager.getTotalQuantity() ?: CartTotalQuantity()
                 val totalQuantity = cartQuantity.cartComboQuantity + cartQuantity.cartProductQuantity
                 // The three known card types map to YES, NO and Activated. "NOT AVAILABLE" is used
                 // when there is no card data, no card type, or a type outside those three.
@@ -300,7 +301,11 @@ class CustomisationViewModel : ViewModel() {
                     cardType,
                     currentPlanId,
                     false,
-                    it.isCrossListed ?: false
+                    it.isCrossListed ?: false,
+                    it.rating.toString(),
+                    it.countOfRating.toString(),
+                    it.promoTags.joinToString(", ") { tag -> tag.tagName ?: "" },
+                    ""
                 )
 
 
