@@ -1,5 +1,6 @@
 package com.minetra.belsaren.viewmodel.home
 
+import com.minetra.belsaren.library.productmgmt.model.CartTotalQuantity
 import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
@@ -134,7 +135,7 @@ class ProductDetailViewModel() : ViewModel() {
             for (combo in allCombo) {
                 brandMap[combo.parentBrandId] = combo.parentBrandName
             }
-            val totalQuantity = CartManager.getTotalQuantity()
+            val totalQuantity = CartManager.getTotalQuantity() ?: CartTotalQuantity()
             // A combo counts as one unit regardless of its contents, for example 2 combos and 3
             // products give "5".
             val cartQuantity = (totalQuantity.cartComboQuantity + totalQuantity.cartProductQuantity).toString()
@@ -176,16 +177,25 @@ class ProductDetailViewModel() : ViewModel() {
                 collectionCombo.brandName,
                 collectionCombo.parentCategoryId.toString(),
                 collectionCombo.parentCollectionId.toString(),
+                categoryName = "NULL",
                 collectionName = collectionCombo.parentCollectionName,
-                imageUrl = collectionCombo.comboImageUrl ?: "",
+                productImgUrl = collectionCombo.comboImageUrl ?: "",
                 screenDeepLinkPath = screenDeepLinkPath,
+                isRecommendedProduct = false,
+                mamType = "NULL",
                 storeId = getCurrentStoreId().toString(),
-                cartQuantity = cartQuantity,
-                brandCount = brandMap.size.toString(),
-                surePassStatus = surePassStatus,
-                loyaltyPlanId = loyaltyPlanId,
-                isReorder = false,
-                isCrossListed = collectionCombo.isCrossListed ?: false
+                totalProductAdded = cartQuantity,
+                totalBrandAdded = brandMap.size.toString(),
+                eligibleMileStone = surePassStatus,
+                mileStoneStoneId = loyaltyPlanId,
+                isFirst = false,
+                isCrossListed = collectionCombo.isCrossListed ?: false,
+                isPromotional = false,
+                promotionalCount = 0,
+                productRating = collectionCombo.rating.toString(),
+                countOFRating = collectionCombo.countOfRating.toString(),
+                listOfTags = "NULL",
+                city = ""
             )
             // Gets the same arguments as the call above, so both trackers receive matching add
             // events.
@@ -205,14 +215,14 @@ class ProductDetailViewModel() : ViewModel() {
                 collectionCombo.parentCategoryId.toString(),
                 collectionCombo.parentCollectionId.toString(),
                 collectionName = collectionCombo.parentCollectionName,
-                imageUrl = collectionCombo.comboImageUrl ?: "",
+                productImgUrl = collectionCombo.comboImageUrl ?: "",
                 screenDeepLinkPath = screenDeepLinkPath,
                 storeId = getCurrentStoreId().toString(),
-                cartQuantity = cartQuantity,
-                brandCount = brandMap.size.toString(),
-                surePassStatus = surePassStatus,
-                loyaltyPlanId = loyaltyPlanId,
-                isReorder = false,
+                totalProductAdded = cartQuantity,
+                totalBrandAdded = brandMap.size.toString(),
+                eligibleMileStone = surePassStatus,
+                mileStoneStoneId = loyaltyPlanId,
+                isFirst = false,
                 isCrossListed = collectionCombo.isCrossListed ?: false
             )
         }
@@ -237,7 +247,7 @@ class ProductDetailViewModel() : ViewModel() {
             for (combo in allCombo) {
                 brandMap[combo.parentBrandId] = combo.parentBrandName
             }
-            val totalQuantity = CartManager.getTotalQuantity()
+            val totalQuantity = CartManager.getTotalQuantity() ?: CartTotalQuantity()
             val cartQuantity = (totalQuantity.cartComboQuantity + totalQuantity.cartProductQuantity).toString()
             var surePassStatus = "NOT AVAILABLE"
             val cardData = LoyaltyManager.getCardData()
@@ -278,14 +288,19 @@ class ProductDetailViewModel() : ViewModel() {
                 screenDeepLinkPath,
                 collectionProduct.isRecommendedProduct,
                 storeId = getCurrentStoreId().toString(),
-                cartQuantity = cartQuantity,
-                brandCount = brandMap.size.toString(),
-                buyOneGetOne = collectionProduct.buyOneGetOne,
-                bxgyProductQuantity = totalQuantity.cartBXGYProductQuantity,
-                surePassStatus = surePassStatus,
-                loyaltyPlanId = loyaltyPlanId,
-                isReorder = false,
-                isCrossListed = collectionProduct.isCrossListed ?: false
+                totalProductAdded = cartQuantity,
+                totalBrandAdded = brandMap.size.toString(),
+                isPromotional = collectionProduct.buyOneGetOne,
+                promotionalCount = totalQuantity.cartBXGYProductQuantity,
+                eligibleMileStone = surePassStatus,
+                mileStoneStoneId = loyaltyPlanId,
+                isFirst = false,
+                isCrossListed = collectionProduct.isCrossListed ?: false,
+                mamType = "NULL",
+                productRating = collectionProduct.rating.toString(),
+                countOFRating = collectionProduct.countOfRating.toString(),
+                listOfTags = "NULL",
+                city = ""
             )
             MoEventManager.trackProductAdded(
                 collectionProduct.sequence.toString(),
@@ -308,13 +323,13 @@ class ProductDetailViewModel() : ViewModel() {
                 screenDeepLinkPath,
                 collectionProduct.isRecommendedProduct,
                 storeId = getCurrentStoreId().toString(),
-                cartQuantity = cartQuantity,
-                brandCount = brandMap.size.toString(),
-                buyOneGetOne = collectionProduct.buyOneGetOne,
-                bxgyProductQuantity = totalQuantity.cartBXGYProductQuantity,
-                surePassStatus = surePassStatus,
-                loyaltyPlanId = loyaltyPlanId,
-                isReorder = false,
+                totalProductAdded = cartQuantity,
+                totalBrandAdded = brandMap.size.toString(),
+                isPromotional = collectionProduct.buyOneGetOne,
+                promotionalCount = totalQuantity.cartBXGYProductQuantity,
+                eligibleMileStone = surePassStatus,
+                mileStoneStoneId = loyaltyPlanId,
+                isFirst = false,
                 isCrossListed = collectionProduct.isCrossListed ?: false
             )
         }
@@ -370,8 +385,13 @@ class ProductDetailViewModel() : ViewModel() {
             collectionCombo.brandName,
             collectionCombo.parentCategoryId.toString(),
             collectionCombo.parentCollectionId.toString(),
+            categoryName = "NULL",
             collectionName = collectionCombo.parentCollectionName,
-            screenDeepLinkPath = screenDeepLinkPath
+            screenDeepLinkPath = screenDeepLinkPath,
+            imageUrl = collectionCombo.comboImageUrl ?: "",
+            productRating = collectionCombo.rating.toString(),
+            ratingsCount = collectionCombo.countOfRating.toString(),
+            isCrossListed = collectionCombo.isCrossListed ?: false
         )
         MoEventManager.trackProductRemoved(
             collectionCombo.sequence.toString(),
@@ -538,7 +558,7 @@ class ProductDetailViewModel() : ViewModel() {
 
     fun trackGaAddToCartInitiate(productItem: Any, screenDeepLinkPath: String, screenName: String, prevScreenName: String) {
         viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
-            val totalQuantity = CartManager.getTotalQuantity()
+            val totalQuantity = CartManager.getTotalQuantity() ?: CartTotalQuantity()
             var cartQuantity = 0
             // If there is no total, the cart quantity is reported as 0.
             if (totalQuantity != null) {
@@ -665,7 +685,7 @@ class ProductDetailViewModel() : ViewModel() {
 
     fun trackGaNutritionalFactsView(collectionProduct: CollectionProduct, screenDeepLinkPath: String, screenName: String, prevScreenName: String) {
         viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
-            val totalQuantity = CartManager.getTotalQuantity()
+            val totalQuantity = CartManager.getTotalQuantity() ?: CartTotalQuantity()
             var cartQuantity = 0
             if (totalQuantity != null) {
                 cartQuantity = totalQuantity.cartProductQuantity + totalQuantity.cartComboQuantity
@@ -688,7 +708,7 @@ class ProductDetailViewModel() : ViewModel() {
      * The parameter is already a CollectionProduct, so the type check always passes and exactly
      * one bundle is sent.
      */
-    private fun launchGaProductDetails(productItem: CollectionProduct, listName: String, screenName: String, screenDeepLinkPath: String) {
+    fun launchGaProductDetails(productItem: CollectionProduct, listName: String, screenName: String, screenDeepLinkPath: String) {
         viewModelScope.launch {
             val itemBundleArrayList = arrayListOf<Bundle>()
             if (productItem is CollectionProduct) {
