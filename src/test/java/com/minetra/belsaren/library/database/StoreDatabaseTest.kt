@@ -7,7 +7,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartEntity
 import com.minetra.belsaren.library.preferences.PreferenceManager
+import com.fasterxml.jackson.databind.ObjectMapper
 import com.minetra.belsaren.library.productmgmt.managers.product.ProductDbManager
+import com.minetra.belsaren.library.productmgmt.managers.product.ProductManager
 import com.minetra.belsaren.library.productmgmt.model.collections.CollectionProduct
 import com.minetra.belsaren.library.productmgmt.model.format.BrandTaxValue
 import com.minetra.belsaren.library.productmgmt.model.format.ESTheme
@@ -16,6 +18,7 @@ import com.minetra.belsaren.library.productmgmt.model.format.ImageUrls
 import com.minetra.belsaren.library.productmgmt.model.format.MustTryCombo
 import com.minetra.belsaren.library.productmgmt.model.format.MustTryProduct
 import com.minetra.belsaren.library.productmgmt.model.format.MustTrySection
+import com.minetra.belsaren.library.productmgmt.model.format.cardification.PageSections
 import com.minetra.belsaren.library.storemgmt.manager.StoreDbManager
 import com.minetra.belsaren.library.storemgmt.manager.StoreManager
 import com.minetra.belsaren.library.storemgmt.model.store.Store
@@ -158,6 +161,20 @@ class StoreDatabaseTest {
         assertEquals("Must try", section.mustTrySection!!.mustTrySectionName)
         assertEquals(listOf(1), section.mustTryProducts.map { it.productId })
         assertEquals(listOf(4), section.mustTryCombos.map { it.comboId })
+    }
+
+    @Test
+    fun aSavedStorefrontIsReadBackForTheHomeWithItsCategoriesAndTheirProducts() {
+        val categories = ObjectMapper().readTree("""[{"id": 11, "name": "Bowls", "product_count_to_display": 1,
+            "products": [{"product_id": 1001, "brand_id": 1, "product_name": "Paneer Rice Bowl", "price": 229}]}]""")
+        ProductDbManager.addPageSectionForEatSure(listOf(
+            PageSections().apply { id = 2; sectionType = 7; sequence = 2; renderData = categories }), 12)
+
+        val section = ProductManager.attachGenericDataForHomeOptions().read()!!.single()
+        val category = section.categoryList!!.single()
+        assertEquals("Bowls", category.category!!.name)
+        assertEquals(listOf(1001), category.categoryWithProductsNCombos.products!!.map { it.productId })
+        assertEquals(0, section.promotionalCategoryList!!.size)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.minetra.belsaren.library.ordermgmt.mapper
 
+import androidx.room.Embedded
 import com.minetra.belsaren.library.productmgmt.model.format.cardification.PageSections
 
 /**
@@ -8,5 +9,6 @@ import com.minetra.belsaren.library.productmgmt.model.format.cardification.PageS
  */
 class TrackingContentOptionMapper {
 
+    @Embedded
     var trackingContentOption: PageSections = PageSections()
 }

@@ -8,6 +8,7 @@ import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteFullException;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.collection.LongSparseArray;
 import androidx.lifecycle.LiveData;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -15,6 +16,8 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.DeliveryModeData;
@@ -22,11 +25,19 @@ import com.minetra.belsaren.library.cartmgmt.model.cartresponse.DeliveryTypeStat
 import com.minetra.belsaren.library.database.StoreTypeConverters;
 import com.minetra.belsaren.library.irctc.model.IrctcWebResponse;
 import com.minetra.belsaren.library.ordermgmt.mapper.TrackingContentOptionMapper;
+import com.minetra.belsaren.library.productmgmt.mappers.CategoryProductsMapper;
 import com.minetra.belsaren.library.productmgmt.mappers.PageSectionsForEatSureMapper;
+import com.minetra.belsaren.library.productmgmt.mappers.PromotionalCategoryProductsMapper;
+import com.minetra.belsaren.library.productmgmt.model.FeatureTag;
+import com.minetra.belsaren.library.productmgmt.model.PromoTag;
+import com.minetra.belsaren.library.productmgmt.model.combodetails.ComboDetails;
 import com.minetra.belsaren.library.productmgmt.model.format.AddBtnColors;
 import com.minetra.belsaren.library.productmgmt.model.format.BrandColors;
 import com.minetra.belsaren.library.productmgmt.model.format.BtnCTA;
 import com.minetra.belsaren.library.productmgmt.model.format.CardInfoColors;
+import com.minetra.belsaren.library.productmgmt.model.format.Category;
+import com.minetra.belsaren.library.productmgmt.model.format.CategoryCombo;
+import com.minetra.belsaren.library.productmgmt.model.format.CategoryProduct;
 import com.minetra.belsaren.library.productmgmt.model.format.ESColors;
 import com.minetra.belsaren.library.productmgmt.model.format.ESFontSize;
 import com.minetra.belsaren.library.productmgmt.model.format.ESFontWeight;
@@ -42,18 +53,29 @@ import com.minetra.belsaren.library.productmgmt.model.format.IrctcHomeContent;
 import com.minetra.belsaren.library.productmgmt.model.format.MustTrySection;
 import com.minetra.belsaren.library.productmgmt.model.format.NavModes;
 import com.minetra.belsaren.library.productmgmt.model.format.NotifyColors;
+import com.minetra.belsaren.library.productmgmt.model.format.OpeningHour;
 import com.minetra.belsaren.library.productmgmt.model.format.PopularPicks;
 import com.minetra.belsaren.library.productmgmt.model.format.PrimaryBtnCTA;
 import com.minetra.belsaren.library.productmgmt.model.format.PrimaryDeactive;
 import com.minetra.belsaren.library.productmgmt.model.format.PromotionalBanner;
+import com.minetra.belsaren.library.productmgmt.model.format.PromotionalCategory;
 import com.minetra.belsaren.library.productmgmt.model.format.ReorderHomeSection;
 import com.minetra.belsaren.library.productmgmt.model.format.SecondBtnCTA;
 import com.minetra.belsaren.library.productmgmt.model.format.SecondaryDeactive;
 import com.minetra.belsaren.library.productmgmt.model.format.TertiaryBtnCTA;
 import com.minetra.belsaren.library.productmgmt.model.format.cardification.BannerEatSure;
+import com.minetra.belsaren.library.productmgmt.model.format.cardification.BrandCouponInfo;
 import com.minetra.belsaren.library.productmgmt.model.format.cardification.Cuisine;
 import com.minetra.belsaren.library.productmgmt.model.format.cardification.PageSections;
 import com.minetra.belsaren.library.productmgmt.model.format.cardification.UiMetaData;
+import com.minetra.belsaren.library.productmgmt.model.productdetails.Ingredients;
+import com.minetra.belsaren.library.productmgmt.model.productdetails.NutritionalInformation;
+import com.minetra.belsaren.library.productmgmt.typeconverters.FeatureTagTypeConverter;
+import com.minetra.belsaren.library.productmgmt.typeconverters.IconsTypeConverter;
+import com.minetra.belsaren.library.productmgmt.typeconverters.IngredientTypeConverter;
+import com.minetra.belsaren.library.productmgmt.typeconverters.NutritionalInformationTypeConverter;
+import com.minetra.belsaren.library.productmgmt.typeconverters.OpeningHourTypeConverter;
+import com.minetra.belsaren.library.productmgmt.typeconverters.PromoTagTypeConverter;
 import com.minetra.belsaren.library.productmgmt.typeconverters.SimilarSetIdsTypeConverter;
 import com.minetra.belsaren.library.productmgmt.typeconverters.TagsTypeConverter;
 import com.minetra.belsaren.library.storemgmt.model.store.AvailableDeliveryOption;
@@ -72,14 +94,17 @@ import java.lang.Double;
 import java.lang.Exception;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
+import java.lang.Long;
 import java.lang.Override;
 import java.lang.String;
+import java.lang.StringBuilder;
 import java.lang.SuppressWarnings;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 import javax.annotation.processing.Generated;
+import kotlin.Unit;
 
 @Generated("androidx.room.RoomProcessor")
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -255,6 +280,18 @@ public final class StoreDao_Impl implements StoreDao {
   private final SharedSQLiteStatement __preparedStmtOfDeletePopularPicksProducts;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteProfilePageSections;
+
+  private final FeatureTagTypeConverter __featureTagTypeConverter = new FeatureTagTypeConverter();
+
+  private final PromoTagTypeConverter __promoTagTypeConverter = new PromoTagTypeConverter();
+
+  private final NutritionalInformationTypeConverter __nutritionalInformationTypeConverter = new NutritionalInformationTypeConverter();
+
+  private final IngredientTypeConverter __ingredientTypeConverter = new IngredientTypeConverter();
+
+  private final OpeningHourTypeConverter __openingHourTypeConverter = new OpeningHourTypeConverter();
+
+  private final IconsTypeConverter __iconsTypeConverter = new IconsTypeConverter();
 
   public StoreDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
@@ -3887,11 +3924,13 @@ public final class StoreDao_Impl implements StoreDao {
   public LiveData<List<PageSectionsForEatSureMapper>> getPageSectionsForEatSureMapper() {
     final String _sql = "select * from eatsure_storefront ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return __db.getInvalidationTracker().createLiveData(new String[] {"eatsure_storefront"}, false, new Callable<List<PageSectionsForEatSureMapper>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"category_product",
+        "category_combo", "category", "promotional_category",
+        "eatsure_storefront"}, false, new Callable<List<PageSectionsForEatSureMapper>>() {
       @Override
       @Nullable
       public List<PageSectionsForEatSureMapper> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
           final int _cursorIndexOfSectionType = CursorUtil.getColumnIndex(_cursor, "sectionType");
@@ -3901,6 +3940,23 @@ public final class StoreDao_Impl implements StoreDao {
           final int _cursorIndexOfWidgetTypeId = CursorUtil.getColumnIndex(_cursor, "widgetTypeId");
           final int _cursorIndexOfRenderData = CursorUtil.getColumnIndex(_cursor, "renderData");
           final int _cursorIndexOfUiMetaData = CursorUtil.getColumnIndex(_cursor, "uiMetaData");
+          final LongSparseArray<ArrayList<CategoryProductsMapper>> _collectionCategoryList = new LongSparseArray<ArrayList<CategoryProductsMapper>>();
+          final LongSparseArray<ArrayList<PromotionalCategoryProductsMapper>> _collectionPromotionalCategoryList = new LongSparseArray<ArrayList<PromotionalCategoryProductsMapper>>();
+          while (_cursor.moveToNext()) {
+            final long _tmpKey;
+            _tmpKey = _cursor.getLong(_cursorIndexOfSequence);
+            if (!_collectionCategoryList.containsKey(_tmpKey)) {
+              _collectionCategoryList.put(_tmpKey, new ArrayList<CategoryProductsMapper>());
+            }
+            final long _tmpKey_1;
+            _tmpKey_1 = _cursor.getLong(_cursorIndexOfSequence);
+            if (!_collectionPromotionalCategoryList.containsKey(_tmpKey_1)) {
+              _collectionPromotionalCategoryList.put(_tmpKey_1, new ArrayList<PromotionalCategoryProductsMapper>());
+            }
+          }
+          _cursor.moveToPosition(-1);
+          __fetchRelationshipcategoryAscomMinetraBelsarenLibraryProductmgmtMappersCategoryProductsMapper(_collectionCategoryList);
+          __fetchRelationshippromotionalCategoryAscomMinetraBelsarenLibraryProductmgmtMappersPromotionalCategoryProductsMapper(_collectionPromotionalCategoryList);
           final List<PageSectionsForEatSureMapper> _result = new ArrayList<PageSectionsForEatSureMapper>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final PageSectionsForEatSureMapper _item;
@@ -3970,8 +4026,18 @@ public final class StoreDao_Impl implements StoreDao {
               _tmpUiMetaData = __storeTypeConverters.stringToUiMetaData(_tmp_1);
               _tmpPageSections.setUiMetaData(_tmpUiMetaData);
             }
+            final ArrayList<CategoryProductsMapper> _tmpCategoryListCollection;
+            final long _tmpKey_2;
+            _tmpKey_2 = _cursor.getLong(_cursorIndexOfSequence);
+            _tmpCategoryListCollection = _collectionCategoryList.get(_tmpKey_2);
+            final ArrayList<PromotionalCategoryProductsMapper> _tmpPromotionalCategoryListCollection;
+            final long _tmpKey_3;
+            _tmpKey_3 = _cursor.getLong(_cursorIndexOfSequence);
+            _tmpPromotionalCategoryListCollection = _collectionPromotionalCategoryList.get(_tmpKey_3);
             _item = new PageSectionsForEatSureMapper();
             _item.setPageSections(_tmpPageSections);
+            _item.setCategoryList(_tmpCategoryListCollection);
+            _item.setPromotionalCategoryList(_tmpPromotionalCategoryListCollection);
             _result.add(_item);
           }
           return _result;
@@ -5854,6 +5920,1680 @@ public final class StoreDao_Impl implements StoreDao {
       _entity.setBannerPromotionView(_tmpBannerPromotionView);
     }
     return _entity;
+  }
+
+  private CategoryProduct __entityCursorConverter_comMinetraBelsarenLibraryProductmgmtModelFormatCategoryProduct(
+      @NonNull final Cursor cursor) {
+    final CategoryProduct _entity;
+    final int _cursorIndexOfParentCategoryId = CursorUtil.getColumnIndex(cursor, "parentCategoryId");
+    final int _cursorIndexOfCategoryPromotionView = CursorUtil.getColumnIndex(cursor, "categoryPromotionView");
+    final int _cursorIndexOfProductId = CursorUtil.getColumnIndex(cursor, "productId");
+    final int _cursorIndexOfProductName = CursorUtil.getColumnIndex(cursor, "productName");
+    final int _cursorIndexOfProductImageUrl = CursorUtil.getColumnIndex(cursor, "productImageUrl");
+    final int _cursorIndexOfBrandLogoImageUrl = CursorUtil.getColumnIndex(cursor, "brandLogoImageUrl");
+    final int _cursorIndexOfBoughtCount = CursorUtil.getColumnIndex(cursor, "boughtCount");
+    final int _cursorIndexOfVariationProduct = CursorUtil.getColumnIndex(cursor, "variationProduct");
+    final int _cursorIndexOfPrice = CursorUtil.getColumnIndex(cursor, "price");
+    final int _cursorIndexOfOfferPrice = CursorUtil.getColumnIndex(cursor, "offerPrice");
+    final int _cursorIndexOfCurrencySymbol = CursorUtil.getColumnIndex(cursor, "currencySymbol");
+    final int _cursorIndexOfCurrencyPrecision = CursorUtil.getColumnIndex(cursor, "currencyPrecision");
+    final int _cursorIndexOfDisplayPrice = CursorUtil.getColumnIndex(cursor, "displayPrice");
+    final int _cursorIndexOfDisplayOfferPrice = CursorUtil.getColumnIndex(cursor, "displayOfferPrice");
+    final int _cursorIndexOfShouldUseOfferPrice = CursorUtil.getColumnIndex(cursor, "shouldUseOfferPrice");
+    final int _cursorIndexOfBuyOneGetOne = CursorUtil.getColumnIndex(cursor, "buyOneGetOne");
+    final int _cursorIndexOfIsMiam = CursorUtil.getColumnIndex(cursor, "isMiam");
+    final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndex(cursor, "categoryId");
+    final int _cursorIndexOfIsCrossListed = CursorUtil.getColumnIndex(cursor, "isCrossListed");
+    final int _cursorIndexOfVegProduct = CursorUtil.getColumnIndex(cursor, "vegProduct");
+    final int _cursorIndexOfFeaturedProduct = CursorUtil.getColumnIndex(cursor, "featuredProduct");
+    final int _cursorIndexOfAvailableProduct = CursorUtil.getColumnIndex(cursor, "availableProduct");
+    final int _cursorIndexOfCustomisableProduct = CursorUtil.getColumnIndex(cursor, "customisableProduct");
+    final int _cursorIndexOfServes = CursorUtil.getColumnIndex(cursor, "serves");
+    final int _cursorIndexOfSpiceLevel = CursorUtil.getColumnIndex(cursor, "spiceLevel");
+    final int _cursorIndexOfTaxCategory = CursorUtil.getColumnIndex(cursor, "taxCategory");
+    final int _cursorIndexOfProductVideoLink = CursorUtil.getColumnIndex(cursor, "productVideoLink");
+    final int _cursorIndexOfBenefits = CursorUtil.getColumnIndex(cursor, "benefits");
+    final int _cursorIndexOfSequence = CursorUtil.getColumnIndex(cursor, "sequence");
+    final int _cursorIndexOfSwitchedOff = CursorUtil.getColumnIndex(cursor, "switchedOff");
+    final int _cursorIndexOfSwitchOffReason = CursorUtil.getColumnIndex(cursor, "switchOffReason");
+    final int _cursorIndexOfProductBrandName = CursorUtil.getColumnIndex(cursor, "productBrandName");
+    final int _cursorIndexOfSmallDescription = CursorUtil.getColumnIndex(cursor, "smallDescription");
+    final int _cursorIndexOfCountOfRating = CursorUtil.getColumnIndex(cursor, "countOfRating");
+    final int _cursorIndexOfCountOfGoodRating = CursorUtil.getColumnIndex(cursor, "countOfGoodRating");
+    final int _cursorIndexOfRating = CursorUtil.getColumnIndex(cursor, "rating");
+    final int _cursorIndexOfProductImageUrlForMustTry = CursorUtil.getColumnIndex(cursor, "productImageUrlForMustTry");
+    final int _cursorIndexOfPreparationTime = CursorUtil.getColumnIndex(cursor, "preparationTime");
+    final int _cursorIndexOfBrandId = CursorUtil.getColumnIndex(cursor, "brandId");
+    final int _cursorIndexOfFeatureTags = CursorUtil.getColumnIndex(cursor, "featureTags");
+    final int _cursorIndexOfEsExclusiveSavings = CursorUtil.getColumnIndex(cursor, "esExclusiveSavings");
+    final int _cursorIndexOfOfferTags = CursorUtil.getColumnIndex(cursor, "offerTags");
+    final int _cursorIndexOfPromoTags = CursorUtil.getColumnIndex(cursor, "promoTags");
+    final int _cursorIndexOfBackCalculatedTax = CursorUtil.getColumnIndex(cursor, "backCalculatedTax");
+    final int _cursorIndexOfOrderOpeningStatus = CursorUtil.getColumnIndex(cursor, "orderOpeningStatus");
+    final int _cursorIndexOfBrandRectLogo = CursorUtil.getColumnIndex(cursor, "brandRectLogo");
+    final int _cursorIndexOfBrandLogo = CursorUtil.getColumnIndex(cursor, "brandLogo");
+    final int _cursorIndexOfBrandName = CursorUtil.getColumnIndex(cursor, "brandName");
+    final int _cursorIndexOfBrandDesc = CursorUtil.getColumnIndex(cursor, "brandDesc");
+    final int _cursorIndexOfCartGroupId = CursorUtil.getColumnIndex(cursor, "cartGroupId");
+    final int _cursorIndexOfQuantity = CursorUtil.getColumnIndex(cursor, "quantity");
+    final int _cursorIndexOfDisplayBoughtCount = CursorUtil.getColumnIndex(cursor, "displayBoughtCount");
+    final int _cursorIndexOfDisplayRating = CursorUtil.getColumnIndex(cursor, "displayRating");
+    final int _cursorIndexOfProdPosition = CursorUtil.getColumnIndex(cursor, "prodPosition");
+    final int _cursorIndexOfProdAddSource = CursorUtil.getColumnIndex(cursor, "prodAddSource");
+    final int _cursorIndexOfIsReorder = CursorUtil.getColumnIndex(cursor, "isReorder");
+    final int _cursorIndexOfSwitchOffMsg = CursorUtil.getColumnIndex(cursor, "switchOffMsg");
+    final int _cursorIndexOfSurePoints = CursorUtil.getColumnIndex(cursor, "surePoints");
+    final int _cursorIndexOfIsRecommendedProduct = CursorUtil.getColumnIndex(cursor, "isRecommendedProduct");
+    final int _cursorIndexOfProductDeeplink = CursorUtil.getColumnIndex(cursor, "productDeeplink");
+    final int _cursorIndexOfSource = CursorUtil.getColumnIndex(cursor, "source");
+    final int _cursorIndexOfPromotionView = CursorUtil.getColumnIndex(cursor, "promotionView");
+    final int _cursorIndexOfMamAssociatePid = CursorUtil.getColumnIndex(cursor, "mamAssociatePid");
+    final int _cursorIndexOfCouponId = CursorUtil.getColumnIndex(cursor, "couponId");
+    final int _cursorIndexOfDiscountValue = CursorUtil.getColumnIndex(cursor, "discountValue");
+    final int _cursorIndexOfMaxDiscountLimitValue = CursorUtil.getColumnIndex(cursor, "maxDiscountLimitValue");
+    final int _cursorIndexOfMinOrderAmount = CursorUtil.getColumnIndex(cursor, "minOrderAmount");
+    final int _cursorIndexOfCouponDescription = CursorUtil.getColumnIndex(cursor, "couponDescription");
+    final int _cursorIndexOfCouponCode = CursorUtil.getColumnIndex(cursor, "couponCode");
+    final int _cursorIndexOfPromotionTitle = CursorUtil.getColumnIndex(cursor, "promotionTitle");
+    final int _cursorIndexOfPromotionSubTitle = CursorUtil.getColumnIndex(cursor, "promotionSubTitle");
+    final BrandCouponInfo _tmpBrandDiscountInfo;
+    if (!((_cursorIndexOfCouponId == -1 || cursor.isNull(_cursorIndexOfCouponId)) && (_cursorIndexOfDiscountValue == -1 || cursor.isNull(_cursorIndexOfDiscountValue)) && (_cursorIndexOfMaxDiscountLimitValue == -1 || cursor.isNull(_cursorIndexOfMaxDiscountLimitValue)) && (_cursorIndexOfMinOrderAmount == -1 || cursor.isNull(_cursorIndexOfMinOrderAmount)) && (_cursorIndexOfCouponDescription == -1 || cursor.isNull(_cursorIndexOfCouponDescription)) && (_cursorIndexOfCouponCode == -1 || cursor.isNull(_cursorIndexOfCouponCode)) && (_cursorIndexOfPromotionTitle == -1 || cursor.isNull(_cursorIndexOfPromotionTitle)) && (_cursorIndexOfPromotionSubTitle == -1 || cursor.isNull(_cursorIndexOfPromotionSubTitle)))) {
+      _tmpBrandDiscountInfo = new BrandCouponInfo();
+      if (_cursorIndexOfCouponId != -1) {
+        final int _tmpCouponId;
+        _tmpCouponId = cursor.getInt(_cursorIndexOfCouponId);
+        _tmpBrandDiscountInfo.setCouponId(_tmpCouponId);
+      }
+      if (_cursorIndexOfDiscountValue != -1) {
+        final int _tmpDiscountValue;
+        _tmpDiscountValue = cursor.getInt(_cursorIndexOfDiscountValue);
+        _tmpBrandDiscountInfo.setDiscountValue(_tmpDiscountValue);
+      }
+      if (_cursorIndexOfMaxDiscountLimitValue != -1) {
+        final int _tmpMaxDiscountLimitValue;
+        _tmpMaxDiscountLimitValue = cursor.getInt(_cursorIndexOfMaxDiscountLimitValue);
+        _tmpBrandDiscountInfo.setMaxDiscountLimitValue(_tmpMaxDiscountLimitValue);
+      }
+      if (_cursorIndexOfMinOrderAmount != -1) {
+        final int _tmpMinOrderAmount;
+        _tmpMinOrderAmount = cursor.getInt(_cursorIndexOfMinOrderAmount);
+        _tmpBrandDiscountInfo.setMinOrderAmount(_tmpMinOrderAmount);
+      }
+      if (_cursorIndexOfCouponDescription != -1) {
+        final String _tmpCouponDescription;
+        if (cursor.isNull(_cursorIndexOfCouponDescription)) {
+          _tmpCouponDescription = null;
+        } else {
+          _tmpCouponDescription = cursor.getString(_cursorIndexOfCouponDescription);
+        }
+        _tmpBrandDiscountInfo.setCouponDescription(_tmpCouponDescription);
+      }
+      if (_cursorIndexOfCouponCode != -1) {
+        final String _tmpCouponCode;
+        if (cursor.isNull(_cursorIndexOfCouponCode)) {
+          _tmpCouponCode = null;
+        } else {
+          _tmpCouponCode = cursor.getString(_cursorIndexOfCouponCode);
+        }
+        _tmpBrandDiscountInfo.setCouponCode(_tmpCouponCode);
+      }
+      if (_cursorIndexOfPromotionTitle != -1) {
+        final String _tmpPromotionTitle;
+        if (cursor.isNull(_cursorIndexOfPromotionTitle)) {
+          _tmpPromotionTitle = null;
+        } else {
+          _tmpPromotionTitle = cursor.getString(_cursorIndexOfPromotionTitle);
+        }
+        _tmpBrandDiscountInfo.setPromotionTitle(_tmpPromotionTitle);
+      }
+      if (_cursorIndexOfPromotionSubTitle != -1) {
+        final String _tmpPromotionSubTitle;
+        if (cursor.isNull(_cursorIndexOfPromotionSubTitle)) {
+          _tmpPromotionSubTitle = null;
+        } else {
+          _tmpPromotionSubTitle = cursor.getString(_cursorIndexOfPromotionSubTitle);
+        }
+        _tmpBrandDiscountInfo.setPromotionSubTitle(_tmpPromotionSubTitle);
+      }
+    } else {
+      _tmpBrandDiscountInfo = null;
+    }
+    _entity = new CategoryProduct();
+    if (_cursorIndexOfParentCategoryId != -1) {
+      final int _tmpParentCategoryId;
+      _tmpParentCategoryId = cursor.getInt(_cursorIndexOfParentCategoryId);
+      _entity.setParentCategoryId(_tmpParentCategoryId);
+    }
+    if (_cursorIndexOfCategoryPromotionView != -1) {
+      final boolean _tmpCategoryPromotionView;
+      final int _tmp;
+      _tmp = cursor.getInt(_cursorIndexOfCategoryPromotionView);
+      _tmpCategoryPromotionView = _tmp != 0;
+      _entity.setCategoryPromotionView(_tmpCategoryPromotionView);
+    }
+    if (_cursorIndexOfProductId != -1) {
+      final int _tmpProductId;
+      _tmpProductId = cursor.getInt(_cursorIndexOfProductId);
+      _entity.setProductId(_tmpProductId);
+    }
+    if (_cursorIndexOfProductName != -1) {
+      final String _tmpProductName;
+      if (cursor.isNull(_cursorIndexOfProductName)) {
+        _tmpProductName = null;
+      } else {
+        _tmpProductName = cursor.getString(_cursorIndexOfProductName);
+      }
+      _entity.setProductName(_tmpProductName);
+    }
+    if (_cursorIndexOfProductImageUrl != -1) {
+      final String _tmpProductImageUrl;
+      if (cursor.isNull(_cursorIndexOfProductImageUrl)) {
+        _tmpProductImageUrl = null;
+      } else {
+        _tmpProductImageUrl = cursor.getString(_cursorIndexOfProductImageUrl);
+      }
+      _entity.setProductImageUrl(_tmpProductImageUrl);
+    }
+    if (_cursorIndexOfBrandLogoImageUrl != -1) {
+      final String _tmpBrandLogoImageUrl;
+      if (cursor.isNull(_cursorIndexOfBrandLogoImageUrl)) {
+        _tmpBrandLogoImageUrl = null;
+      } else {
+        _tmpBrandLogoImageUrl = cursor.getString(_cursorIndexOfBrandLogoImageUrl);
+      }
+      _entity.setBrandLogoImageUrl(_tmpBrandLogoImageUrl);
+    }
+    if (_cursorIndexOfBoughtCount != -1) {
+      final long _tmpBoughtCount;
+      _tmpBoughtCount = cursor.getLong(_cursorIndexOfBoughtCount);
+      _entity.setBoughtCount(_tmpBoughtCount);
+    }
+    if (_cursorIndexOfVariationProduct != -1) {
+      final int _tmpVariationProduct;
+      _tmpVariationProduct = cursor.getInt(_cursorIndexOfVariationProduct);
+      _entity.setVariationProduct(_tmpVariationProduct);
+    }
+    if (_cursorIndexOfPrice != -1) {
+      final float _tmpPrice;
+      _tmpPrice = cursor.getFloat(_cursorIndexOfPrice);
+      _entity.setPrice(_tmpPrice);
+    }
+    if (_cursorIndexOfOfferPrice != -1) {
+      final float _tmpOfferPrice;
+      _tmpOfferPrice = cursor.getFloat(_cursorIndexOfOfferPrice);
+      _entity.setOfferPrice(_tmpOfferPrice);
+    }
+    if (_cursorIndexOfCurrencySymbol != -1) {
+      final String _tmpCurrencySymbol;
+      if (cursor.isNull(_cursorIndexOfCurrencySymbol)) {
+        _tmpCurrencySymbol = null;
+      } else {
+        _tmpCurrencySymbol = cursor.getString(_cursorIndexOfCurrencySymbol);
+      }
+      _entity.setCurrencySymbol(_tmpCurrencySymbol);
+    }
+    if (_cursorIndexOfCurrencyPrecision != -1) {
+      final int _tmpCurrencyPrecision;
+      _tmpCurrencyPrecision = cursor.getInt(_cursorIndexOfCurrencyPrecision);
+      _entity.setCurrencyPrecision(_tmpCurrencyPrecision);
+    }
+    if (_cursorIndexOfDisplayPrice != -1) {
+      final float _tmpDisplayPrice;
+      _tmpDisplayPrice = cursor.getFloat(_cursorIndexOfDisplayPrice);
+      _entity.setDisplayPrice(_tmpDisplayPrice);
+    }
+    if (_cursorIndexOfDisplayOfferPrice != -1) {
+      final float _tmpDisplayOfferPrice;
+      _tmpDisplayOfferPrice = cursor.getFloat(_cursorIndexOfDisplayOfferPrice);
+      _entity.setDisplayOfferPrice(_tmpDisplayOfferPrice);
+    }
+    if (_cursorIndexOfShouldUseOfferPrice != -1) {
+      final int _tmpShouldUseOfferPrice;
+      _tmpShouldUseOfferPrice = cursor.getInt(_cursorIndexOfShouldUseOfferPrice);
+      _entity.setShouldUseOfferPrice(_tmpShouldUseOfferPrice);
+    }
+    if (_cursorIndexOfBuyOneGetOne != -1) {
+      final boolean _tmpBuyOneGetOne;
+      final int _tmp_1;
+      _tmp_1 = cursor.getInt(_cursorIndexOfBuyOneGetOne);
+      _tmpBuyOneGetOne = _tmp_1 != 0;
+      _entity.setBuyOneGetOne(_tmpBuyOneGetOne);
+    }
+    if (_cursorIndexOfIsMiam != -1) {
+      final boolean _tmpIsMiam;
+      final int _tmp_2;
+      _tmp_2 = cursor.getInt(_cursorIndexOfIsMiam);
+      _tmpIsMiam = _tmp_2 != 0;
+      _entity.setMiam(_tmpIsMiam);
+    }
+    if (_cursorIndexOfCategoryId != -1) {
+      final Integer _tmpCategoryId;
+      if (cursor.isNull(_cursorIndexOfCategoryId)) {
+        _tmpCategoryId = null;
+      } else {
+        _tmpCategoryId = cursor.getInt(_cursorIndexOfCategoryId);
+      }
+      _entity.setCategoryId(_tmpCategoryId);
+    }
+    if (_cursorIndexOfIsCrossListed != -1) {
+      final Boolean _tmpIsCrossListed;
+      final Integer _tmp_3;
+      if (cursor.isNull(_cursorIndexOfIsCrossListed)) {
+        _tmp_3 = null;
+      } else {
+        _tmp_3 = cursor.getInt(_cursorIndexOfIsCrossListed);
+      }
+      _tmpIsCrossListed = _tmp_3 == null ? null : _tmp_3 != 0;
+      _entity.setCrossListed(_tmpIsCrossListed);
+    }
+    if (_cursorIndexOfVegProduct != -1) {
+      final int _tmpVegProduct;
+      _tmpVegProduct = cursor.getInt(_cursorIndexOfVegProduct);
+      _entity.setVegProduct(_tmpVegProduct);
+    }
+    if (_cursorIndexOfFeaturedProduct != -1) {
+      final int _tmpFeaturedProduct;
+      _tmpFeaturedProduct = cursor.getInt(_cursorIndexOfFeaturedProduct);
+      _entity.setFeaturedProduct(_tmpFeaturedProduct);
+    }
+    if (_cursorIndexOfAvailableProduct != -1) {
+      final int _tmpAvailableProduct;
+      _tmpAvailableProduct = cursor.getInt(_cursorIndexOfAvailableProduct);
+      _entity.setAvailableProduct(_tmpAvailableProduct);
+    }
+    if (_cursorIndexOfCustomisableProduct != -1) {
+      final int _tmpCustomisableProduct;
+      _tmpCustomisableProduct = cursor.getInt(_cursorIndexOfCustomisableProduct);
+      _entity.setCustomisableProduct(_tmpCustomisableProduct);
+    }
+    if (_cursorIndexOfServes != -1) {
+      final int _tmpServes;
+      _tmpServes = cursor.getInt(_cursorIndexOfServes);
+      _entity.setServes(_tmpServes);
+    }
+    if (_cursorIndexOfSpiceLevel != -1) {
+      final int _tmpSpiceLevel;
+      _tmpSpiceLevel = cursor.getInt(_cursorIndexOfSpiceLevel);
+      _entity.setSpiceLevel(_tmpSpiceLevel);
+    }
+    if (_cursorIndexOfTaxCategory != -1) {
+      final Integer _tmpTaxCategory;
+      if (cursor.isNull(_cursorIndexOfTaxCategory)) {
+        _tmpTaxCategory = null;
+      } else {
+        _tmpTaxCategory = cursor.getInt(_cursorIndexOfTaxCategory);
+      }
+      _entity.setTaxCategory(_tmpTaxCategory);
+    }
+    if (_cursorIndexOfProductVideoLink != -1) {
+      final String _tmpProductVideoLink;
+      if (cursor.isNull(_cursorIndexOfProductVideoLink)) {
+        _tmpProductVideoLink = null;
+      } else {
+        _tmpProductVideoLink = cursor.getString(_cursorIndexOfProductVideoLink);
+      }
+      _entity.setProductVideoLink(_tmpProductVideoLink);
+    }
+    if (_cursorIndexOfBenefits != -1) {
+      final String _tmpBenefits;
+      if (cursor.isNull(_cursorIndexOfBenefits)) {
+        _tmpBenefits = null;
+      } else {
+        _tmpBenefits = cursor.getString(_cursorIndexOfBenefits);
+      }
+      _entity.setBenefits(_tmpBenefits);
+    }
+    if (_cursorIndexOfSequence != -1) {
+      final Integer _tmpSequence;
+      if (cursor.isNull(_cursorIndexOfSequence)) {
+        _tmpSequence = null;
+      } else {
+        _tmpSequence = cursor.getInt(_cursorIndexOfSequence);
+      }
+      _entity.setSequence(_tmpSequence);
+    }
+    if (_cursorIndexOfSwitchedOff != -1) {
+      final int _tmpSwitchedOff;
+      _tmpSwitchedOff = cursor.getInt(_cursorIndexOfSwitchedOff);
+      _entity.setSwitchedOff(_tmpSwitchedOff);
+    }
+    if (_cursorIndexOfSwitchOffReason != -1) {
+      final String _tmpSwitchOffReason;
+      if (cursor.isNull(_cursorIndexOfSwitchOffReason)) {
+        _tmpSwitchOffReason = null;
+      } else {
+        _tmpSwitchOffReason = cursor.getString(_cursorIndexOfSwitchOffReason);
+      }
+      _entity.setSwitchOffReason(_tmpSwitchOffReason);
+    }
+    if (_cursorIndexOfProductBrandName != -1) {
+      final String _tmpProductBrandName;
+      if (cursor.isNull(_cursorIndexOfProductBrandName)) {
+        _tmpProductBrandName = null;
+      } else {
+        _tmpProductBrandName = cursor.getString(_cursorIndexOfProductBrandName);
+      }
+      _entity.setProductBrandName(_tmpProductBrandName);
+    }
+    if (_cursorIndexOfSmallDescription != -1) {
+      final String _tmpSmallDescription;
+      if (cursor.isNull(_cursorIndexOfSmallDescription)) {
+        _tmpSmallDescription = null;
+      } else {
+        _tmpSmallDescription = cursor.getString(_cursorIndexOfSmallDescription);
+      }
+      _entity.setSmallDescription(_tmpSmallDescription);
+    }
+    if (_cursorIndexOfCountOfRating != -1) {
+      final long _tmpCountOfRating;
+      _tmpCountOfRating = cursor.getLong(_cursorIndexOfCountOfRating);
+      _entity.setCountOfRating(_tmpCountOfRating);
+    }
+    if (_cursorIndexOfCountOfGoodRating != -1) {
+      final Long _tmpCountOfGoodRating;
+      if (cursor.isNull(_cursorIndexOfCountOfGoodRating)) {
+        _tmpCountOfGoodRating = null;
+      } else {
+        _tmpCountOfGoodRating = cursor.getLong(_cursorIndexOfCountOfGoodRating);
+      }
+      _entity.setCountOfGoodRating(_tmpCountOfGoodRating);
+    }
+    if (_cursorIndexOfRating != -1) {
+      final double _tmpRating;
+      _tmpRating = cursor.getDouble(_cursorIndexOfRating);
+      _entity.setRating(_tmpRating);
+    }
+    if (_cursorIndexOfProductImageUrlForMustTry != -1) {
+      final String _tmpProductImageUrlForMustTry;
+      if (cursor.isNull(_cursorIndexOfProductImageUrlForMustTry)) {
+        _tmpProductImageUrlForMustTry = null;
+      } else {
+        _tmpProductImageUrlForMustTry = cursor.getString(_cursorIndexOfProductImageUrlForMustTry);
+      }
+      _entity.setProductImageUrlForMustTry(_tmpProductImageUrlForMustTry);
+    }
+    if (_cursorIndexOfPreparationTime != -1) {
+      final long _tmpPreparationTime;
+      _tmpPreparationTime = cursor.getLong(_cursorIndexOfPreparationTime);
+      _entity.setPreparationTime(_tmpPreparationTime);
+    }
+    if (_cursorIndexOfBrandId != -1) {
+      final int _tmpBrandId;
+      _tmpBrandId = cursor.getInt(_cursorIndexOfBrandId);
+      _entity.setBrandId(_tmpBrandId);
+    }
+    if (_cursorIndexOfFeatureTags != -1) {
+      final List<FeatureTag> _tmpFeatureTags;
+      final String _tmp_4;
+      if (cursor.isNull(_cursorIndexOfFeatureTags)) {
+        _tmp_4 = null;
+      } else {
+        _tmp_4 = cursor.getString(_cursorIndexOfFeatureTags);
+      }
+      _tmpFeatureTags = __featureTagTypeConverter.stringToObjectList(_tmp_4);
+      _entity.setFeatureTags(_tmpFeatureTags);
+    }
+    if (_cursorIndexOfEsExclusiveSavings != -1) {
+      final float _tmpEsExclusiveSavings;
+      _tmpEsExclusiveSavings = cursor.getFloat(_cursorIndexOfEsExclusiveSavings);
+      _entity.setEsExclusiveSavings(_tmpEsExclusiveSavings);
+    }
+    if (_cursorIndexOfOfferTags != -1) {
+      final List<String> _tmpOfferTags;
+      final String _tmp_5;
+      if (cursor.isNull(_cursorIndexOfOfferTags)) {
+        _tmp_5 = null;
+      } else {
+        _tmp_5 = cursor.getString(_cursorIndexOfOfferTags);
+      }
+      _tmpOfferTags = __tagsTypeConverter.stringToObjectList(_tmp_5);
+      _entity.setOfferTags(_tmpOfferTags);
+    }
+    if (_cursorIndexOfPromoTags != -1) {
+      final List<PromoTag> _tmpPromoTags;
+      final String _tmp_6;
+      if (cursor.isNull(_cursorIndexOfPromoTags)) {
+        _tmp_6 = null;
+      } else {
+        _tmp_6 = cursor.getString(_cursorIndexOfPromoTags);
+      }
+      _tmpPromoTags = __promoTagTypeConverter.stringToObjectList(_tmp_6);
+      _entity.setPromoTags(_tmpPromoTags);
+    }
+    if (_cursorIndexOfBackCalculatedTax != -1) {
+      final int _tmpBackCalculatedTax;
+      _tmpBackCalculatedTax = cursor.getInt(_cursorIndexOfBackCalculatedTax);
+      _entity.setBackCalculatedTax(_tmpBackCalculatedTax);
+    }
+    if (_cursorIndexOfOrderOpeningStatus != -1) {
+      final int _tmpOrderOpeningStatus;
+      _tmpOrderOpeningStatus = cursor.getInt(_cursorIndexOfOrderOpeningStatus);
+      _entity.setOrderOpeningStatus(_tmpOrderOpeningStatus);
+    }
+    if (_cursorIndexOfBrandRectLogo != -1) {
+      final String _tmpBrandRectLogo;
+      if (cursor.isNull(_cursorIndexOfBrandRectLogo)) {
+        _tmpBrandRectLogo = null;
+      } else {
+        _tmpBrandRectLogo = cursor.getString(_cursorIndexOfBrandRectLogo);
+      }
+      _entity.setBrandRectLogo(_tmpBrandRectLogo);
+    }
+    if (_cursorIndexOfBrandLogo != -1) {
+      final String _tmpBrandLogo;
+      if (cursor.isNull(_cursorIndexOfBrandLogo)) {
+        _tmpBrandLogo = null;
+      } else {
+        _tmpBrandLogo = cursor.getString(_cursorIndexOfBrandLogo);
+      }
+      _entity.setBrandLogo(_tmpBrandLogo);
+    }
+    if (_cursorIndexOfBrandName != -1) {
+      final String _tmpBrandName;
+      if (cursor.isNull(_cursorIndexOfBrandName)) {
+        _tmpBrandName = null;
+      } else {
+        _tmpBrandName = cursor.getString(_cursorIndexOfBrandName);
+      }
+      _entity.setBrandName(_tmpBrandName);
+    }
+    if (_cursorIndexOfBrandDesc != -1) {
+      final String _tmpBrandDesc;
+      if (cursor.isNull(_cursorIndexOfBrandDesc)) {
+        _tmpBrandDesc = null;
+      } else {
+        _tmpBrandDesc = cursor.getString(_cursorIndexOfBrandDesc);
+      }
+      _entity.setBrandDesc(_tmpBrandDesc);
+    }
+    if (_cursorIndexOfCartGroupId != -1) {
+      final int _tmpCartGroupId;
+      _tmpCartGroupId = cursor.getInt(_cursorIndexOfCartGroupId);
+      _entity.setCartGroupId(_tmpCartGroupId);
+    }
+    if (_cursorIndexOfQuantity != -1) {
+      final int _tmpQuantity;
+      _tmpQuantity = cursor.getInt(_cursorIndexOfQuantity);
+      _entity.setQuantity(_tmpQuantity);
+    }
+    if (_cursorIndexOfDisplayBoughtCount != -1) {
+      final String _tmpDisplayBoughtCount;
+      if (cursor.isNull(_cursorIndexOfDisplayBoughtCount)) {
+        _tmpDisplayBoughtCount = null;
+      } else {
+        _tmpDisplayBoughtCount = cursor.getString(_cursorIndexOfDisplayBoughtCount);
+      }
+      _entity.setDisplayBoughtCount(_tmpDisplayBoughtCount);
+    }
+    if (_cursorIndexOfDisplayRating != -1) {
+      final String _tmpDisplayRating;
+      if (cursor.isNull(_cursorIndexOfDisplayRating)) {
+        _tmpDisplayRating = null;
+      } else {
+        _tmpDisplayRating = cursor.getString(_cursorIndexOfDisplayRating);
+      }
+      _entity.setDisplayRating(_tmpDisplayRating);
+    }
+    if (_cursorIndexOfProdPosition != -1) {
+      final int _tmpProdPosition;
+      _tmpProdPosition = cursor.getInt(_cursorIndexOfProdPosition);
+      _entity.setProdPosition(_tmpProdPosition);
+    }
+    if (_cursorIndexOfProdAddSource != -1) {
+      final String _tmpProdAddSource;
+      if (cursor.isNull(_cursorIndexOfProdAddSource)) {
+        _tmpProdAddSource = null;
+      } else {
+        _tmpProdAddSource = cursor.getString(_cursorIndexOfProdAddSource);
+      }
+      _entity.setProdAddSource(_tmpProdAddSource);
+    }
+    if (_cursorIndexOfIsReorder != -1) {
+      final boolean _tmpIsReorder;
+      final int _tmp_7;
+      _tmp_7 = cursor.getInt(_cursorIndexOfIsReorder);
+      _tmpIsReorder = _tmp_7 != 0;
+      _entity.setReorder(_tmpIsReorder);
+    }
+    if (_cursorIndexOfSwitchOffMsg != -1) {
+      final String _tmpSwitchOffMsg;
+      if (cursor.isNull(_cursorIndexOfSwitchOffMsg)) {
+        _tmpSwitchOffMsg = null;
+      } else {
+        _tmpSwitchOffMsg = cursor.getString(_cursorIndexOfSwitchOffMsg);
+      }
+      _entity.setSwitchOffMsg(_tmpSwitchOffMsg);
+    }
+    if (_cursorIndexOfSurePoints != -1) {
+      final int _tmpSurePoints;
+      _tmpSurePoints = cursor.getInt(_cursorIndexOfSurePoints);
+      _entity.setSurePoints(_tmpSurePoints);
+    }
+    if (_cursorIndexOfIsRecommendedProduct != -1) {
+      final boolean _tmpIsRecommendedProduct;
+      final int _tmp_8;
+      _tmp_8 = cursor.getInt(_cursorIndexOfIsRecommendedProduct);
+      _tmpIsRecommendedProduct = _tmp_8 != 0;
+      _entity.setRecommendedProduct(_tmpIsRecommendedProduct);
+    }
+    if (_cursorIndexOfProductDeeplink != -1) {
+      final String _tmpProductDeeplink;
+      if (cursor.isNull(_cursorIndexOfProductDeeplink)) {
+        _tmpProductDeeplink = null;
+      } else {
+        _tmpProductDeeplink = cursor.getString(_cursorIndexOfProductDeeplink);
+      }
+      _entity.setProductDeeplink(_tmpProductDeeplink);
+    }
+    if (_cursorIndexOfSource != -1) {
+      final String _tmpSource;
+      if (cursor.isNull(_cursorIndexOfSource)) {
+        _tmpSource = null;
+      } else {
+        _tmpSource = cursor.getString(_cursorIndexOfSource);
+      }
+      _entity.setSource(_tmpSource);
+    }
+    if (_cursorIndexOfPromotionView != -1) {
+      final boolean _tmpPromotionView;
+      final int _tmp_9;
+      _tmp_9 = cursor.getInt(_cursorIndexOfPromotionView);
+      _tmpPromotionView = _tmp_9 != 0;
+      _entity.setPromotionView(_tmpPromotionView);
+    }
+    if (_cursorIndexOfMamAssociatePid != -1) {
+      final int _tmpMamAssociatePid;
+      _tmpMamAssociatePid = cursor.getInt(_cursorIndexOfMamAssociatePid);
+      _entity.setMamAssociatePid(_tmpMamAssociatePid);
+    }
+    _entity.setBrandDiscountInfo(_tmpBrandDiscountInfo);
+    return _entity;
+  }
+
+  private void __fetchRelationshipcategoryProductAscomMinetraBelsarenLibraryProductmgmtModelFormatCategoryProduct(
+      @NonNull final LongSparseArray<ArrayList<CategoryProduct>> _map) {
+    if (_map.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, (map) -> {
+        __fetchRelationshipcategoryProductAscomMinetraBelsarenLibraryProductmgmtModelFormatCategoryProduct(map);
+        return Unit.INSTANCE;
+      });
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `parentCategoryId`,`categoryPromotionView`,`productId`,`productName`,`productImageUrl`,`brandLogoImageUrl`,`boughtCount`,`variationProduct`,`price`,`offerPrice`,`currencySymbol`,`currencyPrecision`,`displayPrice`,`displayOfferPrice`,`shouldUseOfferPrice`,`buyOneGetOne`,`isMiam`,`categoryId`,`isCrossListed`,`vegProduct`,`featuredProduct`,`availableProduct`,`customisableProduct`,`serves`,`spiceLevel`,`taxCategory`,`productVideoLink`,`benefits`,`sequence`,`switchedOff`,`switchOffReason`,`productBrandName`,`smallDescription`,`countOfRating`,`countOfGoodRating`,`rating`,`productImageUrlForMustTry`,`preparationTime`,`brandId`,`featureTags`,`esExclusiveSavings`,`offerTags`,`promoTags`,`backCalculatedTax`,`orderOpeningStatus`,`brandRectLogo`,`brandLogo`,`brandName`,`brandDesc`,`cartGroupId`,`quantity`,`displayBoughtCount`,`displayRating`,`prodPosition`,`prodAddSource`,`isReorder`,`switchOffMsg`,`surePoints`,`isRecommendedProduct`,`productDeeplink`,`source`,`promotionView`,`mamAssociatePid`,`couponId`,`discountValue`,`maxDiscountLimitValue`,`minOrderAmount`,`couponDescription`,`couponCode`,`promotionTitle`,`promotionSubTitle` FROM `category_product` WHERE `parentCategoryId` IN (");
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "parentCategoryId");
+      if (_itemKeyIndex == -1) {
+        return;
+      }
+      while (_cursor.moveToNext()) {
+        final long _tmpKey;
+        _tmpKey = _cursor.getLong(_itemKeyIndex);
+        final ArrayList<CategoryProduct> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final CategoryProduct _item_1;
+          _item_1 = __entityCursorConverter_comMinetraBelsarenLibraryProductmgmtModelFormatCategoryProduct(_cursor);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private CategoryCombo __entityCursorConverter_comMinetraBelsarenLibraryProductmgmtModelFormatCategoryCombo(
+      @NonNull final Cursor cursor) {
+    final CategoryCombo _entity;
+    final int _cursorIndexOfParentCategoryId = CursorUtil.getColumnIndex(cursor, "parentCategoryId");
+    final int _cursorIndexOfCategoryPromotionView = CursorUtil.getColumnIndex(cursor, "categoryPromotionView");
+    final int _cursorIndexOfComboId = CursorUtil.getColumnIndex(cursor, "comboId");
+    final int _cursorIndexOfComboName = CursorUtil.getColumnIndex(cursor, "comboName");
+    final int _cursorIndexOfSmallDescription = CursorUtil.getColumnIndex(cursor, "smallDescription");
+    final int _cursorIndexOfComboImageUrl = CursorUtil.getColumnIndex(cursor, "comboImageUrl");
+    final int _cursorIndexOfFeaturedCombo = CursorUtil.getColumnIndex(cursor, "featuredCombo");
+    final int _cursorIndexOfSequence = CursorUtil.getColumnIndex(cursor, "sequence");
+    final int _cursorIndexOfPrice = CursorUtil.getColumnIndex(cursor, "price");
+    final int _cursorIndexOfOfferPrice = CursorUtil.getColumnIndex(cursor, "offerPrice");
+    final int _cursorIndexOfComboSavings = CursorUtil.getColumnIndex(cursor, "comboSavings");
+    final int _cursorIndexOfAvailableCartCombo = CursorUtil.getColumnIndex(cursor, "availableCartCombo");
+    final int _cursorIndexOfRating = CursorUtil.getColumnIndex(cursor, "rating");
+    final int _cursorIndexOfCountOfGoodRating = CursorUtil.getColumnIndex(cursor, "countOfGoodRating");
+    final int _cursorIndexOfCountOfRating = CursorUtil.getColumnIndex(cursor, "countOfRating");
+    final int _cursorIndexOfBoughtCount = CursorUtil.getColumnIndex(cursor, "boughtCount");
+    final int _cursorIndexOfServes = CursorUtil.getColumnIndex(cursor, "serves");
+    final int _cursorIndexOfVegCombo = CursorUtil.getColumnIndex(cursor, "vegCombo");
+    final int _cursorIndexOfTaxCategory = CursorUtil.getColumnIndex(cursor, "taxCategory");
+    final int _cursorIndexOfSwitchedOff = CursorUtil.getColumnIndex(cursor, "switchedOff");
+    final int _cursorIndexOfBackCalculatedTax = CursorUtil.getColumnIndex(cursor, "backCalculatedTax");
+    final int _cursorIndexOfBrandId = CursorUtil.getColumnIndex(cursor, "brandId");
+    final int _cursorIndexOfSurePoints = CursorUtil.getColumnIndex(cursor, "surePoints");
+    final int _cursorIndexOfFeatureTags = CursorUtil.getColumnIndex(cursor, "featureTags");
+    final int _cursorIndexOfCurrencyPrecision = CursorUtil.getColumnIndex(cursor, "currencyPrecision");
+    final int _cursorIndexOfCurrencySymbol = CursorUtil.getColumnIndex(cursor, "currencySymbol");
+    final int _cursorIndexOfOrderOpeningStatus = CursorUtil.getColumnIndex(cursor, "orderOpeningStatus");
+    final int _cursorIndexOfDisplayBoughtCount = CursorUtil.getColumnIndex(cursor, "displayBoughtCount");
+    final int _cursorIndexOfDisplayRating = CursorUtil.getColumnIndex(cursor, "displayRating");
+    final int _cursorIndexOfDisplayPrice = CursorUtil.getColumnIndex(cursor, "displayPrice");
+    final int _cursorIndexOfShouldUseOfferPrice = CursorUtil.getColumnIndex(cursor, "shouldUseOfferPrice");
+    final int _cursorIndexOfDisplayOfferPrice = CursorUtil.getColumnIndex(cursor, "displayOfferPrice");
+    final int _cursorIndexOfBrandRectLogo = CursorUtil.getColumnIndex(cursor, "brandRectLogo");
+    final int _cursorIndexOfBrandName = CursorUtil.getColumnIndex(cursor, "brandName");
+    final int _cursorIndexOfBrandLogo = CursorUtil.getColumnIndex(cursor, "brandLogo");
+    final int _cursorIndexOfProdAddSource = CursorUtil.getColumnIndex(cursor, "prodAddSource");
+    final int _cursorIndexOfSource = CursorUtil.getColumnIndex(cursor, "source");
+    final int _cursorIndexOfQuantity = CursorUtil.getColumnIndex(cursor, "quantity");
+    final int _cursorIndexOfBrandLogoImageUrl = CursorUtil.getColumnIndex(cursor, "brandLogoImageUrl");
+    final int _cursorIndexOfPromoTags = CursorUtil.getColumnIndex(cursor, "promoTags");
+    final int _cursorIndexOfIsMiam = CursorUtil.getColumnIndex(cursor, "isMiam");
+    final int _cursorIndexOfIsReorder = CursorUtil.getColumnIndex(cursor, "isReorder");
+    final int _cursorIndexOfProdPosition = CursorUtil.getColumnIndex(cursor, "prodPosition");
+    final int _cursorIndexOfSpiceLevel = CursorUtil.getColumnIndex(cursor, "spiceLevel");
+    final int _cursorIndexOfSwitchOffMsg = CursorUtil.getColumnIndex(cursor, "switchOffMsg");
+    final int _cursorIndexOfSwitchOffReason = CursorUtil.getColumnIndex(cursor, "switchOffReason");
+    final int _cursorIndexOfIsCrossListed = CursorUtil.getColumnIndex(cursor, "isCrossListed");
+    final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndex(cursor, "categoryId");
+    final int _cursorIndexOfPromotionView = CursorUtil.getColumnIndex(cursor, "promotionView");
+    final int _cursorIndexOfBigDescription = CursorUtil.getColumnIndex(cursor, "bigDescription");
+    final int _cursorIndexOfNutritional = CursorUtil.getColumnIndex(cursor, "nutritional");
+    final int _cursorIndexOfIngredientsList = CursorUtil.getColumnIndex(cursor, "ingredientsList");
+    final int _cursorIndexOfFacts = CursorUtil.getColumnIndex(cursor, "facts");
+    final ComboDetails _tmpComboDetails;
+    if (!((_cursorIndexOfBigDescription == -1 || cursor.isNull(_cursorIndexOfBigDescription)) && (_cursorIndexOfNutritional == -1 || cursor.isNull(_cursorIndexOfNutritional)) && (_cursorIndexOfIngredientsList == -1 || cursor.isNull(_cursorIndexOfIngredientsList)) && (_cursorIndexOfFacts == -1 || cursor.isNull(_cursorIndexOfFacts)))) {
+      _tmpComboDetails = new ComboDetails();
+      if (_cursorIndexOfBigDescription != -1) {
+        final String _tmpBigDescription;
+        if (cursor.isNull(_cursorIndexOfBigDescription)) {
+          _tmpBigDescription = null;
+        } else {
+          _tmpBigDescription = cursor.getString(_cursorIndexOfBigDescription);
+        }
+        _tmpComboDetails.setBigDescription(_tmpBigDescription);
+      }
+      if (_cursorIndexOfNutritional != -1) {
+        final List<NutritionalInformation> _tmpNutritional;
+        final String _tmp;
+        if (cursor.isNull(_cursorIndexOfNutritional)) {
+          _tmp = null;
+        } else {
+          _tmp = cursor.getString(_cursorIndexOfNutritional);
+        }
+        _tmpNutritional = __nutritionalInformationTypeConverter.stringToObjectList(_tmp);
+        _tmpComboDetails.setNutritional(_tmpNutritional);
+      }
+      if (_cursorIndexOfIngredientsList != -1) {
+        final List<Ingredients> _tmpIngredientsList;
+        final String _tmp_1;
+        if (cursor.isNull(_cursorIndexOfIngredientsList)) {
+          _tmp_1 = null;
+        } else {
+          _tmp_1 = cursor.getString(_cursorIndexOfIngredientsList);
+        }
+        _tmpIngredientsList = __ingredientTypeConverter.stringToObjectList(_tmp_1);
+        _tmpComboDetails.setIngredientsList(_tmpIngredientsList);
+      }
+      if (_cursorIndexOfFacts != -1) {
+        final String _tmpFacts;
+        if (cursor.isNull(_cursorIndexOfFacts)) {
+          _tmpFacts = null;
+        } else {
+          _tmpFacts = cursor.getString(_cursorIndexOfFacts);
+        }
+        _tmpComboDetails.setFacts(_tmpFacts);
+      }
+    } else {
+      _tmpComboDetails = null;
+    }
+    _entity = new CategoryCombo();
+    if (_cursorIndexOfParentCategoryId != -1) {
+      final int _tmpParentCategoryId;
+      _tmpParentCategoryId = cursor.getInt(_cursorIndexOfParentCategoryId);
+      _entity.setParentCategoryId(_tmpParentCategoryId);
+    }
+    if (_cursorIndexOfCategoryPromotionView != -1) {
+      final boolean _tmpCategoryPromotionView;
+      final int _tmp_2;
+      _tmp_2 = cursor.getInt(_cursorIndexOfCategoryPromotionView);
+      _tmpCategoryPromotionView = _tmp_2 != 0;
+      _entity.setCategoryPromotionView(_tmpCategoryPromotionView);
+    }
+    if (_cursorIndexOfComboId != -1) {
+      final int _tmpComboId;
+      _tmpComboId = cursor.getInt(_cursorIndexOfComboId);
+      _entity.setComboId(_tmpComboId);
+    }
+    if (_cursorIndexOfComboName != -1) {
+      final String _tmpComboName;
+      if (cursor.isNull(_cursorIndexOfComboName)) {
+        _tmpComboName = null;
+      } else {
+        _tmpComboName = cursor.getString(_cursorIndexOfComboName);
+      }
+      _entity.setComboName(_tmpComboName);
+    }
+    if (_cursorIndexOfSmallDescription != -1) {
+      final String _tmpSmallDescription;
+      if (cursor.isNull(_cursorIndexOfSmallDescription)) {
+        _tmpSmallDescription = null;
+      } else {
+        _tmpSmallDescription = cursor.getString(_cursorIndexOfSmallDescription);
+      }
+      _entity.setSmallDescription(_tmpSmallDescription);
+    }
+    if (_cursorIndexOfComboImageUrl != -1) {
+      final String _tmpComboImageUrl;
+      if (cursor.isNull(_cursorIndexOfComboImageUrl)) {
+        _tmpComboImageUrl = null;
+      } else {
+        _tmpComboImageUrl = cursor.getString(_cursorIndexOfComboImageUrl);
+      }
+      _entity.setComboImageUrl(_tmpComboImageUrl);
+    }
+    if (_cursorIndexOfFeaturedCombo != -1) {
+      final int _tmpFeaturedCombo;
+      _tmpFeaturedCombo = cursor.getInt(_cursorIndexOfFeaturedCombo);
+      _entity.setFeaturedCombo(_tmpFeaturedCombo);
+    }
+    if (_cursorIndexOfSequence != -1) {
+      final Integer _tmpSequence;
+      if (cursor.isNull(_cursorIndexOfSequence)) {
+        _tmpSequence = null;
+      } else {
+        _tmpSequence = cursor.getInt(_cursorIndexOfSequence);
+      }
+      _entity.setSequence(_tmpSequence);
+    }
+    if (_cursorIndexOfPrice != -1) {
+      final float _tmpPrice;
+      _tmpPrice = cursor.getFloat(_cursorIndexOfPrice);
+      _entity.setPrice(_tmpPrice);
+    }
+    if (_cursorIndexOfOfferPrice != -1) {
+      final float _tmpOfferPrice;
+      _tmpOfferPrice = cursor.getFloat(_cursorIndexOfOfferPrice);
+      _entity.setOfferPrice(_tmpOfferPrice);
+    }
+    if (_cursorIndexOfComboSavings != -1) {
+      final float _tmpComboSavings;
+      _tmpComboSavings = cursor.getFloat(_cursorIndexOfComboSavings);
+      _entity.setComboSavings(_tmpComboSavings);
+    }
+    if (_cursorIndexOfAvailableCartCombo != -1) {
+      final int _tmpAvailableCartCombo;
+      _tmpAvailableCartCombo = cursor.getInt(_cursorIndexOfAvailableCartCombo);
+      _entity.setAvailableCartCombo(_tmpAvailableCartCombo);
+    }
+    if (_cursorIndexOfRating != -1) {
+      final double _tmpRating;
+      _tmpRating = cursor.getDouble(_cursorIndexOfRating);
+      _entity.setRating(_tmpRating);
+    }
+    if (_cursorIndexOfCountOfGoodRating != -1) {
+      final Long _tmpCountOfGoodRating;
+      if (cursor.isNull(_cursorIndexOfCountOfGoodRating)) {
+        _tmpCountOfGoodRating = null;
+      } else {
+        _tmpCountOfGoodRating = cursor.getLong(_cursorIndexOfCountOfGoodRating);
+      }
+      _entity.setCountOfGoodRating(_tmpCountOfGoodRating);
+    }
+    if (_cursorIndexOfCountOfRating != -1) {
+      final long _tmpCountOfRating;
+      _tmpCountOfRating = cursor.getLong(_cursorIndexOfCountOfRating);
+      _entity.setCountOfRating(_tmpCountOfRating);
+    }
+    if (_cursorIndexOfBoughtCount != -1) {
+      final int _tmpBoughtCount;
+      _tmpBoughtCount = cursor.getInt(_cursorIndexOfBoughtCount);
+      _entity.setBoughtCount(_tmpBoughtCount);
+    }
+    if (_cursorIndexOfServes != -1) {
+      final int _tmpServes;
+      _tmpServes = cursor.getInt(_cursorIndexOfServes);
+      _entity.setServes(_tmpServes);
+    }
+    if (_cursorIndexOfVegCombo != -1) {
+      final int _tmpVegCombo;
+      _tmpVegCombo = cursor.getInt(_cursorIndexOfVegCombo);
+      _entity.setVegCombo(_tmpVegCombo);
+    }
+    if (_cursorIndexOfTaxCategory != -1) {
+      final Integer _tmpTaxCategory;
+      if (cursor.isNull(_cursorIndexOfTaxCategory)) {
+        _tmpTaxCategory = null;
+      } else {
+        _tmpTaxCategory = cursor.getInt(_cursorIndexOfTaxCategory);
+      }
+      _entity.setTaxCategory(_tmpTaxCategory);
+    }
+    if (_cursorIndexOfSwitchedOff != -1) {
+      final int _tmpSwitchedOff;
+      _tmpSwitchedOff = cursor.getInt(_cursorIndexOfSwitchedOff);
+      _entity.setSwitchedOff(_tmpSwitchedOff);
+    }
+    if (_cursorIndexOfBackCalculatedTax != -1) {
+      final int _tmpBackCalculatedTax;
+      _tmpBackCalculatedTax = cursor.getInt(_cursorIndexOfBackCalculatedTax);
+      _entity.setBackCalculatedTax(_tmpBackCalculatedTax);
+    }
+    if (_cursorIndexOfBrandId != -1) {
+      final int _tmpBrandId;
+      _tmpBrandId = cursor.getInt(_cursorIndexOfBrandId);
+      _entity.setBrandId(_tmpBrandId);
+    }
+    if (_cursorIndexOfSurePoints != -1) {
+      final int _tmpSurePoints;
+      _tmpSurePoints = cursor.getInt(_cursorIndexOfSurePoints);
+      _entity.setSurePoints(_tmpSurePoints);
+    }
+    if (_cursorIndexOfFeatureTags != -1) {
+      final List<FeatureTag> _tmpFeatureTags;
+      final String _tmp_3;
+      if (cursor.isNull(_cursorIndexOfFeatureTags)) {
+        _tmp_3 = null;
+      } else {
+        _tmp_3 = cursor.getString(_cursorIndexOfFeatureTags);
+      }
+      _tmpFeatureTags = __featureTagTypeConverter.stringToObjectList(_tmp_3);
+      _entity.setFeatureTags(_tmpFeatureTags);
+    }
+    if (_cursorIndexOfCurrencyPrecision != -1) {
+      final int _tmpCurrencyPrecision;
+      _tmpCurrencyPrecision = cursor.getInt(_cursorIndexOfCurrencyPrecision);
+      _entity.setCurrencyPrecision(_tmpCurrencyPrecision);
+    }
+    if (_cursorIndexOfCurrencySymbol != -1) {
+      final String _tmpCurrencySymbol;
+      if (cursor.isNull(_cursorIndexOfCurrencySymbol)) {
+        _tmpCurrencySymbol = null;
+      } else {
+        _tmpCurrencySymbol = cursor.getString(_cursorIndexOfCurrencySymbol);
+      }
+      _entity.setCurrencySymbol(_tmpCurrencySymbol);
+    }
+    if (_cursorIndexOfOrderOpeningStatus != -1) {
+      final int _tmpOrderOpeningStatus;
+      _tmpOrderOpeningStatus = cursor.getInt(_cursorIndexOfOrderOpeningStatus);
+      _entity.setOrderOpeningStatus(_tmpOrderOpeningStatus);
+    }
+    if (_cursorIndexOfDisplayBoughtCount != -1) {
+      final String _tmpDisplayBoughtCount;
+      if (cursor.isNull(_cursorIndexOfDisplayBoughtCount)) {
+        _tmpDisplayBoughtCount = null;
+      } else {
+        _tmpDisplayBoughtCount = cursor.getString(_cursorIndexOfDisplayBoughtCount);
+      }
+      _entity.setDisplayBoughtCount(_tmpDisplayBoughtCount);
+    }
+    if (_cursorIndexOfDisplayRating != -1) {
+      final String _tmpDisplayRating;
+      if (cursor.isNull(_cursorIndexOfDisplayRating)) {
+        _tmpDisplayRating = null;
+      } else {
+        _tmpDisplayRating = cursor.getString(_cursorIndexOfDisplayRating);
+      }
+      _entity.setDisplayRating(_tmpDisplayRating);
+    }
+    if (_cursorIndexOfDisplayPrice != -1) {
+      final float _tmpDisplayPrice;
+      _tmpDisplayPrice = cursor.getFloat(_cursorIndexOfDisplayPrice);
+      _entity.setDisplayPrice(_tmpDisplayPrice);
+    }
+    if (_cursorIndexOfShouldUseOfferPrice != -1) {
+      final int _tmpShouldUseOfferPrice;
+      _tmpShouldUseOfferPrice = cursor.getInt(_cursorIndexOfShouldUseOfferPrice);
+      _entity.setShouldUseOfferPrice(_tmpShouldUseOfferPrice);
+    }
+    if (_cursorIndexOfDisplayOfferPrice != -1) {
+      final float _tmpDisplayOfferPrice;
+      _tmpDisplayOfferPrice = cursor.getFloat(_cursorIndexOfDisplayOfferPrice);
+      _entity.setDisplayOfferPrice(_tmpDisplayOfferPrice);
+    }
+    if (_cursorIndexOfBrandRectLogo != -1) {
+      final String _tmpBrandRectLogo;
+      if (cursor.isNull(_cursorIndexOfBrandRectLogo)) {
+        _tmpBrandRectLogo = null;
+      } else {
+        _tmpBrandRectLogo = cursor.getString(_cursorIndexOfBrandRectLogo);
+      }
+      _entity.setBrandRectLogo(_tmpBrandRectLogo);
+    }
+    if (_cursorIndexOfBrandName != -1) {
+      final String _tmpBrandName;
+      if (cursor.isNull(_cursorIndexOfBrandName)) {
+        _tmpBrandName = null;
+      } else {
+        _tmpBrandName = cursor.getString(_cursorIndexOfBrandName);
+      }
+      _entity.setBrandName(_tmpBrandName);
+    }
+    if (_cursorIndexOfBrandLogo != -1) {
+      final String _tmpBrandLogo;
+      if (cursor.isNull(_cursorIndexOfBrandLogo)) {
+        _tmpBrandLogo = null;
+      } else {
+        _tmpBrandLogo = cursor.getString(_cursorIndexOfBrandLogo);
+      }
+      _entity.setBrandLogo(_tmpBrandLogo);
+    }
+    if (_cursorIndexOfProdAddSource != -1) {
+      final String _tmpProdAddSource;
+      if (cursor.isNull(_cursorIndexOfProdAddSource)) {
+        _tmpProdAddSource = null;
+      } else {
+        _tmpProdAddSource = cursor.getString(_cursorIndexOfProdAddSource);
+      }
+      _entity.setProdAddSource(_tmpProdAddSource);
+    }
+    if (_cursorIndexOfSource != -1) {
+      final String _tmpSource;
+      if (cursor.isNull(_cursorIndexOfSource)) {
+        _tmpSource = null;
+      } else {
+        _tmpSource = cursor.getString(_cursorIndexOfSource);
+      }
+      _entity.setSource(_tmpSource);
+    }
+    if (_cursorIndexOfQuantity != -1) {
+      final int _tmpQuantity;
+      _tmpQuantity = cursor.getInt(_cursorIndexOfQuantity);
+      _entity.setQuantity(_tmpQuantity);
+    }
+    if (_cursorIndexOfBrandLogoImageUrl != -1) {
+      final String _tmpBrandLogoImageUrl;
+      if (cursor.isNull(_cursorIndexOfBrandLogoImageUrl)) {
+        _tmpBrandLogoImageUrl = null;
+      } else {
+        _tmpBrandLogoImageUrl = cursor.getString(_cursorIndexOfBrandLogoImageUrl);
+      }
+      _entity.setBrandLogoImageUrl(_tmpBrandLogoImageUrl);
+    }
+    if (_cursorIndexOfPromoTags != -1) {
+      final List<PromoTag> _tmpPromoTags;
+      final String _tmp_4;
+      if (cursor.isNull(_cursorIndexOfPromoTags)) {
+        _tmp_4 = null;
+      } else {
+        _tmp_4 = cursor.getString(_cursorIndexOfPromoTags);
+      }
+      _tmpPromoTags = __promoTagTypeConverter.stringToObjectList(_tmp_4);
+      _entity.setPromoTags(_tmpPromoTags);
+    }
+    if (_cursorIndexOfIsMiam != -1) {
+      final boolean _tmpIsMiam;
+      final int _tmp_5;
+      _tmp_5 = cursor.getInt(_cursorIndexOfIsMiam);
+      _tmpIsMiam = _tmp_5 != 0;
+      _entity.setMiam(_tmpIsMiam);
+    }
+    if (_cursorIndexOfIsReorder != -1) {
+      final boolean _tmpIsReorder;
+      final int _tmp_6;
+      _tmp_6 = cursor.getInt(_cursorIndexOfIsReorder);
+      _tmpIsReorder = _tmp_6 != 0;
+      _entity.setReorder(_tmpIsReorder);
+    }
+    if (_cursorIndexOfProdPosition != -1) {
+      final int _tmpProdPosition;
+      _tmpProdPosition = cursor.getInt(_cursorIndexOfProdPosition);
+      _entity.setProdPosition(_tmpProdPosition);
+    }
+    if (_cursorIndexOfSpiceLevel != -1) {
+      final int _tmpSpiceLevel;
+      _tmpSpiceLevel = cursor.getInt(_cursorIndexOfSpiceLevel);
+      _entity.setSpiceLevel(_tmpSpiceLevel);
+    }
+    if (_cursorIndexOfSwitchOffMsg != -1) {
+      final String _tmpSwitchOffMsg;
+      if (cursor.isNull(_cursorIndexOfSwitchOffMsg)) {
+        _tmpSwitchOffMsg = null;
+      } else {
+        _tmpSwitchOffMsg = cursor.getString(_cursorIndexOfSwitchOffMsg);
+      }
+      _entity.setSwitchOffMsg(_tmpSwitchOffMsg);
+    }
+    if (_cursorIndexOfSwitchOffReason != -1) {
+      final String _tmpSwitchOffReason;
+      if (cursor.isNull(_cursorIndexOfSwitchOffReason)) {
+        _tmpSwitchOffReason = null;
+      } else {
+        _tmpSwitchOffReason = cursor.getString(_cursorIndexOfSwitchOffReason);
+      }
+      _entity.setSwitchOffReason(_tmpSwitchOffReason);
+    }
+    if (_cursorIndexOfIsCrossListed != -1) {
+      final Boolean _tmpIsCrossListed;
+      final Integer _tmp_7;
+      if (cursor.isNull(_cursorIndexOfIsCrossListed)) {
+        _tmp_7 = null;
+      } else {
+        _tmp_7 = cursor.getInt(_cursorIndexOfIsCrossListed);
+      }
+      _tmpIsCrossListed = _tmp_7 == null ? null : _tmp_7 != 0;
+      _entity.setCrossListed(_tmpIsCrossListed);
+    }
+    if (_cursorIndexOfCategoryId != -1) {
+      final Integer _tmpCategoryId;
+      if (cursor.isNull(_cursorIndexOfCategoryId)) {
+        _tmpCategoryId = null;
+      } else {
+        _tmpCategoryId = cursor.getInt(_cursorIndexOfCategoryId);
+      }
+      _entity.setCategoryId(_tmpCategoryId);
+    }
+    if (_cursorIndexOfPromotionView != -1) {
+      final boolean _tmpPromotionView;
+      final int _tmp_8;
+      _tmp_8 = cursor.getInt(_cursorIndexOfPromotionView);
+      _tmpPromotionView = _tmp_8 != 0;
+      _entity.setPromotionView(_tmpPromotionView);
+    }
+    _entity.setComboDetails(_tmpComboDetails);
+    return _entity;
+  }
+
+  private void __fetchRelationshipcategoryComboAscomMinetraBelsarenLibraryProductmgmtModelFormatCategoryCombo(
+      @NonNull final LongSparseArray<ArrayList<CategoryCombo>> _map) {
+    if (_map.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, (map) -> {
+        __fetchRelationshipcategoryComboAscomMinetraBelsarenLibraryProductmgmtModelFormatCategoryCombo(map);
+        return Unit.INSTANCE;
+      });
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `parentCategoryId`,`categoryPromotionView`,`comboId`,`comboName`,`smallDescription`,`comboImageUrl`,`featuredCombo`,`sequence`,`price`,`offerPrice`,`comboSavings`,`availableCartCombo`,`rating`,`countOfGoodRating`,`countOfRating`,`boughtCount`,`serves`,`vegCombo`,`taxCategory`,`switchedOff`,`backCalculatedTax`,`brandId`,`surePoints`,`featureTags`,`currencyPrecision`,`currencySymbol`,`orderOpeningStatus`,`displayBoughtCount`,`displayRating`,`displayPrice`,`shouldUseOfferPrice`,`displayOfferPrice`,`brandRectLogo`,`brandName`,`brandLogo`,`prodAddSource`,`source`,`quantity`,`brandLogoImageUrl`,`promoTags`,`isMiam`,`isReorder`,`prodPosition`,`spiceLevel`,`switchOffMsg`,`switchOffReason`,`isCrossListed`,`categoryId`,`promotionView`,`bigDescription`,`nutritional`,`ingredientsList`,`facts` FROM `category_combo` WHERE `parentCategoryId` IN (");
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "parentCategoryId");
+      if (_itemKeyIndex == -1) {
+        return;
+      }
+      while (_cursor.moveToNext()) {
+        final long _tmpKey;
+        _tmpKey = _cursor.getLong(_itemKeyIndex);
+        final ArrayList<CategoryCombo> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final CategoryCombo _item_1;
+          _item_1 = __entityCursorConverter_comMinetraBelsarenLibraryProductmgmtModelFormatCategoryCombo(_cursor);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipcategoryAscomMinetraBelsarenLibraryProductmgmtMappersCategoryProductsMapper(
+      @NonNull final LongSparseArray<ArrayList<CategoryProductsMapper>> _map) {
+    if (_map.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, (map) -> {
+        __fetchRelationshipcategoryAscomMinetraBelsarenLibraryProductmgmtMappersCategoryProductsMapper(map);
+        return Unit.INSTANCE;
+      });
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `id`,`name`,`description`,`featuredCategory`,`bxGyAvailable`,`backgroundImage`,`heroImage`,`openedCategory`,`openingHours`,`totalProductCount`,`switchOffMsg`,`switchedOff`,`sequence`,`parentHomePosition`,`isVisible`,`icons`,`product_count_to_display` FROM `category` WHERE `parentHomePosition` IN (");
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
+    try {
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "parentHomePosition");
+      if (_itemKeyIndex == -1) {
+        return;
+      }
+      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndex(_cursor, "name");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndex(_cursor, "description");
+      final int _cursorIndexOfFeaturedCategory = CursorUtil.getColumnIndex(_cursor, "featuredCategory");
+      final int _cursorIndexOfBxGyAvailable = CursorUtil.getColumnIndex(_cursor, "bxGyAvailable");
+      final int _cursorIndexOfBackgroundImage = CursorUtil.getColumnIndex(_cursor, "backgroundImage");
+      final int _cursorIndexOfHeroImage = CursorUtil.getColumnIndex(_cursor, "heroImage");
+      final int _cursorIndexOfOpenedCategory = CursorUtil.getColumnIndex(_cursor, "openedCategory");
+      final int _cursorIndexOfOpeningHours = CursorUtil.getColumnIndex(_cursor, "openingHours");
+      final int _cursorIndexOfTotalProductCount = CursorUtil.getColumnIndex(_cursor, "totalProductCount");
+      final int _cursorIndexOfSwitchOffMsg = CursorUtil.getColumnIndex(_cursor, "switchOffMsg");
+      final int _cursorIndexOfSwitchedOff = CursorUtil.getColumnIndex(_cursor, "switchedOff");
+      final int _cursorIndexOfSequence = CursorUtil.getColumnIndex(_cursor, "sequence");
+      final int _cursorIndexOfParentHomePosition = CursorUtil.getColumnIndex(_cursor, "parentHomePosition");
+      final int _cursorIndexOfIsVisible = CursorUtil.getColumnIndex(_cursor, "isVisible");
+      final int _cursorIndexOfIcons = CursorUtil.getColumnIndex(_cursor, "icons");
+      final int _cursorIndexOfProductCountToDisplay = CursorUtil.getColumnIndex(_cursor, "product_count_to_display");
+      final LongSparseArray<ArrayList<CategoryProduct>> _collectionCategoryProducts = new LongSparseArray<ArrayList<CategoryProduct>>();
+      final LongSparseArray<ArrayList<CategoryCombo>> _collectionCategoryCombo = new LongSparseArray<ArrayList<CategoryCombo>>();
+      while (_cursor.moveToNext()) {
+        final Long _tmpKey;
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpKey = null;
+        } else {
+          _tmpKey = _cursor.getLong(_cursorIndexOfId);
+        }
+        if (_tmpKey != null) {
+          if (!_collectionCategoryProducts.containsKey(_tmpKey)) {
+            _collectionCategoryProducts.put(_tmpKey, new ArrayList<CategoryProduct>());
+          }
+        }
+        final Long _tmpKey_1;
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpKey_1 = null;
+        } else {
+          _tmpKey_1 = _cursor.getLong(_cursorIndexOfId);
+        }
+        if (_tmpKey_1 != null) {
+          if (!_collectionCategoryCombo.containsKey(_tmpKey_1)) {
+            _collectionCategoryCombo.put(_tmpKey_1, new ArrayList<CategoryCombo>());
+          }
+        }
+      }
+      _cursor.moveToPosition(-1);
+      __fetchRelationshipcategoryProductAscomMinetraBelsarenLibraryProductmgmtModelFormatCategoryProduct(_collectionCategoryProducts);
+      __fetchRelationshipcategoryComboAscomMinetraBelsarenLibraryProductmgmtModelFormatCategoryCombo(_collectionCategoryCombo);
+      while (_cursor.moveToNext()) {
+        final Long _tmpKey_2;
+        if (_cursor.isNull(_itemKeyIndex)) {
+          _tmpKey_2 = null;
+        } else {
+          _tmpKey_2 = _cursor.getLong(_itemKeyIndex);
+        }
+        if (_tmpKey_2 != null) {
+          final ArrayList<CategoryProductsMapper> _tmpRelation = _map.get(_tmpKey_2);
+          if (_tmpRelation != null) {
+            final CategoryProductsMapper _item_1;
+            final Category _tmpCategory;
+            if (!((_cursorIndexOfId == -1 || _cursor.isNull(_cursorIndexOfId)) && (_cursorIndexOfName == -1 || _cursor.isNull(_cursorIndexOfName)) && (_cursorIndexOfDescription == -1 || _cursor.isNull(_cursorIndexOfDescription)) && (_cursorIndexOfFeaturedCategory == -1 || _cursor.isNull(_cursorIndexOfFeaturedCategory)) && (_cursorIndexOfBxGyAvailable == -1 || _cursor.isNull(_cursorIndexOfBxGyAvailable)) && (_cursorIndexOfBackgroundImage == -1 || _cursor.isNull(_cursorIndexOfBackgroundImage)) && (_cursorIndexOfHeroImage == -1 || _cursor.isNull(_cursorIndexOfHeroImage)) && (_cursorIndexOfOpenedCategory == -1 || _cursor.isNull(_cursorIndexOfOpenedCategory)) && (_cursorIndexOfOpeningHours == -1 || _cursor.isNull(_cursorIndexOfOpeningHours)) && (_cursorIndexOfTotalProductCount == -1 || _cursor.isNull(_cursorIndexOfTotalProductCount)) && (_cursorIndexOfSwitchOffMsg == -1 || _cursor.isNull(_cursorIndexOfSwitchOffMsg)) && (_cursorIndexOfSwitchedOff == -1 || _cursor.isNull(_cursorIndexOfSwitchedOff)) && (_cursorIndexOfSequence == -1 || _cursor.isNull(_cursorIndexOfSequence)) && (_cursorIndexOfParentHomePosition == -1 || _cursor.isNull(_cursorIndexOfParentHomePosition)) && (_cursorIndexOfIsVisible == -1 || _cursor.isNull(_cursorIndexOfIsVisible)) && (_cursorIndexOfIcons == -1 || _cursor.isNull(_cursorIndexOfIcons)) && (_cursorIndexOfProductCountToDisplay == -1 || _cursor.isNull(_cursorIndexOfProductCountToDisplay)))) {
+              _tmpCategory = new Category();
+              if (_cursorIndexOfId != -1) {
+                final int _tmpId;
+                _tmpId = _cursor.getInt(_cursorIndexOfId);
+                _tmpCategory.setId(_tmpId);
+              }
+              if (_cursorIndexOfName != -1) {
+                final String _tmpName;
+                if (_cursor.isNull(_cursorIndexOfName)) {
+                  _tmpName = null;
+                } else {
+                  _tmpName = _cursor.getString(_cursorIndexOfName);
+                }
+                _tmpCategory.setName(_tmpName);
+              }
+              if (_cursorIndexOfDescription != -1) {
+                final String _tmpDescription;
+                if (_cursor.isNull(_cursorIndexOfDescription)) {
+                  _tmpDescription = null;
+                } else {
+                  _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+                }
+                _tmpCategory.setDescription(_tmpDescription);
+              }
+              if (_cursorIndexOfFeaturedCategory != -1) {
+                final int _tmpFeaturedCategory;
+                _tmpFeaturedCategory = _cursor.getInt(_cursorIndexOfFeaturedCategory);
+                _tmpCategory.setFeaturedCategory(_tmpFeaturedCategory);
+              }
+              if (_cursorIndexOfBxGyAvailable != -1) {
+                final int _tmpBxGyAvailable;
+                _tmpBxGyAvailable = _cursor.getInt(_cursorIndexOfBxGyAvailable);
+                _tmpCategory.setBxGyAvailable(_tmpBxGyAvailable);
+              }
+              if (_cursorIndexOfBackgroundImage != -1) {
+                final String _tmpBackgroundImage;
+                if (_cursor.isNull(_cursorIndexOfBackgroundImage)) {
+                  _tmpBackgroundImage = null;
+                } else {
+                  _tmpBackgroundImage = _cursor.getString(_cursorIndexOfBackgroundImage);
+                }
+                _tmpCategory.setBackgroundImage(_tmpBackgroundImage);
+              }
+              if (_cursorIndexOfHeroImage != -1) {
+                final String _tmpHeroImage;
+                if (_cursor.isNull(_cursorIndexOfHeroImage)) {
+                  _tmpHeroImage = null;
+                } else {
+                  _tmpHeroImage = _cursor.getString(_cursorIndexOfHeroImage);
+                }
+                _tmpCategory.setHeroImage(_tmpHeroImage);
+              }
+              if (_cursorIndexOfOpenedCategory != -1) {
+                final int _tmpOpenedCategory;
+                _tmpOpenedCategory = _cursor.getInt(_cursorIndexOfOpenedCategory);
+                _tmpCategory.setOpenedCategory(_tmpOpenedCategory);
+              }
+              if (_cursorIndexOfOpeningHours != -1) {
+                final List<OpeningHour> _tmpOpeningHours;
+                final String _tmp;
+                if (_cursor.isNull(_cursorIndexOfOpeningHours)) {
+                  _tmp = null;
+                } else {
+                  _tmp = _cursor.getString(_cursorIndexOfOpeningHours);
+                }
+                _tmpOpeningHours = __openingHourTypeConverter.stringToObjectList(_tmp);
+                _tmpCategory.setOpeningHours(_tmpOpeningHours);
+              }
+              if (_cursorIndexOfTotalProductCount != -1) {
+                final Integer _tmpTotalProductCount;
+                if (_cursor.isNull(_cursorIndexOfTotalProductCount)) {
+                  _tmpTotalProductCount = null;
+                } else {
+                  _tmpTotalProductCount = _cursor.getInt(_cursorIndexOfTotalProductCount);
+                }
+                _tmpCategory.setTotalProductCount(_tmpTotalProductCount);
+              }
+              if (_cursorIndexOfSwitchOffMsg != -1) {
+                final String _tmpSwitchOffMsg;
+                if (_cursor.isNull(_cursorIndexOfSwitchOffMsg)) {
+                  _tmpSwitchOffMsg = null;
+                } else {
+                  _tmpSwitchOffMsg = _cursor.getString(_cursorIndexOfSwitchOffMsg);
+                }
+                _tmpCategory.setSwitchOffMsg(_tmpSwitchOffMsg);
+              }
+              if (_cursorIndexOfSwitchedOff != -1) {
+                final Integer _tmpSwitchedOff;
+                if (_cursor.isNull(_cursorIndexOfSwitchedOff)) {
+                  _tmpSwitchedOff = null;
+                } else {
+                  _tmpSwitchedOff = _cursor.getInt(_cursorIndexOfSwitchedOff);
+                }
+                _tmpCategory.setSwitchedOff(_tmpSwitchedOff);
+              }
+              if (_cursorIndexOfSequence != -1) {
+                final Integer _tmpSequence;
+                if (_cursor.isNull(_cursorIndexOfSequence)) {
+                  _tmpSequence = null;
+                } else {
+                  _tmpSequence = _cursor.getInt(_cursorIndexOfSequence);
+                }
+                _tmpCategory.setSequence(_tmpSequence);
+              }
+              if (_cursorIndexOfParentHomePosition != -1) {
+                final Integer _tmpParentHomePosition;
+                if (_cursor.isNull(_cursorIndexOfParentHomePosition)) {
+                  _tmpParentHomePosition = null;
+                } else {
+                  _tmpParentHomePosition = _cursor.getInt(_cursorIndexOfParentHomePosition);
+                }
+                _tmpCategory.setParentHomePosition(_tmpParentHomePosition);
+              }
+              if (_cursorIndexOfIsVisible != -1) {
+                final Boolean _tmpIsVisible;
+                final Integer _tmp_1;
+                if (_cursor.isNull(_cursorIndexOfIsVisible)) {
+                  _tmp_1 = null;
+                } else {
+                  _tmp_1 = _cursor.getInt(_cursorIndexOfIsVisible);
+                }
+                _tmpIsVisible = _tmp_1 == null ? null : _tmp_1 != 0;
+                _tmpCategory.setVisible(_tmpIsVisible);
+              }
+              if (_cursorIndexOfIcons != -1) {
+                final List<String> _tmpIcons;
+                final String _tmp_2;
+                if (_cursor.isNull(_cursorIndexOfIcons)) {
+                  _tmp_2 = null;
+                } else {
+                  _tmp_2 = _cursor.getString(_cursorIndexOfIcons);
+                }
+                _tmpIcons = __iconsTypeConverter.stringToObjectList(_tmp_2);
+                _tmpCategory.setIcons(_tmpIcons);
+              }
+              if (_cursorIndexOfProductCountToDisplay != -1) {
+                final int _tmpProduct_count_to_display;
+                _tmpProduct_count_to_display = _cursor.getInt(_cursorIndexOfProductCountToDisplay);
+                _tmpCategory.setProduct_count_to_display(_tmpProduct_count_to_display);
+              }
+            } else {
+              _tmpCategory = null;
+            }
+            final ArrayList<CategoryProduct> _tmpCategoryProductsCollection;
+            final Long _tmpKey_3;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpKey_3 = null;
+            } else {
+              _tmpKey_3 = _cursor.getLong(_cursorIndexOfId);
+            }
+            if (_tmpKey_3 != null) {
+              _tmpCategoryProductsCollection = _collectionCategoryProducts.get(_tmpKey_3);
+            } else {
+              _tmpCategoryProductsCollection = new ArrayList<CategoryProduct>();
+            }
+            final ArrayList<CategoryCombo> _tmpCategoryComboCollection;
+            final Long _tmpKey_4;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpKey_4 = null;
+            } else {
+              _tmpKey_4 = _cursor.getLong(_cursorIndexOfId);
+            }
+            if (_tmpKey_4 != null) {
+              _tmpCategoryComboCollection = _collectionCategoryCombo.get(_tmpKey_4);
+            } else {
+              _tmpCategoryComboCollection = new ArrayList<CategoryCombo>();
+            }
+            _item_1 = new CategoryProductsMapper();
+            _item_1.setCategory(_tmpCategory);
+            _item_1.setCategoryProducts(_tmpCategoryProductsCollection);
+            _item_1.setCategoryCombo(_tmpCategoryComboCollection);
+            _tmpRelation.add(_item_1);
+          }
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshippromotionalCategoryAscomMinetraBelsarenLibraryProductmgmtMappersPromotionalCategoryProductsMapper(
+      @NonNull final LongSparseArray<ArrayList<PromotionalCategoryProductsMapper>> _map) {
+    if (_map.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, (map) -> {
+        __fetchRelationshippromotionalCategoryAscomMinetraBelsarenLibraryProductmgmtMappersPromotionalCategoryProductsMapper(map);
+        return Unit.INSTANCE;
+      });
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `id`,`name`,`description`,`backgroundImage`,`sequence`,`openedCategory`,`featuredCategory`,`product_count_to_display`,`totalProductCount`,`parentHomePosition`,`heroImage`,`switchOffMsg`,`switchedOff`,`bxGyAvailable`,`icons`,`isVisible`,`openingHours` FROM `promotional_category` WHERE `parentHomePosition` IN (");
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
+    try {
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "parentHomePosition");
+      if (_itemKeyIndex == -1) {
+        return;
+      }
+      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndex(_cursor, "name");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndex(_cursor, "description");
+      final int _cursorIndexOfBackgroundImage = CursorUtil.getColumnIndex(_cursor, "backgroundImage");
+      final int _cursorIndexOfSequence = CursorUtil.getColumnIndex(_cursor, "sequence");
+      final int _cursorIndexOfOpenedCategory = CursorUtil.getColumnIndex(_cursor, "openedCategory");
+      final int _cursorIndexOfFeaturedCategory = CursorUtil.getColumnIndex(_cursor, "featuredCategory");
+      final int _cursorIndexOfProductCountToDisplay = CursorUtil.getColumnIndex(_cursor, "product_count_to_display");
+      final int _cursorIndexOfTotalProductCount = CursorUtil.getColumnIndex(_cursor, "totalProductCount");
+      final int _cursorIndexOfParentHomePosition = CursorUtil.getColumnIndex(_cursor, "parentHomePosition");
+      final int _cursorIndexOfHeroImage = CursorUtil.getColumnIndex(_cursor, "heroImage");
+      final int _cursorIndexOfSwitchOffMsg = CursorUtil.getColumnIndex(_cursor, "switchOffMsg");
+      final int _cursorIndexOfSwitchedOff = CursorUtil.getColumnIndex(_cursor, "switchedOff");
+      final int _cursorIndexOfBxGyAvailable = CursorUtil.getColumnIndex(_cursor, "bxGyAvailable");
+      final int _cursorIndexOfIcons = CursorUtil.getColumnIndex(_cursor, "icons");
+      final int _cursorIndexOfIsVisible = CursorUtil.getColumnIndex(_cursor, "isVisible");
+      final int _cursorIndexOfOpeningHours = CursorUtil.getColumnIndex(_cursor, "openingHours");
+      final LongSparseArray<ArrayList<CategoryProduct>> _collectionCategoryProducts = new LongSparseArray<ArrayList<CategoryProduct>>();
+      final LongSparseArray<ArrayList<CategoryCombo>> _collectionCategoryCombo = new LongSparseArray<ArrayList<CategoryCombo>>();
+      while (_cursor.moveToNext()) {
+        final Long _tmpKey;
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpKey = null;
+        } else {
+          _tmpKey = _cursor.getLong(_cursorIndexOfId);
+        }
+        if (_tmpKey != null) {
+          if (!_collectionCategoryProducts.containsKey(_tmpKey)) {
+            _collectionCategoryProducts.put(_tmpKey, new ArrayList<CategoryProduct>());
+          }
+        }
+        final Long _tmpKey_1;
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpKey_1 = null;
+        } else {
+          _tmpKey_1 = _cursor.getLong(_cursorIndexOfId);
+        }
+        if (_tmpKey_1 != null) {
+          if (!_collectionCategoryCombo.containsKey(_tmpKey_1)) {
+            _collectionCategoryCombo.put(_tmpKey_1, new ArrayList<CategoryCombo>());
+          }
+        }
+      }
+      _cursor.moveToPosition(-1);
+      __fetchRelationshipcategoryProductAscomMinetraBelsarenLibraryProductmgmtModelFormatCategoryProduct(_collectionCategoryProducts);
+      __fetchRelationshipcategoryComboAscomMinetraBelsarenLibraryProductmgmtModelFormatCategoryCombo(_collectionCategoryCombo);
+      while (_cursor.moveToNext()) {
+        final Long _tmpKey_2;
+        if (_cursor.isNull(_itemKeyIndex)) {
+          _tmpKey_2 = null;
+        } else {
+          _tmpKey_2 = _cursor.getLong(_itemKeyIndex);
+        }
+        if (_tmpKey_2 != null) {
+          final ArrayList<PromotionalCategoryProductsMapper> _tmpRelation = _map.get(_tmpKey_2);
+          if (_tmpRelation != null) {
+            final PromotionalCategoryProductsMapper _item_1;
+            final PromotionalCategory _tmpCategory;
+            if (!((_cursorIndexOfId == -1 || _cursor.isNull(_cursorIndexOfId)) && (_cursorIndexOfName == -1 || _cursor.isNull(_cursorIndexOfName)) && (_cursorIndexOfDescription == -1 || _cursor.isNull(_cursorIndexOfDescription)) && (_cursorIndexOfBackgroundImage == -1 || _cursor.isNull(_cursorIndexOfBackgroundImage)) && (_cursorIndexOfSequence == -1 || _cursor.isNull(_cursorIndexOfSequence)) && (_cursorIndexOfOpenedCategory == -1 || _cursor.isNull(_cursorIndexOfOpenedCategory)) && (_cursorIndexOfFeaturedCategory == -1 || _cursor.isNull(_cursorIndexOfFeaturedCategory)) && (_cursorIndexOfProductCountToDisplay == -1 || _cursor.isNull(_cursorIndexOfProductCountToDisplay)) && (_cursorIndexOfTotalProductCount == -1 || _cursor.isNull(_cursorIndexOfTotalProductCount)) && (_cursorIndexOfParentHomePosition == -1 || _cursor.isNull(_cursorIndexOfParentHomePosition)) && (_cursorIndexOfHeroImage == -1 || _cursor.isNull(_cursorIndexOfHeroImage)) && (_cursorIndexOfSwitchOffMsg == -1 || _cursor.isNull(_cursorIndexOfSwitchOffMsg)) && (_cursorIndexOfSwitchedOff == -1 || _cursor.isNull(_cursorIndexOfSwitchedOff)) && (_cursorIndexOfBxGyAvailable == -1 || _cursor.isNull(_cursorIndexOfBxGyAvailable)) && (_cursorIndexOfIcons == -1 || _cursor.isNull(_cursorIndexOfIcons)) && (_cursorIndexOfIsVisible == -1 || _cursor.isNull(_cursorIndexOfIsVisible)) && (_cursorIndexOfOpeningHours == -1 || _cursor.isNull(_cursorIndexOfOpeningHours)))) {
+              _tmpCategory = new PromotionalCategory();
+              if (_cursorIndexOfId != -1) {
+                final int _tmpId;
+                _tmpId = _cursor.getInt(_cursorIndexOfId);
+                _tmpCategory.setId(_tmpId);
+              }
+              if (_cursorIndexOfName != -1) {
+                final String _tmpName;
+                if (_cursor.isNull(_cursorIndexOfName)) {
+                  _tmpName = null;
+                } else {
+                  _tmpName = _cursor.getString(_cursorIndexOfName);
+                }
+                _tmpCategory.setName(_tmpName);
+              }
+              if (_cursorIndexOfDescription != -1) {
+                final String _tmpDescription;
+                if (_cursor.isNull(_cursorIndexOfDescription)) {
+                  _tmpDescription = null;
+                } else {
+                  _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+                }
+                _tmpCategory.setDescription(_tmpDescription);
+              }
+              if (_cursorIndexOfBackgroundImage != -1) {
+                final String _tmpBackgroundImage;
+                if (_cursor.isNull(_cursorIndexOfBackgroundImage)) {
+                  _tmpBackgroundImage = null;
+                } else {
+                  _tmpBackgroundImage = _cursor.getString(_cursorIndexOfBackgroundImage);
+                }
+                _tmpCategory.setBackgroundImage(_tmpBackgroundImage);
+              }
+              if (_cursorIndexOfSequence != -1) {
+                final Integer _tmpSequence;
+                if (_cursor.isNull(_cursorIndexOfSequence)) {
+                  _tmpSequence = null;
+                } else {
+                  _tmpSequence = _cursor.getInt(_cursorIndexOfSequence);
+                }
+                _tmpCategory.setSequence(_tmpSequence);
+              }
+              if (_cursorIndexOfOpenedCategory != -1) {
+                final int _tmpOpenedCategory;
+                _tmpOpenedCategory = _cursor.getInt(_cursorIndexOfOpenedCategory);
+                _tmpCategory.setOpenedCategory(_tmpOpenedCategory);
+              }
+              if (_cursorIndexOfFeaturedCategory != -1) {
+                final int _tmpFeaturedCategory;
+                _tmpFeaturedCategory = _cursor.getInt(_cursorIndexOfFeaturedCategory);
+                _tmpCategory.setFeaturedCategory(_tmpFeaturedCategory);
+              }
+              if (_cursorIndexOfProductCountToDisplay != -1) {
+                final int _tmpProduct_count_to_display;
+                _tmpProduct_count_to_display = _cursor.getInt(_cursorIndexOfProductCountToDisplay);
+                _tmpCategory.setProduct_count_to_display(_tmpProduct_count_to_display);
+              }
+              if (_cursorIndexOfTotalProductCount != -1) {
+                final Integer _tmpTotalProductCount;
+                if (_cursor.isNull(_cursorIndexOfTotalProductCount)) {
+                  _tmpTotalProductCount = null;
+                } else {
+                  _tmpTotalProductCount = _cursor.getInt(_cursorIndexOfTotalProductCount);
+                }
+                _tmpCategory.setTotalProductCount(_tmpTotalProductCount);
+              }
+              if (_cursorIndexOfParentHomePosition != -1) {
+                final Integer _tmpParentHomePosition;
+                if (_cursor.isNull(_cursorIndexOfParentHomePosition)) {
+                  _tmpParentHomePosition = null;
+                } else {
+                  _tmpParentHomePosition = _cursor.getInt(_cursorIndexOfParentHomePosition);
+                }
+                _tmpCategory.setParentHomePosition(_tmpParentHomePosition);
+              }
+              if (_cursorIndexOfHeroImage != -1) {
+                final String _tmpHeroImage;
+                if (_cursor.isNull(_cursorIndexOfHeroImage)) {
+                  _tmpHeroImage = null;
+                } else {
+                  _tmpHeroImage = _cursor.getString(_cursorIndexOfHeroImage);
+                }
+                _tmpCategory.setHeroImage(_tmpHeroImage);
+              }
+              if (_cursorIndexOfSwitchOffMsg != -1) {
+                final String _tmpSwitchOffMsg;
+                if (_cursor.isNull(_cursorIndexOfSwitchOffMsg)) {
+                  _tmpSwitchOffMsg = null;
+                } else {
+                  _tmpSwitchOffMsg = _cursor.getString(_cursorIndexOfSwitchOffMsg);
+                }
+                _tmpCategory.setSwitchOffMsg(_tmpSwitchOffMsg);
+              }
+              if (_cursorIndexOfSwitchedOff != -1) {
+                final Integer _tmpSwitchedOff;
+                if (_cursor.isNull(_cursorIndexOfSwitchedOff)) {
+                  _tmpSwitchedOff = null;
+                } else {
+                  _tmpSwitchedOff = _cursor.getInt(_cursorIndexOfSwitchedOff);
+                }
+                _tmpCategory.setSwitchedOff(_tmpSwitchedOff);
+              }
+              if (_cursorIndexOfBxGyAvailable != -1) {
+                final int _tmpBxGyAvailable;
+                _tmpBxGyAvailable = _cursor.getInt(_cursorIndexOfBxGyAvailable);
+                _tmpCategory.setBxGyAvailable(_tmpBxGyAvailable);
+              }
+              if (_cursorIndexOfIcons != -1) {
+                final List<String> _tmpIcons;
+                final String _tmp;
+                if (_cursor.isNull(_cursorIndexOfIcons)) {
+                  _tmp = null;
+                } else {
+                  _tmp = _cursor.getString(_cursorIndexOfIcons);
+                }
+                _tmpIcons = __iconsTypeConverter.stringToObjectList(_tmp);
+                _tmpCategory.setIcons(_tmpIcons);
+              }
+              if (_cursorIndexOfIsVisible != -1) {
+                final Boolean _tmpIsVisible;
+                final Integer _tmp_1;
+                if (_cursor.isNull(_cursorIndexOfIsVisible)) {
+                  _tmp_1 = null;
+                } else {
+                  _tmp_1 = _cursor.getInt(_cursorIndexOfIsVisible);
+                }
+                _tmpIsVisible = _tmp_1 == null ? null : _tmp_1 != 0;
+                _tmpCategory.setVisible(_tmpIsVisible);
+              }
+              if (_cursorIndexOfOpeningHours != -1) {
+                final List<OpeningHour> _tmpOpeningHours;
+                final String _tmp_2;
+                if (_cursor.isNull(_cursorIndexOfOpeningHours)) {
+                  _tmp_2 = null;
+                } else {
+                  _tmp_2 = _cursor.getString(_cursorIndexOfOpeningHours);
+                }
+                _tmpOpeningHours = __openingHourTypeConverter.stringToObjectList(_tmp_2);
+                _tmpCategory.setOpeningHours(_tmpOpeningHours);
+              }
+            } else {
+              _tmpCategory = null;
+            }
+            final ArrayList<CategoryProduct> _tmpCategoryProductsCollection;
+            final Long _tmpKey_3;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpKey_3 = null;
+            } else {
+              _tmpKey_3 = _cursor.getLong(_cursorIndexOfId);
+            }
+            if (_tmpKey_3 != null) {
+              _tmpCategoryProductsCollection = _collectionCategoryProducts.get(_tmpKey_3);
+            } else {
+              _tmpCategoryProductsCollection = new ArrayList<CategoryProduct>();
+            }
+            final ArrayList<CategoryCombo> _tmpCategoryComboCollection;
+            final Long _tmpKey_4;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpKey_4 = null;
+            } else {
+              _tmpKey_4 = _cursor.getLong(_cursorIndexOfId);
+            }
+            if (_tmpKey_4 != null) {
+              _tmpCategoryComboCollection = _collectionCategoryCombo.get(_tmpKey_4);
+            } else {
+              _tmpCategoryComboCollection = new ArrayList<CategoryCombo>();
+            }
+            _item_1 = new PromotionalCategoryProductsMapper();
+            _item_1.setCategory(_tmpCategory);
+            _item_1.setCategoryProducts(_tmpCategoryProductsCollection);
+            _item_1.setCategoryCombo(_tmpCategoryComboCollection);
+            _tmpRelation.add(_item_1);
+          }
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
   }
 
   private DeliveryTypeStatus __DeliveryTypeStatus_stringToEnum(@NonNull final String _value) {

@@ -1,15 +1,23 @@
 package com.minetra.belsaren.library.productmgmt.model.format
 
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
+import androidx.room.TypeConverters
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.minetra.belsaren.library.productmgmt.typeconverters.IconsTypeConverter
+import com.minetra.belsaren.library.productmgmt.typeconverters.OpeningHourTypeConverter
 
 /**
  * Jackson skips JSON keys with no matching property here, so new server fields do not fail
  * parsing.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
+@Entity(tableName = "category")
 class Category() {
 
+    @PrimaryKey
     @JsonProperty("id")
     var id: Int = 0
 
@@ -37,6 +45,7 @@ class Category() {
     @JsonProperty("is_open")
     var openedCategory: Int = 1
 
+    @TypeConverters(OpeningHourTypeConverter::class)
     @JsonProperty("opening_hours")
     var openingHours: List<OpeningHour> = ArrayList()
 
@@ -54,9 +63,11 @@ class Category() {
     var switchedOff: Int?
 
 
+    @Ignore
     @JsonProperty("products")
     var products: List<CategoryProduct>? = null
 
+    @Ignore
     @JsonProperty("combos")
     var combos: List<CategoryCombo>? = null
 
@@ -69,11 +80,13 @@ class Category() {
      */
     var parentHomePosition: Int? = null
 
+    @Ignore
     var sortedAndFilteredproducts: List<Any>? = null
 
     @JsonProperty("isVisible")
     var isVisible: Boolean? = null
 
+    @TypeConverters(IconsTypeConverter::class)
     @JsonProperty("icons")
     var icons: List<String>? = null
 
