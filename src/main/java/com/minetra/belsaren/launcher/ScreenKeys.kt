@@ -16,6 +16,7 @@ object ScreenKeys {
         "homeScreen" to "$APP.activity.home.eatsure_home.ui.HomeActivity",
         "HOME" to "$APP.activity.home.eatsure_home.ui.HomeActivity",
         "brandListScreen" to "$APP.activity.eatsurebrandlisting.ui.BrandListingActivity",
+        "CartActivity" to "$APP.activity.cart.CartActivity",
         "productListingScreen" to "$APP.activity.home.ProductListingActivity",
         "productDetailScreen" to "$APP.activity.home.eatsure_home.ProductDetailsActivity",
         "ExclusivesActivity" to "$APP.activity.home.ExclusivesActivity",
