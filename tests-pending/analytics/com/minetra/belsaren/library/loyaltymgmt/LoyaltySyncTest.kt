@@ -7,6 +7,7 @@ import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.constraints.trackers.Trackers
 import com.minetra.belsaren.library.LibraryTestApplication
 import com.minetra.belsaren.library.loyaltymgmt.managers.LoyaltyManager
 import com.minetra.belsaren.library.loyaltymgmt.model.LoyaltyCardData
@@ -28,18 +29,27 @@ import java.util.concurrent.Executors
 import kotlin.concurrent.thread
 
 /**
+ * Waits on LoyaltySavingsCopies (productmgmt) naming its savingsId for Jackson (until then the
+ * loyalty response does not parse), and on a WorkManager that runs the constrained work reliably
+ * here (work-testing's driver is not served offline; with the plain WorkManager the sync waits
+ * for the network constraint when another test started WorkManager first).
+ *
  * The loyalty card's rules: its type read from the stored card, and the sync that the screens
  * enqueue, run by WorkManager against a local server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = LibraryTestApplication::class)
-class LoyaltyManagerTest {
+class LoyaltySyncTest {
 
     private val server = MockWebServer()
     private val context get() = RuntimeEnvironment.getApplication()
 
     @After
-    fun resetWorkManager() = WorkManagerImpl.setDelegate(null)
+    fun resetWorkManager() {
+        // WorkManager and its constraint trackers are kept statically; the next test starts anew.
+        WorkManagerImpl.setDelegate(null)
+        Trackers::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
 
     @Before
     fun setUp() {
@@ -75,14 +85,6 @@ class LoyaltyManagerTest {
             Thread.sleep(10)
         }
         throw AssertionError("the loyalty sync did not run")
-    }
-
-    @Test
-    fun cardTypesAreReadWhateverTheirCaseAndAnUnknownOneIsNotAvailable() {
-        assertEquals(LoyaltyCardType.ACTIVE_MILESTONE, LoyaltyCardType.getLoyaltyCardType("ACTIVE_MILESTONE"))
-        assertEquals(LoyaltyCardType.ELIGIBLE_FOR_SURE_PASS, LoyaltyCardType.getLoyaltyCardType("eligible_for_sure_pass"))
-        assertEquals(LoyaltyCardType.NOT_AVAILABLE, LoyaltyCardType.getLoyaltyCardType(""))
-        assertEquals(LoyaltyCardType.NOT_AVAILABLE, LoyaltyCardType.getLoyaltyCardType("gold"))
     }
 
     @Test
