@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.minetra.belsaren.fragment.eatsure_fragments.homeui.SwitchModesDialogFragment;
+import com.minetra.belsaren.fragment.eatsure_fragments.couponSurePoints.CouponMaxAppliedDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,14 +27,17 @@ public class DialogLauncherTest {
     public void aDialogKeyShowsItsDialogWithTheBundle() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FragmentManager manager = activity.getSupportFragmentManager();
-        Bundle bundle = DeepLinkBundles.fromCartBundle(false);
+        Bundle bundle = new Bundle();
+        bundle.putInt("existing_coupon_savings", 40);
+        bundle.putInt("new_coupon_savings", 75);
 
-        DialogLauncher.showDialog(manager, "switch_mode_dialog", bundle);
+        DialogLauncher.showDialog(manager, "coupon_max_applied_dialog", bundle);
         assertNull(DialogLauncher.showDialog(manager, "noSuchDialog", bundle));
         shadowOf(Looper.getMainLooper()).idle();
 
-        Fragment shown = manager.findFragmentByTag("switch_mode_dialog");
-        assertTrue(shown instanceof SwitchModesDialogFragment);
+        Fragment shown = manager.findFragmentByTag("coupon_max_applied_dialog");
+        assertTrue(shown instanceof CouponMaxAppliedDialog);
+        assertTrue(((CouponMaxAppliedDialog) shown).getDialog().isShowing());
         assertSame(bundle, shown.getArguments());
     }
 }
