@@ -11,7 +11,9 @@
  * Sign-in is a plain stand-in: the OTP it hands out for the data file's user is printed to stdout,
  * and only that code signs in (with the data's token). Payment answers unpaid: a placed order stays
  * "pending" and turns "void" (payment failed) when the data's payment window ends; only a test may
- * change that, by calling the static setPaymentAnswer("paid" or "failed") before placing the order.
+ * change that, by calling the static setPaymentAnswer("paid" or "failed") before placing the order
+ * (it holds for the whole JVM, so the test sets "unpaid" back when done). A paid order moves through
+ * the data's order_stages by the minutes since it was placed.
  */
 package com.minetra.belsaren.stubs.backend;
 
