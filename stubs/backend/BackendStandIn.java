@@ -2,7 +2,7 @@
  * Stand-in for the app's backend (the geo and main API hosts of BaseUrlConstants), which can't be
  * had here. It answers, on this machine, the paths that the UrlProviders build (store by position,
  * brands, storefront, delivery slots, product and combo details, customisations, search, cart and
- * coupons, OTP sign-in, the signed-in customer, their profile and addresses, the payment id that
+ * coupons, OTP sign-in, the signed-in customer, their profile and addresses (add, edit, delete), the payment id that
  * places an order, the order list, details and delay status, delivery and order feedback, and the
  * support (CRM) issues and escalations of an order) with bodies in the shapes the app's models
  * parse, and ErrorResponse bodies for errors. Its state is in memory, seeded from
@@ -51,6 +51,7 @@ public class BackendStandIn {
     private final ObjectNode user;
     private final Map<String, ObjectNode> carts = new ConcurrentHashMap<>();
     private final java.util.List<JsonNode> addresses = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private final java.util.concurrent.atomic.AtomicInteger nextAddressId = new java.util.concurrent.atomic.AtomicInteger(1);
     private final Map<String, String> otpCodes = new ConcurrentHashMap<>();
     private final Map<String, Map<String, Integer>> otpRequestsLeft = new ConcurrentHashMap<>();
     private final Map<Integer, Order> orders = new java.util.concurrent.ConcurrentSkipListMap<>();
@@ -169,17 +170,22 @@ public class BackendStandIn {
         }
         if (path.equals("/v1/customer/address/add.json") && body != null) {
             JsonNode user = signedIn(body.path("darthvader").asText());
-            ObjectNode address = MAPPER.createObjectNode();
-            address.put("id", addresses.size() + 1).put("customerId", user.path("customer_id").asInt())
-                    .put("type", body.path("type").asText()).put("nickName", body.path("nick_name").asText())
-                    .put("societyName", body.path("society_name").asText()).put("street", body.path("street").asText())
-                    .put("flatNumber", body.path("flat_number").asText()).put("landmark", body.path("landmark").asText())
-                    .put("latitude", body.path("latitude").asDouble()).put("longitude", body.path("longitude").asDouble())
-                    .put("localityName", body.path("locality_name").asText()).put("cityName", body.path("city_name").asText())
-                    .put("cityId", body.path("city_id").asLong()).put("storeId", body.path("store_id").asInt())
-                    .put("phoneNumber", body.path("phone_number").asText());
-            addresses.add(address);
+            ObjectNode address = MAPPER.createObjectNode().put("id", nextAddressId.getAndIncrement())
+                    .put("customerId", user.path("customer_id").asInt());
+            addresses.add(fillAddress(address, body).put("cityName", body.path("city_name").asText())
+                    .put("cityId", body.path("city_id").asLong()));
             return address;
+        }
+        if (path.equals("/v1/customer/address/update.json") && body != null) {
+            ObjectNode address = address(signedIn(body.path("darthvader").asText()), body.path("id").asInt());
+            fillAddress(address, body);
+            ObjectNode out = MAPPER.createObjectNode().put("location_id", address.path("id").asText());
+            out.putArray("affected_row").add(1);
+            return out;
+        }
+        if (path.equals("/v1/customer/address/delete.json") && body != null) {
+            addresses.remove(address(signedIn(body.path("darthvader").asText()), body.path("id").asInt()));
+            return MAPPER.createObjectNode();
         }
         Matcher m = STORE_PATH.matcher(path);
         if (!m.matches()) return null;
@@ -236,6 +242,26 @@ public class BackendStandIn {
             return out;
         }
         return null;
+    }
+
+    /** Writes the address fields the add and update requests send onto the stored address (as UserLocation reads it). */
+    private static ObjectNode fillAddress(ObjectNode address, JsonNode body) {
+        return address.put("type", body.path("type").asText()).put("nickName", body.path("nick_name").asText())
+                .put("societyName", body.path("society_name").asText()).put("street", body.path("street").asText())
+                .put("flatNumber", body.path("flat_number").asText()).put("landmark", body.path("landmark").asText())
+                .put("latitude", body.path("latitude").asDouble()).put("longitude", body.path("longitude").asDouble())
+                .put("localityName", body.path("locality_name").asText()).put("storeId", body.path("store_id").asInt())
+                .put("phoneNumber", body.path("phone_number").asText());
+    }
+
+    /** The signed-in user's stored address by its id. */
+    private ObjectNode address(JsonNode signedIn, int id) {
+        for (JsonNode address : addresses) {
+            if (address.path("id").asInt() == id && address.path("customerId").asInt() == signedIn.path("customer_id").asInt()) {
+                return (ObjectNode) address;
+            }
+        }
+        throw new ApiError(404, "Unknown address");
     }
 
     /** The customer as CustomerEntity reads it: the data file's user with its token. */
