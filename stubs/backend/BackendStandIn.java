@@ -2,10 +2,10 @@
  * Stand-in for the app's backend (the geo and main API hosts of BaseUrlConstants), which can't be
  * had here. It answers, on this machine, the paths that the UrlProviders build (store by position,
  * brands, storefront, delivery slots, product and combo details, customisations, search, cart and
- * coupons, OTP sign-in, the signed-in customer, their profile and addresses (add, edit, delete), the payment id that
- * places an order, the order list, details and delay status, delivery and order feedback, and the
- * support (CRM) issues and escalations of an order) with bodies in the shapes the app's models
- * parse, and ErrorResponse bodies for errors. Its state is in memory, seeded from
+ * coupons, OTP sign-in, the signed-in customer, their profile and addresses (add, edit, delete),
+ * the payment id that places an order, the order list, details and delay status, delivery and order
+ * feedback, and the support (CRM) issues and escalations of an order) with bodies in the shapes the
+ * app's models parse, and ErrorResponse bodies for errors. Its state is in memory, seeded from
  * stubs/backend/data.json (or the file named by -Dbelsaren.backendData). The app reaches it through
  * the base-address setting (-Dbelsaren.baseUrl=http://127.0.0.1:PORT/).
  * Sign-in is a plain stand-in: the OTP it hands out for the data file's user is printed to stdout,
