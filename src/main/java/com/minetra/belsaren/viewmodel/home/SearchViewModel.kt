@@ -1,5 +1,6 @@
 package com.minetra.belsaren.viewmodel.home
 
+import com.minetra.belsaren.library.productmgmt.model.CartTotalQuantity
 import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -121,7 +122,7 @@ class SearchViewModel: ScreenAnalytics(){
     fun getComboJourneyExperiment(): LiveData<ABTestDetails?> {
         // Looks up the A/B test by this exact name. The LiveData value is null when no test of
         // that name is present.
-        return ProductManager.getABTestByName("combo_journey_revamp_experiment")
+        return ProductManager.getABTestByName("combo_journey_revamp_experiment") as LiveData<ABTestDetails?>
     }
 
     fun isStoreDefault(): Boolean {
@@ -233,23 +234,23 @@ class SearchViewModel: ScreenAnalytics(){
             // and then no click events are sent at all.
             if (bundleList.isNotEmpty()) {
                 GAEventManger.trackProductClick(
-                    itemList = bundleList,
+                    listOfProduct = bundleList,
                     listName = listName,
-                    screenName = screenName,
-                    itemListName = "SEARCH PAGE",
+                    pageName = screenName,
+                    pageType = "SEARCH PAGE",
                     screenDeepLinkPath = screenDeepLinkPath,
-                    previousScreen = prevScreenName
+                    prevScreenName = prevScreenName
                 )
                 GAEventManger.trackSearchProductClick(
                     productName = name,
                     rating = rating,
-                    vegExists = foodPass,
-                    index = listName,
+                    filterType = foodPass,
+                    searchedText = listName,
                     price = amount,
-                    cartQuantity = (cartQuantity ?: 0).toString(),
-                    screen_name = screenName,
+                    itemInCart = (cartQuantity ?: 0).toString(),
+                    pageName = screenName,
                     screenDeepLinkPath = screenDeepLinkPath,
-                    previousScreen = prevScreenName
+                    prevScreenName = prevScreenName
                 )
             }
         }
@@ -268,9 +269,9 @@ class SearchViewModel: ScreenAnalytics(){
                 }
 
             GAEventManger.trackRecentSearchClicked(
-                searchString = keyword,
-                keyString = (cartQuantity ?: 0).toString(),
-                screenName = screenName,
+                searchedText = keyword,
+                itemInCart = (cartQuantity ?: 0).toString(),
+                pageName = screenName,
                 screenDeepLinkPath = screenDeepLinkPath
             )
         }
@@ -433,10 +434,10 @@ class SearchViewModel: ScreenAnalytics(){
             // impression event is sent.
             if (items.isNotEmpty()) {
                 GAEventManger.trackProductPromotionImpressions(
-                    itemList = items,
+                    listOfProduct = items,
                     listName = listName,
-                    screenName = screenName,
-                    itemListName = "SEARCH PAGE",
+                    pageName = screenName,
+                    pageType = "SEARCH PAGE",
                     screenDeepLinkPath = screenDeepLinkPath
                 )
             }
@@ -469,11 +470,11 @@ class SearchViewModel: ScreenAnalytics(){
                 // of that single unit, matching quantity = 1.
                 if (bundleList.isNotEmpty()) {
                     measuringAddToCart(
-                        itemList = bundleList,
-                        totalValue = productItem.displayPrice,
-                        screenName = source,
+                        listOfProduct = bundleList,
+                        netPrice = productItem.displayPrice,
+                        pageName = source,
                         screenDeepLinkPath = screenDeepLinkPath,
-                        itemListName = "SEARCH PAGE"
+                        pageType = "SEARCH PAGE"
                     )
                 }
             }
@@ -486,86 +487,82 @@ class SearchViewModel: ScreenAnalytics(){
      */
     fun trackComboRemoved(baseCombo: SearchCombo, screenDeepLinkPath: String) {
         SavorEventManager.trackProductRemoved(
-            itemPosition = "${baseCombo.sequenceID}",
-            display = true,
-            customizable = false,
-            isVeg = baseCombo.vegCombo == 1,
-            comboId = baseCombo.comboId.toString(),
-            parentBrandId = baseCombo.brandId.toString(),
-            addedFrom = "SEARCH",
-            productPriceBeforeDiscount = baseCombo.displayPrice,
-            productPriceAfterDiscount = baseCombo.displayPrice,
-            productName = baseCombo.comboName,
-            productParentBrandName = baseCombo.brandName,
-            relevanceScore = null,
-            relevanceScoreQueue = null,
-            relevanceScoreExperimentId = null,
-            relevanceScoreStatus = null,
-            screenDeepLinkPath = screenDeepLinkPath
+            "${baseCombo.sequenceID}",
+            true,
+            false,
+            baseCombo.vegCombo == 1,
+            baseCombo.comboId.toString(),
+            baseCombo.brandId.toString(),
+            "SEARCH",
+            baseCombo.displayPrice,
+            baseCombo.displayPrice,
+            baseCombo.comboName,
+            baseCombo.brandName,
+            "NULL",
+            "NULL",
+            "NULL",
+            "NULL",
+            screenDeepLinkPath,
+            baseCombo.comboImageUrl ?: "",
+            baseCombo.rating.toString(),
+            baseCombo.countOfRating.toString(),
+            false
         )
 
         // Same arguments as the Savor call above, so the two trackers report identical combo data.
         MoEventManager.trackProductRemoved(
-            itemPosition = "${baseCombo.sequenceID}",
-            display = true,
-            customizable = false,
-            isVeg = baseCombo.vegCombo == 1,
-            comboId = baseCombo.comboId.toString(),
-            parentBrandId = baseCombo.brandId.toString(),
-            addedFrom = "SEARCH",
-            productPriceBeforeDiscount = baseCombo.displayPrice,
-            productPriceAfterDiscount = baseCombo.displayPrice,
-            productName = baseCombo.comboName,
-            productParentBrandName = baseCombo.brandName,
-            relevanceScore = null,
-            relevanceScoreQueue = null,
-            relevanceScoreExperimentId = null,
-            relevanceScoreStatus = null,
-            screenDeepLinkPath = screenDeepLinkPath,
+            "${baseCombo.sequenceID}",
+            true,
+            false,
+            baseCombo.vegCombo == 1,
+            baseCombo.comboId.toString(),
+            baseCombo.brandId.toString(),
+            "SEARCH",
+            baseCombo.displayPrice,
+            baseCombo.displayPrice,
+            baseCombo.comboName,
+            baseCombo.brandName,
+            screenDeepLinkPath = screenDeepLinkPath
         )
     }
 
     fun trackProductSelected(baseProduct: BaseProduct, screenDeepLinkPath: String) {
 
-        // Only the Savor call gets the image URL, rating and rating count, passed positionally. A
-        // missing image URL becomes the text "NULL".
+        // Only the Savor call gets the image URL, rating and rating count. A missing image URL
+        // becomes the text "NULL".
         SavorEventManager.trackProductRemoved(
-            itemPosition = baseProduct.sequence.toString(),
-            display = false,
-            customizable = baseProduct.customisableProduct == 1,
-            isVeg = baseProduct.vegProduct == 1,
-            comboId = baseProduct.productId.toString(),
-            parentBrandId = baseProduct.brandId.toString(),
-            addedFrom = "SEARCH",
-            productPriceBeforeDiscount = baseProduct.displayPrice,
-            productPriceAfterDiscount = baseProduct.displayPrice,
-            productName = baseProduct.productName,
-            productParentBrandName = baseProduct.brandName,
-            relevanceScore = null,
-            relevanceScoreQueue = null,
-            relevanceScoreExperimentId = null,
-            relevanceScoreStatus = null,
-            screenDeepLinkPath = screenDeepLinkPath,
+            baseProduct.sequence.toString(),
+            false,
+            baseProduct.customisableProduct == 1,
+            baseProduct.vegProduct == 1,
+            baseProduct.productId.toString(),
+            baseProduct.brandId.toString(),
+            "SEARCH",
+            baseProduct.displayPrice,
+            baseProduct.displayPrice,
+            baseProduct.productName,
+            baseProduct.brandName,
+            "NULL",
+            "NULL",
+            "NULL",
+            "NULL",
+            screenDeepLinkPath,
             baseProduct.productImageUrl ?: "NULL", baseProduct.rating.toString(), baseProduct.countOfRating.toString(),
             isCrossListed = baseProduct.isCrossListed ?: false
         )
 
         MoEventManager.trackProductRemoved(
-            itemPosition = baseProduct.sequence.toString(),
-            display = false,
-            customizable = baseProduct.customisableProduct == 1,
-            isVeg = baseProduct.vegProduct == 1,
-            comboId = baseProduct.productId.toString(),
-            parentBrandId = baseProduct.brandId.toString(),
-            addedFrom = "SEARCH",
-            productPriceBeforeDiscount = baseProduct.displayPrice,
-            productPriceAfterDiscount = baseProduct.displayPrice,
-            productName = baseProduct.productName,
-            productParentBrandName = baseProduct.brandName,
-            relevanceScore = null,
-            relevanceScoreQueue = null,
-            relevanceScoreExperimentId = null,
-            relevanceScoreStatus = null,
+            baseProduct.sequence.toString(),
+            false,
+            baseProduct.customisableProduct == 1,
+            baseProduct.vegProduct == 1,
+            baseProduct.productId.toString(),
+            baseProduct.brandId.toString(),
+            "SEARCH",
+            baseProduct.displayPrice,
+            baseProduct.displayPrice,
+            baseProduct.productName,
+            baseProduct.brandName,
             screenDeepLinkPath = screenDeepLinkPath,
         )
     }
@@ -586,7 +583,7 @@ class SearchViewModel: ScreenAnalytics(){
             for (i in cartCombos) {
                 hashMap[i.parentBrandId] = i.parentBrandName
             }
-            val cartTotalQuantityValue = CartManager.getTotalQuantity()
+            val cartTotalQuantityValue = CartManager.getTotalQuantity() ?: CartTotalQuantity()
 
             // Combo and product quantities are summed. For example, 3 products and 1 combo give
             // "4".
@@ -615,53 +612,72 @@ class SearchViewModel: ScreenAnalytics(){
             // changed in the other to keep them in step.
             SavorEventManager.trackProductAdded(
                 position = baseProduct.sequence.toString(),
-                featured = baseProduct.featuredProduct,
-                recommended = false,
-                customizable = baseProduct.customisableProduct == 1,
+                isFeatured = baseProduct.featuredProduct,
+                isCombo = false,
+                isCustomisable = baseProduct.customisableProduct == 1,
                 isVeg = baseProduct.vegProduct == 1,
                 productId = baseProduct.productId.toString(),
-                parentBrandId = baseProduct.brandId.toString(),
-                addedFrom = "SEARCH",
-                displayPrice = baseProduct.displayPrice,
-                beforeOfferPrice = baseProduct.price,
-                displayName = baseProduct.productName,
+                brandId = baseProduct.brandId.toString(),
+                source = "SEARCH",
+                netPrice = baseProduct.displayPrice,
+                price = baseProduct.price,
+                productName = baseProduct.productName,
                 brandName = baseProduct.brandName,
-                productImageURL = baseProduct.productImageUrl ?: "",
-                categoryName = screenDeepLinkPath,
-                storeFrontID = StoreManager.getCurrentStoreId().toString(),
-                cartTotalQuantity = cartTotalQuantity,
-                cartBrandQuantity = hashMap.size.toString(),
-                buyOneGetOne = baseProduct.buyOneGetOne,
-                cartBy1get1DealsCount = cartTotalQuantityValue.cartBXGYProductQuantity,
-                loyaltyStatus = loyaltyStatus,
-                loyaltyPlanId = planID,
-                containKOTCombo = false,
+                categoryId = "NULL",
+                collectionId = "NULL",
+                categoryName = categoryName,
+                collectionName = "NULL",
+                productImgUrl = baseProduct.productImageUrl ?: "",
+                screenDeepLinkPath = screenDeepLinkPath,
+                isRecommendedProduct = false,
+                mamType = "NULL",
+                storeId = StoreManager.getCurrentStoreId().toString(),
+                totalProductAdded = cartTotalQuantity,
+                totalBrandAdded = hashMap.size.toString(),
+                isPromotional = baseProduct.buyOneGetOne,
+                promotionalCount = cartTotalQuantityValue.cartBXGYProductQuantity,
+                eligibleMileStone = loyaltyStatus,
+                mileStoneStoneId = planID,
+                isFirst = false,
                 isCrossListed = baseProduct.isCrossListed ?: false,
+                productRating = baseProduct.rating.toString(),
+                countOFRating = baseProduct.countOfRating.toString(),
+                listOfTags = "NULL",
+                city = "",
             )
             MoEventManager.trackProductAdded(
                 position = baseProduct.sequence.toString(),
-                featured = baseProduct.featuredProduct,
-                recommended = false,
-                customizable = baseProduct.customisableProduct == 1,
+                isFeatured = baseProduct.featuredProduct,
+                isCombo = false,
+                isCustomisable = baseProduct.customisableProduct == 1,
                 isVeg = baseProduct.vegProduct == 1,
                 productId = baseProduct.productId.toString(),
-                parentBrandId = baseProduct.brandId.toString(),
-                addedFrom = "SEARCH",
-                displayPrice = baseProduct.displayPrice,
-                beforeOfferPrice = baseProduct.price,
-                displayName = baseProduct.productName,
+                brandId = baseProduct.brandId.toString(),
+                source = "SEARCH",
+                netPrice = baseProduct.displayPrice,
+                price = baseProduct.price,
+                productName = baseProduct.productName,
                 brandName = baseProduct.brandName,
-                productImageURL = baseProduct.productImageUrl ?: "",
-                categoryName = screenDeepLinkPath,
-                storeFrontID = StoreManager.getCurrentStoreId().toString(),
-                cartTotalQuantity = cartTotalQuantity,
-                cartBrandQuantity = hashMap.size.toString(),
-                buyOneGetOne = baseProduct.buyOneGetOne,
-                cartBy1get1DealsCount = cartTotalQuantityValue.cartBXGYProductQuantity,
-                loyaltyStatus = loyaltyStatus,
-                loyaltyPlanId = planID,
-                containKOTCombo = false,
+                categoryId = "NULL",
+                collectionId = "NULL",
+                categoryName = categoryName,
+                collectionName = "NULL",
+                productImgUrl = baseProduct.productImageUrl ?: "",
+                screenDeepLinkPath = screenDeepLinkPath,
+                isRecommendedProduct = false,
+                mamType = "NULL",
+                storeId = StoreManager.getCurrentStoreId().toString(),
+                totalProductAdded = cartTotalQuantity,
+                totalBrandAdded = hashMap.size.toString(),
+                isPromotional = baseProduct.buyOneGetOne,
+                promotionalCount = cartTotalQuantityValue.cartBXGYProductQuantity,
+                eligibleMileStone = loyaltyStatus,
+                mileStoneStoneId = planID,
+                isFirst = false,
                 isCrossListed = baseProduct.isCrossListed ?: false,
+                productRating = baseProduct.rating.toString(),
+                countOFRating = baseProduct.countOfRating.toString(),
+                listOfTags = "NULL",
             )
         }
 
@@ -686,11 +702,11 @@ class SearchViewModel: ScreenAnalytics(){
                 }
             GAEventManger.trackSearchBrandIconClick(
                 brandName = brandName,
-                index = "${position + 1}",
-                keyString = "${cartQuantity ?: 0}",
-                screenName = screenName,
+                position = "${position + 1}",
+                itemInCart = "${cartQuantity ?: 0}",
+                pageName = screenName,
                 screenDeepLinkPath = screenDeepLinkPath,
-                previousScreen = prevScreenName
+                prevScreenName = prevScreenName
             )
         }
     }
@@ -744,10 +760,10 @@ class SearchViewModel: ScreenAnalytics(){
             }
             if (items.isNotEmpty()) {
                 GAEventManger.measuringRemoveFromCart(
-                    itemList = items,
-                    totalValue = amount,
-                    screenName = source,
-                    itemListName = "SEARCH PAGE",
+                    listOfProduct = items,
+                    netPrice = amount,
+                    pageName = source,
+                    pageType = "SEARCH PAGE",
                     screenDeepLinkPath = screenDeepLinkPath
                 )
             }

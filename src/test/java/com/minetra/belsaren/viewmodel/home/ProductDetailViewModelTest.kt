@@ -1,0 +1,103 @@
+package com.minetra.belsaren.viewmodel.home
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.work.Configuration
+import com.minetra.belsaren.library.SavorLibraryApplication
+import com.minetra.belsaren.library.cartmgmt.managers.CartManager
+import com.minetra.belsaren.library.database.StoreDatabase
+import com.minetra.belsaren.library.database.initDatabases
+import com.minetra.belsaren.library.network.datahelper.DataResponse
+import com.minetra.belsaren.library.preferences.PreferenceManager
+import com.minetra.belsaren.library.productmgmt.managers.product.ProductDbManager
+import com.minetra.belsaren.library.productmgmt.model.format.Brand
+import com.minetra.belsaren.library.threadexecutors.AppExecutors
+import com.minetra.belsaren.stubs.backend.BackendStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.util.concurrent.CountDownLatch
+
+/**
+ * The product detail screen's job through its view model: the backend stand-in's product 1001
+ * ("Paneer Rice Bowl", store 101) is fetched and its add lands in the cart.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = ProductDetailViewModelTest.App::class)
+class ProductDetailViewModelTest {
+
+    class App : SavorLibraryApplication(), Configuration.Provider {
+        override fun onCreate() {
+            application = this
+        }
+
+        override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
+    }
+
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun setUp() {
+        val context = RuntimeEnvironment.getApplication()
+        backend = BackendStandIn.startForApp()
+        PreferenceManager.initializePreferences(context)
+        initDatabases(context)
+        StoreDatabase.initStoreDatabase(context)
+        PreferenceManager.getAppPreference().saveParentStoreId(101)
+        onDisk {
+            ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street" }, 1)
+            CartManager.clearCartEntity()
+        }
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty("belsaren.baseUrl")
+        StoreDatabase.getInstance().close()
+    }
+
+    private fun <T> onDisk(block: () -> T): T {
+        var value: T? = null
+        val done = CountDownLatch(1)
+        AppExecutors().diskIO().execute { value = block(); done.countDown() }
+        done.await()
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+
+    private fun <T> await(liveData: LiveData<T>, done: (T) -> Boolean): T {
+        var result: T? = null
+        liveData.observeForever { if (it != null && done(it)) result = it }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (result == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return result!!
+    }
+
+    @Test
+    fun theStandInsProductIsShownAndItsAddReachesTheCart() {
+        val viewModel = ProductDetailViewModel()
+
+        val response = await(viewModel.getProductDetails(101, 1001, 1, 11)) {
+            it.status == DataResponse.Status.SUCCESS || it.status == DataResponse.Status.ERROR
+        }
+
+        assertEquals(DataResponse.Status.SUCCESS, response.status)
+        val product = response.data!!.productWithDetails
+        assertEquals("Paneer Rice Bowl", product.productName)
+        assertEquals(229f, product.price)
+
+        viewModel.addProductToCart(product)
+        onDisk { }
+        assertEquals(1, await(viewModel.getCartProductsCount(1001, product.brandId)) { it > 0 })
+    }
+}

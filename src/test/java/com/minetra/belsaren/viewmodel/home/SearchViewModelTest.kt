@@ -1,0 +1,105 @@
+package com.minetra.belsaren.viewmodel.home
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.work.Configuration
+import com.minetra.belsaren.library.SavorLibraryApplication
+import com.minetra.belsaren.library.cartmgmt.managers.CartManager
+import com.minetra.belsaren.library.cartmgmt.managers.CartProductManager
+import com.minetra.belsaren.library.database.StoreDatabase
+import com.minetra.belsaren.library.database.initDatabases
+import com.minetra.belsaren.library.network.datahelper.DataResponse
+import com.minetra.belsaren.library.preferences.PreferenceManager
+import com.minetra.belsaren.library.productmgmt.managers.product.ProductDbManager
+import com.minetra.belsaren.library.productmgmt.model.format.Brand
+import com.minetra.belsaren.library.searchmgmt.model.SearchProduct
+import com.minetra.belsaren.library.threadexecutors.AppExecutors
+import com.minetra.belsaren.stubs.backend.BackendStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.util.concurrent.CountDownLatch
+
+/**
+ * The search tab's job through its view model: a word finds the backend stand-in's products of
+ * store 101 by name, and one of them is added to the cart.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = SearchViewModelTest.App::class)
+class SearchViewModelTest {
+
+    class App : SavorLibraryApplication(), Configuration.Provider {
+        override fun onCreate() {
+            application = this
+        }
+
+        override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
+    }
+
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun setUp() {
+        val context = RuntimeEnvironment.getApplication()
+        backend = BackendStandIn.startForApp()
+        PreferenceManager.initializePreferences(context)
+        initDatabases(context)
+        StoreDatabase.initStoreDatabase(context)
+        PreferenceManager.getAppPreference().saveParentStoreId(101)
+        onDisk {
+            ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street" }, 1)
+            CartManager.clearCartEntity()
+        }
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty("belsaren.baseUrl")
+        StoreDatabase.getInstance().close()
+    }
+
+    private fun <T> onDisk(block: () -> T): T {
+        var value: T? = null
+        val done = CountDownLatch(1)
+        AppExecutors().diskIO().execute { value = block(); done.countDown() }
+        done.await()
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+
+    private fun <T> await(liveData: LiveData<T>, done: (T) -> Boolean): T {
+        var result: T? = null
+        liveData.observeForever { if (it != null && done(it)) result = it }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (result == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return result!!
+    }
+
+    @Test
+    fun aWordFindsTheStandInsProductsAndOneIsAdded() {
+        val viewModel = SearchViewModel()
+
+        val response = await(viewModel.getProductSearchResult("bowl", "", "dish", "", 0, "")!!) {
+            it.status == DataResponse.Status.SUCCESS || it.status == DataResponse.Status.ERROR
+        }
+
+        assertEquals(DataResponse.Status.SUCCESS, response.status)
+        val products = response.data!!.getAllSearchItem.filterIsInstance<SearchProduct>()
+        assertEquals(listOf("Chicken Rice Bowl", "Paneer Rice Bowl"), products.map { it.productName }.sorted())
+
+        val paneer = products.single { it.productName == "Paneer Rice Bowl" }
+        viewModel.addProductToCart(paneer)
+        onDisk { }
+        assertEquals(1, await(CartProductManager.getCartProductsCount(paneer.productId, paneer.brandId)) { it > 0 })
+    }
+}
