@@ -3,24 +3,24 @@ package com.minetra.belsaren.activity.eatsurecombo.utils
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.l
+import androidx.recyclerview.widget.LinearSmoothScroller
 
 class ComboLayoutManager(context: Context?, orientation: Int, reverseLayout: Boolean) :
     LinearLayoutManager(context, orientation, reverseLayout) {
     /**
      * Smooth scrolls use a scroller that centres the target instead of aligning an edge.
      */
-    override fun M1(recyclerView: RecyclerView, state: RecyclerView.z?, position: Int) {
-        val linearSmoothScroller: RecyclerView.y =
+    override fun smoothScrollToPosition(recyclerView: RecyclerView, state: RecyclerView.State?, position: Int) {
+        val linearSmoothScroller: RecyclerView.SmoothScroller =
             SnapToCenterScroller(recyclerView.context)
-        linearSmoothScroller.p(position)
-        N1(linearSmoothScroller)
+        linearSmoothScroller.targetPosition = position
+        startSmoothScroll(linearSmoothScroller)
     }
 
     class SnapToCenterScroller internal constructor(context: Context?) :
-        l(context) {
+        LinearSmoothScroller(context) {
         // Offset that moves the view's center onto the box's center
-        override fun s(
+        override fun calculateDtToFit(
             viewStart: Int,
             viewEnd: Int,
             boxStart: Int,

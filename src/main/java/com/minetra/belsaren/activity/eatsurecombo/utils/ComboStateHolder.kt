@@ -1,12 +1,12 @@
 package com.minetra.belsaren.activity.eatsurecombo.utils
 
-import androidx.lifecycle.c0
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Process-wide state shared across screens; values survive until overwritten.
  */
 object ComboStateHolder {
 
-    val selectedPosition = c0<Int>()
-    val selectedPositions = c0<List<Int>>()
+    val selectedPosition = MutableLiveData<Int>()
+    val selectedPositions = MutableLiveData<List<Int>>()
 }

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.minetra.belsaren.DrawableIds
 
-class DividerItemDecoration(context: Context) : RecyclerView.o() {
+class DividerItemDecoration(context: Context) : RecyclerView.ItemDecoration() {
     private var divider: Drawable?
 
     init {
@@ -17,7 +17,7 @@ class DividerItemDecoration(context: Context) : RecyclerView.o() {
     /**
      * Draws a divider below every visible child, spanning the padded width.
      */
-    override fun i(c: Canvas, recyclerView: RecyclerView, state: RecyclerView.z) {
+    override fun onDraw(c: Canvas, recyclerView: RecyclerView, state: RecyclerView.State) {
         val left = recyclerView.paddingLeft
         val right = recyclerView.width - recyclerView.paddingRight
         val childCount = recyclerView.childCount

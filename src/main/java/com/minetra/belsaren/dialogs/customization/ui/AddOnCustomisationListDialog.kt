@@ -34,7 +34,7 @@ class AddOnCustomisationListDialog : BaseDialogFragment() {
     /**
      * Starts empty; the adapter receives this list and is refilled once cart data arrives.
      */
-    private val items: ArrayList<out Any> = ArrayList()
+    private val items: ArrayList<Any> = ArrayList()
     private var productId: Int = 0
     private var brandId: Int = 0
     private var cartGroupId: Int = 0
