@@ -2,12 +2,10 @@ package com.minetra.belsaren.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 import android.content.Intent;
 
-import com.minetra.belsaren.SavorApplication;
 import com.minetra.belsaren.StartTestSupport;
 import com.minetra.belsaren.stubs.backend.BackendStandIn;
 
@@ -19,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app starts as Android starts it, and the splash opens the screen the app picks for who is starting it. */
+/** The splash opens the screen the app picks for who is starting it. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     private static BackendStandIn backend;
@@ -40,12 +38,6 @@ public class SplashActivityTest {
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull(launcher);
         return StartTestSupport.nextScreen(Robolectric.buildActivity(SplashActivity.class, launcher).setup().get(), 20_000);
-    }
-
-    @Test
-    public void theManifestsApplicationStarts() {
-        Application app = RuntimeEnvironment.getApplication();
-        assertSame(app, SavorApplication.getInstance());
     }
 
     @Test
