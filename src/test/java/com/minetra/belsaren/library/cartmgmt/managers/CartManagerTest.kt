@@ -96,6 +96,11 @@ class CartManagerTest {
         return result!!
     }
 
+    /** Lets Room's observed cart queries see the last write before the next sync reads them. */
+    private fun settle() {
+        repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+    }
+
     private fun bowl() = BaseProduct().apply {
         productId = 1001; brandId = 1; productName = "Paneer Rice Bowl"
         price = 229f; offerPrice = 229f; displayPrice = 229f; displayOfferPrice = 229f; availableProduct = 1
@@ -125,12 +130,14 @@ class CartManagerTest {
 
         CartManager.saveCouponOnCart("WELCOME50")
         onDisk { }
+        settle()
         finalAnswer(CartManager.updateCart(needValidate = false, filterInActive = false))
         assertEquals("WELCOME50", storedCart().couponCode)
         assertEquals(100f, storedCart().cartChargeDetails!!.couponDiscount)
 
         CartManager.removeCouponCart()
         onDisk { }
+        settle()
         finalAnswer(CartManager.updateCart(needValidate = false, filterInActive = false))
         assertNull(storedCart().couponCode)
         assertEquals(0f, storedCart().cartChargeDetails!!.couponDiscount)
