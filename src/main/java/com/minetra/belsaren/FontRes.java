@@ -8,4 +8,5 @@ public final class FontRes {
     public static int inter_light = R.font.inter_light;
     public static int inter_regular = R.font.inter_regular;
     public static int inter_semibold = R.font.inter_semibold;
+    public static int montserrat_semi_bold = R.font.montserrat_semi_bold;
 }

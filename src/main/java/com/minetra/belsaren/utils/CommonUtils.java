@@ -442,15 +442,15 @@ public class CommonUtils {
                 idx = upperTxt.indexOf(upperQuery, idx);
 
                 //set typeface
-                androidx.core.content.res.h.g(ctx, FontRes.blinker_bold);
-                androidx.core.content.res.h.g(ctx, FontRes.inter_bold);
+                androidx.core.content.res.ResourcesCompat.getFont(ctx, FontRes.blinker_bold);
+                androidx.core.content.res.ResourcesCompat.getFont(ctx, FontRes.inter_bold);
                 Typeface typeface;
                 //  if font get failed then set again
                 try {
-                    typeface = androidx.core.content.res.h.g(ctx, FontRes.inter_bold);
+                    typeface = androidx.core.content.res.ResourcesCompat.getFont(ctx, FontRes.inter_bold);
 
                 } catch (Exception e) {
-                    typeface = androidx.core.content.res.h.g(ctx, FontRes.inter_bold);
+                    typeface = androidx.core.content.res.ResourcesCompat.getFont(ctx, FontRes.inter_bold);
                 }
                 //set typeface
                 CustomTypefaceSpan typefaceSpan = new CustomTypefaceSpan("", typeface);
@@ -471,7 +471,7 @@ public class CommonUtils {
      * apps in one chooser.
      */
     public static Intent createImageChooserIntent(Context context) {
-        Uri cameraFileURI = FileUtils.createImageUri();
+        Uri cameraFileURI = FileUtils.getRebelImageUri();
         List<Intent> intentList = new ArrayList<>();
 
         PackageManager packageManager = context.getPackageManager();

@@ -55,4 +55,9 @@ object FontUtils {
     fun getInterSemiBoldFont(context: Context): Typeface {
         return ResourcesCompat.getFont(context, FontRes.inter_semibold) ?: Typeface.DEFAULT
     }
+
+    /** The alternate semi-bold face, set apart from Inter. */
+    fun getInterSemiBoldAlt(context: Context): Typeface {
+        return ResourcesCompat.getFont(context, FontRes.montserrat_semi_bold) ?: Typeface.DEFAULT
+    }
 }

@@ -135,4 +135,18 @@ fun addInterSemiBoldTypeface() = addTypeface(FontUtils.getInterSemiBoldTypeface(
 fun addInterRegularTypeface() = addTypeface(FontUtils.getInterRegularTypeface(context))
 fun addInterSemiBoldAlt() = addTypeface(FontUtils.getInterSemiBoldAlt(context))
 
+/** Numbered weights the screens mix: 1 and 9 bold, 2 and 6 semi-bold, 3 extra bold, 4 and 7 light,
+ * 5 and 8 regular; Sub2 regular and Sub3 semi-bold for the smaller tip labels. */
+fun addFontVariant1() = addInterBold()
+fun addFontVariant2() = addInterSemiBold()
+fun addFontVariant3() = addInterExtraBold()
+fun addFontVariant4() = addInterLight()
+fun addFontVariant5() = addInterRegular()
+fun addFontVariant6() = addInterSemiBold()
+fun addFontVariant7() = addInterLight()
+fun addFontVariant8() = addInterRegular()
+fun addFontVariant9() = addInterBold()
+fun addFontVariantSub2() = addInterRegular()
+fun addFontVariantSub3() = addInterSemiBold()
+
 }
