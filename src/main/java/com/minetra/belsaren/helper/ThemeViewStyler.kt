@@ -245,6 +245,16 @@ class ThemeViewStyler(val appContext: Context) {
         }
     }
 
+    /**
+     * A selected card takes the theme's primary button colours with 4dp corners, the shape of its
+     * default blue background; without both colours the card keeps the background it has.
+     */
+    fun applySelectedCardTheme(yourView: View?, esTheme: ESTheme?) =
+        applyButtonColors(yourView, esTheme?.colors?.btnCTA?.primaryBtnCTA?.primaryBtnBg,
+            esTheme?.colors?.btnCTA?.primaryBtnCTA?.primaryBtnBorder, DimenRes.dp_4)
+
+    fun applyTextSize(view: View?, fontSize: String?) = setTextSizeByString(view, fontSize)
+
     fun resolveColor(bgColor: String?, nullableColor: Int = ColorResources.white): Int {
         // Only strings whose trimmed text starts with "#" are parsed, and Color.parseColor throws
         // on a malformed value such as "#12", so that case falls back to the nullableColor
