@@ -14,9 +14,12 @@ import com.minetra.belsaren.library.SavorLibraryApplication
 object AppUtils {
     private var progressDialog: ProgressDialog? = null
 
-    /** The installed version name, read from the application's own package; "" if unknown. */
+    /**
+     * The installed app's version as the numeric code its only caller, the cart's analytics event,
+     * sends as appVersionCode.
+     */
     @JvmStatic
-    fun getAppVersionName(): String = getAppVersion(SavorLibraryApplication.getAppContext())
+    fun getAppVersionName(): Long = getAppVersionCode(SavorLibraryApplication.getAppContext())
 
     @JvmStatic
     fun getAppVersion(context: Context): String =
