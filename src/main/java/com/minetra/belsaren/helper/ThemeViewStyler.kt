@@ -255,6 +255,14 @@ class ThemeViewStyler(val appContext: Context) {
 
     fun applyTextSize(view: View?, fontSize: String?) = setTextSizeByString(view, fontSize)
 
+    /** The names the address screen calls these styles by (it knows this class as ThemeHelper). */
+    fun applyButtonStyle(yourView: View?, btnCTA: Any?) = applyCtaStyle(yourView, btnCTA)
+    fun parseColor(color: String?) = resolveColor(color)
+    fun setIconWithColor(yourView: View?, icon: Int, iconColor: String?, textColor: String?) =
+        applyStartIcon(yourView, icon, iconColor, textColor)
+    fun setRoundedBackground(yourView: View?, bg: String?, border: String?, cornerRad: Int) =
+        applyButtonColors(yourView, bg, border, cornerRad)
+
     fun resolveColor(bgColor: String?, nullableColor: Int = ColorResources.white): Int {
         // Only strings whose trimmed text starts with "#" are parsed, and Color.parseColor throws
         // on a malformed value such as "#12", so that case falls back to the nullableColor

@@ -1,0 +1,4 @@
+package com.minetra.belsaren.helper
+
+/** The theme styler under the name the address screen uses. */
+typealias ThemeHelper = ThemeViewStyler
