@@ -16,10 +16,6 @@ import org.robolectric.annotation.Config
 import so.plotline.insights.PlotlineSdk
 
 /**
- * Waits on the pom keeping kotlinx-coroutines-core 1.3.0/1.5.0 (from lifecycle-livedata-ktx and
- * firebase-crashlytics) off the class path: with it there, Amplitude cannot be built
- * (NoSuchMethodError in Channel). Passes with those two exclusions.
- *
  * Events as the view models send them: SavorEventManager builds the attributes and SdkEventTracker
  * hands one map on to every tracker in turn. Plotline (bundled, not yet initialised) is the last of
  * them and keeps what it is given in its pending queue, which is where the event is read back.
@@ -33,6 +29,8 @@ class SavorEventManagerTest {
         // Amplitude is opted out, so nothing leaves the machine.
         SavorLibraryApplication._amplitude =
             Amplitude(Configuration(apiKey = "test", context = RuntimeEnvironment.getApplication(), optOut = true))
+        // Another test may have loaded Plotline's config; unloaded, it queues what it is given.
+        PlotlineSdk.getInstance().setConfigLoaded(false)
         PlotlineSdk.getInstance().resetPendingEvents()
     }
 
