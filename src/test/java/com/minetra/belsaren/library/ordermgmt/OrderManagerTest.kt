@@ -2,6 +2,7 @@ package com.minetra.belsaren.library.ordermgmt
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import com.minetra.belsaren.awaitValue
 import com.minetra.belsaren.library.network.configuration.ServiceProvider
 import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.library.ordermgmt.managers.OrderManager
@@ -45,16 +46,8 @@ class OrderManagerTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun <T> finalValue(liveData: LiveData<DataResponse<T>>): DataResponse<T> {
-        var result: DataResponse<T>? = null
-        liveData.observeForever { if (it != null && it.status != DataResponse.Status.LOADING) result = it }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (result == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return result!!
-    }
+    private fun <T> finalValue(liveData: LiveData<DataResponse<T>>): DataResponse<T> =
+        awaitValue(liveData) { it.status != DataResponse.Status.LOADING }!!
 
     @Test
     fun theOrderListArrivesMappedAndItsOrdersAreKept() {

@@ -1,7 +1,7 @@
 package com.minetra.belsaren.library.productmgmt
 
-import android.os.Looper
 import androidx.lifecycle.LiveData
+import com.minetra.belsaren.awaitValue
 import com.minetra.belsaren.library.database.initDatabases
 import com.minetra.belsaren.library.network.configuration.ServiceProvider
 import com.minetra.belsaren.library.network.datahelper.DataResponse
@@ -18,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -49,16 +48,8 @@ class ProductManagerTest {
     }
 
     /** The first value the LiveData gives that passes done. */
-    private fun <T> await(liveData: LiveData<T>, done: (T) -> Boolean): T {
-        var result: T? = null
-        liveData.observeForever { if (it != null && done(it)) result = it }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (result == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return result!!
-    }
+    private fun <T> await(liveData: LiveData<T>, done: (T) -> Boolean): T =
+        awaitValue(liveData) { it != null && done(it) }!!
 
     private fun <T> settled(liveData: LiveData<DataResponse<T>>) =
         await(liveData) { it.status == DataResponse.Status.SUCCESS || it.status == DataResponse.Status.ERROR }

@@ -1,7 +1,7 @@
 package com.minetra.belsaren.library.searchmgmt
 
-import android.os.Looper
 import androidx.lifecycle.LiveData
+import com.minetra.belsaren.awaitValue
 import com.minetra.belsaren.library.database.initDatabases
 import com.minetra.belsaren.library.network.configuration.ServiceProvider
 import com.minetra.belsaren.library.network.datahelper.DataResponse
@@ -17,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -44,18 +43,8 @@ class SearchManagerTest {
         backend.stop()
     }
 
-    private fun <T> settled(liveData: LiveData<DataResponse<T>>): DataResponse<T> {
-        var result: DataResponse<T>? = null
-        liveData.observeForever {
-            if (it.status == DataResponse.Status.SUCCESS || it.status == DataResponse.Status.ERROR) result = it
-        }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (result == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return result!!
-    }
+    private fun <T> settled(liveData: LiveData<DataResponse<T>>): DataResponse<T> =
+        awaitValue(liveData) { it.status == DataResponse.Status.SUCCESS || it.status == DataResponse.Status.ERROR }!!
 
     private fun search(keyword: String) = settled(SearchManager.getProductSearchResult(keyword, "", "dish", "", 0, "")!!)
 

@@ -1,7 +1,7 @@
 package com.minetra.belsaren.library.storemgmt
 
-import android.os.Looper
 import androidx.lifecycle.LiveData
+import com.minetra.belsaren.awaitValue
 import com.minetra.belsaren.library.network.configuration.ServiceProvider
 import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.library.storemgmt.manager.StoreApiManager
@@ -14,7 +14,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -39,16 +38,8 @@ class StoreLookupTest {
         server.shutdown()
     }
 
-    private fun <T> firstValue(liveData: LiveData<DataResponse<T>>): DataResponse<T> {
-        var result: DataResponse<T>? = null
-        liveData.observeForever { result = it }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (result == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return result!!
-    }
+    private fun <T> firstValue(liveData: LiveData<DataResponse<T>>): DataResponse<T> =
+        awaitValue(liveData) { true }!!
 
     @Test
     fun storeLookedUpByPositionComesBackAsTheApiGave() {

@@ -1,8 +1,8 @@
 package com.minetra.belsaren.viewmodel.home
 
-import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.work.Configuration
+import com.minetra.belsaren.awaitValue
 import com.minetra.belsaren.library.SavorLibraryApplication
 import com.minetra.belsaren.library.cartmgmt.managers.CartManager
 import com.minetra.belsaren.library.cartmgmt.managers.CartProductManager
@@ -22,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.concurrent.CountDownLatch
 
@@ -74,16 +73,8 @@ class SearchViewModelTest {
         return value as T
     }
 
-    private fun <T> await(liveData: LiveData<T>, done: (T) -> Boolean): T {
-        var result: T? = null
-        liveData.observeForever { if (it != null && done(it)) result = it }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (result == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return result!!
-    }
+    private fun <T> await(liveData: LiveData<T>, done: (T) -> Boolean): T =
+        awaitValue(liveData) { it != null && done(it) }!!
 
     @Test
     fun aWordFindsTheStandInsProductsAndOneIsAdded() {

@@ -1,6 +1,7 @@
 package com.minetra.belsaren.library.cartmgmt.managers
 
 import android.os.Looper
+import com.minetra.belsaren.awaitValue
 import com.minetra.belsaren.library.SavorLibraryApplication
 import androidx.lifecycle.LiveData
 import androidx.work.Configuration
@@ -83,18 +84,8 @@ class CartManagerTest {
         return value as T
     }
 
-    private fun <T> finalAnswer(liveData: LiveData<DataResponse<T>>): DataResponse<T> {
-        var result: DataResponse<T>? = null
-        liveData.observeForever {
-            if (it?.status == DataResponse.Status.SUCCESS || it?.status == DataResponse.Status.ERROR) result = it
-        }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (result == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return result!!
-    }
+    private fun <T> finalAnswer(liveData: LiveData<DataResponse<T>>): DataResponse<T> =
+        awaitValue(liveData) { it?.status == DataResponse.Status.SUCCESS || it?.status == DataResponse.Status.ERROR }!!
 
     /** Lets Room's observed cart queries see the last write before the next sync reads them. */
     private fun settle() {

@@ -1,7 +1,7 @@
 package com.minetra.belsaren.library.location.manager
 
-import android.os.Looper
 import androidx.lifecycle.LiveData
+import com.minetra.belsaren.awaitValue
 import com.minetra.belsaren.library.database.AppDatabase
 import com.minetra.belsaren.library.database.initDatabases
 import com.minetra.belsaren.library.location.model.places.search.SearchResult
@@ -17,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -44,16 +43,8 @@ class LocationSearchManagerTest {
         AppDatabase.getInstance().close()
     }
 
-    private fun <T> firstValue(liveData: LiveData<T>, accept: (T) -> Boolean): T {
-        var result: T? = null
-        liveData.observeForever { if (it != null && accept(it)) result = it }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (result == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return result!!
-    }
+    private fun <T> firstValue(liveData: LiveData<T>, accept: (T) -> Boolean): T =
+        awaitValue(liveData) { it != null && accept(it) }!!
 
     @Test
     fun typedPlacesArriveFromTheGeoHost() {

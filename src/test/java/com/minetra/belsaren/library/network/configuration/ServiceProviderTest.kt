@@ -1,7 +1,7 @@
 package com.minetra.belsaren.library.network.configuration
 
-import android.os.Looper
 import androidx.lifecycle.LiveData
+import com.minetra.belsaren.awaitValue
 import com.minetra.belsaren.library.crmgmt.api.UrlProvider
 import com.minetra.belsaren.library.network.datahelper.DataResponse
 import okhttp3.mockwebserver.MockResponse
@@ -13,7 +13,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -38,16 +37,8 @@ class ServiceProviderTest {
         server.shutdown()
     }
 
-    private fun <T> firstValue(liveData: LiveData<DataResponse<T>>): DataResponse<T> {
-        var result: DataResponse<T>? = null
-        liveData.observeForever { result = it }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (result == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return result!!
-    }
+    private fun <T> firstValue(liveData: LiveData<DataResponse<T>>): DataResponse<T> =
+        awaitValue(liveData) { true }!!
 
     private fun reopen() =
         firstValue(ServiceProvider.getCrmService().reopenCrmEscalation(UrlProvider.getCrmReopenEscalationUrl(12)))

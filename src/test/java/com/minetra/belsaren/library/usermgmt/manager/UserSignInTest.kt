@@ -1,7 +1,7 @@
 package com.minetra.belsaren.library.usermgmt.manager
 
-import android.os.Looper
 import androidx.lifecycle.LiveData
+import com.minetra.belsaren.awaitValue
 import com.minetra.belsaren.library.database.UserDatabase
 import com.minetra.belsaren.library.database.initDatabases
 import com.minetra.belsaren.library.network.configuration.ServiceProvider
@@ -18,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -46,16 +45,8 @@ class UserSignInTest {
         UserDatabase.instance.close()
     }
 
-    private fun <T> finalValue(liveData: LiveData<DataResponse<T>>): DataResponse<T> {
-        var result: DataResponse<T>? = null
-        liveData.observeForever { if (it != null && it.status != DataResponse.Status.LOADING) result = it }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (result == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return result!!
-    }
+    private fun <T> finalValue(liveData: LiveData<DataResponse<T>>): DataResponse<T> =
+        awaitValue(liveData) { it.status != DataResponse.Status.LOADING }!!
 
     @Test
     fun aWrongOtpArrivesAsTheErrorAndSignsNoOneIn() {

@@ -1,0 +1,20 @@
+package com.minetra.belsaren
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Observes [liveData] until it delivers a value that [accept] takes, running the main looper, for at
+ * most ten seconds; answers that value, or null when none came.
+ */
+fun <T> awaitValue(liveData: LiveData<T>, accept: (T) -> Boolean): T? {
+    var result: T? = null
+    liveData.observeForever { if (accept(it)) result = it }
+    val deadline = System.currentTimeMillis() + 10_000
+    while (result == null && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+    return result
+}
