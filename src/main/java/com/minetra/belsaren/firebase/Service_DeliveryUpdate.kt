@@ -3,13 +3,13 @@ package com.minetra.belsaren.firebase
 import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.os.Build
-import androidx.core.content.pm.PackageInfoCompat
 import androidx.lifecycle.LifecycleService
 import com.minetra.belsaren.StringResourceIds
 import com.minetra.belsaren.library.firebasebnotificationmgmt.manager.DeliveryNotificationManager
 import com.minetra.belsaren.library.firebasebnotificationmgmt.model.DeliveryFeedbackRequest
 import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.library.preferences.PreferenceManager
+import com.minetra.belsaren.utils.AppUtils
 import com.minetra.belsaren.utils.OrderNotifications
 
 /**
@@ -41,7 +41,7 @@ class Service_DeliveryUpdate : LifecycleService() {
             onTime = bundle.getInt("delivery_done_key")
             oauthToken = PreferenceManager.getOauthPreference().oauthToken
             clientOs = "eatsure_android"
-            appVersion = PackageInfoCompat.getLongVersionCode(packageManager.getPackageInfo(packageName, 0)).toString()
+            appVersion = AppUtils.getAppVersionCode(this@Service_DeliveryUpdate).toString()
         }
         // The prompt is taken away at once, whatever the answer's fate.
         OrderNotifications.cancelNotification(this, orderCrn)
