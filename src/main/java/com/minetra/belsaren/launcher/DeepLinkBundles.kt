@@ -198,8 +198,13 @@ object DeepLinkBundles {
             putInt("food_rating", foodRating ?: 0)
         }
 
+    /** The feedback screen's bundle, as the order notifications name it: [foodRatingBundle]'s keys. */
     @JvmStatic
-    fun searchedFromBundle(searchedFrom: String, brandId: String?, source: String, screenDeeplinkPath: String) =
+    fun feedbackBundle(source: String, orderCrn: Int, screenDeeplinkPath: String, foodRating: Int?) =
+        foodRatingBundle(source, orderCrn, screenDeeplinkPath, foodRating)
+
+    @JvmStatic
+    fun brandSearchBundle(searchedFrom: String, brandId: String?, source: String, screenDeeplinkPath: String) =
         Bundle().apply {
             putString("searched_from", searchedFrom)
             putString("SOURCE", source)
@@ -210,7 +215,7 @@ object DeepLinkBundles {
         }
 
     @JvmStatic
-    fun milestoneDialogBundle(
+    fun getSurePassClaimBundle(
         title: String?,
         subTitle: String?,
         duration: Int,
@@ -465,18 +470,19 @@ object DeepLinkBundles {
     }
 
     @JvmStatic
-    fun termsWebViewBundle(
+    @JvmOverloads
+    fun webViewBundle(
         source: String,
         screenType: String,
         webViewUrl: String,
         orderID: Int,
         screenDeeplinkPath: String,
-        title: String,
-        storeID: Int,
-        fpApplied: String,
-        fpUnlocked: String,
-        variant: String,
-        fpExperimentId: Int
+        title: String = "",
+        storeID: Int = -1,
+        fpApplied: String = "",
+        fpUnlocked: String = "",
+        variant: String = "A",
+        fpExperimentId: Int = 0
     ) = Bundle().apply {
         // The web view URL argument goes under "terms_and_privacy_webview_url_type".
         putString("terms_and_privacy_webview_url_type", webViewUrl)
@@ -515,7 +521,7 @@ object DeepLinkBundles {
         storeID: Int = -1,
         walletBalance: Long = 0L
     ) = Bundle().apply {
-        // Same key layout as termsWebViewBundle. The defaults store an empty title, store id -1
+        // Same key layout as webViewBundle. The defaults store an empty title, store id -1
         // and balance 0 when the caller omits them.
         putString("terms_and_privacy_webview_url_type", webViewUrl)
         putString("terms_and_privacy_screen_type", screenType)
@@ -555,7 +561,7 @@ object DeepLinkBundles {
     }
 
     @JvmStatic
-    fun orderNotifyBundle(
+    fun heatedDeliveryBundle(
         title: String,
         desc: String,
         orderId: String,
@@ -591,7 +597,7 @@ object DeepLinkBundles {
     }
 
     @JvmStatic
-    fun deliveryNotifyBundle(
+    fun deliveryUpdateBundle(
         orderId: String,
         isDelivered: Boolean,
         orderCrn: Int,
@@ -600,7 +606,7 @@ object DeepLinkBundles {
         putString("parent_order_id", orderId)
         putInt("order_crn", orderCrn)
         // Same 1 or 0 encoding of the delivered flag and CRN-based notification id as
-        // orderNotifyBundle.
+        // heatedDeliveryBundle.
         if (isDelivered) putInt("delivery_done_key", 1)
         else putInt("delivery_done_key", 0)
         putInt("notify_id_key", orderCrn)
@@ -619,7 +625,7 @@ object DeepLinkBundles {
         }
 
     @JvmStatic
-    fun collectPaymentOrderBundle(
+    fun homeBundle(
         source: String,
         parentOrderId: String?,
         orderCrn: Int?,
@@ -728,7 +734,7 @@ object DeepLinkBundles {
         }
 
     @JvmStatic
-    fun sourceOrderCrnBundle(source: String, orderCrn: Int) = Bundle().apply {
+    fun orderSummaryBundle(orderCrn: Int, source: String) = Bundle().apply {
         putString("SOURCE", source)
         putInt("order_crn", orderCrn)
     }
@@ -849,12 +855,23 @@ object DeepLinkBundles {
     ) = Bundle().apply {
         putString("SOURCE", source)
         putString("parent_order_id", parentOrderId)
-        // A null CRN is stored as -1, the same as in collectPaymentOrderBundle.
+        // A null CRN is stored as -1, the same as in homeBundle.
         putInt("order_crn", orderCrn ?: -1)
         putString("screen_path_key", screenDeeplinkPath)
         putString("url", webUrl)
         putString("collect_payment_link", collectLink)
     }
+
+    /** The heated-delivery dialog's bundle, as the order notifications name it: [orderWebBundle]'s keys. */
+    @JvmStatic
+    fun heatedDeliveryDialogBundle(
+        source: String,
+        parentOrderId: String?,
+        orderCrn: Int?,
+        screenDeeplinkPath: String,
+        webUrl: String,
+        collectLink: String
+    ) = orderWebBundle(source, parentOrderId, orderCrn, screenDeeplinkPath, webUrl, collectLink)
 
     @JvmStatic
     fun comboSetProductBundle(

@@ -43,6 +43,7 @@ object ScreenKeys {
         "orderDeliveredScreen" to "$APP.activity.order.OrderDeliveredActivity",
         "feedbackScreen" to "$APP.activity.eatsurefeedback.ui.FeedbackActivity",
         "HeatedDeliveryFeedback" to "$APP.activity.heateddelivery.HeatedDeliveryActivity",
+        "freeProductScreen" to "$APP.activity.freeproduct.FreeProductActivity",
         "couponListScreen" to "$APP.activity.offer.CouponOfferActivity",
         "SurePointOfferScreen" to "$APP.activity.offer.SurePointOfferActivity",
         "creditCouponScreen" to "$APP.activity.more.CreditsActivity",
