@@ -180,6 +180,18 @@ class HomeViewModel2 : ScreenAnalytics() {
         )
     }
 
+    /** Whether a sections request is under way: set while it loads, cleared when it fails. */
+    private var sectionsLoaded = false
+
+    /** How many store-front sections have come in so far; the shimmer shows while there are none. */
+    private var sectionsCount = 0
+
+    fun setSectionsLoaded(loaded: Boolean) {
+        sectionsLoaded = loaded
+    }
+
+    fun getSectionsCount(): Int = sectionsCount
+
     fun getByCuisines(
         storeId: Long,
         preorder: Boolean,
@@ -203,6 +215,7 @@ class HomeViewModel2 : ScreenAnalytics() {
                     // for that emission, not an empty list. lastSequence also stays unchanged in
                     // that case.
                     if (!storefrontData.data.isNullOrEmpty()) {
+                        sectionsCount += storefrontData.data!!.size
                         // The sequence of the last returned section becomes the cursor for the
                         // next storefront request (see getStorefrontForEatSure). For example,
                         // sections with sequences 3, 4 and 9 set lastSequence to 9. A null last
@@ -736,7 +749,7 @@ class HomeViewModel2 : ScreenAnalytics() {
 
     fun updateDeliveryMode(deliveryMode: Int, choosenDeliverySlot: String?, clientOS: String?) {
         viewModelScope.launch(Dispatchers.IO) {
-            CartManager.updateDeliveryMode(deliveryMode, choosenDeliverySlot, clientOS)
+            StoreManager.setChoosenDeliveryMode(deliveryMode, choosenDeliverySlot, clientOS)
         }
     }
 

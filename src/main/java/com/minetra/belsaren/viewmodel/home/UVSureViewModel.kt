@@ -23,7 +23,7 @@ class UVSureViewModel : ViewModel() {
      */
     fun observePipActivityFinish(): LiveData<Boolean> = PreferenceManager.getUserPreference().getPipActivityFinishLiveData()
 
-    fun uvSureLiveData(): LiveData<UVSure> = UserManager.getUVSure()
+    fun uvSureLiveData(): LiveData<UVSure> = UserManager.uVSure
 
     /**
      * The mutable holder is returned directly, so observers can also write the playback position,

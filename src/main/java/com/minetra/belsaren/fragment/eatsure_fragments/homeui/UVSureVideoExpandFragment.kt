@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.c1
+import androidx.lifecycle.ViewModelProvider
 
 import com.minetra.belsaren.R
 import com.minetra.belsaren.databinding.UvSureVideoExpandBinding
@@ -25,16 +25,16 @@ import com.minetra.belsaren.widget.ElasticDragLayout
 import com.minetra.belsaren.widget.GestureCallback
 import com.minetra.belsaren.widget.TouchHelper
 import com.google.android.exoplayer2.ExoPlayer
-import com.google.android.exoplayer2.e3
-import com.google.android.exoplayer2.l2
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.source.dash.DashMediaSource
-import com.google.android.exoplayer2.source.dash.j
+import com.google.android.exoplayer2.source.dash.DefaultDashChunkSource
+import com.google.android.exoplayer2.source.hls.DefaultHlsExtractorFactory
 import com.google.android.exoplayer2.source.hls.HlsMediaSource
-import com.google.android.exoplayer2.source.hls.d
-import com.google.android.exoplayer2.source.o0
-import com.google.android.exoplayer2.source.z
-import com.google.android.exoplayer2.upstream.r
-import com.google.android.exoplayer2.util.u0
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
+import com.google.android.exoplayer2.util.Util
 
 import java.util.concurrent.TimeUnit
 
@@ -43,7 +43,7 @@ import java.util.concurrent.TimeUnit
  * to the view model and hands them back to the hosting activity.
  */
 class UVSureVideoExpandFragment : BaseFragment(), View.OnClickListener,
-    ElasticDragLayout.DragListener, e3.d {
+    ElasticDragLayout.DragListener, Player.Listener {
 
     private var muted = true
 
@@ -78,7 +78,7 @@ class UVSureVideoExpandFragment : BaseFragment(), View.OnClickListener,
     private var lastBackPressTime: Long = 0L
 
     private val viewModel: UVSureViewModel by lazy {
-        c1.e(requireActivity()).a(UVSureViewModel::class.java)
+        ViewModelProvider(requireActivity()).get(UVSureViewModel::class.java)
     }
 
     private val mHandler = Handler()
@@ -147,24 +147,24 @@ class UVSureVideoExpandFragment : BaseFragment(), View.OnClickListener,
      * Picks the source by the last path segment: "mp3" or "mp4" gives a progressive source, "m3u8"
      * gives HLS, anything else, including a URL with no path, is treated as DASH.
      */
-    private fun createMediaSource2(uri: Uri): z {
-        val dataSourceFactory = r.b()
-        val extractorFactory = d()
+    private fun createMediaSource2(uri: Uri): MediaSource {
+        val dataSourceFactory = DefaultHttpDataSource.Factory()
+        val extractorFactory = DefaultHlsExtractorFactory()
         val contains: Boolean =
             uri.getLastPathSegment()?.contains("mp3") ?: false;
         val mp4: Boolean =
             uri.getLastPathSegment().toString().contains("mp4");
         if (contains || mp4) {
-            return o0.b(dataSourceFactory).a(l2.e(uri))
+            return ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(uri))
         } else if (uri.getLastPathSegment().toString().contains("m3u8")) {
-            return HlsMediaSource.Factory(dataSourceFactory).f(extractorFactory).a(l2.e(uri));
+            return HlsMediaSource.Factory(dataSourceFactory).setExtractorFactory(extractorFactory).createMediaSource(MediaItem.fromUri(uri));
         } else {
             return DashMediaSource
                 .Factory(
-                    j.a(dataSourceFactory),
+                    DefaultDashChunkSource.Factory(dataSourceFactory),
                     dataSourceFactory
                 )
-                .a(l2.e(uri));
+                .createMediaSource(MediaItem.fromUri(uri));
         }
     }
 
@@ -174,7 +174,7 @@ class UVSureVideoExpandFragment : BaseFragment(), View.OnClickListener,
     private fun closeFragment() {
         mHandler.removeCallbacks(hideControlsTask)
         releasePlayer()
-        mActivity.getSupportFragmentManager().l().r(this).j()
+        mActivity.getSupportFragmentManager().beginTransaction().remove(this).commit()
     }
 
     override fun getLayoutId(): Int = 0
@@ -202,10 +202,10 @@ class UVSureVideoExpandFragment : BaseFragment(), View.OnClickListener,
             val playbackPosition = UVSureVideoPlaybackPosition()
             playbackPosition.playbackPosition = this.playbackPosition
             playbackPosition.currentWindow = currentWindow
-            viewModel.playbackPosition = playbackPosition
+            viewModel.getPlaybackPosition().value = playbackPosition
             // The observer is bound to this fragment, which is removed at once, so the saved
             // position reaches the listener only if the LiveData already holds a non-null value.
-            viewModel._uvSureLiveData().observe(this) {
+            viewModel.uvSureLiveData().observe(this) {
                 if (it != null) {
                     listener?.onVideoPlaybackSaved(it, this.playbackPosition, currentWindow, exoPlayer.volume, source)
                 }
@@ -275,8 +275,8 @@ class UVSureVideoExpandFragment : BaseFragment(), View.OnClickListener,
                         playbackPosition.playbackPosition = this.playbackPosition
                         playbackPosition.currentWindow = currentWindow
 
-                        viewModel.playbackPosition = playbackPosition
-                        viewModel._uvSureLiveData().observe(viewLifecycleOwner) {
+                        viewModel.getPlaybackPosition().value = playbackPosition
+                        viewModel.uvSureLiveData().observe(viewLifecycleOwner) {
                             if (it != null) {
                                 listener?.onVideoPlaybackSaved(it, this.playbackPosition, currentWindow, exoPlayer.volume, source)
                             }
@@ -299,7 +299,7 @@ class UVSureVideoExpandFragment : BaseFragment(), View.OnClickListener,
     }
 
     private fun initPlayer() {
-        player = ExoPlayer.c(requireContext()).f()
+        player = ExoPlayer.Builder(requireContext()).build()
         player?.apply {
             binding.playerView.player = this
 
@@ -332,21 +332,21 @@ class UVSureVideoExpandFragment : BaseFragment(), View.OnClickListener,
      */
     override fun onStop() {
         super.onStop()
-        if (u0.a >= Build.VERSION_CODES.N) {
+        if (Util.SDK_INT >= Build.VERSION_CODES.N) {
             releasePlayer()
         }
     }
 
     override fun onPause() {
         super.onPause()
-        if (u0.a < Build.VERSION_CODES.N) {
+        if (Util.SDK_INT < Build.VERSION_CODES.N) {
             releasePlayer()
         }
     }
 
     override fun onStart() {
         super.onStart()
-        if (u0.a >= Build.VERSION_CODES.N) {
+        if (Util.SDK_INT >= Build.VERSION_CODES.N) {
              initPlayer()
         }
         started = true
@@ -356,7 +356,7 @@ class UVSureVideoExpandFragment : BaseFragment(), View.OnClickListener,
         super.onResume()
         // Also builds the player on newer versions if onStop released it and onStart did not build
         // it again.
-        if (u0.a < Build.VERSION_CODES.N || player == null) {
+        if (Util.SDK_INT < Build.VERSION_CODES.N || player == null) {
              initPlayer()
         }
     }
@@ -420,8 +420,8 @@ class UVSureVideoExpandFragment : BaseFragment(), View.OnClickListener,
     /**
      * Playback state callback: 1 idle, 2 buffering, 3 ready, 4 ended.
      */
-    override fun U(playbackState: Int) {
-        super.U(playbackState)
+    override fun onPlaybackStateChanged(playbackState: Int) {
+        super.onPlaybackStateChanged(playbackState)
         when (playbackState) {
             // idle
             1 -> binding.pbVideoLoad.visibility = View.VISIBLE

@@ -17,7 +17,7 @@ import android.widget.ImageView
 
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.c1
+import androidx.lifecycle.ViewModelProvider
 
 import com.minetra.belsaren.ViewIds
 import com.minetra.belsaren.databinding.SureVideoBinding
@@ -33,7 +33,9 @@ import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.source.dash.DashMediaSource
 import com.google.android.exoplayer2.source.hls.HlsMediaSource
-import com.google.android.exoplayer2.source.hls.d
+import com.google.android.exoplayer2.source.dash.DefaultDashChunkSource
+import com.google.android.exoplayer2.source.hls.DefaultHlsExtractorFactory
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.google.android.exoplayer2.util.Util
 
 import java.util.concurrent.TimeUnit
@@ -176,16 +178,16 @@ class UVSureVideoFragment: BaseFragment(), View.OnClickListener, Player.Listener
         }
     }
 
-    override fun U(state: Int) {
-        super<Player.Listener>.U(state)
+    override fun onPlaybackStateChanged(state: Int) {
+        super<Player.Listener>.onPlaybackStateChanged(state)
         when (state) {
             Player.STATE_IDLE -> {
-                binding.progressBar.visibility = View.VISIBLE
+                binding.pbVideoLoad.visibility = View.VISIBLE
             }
 
             Player.STATE_READY -> {
                 isReady = true
-                binding.progressBar.visibility = View.GONE
+                binding.pbVideoLoad.visibility = View.GONE
 
                 // Reported once per fragment instance, even though READY repeats after each
                 // buffering phase.
@@ -206,7 +208,7 @@ class UVSureVideoFragment: BaseFragment(), View.OnClickListener, Player.Listener
             }
 
             Player.STATE_BUFFERING -> {
-                binding.progressBar.visibility = View.VISIBLE
+                binding.pbVideoLoad.visibility = View.VISIBLE
             }
 
             // At the end, playback seeks to the default position and plays again, so the video
@@ -220,7 +222,7 @@ class UVSureVideoFragment: BaseFragment(), View.OnClickListener, Player.Listener
         }
     }
 
-    override fun getScreenCode(): Int {
+    fun getScreenCode(): Int {
         return 0
     }
 
@@ -356,8 +358,8 @@ class UVSureVideoFragment: BaseFragment(), View.OnClickListener, Player.Listener
 
     private fun buildMediaSource(uri: Uri): MediaSource {
         val dataSourceFactory =
-            com.google.android.exoplayer2.upstream.r.b()
-        val playlistParserFactory = d()
+            DefaultHttpDataSource.Factory()
+        val playlistParserFactory = DefaultHlsExtractorFactory()
         val url = uri.lastPathSegment ?: ""
         // The choice is made on the last path segment only: "mp3" or "mp4" anywhere in it gives a
         // progressive source, then "m3u8" gives HLS. Anything else, including an empty path, is
@@ -366,10 +368,10 @@ class UVSureVideoFragment: BaseFragment(), View.OnClickListener, Player.Listener
             return ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(uri))
         } else if (uri.lastPathSegment?.contains("m3u8") == true) {
             return HlsMediaSource.Factory(dataSourceFactory)
-                .f(playlistParserFactory)
+                .setExtractorFactory(playlistParserFactory)
                 .createMediaSource(MediaItem.fromUri(uri))
         } else {
-            val dashChunkSourceFactory = com.google.android.exoplayer2.source.dash.j.a(dataSourceFactory)
+            val dashChunkSourceFactory = DefaultDashChunkSource.Factory(dataSourceFactory)
             return DashMediaSource.Factory(dashChunkSourceFactory, dataSourceFactory)
                 .createMediaSource(MediaItem.fromUri(uri))
         }
@@ -379,11 +381,11 @@ class UVSureVideoFragment: BaseFragment(), View.OnClickListener, Player.Listener
     private fun setMiniPlayerSize() {
         val metrics = DisplayMetrics()
         activity?.windowManager?.defaultDisplay?.getMetrics(metrics)
-        val layoutParams = binding.cardView.layoutParams
+        val layoutParams = binding.cvMainLayout.layoutParams
         // The card is 190 × 338 dp. At density 2.0 that is 380 × 676 px.
         layoutParams.width = (190 * metrics.density).toInt()
         layoutParams.height = (338 * metrics.density).toInt()
-        binding.cardView.setLayoutParams(layoutParams)
+        binding.cvMainLayout.setLayoutParams(layoutParams)
         uiHandler.removeCallbacks(hideControllerRunnable)
         binding.playerView.showController()
         uiHandler.postDelayed(hideControllerRunnable, 5000)
@@ -398,7 +400,7 @@ class UVSureVideoFragment: BaseFragment(), View.OnClickListener, Player.Listener
         playHandler.removeCallbacks(hideOverlayRunnable)
         releasePlayer()
         mActivity.supportFragmentManager.let { fragmentManager ->
-            fragmentManager.l().r(this).j()
+            fragmentManager.beginTransaction().remove(this).commit()
         }
     }
     private var positionPending: Boolean = false
@@ -497,7 +499,7 @@ class UVSureVideoFragment: BaseFragment(), View.OnClickListener, Player.Listener
             }
             false
         }
-        viewModel.playbackPosition.observe(viewLifecycleOwner) { position ->
+        viewModel.getPlaybackPosition().observe(viewLifecycleOwner) { position ->
             if (position != null && this.positionPending) {
                 // A position arriving after expandToFullScreen is treated like a recent back
                 // press, so a back press within the next second does not close this fragment while
@@ -508,7 +510,7 @@ class UVSureVideoFragment: BaseFragment(), View.OnClickListener, Player.Listener
         }
     }
     private val viewModel: UVSureViewModel by lazy {
-        c1.e(requireActivity()).a(UVSureViewModel::class.java)
+        ViewModelProvider(requireActivity()).get(UVSureViewModel::class.java)
     }
     private val hideControllerRunnable = Runnable {
         binding.playerView.hideController()

@@ -20,8 +20,15 @@ public abstract class NetworkResource<ResultType> {
         if (apiResultLiveData == null) {
             apiResultLiveData = new MediatorLiveData<>();
             apiResultLiveData.setValue(new DataResponse<>(DataResponse.Status.LOADING));
-            apiResultLiveData.addSource(createCall(), apiResultLiveData::setValue);
+            apiResultLiveData.addSource(createCall(), result -> {
+                if (result != null && result.getStatus() == DataResponse.Status.SUCCESS) apiCallSuccess();
+                apiResultLiveData.setValue(result);
+            });
         }
         return apiResultLiveData;
+    }
+
+    /** Called when the call answers with success, before its result is handed on. */
+    protected void apiCallSuccess() {
     }
 }

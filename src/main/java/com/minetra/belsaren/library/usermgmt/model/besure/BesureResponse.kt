@@ -2,6 +2,7 @@ package com.minetra.belsaren.library.usermgmt.model.besure
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.minetra.belsaren.library.productmgmt.model.format.FeatureVersions
 import com.minetra.belsaren.library.usermgmt.model.uvsure.UVSure
 
 /**
@@ -45,13 +46,16 @@ class BesureResponse {
     var surePoints: SurePoints? = null
 
     @JsonProperty("required_min_version")
-    var requiredMinVersion: Long? = null
+    var requiredMinVersion: FeatureVersions? = null
 
     @JsonProperty("pdt_refresh_threshold")
     var pdtRefreshThreshold: Int? = null
 
     @JsonProperty("update_app_theme")
     var updateAppTheme: Boolean? = null
+
+    @JsonProperty("is_collection_name_visible")
+    var isCollectionNameVisible: Int? = null
 
     @JsonProperty("deliver_now_ui_text")
     var deliverNowUiText: String? = null
