@@ -69,7 +69,7 @@ public class CreditsActivity extends BaseActivity<CreditsBinding> {
             // A missing SOURCE extra is tracked as the literal text "NULL"; with no extras at all
             // nothing is tracked.
             String srcScreenName = getIntent().getExtras().getString("SOURCE", "NULL");
-            viewModel.trackScreenOpened(srcScreenName, getScreenPath());
+            viewModel.reportCreditScreenViewed(srcScreenName, getScreenPath());
         }
 
     }
@@ -84,8 +84,8 @@ public class CreditsActivity extends BaseActivity<CreditsBinding> {
     }
 
     public final void bindClickListeners() {
-        binding.toolbar.closeButton.setOnClickListener(this::onCloseClicked);
-        binding.homeButton.setOnClickListener(this::onHomeClicked);
+        binding.closeBinding.llIvClose.setOnClickListener(this::onCloseClicked);
+        binding.errorButton.setOnClickListener(this::onHomeClicked);
     }
 
     private void onHomeClicked(View view) {
@@ -105,13 +105,13 @@ public class CreditsActivity extends BaseActivity<CreditsBinding> {
 
     public final String getWalletBalance() {
 
-        return viewModel.getWalletBalance();
+        return viewModel.getCurrencySymbol();
     }
 
 
     public final void observeWallet() {
         String brand = BusinessUtils.getBrandId();
-        viewModel.getWalletDetails(brand).observe(this, this::handleWalletResponse);
+        viewModel.getUserCredits(brand).observe(this, this::handleWalletResponse);
     }
 
     /**
@@ -151,7 +151,7 @@ public class CreditsActivity extends BaseActivity<CreditsBinding> {
     public final void updateCreditValue() {
         // The balance comes from the view model rather than the response, e.g. " 25 " becomes "25"
         // followed by currencyCode.
-        binding.creditValueText.setText(String.format(getString(StringResourceIds.ca_tv_credit_value), getWalletBalance().trim().concat(currencyCode)));
+        binding.valueText.setText(String.format(getString(StringResourceIds.ca_tv_credit_value), getWalletBalance().trim().concat(currencyCode)));
     }
 
     /**
@@ -160,13 +160,13 @@ public class CreditsActivity extends BaseActivity<CreditsBinding> {
      */
     public final void updateBalance(Double value) {
         if(value>0) {
-            binding.creditBalanceLabel.setText(getString(StringResourceIds.ca_tv_credit_balance_remaining));
-            binding.creditsDescription.setText(getString(StringResourceIds.ca_credits_description_more));
+            binding.balanceText.setText(getString(StringResourceIds.ca_tv_credit_balance_remaining));
+            binding.descriptionText.setText(getString(StringResourceIds.ca_credits_description_more));
         } else {
-            binding.creditBalanceLabel.setText(getString(StringResourceIds.ca_tv_credit_balance));
-            binding.creditsDescription.setText(getString(StringResourceIds.ca_credits_description));
+            binding.balanceText.setText(getString(StringResourceIds.ca_tv_credit_balance));
+            binding.descriptionText.setText(getString(StringResourceIds.ca_credits_description));
         }
-        binding.creditBalanceValue.setText(String.valueOf(value));
+        binding.creditsText.setText(String.valueOf(value));
     }
 
     public final void initViewModel(){
