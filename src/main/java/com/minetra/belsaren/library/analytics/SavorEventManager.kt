@@ -6166,4 +6166,37 @@ object SavorEventManager {
         attributes[SCREEN_PATH] = screenDeepLinkPath
         SdkEventTracker.trackEvent("PRODUCT LIST SCROLLED", attributes)
     }
+
+    /**
+     * Sends the order-placed event for a paid order: its crn, payment mode and amounts, the tip
+     * given per tip type, and the pricing experiment and make-a-meal values the cart tracked.
+     */
+    fun trackOrderPlaced(
+        orderBrandMapper: OrderBrandMapper, tipData: HashMap<String, Int>, isReorderSource: Boolean,
+        screenDeepLinkPath: String, slashPricingVariant: String, experimentId: Int, variantNameDetails: String,
+        experimentIdDetails: String, mamAdded: String, mamPid: Int, mamPrice: Float, mamAPID: Int,
+        isReorderAdded: Boolean, isCrossListed: Boolean, isMiam: Boolean
+    ) {
+        val order = orderBrandMapper.orderDetails
+        val attributes = HashMap<String, String>()
+        attributes["order crn"] = order.orderCrn.toString()
+        attributes["payment mode"] = order.paymentMode ?: "NULL"
+        attributes["net order amount"] = order.netAmount.toString()
+        attributes["payable amount"] = order.payableAmount.toString()
+        attributes["brand count"] = orderBrandMapper.orderBrands.orEmpty().size.toString()
+        tipData.forEach { (type, amount) -> attributes["tip $type"] = amount.toString() }
+        attributes[SOURCE] = if (isReorderSource) "REORDER" else screenDeepLinkPath
+        attributes["SLASH PRICING VARIANT"] = slashPricingVariant
+        attributes["EXPERIMENT ID SLASH PRICING"] = experimentId.toString()
+        attributes["VARIANT"] = variantNameDetails
+        attributes["EXPERIMENT ID"] = experimentIdDetails
+        attributes["MAM ADDED"] = if (mamPid > 0) mamAdded else "NO"
+        attributes["MAM PRICE"] = if (mamPid > 0) mamPrice.toString() else "0"
+        attributes["MAM PID"] = if (mamPid > 0) "$mamPid-$mamAPID" else "0"
+        attributes["IS REORDER ADDED"] = if (isReorderAdded) "YES" else "NO"
+        attributes["CONTAINS CROSSLISTED PRODUCT"] = if (isCrossListed) "YES" else "NO"
+        attributes["IS MIAM ADDED"] = if (isMiam) "YES" else "NO"
+        attributes[SCREEN_PATH] = screenDeepLinkPath
+        SdkEventTracker.trackEvent("ORDER PLACED", attributes)
+    }
 }

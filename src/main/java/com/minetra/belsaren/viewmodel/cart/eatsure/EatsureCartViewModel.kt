@@ -989,7 +989,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
     }
 
     private fun sortCartBrands(cartBrandMappers: List<CartBrandMapper>): List<CartBrandMapper> {
-        return cartBrandMappers.sortedBy { it.cartBrand.sequence }
+        return cartBrandMappers.sortedBy { it.cartBrand?.sequence }
     }
 
     fun trackProductRemoved(cartProduct: CartProduct, screenDeepLinkPath: String){

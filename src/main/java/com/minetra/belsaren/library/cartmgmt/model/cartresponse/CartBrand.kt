@@ -92,4 +92,7 @@ class CartBrand {
 
     @JsonProperty("offer_message")
     var couponOfferMessage:String? = ""
+
+    @JsonProperty("sequence")
+    var sequence = 0
 }

@@ -23,4 +23,7 @@ data class SurePassBenefit (
         var benefitIconUrl: String?=null,
         @JsonProperty("mov")
         var mov:Int?= 0
-)
+) {
+        @JsonProperty("benefit_value")
+        var benefitValue: Float = 0f
+}
