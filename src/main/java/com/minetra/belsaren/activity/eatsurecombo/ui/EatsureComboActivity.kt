@@ -890,7 +890,7 @@ class EatsureComboActivity : BaseActivity<EatsureComboBinding>(), SetProductActi
             val zoomIn = AnimationUtils.loadAnimation(this, AnimRes.bounce_animation)
             binding.saveLayout.startAnimation(zoomIn)
             val animationListener = TipAnimationListener()
-            animationListener.setAnimationCallback {
+            animationListener.doOnEnd {
                 playSavedLottie()
             }
             zoomIn.setAnimationListener(animationListener)

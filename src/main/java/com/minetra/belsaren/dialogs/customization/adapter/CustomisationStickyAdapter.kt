@@ -5,10 +5,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.minetra.belsaren.LayoutIds
-import com.minetra.belsaren.databinding.CustomisationCircleRowBinding
-import com.minetra.belsaren.databinding.CustomisationHeaderBinding
-import com.minetra.belsaren.databinding.CustomisationMoreItemBinding
-import com.minetra.belsaren.databinding.CustomisationSquareRowBinding
+import com.minetra.belsaren.databinding.CustomizationCircleRowBinding
+import com.minetra.belsaren.databinding.CustomizationHeaderBinding
+import com.minetra.belsaren.databinding.CustomizationMoreItemBinding
+import com.minetra.belsaren.databinding.CustomizationSquareRowBinding
 import com.minetra.belsaren.dialogs.customization.viewholder.CustomisationHeaderViewHolder
 import com.minetra.belsaren.dialogs.customization.viewholder.CustomisationSquareViewHolder
 import com.minetra.belsaren.dialogs.customization.viewholder.CustomisationViewHolder
@@ -17,12 +17,12 @@ import com.minetra.belsaren.dialogs.customization.viewholder.PlaceholderViewHold
 import com.minetra.belsaren.library.productmgmt.model.customisation.ProductCustomisation
 import com.minetra.belsaren.library.productmgmt.model.customisation.ProductCustomisationsGroup
 import com.minetra.belsaren.listener.CustomisationListener
-import com.minetra.belsaren.widget.stickyheader.StickyHeaderDecoration
+import com.minetra.belsaren.widget.stickyheader.HeaderItemDecoration
 
 class CustomisationStickyAdapter(
     private val productCustomisationList: ArrayList<Any>,
     private val isInclusivePriceVariant: Boolean
-) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), StickyHeaderDecoration.StickyHeaderCallbacks {
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), HeaderItemDecoration.StickyHeaderInterface {
 
     companion object {
         private const val GROUP = 1
@@ -36,8 +36,8 @@ class CustomisationStickyAdapter(
     private var editMode: Boolean = false
     private var selectedCount = 0
     private var defaultPosition: Int = -1
-    private lateinit var customizationSquareRowBinding: CustomisationSquareRowBinding
-    private lateinit var customizationHeaderBinding: CustomisationHeaderBinding
+    private lateinit var customizationSquareRowBinding: CustomizationSquareRowBinding
+    private lateinit var customizationHeaderBinding: CustomizationHeaderBinding
 
     /**
      * To replace the customisation items with the new selected items
@@ -93,14 +93,12 @@ class CustomisationStickyAdapter(
     }
 
     override fun setupHeader(header: View, headerPosition: Int) {
-        // Reuses the binding from the most recently created GROUP holder, so setupHeader requires
-        // at least one group row to have been created, or the lateinit read throws.
-        val holder = CustomisationHeaderViewHolder(customizationHeaderBinding,defaultPosition)
+        val holder = CustomisationHeaderViewHolder(CustomizationHeaderBinding.bind(header),defaultPosition)
         if (productCustomisationList[headerPosition] is ProductCustomisationsGroup) {
             val header =
                 productCustomisationList[headerPosition] as ProductCustomisationsGroup
             // Requires setSelectionListener to have been called first, or the !! throws.
-            holder.bindGroup(header, this.selectionListener!!,true)
+            holder.bindProductGroup(header, this.selectionListener!!,true)
             // The max-selection label and running count appear only when the group allows more
             // than one pick.
             if (header.maxSelection > 1) {
@@ -172,7 +170,7 @@ class CustomisationStickyAdapter(
                     holder as CustomisationHeaderViewHolder
                 if (productCustomisationList[position] is ProductCustomisationsGroup) {
                     val groupItem = productCustomisationList[position] as ProductCustomisationsGroup
-                    productViewHolder.bindGroup(groupItem, this.selectionListener!!,false)
+                    productViewHolder.bindProductGroup(groupItem, this.selectionListener!!,false)
                     if (groupItem.maxSelection > 1) {
                         productViewHolder.setMaxSelection(groupItem.maxSelection)
                         productViewHolder.updateSelectedCount(selectedCount,productViewHolder.selectionLabel())
@@ -190,7 +188,7 @@ class CustomisationStickyAdapter(
                     // Passes the shared square-row binding from the latest created SQUARE holder,
                     // not necessarily this holder's own binding, so styling can land on a
                     // different row.
-                    customizationSquareViewHolder.bind(
+                    customizationSquareViewHolder.bindProduct(
                         productCustomisationList[position] as ProductCustomisation,
                         this.selectionListener!!,
                         this.editMode,
@@ -200,16 +198,16 @@ class CustomisationStickyAdapter(
                     // Selected style wins over enabled; an enabled item needs a non-null
                     // switchedOff or the !! throws; anything else is disabled.
                     if(customisationItem.selectedCustomisation ==1){
-                        customizationSquareViewHolder.setSelectedStyle(customizationSquareRowBinding)
+                        customizationSquareViewHolder.applyCheckedState(customizationSquareRowBinding)
                     }else if(customisationItem.enabledCustomisation ==1){
-                        customizationSquareViewHolder.setSwitchState(customisationItem.switchedOff!!,customizationSquareRowBinding)
+                        customizationSquareViewHolder.applyEnabledState(customisationItem.switchedOff!!,customizationSquareRowBinding)
                     }else{
-                        customizationSquareViewHolder.disable(customizationSquareRowBinding)
+                        customizationSquareViewHolder.applyDisabledState(customizationSquareRowBinding)
                     }
                 }
                 // Each switch toggle adds or removes one from selectedCount;
                 // recountSelectedItems(true) resets it from the data.
-                customizationSquareViewHolder.switchView().setOnCheckedChangeListener { _, isChecked ->
+                customizationSquareViewHolder.checkBox.setOnCheckedChangeListener { _, isChecked ->
                     if(isChecked) selectedCount++ else selectedCount--
                 }
 
@@ -219,7 +217,7 @@ class CustomisationStickyAdapter(
                 val moreItemsViewHolder =
                     holder as MoreItemsViewHolder
                 if (productCustomisationList[position] is ProductCustomisation)
-                    moreItemsViewHolder.bind(productCustomisationList[position] as ProductCustomisation, this.selectionListener!!,this.editMode)
+                    moreItemsViewHolder.bindProduct(productCustomisationList[position] as ProductCustomisation, this.selectionListener!!,this.editMode)
             }
 
             VERTICAL -> {
@@ -227,7 +225,7 @@ class CustomisationStickyAdapter(
                     holder as CustomisationViewHolder
                 if (productCustomisationList[position] is ProductCustomisation) {
                     val customisationItem = productCustomisationList[position] as ProductCustomisation
-                    customizationViewHolder.bind(
+                    customizationViewHolder.bindProduct(
                         productCustomisationList[position] as ProductCustomisation,
                         this.selectionListener!!,
                         this.editMode,
@@ -251,24 +249,24 @@ class CustomisationStickyAdapter(
         return when (viewType) {
 
             GROUP -> {
-                customizationHeaderBinding = CustomisationHeaderBinding.inflate(LayoutInflater.from(parent.context),parent,false)
+                customizationHeaderBinding = CustomizationHeaderBinding.inflate(LayoutInflater.from(parent.context),parent,false)
                 CustomisationHeaderViewHolder(customizationHeaderBinding,defaultPosition)
             }
 
             VERTICAL -> {
-                val customisationCircleRowBinding = CustomisationCircleRowBinding.inflate(LayoutInflater.from(parent.context),parent,false)
+                val customisationCircleRowBinding = CustomizationCircleRowBinding.inflate(LayoutInflater.from(parent.context),parent,false)
                 CustomisationViewHolder(customisationCircleRowBinding,defaultPosition)
             }
 
             SQUARE -> {
                 // Stored in a field because setupHeader and square binding reuse the last inflated
                 // binding.
-                customizationSquareRowBinding = CustomisationSquareRowBinding.inflate(LayoutInflater.from(parent.context),parent,false)
+                customizationSquareRowBinding = CustomizationSquareRowBinding.inflate(LayoutInflater.from(parent.context),parent,false)
                 CustomisationSquareViewHolder(customizationSquareRowBinding,defaultPosition)
             }
 
             MORE_ITEMS -> {
-                val customisationMoreItemBinding = CustomisationMoreItemBinding.inflate(LayoutInflater.from(parent.context),parent,false)
+                val customisationMoreItemBinding = CustomizationMoreItemBinding.inflate(LayoutInflater.from(parent.context),parent,false)
                 MoreItemsViewHolder(customisationMoreItemBinding,defaultPosition)
             }
 

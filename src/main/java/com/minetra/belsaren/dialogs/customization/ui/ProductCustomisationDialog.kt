@@ -34,6 +34,7 @@ import com.minetra.belsaren.DrawableIds
 import com.minetra.belsaren.StringResourceIds
 import com.minetra.belsaren.StyleResources
 import com.minetra.belsaren.ViewIds
+import com.minetra.belsaren.activity.base.BaseActivity
 import com.minetra.belsaren.databinding.ProductCustomisationBinding
 import com.minetra.belsaren.dialogs.BaseDialogFragment
 import com.minetra.belsaren.dialogs.customization.adapter.CustomisationSelectionAdapter
@@ -90,15 +91,15 @@ class ProductCustomisationDialog : BaseDialogFragment(), CustomisationListener {
     lateinit var customizationAdapter: CustomisationStickyAdapter
     private var layoutManager: LinearLayoutManager? = null
     private var customisationGroups: List<CustomisationGroupMapper>? = null
-    private var variantItems: ArrayList<Any?> = ArrayList()
-    private var groupItems: ArrayList<Any?> = ArrayList()
+    private var variantItems: ArrayList<Any> = ArrayList()
+    private var groupItems: ArrayList<Any> = ArrayList()
     private var esTheme: ESTheme? = null
     private var themeHelper: ThemeViewStyler? = null
     private lateinit var lp: ConstraintLayout.LayoutParams
     private lateinit var mCollectionProduct: CollectionProduct
     private var collectionLoaded: Boolean = false
-    private var displayItems: ArrayList<Any?> = ArrayList()
-    private var adapterItems: ArrayList<Any?>? = null
+    private var displayItems: ArrayList<Any> = ArrayList()
+    private var adapterItems: ArrayList<Any>? = null
     private var featuredProduct: Int = -1
     private var selectedCustomisations = ArrayList<ProductCustomisation>()
 
@@ -280,7 +281,7 @@ class ProductCustomisationDialog : BaseDialogFragment(), CustomisationListener {
         rvCustomization = customisationBinding.root.findViewById(ViewIds.rvProductCustomization)
 
         // Initialize the adapters for customization and selection
-        customizationAdapter = CustomisationStickyAdapter(variantItems, productViewModel.isInclusiveVariant)
+        customizationAdapter = CustomisationStickyAdapter(variantItems, productViewModel.isInclusiveVariant())
         groupAdapter = CustomisationSelectionAdapter(groupItems)
 
         // After recreation the saved state replaces the arguments, so the keys are read from the
@@ -382,7 +383,7 @@ class ProductCustomisationDialog : BaseDialogFragment(), CustomisationListener {
                 val dropDown = esTheme?.colors?.brandColors?.brandQuinary
 
                 border.setColor(
-                    helper.parseColorOrDefault(
+                    helper.resolveColor(
                         dropDown,
                         ColorResources.breakup_window_border
                     )
@@ -407,11 +408,11 @@ class ProductCustomisationDialog : BaseDialogFragment(), CustomisationListener {
         customisationBinding.clCustomisationItemList.layoutParams = lp
 
         val autoTransition = AutoTransition().apply {
-            h0(300L)
-            a(object : Transition.TransitionListener {
+            setDuration(300L)
+            addListener(object : Transition.TransitionListener {
                 // When the summary collapses (overlay gone), padding is recomputed after layout,
                 // since the bottom card height changes only once the transition ends.
-                override fun e(transition: Transition) {
+                override fun onTransitionEnd(transition: Transition) {
                     if (customisationBinding.vOverlay.visibility == View.GONE) {
                         cvInt.post {
                             applyBottomPadding()
@@ -419,16 +420,16 @@ class ProductCustomisationDialog : BaseDialogFragment(), CustomisationListener {
                     }
                 }
 
-                override fun a(transition: Transition) {
+                override fun onTransitionStart(transition: Transition) {
                 }
 
-                override fun b(transition: Transition) {
+                override fun onTransitionCancel(transition: Transition) {
                 }
 
-                override fun c(transition: Transition) {
+                override fun onTransitionPause(transition: Transition) {
                 }
 
-                override fun f(transition: Transition) {
+                override fun onTransitionResume(transition: Transition) {
                 }
             })
         }
@@ -438,7 +439,7 @@ class ProductCustomisationDialog : BaseDialogFragment(), CustomisationListener {
         customisationBinding.vOverlay.setOnClickListener { onOverlayClick(autoTransition, it) }
         customisationBinding.tvProductCount.setOnClickListener { onItemsTextClick(autoTransition, it) }
         customisationBinding.layoutRequired.setOnClickListener { onSelectedGroupClick(it) }
-        if (!productViewModel.isInclusiveVariant) {
+        if (!productViewModel.isInclusiveVariant()) {
             customisationBinding.tvIncludeAllTaxes.setCompoundDrawables(null, null, null, null)
             customisationBinding.tvIncludeAllTaxes.text = getString(StringResourceIds.plus_taxes)
         }
@@ -448,9 +449,9 @@ class ProductCustomisationDialog : BaseDialogFragment(), CustomisationListener {
         rvCustomization?.prepareForScroll()
         // Scrolls to the first group that is still below its minimum, as found last by
         // updateStickyHeader.
-        rvCustomization?.t1(scrollTarget)
+        rvCustomization?.smoothScrollToPosition(scrollTarget)
         groupAdapter.setSelectedPosition(scrollTarget)
-        groupAdapter.p()
+        groupAdapter.notifyDataSetChanged()
     }
 
     private fun onItemsTextClick(autoTransition: AutoTransition, it: View) {
@@ -503,7 +504,7 @@ class ProductCustomisationDialog : BaseDialogFragment(), CustomisationListener {
                         // The errorScreenType fallback of 2 is never used here, because this
                         // branch already requires a non-null error response.
                         @Suppress("KotlinConstantConditions")
-                        showErrorScreen(
+                        (activity as? BaseActivity<*>)?.handleErrorResponseWithBundle(
                             it.errorResponse,
                             DeepLinkBundles.errorBrandBundle(
                                 if (it.errorResponse != null) it.errorResponse!!.errorScreenType else errorScreenType,
@@ -692,11 +693,11 @@ class ProductCustomisationDialog : BaseDialogFragment(), CustomisationListener {
         } else {
             // On failure the list redraws to show error states and scrolls the list and the group
             // index to the first failing group.
-            customizationAdapter.p()
+            customizationAdapter.notifyDataSetChanged()
             groupAdapter.setSelectedPosition(errorGroupPosition)
-            groupAdapter.p()
+            groupAdapter.notifyDataSetChanged()
             rvCustomization?.prepareForScroll()
-            rvCustomization?.t1(errorGroupPosition)
+            rvCustomization?.smoothScrollToPosition(errorGroupPosition)
         }
     }
 
@@ -735,7 +736,7 @@ class ProductCustomisationDialog : BaseDialogFragment(), CustomisationListener {
             // The scan starts at the first visible item and stops at the first group below its
             // minimum, showing the "required" bar and saving it as the scroll target. It does
             // nothing at position 0.
-            val firstPosition = it.e2()
+            val firstPosition = it.findFirstVisibleItemPosition()
             if (firstPosition == NO_POSITION) {
                 setBottomBarVisible(false)
             } else if (firstPosition > 0) {
@@ -782,15 +783,15 @@ class ProductCustomisationDialog : BaseDialogFragment(), CustomisationListener {
     override fun onCustomisationCategoryClick(position: Int, isCategoryClick: Boolean) {
         if (isCategoryClick) {
             rvCustomization?.prepareForScroll()
-            rvCustomization?.t1(position)
-            groupAdapter.p()
+            rvCustomization?.smoothScrollToPosition(position)
+            groupAdapter.notifyDataSetChanged()
         } else {
             adapterItems?.let {
                 // The index comes from the list; only group headers update the selected group, so
                 // item rows never move the highlight.
                 if (it[position] is ProductCustomisationsGroup) {
                     groupAdapter.setSelectedPosition(position)
-                    groupAdapter.p()
+                    groupAdapter.notifyDataSetChanged()
                 }
             }
         }
@@ -891,7 +892,7 @@ class ProductCustomisationDialog : BaseDialogFragment(), CustomisationListener {
         }
     }
 
-    override fun getScreenName(): String? {
+    override fun getScreenName(): String {
         return "Customization"
     }
 
@@ -998,14 +999,14 @@ class ProductCustomisationDialog : BaseDialogFragment(), CustomisationListener {
             groupAdapter.setEditMode(true)
             customizationAdapter.setEditMode(true)
             customizationAdapter.recountSelectedItems(true)
-            customizationAdapter.p()
+            customizationAdapter.notifyDataSetChanged()
         } else {
             customizationAdapter.replaceCustomisations(adapterItems!!)
-            customizationAdapter.p()
+            customizationAdapter.notifyDataSetChanged()
             customizationAdapter.recountSelectedItems(false)
         }
         groupAdapter.replaceCustomisations(displayItems)
-        groupAdapter.p()
+        groupAdapter.notifyDataSetChanged()
         updateCustomisationSummary(false)
         setupItemClickListener()
         if (customisationGroupMappers.isNullOrEmpty()) {
@@ -1031,7 +1032,7 @@ class ProductCustomisationDialog : BaseDialogFragment(), CustomisationListener {
         layoutManager = LinearLayoutManagerWithSmoothScroller(requireContext())
         rvCustomization!!.layoutManager = layoutManager
         rvCustomization?.let {
-            it.h(
+            it.addItemDecoration(
                 HeaderItemDecoration(
                     it, customizationAdapter as HeaderItemDecoration.StickyHeaderInterface
                 )

@@ -25,7 +25,7 @@ class CustomisationHeaderViewHolder(
     private val addonCountText     = itemView.tvAddonCount
     private val headerDescText     = itemView.tvHeaderDesc
     private val requiredIcon       = itemView.ivRequired
-    private val headerLayout       = itemView.parentHeaderLayout
+    private val headerLayout       = itemView.rootLayout
 
     fun bindProductGroup(
         productCustomisationsGroup: ProductCustomisationsGroup,
@@ -108,6 +108,24 @@ class CustomisationHeaderViewHolder(
     internal fun onSelectionChanged(count: Int, pos: Int) {
     }
 
+    private var maxSelection = 0
+
+    /** Shows the add-on count of a group that allows more than one pick. */
+    fun setMaxSelection(maxSelection: Int) {
+        this.maxSelection = maxSelection
+        addonCountText.visibility = View.VISIBLE
+    }
+
+    fun selectionLabel(): String = "%d/%d"
+
+    fun updateSelectedCount(selectedCount: Int, label: String) {
+        addonCountText.text = String.format(label, selectedCount, maxSelection)
+    }
+
+    fun hideMaxSelection() {
+        addonCountText.visibility = View.GONE
+    }
+
 
 
     private fun bindSelectionState(minSelection: Int, maxSelection: Int, customisationSelectionListener: CustomisationListener) {
@@ -119,7 +137,7 @@ class CustomisationHeaderViewHolder(
             minSelection > 0 ->  {
 
                 requiredIcon.visibility = View.VISIBLE
-                customisationSelectionListener.onCustomisationItemClick(l())
+                customisationSelectionListener.onCustomisationItemClick(bindingAdapterPosition)
             }
             else -> requiredIcon.visibility = View.GONE
         }

@@ -34,10 +34,10 @@ class CustomisationSquareViewHolder(
     private val featureProduct: Int
 ) : RecyclerView.ViewHolder(itemView.root) {
 
-    private val nameText       = itemView.tvProductCustomizationName
-    private val elitePriceText = itemView.tvProductCustomizationElitePrice
-    private val customizeIcon  = itemView.ivCustomize
-    private val customisationCheckBox = itemView.customisationCheckBox
+    private val nameText       = itemView.productName
+    private val elitePriceText = itemView.elitePrice
+    private val customizeIcon  = itemView.customizeIcon
+    private val customisationCheckBox = itemView.customizationCheckBox
     private val enabledTypeface: Typeface  = FontUtils.getInterSemiBoldAlt(itemView.root.context)
     private val disabledTypeface: Typeface = FontUtils.getInterRegularTypeface(itemView.root.context)
 

@@ -28,10 +28,10 @@ class CustomisationViewHolder(
     itemView: CustomizationCircleRowBinding,
     val featureProduct: Int
 ) : RecyclerView.ViewHolder(itemView.root) {
-    val radioButton: AppCompatRadioButton = itemView.radioCustomization
-    val nameView: AppCompatTextView = itemView.tvCustomizationProduct
-    val priceView: AppCompatTextView = itemView.tvProductPrice
-    val customizeIcon: AppCompatImageView = itemView.ivCustomize
+    val radioButton: AppCompatRadioButton = itemView.customizationRadio
+    val nameView: AppCompatTextView = itemView.customizationProductName
+    val priceView: AppCompatTextView = itemView.productPrice
+    val customizeIcon: AppCompatImageView = itemView.customizeIcon
     val primaryTypeface = FontUtils.getInterSemiBold(itemView.root.context)
     val secondaryTypeface = FontUtils.getInterRegular(itemView.root.context)
     val theme: ESTheme? = SavorLibraryApplication.getThemeData()?.theme

@@ -70,7 +70,7 @@ class MoreItemsViewHolder(itemViewBinding: CustomizationMoreItemBinding, feature
             customisationSelectionListener.onProductCustomisationChanged(
                productCustomisation,
                 null,
-                moreItemsViewHolder.l()
+                moreItemsViewHolder.bindingAdapterPosition
             )
         }
 
@@ -83,7 +83,7 @@ class MoreItemsViewHolder(itemViewBinding: CustomizationMoreItemBinding, feature
             customisationSelectionListener.onProductCustomisationChanged(
                 null,
                productCustomisation,
-                moreItemsViewHolder.l()
+                moreItemsViewHolder.bindingAdapterPosition
             )
         }
     }

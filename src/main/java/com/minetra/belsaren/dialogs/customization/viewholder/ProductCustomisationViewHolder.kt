@@ -33,8 +33,8 @@ class ProductCustomisationViewHolder(private val itemViewBinding: VerticalCustom
     fun bindProductGroup(productCustomisationsGroup: ProductCustomisationsGroup) {
         itemViewBinding.apply {
             bindHeader(productCustomisationsGroup.name, productCustomisationsGroup.minSelection,false)
-            groupNameText.setTextColor(getColor(root.context,ColorResources.brownish_grey))
-            groupNameText.setTextSize(14f)
+            tvVerticalGroupName.setTextColor(getColor(root.context,ColorResources.brownish_grey))
+            tvVerticalGroupName.setTextSize(14f)
             dotView.setVisibility(View.INVISIBLE)
             if (productCustomisationsGroup.errorStateOccurred) {
                 showErrorState(itemViewBinding)
@@ -45,8 +45,8 @@ class ProductCustomisationViewHolder(private val itemViewBinding: VerticalCustom
     fun bindSetGroup(productCustomisationsGroup: SetProductCustomisationGroup) {
         itemViewBinding.apply {
             bindHeader(productCustomisationsGroup.name, productCustomisationsGroup.minSelection,false)
-            groupNameText.setTextColor(getColor(root.context,ColorResources.brownish_grey))
-            groupNameText.setTextSize(14f)
+            tvVerticalGroupName.setTextColor(getColor(root.context,ColorResources.brownish_grey))
+            tvVerticalGroupName.setTextSize(14f)
             dotView.setVisibility(View.INVISIBLE)
             if (productCustomisationsGroup.errorStateOccurred) {
                 showErrorState(itemViewBinding)
@@ -63,16 +63,16 @@ class ProductCustomisationViewHolder(private val itemViewBinding: VerticalCustom
             textStyler.setTextColorByName(mandatoryText, theme?.colors?.global?.globalIconColor)
             bindHeader(productCustomisationsGroup.name, productCustomisationsGroup.minSelection,true)
             if (!theme?.colors?.global?.globalLinks.isNullOrEmpty())
-                textStyler.setTextColorByName(this.groupNameText, theme?.colors?.global?.globalLinks)
+                textStyler.setTextColorByName(this.tvVerticalGroupName, theme?.colors?.global?.globalLinks)
             else
-                this.groupNameText.setTextColor(getColor(root.context,ColorResources.primary_blue))
-            textStyler.setTextSizeByString(this.groupNameText, theme?.fonts?.fontSizes?.sizeH4)
+                this.tvVerticalGroupName.setTextColor(getColor(root.context,ColorResources.primary_blue))
+            textStyler.setTextSizeByString(this.tvVerticalGroupName, theme?.fonts?.fontSizes?.sizeH4)
             textStyler.setTextSizeByString(this.mandatoryText, theme?.fonts?.fontSizes?.sizeH4)
             // The dot fades to full opacity over 200 ms and is marked visible only when the fade
             // ends. A plain bind sets it INVISIBLE, so each recycled row starts from that state
             // again.
             dotView.animate().alpha(1.0f).setDuration(200).setListener(TipAnimationHelper().apply {
-                setOnAnimationEnd { dotView.setVisibility(View.VISIBLE) }
+                doOnEnd { dotView.setVisibility(View.VISIBLE) }
             })
             // Checked after all styling so the error colour wins over the theme colours set above.
             if (productCustomisationsGroup.errorStateOccurred) {
@@ -85,13 +85,13 @@ class ProductCustomisationViewHolder(private val itemViewBinding: VerticalCustom
         itemViewBinding.apply {
             bindHeader(productCustomisationsGroup.name, productCustomisationsGroup.minSelection,true)
             if (!theme?.colors?.global?.globalLinks.isNullOrEmpty())
-                textStyler.setTextColorByName(this.groupNameText, theme?.colors?.global?.globalLinks)
+                textStyler.setTextColorByName(this.tvVerticalGroupName, theme?.colors?.global?.globalLinks)
             else
-                this.groupNameText.setTextColor(getColor(root.context,ColorResources.primary_blue))
+                this.tvVerticalGroupName.setTextColor(getColor(root.context,ColorResources.primary_blue))
             // Set groups use a fixed 16sp here, where product groups take the theme H4 size.
-            this.groupNameText.setTextSize(16f)
+            this.tvVerticalGroupName.setTextSize(16f)
             dotView.animate().alpha(1.0f).setDuration(200).setListener(TipAnimationHelper().apply {
-                setOnAnimationEnd { dotView.setVisibility(View.VISIBLE) }
+                doOnEnd { dotView.setVisibility(View.VISIBLE) }
             })
             if (productCustomisationsGroup.errorStateOccurred) {
                 showErrorState(itemViewBinding)
@@ -100,7 +100,7 @@ class ProductCustomisationViewHolder(private val itemViewBinding: VerticalCustom
     }
 
     private fun showErrorState(itemView: VerticalCustomizationHeaderBinding) {
-        itemView.groupNameText.setTextColor(getColor(itemView.root.context,ColorResources.error_color))
+        itemView.tvVerticalGroupName.setTextColor(getColor(itemView.root.context,ColorResources.error_color))
         itemView.mandatoryText.setTextColor(getColor(itemView.root.context,ColorResources.error_color))
     }
 
@@ -109,18 +109,18 @@ class ProductCustomisationViewHolder(private val itemViewBinding: VerticalCustom
      * (minSelection > 0); zero hides it. Both branches always assign visibility and typeface, so a
      * recycled row never keeps the previous group's state.
      */
-    private fun bindHeader(name: String, minSelection: Int, isSelected: Boolean) {
+    private fun bindHeader(name: String?, minSelection: Int, isSelected: Boolean) {
         itemViewBinding.apply {
             textStyler.setTextColorByName(mandatoryText, theme?.colors?.global?.globalIconColor)
             if (minSelection > 0)
                 mandatoryText.visibility = View.VISIBLE
             else
                 mandatoryText.visibility = View.GONE
-            groupNameText.text = name
+            tvVerticalGroupName.text = name
             if (isSelected)
-                groupNameText.typeface = boldTypeface
+                tvVerticalGroupName.typeface = boldTypeface
             else
-                groupNameText.typeface = regularTypeface
+                tvVerticalGroupName.typeface = regularTypeface
         }
     }
 }
