@@ -38,10 +38,10 @@ class RemoveCustomisationAdapter(private val productCombo: Boolean) :
         val listObject = if (!productCombo) cartProducts[position] else cartCombos[position]
         when (listObject) {
             is CartProduct -> {
-                holder.bindProduct(customisationListener, listObject)
+                holder.bindCartProduct(customisationListener, listObject)
             }
             is CartComboMapper -> {
-                holder.bindCombo(customisationListener, listObject)
+                holder.bindCartCombo(customisationListener, listObject)
             }
         }
     }

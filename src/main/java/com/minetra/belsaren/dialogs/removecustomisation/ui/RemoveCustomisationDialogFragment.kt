@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.c1
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.minetra.belsaren.StyleResources
 import com.minetra.belsaren.ViewIds
@@ -45,7 +45,7 @@ class RemoveCustomisationDialogFragment : BaseDialogFragment(), CartItemCallback
         setStyle(DialogFragment.STYLE_NO_TITLE, StyleResources.DialogSlideAnim)
         // Scoped to this fragment, so the view model survives configuration changes along with the
         // fragment.
-        removeCustomisationViewModel = c1.c(this).a(CustomisationViewModel::class.java)
+        removeCustomisationViewModel = ViewModelProvider(this).get(CustomisationViewModel::class.java)
     }
 
     override fun onCreateView(
@@ -63,9 +63,9 @@ class RemoveCustomisationDialogFragment : BaseDialogFragment(), CartItemCallback
 
         esTheme = SavorLibraryApplication.themeData?.theme
         ThemeViewStyler(requireContext()).run {
-            setDefaultTextColor(binding.productText, esTheme?.colors?.global?.globalLinks)
-            setFontSize(binding.productText, esTheme?.fonts?.fontSizes?.sizeH3)
-            setFontSize(binding.productDescription, esTheme?.fonts?.fontSizes?.sizeH6)
+            setTextColorByName(binding.tvProductText, esTheme?.colors?.global?.globalLinks)
+            setTextSizeByString(binding.tvProductText, esTheme?.fonts?.fontSizes?.sizeH3)
+            setTextSizeByString(binding.tvProductDescription, esTheme?.fonts?.fontSizes?.sizeH6)
         }
         // Arguments are read here and not in onCreate because the observers below need
         // viewLifecycleOwner and the bound list view.
@@ -94,7 +94,7 @@ class RemoveCustomisationDialogFragment : BaseDialogFragment(), CartItemCallback
     }
 
     private fun setupLayoutManager() {
-        binding.customisationList.layoutManager = LinearLayoutManager(activity)
+        binding.rvRemoveCustomisations.layoutManager = LinearLayoutManager(activity)
     }
 
     private fun readArguments() {
@@ -164,7 +164,7 @@ class RemoveCustomisationDialogFragment : BaseDialogFragment(), CartItemCallback
                 customisationAdapter = RemoveCustomisationAdapter(false)
                 customisationAdapter?.setCustomisationListener(this)
                 customisationAdapter?.setCartProducts(cartProducts)
-                binding.customisationList.adapter = customisationAdapter
+                binding.rvRemoveCustomisations.adapter = customisationAdapter
             }
             else -> {
                 customisationAdapter?.run {
@@ -181,7 +181,7 @@ class RemoveCustomisationDialogFragment : BaseDialogFragment(), CartItemCallback
                 customisationAdapter = RemoveCustomisationAdapter(true)
                 customisationAdapter?.setCustomisationListener(this)
                 customisationAdapter?.setCartCombos(cartCombos)
-                binding.customisationList.adapter = customisationAdapter
+                binding.rvRemoveCustomisations.adapter = customisationAdapter
             }
             else -> {
                 customisationAdapter?.run {
@@ -193,14 +193,14 @@ class RemoveCustomisationDialogFragment : BaseDialogFragment(), CartItemCallback
     }
 
     private fun setupListeners() {
-        binding.cancelButton.setOnClickListener(this)
+        binding.ivCancel.setOnClickListener(this)
     }
 
     private fun setProductName(productName: String) {
-        binding.productText.text = productName
+        binding.tvProductText.text = productName
     }
 
-    override fun getScreenTitle(): String = "REMOVE CUSTOMIZATIONS"
+    override fun getScreenName(): String = "REMOVE CUSTOMIZATIONS"
 
     override fun onClick(v: View?) {
 
@@ -212,7 +212,7 @@ class RemoveCustomisationDialogFragment : BaseDialogFragment(), CartItemCallback
         }
     }
 
-    override fun onRemoveProductClicked(cartProduct: CartProduct?, position: Int) {
+    override fun onProductClick(cartProduct: CartProduct?, position: Int) {
         // The callback is expected to always pass a non-null product; the !! throws otherwise
         // before any tracking or removal runs.
         removeCustomisationViewModel.trackProductRemoval(cartProduct!!, screenDeepLinkPath, source)
@@ -224,15 +224,15 @@ class RemoveCustomisationDialogFragment : BaseDialogFragment(), CartItemCallback
         updateLoadingState()
     }
 
-    override fun onRemoveComboClicked(cartCombo: CartCombo?, position: Int) {
+    override fun onComboClick(cartCombo: CartCombo?, position: Int) {
         removeCustomisationViewModel.trackComboRemoval(cartCombo!!, screenDeepLinkPath, source)
-        removeCustomisationViewModel.trackComboRemovalInAnalytics(cartCombo, screenDeepLinkPath, "NULL", source, position)
+        removeCustomisationViewModel.trackProductRemovalInAnalytics(cartCombo, screenDeepLinkPath, "NULL", source, position)
         removeCustomisationViewModel.deleteCartCombo(cartCombo)
         updateLoadingState()
     }
 
     private fun updateLoadingState() {
-        if (removeCustomisationViewModel.isRegistered()) {
+        if (removeCustomisationViewModel.isRegistered) {
             removeCustomisationViewModel.updateCartStatus(DataResponse.Status.LOADING)
         }
     }

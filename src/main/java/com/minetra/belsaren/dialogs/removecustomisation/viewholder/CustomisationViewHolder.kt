@@ -25,7 +25,7 @@ class CustomisationViewHolder(val binding: RemoveCustomisationItemBinding) : Rec
     val styler = ThemeViewStyler(itemView.context)
 
     companion object {
-        // The clicked view is passed in but not used; only the cart item and the holder's m()
+        // The clicked view is passed in but not used; only the cart item and the holder's position
         // reach the listener.
         private fun onComboClick(
             listener: CartItemCallback?,
@@ -33,7 +33,7 @@ class CustomisationViewHolder(val binding: RemoveCustomisationItemBinding) : Rec
             holder: CustomisationViewHolder,
             view: View
         ) {
-            listener?.onCustomisationComboClick(cartCombo, holder.m())
+            listener?.onComboClick(cartCombo, holder.bindingAdapterPosition)
         }
 
         private fun onProductClick(
@@ -42,7 +42,7 @@ class CustomisationViewHolder(val binding: RemoveCustomisationItemBinding) : Rec
             holder: CustomisationViewHolder,
             view: View
         ) {
-            listener?.onCustomisationProductClick(cartProduct, holder.m())
+            listener?.onProductClick(cartProduct, holder.bindingAdapterPosition)
         }
     }
 
@@ -71,7 +71,7 @@ class CustomisationViewHolder(val binding: RemoveCustomisationItemBinding) : Rec
 
         styler.setIconColorFilter(binding.ivRemoveCustomisation,theme?.colors?.addBtnColors?.addBtnIcon)
 
-        styler.applyButtonTextColor(binding.tvProductQuantity,theme?.colors?.addBtnColors?.addBtnText)
+        styler.setTextColorByName(binding.tvProductQuantity,theme?.colors?.addBtnColors?.addBtnText)
         // The counter background is styled only when a theme exists; the icon and text colours
         // above are still applied with a null colour.
         theme?.let {styler.applyAddButtonStyle(binding.counterLl,it, DimenRes.dp_4,DimenRes.dp_1) }
@@ -83,7 +83,7 @@ class CustomisationViewHolder(val binding: RemoveCustomisationItemBinding) : Rec
         styler.setTextSizeByString(binding.tvProductQuantity,theme?.fonts?.fontSizes?.sizeH5)
 
         // l() is shown one-based, so 0 becomes "1. ".
-        binding.tvProductIndex.text = "${l() + 1}. "
+        binding.tvProductIndex.text = "${bindingAdapterPosition + 1}. "
         binding.tvProductQuantity.text = cartCombo.quantity.toString()
         binding.counterLl.setOnClickListener {
             onComboClick(customisationListener, cartCombo, this, it)
@@ -106,7 +106,7 @@ class CustomisationViewHolder(val binding: RemoveCustomisationItemBinding) : Rec
 
         styler.setIconColorFilter(binding.ivRemoveCustomisation,theme?.colors?.addBtnColors?.addBtnIcon)
 
-        styler.applyButtonTextColor(binding.tvProductQuantity,theme?.colors?.addBtnColors?.addBtnText)
+        styler.setTextColorByName(binding.tvProductQuantity,theme?.colors?.addBtnColors?.addBtnText)
         theme?.let {styler.applyAddButtonStyle(binding.counterLl,it, DimenRes.dp_4,DimenRes.dp_1) }
 
         styler.setTextSizeByString(binding.tvProductIndex,theme?.fonts?.fontSizes?.sizeH5)
@@ -115,7 +115,7 @@ class CustomisationViewHolder(val binding: RemoveCustomisationItemBinding) : Rec
 
         styler.setTextSizeByString(binding.tvProductQuantity,theme?.fonts?.fontSizes?.sizeH5)
 
-        binding.tvProductIndex.text = "${l() + 1}. "
+        binding.tvProductIndex.text = "${bindingAdapterPosition + 1}. "
         binding.tvProductQuantity.text = cartProduct.quantity.toString()
         binding.counterLl.setOnClickListener {
             onProductClick(customisationListener, cartProduct, this, it)
