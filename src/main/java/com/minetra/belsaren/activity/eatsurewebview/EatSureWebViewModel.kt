@@ -44,7 +44,7 @@ class EatSureWebViewModel : ViewModel() {
     }
 
     fun getCustomer(): LiveData<CustomerEntity> {
-      return UserManager.getCustomer()
+      return UserManager.customer
     }
 
     suspend fun fetchLoyaltyWebResponse(webResponse: String): LoyaltyWebResponse {
@@ -72,7 +72,7 @@ class EatSureWebViewModel : ViewModel() {
     }
 
     fun getSurePointLink(): String {
-      return UserManager.getSurePointLink()
+      return UserManager.surePointLink
     }
 
     fun getUrlData(orderId: Int, storeId: Int): LiveData<UrlData> {

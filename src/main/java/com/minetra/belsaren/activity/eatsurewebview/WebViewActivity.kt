@@ -45,7 +45,7 @@ import com.minetra.belsaren.library.utils.EatSureSingleton
 import com.minetra.belsaren.library.utils.observeOnce
 import com.minetra.belsaren.utils.CommonUtils
 import com.minetra.belsaren.utils.FileUtils
-import com.minetra.belsaren.viewmodel.DeepLinkViewModel
+import com.minetra.belsaren.viewmodel.DeeplinkViewModel
 
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -73,7 +73,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() , View.OnClickLis
     override fun createBinding(parent: ViewGroup?, attachToParent: Boolean) =
         ActivityWebViewBinding.inflate(layoutInflater, parent, attachToParent)
 
-    private val viewModel by lazy { ViewModelProvider(this)[DeepLinkViewModel::class.java] }
+    private val viewModel by lazy { ViewModelProvider(this)[DeeplinkViewModel::class.java] }
     lateinit var webViewModel: EatSureWebViewModel
     private var screenType: String = ""
     private var orderId: Int = -1
@@ -140,7 +140,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() , View.OnClickLis
         binding?.signInConstraintLayout?.setOnClickListener(this)
         readIntentExtras()
 
-        webViewModel.getCustomerFromDb().observe(this) { customer ->
+        webViewModel.getCustomer().observe(this) { customer ->
             if (
                 customer?.customerId != null &&
                 screenType == "LoyaltyWebViewScreen"
@@ -153,7 +153,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() , View.OnClickLis
             }
         }
 
-        webViewModel.getLoginStatus().observe(this) {
+        webViewModel.getLogInStatus().observe(this) {
             if (it == false && screenType.equals("SurePointsScreen", true)) {
                 binding?.apply {
                     loginConstraintLayout?.visibility = View.VISIBLE
@@ -251,7 +251,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() , View.OnClickLis
                                                     withContext(Dispatchers.IO) {
                                                         takePictureIntent?.putExtra(
                                                             MediaStore.EXTRA_OUTPUT,
-                                                            FileUtils.getImageFileUri(
+                                                            FileUtils.getShareFileUri(
                                                                 this@WebViewActivity,
                                                                 imageFileName
                                                             )
@@ -309,7 +309,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() , View.OnClickLis
             ActivityLauncher.startScreen(
                 "orderSummaryScreen",
                 this,
-                DeepLinkBundles.orderScreenBundle(orderCrn, screenDeepLinkPath)
+                DeepLinkBundles.orderCrnScreenBundle(orderCrn, screenDeepLinkPath)
             )
         } catch (e: JSONException) {
             e.cause?.printStackTrace()
@@ -318,7 +318,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() , View.OnClickLis
 
     private fun handleLoyaltyEvent(payloadJson: String) {
         lifecycleScope.launch(Dispatchers.Main) {
-            val res = webViewModel.fetchLoyaltyWebResponse(payloadJson = payloadJson)
+            val res = webViewModel.fetchLoyaltyWebResponse(payloadJson)
             when(res.event) {
                 "LOYALTY_BACK_CLICKED" -> {
                     finish()
@@ -327,7 +327,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() , View.OnClickLis
                     ActivityLauncher.startScreen(
                         "loginScreen",
                         this@WebViewActivity,
-                        DeepLinkBundles.sourceAndScreenBundle("WEBVIEW",screenDeepLinkPath)
+                        DeepLinkBundles.sourceScreenBundle("WEBVIEW",screenDeepLinkPath)
                     )
                 }
                 "LOYALTY_JOIN_PASS_SUCCESS" -> {
@@ -354,7 +354,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() , View.OnClickLis
                     ActivityLauncher.startScreen(
                         "freeProductScreen",
                         this@WebViewActivity,
-                        DeepLinkBundles.sourceAndScreenBundle("WEBVIEW",screenDeepLinkPath)
+                        DeepLinkBundles.sourceScreenBundle("WEBVIEW",screenDeepLinkPath)
                     )
                 }
             }
@@ -655,7 +655,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() , View.OnClickLis
                     clipData = null
                 }
                 if (clipData == null && null == dataString && cameraPhotoPath != null) {
-                    val file: File? = FileUtils.getImageFile(this@WebViewActivity, imageFileName)
+                    val file: File? = FileUtils.getEatSureFile(this@WebViewActivity, imageFileName)
                     if (file != null){
                         results = arrayOf(
                             Uri.parse(
@@ -699,7 +699,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() , View.OnClickLis
                 ActivityLauncher.startScreen(
                     "loginScreen",
                     this@WebViewActivity,
-                    DeepLinkBundles.sourceAndScreenBundle("WEBVIEW",screenDeepLinkPath)
+                    DeepLinkBundles.sourceScreenBundle("WEBVIEW",screenDeepLinkPath)
                 )
             }
             ViewIds.sign_in_constraint_layout -> {
@@ -707,7 +707,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() , View.OnClickLis
                 ActivityLauncher.startScreen(
                     "loginScreen",
                     this@WebViewActivity,
-                    DeepLinkBundles.sourceAndScreenBundle("WEBVIEW",screenDeepLinkPath)
+                    DeepLinkBundles.sourceScreenBundle("WEBVIEW",screenDeepLinkPath)
                 )
             }
         }

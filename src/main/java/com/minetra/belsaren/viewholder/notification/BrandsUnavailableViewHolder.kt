@@ -19,7 +19,7 @@ class BrandsUnavailableViewHolder(private val binding: ItemNotificationStoreStat
      * Read once per holder, so a theme change applies only to holders created afterwards; a null
      * theme leaves every styling call with a null value.
      */
-    private var theme: ESTheme? = SavorLibraryApplication.getThemeData()?.getTheme()
+    private var theme: ESTheme? = SavorLibraryApplication.themeData?.theme
     private var helper = ThemeViewStyler(binding.root.context)
 
     fun bind(dataModel: NotificationDataModel, listener: NotificationAdapter.NotificationListener, position: Int, itemCount: Int) {
@@ -34,7 +34,7 @@ class BrandsUnavailableViewHolder(private val binding: ItemNotificationStoreStat
         helper.setTextSizeByString(binding.notificationSubtitleText, theme?.fonts?.fontSizes?.sizeH6)
         helper.setTextSizeByString(binding.removeCartText, theme?.fonts?.fontSizes?.sizeH5)
 
-        binding.ivStoreStatus.setImageResource(DrawableIds.ic_brands_unavailable)
+        binding.storeStatusImage.setImageResource(DrawableIds.ic_brands_unavailable)
         binding.notificationTitleText.text = binding.notificationTitleText.context.getString(StringResourceIds.brands_unavailable)
         binding.notificationSubtitleText.text = binding.notificationTitleText.context.getString(StringResourceIds.tv_still_store_explore)
         // Closing reports the model's own type and then removes this exact model from the list.

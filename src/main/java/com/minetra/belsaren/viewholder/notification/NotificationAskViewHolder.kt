@@ -28,10 +28,10 @@ class NotificationAskViewHolder(private val binding: ItemNotificationAskFeedback
     private val themeHelper = ThemeViewStyler(binding.root.context)
 
     fun bind(dataModel: NotificationDataModel, listener: NotificationListener,position: Int,count: Int) {
-        themeHelper.setBackgroundColorByName(binding.backgroundView,theme?.colors?.notifyColors?.notifyBgPrimary)
-        themeHelper.setBackgroundColorByName(binding.titleText,theme?.colors?.notifyColors?.notifyBgPrimary)
-        themeHelper.setTextColorByName(binding.titleText,theme?.colors?.notifyColors?.notifyPrimaryText)
-        themeHelper.setTextSizeByString(binding.titleText, theme?.fonts?.fontSizes?.sizeH6)
+        themeHelper.setBackgroundColorByName(binding.vNotificationBackground,theme?.colors?.notifyColors?.notifyBgPrimary)
+        themeHelper.setBackgroundColorByName(binding.tvNotificationTitle,theme?.colors?.notifyColors?.notifyBgPrimary)
+        themeHelper.setTextColorByName(binding.tvNotificationTitle,theme?.colors?.notifyColors?.notifyPrimaryText)
+        themeHelper.setTextSizeByString(binding.tvNotificationTitle, theme?.fonts?.fontSizes?.sizeH6)
 
 
         notificationData = dataModel
@@ -44,17 +44,17 @@ class NotificationAskViewHolder(private val binding: ItemNotificationAskFeedback
         // requires an Int order id.
         this.orderCrn = dataModel.data as Int
         // Six views share this holder as listener; onClick dispatches on view id.
-        CommonUtils.setClickListeners(this, binding.feedbackRating.ratingOne,
-            binding.feedbackRating.ratingTwo, binding.feedbackRating.ratingThree,
-            binding.feedbackRating.ratingFour, binding.feedbackRating.ratingFive, binding.ivCloseFeedback)
+        CommonUtils.setClickListeners(this, binding.viewFeedbackRating.ratingOne,
+            binding.viewFeedbackRating.ratingTwo, binding.viewFeedbackRating.ratingThree,
+            binding.viewFeedbackRating.ratingFour, binding.viewFeedbackRating.ratingFive, binding.ivCloseFeedback)
 
         // Counter shows e.g. "2/3" only when more than one notification is queued.
         if(count>1){
-            binding.notiCounterLayout.visibility= View.VISIBLE
+            binding.clNotiCounter.visibility= View.VISIBLE
             val currentVal = "$position/$count"
-            binding.notiCountText.text = currentVal
+            binding.tvNotiCount.text = currentVal
         }else{
-            binding.notiCounterLayout.visibility= View.GONE
+            binding.clNotiCounter.visibility= View.GONE
         }
     }
 

@@ -31,7 +31,7 @@ class NotificationViewHolder(private val binding: NotificationTaskStatusBinding)
     RecyclerView.ViewHolder(binding.root) {
     private var listener: NotificationAdapter.NotificationListener? = null
     private var countDownTimer: CountDownTimer? = null
-    private var screenDeepLinkPath: String? = ""
+    private var screenDeepLinkPath: String = ""
     private var nativeTracking: Boolean = false
 
     /**
@@ -250,7 +250,7 @@ class NotificationViewHolder(private val binding: NotificationTaskStatusBinding)
                 ActivityLauncher.startScreen(
                     "ProfileWebviewScreen",
                     binding.root.context,
-                    DeepLinkBundles.getWebViewBundle(
+                    DeepLinkBundles.walletWebViewBundle(
                         "HOME NOTIFICATION",
                         "helpAndSupportScreen",
                         UrlProvider.getHelpAndSupportUrl(),
@@ -446,7 +446,7 @@ class NotificationViewHolder(private val binding: NotificationTaskStatusBinding)
         binding.contentLayout.setOnClickListener {
             listener?.onNotificationClicked()
             listener?.onNotificationDismissed(dataModel.notificationType)
-            val bundle = DeepLinkBundles.getOrderSummaryBundle(orderDetails.orderCrn, screenDeepLinkPath)
+            val bundle = DeepLinkBundles.orderCrnScreenBundle(orderDetails.orderCrn, screenDeepLinkPath)
             ActivityLauncher.startScreen("orderSummaryScreen", itemView.context, bundle)
             dispatchStatusText(orderDetails, 1)
             listener?.onOrderSummaryOpened(dataModel)
@@ -462,7 +462,7 @@ class NotificationViewHolder(private val binding: NotificationTaskStatusBinding)
     ) {
         //Open Order tracking screen on click
         binding.contentLayout.setOnClickListener {
-            val bundle = DeepLinkBundles.getOrderTrackingBundle(
+            val bundle = DeepLinkBundles.orderWebBundle(
                 "HOME NOTIFICATION",
                 orderParentId,
                 orderCrn,
@@ -534,7 +534,7 @@ class NotificationViewHolder(private val binding: NotificationTaskStatusBinding)
                     val finalText = statusText2.getOrElse(1) { "" }
                     val builder = SpannableTextBuilder()
                     builder.append(statusText)
-                    builder.appendWithSpans(finalText)
+                    builder.appendWithSpans(finalText, null)
                     setStatusRowWithText(
                         DrawableIds.ic_order_confirmed,
                         itemView.context.getString(
@@ -631,7 +631,7 @@ class NotificationViewHolder(private val binding: NotificationTaskStatusBinding)
                     // This must run after setStatusRow, because it overwrites the plain title that
                     // setStatusRow sets with the styled version.
                     binding.tvNotificationTitle.text =
-                        CommonUtils.getStyledText(
+                        CommonUtils.toSpannable(
                             itemView.context,
                             itemView.context.getString(StringResourceIds.order_router_done_title)
                         )

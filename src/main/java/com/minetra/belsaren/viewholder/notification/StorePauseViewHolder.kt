@@ -44,7 +44,7 @@ class StorePauseViewHolder(itemViewBinding: ItemNotificationStoreStatusBinding) 
             styler.setTextSizeByString(binding.removeCartText,theme?.fonts?.fontSizes?.sizeH5)
 
             var storeMetadata = notificationDataModel.getData() as StoreMetadata
-            ImageLoader.loadDefaultImageFromContext(binding.root.context, storeMetadata.iconUrl, binding.ivStoreStatus)
+            ImageLoader.loadDefaultImageFromContext(binding.root.context, storeMetadata.iconUrl, binding.storeStatusImage)
             // Handler() with no argument takes the calling thread's Looper, so bind must run on
             // the main thread; the posted callback is never removed and can fire after the holder
             // has been rebound to another item.

@@ -21,7 +21,7 @@ import com.minetra.belsaren.utils.ImageLoader
  */
 class StoreStatusViewHolder(var binding: ItemNotificationStoreStatusBinding) : RecyclerView.ViewHolder(binding.root) {
 
-    private var theme: ESTheme? = SavorLibraryApplication.getThemeData()?.getTheme()
+    private var theme: ESTheme? = SavorLibraryApplication.themeData?.theme
     private var helper = ThemeViewStyler(binding.root.context)
     fun bind(dataModel: NotificationDataModel, listener: NotificationAdapter.NotificationListener, position: Int, itemCount: Int) {
         if (dataModel.data is StoreMetadata) {
@@ -36,14 +36,14 @@ class StoreStatusViewHolder(var binding: ItemNotificationStoreStatusBinding) : R
             helper.setTextSizeByString(binding.removeCartText, theme?.fonts?.fontSizes?.sizeH5)
 
             val storeMetadata: StoreMetadata = dataModel.data as StoreMetadata
-            ImageLoader.loadDefaultImageFromContext(binding.root.context, storeMetadata.getIconUrl(), binding.ivStoreStatus)
-            var subMsg: String? = storeMetadata.getTitleSubMsg()
+            ImageLoader.loadDefaultImageFromContext(binding.root.context, storeMetadata.iconUrl, binding.storeStatusImage)
+            var subMsg: String? = storeMetadata.titleSubMsg
             // Runs on the disk executor while the texts are set by the delayed post below, so the
             // subtitle shows the changes only if this work finishes within that delay.
             AppExecutors().diskIO().execute {
                 val store = StoreManager.getStore()
-                val storeStatus = store?.getStoreStatus()
-                val ontime: String? = storeStatus?.getOntime()
+                val storeStatus = store?.storeStatus
+                val ontime: String? = storeStatus?.ontime
                 // Same "HH:mm:ss" pattern as the on-time string is assumed, so plain string
                 // comparison orders the two times.
                 val mStoreCurrentTime = DateUtils.getCurrentTimeWithDateFormat("HH:mm:ss")
@@ -60,14 +60,14 @@ class StoreStatusViewHolder(var binding: ItemNotificationStoreStatusBinding) : R
                 }
                 // Runs after the on-time step; if that step already replaced the placeholder, the
                 // reopen time finds nothing to replace.
-                val preponeTime = storeStatus?.getReopenTime()
+                val preponeTime = storeStatus?.reopenTime
                 if (preponeTime != null && preponeTime.isNotEmpty()) {
                     subMsg = subMsg?.replace(binding.root.context.getString(StringResourceIds.braces_on_time), binding.root.context.getString(StringResourceIds.text_at) + binding.root.context.getString(StringResourceIds.space) + DateUtils.getDateFromDateWithTimeZone(preponeTime))
                 }
             }
             // Texts are applied after a short delay so the background work can fill in the subtitle
             Handler().postDelayed({
-                binding.notificationTitleText.text = storeMetadata.getTitleMsg()
+                binding.notificationTitleText.text = storeMetadata.titleMsg
                 binding.notificationSubtitleText.text = subMsg
                 binding.closeSurePointsImage.setOnClickListener {
                     // Closing always uses type 3 and removes every notification of that type, not

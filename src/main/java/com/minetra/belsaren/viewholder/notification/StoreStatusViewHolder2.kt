@@ -44,7 +44,7 @@ class StoreStatusViewHolder2(itemViewBinding: ItemNotificationStoreStatusBinding
             styler.setTextSizeByString(binding.removeCartText,theme?.fonts?.fontSizes?.sizeH5)
 
             var storeMetadata =  notificationDataModel.getData() as StoreMetadata
-            ImageLoader.loadDefaultImageFromContext(binding.root.context, storeMetadata.iconUrl, binding.ivStoreStatus)
+            ImageLoader.loadDefaultImageFromContext(binding.root.context, storeMetadata.iconUrl, binding.storeStatusImage)
 
             // Null messages clear the text views instead of leaving earlier content.
             binding.notificationTitleText.text = storeMetadata.titleMsg

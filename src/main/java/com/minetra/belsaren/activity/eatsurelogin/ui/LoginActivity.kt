@@ -84,7 +84,7 @@ class LoginActivity :
 
         loginViewModel.trackLoginScreenViewed(screenDeepLinkPath, sourceName ?: "NULL")
 
-        loginViewModel.trackScreenOpened(screenName, LoginActivity::class.java.getSimpleName())
+        loginViewModel.trackScreenView(screenName, LoginActivity::class.java.getSimpleName())
     }
 
     private fun initViewModel() {
@@ -103,7 +103,7 @@ class LoginActivity :
         val messageChannel = if (isWhatsapp) MessageChannel.getChannel(true) else MessageChannel.getChannel(false)
         val source = if (isWhatsapp) "WHATSAPP" else "SMS"
         StoreManager.rebelPlusValue
-        loginViewModel.trackSendOtpClicked(source, screenName, screenDeepLinkPath)
+        loginViewModel.trackGaLogin(source, screenName, screenDeepLinkPath)
 
         // The non-null assertions hold because submitPhoneNumber always assigns both fields before
         // calling this; toString on a null view gives "null", not null. Each call adds a new
@@ -143,13 +143,13 @@ class LoginActivity :
                 // stays as submitPhoneNumber left it. Both screens are started with request code
                 // 1, and their result is handled in onActivityResult.
                 if (otpStatusCode != null && otpStatusCode == 1) {
-                    loginViewModel.trackOtpRequestSuccess(
+                    loginViewModel.trackOtpRequestedWithoutError(
                         isResend,
                         countryCode,
                         phoneNumber!!,
                         screenDeepLinkPath,
                         source,
-                        loginViewModel.getOtpRequestCount(),
+                        loginViewModel.otpAttempt,
                         otpLoginResponse?.statusCode.toString(),
                         otpLoginResponse?.message ?: "NULL",
                     )
@@ -172,13 +172,13 @@ class LoginActivity :
                         ),
                     )
                 } else if (otpStatusCode != null && otpStatusCode == 2) {
-                    loginViewModel.trackOtpRequestSuccess(
+                    loginViewModel.trackOtpRequestedWithoutError(
                         isResend,
                         countryCode,
                         phoneNumber!!,
                         screenDeepLinkPath,
                         source,
-                        loginViewModel.getOtpRequestCount(),
+                        loginViewModel.otpAttempt,
                         otpLoginResponse?.statusCode.toString(),
                         otpLoginResponse?.message ?: "NULL",
                     )
@@ -208,7 +208,7 @@ class LoginActivity :
                     binding!!.progressRequestOtp?.visibility = View.INVISIBLE
                     CommonUtils.dismissLoadingDialog()
                     CommonUtils.showCustomToast(this, otpLoginResponse?.message)
-                    loginViewModel.trackOtpRequestFailed(
+                    loginViewModel.trackOtpRequested(
                         isResend,
                         countryCode,
                         phoneNumber ?: "",
@@ -216,7 +216,7 @@ class LoginActivity :
                         dataResponse.errorCode,
                         screenDeepLinkPath,
                         source,
-                        loginViewModel.getOtpRequestCount(),
+                        loginViewModel.otpAttempt,
                         "NULL",
                         "NULL",
                     )
@@ -259,7 +259,7 @@ class LoginActivity :
                             errorMessage = "NULL"
                         }
                         CommonUtils.showCustomToast(this, errorMessage)
-                        loginViewModel.trackOtpRequestFailed(
+                        loginViewModel.trackOtpRequested(
                             isResend,
                             countryCode,
                             phoneNumber!!,
@@ -267,7 +267,7 @@ class LoginActivity :
                             errorResponse.businessErrorCode,
                             screenDeepLinkPath,
                             source,
-                            loginViewModel.getOtpRequestCount(),
+                            loginViewModel.otpAttempt,
                             errorResponse.status ?: "NULL",
                             errorResponse.code.toString(),
                         )
@@ -321,10 +321,10 @@ class LoginActivity :
         val textBuilder = builder.append(whatsappString).append(" ")
         val readMoreString = resources.getString(R.string.read_more).capitalize()
         val spanCollector = SpanCollector(this).apply {
-            underline()
-            bold()
+            addUnderline()
+            addInterBold()
         }
-        textBuilder.appendSpan(readMoreString, spanCollector)
+        textBuilder.appendWithSpans(readMoreString, spanCollector)
         binding?.whatsappConsentText?.setText(builder.build())
         sourceName = intent.extras?.getString("SOURCE")
     }
@@ -420,7 +420,7 @@ class LoginActivity :
                             binding?.sendOtpButton?.setEnabled(true)
                             if (binding?.smsRadioButton?.isChecked == true) {
                                 if (buttonHelper != null) {
-                                    buttonHelper!!.applyButtonColors(
+                                    buttonHelper!!.applyCtaStyle(
                                         binding?.sendOtpButton,
                                         theme?.colors?.btnCTA?.primaryBtnCTA,
                                     )
@@ -434,7 +434,7 @@ class LoginActivity :
                             binding?.cancelButton?.setVisibility(View.GONE)
                             binding?.sendOtpButton?.setEnabled(false)
                             if (buttonHelper != null) {
-                                buttonHelper!!.applyButtonColors(
+                                buttonHelper!!.applyCtaStyle(
                                     binding?.sendOtpButton,
                                     theme?.colors?.btnCTA?.primaryDeactive,
                                 )
@@ -451,7 +451,7 @@ class LoginActivity :
     private fun finishIfLoggedIn() {
         // This check comes after all the view setup, so a logged-in user still triggers the screen
         // events below before the activity finishes.
-        if (loginViewModel.isUserLoggedIn()) {
+        if (loginViewModel.isRegistered()) {
             finish()
         }
     }
@@ -463,38 +463,38 @@ class LoginActivity :
         // With no theme data, none of these calls run, and the layout's default logo, colors and
         // sizes stay as they are.
         theme?.let {
-            buttonHelper!!.loadImage(
+            buttonHelper!!.loadImageOrPlaceholder(
                 binding?.loginLogo,
                 it.imageUrls?.loginBgUrl,
                 R.drawable.ic_login_drawable,
             )
 
-            buttonHelper!!.applyButtonColors(
+            buttonHelper!!.applyCtaStyle(
                 binding?.sendOtpButton,
                 it.colors?.btnCTA?.primaryDeactive,
             )
 
-            buttonHelper!!.applyStatusBarColor(
+            buttonHelper!!.setStatusBarColor(
                 window,
                 it.colors?.global?.globalBgPrimary,
             )
 
-            buttonHelper!!.applyBackgroundColor(
+            buttonHelper!!.setBackgroundColorByName(
                 binding?.whatsappSelector,
                 it.colors?.global?.globalIconColor,
             )
 
-            buttonHelper!!.applyBackgroundColor(
+            buttonHelper!!.setBackgroundColorByName(
                 binding?.innerLayout,
                 it.colors?.global?.globalBgPrimary,
             )
 
-            buttonHelper!!.applyBackgroundColor(
+            buttonHelper!!.setBackgroundColorByName(
                 binding?.smsSelector,
                 it.colors?.global?.globalIconColor,
             )
 
-            buttonHelper!!.applyIconTint(
+            buttonHelper!!.setIconColorFilter(
                 binding?.backButton,
                 it.colors?.global?.globalPrimaryText,
             )
@@ -509,7 +509,7 @@ class LoginActivity :
                 it.colors?.global?.globalSecondaryText,
             )
 
-            buttonHelper!!.applyDrawableTint(
+            buttonHelper!!.applyEndIcon(
                 binding?.countryCodeText,
                 R.drawable.ic_drop_down,
                 it.colors?.global?.globalIconColor,
@@ -541,7 +541,7 @@ class LoginActivity :
                 ActivityLauncher.startScreen(
                     "CartActivity",
                     this,
-                    DeepLinkBundles.screenPathBundle(screenDeepLinkPath, screenName),
+                    DeepLinkBundles.screenFromBundle(screenDeepLinkPath, screenName),
                 )
             }
             finish()
@@ -575,11 +575,11 @@ class LoginActivity :
             // match the current enabled state.
             if (binding!!.sendOtpButton.isEnabled) {
                 if (buttonHelper != null) {
-                    buttonHelper!!.applyButtonColors(binding!!.sendOtpButton, theme?.colors?.btnCTA?.primaryBtnCTA)
+                    buttonHelper!!.applyCtaStyle(binding!!.sendOtpButton, theme?.colors?.btnCTA?.primaryBtnCTA)
                 }
             } else {
                 if (buttonHelper != null) {
-                    buttonHelper!!.applyButtonColors(binding!!.sendOtpButton, theme?.colors?.btnCTA?.primaryDeactive)
+                    buttonHelper!!.applyCtaStyle(binding!!.sendOtpButton, theme?.colors?.btnCTA?.primaryDeactive)
                 }
             }
             if (!resendAllowed) {
@@ -589,7 +589,7 @@ class LoginActivity :
 
             // The programmatic selection made during setup is not tracked
             if (!initialSelection) {
-                loginViewModel.trackChannelSelected("SMS")
+                loginViewModel.trackLoginSourceSelected("SMS")
             }
             initialSelection = false
         } else if (checkedId == binding!!.whatsappRadioButton.id) {
@@ -608,13 +608,13 @@ class LoginActivity :
             binding!!.sendOtpButton.text = getString(R.string.otp_whats_send)
 
             binding?.otpCodeText?.text = getString(R.string.whatsapp_we_ll_send_a_4_digit_code_on_your_number)
-            loginViewModel.trackChannelSelected("WHATSAPP")
+            loginViewModel.trackLoginSourceSelected("WHATSAPP")
 
             // Unlike the SMS branch, the background is not reset when the button is disabled. The
             // green selector is only applied when the button is enabled.
             if (!binding!!.sendOtpButton.isEnabled) {
                 if (buttonHelper != null) {
-                    buttonHelper!!.applyButtonColors(binding!!.sendOtpButton, theme?.colors?.btnCTA?.primaryDeactive)
+                    buttonHelper!!.applyCtaStyle(binding!!.sendOtpButton, theme?.colors?.btnCTA?.primaryDeactive)
                 }
             } else {
                 binding!!.sendOtpButton.background = getDrawable(R.drawable.button_green_background_selector)
@@ -636,7 +636,7 @@ class LoginActivity :
             }
 
             R.id.ivBack -> {
-                loginViewModel.trackBackClicked(screenDeepLinkPath, "LOGIN SCREEN", "ICON")
+                loginViewModel.trackBackPressed(screenDeepLinkPath, "LOGIN SCREEN", "ICON")
                 finish()
             }
 
@@ -651,7 +651,7 @@ class LoginActivity :
                 ActivityLauncher.startScreen(
                     "ProfileWebviewScreen",
                     this,
-                    DeepLinkBundles.profileWebviewBundle(
+                    DeepLinkBundles.walletWebViewBundle(
                         "MY PROFILE",
                         "termsAndCondition",
                         profileWebViewURL,
@@ -667,7 +667,7 @@ class LoginActivity :
         binding?.phoneNumberInput?.getText()?.clear()
         binding?.cancelButton?.setVisibility(View.GONE)
         binding?.sendOtpButton?.setEnabled(false)
-        buttonHelper?.applyButtonColors(
+        buttonHelper?.applyCtaStyle(
             binding?.sendOtpButton,
             theme?.colors?.btnCTA?.primaryDeactive,
         )
@@ -682,7 +682,7 @@ class LoginActivity :
     ): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Only tracks the event; returning super keeps the normal back handling.
-            loginViewModel.trackBackClicked(screenDeepLinkPath, "LOGIN SCREEN", "SYSTEM")
+            loginViewModel.trackBackPressed(screenDeepLinkPath, "LOGIN SCREEN", "SYSTEM")
         }
         return super.onKeyDown(keyCode, event)
     }
@@ -720,7 +720,7 @@ class LoginActivity :
                     DialogLauncher.show(
                         supportFragmentManager,
                         "country_code_dialog",
-                        DeepLinkBundles.screenPathOnlyAlias2Bundle(screenDeepLinkPath),
+                        DeepLinkBundles.screenPathOnlyBundle(screenDeepLinkPath),
                     )
                 }
                 UserExperiorConstant.endTimer("FETCH COUNTRY CODE SCREEN RENDERING")

@@ -96,7 +96,7 @@ class OtpVerificationViewModel : ViewModel() {
         // The consent source is always "App" for profiles built here, whatever flow calls it.
         userProfileRequest.consent_source = "App"
         // WhatsApp consent comes from the stored value, not from a caller argument.
-        userProfileRequest.whatsapp_opt_in = UserManager.getWhatsAppConsent()
+        userProfileRequest.whatsapp_opt_in = UserManager.whatsAppConsent
         userProfileRequest.emailVerified = user.emailVerified
         // An empty or null dialling code leaves activeDialingCode at the request's default instead
         // of overwriting it with a blank value.
@@ -114,11 +114,11 @@ class OtpVerificationViewModel : ViewModel() {
     }
 
     fun getFcmId(): String {
-        return UserManager.getFcmId()
+        return UserManager.fcmId
     }
 
     fun getOtpAttempt(): Int {
-        return UserManager.getOtpAttempt()
+        return UserManager.otpAttempt
     }
 
     fun getCurrentStoreId():Int{

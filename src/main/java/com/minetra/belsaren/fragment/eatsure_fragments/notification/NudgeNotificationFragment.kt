@@ -8,8 +8,9 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
+import com.minetra.belsaren.activity.home.eatsure_home.utils.HomeTab
+import com.minetra.belsaren.R
 import com.minetra.belsaren.adapter.notification.NotificationAdapter
-import com.minetra.belsaren.constants.HomeConstants
 import com.minetra.belsaren.databinding.FragmentNudgeNotificationBinding
 import com.minetra.belsaren.fragment.BaseFragment
 import com.minetra.belsaren.launcher.ActivityLauncher
@@ -116,7 +117,7 @@ class NudgeNotificationFragment : BaseFragment(), NotificationAdapter.Notificati
     }
 
     override fun onLoginClick() {
-        val data = DeepLinkBundles.sourceAndScreenBundle(
+        val data = DeepLinkBundles.sourceScreenBundle(
             "HOME", screenDeepLinkPath
         )
         ActivityLauncher.startScreen("loginScreen", requireContext(), data)
@@ -203,11 +204,12 @@ class NudgeNotificationFragment : BaseFragment(), NotificationAdapter.Notificati
         super.onViewCreated(itemView, savedInstanceState)
         // Runs before any observer adds entries, so with an empty list the list starts out hidden.
         updateListVisibility(itemView)
-        notificaitonBinding.rvNotificationList.apply {
+        notificaitonBinding.recyclerView.apply {
             layoutManager =
                 LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
             adapter = notificationAdapter
-            addItemDecoration(SpacingItemDecoration())
+            val margin = resources.getDimensionPixelSize(R.dimen.dp_16)
+            addItemDecoration(SpacingItemDecoration(margin, margin))
             // Animations are turned off so that frequent full updates do not make the items
             // flicker.
             itemAnimator = null
@@ -219,9 +221,9 @@ class NudgeNotificationFragment : BaseFragment(), NotificationAdapter.Notificati
 
         // The check skips attaching a second snap helper when a fling listener is already set,
         // because attaching would throw in that case.
-        if (notificaitonBinding.rvNotificationList.onFlingListener == null) {
+        if (notificaitonBinding.recyclerView.onFlingListener == null) {
             val pager = PagerSnapHelper()
-            pager.attachToRecyclerView(notificaitonBinding.rvNotificationList)
+            pager.attachToRecyclerView(notificaitonBinding.recyclerView)
         }
 
         observeTrackingExperiment(itemView)
@@ -272,7 +274,7 @@ class NudgeNotificationFragment : BaseFragment(), NotificationAdapter.Notificati
                 if (notificationList.isNotEmpty()) {
                     // Scrolls to the current size, which is one past the last index, to bring the
                     // newly added entry into view.
-                    notificaitonBinding.rvNotificationList.smoothScrollToPosition(notificationList.size)
+                    notificaitonBinding.recyclerView.smoothScrollToPosition(notificationList.size)
                 }
             }
         }
@@ -446,7 +448,7 @@ class NudgeNotificationFragment : BaseFragment(), NotificationAdapter.Notificati
                 // order is the one left in view.
                 notificationList.forEachIndexed { i, data ->
                     if (data.notificationType in 0..3) {
-                        notificaitonBinding.rvNotificationList.layoutManager?.scrollToPosition(i)
+                        notificaitonBinding.recyclerView.layoutManager?.scrollToPosition(i)
                     }
                 }
 
@@ -458,14 +460,14 @@ class NudgeNotificationFragment : BaseFragment(), NotificationAdapter.Notificati
 
     private fun updateListVisibility(view: View) {
         val isListVisible = notificationList.isNotEmpty()
-        notificaitonBinding.rvNotificationList.visibility = if (isListVisible) View.VISIBLE else View.GONE
+        notificaitonBinding.recyclerView.visibility = if (isListVisible) View.VISIBLE else View.GONE
     }
 
     override fun onViewCart() {
         view?.let {
             it.context?.let { context ->
                 val data = DeepLinkBundles.homeTabBundle(
-                    "HOME", screenDeepLinkPath, HomeConstants.HomeTab.CART.position
+                    "HOME", screenDeepLinkPath, HomeTab.CART.position
                 )
                 ActivityLauncher.startScreen(
                     "homeScreen", context, data
