@@ -77,6 +77,7 @@ public class BackendStandIn {
     public String start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
+        server.createContext("/v1/pusher/auth", this::pusherAuth);
         server.start();
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
@@ -120,6 +121,27 @@ public class BackendStandIn {
         } catch (RuntimeException e) {
             send(exchange, 400, error(400, String.valueOf(e.getMessage())));
         }
+    }
+
+    /**
+     * Signs a private channel subscription for the realtime stand-in (stubs/pusher): the client posts
+     * the form fields socket_id and channel_name, and gets {"auth": "key:signature"} under the data's
+     * "pusher" key and secret.
+     */
+    private void pusherAuth(HttpExchange exchange) throws IOException {
+        Map<String, String> form;
+        try (InputStream in = exchange.getRequestBody()) {
+            form = query(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        String socketId = form.get("socket_id");
+        String channel = form.get("channel_name");
+        JsonNode pusher = data.path("pusher");
+        if (socketId == null || channel == null || !channel.startsWith("private-")) {
+            send(exchange, 403, error(403, "Not a private channel"));
+            return;
+        }
+        String signature = com.minetra.belsaren.stubs.pusher.PusherAuth.sign(pusher.path("secret").asText(), socketId, channel);
+        send(exchange, 200, MAPPER.createObjectNode().put("auth", pusher.path("app_key").asText() + ":" + signature));
     }
 
     private JsonNode route(String path, Map<String, String> q, JsonNode body) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.util.Log
 import com.minetra.belsaren.SavorApplication
 import com.minetra.belsaren.library.analytics.SavorEventManager
+import com.minetra.belsaren.library.network.configuration.ServiceProvider
 import com.minetra.belsaren.library.usermgmt.api.UrlProvider
 import com.minetra.belsaren.utils.OrderNotifications
 import com.pusher.client.Pusher
@@ -16,13 +17,16 @@ import com.pusher.client.connection.ConnectionState
 import com.pusher.client.connection.ConnectionStateChange
 import com.pusher.client.util.HttpChannelAuthorizer
 import org.json.JSONException
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.json.JSONObject
+import java.net.URI
 
 /**
  * Single process-wide connection to one private per-customer channel; order events received there
  * feed the same handling as FCM pushes.
  */
 object PusherManager {
+    const val PUSHER_URL_PROPERTY = "belsaren.pusherUrl"
     private var pusher: Pusher? = null
      private var channelName: String? = null
 
@@ -41,9 +45,14 @@ object PusherManager {
                 ?.state === ConnectionState.DISCONNECTING || pusher?.connection?.state === ConnectionState.DISCONNECTED
         ) {
             /** Private Channel Subscription */
-            val authorizer = HttpChannelAuthorizer(UrlProvider.getPusherAuth())
+            val authorizer = HttpChannelAuthorizer(onBaseAddress(UrlProvider.getPusherAuth()))
 
             val options: PusherOptions = PusherOptions().setChannelAuthorizer(authorizer)
+            // The realtime host's setting, e.g. -Dbelsaren.pusherUrl=ws://127.0.0.1:6001.
+            System.getProperty(PUSHER_URL_PROPERTY)?.takeIf { it.isNotBlank() }?.let { URI(it) }?.let { server ->
+                options.setHost(server.host).setUseTLS(server.scheme == "wss")
+                if (server.port > 0) options.setWsPort(server.port).setWssPort(server.port)
+            }
 
 
             val config = "YOUR_PUSHER_APP_KEY"
@@ -159,6 +168,13 @@ object PusherManager {
             Log.e(getTag(),"PUSHER DISCONNECTED");
         }
 
+    }
+
+    /** The auth URL on the base-address setting's host, as ServiceProvider sends the app's requests. */
+    private fun onBaseAddress(url: String): String {
+        val base = System.getProperty(ServiceProvider.BASE_URL_PROPERTY)?.takeIf { it.isNotBlank() }?.toHttpUrl()
+            ?: return url
+        return url.toHttpUrl().newBuilder().scheme(base.scheme).host(base.host).port(base.port).build().toString()
     }
 
     fun disconnect(){

@@ -462,7 +462,7 @@ public class OrderNotifications {
     public static PendingIntent refundIntent(int orderCrn, Context context, int notificationType) {
         PendingIntent pendingIntent;
         Intent it;
-        if (CommonUtils.isUserLoggedIn(context)) {
+        if (UserManager.INSTANCE.isUserLoggedIn()) {
             it = OrderSummaryActivity.Companion.newIntent(context);
             Bundle bundleOrderSummary = DeepLinkBundles.orderSummaryBundle(orderCrn, "refund_notification");
             it.putExtras(bundleOrderSummary);
@@ -481,7 +481,7 @@ public class OrderNotifications {
     public static PendingIntent homeIntent(Context context, int orderCrn, String orderId, int orderIdFromNotification, boolean isTakeaway, String deeplinkUrl) {
         PendingIntent pendingIntent;
         Intent it;
-        if (CommonUtils.isUserLoggedIn(context)) {
+        if (UserManager.INSTANCE.isUserLoggedIn()) {
             it = new Intent(context, HomeActivity.class);
             Bundle bundleHomeActivity = DeepLinkBundles.homeBundle("NOTIFICATION", orderId, orderCrn, "NOTIFICATIONS", "", isTakeaway, deeplinkUrl);
             it.putExtras(bundleHomeActivity);
@@ -519,7 +519,7 @@ public class OrderNotifications {
         }
 
         if (updateType == 2) {
-            if (CommonUtils.isUserLoggedIn(context)) {
+            if (UserManager.INSTANCE.isUserLoggedIn()) {
                 pendingIntent = PendingIntent.getActivity(context, 2, CreditsActivity.newIntent(context), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             } else {
                 pendingIntent = PendingIntent.getActivity(context, 2, SplashActivity.getIntent2(context), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
@@ -535,7 +535,7 @@ public class OrderNotifications {
 
     public static PendingIntent creditsOrSplashIntent(Context context) {
         PendingIntent pendingIntent;
-        if (CommonUtils.isUserLoggedIn(context)) {
+        if (UserManager.INSTANCE.isUserLoggedIn()) {
             pendingIntent = PendingIntent.getActivity(context, 4, CreditsActivity.newIntent(context), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
             pendingIntent = PendingIntent.getActivity(context, 4, SplashActivity.getIntent2(context), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
@@ -550,7 +550,7 @@ public class OrderNotifications {
 
     public static PendingIntent feedbackIntent(int orderCrn, Context context) {
         PendingIntent pendingIntent;
-        if (CommonUtils.isUserLoggedIn(context)) {
+        if (UserManager.INSTANCE.isUserLoggedIn()) {
             Intent it = FeedbackActivity.Companion.newIntent(context);
             // Request code 7 is shared with deepLinkIntent. Both target different activities, so
             // they do not overwrite each other.
@@ -573,7 +573,7 @@ public class OrderNotifications {
 
     public static PendingIntent heatedDeliveryDialogIntent(Context context, int orderCrn, String orderId) {
         PendingIntent pendingIntent;
-        if (CommonUtils.isUserLoggedIn(context)) {
+        if (UserManager.INSTANCE.isUserLoggedIn()) {
             Intent it = HeatedDeliveryDialogActivity.Companion.newIntent(context);
             Bundle bundleDialog = DeepLinkBundles.heatedDeliveryDialogBundle("NOTIFICATION", orderId, Integer.valueOf(orderCrn), "NOTIFICATIONS", "", "");
             it.putExtras(bundleDialog);
