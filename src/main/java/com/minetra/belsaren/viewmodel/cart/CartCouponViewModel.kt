@@ -44,9 +44,9 @@ public class CartCouponViewModel : ViewModel() {
     }
 
     fun updateCart(fetchWallet: Boolean, isWalletOptIn : Boolean) : LiveData<DataResponse<CartEntity>> {
-        // The first two arguments are passed as fixed values, and auto-coupon is always on. Only
-        // the wallet flags come from the caller.
-        return CartManager.updateCart( true, false, autoCouponEnable = true, fetchWallet = fetchWallet , isWalletOptIn = isWalletOptIn )
+        // The first two arguments are passed as fixed values. Only the wallet flags come from the
+        // caller.
+        return CartManager.updateCart( true, false, fetchWallet = fetchWallet , isWalletOptIn = isWalletOptIn )
     }
 
     public val cartEntity : LiveData<CartEntity>
