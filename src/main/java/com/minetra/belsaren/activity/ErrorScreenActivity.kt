@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import androidx.lifecycle.c1
+import androidx.lifecycle.ViewModelProvider
 import com.minetra.belsaren.DrawableIds
 import com.minetra.belsaren.StringResourceIds
 import com.minetra.belsaren.ViewIds
@@ -58,7 +58,7 @@ class ErrorScreenActivity : BaseNavigationActivity<ErrorLayoutBinding>() {
     private var sourceName: String = "NULL"
 
     private fun initViewModel() {
-        viewModel = c1.e(this).a(StoreViewModel::class.java)
+        viewModel = ViewModelProvider(this)[StoreViewModel::class.java]
     }
 
     /**

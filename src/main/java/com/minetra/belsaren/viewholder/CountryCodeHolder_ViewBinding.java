@@ -14,7 +14,11 @@ import com.minetra.belsaren.R;
 public class CountryCodeHolder_ViewBinding implements Unbinder {
 
     public CountryCodeHolder_ViewBinding(CountryCodeHolder countryCodeHolder, View view) {
-        countryCodeHolder.countryCode = Utils.d(view, R.id.country_code, "field 'countryCode'", TextView.class);
-        countryCodeHolder.diallingCode = Utils.d(view, R.id.country_diallingCode, "field 'diallingCode'", TextView.class);
+        countryCodeHolder.countryCode = Utils.findRequiredViewAsType(view, R.id.country_code, "field 'countryCode'", TextView.class);
+        countryCodeHolder.diallingCode = Utils.findRequiredViewAsType(view, R.id.country_diallingCode, "field 'diallingCode'", TextView.class);
     }
+
+  @Override
+  public void unbind() {
+  }
 }

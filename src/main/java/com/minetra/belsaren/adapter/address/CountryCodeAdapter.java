@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.minetra.belsaren.LayoutIds;
 import com.minetra.belsaren.library.usermgmt.entity.CountryEntity;
 import com.minetra.belsaren.listener.CountrySelectionListener;
-import com.minetra.belsaren.viewholder.CountryCodeViewHolder;
+import com.minetra.belsaren.viewholder.CountryCodeHolder;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Shows one row per country from the list it is given and passes the shared selection listener to
  * each row.
  */
-public class CountryCodeAdapter extends RecyclerView.Adapter<CountryCodeViewHolder> {
+public class CountryCodeAdapter extends RecyclerView.Adapter<CountryCodeHolder> {
 
     /**
      * May be null until setListener is called; rows bound before then get a null listener.
@@ -44,16 +44,16 @@ public class CountryCodeAdapter extends RecyclerView.Adapter<CountryCodeViewHold
     }
 
     @Override
-    public void onBindViewHolder(@NonNull CountryCodeViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull CountryCodeHolder holder, int position) {
         CountryEntity countryEntity = this.countries.get(position);
         holder.bind(countryEntity, listener);
     }
 
     @NonNull
     @Override
-    public CountryCodeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public CountryCodeHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.countrycode_child_view, parent, false);
-        return new CountryCodeViewHolder(view);
+        return new CountryCodeHolder(view);
     }
 
     public void setListener(CountrySelectionListener listener) {

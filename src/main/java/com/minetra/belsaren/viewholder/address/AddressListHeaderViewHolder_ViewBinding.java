@@ -14,6 +14,10 @@ public class AddressListHeaderViewHolder_ViewBinding implements Unbinder {
    * checking it is a TextView.
    */
   public AddressListHeaderViewHolder_ViewBinding(AddressListHeaderViewHolder viewHolder, View rootView) {
-    viewHolder.tvSelectAddressHeader = Utils.d(rootView, R.id.tv_select_address_header, "field 'tvSelectAddressHeader'", TextView.class);
+    viewHolder.tvSelectAddressHeader = Utils.findRequiredViewAsType(rootView, R.id.tv_select_address_header, "field 'tvSelectAddressHeader'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -18,13 +18,17 @@ public class AddressListViewHolder_ViewBinding implements Unbinder {
    * the string names the field being bound.
    */
   public AddressListViewHolder_ViewBinding(AddressListViewHolder viewHolder, View rootView) {
-    viewHolder.cvAddress = Utils.d(rootView, R.id.cv_address, "field 'cvAddress'", CardView.class);
-    viewHolder.tvUserAddress = Utils.d(rootView, R.id.tv_user_address, "field 'tvUserAddress'", TextView.class);
+    viewHolder.cvAddress = Utils.findRequiredViewAsType(rootView, R.id.cv_address, "field 'cvAddress'", CardView.class);
+    viewHolder.tvUserAddress = Utils.findRequiredViewAsType(rootView, R.id.tv_user_address, "field 'tvUserAddress'", TextView.class);
     // The id iv_address_tag is read as a TextView, so the layout must declare a TextView or
     // subclass under that id.
-    viewHolder.tvUserAddressTag = Utils.d(rootView, R.id.iv_address_tag, "field 'tvUserAddressTag'", TextView.class);
-    viewHolder.ivUserAddressDelete = Utils.d(rootView, R.id.iv_address_delete, "field 'ivUserAddressDelete'", AppCompatImageView.class);
-    viewHolder.tvUserAddressEdit = Utils.d(rootView, R.id.tv_address_edit, "field 'tvUserAddressEdit'", TextView.class);
-    viewHolder.ivSelectedAddress = Utils.d(rootView, R.id.rb_select_address, "field 'ivSelectedAddress'", AppCompatRadioButton.class);
+    viewHolder.tvUserAddressTag = Utils.findRequiredViewAsType(rootView, R.id.iv_address_tag, "field 'tvUserAddressTag'", TextView.class);
+    viewHolder.ivUserAddressDelete = Utils.findRequiredViewAsType(rootView, R.id.iv_address_delete, "field 'ivUserAddressDelete'", AppCompatImageView.class);
+    viewHolder.tvUserAddressEdit = Utils.findRequiredViewAsType(rootView, R.id.tv_address_edit, "field 'tvUserAddressEdit'", TextView.class);
+    viewHolder.ivSelectedAddress = Utils.findRequiredViewAsType(rootView, R.id.rb_select_address, "field 'ivSelectedAddress'", AppCompatRadioButton.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -1,5 +1,7 @@
 package com.minetra.belsaren.viewholder.address;
 
+import com.minetra.belsaren.R;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -18,15 +20,15 @@ import com.minetra.belsaren.utils.ImageUtils;
  * Row shown on the location screen that opens the IRCTC flow when tapped.
  */
 public class IrctcContentViewHolder extends RecyclerView.ViewHolder {
-    @BindView
+    @BindView(R.id.icTrain)
     public ImageView icTrain;
-    @BindView
+    @BindView(R.id.tvDeliveHead)
     public TextView tvDeliveHead;
 
-    @BindView
+    @BindView(R.id.tvDeliveContent)
     public TextView tvDeliveContent;
 
-    @BindView
+    @BindView(R.id.layoutBeforepnr)
     public ConstraintLayout layoutBeforepnr;
 
     public IrctcContentViewHolder(View itemView) {

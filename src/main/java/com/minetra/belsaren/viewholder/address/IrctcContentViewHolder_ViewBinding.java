@@ -17,9 +17,13 @@ public class IrctcContentViewHolder_ViewBinding implements Unbinder {
      * another type fails here, when the holder is created, not later on bind.
      */
     public IrctcContentViewHolder_ViewBinding(IrctcContentViewHolder target, View source) {
-        target.icTrain = Utils.d(source, R.id.icTrain, "field 'icTrain'", ImageView.class);
-        target.tvDeliveHead = Utils.d(source, R.id.tvDeliveHead, "field 'tvDeliveHead'", TextView.class);
-        target.tvDeliveContent = Utils.d(source, R.id.tvDeliveContent, "field 'tvDeliveContent'", TextView.class);
-        target.layoutBeforepnr = Utils.d(source, R.id.layoutBeforepnr, "field 'layoutBeforepnr'", ConstraintLayout.class);
+        target.icTrain = Utils.findRequiredViewAsType(source, R.id.icTrain, "field 'icTrain'", ImageView.class);
+        target.tvDeliveHead = Utils.findRequiredViewAsType(source, R.id.tvDeliveHead, "field 'tvDeliveHead'", TextView.class);
+        target.tvDeliveContent = Utils.findRequiredViewAsType(source, R.id.tvDeliveContent, "field 'tvDeliveContent'", TextView.class);
+        target.layoutBeforepnr = Utils.findRequiredViewAsType(source, R.id.layoutBeforepnr, "field 'layoutBeforepnr'", ConstraintLayout.class);
     }
+
+  @Override
+  public void unbind() {
+  }
 }

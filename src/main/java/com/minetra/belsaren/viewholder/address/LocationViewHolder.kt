@@ -122,11 +122,11 @@ class LocationViewHolder(val binding: SavedAddressCellBinding) :
             itemView: View
         ) {
 
-            // The holder's l() value is passed along with the location; a null location throws
+            // The holder's position is passed along with the location; a null location throws
             // here before the listener is reached.
             onSuggestedLocationItemClickListener?.onSavedLocationSelected(
                 userLocation!!,
-                locationViewHolder.l()
+                locationViewHolder.bindingAdapterPosition
             )
         }
     }

@@ -1,5 +1,7 @@
 package com.minetra.belsaren.viewholder.address;
 
+import com.minetra.belsaren.R;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,7 +12,7 @@ import butterknife.ButterKnife;
 
 public class SearchLocationHeaderViewHolder extends RecyclerView.ViewHolder {
 
-    @BindView
+    @BindView(R.id.tv_search_location_header)
     public TextView tvSearchLocationHeader;
 
     public SearchLocationHeaderViewHolder(View itemView) {

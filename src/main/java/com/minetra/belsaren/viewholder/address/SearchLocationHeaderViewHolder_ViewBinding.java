@@ -13,6 +13,10 @@ public class SearchLocationHeaderViewHolder_ViewBinding implements Unbinder {
      * Binds the single header text view; its id in the layout must match or construction fails.
      */
     public SearchLocationHeaderViewHolder_ViewBinding(SearchLocationHeaderViewHolder target, View source) {
-        target.tvSearchLocationHeader = Utils.d(source, R.id.tv_search_location_header, "field 'tvSearchLocationHeader'", TextView.class);
+        target.tvSearchLocationHeader = Utils.findRequiredViewAsType(source, R.id.tv_search_location_header, "field 'tvSearchLocationHeader'", TextView.class);
     }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -14,9 +14,9 @@ import com.minetra.belsaren.listener.LocationSelectionListener;
 
 public class SearchLocationSavedAddressViewHolder extends RecyclerView.ViewHolder {
 
-    @BindView
+    @BindView(R.id.tvAddressTitle)
     public AppCompatTextView tvAddressTitle;
-    @BindView
+    @BindView(R.id.tvAddress)
     public AppCompatTextView tvAddress;
 
 

@@ -14,7 +14,11 @@ public class SearchLocationSavedAddressViewHolder_ViewBinding implements Unbinde
      * Looks up the title and address views by id; both must exist in the saved-address row layout.
      */
     public SearchLocationSavedAddressViewHolder_ViewBinding(SearchLocationSavedAddressViewHolder target, View source) {
-        target.tvAddressTitle = Utils.d(source, R.id.tvAddressTitle, "field 'tvAddressTitle'", AppCompatTextView.class);
-        target.tvAddress = Utils.d(source, R.id.tvAddress, "field 'tvAddress'", AppCompatTextView.class);
+        target.tvAddressTitle = Utils.findRequiredViewAsType(source, R.id.tvAddressTitle, "field 'tvAddressTitle'", AppCompatTextView.class);
+        target.tvAddress = Utils.findRequiredViewAsType(source, R.id.tvAddress, "field 'tvAddress'", AppCompatTextView.class);
     }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -1,5 +1,7 @@
 package com.minetra.belsaren.viewholder.address;
 
+import com.minetra.belsaren.R;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -13,9 +15,9 @@ import com.minetra.belsaren.listener.LocationSelectionListener;
 
 public class SearchLocationSuggestedLocationViewHolder extends RecyclerView.ViewHolder {
 
-    @BindView
+    @BindView(R.id.tvAddressTitle)
     public AppCompatTextView tvAddressTitle;
-    @BindView
+    @BindView(R.id.tvAddress)
     public AppCompatTextView tvAddress;
 
     public SearchLocationSuggestedLocationViewHolder(View itemView) {

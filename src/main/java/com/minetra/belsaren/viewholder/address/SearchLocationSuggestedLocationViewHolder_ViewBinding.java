@@ -15,7 +15,11 @@ public class SearchLocationSuggestedLocationViewHolder_ViewBinding implements Un
      * inflate layouts built on the same ids.
      */
     public SearchLocationSuggestedLocationViewHolder_ViewBinding(SearchLocationSuggestedLocationViewHolder target, View source) {
-        target.tvAddressTitle = Utils.d(source, R.id.tvAddressTitle, "field 'tvAddressTitle'", AppCompatTextView.class);
-        target.tvAddress = Utils.d(source, R.id.tvAddress, "field 'tvAddress'", AppCompatTextView.class);
+        target.tvAddressTitle = Utils.findRequiredViewAsType(source, R.id.tvAddressTitle, "field 'tvAddressTitle'", AppCompatTextView.class);
+        target.tvAddress = Utils.findRequiredViewAsType(source, R.id.tvAddress, "field 'tvAddress'", AppCompatTextView.class);
     }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -23,10 +23,10 @@ class SearchResultViewHolder(val binding: SavedAddressCellBinding) :
         ) {
 
             // Nothing happens when no listener is given; otherwise the picked result is passed
-            // with the holder's l() value.
+            // with the holder's position.
             onSuggestedLocationItemClickListener?.onSearchResultPicked(
                 searchResult,
-                searchResultViewHolder.l()
+                searchResultViewHolder.bindingAdapterPosition
             )
 
         }
@@ -43,7 +43,7 @@ class SearchResultViewHolder(val binding: SavedAddressCellBinding) :
         themeViewStyler.setTextSizeByString(binding.tvAddressTitle, theme?.fonts?.fontSizes?.sizeH4)
         themeViewStyler.setTextSizeByString(binding.tvAddress, theme?.fonts?.fontSizes?.sizeH5)
 
-        binding.tvAddressTitle.text = searchResult.getPlaceName()
+        binding.tvAddressTitle.text = searchResult.placeName
         binding.tvAddress.text = searchResult.description
         // The listener is set on the root each bind, replacing the one from the previous result
         // this holder showed.
