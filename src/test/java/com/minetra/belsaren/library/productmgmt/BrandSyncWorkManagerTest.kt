@@ -1,14 +1,7 @@
 package com.minetra.belsaren.library.productmgmt
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Looper
-import androidx.work.Configuration
 import androidx.work.WorkInfo
-import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.constraints.trackers.Trackers
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.minetra.belsaren.library.WorkManagerForTests
 import com.minetra.belsaren.library.database.initDatabases
 import com.minetra.belsaren.library.network.configuration.ServiceProvider
 import com.minetra.belsaren.library.preferences.PreferenceManager
@@ -21,16 +14,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import java.util.concurrent.Executors
 
 /**
  * The brand sync as the app enqueues it (ProductManager.syncBrandDataWithWorkManager), run by
- * WorkManager against the backend stand-in (store 101: brands 1 and 2). WorkManager and its
- * constraint trackers are static, so each test hands WorkManager a fresh instance on this test's
- * application and takes it back after.
+ * WorkManager against the backend stand-in (store 101: brands 1 and 2).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -46,50 +34,21 @@ class BrandSyncWorkManagerTest {
         PreferenceManager.getAppPreference().saveParentStoreId(101)
         backend = BackendStandIn(BackendStandIn.loadData())
         System.setProperty(ServiceProvider.BASE_URL_PROPERTY, backend.start(0))
-        // The sync waits for a connected, validated network, which Robolectric's default network lacks.
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        // Robolectric's application info names no process, so WorkManager is told which one runs work.
-        val configuration = Configuration.Builder().setDefaultProcessName(context.packageName).build()
-        val taskExecutor = WorkManagerTaskExecutor(Executors.newSingleThreadExecutor())
-        resetTrackers()
-        WorkManagerImpl.setDelegate(WorkManagerImpl(context, configuration, taskExecutor, true))
+        WorkManagerForTests.start(context)
     }
 
     @After
     fun tearDown() {
-        WorkManagerImpl.setDelegate(null)
-        resetTrackers()
+        WorkManagerForTests.stop()
         System.clearProperty(ServiceProvider.BASE_URL_PROPERTY)
         backend.stop()
-    }
-
-    private fun resetTrackers() =
-        Trackers::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-
-    /** Waits until WorkManager has run the unique work once (finished, or enqueued again for a retry). */
-    private fun runOnce(uniqueName: String): WorkInfo {
-        val workManager = WorkManager.getInstance(context)
-        val deadline = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val info = workManager.getWorkInfosForUniqueWork(uniqueName).get().singleOrNull()
-            if (info != null && (info.state.isFinished || (info.state == WorkInfo.State.ENQUEUED && info.runAttemptCount > 0))) {
-                return info
-            }
-            Thread.sleep(10)
-        }
-        throw AssertionError("$uniqueName did not run: ${WorkManager.getInstance(context).getWorkInfosForUniqueWork(uniqueName).get()}")
     }
 
     @Test
     fun theBrandSyncStoresTheStoresBrands() {
         ProductManager.syncBrandDataWithWorkManager()
 
-        assertEquals(WorkInfo.State.SUCCEEDED, runOnce("brandSyncWorkTag").state)
+        assertEquals(WorkInfo.State.SUCCEEDED, WorkManagerForTests.runOnce(context, "brandSyncWorkTag").state)
         assertEquals(listOf(1, 2), ProductManager.getBrandList().map { it.brandId }.sorted())
     }
 
@@ -99,7 +58,7 @@ class BrandSyncWorkManagerTest {
 
         ProductManager.syncBrandDataWithWorkManager()
 
-        val info = runOnce("brandSyncWorkTag")
+        val info = WorkManagerForTests.runOnce(context, "brandSyncWorkTag")
         assertEquals(WorkInfo.State.ENQUEUED, info.state)
         assertEquals(1, info.runAttemptCount)
         assertEquals(0, ProductManager.getBrandList().size)
