@@ -447,7 +447,7 @@ public class OrderNotifications {
     public static PendingIntent orderSummaryIntent(int orderCrn, Context context) {
         PendingIntent pendingIntent;
         Intent it;
-        it = OrderSummaryActivity.Companion.newIntent(context);
+        it = OrderSummaryActivity.Companion.createIntent(context);
         Bundle bundleOrderSummary = DeepLinkBundles.orderSummaryBundle(orderCrn, "NOTIFICATIONS");
         it.putExtras(bundleOrderSummary);
         pendingIntent = PendingIntent.getActivity(context, orderCrn, it, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
@@ -463,7 +463,7 @@ public class OrderNotifications {
         PendingIntent pendingIntent;
         Intent it;
         if (UserManager.INSTANCE.isUserLoggedIn()) {
-            it = OrderSummaryActivity.Companion.newIntent(context);
+            it = OrderSummaryActivity.Companion.createIntent(context);
             Bundle bundleOrderSummary = DeepLinkBundles.orderSummaryBundle(orderCrn, "refund_notification");
             it.putExtras(bundleOrderSummary);
             pendingIntent = PendingIntent.getActivity(context, notificationType, it, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
@@ -551,7 +551,7 @@ public class OrderNotifications {
     public static PendingIntent feedbackIntent(int orderCrn, Context context) {
         PendingIntent pendingIntent;
         if (UserManager.INSTANCE.isUserLoggedIn()) {
-            Intent it = FeedbackActivity.Companion.newIntent(context);
+            Intent it = FeedbackActivity.Companion.createIntent(context);
             // Request code 7 is shared with deepLinkIntent. Both target different activities, so
             // they do not overwrite each other.
             Bundle bundle = DeepLinkBundles.feedbackBundle("NOTIFICATION", orderCrn, "NOTIFICATIONS", null);
@@ -565,7 +565,7 @@ public class OrderNotifications {
     }
 
     public static PendingIntent helpAndSupportIntent(Context context, int orderId, int storeId) {
-        Intent it = WebViewActivity.Companion.newIntent(context);
+        Intent it = WebViewActivity.Companion.createIntent(context);
         Bundle bundleWebView = DeepLinkBundles.webViewBundle("NOTIFICATION", "helpAndSupportScreen", UrlProvider.INSTANCE.getHelpAndSupportUrl(), orderId, "NOTIFICATIONS", "", storeId);
         it.putExtras(bundleWebView);
         return PendingIntent.getActivity(context, 14, it, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
@@ -574,7 +574,7 @@ public class OrderNotifications {
     public static PendingIntent heatedDeliveryDialogIntent(Context context, int orderCrn, String orderId) {
         PendingIntent pendingIntent;
         if (UserManager.INSTANCE.isUserLoggedIn()) {
-            Intent it = HeatedDeliveryDialogActivity.Companion.newIntent(context);
+            Intent it = HeatedDeliveryDialogActivity.Companion.createIntent(context);
             Bundle bundleDialog = DeepLinkBundles.heatedDeliveryDialogBundle("NOTIFICATION", orderId, Integer.valueOf(orderCrn), "NOTIFICATIONS", "", "");
             it.putExtras(bundleDialog);
             pendingIntent = PendingIntent.getActivity(context, orderCrn, it, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
