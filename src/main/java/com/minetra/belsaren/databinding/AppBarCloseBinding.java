@@ -41,13 +41,13 @@ public final class AppBarCloseBinding implements ViewBinding {
     // Each lookup stores its ID in id before searching, so a break leaves id naming the first view
     // that was not found.
     missingId: {
-      id = com.minetra.belsaren.i.iv_appbar_close;
+      id = com.minetra.belsaren.R.id.iv_appbar_close;
       AppCompatImageView ivAppbarClose = ViewBindings.findChildViewById(rootView, id);
       if (ivAppbarClose == null) {
         break missingId;
       }
 
-      id = com.minetra.belsaren.i.ll_iv_close;
+      id = com.minetra.belsaren.R.id.ll_iv_close;
       LinearLayout llIvClose = ViewBindings.findChildViewById(rootView, id);
       if (llIvClose == null) {
         break missingId;
