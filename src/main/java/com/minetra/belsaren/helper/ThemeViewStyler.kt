@@ -262,6 +262,8 @@ class ThemeViewStyler(val appContext: Context) {
         applyStartIcon(yourView, icon, iconColor, textColor)
     fun setRoundedBackground(yourView: View?, bg: String?, border: String?, cornerRad: Int) =
         applyButtonColors(yourView, bg, border, cornerRad)
+    fun applyCornerBackground(yourView: View?, bg: String?, border: String?) =
+        applyButtonColors(yourView, bg, border)
 
     fun resolveColor(bgColor: String?, nullableColor: Int = ColorResources.white): Int {
         // Only strings whose trimmed text starts with "#" are parsed, and Color.parseColor throws

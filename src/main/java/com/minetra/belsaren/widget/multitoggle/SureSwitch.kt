@@ -74,24 +74,24 @@ class SureSwitch : ConstraintLayout, View.OnClickListener {
         textStyleHelper = context?.let { ThemeViewStyler(it) }
         themingInfo = SavorLibraryApplication.themeData
         textStyleHelper?.setTextSizeByString(
-            binding?.allTab,
+            binding?.tvAll,
             themingInfo?.theme?.fonts?.fontSizes?.sizeH6
         )
         textStyleHelper?.setTextSizeByString(
-            binding?.vegTab,
+            binding?.tvVeg,
             themingInfo?.theme?.fonts?.fontSizes?.sizeH6
         )
         textStyleHelper?.setTextSizeByString(
-            binding?.nonVegTab,
+            binding?.tvNonVeg,
             themingInfo?.theme?.fonts?.fontSizes?.sizeH6
         )
         setClickListeners()
     }
 
     fun setClickListeners() {
-        binding?.allTab?.setOnClickListener(this)
-        binding?.vegTab?.setOnClickListener(this)
-        binding?.nonVegTab?.setOnClickListener(this)
+        binding?.tvAll?.setOnClickListener(this)
+        binding?.tvVeg?.setOnClickListener(this)
+        binding?.tvNonVeg?.setOnClickListener(this)
     }
 
     /**
@@ -135,11 +135,11 @@ class SureSwitch : ConstraintLayout, View.OnClickListener {
      */
     fun selectAll(toShowToolTip: Boolean) {
         if (toShowToolTip)
-            binding?.allTab?.let { animateTextView(it) }
+            binding?.tvAll?.let { animateTextView(it) }
         unavailableTooltip?.dismiss()
 
         if (!isNonVegDisabled) {
-            binding?.nonVegTab?.background =
+            binding?.tvNonVeg?.background =
                 ContextCompat.getDrawable(context, DrawableIds.bg_rounded_card_gray_4)
             val nonVegCollector = SpanCollector(context)
             with(nonVegCollector) {
@@ -148,7 +148,7 @@ class SureSwitch : ConstraintLayout, View.OnClickListener {
                 addFontVariant5()
             }
 
-            binding?.nonVegTab?.text =
+            binding?.tvNonVeg?.text =
                 SpannableTextBuilder().appendWithSpans(
                     context.getString(StringResourceIds.non_veg),
                     nonVegCollector
@@ -157,7 +157,7 @@ class SureSwitch : ConstraintLayout, View.OnClickListener {
         }
 
         if (!isVegDisabled) {
-            binding?.vegTab?.background =
+            binding?.tvVeg?.background =
                 ContextCompat.getDrawable(context, DrawableIds.bg_rounded_card_gray_4)
             val vegCollector = SpanCollector(context)
             with(vegCollector) {
@@ -166,13 +166,13 @@ class SureSwitch : ConstraintLayout, View.OnClickListener {
                 addFontVariant5()
             }
 
-            binding?.vegTab?.text =
+            binding?.tvVeg?.text =
                 SpannableTextBuilder().appendWithSpans(context.getString(StringResourceIds.veg), vegCollector)
                     .build()
         }
 
         styleLabel(
-            binding?.allTab,
+            binding?.tvAll,
             StringResourceIds.all,
             ColorResources.white,
             themingInfo?.theme?.colors?.btnCTA?.primaryBtnCTA?.primaryBtnText,
@@ -188,11 +188,11 @@ class SureSwitch : ConstraintLayout, View.OnClickListener {
      */
     fun selectVeg(toShowToolTip: Boolean) {
         if (toShowToolTip)
-            binding?.vegTab?.let { animateTextView(it) }
+            binding?.tvVeg?.let { animateTextView(it) }
         unavailableTooltip?.dismiss()
 
         if (!isNonVegDisabled) {
-            binding?.nonVegTab?.background =
+            binding?.tvNonVeg?.background =
                 ContextCompat.getDrawable(context, DrawableIds.bg_rounded_card_gray_4)
             val nonVegCollector = SpanCollector(context)
             with(nonVegCollector) {
@@ -201,7 +201,7 @@ class SureSwitch : ConstraintLayout, View.OnClickListener {
                 addFontVariant5()
             }
 
-            binding?.nonVegTab?.text =
+            binding?.tvNonVeg?.text =
                 SpannableTextBuilder().appendWithSpans(
                     context.getString(StringResourceIds.non_veg),
                     nonVegCollector
@@ -210,7 +210,7 @@ class SureSwitch : ConstraintLayout, View.OnClickListener {
         }
 
         styleLabel(
-            binding?.vegTab,
+            binding?.tvVeg,
             StringResourceIds.veg,
             ColorResources.white,
             themingInfo?.theme?.colors?.btnCTA?.primaryBtnCTA?.primaryBtnText,
@@ -218,7 +218,7 @@ class SureSwitch : ConstraintLayout, View.OnClickListener {
             themingInfo?.theme?.colors?.btnCTA?.primaryBtnCTA?.primaryBtnBg, 1
         )
 
-        binding?.allTab?.background =
+        binding?.tvAll?.background =
             ContextCompat.getDrawable(context, DrawableIds.bg_rounded_card_gray_4)
         val allCollector = SpanCollector(context)
         with(allCollector) {
@@ -227,7 +227,7 @@ class SureSwitch : ConstraintLayout, View.OnClickListener {
             addFontVariant5()
         }
 
-        binding?.allTab?.text =
+        binding?.tvAll?.text =
             SpannableTextBuilder().appendWithSpans(context.getString(StringResourceIds.all), allCollector)
                 .build()
     }
@@ -237,10 +237,10 @@ class SureSwitch : ConstraintLayout, View.OnClickListener {
      */
     fun selectNonVeg(toShowToolTip: Boolean) {
         if (toShowToolTip)
-            binding?.nonVegTab?.let { animateTextView(it) }
+            binding?.tvNonVeg?.let { animateTextView(it) }
         unavailableTooltip?.dismiss()
         styleLabel(
-            binding?.nonVegTab,
+            binding?.tvNonVeg,
             StringResourceIds.non_veg,
             ColorResources.white,
             themingInfo?.theme?.colors?.btnCTA?.primaryBtnCTA?.primaryBtnText,
@@ -249,7 +249,7 @@ class SureSwitch : ConstraintLayout, View.OnClickListener {
         )
 
         if (!isVegDisabled) {
-            binding?.vegTab?.background =
+            binding?.tvVeg?.background =
                 ContextCompat.getDrawable(context, DrawableIds.bg_rounded_card_gray_4)
             val vegCollector = SpanCollector(context)
             with(vegCollector) {
@@ -258,12 +258,12 @@ class SureSwitch : ConstraintLayout, View.OnClickListener {
                 addFontVariant5()
             }
 
-            binding?.vegTab?.text =
+            binding?.tvVeg?.text =
                 SpannableTextBuilder().appendWithSpans(context.getString(StringResourceIds.veg), vegCollector)
                     .build()
         }
 
-        binding?.allTab?.background =
+        binding?.tvAll?.background =
             ContextCompat.getDrawable(context, DrawableIds.bg_rounded_card_gray_4)
         val allCollector = SpanCollector(context)
         with(allCollector) {
@@ -272,7 +272,7 @@ class SureSwitch : ConstraintLayout, View.OnClickListener {
             addFontVariant5()
         }
 
-        binding?.allTab?.text =
+        binding?.tvAll?.text =
             SpannableTextBuilder().appendWithSpans(context.getString(StringResourceIds.all), allCollector)
                 .build()
     }
@@ -287,12 +287,12 @@ class SureSwitch : ConstraintLayout, View.OnClickListener {
         // With the flag set, the tab pulses and the unavailable tooltip is anchored to it before
         // the restyling below.
         if (toShowUnavailableToolTip)
-            binding?.allTab?.let {
+            binding?.tvAll?.let {
                 animateTextView(it)
                 showUnavailableTooltip(it)
             }
         unavailableTooltip?.dismiss()
-        binding?.nonVegTab?.background =
+        binding?.tvNonVeg?.background =
             ContextCompat.getDrawable(context, DrawableIds.bg_rounded_card_gray_4)
         val nonVegCollector = SpanCollector(context)
         with(nonVegCollector) {
@@ -301,14 +301,14 @@ class SureSwitch : ConstraintLayout, View.OnClickListener {
             addFontVariant5()
         }
 
-        binding?.nonVegTab?.text =
+        binding?.tvNonVeg?.text =
             SpannableTextBuilder().appendWithSpans(
                 context.getString(StringResourceIds.non_veg),
                 nonVegCollector
             )
                 .build()
 
-        binding?.vegTab?.background =
+        binding?.tvVeg?.background =
             ContextCompat.getDrawable(context, DrawableIds.bg_rounded_card_gray_4)
         val vegCollector = SpanCollector(context)
         with(vegCollector) {
@@ -317,11 +317,11 @@ class SureSwitch : ConstraintLayout, View.OnClickListener {
             addFontVariant5()
         }
 
-        binding?.vegTab?.text =
+        binding?.tvVeg?.text =
             SpannableTextBuilder().appendWithSpans(context.getString(StringResourceIds.veg), vegCollector)
                 .build()
 
-        binding?.allTab?.background =
+        binding?.tvAll?.background =
             ContextCompat.getDrawable(context, DrawableIds.bg_rounded_darker_gray_8)
         val allCollector = SpanCollector(context)
         with(allCollector) {
@@ -330,19 +330,19 @@ class SureSwitch : ConstraintLayout, View.OnClickListener {
             addFontVariant6()
         }
 
-        binding?.allTab?.text =
+        binding?.tvAll?.text =
             SpannableTextBuilder().appendWithSpans(context.getString(StringResourceIds.all), allCollector)
                 .build()
     }
 
     fun showNonVegUnavailable(toShowUnavailableToolTip: Boolean) {
         if (toShowUnavailableToolTip)
-            binding?.nonVegTab?.let {
+            binding?.tvNonVeg?.let {
                 animateTextView(it)
                 showUnavailableTooltip(it)
             }
         unavailableTooltip?.dismiss()
-        binding?.nonVegTab?.background =
+        binding?.tvNonVeg?.background =
             ContextCompat.getDrawable(context, DrawableIds.bg_rounded_darker_gray_8)
         val nonVegCollector = SpanCollector(context)
         with(nonVegCollector) {
@@ -351,11 +351,11 @@ class SureSwitch : ConstraintLayout, View.OnClickListener {
             addFontVariant6()
         }
 
-        binding?.nonVegTab?.text =
+        binding?.tvNonVeg?.text =
             SpannableTextBuilder().appendWithSpans(context.getString(StringResourceIds.non_veg), nonVegCollector)
                 .build()
 
-        binding?.vegTab?.background =
+        binding?.tvVeg?.background =
             ContextCompat.getDrawable(context, DrawableIds.bg_rounded_card_gray_4)
         val vegCollector = SpanCollector(context)
         with(vegCollector) {
@@ -364,11 +364,11 @@ class SureSwitch : ConstraintLayout, View.OnClickListener {
             addFontVariant5()
         }
 
-        binding?.vegTab?.text =
+        binding?.tvVeg?.text =
             SpannableTextBuilder().appendWithSpans(context.getString(StringResourceIds.veg), vegCollector)
                 .build()
 
-        binding?.allTab?.background =
+        binding?.tvAll?.background =
             ContextCompat.getDrawable(context, DrawableIds.bg_rounded_card_gray_4)
         val allCollector = SpanCollector(context)
         with(allCollector) {
@@ -377,19 +377,19 @@ class SureSwitch : ConstraintLayout, View.OnClickListener {
             addFontVariant5()
         }
 
-        binding?.allTab?.text =
+        binding?.tvAll?.text =
             SpannableTextBuilder().appendWithSpans(context.getString(StringResourceIds.all), allCollector)
                 .build()
     }
 
     fun showVegUnavailable(toShowUnavailableToolTip: Boolean) {
         if (toShowUnavailableToolTip)
-            binding?.vegTab?.let {
+            binding?.tvVeg?.let {
                 animateTextView(it)
                 showUnavailableTooltip(it)
             }
         unavailableTooltip?.dismiss()
-        binding?.nonVegTab?.background =
+        binding?.tvNonVeg?.background =
             ContextCompat.getDrawable(context, DrawableIds.bg_rounded_card_gray_4)
         val nonVegCollector = SpanCollector(context)
         with(nonVegCollector) {
@@ -398,14 +398,14 @@ class SureSwitch : ConstraintLayout, View.OnClickListener {
             addFontVariant5()
         }
 
-        binding?.nonVegTab?.text =
+        binding?.tvNonVeg?.text =
             SpannableTextBuilder().appendWithSpans(
                 context.getString(StringResourceIds.non_veg),
                 nonVegCollector
             )
                 .build()
 
-        binding?.vegTab?.background =
+        binding?.tvVeg?.background =
             ContextCompat.getDrawable(context, DrawableIds.bg_rounded_darker_gray_8)
         val vegCollector = SpanCollector(context)
         with(vegCollector) {
@@ -414,12 +414,12 @@ class SureSwitch : ConstraintLayout, View.OnClickListener {
             addFontVariant6()
         }
 
-        binding?.vegTab?.text =
+        binding?.tvVeg?.text =
             SpannableTextBuilder().appendWithSpans(context.getString(StringResourceIds.veg), vegCollector)
                 .build()
 
 
-        binding?.allTab?.background =
+        binding?.tvAll?.background =
             ContextCompat.getDrawable(context, DrawableIds.bg_rounded_card_gray_4)
         val allCollector = SpanCollector(context)
         with(allCollector) {
@@ -428,7 +428,7 @@ class SureSwitch : ConstraintLayout, View.OnClickListener {
             addFontVariant5()
         }
 
-        binding?.allTab?.text =
+        binding?.tvAll?.text =
             SpannableTextBuilder().appendWithSpans(context.getString(StringResourceIds.all), allCollector)
                 .build()
     }
@@ -620,7 +620,7 @@ class SureSwitch : ConstraintLayout, View.OnClickListener {
      * selectAll and selectNonVeg calls from repainting it grey.
      */
     fun disableVegOption() {
-        binding?.vegTab?.background =
+        binding?.tvVeg?.background =
             ContextCompat.getDrawable(context, DrawableIds.bg_rounded_darker_gray_8)
         val vegCollector = SpanCollector(context)
         with(vegCollector) {
@@ -629,10 +629,10 @@ class SureSwitch : ConstraintLayout, View.OnClickListener {
             addFontVariant6()
         }
 
-        binding?.vegTab?.text =
+        binding?.tvVeg?.text =
             SpannableTextBuilder().appendWithSpans(context.getString(StringResourceIds.veg), vegCollector)
                 .build()
-        binding?.vegTab?.setOnClickListener(null)
+        binding?.tvVeg?.setOnClickListener(null)
         isVegDisabled = true
     }
 
@@ -640,7 +640,7 @@ class SureSwitch : ConstraintLayout, View.OnClickListener {
      * Same as the veg case. The flag protects non-veg from selectAll and selectVeg.
      */
     fun disableNonVegOption() {
-        binding?.nonVegTab?.background =
+        binding?.tvNonVeg?.background =
             ContextCompat.getDrawable(context, DrawableIds.bg_rounded_darker_gray_8)
         val nonVegCollector = SpanCollector(context)
         with(nonVegCollector) {
@@ -649,13 +649,13 @@ class SureSwitch : ConstraintLayout, View.OnClickListener {
             addFontVariant6()
         }
 
-        binding?.nonVegTab?.text =
+        binding?.tvNonVeg?.text =
             SpannableTextBuilder().appendWithSpans(
                 context.getString(StringResourceIds.non_veg),
                 nonVegCollector
             )
                 .build()
-        binding?.nonVegTab?.setOnClickListener(null)
+        binding?.tvNonVeg?.setOnClickListener(null)
         isNonVegDisabled = true
     }
 
@@ -664,7 +664,7 @@ class SureSwitch : ConstraintLayout, View.OnClickListener {
      * that flag and still repaint it grey.
      */
     fun disableAllOption() {
-        binding?.allTab?.background =
+        binding?.tvAll?.background =
             ContextCompat.getDrawable(context, DrawableIds.bg_rounded_darker_gray_8)
         val allCollector = SpanCollector(context)
         with(allCollector) {
@@ -673,10 +673,10 @@ class SureSwitch : ConstraintLayout, View.OnClickListener {
             addFontVariant6()
         }
 
-        binding?.allTab?.text =
+        binding?.tvAll?.text =
             SpannableTextBuilder().appendWithSpans(context.getString(StringResourceIds.all), allCollector)
                 .build()
-        binding?.allTab?.setOnClickListener(null)
+        binding?.tvAll?.setOnClickListener(null)
         isAllDisabled = true
     }
 }
