@@ -187,6 +187,9 @@ public class BackendStandIn {
             addresses.remove(address(signedIn(body.path("darthvader").asText()), body.path("id").asInt()));
             return MAPPER.createObjectNode();
         }
+        Matcher tags = Pattern.compile("/v1/orders/(\\d+)/feedback_tags\\.json").matcher(path);
+        if (tags.matches()) return feedbackTags(orderFor(signedIn(q.get("darthvader")), Integer.parseInt(tags.group(1))));
+        if (path.equals("/v1/orders/feedback.json") && body != null) return orderFeedback(body);
         Matcher m = STORE_PATH.matcher(path);
         if (!m.matches()) return null;
         JsonNode store = byId(data.path("stores"), "store_id", Integer.parseInt(m.group(1)));
@@ -391,13 +394,46 @@ public class BackendStandIn {
         return MAPPER.createObjectNode().put("status", "success").put("message", "Thanks for your feedback");
     }
 
+    /** The rating questions of the feedback screen (the data's feedback_categories), each with its tags, for a delivered order. */
+    private JsonNode feedbackTags(Order placed) {
+        if (!placed.status().equals("delivered")) throw new ApiError(400, "The order is not delivered yet");
+        ObjectNode out = MAPPER.createObjectNode().put("message", "success");
+        ArrayNode list = out.putArray("categories");
+        int index = 1;
+        for (JsonNode category : data.path("feedback_categories")) {
+            ObjectNode copy = category.deepCopy();
+            copy.put("orderId", placed.crn * 10 + index++).put("orderCrn", placed.crn);
+            list.add(copy);
+        }
+        return out;
+    }
+
+    /** The feedback screen's ratings (food, delivery), comment and picked tags, kept as the order's feedback. */
+    private JsonNode orderFeedback(JsonNode body) {
+        JsonNode feedback = body.path("feedback");
+        Order placed = orderFor(signedIn(body.path("darthvader").asText()), feedback.path("order_crn").asInt());
+        if (!placed.status().equals("delivered")) throw new ApiError(400, "The order is not delivered yet");
+        int food = feedback.path("food_feedback").asInt();
+        int delivery = feedback.path("driver_feedback").asInt();
+        if (food < 1 || food > 5 || delivery < 1 || delivery > 5) throw new ApiError(422, "Ratings go from 1 to 5");
+        placed.rating = food;
+        placed.deliveryRating = delivery;
+        placed.comments = "";
+        placed.categoryIds.clear();
+        for (JsonNode id : feedback.path("feedback_category_id")) placed.categoryIds.add(id.asInt());
+        placed.feedbackId = placed.feedbackId == 0 ? nextFeedbackId.getAndIncrement() : placed.feedbackId;
+        return MAPPER.createObjectNode().put("affected_row", 1).put("status", "success").put("order_id", String.valueOf(placed.crn));
+    }
+
     /** The order's feedback as OrderFeedback reads it, for one brand's order id. */
     private ObjectNode feedbackBody(Order placed, int brandOrderId) {
         ObjectNode out = MAPPER.createObjectNode().put("id", placed.feedbackId).put("order_id", brandOrderId)
                 .put("order_crn", placed.crn).put("parent_order_id", String.valueOf(placed.crn));
         if (placed.onTime != null) out.put("driver_feedback", placed.onTime == 1 ? "on time" : "late");
         if (placed.rating != null) out.put("food_feedback", placed.rating + (placed.comments.isEmpty() ? "" : ": " + placed.comments));
-        out.putArray("feedback_category_id");
+        if (placed.deliveryRating != null) out.put("driver_feedback", String.valueOf(placed.deliveryRating));
+        ArrayNode ids = out.putArray("feedback_category_id");
+        placed.categoryIds.forEach(ids::add);
         return out;
     }
 
@@ -650,6 +686,8 @@ public class BackendStandIn {
         volatile Integer onTime;
         volatile Integer rating;
         volatile String comments = "";
+        volatile Integer deliveryRating;
+        final java.util.List<Integer> categoryIds = new java.util.concurrent.CopyOnWriteArrayList<>();
 
         Order(int crn, int customerId, JsonNode cart, long placedAt, String payment, String partner) {
             this.crn = crn;

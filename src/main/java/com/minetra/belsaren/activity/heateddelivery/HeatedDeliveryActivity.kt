@@ -15,6 +15,7 @@ import com.minetra.belsaren.databinding.HeatedDeliveryBinding
 import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.launcher.DeepLinkBundles
 import com.minetra.belsaren.library.firebasebnotificationmgmt.model.HeatedDeliveryFeedbackRequest
+import com.minetra.belsaren.library.firebasebnotificationmgmt.model.HeatedDeliveryResponse
 import com.minetra.belsaren.library.helpandsupport.api.UrlProvider
 import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.library.utils.EatSureSingleton
@@ -65,7 +66,7 @@ class HeatedDeliveryActivity :
 
                 var url = UrlProvider.getHelpAndSupportUrl()
 
-                val mBundle: Bundle = DeepLinkBundles.getWebViewScreenBundle(
+                val mBundle: Bundle = DeepLinkBundles.walletWebViewBundle(
                     "HEATED_DELIVERY",
                     "heated_delivery",
                     url,
@@ -151,7 +152,7 @@ class HeatedDeliveryActivity :
             // submission fails.
             OrderNotifications.cancelNotification(this@HeatedDeliveryActivity, notifyId)
 
-            val result: LiveData<DataResponse>? = viewModel?.submitFeedback(heatedDeliveryFeedbackRequest)
+            val result: LiveData<DataResponse<HeatedDeliveryResponse>>? = viewModel?.submitFeedback(heatedDeliveryFeedbackRequest)
             // Tied to this activity's lifecycle; only a SUCCESS response schedules the finish, and
             // other statuses leave the form open.
             result?.observe(
@@ -187,7 +188,7 @@ class HeatedDeliveryActivity :
         handler?.postDelayed(hideRunnable!!, 3000)
     }
 
-    private fun onFeedbackResponse(currentActivity: HeatedDeliveryActivity, response: DataResponse?) {
+    private fun onFeedbackResponse(currentActivity: HeatedDeliveryActivity, response: DataResponse<HeatedDeliveryResponse>?) {
         if (response?.status == DataResponse.Status.SUCCESS) {
             currentActivity.scheduleFinish()
         }

@@ -13,6 +13,7 @@ import com.minetra.belsaren.databinding.HeatedDeliveryDialogBinding
 import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.launcher.DeepLinkBundles
 import com.minetra.belsaren.library.firebasebnotificationmgmt.model.HeatedDeliveryFeedbackRequest
+import com.minetra.belsaren.library.firebasebnotificationmgmt.model.HeatedDeliveryResponse
 import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.library.userexperior.UserExperiorConstant
 import com.minetra.belsaren.library.utils.EatSureSingleton
@@ -107,7 +108,7 @@ class HeatedDeliveryDialogActivity : BaseActivity<HeatedDeliveryDialogBinding?>(
             // The notification is cancelled before the network call, whatever the result.
             OrderNotifications.cancelNotification(this@HeatedDeliveryDialogActivity, notifyId)
 
-            val result: LiveData<DataResponse>? =
+            val result: LiveData<DataResponse<HeatedDeliveryResponse>>? =
                 viewModel?.submitFeedback(heatedDeliveryFeedbackRequest)
             result?.observe(
                 this@HeatedDeliveryDialogActivity
@@ -117,7 +118,7 @@ class HeatedDeliveryDialogActivity : BaseActivity<HeatedDeliveryDialogBinding?>(
 
     private fun onFeedbackResponse(
         currentActivity: HeatedDeliveryDialogActivity,
-        response: DataResponse?
+        response: DataResponse<HeatedDeliveryResponse>?
     ) {
         // Non-success responses are ignored, so the dialog stays open and the button can be
         // pressed again.

@@ -27,8 +27,8 @@ import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import androidx.core.view.b1
-import androidx.lifecycle.c1
+import androidx.core.view.ViewCompat
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -120,7 +120,7 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
     private var screenPath: String = ""
 
     private val deeplinkViewModel: DeeplinkViewModel by lazy {
-        c1.e(this).a(DeeplinkViewModel::class.java)
+        ViewModelProvider(this).get(DeeplinkViewModel::class.java)
     }
     private val receiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
@@ -183,13 +183,13 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
         isPaused = false
         StatusBarHelper.makeStatusBarTransparent(this)
         val summaryContainer = findViewById<View>(ViewIds.summary_container)
-        b1.E0(summaryContainer) { _, insets ->
-            val topInset = insets.l()
+        ViewCompat.setOnApplyWindowInsetsListener(summaryContainer) { _, insets ->
+            val topInset = insets.systemWindowInsetTop
             val toolbar = findViewById<View>(ViewIds.toolbar)
             StatusBarHelper.setTopMargin(toolbar, topInset)
-            insets.c()
+            insets.consumeSystemWindowInsets()
         }
-        orderSummaryViewModel = c1.e(this).a(OrderSummaryViewModel::class.java)
+        orderSummaryViewModel = ViewModelProvider(this).get(OrderSummaryViewModel::class.java)
 
         applyThemeToTexts()
         // Extras are read only on a fresh start. On re-creation orderCrn keeps its initial -1
@@ -209,12 +209,12 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
 
         themeStyler?.apply {
 
-            applyCtaStyle(binding.helpText, theme?.colors?.btnCTA?.primaryBtnCTA)
-            applyCtaStyle(binding.qrCodeText, theme?.colors?.btnCTA?.primaryBtnCTA)
+            applyCtaStyle(binding.tvHelp, theme?.colors?.btnCTA?.primaryBtnCTA)
+            applyCtaStyle(binding.tvQRCode, theme?.colors?.btnCTA?.primaryBtnCTA)
 
-            setTextSizeByString(binding.orderSummaryText, theme?.fonts?.fontSizes?.sizeH2)
-            setTextSizeByString(binding.helpText, theme?.fonts?.fontSizes?.sizeH6)
-            setTextSizeByString(binding.qrCodeText, theme?.fonts?.fontSizes?.sizeH6)
+            setTextSizeByString(binding.tvOrderSummary, theme?.fonts?.fontSizes?.sizeH2)
+            setTextSizeByString(binding.tvHelp, theme?.fonts?.fontSizes?.sizeH6)
+            setTextSizeByString(binding.tvQRCode, theme?.fonts?.fontSizes?.sizeH6)
 
         }
     }
@@ -231,7 +231,7 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
     private fun addOrderStatusRow(orderBrandMapper: OrderBrandMapper) {
         val view = ElementOrderSummaryOrderStatusBinding.inflate(layoutInflater)
         themeStyler?.apply {
-            applyLinkStyle(view.tvOrderLabel, theme?.colors?.global?.globalLinks)
+            setTextColorByName(view.tvOrderLabel, theme?.colors?.global?.globalLinks)
             setTextSizeByString(view.tvOrderLabel, theme?.fonts?.fontSizes?.sizeH6)
         }
 
@@ -277,7 +277,7 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
             view.tvOrderTotal.text = orderDetails.currencySymbol + formattedAmount
         }
 
-        binding.orderSummaryContainer.addView(view.root)
+        binding.lrOrderSummaryContainer.addView(view.root)
     }
 
     private fun addInvoiceRow(orderBrandMapper: OrderBrandMapper) {
@@ -291,8 +291,8 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
             )
             setTextSizeByString(view.btnDownloadInvoice, theme?.fonts?.fontSizes?.sizeH5)
             setTextSizeByString(view.contentBinding.addressLabel, theme?.fonts?.fontSizes?.sizeH4)
-            setTextSizeByString(view.addressContainerBinding.tvOrderLabel, theme?.fonts?.fontSizes?.sizeH5)
-            setTextSizeByString(view.addressContainerBinding.tvOrderDetail, theme?.fonts?.fontSizes?.sizeH6)
+            setTextSizeByString(view.addressContainerBinding.stationName, theme?.fonts?.fontSizes?.sizeH5)
+            setTextSizeByString(view.addressContainerBinding.stationAddress, theme?.fonts?.fontSizes?.sizeH6)
         }
         val stringBuilder = StringBuilder()
         val orderDetails= orderBrandMapper.orderDetails
@@ -344,7 +344,7 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
         }
         orderBrandMapper.orderDetailsResponse?.let {
             if ( !TextUtils.isEmpty(it.status)) {
-                view.liveOrderStatesGroup.visibility = View.VISIBLE
+                view.groupLiveOrderStates.visibility = View.VISIBLE
                 updateOrderStatusStates(it.status, view)
                 // The invoice button is hidden only when a status exists and the link is absent. A
                 // "delivered" status re-shows it in updateOrderStatusStates, which runs first.
@@ -356,16 +356,16 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
 
         orderDetails?.let { orderDetails ->
             if (orderDetails.orderType == "takeaway") {
-                view.contentBinding.tvOrderLabel.text = getString(StringResourceIds.tv_pickup_address)
-                view.outForDeliveryTextRadio.text = getString(StringResourceIds.order_ready_for_pickup)
+                view.contentBinding.deliveryAddress.text = getString(StringResourceIds.tv_pickup_address)
+                view.rbOrderOutForDeliveryText.text = getString(StringResourceIds.order_ready_for_pickup)
             } else {
-                view.outForDeliveryTextRadio.text = getString(StringResourceIds.order_out_for_delivery)
-                view.contentBinding.tvOrderLabel.text = getString(StringResourceIds.tv_delivery_address)
+                view.rbOrderOutForDeliveryText.text = getString(StringResourceIds.order_out_for_delivery)
+                view.contentBinding.deliveryAddress.text = getString(StringResourceIds.tv_delivery_address)
             }
             if (orderDetails.orderLocation != null) {
                 val orderLocation = orderDetails.orderLocation!!
 
-                view.contentBinding.ivBrandLogo.visibility = View.VISIBLE
+                view.contentBinding.root.visibility = View.VISIBLE
                 stringBuilder.append(orderLocation.flatNumber)
                 stringBuilder.append(", ").append(orderLocation.societyName)
                 if (!TextUtils.isEmpty(orderLocation.landmark)) {
@@ -407,16 +407,16 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
                     }
                 }
             } else {
-                view.contentBinding.ivBrandLogo.visibility = View.GONE
+                view.contentBinding.root.visibility = View.GONE
             }
 
             // IRCTC orders replace the brand logo with the seat/train detail and show the
             // rider-at-station step, except for finished orders.
             if (orderResponse?.orderPartner.equals("irctc", ignoreCase = false)) {
-                view.contentBinding.ivBrandLogo.visibility = View.GONE
-                view.addressContainerBinding.ivLiveOrder.visibility = View.VISIBLE
-                view.riderAtStationRadio.visibility = View.VISIBLE
-                view.riderAtStationTextRadio.visibility = View.VISIBLE
+                view.contentBinding.root.visibility = View.GONE
+                view.addressContainerBinding.root.visibility = View.VISIBLE
+                view.rbOrderRiderAtStation.visibility = View.VISIBLE
+                view.rbOrderRiderAtStationText.visibility = View.VISIBLE
 
                 val detail = SpannableTextBuilder()
                 var spanDetails = SpanCollector(this).apply {
@@ -439,23 +439,23 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
                 }
                 detail.appendSpaced(orderResponse?.orderLocation?.streetOrLocality ?: "", spanDetails)
 
-                view.addressContainerBinding.tvOrderDetail.text = detail.build()
-                view.addressContainerBinding.tvOrderLabel.text = orderResponse?.orderLocation?.nickName
+                view.addressContainerBinding.stationAddress.text = detail.build()
+                view.addressContainerBinding.stationName.text = orderResponse?.orderLocation?.nickName
 
                 if ((orderResponse?.status.equals("delivered", ignoreCase = false))
                     ||(orderResponse?.status.equals("bad", ignoreCase = false))
                     ||(orderResponse?.status.equals("void", ignoreCase = false))) {
-                    view.riderAtStationRadio.visibility = View.GONE
-                    view.riderAtStationTextRadio.visibility = View.GONE
+                    view.rbOrderRiderAtStation.visibility = View.GONE
+                    view.rbOrderRiderAtStationText.visibility = View.GONE
                 }
             } else {
-                view.contentBinding.ivBrandLogo.visibility = View.VISIBLE
-                view.addressContainerBinding.ivLiveOrder.visibility = View.GONE
-                view.riderAtStationRadio.visibility = View.GONE
-                view.riderAtStationTextRadio.visibility = View.GONE
+                view.contentBinding.root.visibility = View.VISIBLE
+                view.addressContainerBinding.root.visibility = View.GONE
+                view.rbOrderRiderAtStation.visibility = View.GONE
+                view.rbOrderRiderAtStationText.visibility = View.GONE
             }
 
-            binding.orderSummaryContainer.addView(view.root)
+            binding.lrOrderSummaryContainer.addView(view.root)
 
             orderResponse?.let {
                 // A driver/contact row is added only for these three statuses. It is added after
@@ -480,7 +480,7 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
 
         val view = OrderSummaryDriverDetailBinding.inflate(layoutInflater)
         themeStyler?.apply {
-            applySecondaryCtaStyle(view.callButton, theme?.colors?.btnCTA?.secondBtnCTA)
+            applyCtaStyle(view.callButton, theme?.colors?.btnCTA?.secondBtnCTA)
             applyEndIcon(
                 view.callButton,
                 DrawableIds.ic_call,
@@ -551,7 +551,7 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
                 view.root.visibility = View.GONE
             }
         }
-        binding.orderSummaryContainer.addView(view.root)
+        binding.lrOrderSummaryContainer.addView(view.root)
     }
 
     private fun addPaymentRow(orderBrandMapper: OrderBrandMapper) {
@@ -585,7 +585,7 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
                 view.paymentIcon.setImageResource(payment.icon)
             }
 
-            binding.orderSummaryContainer.addView(view.root)
+            binding.lrOrderSummaryContainer.addView(view.root)
         }
     }
 
@@ -596,7 +596,7 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
         }
 
         orderBrandMapper.orderDetails?.let { orderDetails ->
-            val paymentMethods = view.llPaymentMethods
+            val paymentMethods = view.paymentMethods
             val splitPayments = orderDetails.splitPayments
 
             for (splitPayment in splitPayments) {
@@ -643,7 +643,7 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
                 paymentMethods.addView(splitPayMethodMode.root)
             }
 
-            binding.orderSummaryContainer.addView(view.root)
+            binding.lrOrderSummaryContainer.addView(view.root)
         }
     }
 
@@ -652,7 +652,7 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
             for (orderBrand in orderDetails.orderBrands) {
                 val view = OrderSummaryBrandDetailBinding.inflate(layoutInflater)
 
-                ImageLoader.loadImage(this, orderBrand.brandLogo, view.ivBrandLogo)
+                ImageLoader.loadDefaultImage(this, orderBrand.brandLogo, view.ivBrandLogo)
                 view.tvSummaryBrandName.text = orderBrand.brandName
 
                 // The count is combo lines plus product lines, not quantities. Example: 1 combo
@@ -665,7 +665,7 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
                 // it from the combos above.
                 addProductRows(view.productInfoContainerLayout, orderBrand, orderBrand.orderCombo.size)
 
-                binding.orderSummaryContainer.addView(view.root)
+                binding.lrOrderSummaryContainer.addView(view.root)
             }
         }
     }
@@ -776,7 +776,7 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
         val vegDrawable = ContextCompat.getDrawable(this, isVegImage)
         view.productNameText.setCompoundDrawablesRelativeWithIntrinsicBounds(vegDrawable, null, null, null)
 
-        view.dividerView.visibility = if (isLastProduct) View.GONE else View.VISIBLE
+        view.separatorView.visibility = if (isLastProduct) View.GONE else View.VISIBLE
 
         comboProduct.orderCustomization?.let { orderCustomizationList ->
             if (orderCustomizationList.isNotEmpty()) {
@@ -1089,7 +1089,7 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
                 // Passing the container as root attaches the layout immediately and returns the
                 // container itself. The lookups below therefore search the whole summary
                 // container.
-                val view = LayoutInflater.from(this).inflate(LayoutIds.element_order_summary_free_product, binding.orderSummaryContainer) as LinearLayout
+                val view = LayoutInflater.from(this).inflate(LayoutIds.element_order_summary_free_product, binding.lrOrderSummaryContainer) as LinearLayout
                 val freeProductHeader = view.findViewById<MaterialTextView>(ViewIds.tvFreeProductHeader)
                 val freeProductSurePointImage = view.findViewById<ProportionateRoundedCornerImageView>(ViewIds.iv_surepass_summary_logo)
                 val orderSummaryFrameLayout = view.findViewById<RecyclerView>(ViewIds.rvOrderSummaryFreeProduct)
@@ -1105,7 +1105,7 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
 
                         if (freeProductMetadata.tagIconUrl.isNotEmpty()) {
                             freeProductSurePointImage.visibility = View.VISIBLE
-                            ImageLoader.loadImageWithContext(view.context, freeProductMetadata.tagIconUrl, freeProductSurePointImage)
+                            ImageLoader.loadDefaultImage(view.context, freeProductMetadata.tagIconUrl, freeProductSurePointImage)
                         }
 
                         // A title containing "gold" in any case switches the card to the gold
@@ -1193,7 +1193,7 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
                                 Toast.LENGTH_LONG
                             ).show()
                     }
-                    ImageLoader.loadImage(this, orderRefundList.iconUrl, orderRefundListView.imgPaymentSource)
+                    ImageLoader.loadDefaultImage(this, orderRefundList.iconUrl, orderRefundListView.paymentSourceIcon)
                     orderRefundListView.titleText.text = orderRefundList.displayName
                     if (orderRefundList.refundDesc != null) {
                         orderRefundListView.cardDetailsText.visibility = View.VISIBLE
@@ -1225,7 +1225,7 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
                     orderRefundBinding.llRefundDetails.addView(orderRefundListView.root)
                 }
             }
-            binding.orderSummaryContainer.addView(orderRefundBinding.root)
+            binding.lrOrderSummaryContainer.addView(orderRefundBinding.root)
             // The refund notification entry point opens the card expanded and scrolls to it. Any
             // exception here is swallowed, so the card simply stays collapsed.
             try {
@@ -1234,7 +1234,7 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
                     orderRefundBinding.layoutExpandedView.visibility = View.VISIBLE
                     orderRefundBinding.imgPaymentDetails.setImageResource(com.minetra.belsaren.R.drawable.ic_arrow_down_24px)
                     orderRefundBinding.llToolTip.visibility = View.VISIBLE
-                    binding.nestedScrollView.w(130)
+                    binding.nestedScrollView.fullScroll(130)
                     orderRefundBinding.root.requestFocus();
                 }
             }catch (e: Exception)
@@ -1426,7 +1426,7 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
         themeStyler?.apply {
             setTextSizeByString(view.btnRateUs, theme?.fonts?.fontSizes?.sizeH5)
         }
-        binding.orderSummaryContainer.addView(view.root)
+        binding.lrOrderSummaryContainer.addView(view.root)
     }
 
     private fun addBillBreakup(orderBrandMapper: OrderBrandMapper) {
@@ -1437,7 +1437,7 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
         val orderDetails: OrderDetailsResponse = orderBrandMapper.orderDetails
         val currencySymbol = orderDetails.currencySymbol
 
-        val cartBillSummaries = orderDetails.billOrderSummary
+        val cartBillSummaries = orderDetails.billOrderSummary.toMutableList()
 
         // map is used only for its side effect: the order currency symbol is written onto every
         // bill entry.
@@ -1445,7 +1445,7 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
 
         if (cartBillSummaries.size > 1) {
             // Entries are ordered by ascending priority, so lower numbers appear first.
-            cartBillSummaries.sortWith(compareBy { it.priority })
+            cartBillSummaries.sortWith(compareBy { it.sequence })
         }
 
         val adapter = BillSummaryAdapter(
@@ -1480,7 +1480,7 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
 
         adapter.summaries = cartBillSummaries
 
-        binding.orderSummaryContainer.addView(view)
+        binding.lrOrderSummaryContainer.addView(view)
     }
 
     private fun readIntentExtras() {
@@ -1543,7 +1543,7 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
         // Both containers are cleared first because every LOADING/SUCCESS emission, including the
         // refresh in onResume, re-renders the whole order. Without the clear, rows would stack up
         // on each refresh.
-        binding.orderSummaryContainer.removeAllViews()
+        binding.lrOrderSummaryContainer.removeAllViews()
         binding.feedbackContainer.removeAllViews()
         // Order of calls is the on-screen order: status, invoice/address, brands, free products,
         // bill, payment, refund, then rating.
@@ -1581,14 +1581,14 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
     override fun onPause() {
         super.onPause()
         isPaused = true
-        if (binding.helpText != null) {
+        if (binding.tvHelp != null) {
             setHelpEnabled(false)
         }
     }
 
     override fun onResume() {
         super.onResume()
-        if (binding.helpText != null) {
+        if (binding.tvHelp != null) {
             setHelpEnabled(true)
         }
         // isPaused starts false in onCreate, so the first resume does not refresh. Only a return
@@ -1614,12 +1614,12 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
     }
 
     private fun setClickListeners() {
-        binding.backButton.setOnClickListener(this)
-        binding.helpText.setOnClickListener(this)
+        binding.ivBackButton.setOnClickListener(this)
+        binding.tvHelp.setOnClickListener(this)
     }
 
     private fun setHelpEnabled(enable: Boolean) {
-        binding.helpText?.isEnabled = enable
+        binding.tvHelp?.isEnabled = enable
     }
 
     override fun onClick(v: View?) {
@@ -1632,7 +1632,7 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
             ViewIds.tvHelp -> {
                 setHelpEnabled(false)
                 val url = UrlProvider.getHelpAndSupportUrl()
-                val bundle = DeepLinkBundles.webViewBundle(
+                val bundle = DeepLinkBundles.walletWebViewBundle(
                     "MY ORDER",
                     "helpAndSupportScreen",
                     url,
@@ -1711,21 +1711,21 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
                 "delivered" -> {
                     // Finished orders swap the step tracker for a single result label. Only
                     // "delivered" restyles it and re-shows the invoice button.
-                    view.liveOrderStatesGroup.visibility = View.GONE
-                    view.orderCancelledButton.visibility = View.VISIBLE
+                    view.groupLiveOrderStates.visibility = View.GONE
+                    view.btnOrderCancelled.visibility = View.VISIBLE
                     view.btnDownloadInvoice.visibility = View.VISIBLE
-                    view.orderCancelledButton.text = resources.getString(StringResourceIds.tv_order_delivered)
-                    view.orderCancelledButton.setCompoundDrawablesRelativeWithIntrinsicBounds(DrawableIds.ic_tick_green, 0, 0, 0)
+                    view.btnOrderCancelled.text = resources.getString(StringResourceIds.tv_order_delivered)
+                    view.btnOrderCancelled.setCompoundDrawablesRelativeWithIntrinsicBounds(DrawableIds.ic_tick_green, 0, 0, 0)
                 }
 
                 "bad" -> {
-                    view.liveOrderStatesGroup.visibility = View.GONE
-                    view.orderCancelledButton.visibility = View.VISIBLE
+                    view.groupLiveOrderStates.visibility = View.GONE
+                    view.btnOrderCancelled.visibility = View.VISIBLE
                 }
 
                 "void" -> {
-                    view.liveOrderStatesGroup.visibility = View.GONE
-                    view.orderCancelledButton.visibility = View.VISIBLE
+                    view.groupLiveOrderStates.visibility = View.GONE
+                    view.btnOrderCancelled.visibility = View.VISIBLE
                 }
             }
         }
@@ -1738,29 +1738,29 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
      * adding a separate step.
      */
     private fun setOnHoldState(status: Boolean, view: EatSureOrderSummaryOrderStatesBinding) {
-        view.orderReceivedRadio.isChecked = status
-        view.orderReceivedRadio.setButtonDrawable(DrawableIds.ic_err_yellow_circle_small)
-        view.orderReceivedTextRadio.text = resources.getString(StringResourceIds.order_on_hold)
+        view.rbOrderReceived.isChecked = status
+        view.rbOrderReceived.setButtonDrawable(DrawableIds.ic_err_yellow_circle_small)
+        view.rbOrderReceivedText.text = resources.getString(StringResourceIds.order_on_hold)
     }
 
     private fun setOrderReceivedState(status: Boolean, view: EatSureOrderSummaryOrderStatesBinding) {
-        view.orderReceivedRadio.isChecked = status
-        view.orderReceivedTextRadio.isChecked = status
+        view.rbOrderReceived.isChecked = status
+        view.rbOrderReceivedText.isChecked = status
     }
 
     private fun setOrderCookState(status: Boolean, view: EatSureOrderSummaryOrderStatesBinding) {
-        view.orderCookRadio.isChecked = status
-        view.orderCookTextRadio.isChecked = status
+        view.rbOrderCook.isChecked = status
+        view.rbOrderCookText.isChecked = status
     }
 
     private fun setRiderAtStationState(status: Boolean, view: EatSureOrderSummaryOrderStatesBinding) {
-        view.riderAtStationRadio.isChecked = status
-        view.riderAtStationTextRadio.isChecked = status
+        view.rbOrderRiderAtStation.isChecked = status
+        view.rbOrderRiderAtStationText.isChecked = status
     }
 
     private fun setOutForDeliveryState(status: Boolean, view: EatSureOrderSummaryOrderStatesBinding) {
-        view.outForDeliveryTextRadio.isChecked = status
-        view.outForDeliveryRadio.isChecked = status
+        view.rbOrderOutForDeliveryText.isChecked = status
+        view.rbOrderOutForDelivery.isChecked = status
     }
 
     companion object {
@@ -1802,7 +1802,7 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
             "feedbackScreen",
             this,
             10,
-            DeepLinkBundles.sourceOrderScreenBundle("orderSummaryScreen", orderCrn, getScreenDeepLinkPath())
+            DeepLinkBundles.foodRatingBundle("orderSummaryScreen", orderCrn, getScreenDeepLinkPath())
         )
     }
     private fun bindRefundDetails(orderRefundDetails: OrderRefundDetails, orderRefundView: RefundBinding) {
@@ -1823,34 +1823,34 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
         }
 
         if (orderRefundDetails.instantRefund == true) {
-            orderRefundView.instantRefund.instantRefundText.visibility = View.GONE
-            orderRefundView.instantRefund.ivInstantRefund.translationX = TypedValue.applyDimension(
+            orderRefundView.instantRefund.tvParentInstantRefund.visibility = View.GONE
+            orderRefundView.instantRefund.ivRefundImage.translationX = TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, 0F,
                 orderRefundView.root.resources.displayMetrics
             )
-            orderRefundView.instantRefund.ivInstantRefund.setOnClickListener {
-                if (orderRefundView.instantRefund.instantRefundText.visibility == View.GONE) {
-                    orderRefundView.instantRefund.instantRefundText.text =
+            orderRefundView.instantRefund.ivRefundImage.setOnClickListener {
+                if (orderRefundView.instantRefund.tvParentInstantRefund.visibility == View.GONE) {
+                    orderRefundView.instantRefund.tvParentInstantRefund.text =
                         orderRefundView.root.context.getString(StringResourceIds.text_instant_refund)
-                    orderRefundView.instantRefund.instantRefundText.visibility = View.VISIBLE
-                    orderRefundView.instantRefund.ivInstantRefund.translationX = TypedValue.applyDimension(
+                    orderRefundView.instantRefund.tvParentInstantRefund.visibility = View.VISIBLE
+                    orderRefundView.instantRefund.ivRefundImage.translationX = TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP, 10F,
                         orderRefundView.root.resources.displayMetrics
                     )
                 } else {
-                    orderRefundView.instantRefund.instantRefundText.visibility = View.GONE
-                    orderRefundView.instantRefund.ivInstantRefund.translationX = TypedValue.applyDimension(
+                    orderRefundView.instantRefund.tvParentInstantRefund.visibility = View.GONE
+                    orderRefundView.instantRefund.ivRefundImage.translationX = TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP, 0F,
                         orderRefundView.root.resources.displayMetrics
                     )
                 }
             }
         } else {
-            orderRefundView.instantRefund.instantRefundText.visibility = View.GONE
-            orderRefundView.instantRefund.ivInstantRefund.visibility = View.GONE
+            orderRefundView.instantRefund.tvParentInstantRefund.visibility = View.GONE
+            orderRefundView.instantRefund.ivRefundImage.visibility = View.GONE
         }
 
-        orderRefundView.instantRefund.tvPaymentRefundMessage.text = getString(StringResourceIds.inr_symbol) + orderRefundDetails.totalAmount
+        orderRefundView.instantRefund.tvRefundTotalAmount.text = getString(StringResourceIds.inr_symbol) + orderRefundDetails.totalAmount
         orderRefundView.llToolTip.visibility = View.GONE
         orderRefundView.imgPaymentDetails.setImageResource(com.minetra.belsaren.R.drawable.ic_arrow_up_24px)
         orderRefundView.imgPaymentDetails.setOnClickListener {

@@ -7,7 +7,12 @@ import com.minetra.belsaren.library.ordermgmt.model.details.OrderDelayStatus
 import com.minetra.belsaren.library.ordermgmt.model.details.OrderDetailsResponse
 import com.minetra.belsaren.library.ordermgmt.model.list.OrderList
 import com.minetra.belsaren.library.storemgmt.model.store.OfflineDineInStore
+import com.minetra.belsaren.library.orderfdbmgmt.model.feedback.FeedbackResponse
+import com.minetra.belsaren.library.orderfdbmgmt.model.feedback.OrderFeedbackRequest
+import com.minetra.belsaren.library.orderfdbmgmt.model.feedback.OrderFeedbackResponse
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Url
 
 interface OrderApiService {
@@ -26,4 +31,10 @@ interface OrderApiService {
 
     @GET
     fun getOrderDelayStatus(@Url url: String): LiveData<DataResponse<OrderDelayStatus>>
+
+    @GET
+    fun getFeedbackTags(@Url url: String): LiveData<DataResponse<FeedbackResponse>>
+
+    @POST
+    fun submitOrderFeedback(@Body request: OrderFeedbackRequest, @Url url: String): LiveData<DataResponse<OrderFeedbackResponse>>
 }

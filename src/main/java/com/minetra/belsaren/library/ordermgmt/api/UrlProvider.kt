@@ -28,4 +28,10 @@ object UrlProvider {
 
     fun getOrderDelayStatusUrl(oauthToken: String?, orderCrn: Int): String =
         builder(oauthToken, orderCrn.toString(), "delay_status.json").build().toString()
+
+    /** The rating questions and tags of an order's feedback, for its store. */
+    fun getFeedbackTagsUrl(oauthToken: String?, orderCrn: Int, storeId: Int): String =
+        builder(oauthToken, orderCrn.toString(), "feedback_tags.json").appendQueryParameter("store_id", storeId.toString()).build().toString()
+
+    fun getSubmitFeedbackUrl(oauthToken: String?): String = builder(oauthToken, "feedback.json").build().toString()
 }
