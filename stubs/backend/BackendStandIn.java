@@ -557,6 +557,14 @@ public class BackendStandIn {
                 .put("expected_time_of_arrival", moving ? eta : 0)
                 .put("early_threshold", arrivingSoon);
         if (placed.paymentStatus().equals("paid")) out.put("order_success_time", utc(placed.placedAt));
+        ArrayNode bill = out.putArray("v2_bill_summary");
+        bill.addObject().put("key", "item_total").put("title", "Item total").put("amount", charges.path("sub_total").floatValue()).put("sequence", 1);
+        bill.addObject().put("key", "taxes_and_charges").put("title", "Taxes and charges")
+                .put("amount", charges.path("tax_total").floatValue() + charges.path("delivery_charges").floatValue()).put("sequence", 2);
+        if (charges.path("coupon_discount").floatValue() > 0) {
+            bill.addObject().put("key", "savings").put("title", "Savings").put("amount", charges.path("coupon_discount").floatValue()).put("sequence", 3);
+        }
+        bill.addObject().put("key", "grand_total").put("title", "Paid").put("amount", charges.path("payable_amount").floatValue()).put("sequence", 4);
         if (status.equals("delivered")) out.put("delivered_time", utc(placed.deliveredAt()));
         ArrayNode taxes = out.putArray("tax");
         for (JsonNode tax : cart.path("taxes")) {

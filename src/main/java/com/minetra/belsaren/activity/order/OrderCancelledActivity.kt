@@ -121,7 +121,7 @@ class OrderCancelledActivity : BaseActivity<OrderCancelledBinding>() , View.OnCl
         val url: String = UrlProvider.helpAndSupportUrl
         ActivityLauncher.startScreen(
             "ProfileWebviewScreen", this,
-            DeepLinkBundles.webviewBundle(
+            DeepLinkBundles.walletWebViewBundle(
                 "ORDER CANCELLED",
                 "helpAndSupportScreen",
                 url,

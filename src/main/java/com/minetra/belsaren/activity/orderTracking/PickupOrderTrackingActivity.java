@@ -262,7 +262,7 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PickupOrderTrackingPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
+        PickupOrderTrackingPermissions.onPermissionsResult(this, requestCode, grantResults);
     }
 
     public final void requestReviewInfo() {
@@ -719,7 +719,7 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
         else if (id == ViewIds.ivCloseBarcode) {
             hideBarcodeView();
         } else if (id == ViewIds.tvBarcodeDownload) {
-            PickupOrderTrackingPermissionsDispatcher.downloadBarcodeWithPermissionCheck(this);
+            PickupOrderTrackingPermissions.requestStoragePermission(this);
         } else if (id == ViewIds.tvBarcodeShare) {
             shareBarcode();
         }

@@ -21,6 +21,6 @@ class OrderBenefitHolder(itemViewBinding: OrderPlacedBenefitBinding) :
         // The icon is reloaded on every bind so recycled rows never show a stale image.
         ImageLoader.loadDefaultImageFromContext(binding.root.context, icon, binding.ivOrderBenefitIcon)
         // Subtitle may carry HTML markup, so it is rendered rather than shown as raw text.
-        binding.subtitleText.text = CommonUtils.fromHtmlCompat(orderBenefit.subtitle)
+        binding.tvOrderBenefitSubtitle.text = CommonUtils.fromHtmlCompat(orderBenefit.subtitle)
     }
 }

@@ -61,10 +61,10 @@ class OrderFreeProductHolder(itemViewBinding: SingleFreeProductBinding) :
                     freeProduct.currencyPrecision
                 ),
                 SpanCollector(binding.root.context).apply {
-                    absoluteSize(DimenRes.sp_10)
-                    strikeThrough()
-                    foregroundColor(ColorResources.warm_grey)
-                    regularTypeface()
+                    addAbsoluteSize(DimenRes.sp_10)
+                    addStrikethrough()
+                    addForegroundColorRes(ColorResources.warm_grey)
+                    addInterRegular()
                 }
             ).append(" ").appendWithSpans(
                 freeProduct.currencySymbol + BusinessUtils.getFloatWithPrecision(
@@ -72,9 +72,9 @@ class OrderFreeProductHolder(itemViewBinding: SingleFreeProductBinding) :
                     freeProduct.currencyPrecision
                 ),
                 SpanCollector(binding.root.context).apply {
-                    absoluteSize(DimenRes.sp_13)
-                    foregroundColor(ColorResources.black)
-                    boldTypeface()
+                    addAbsoluteSize(DimenRes.sp_13)
+                    addForegroundColorRes(ColorResources.black)
+                    addInterBold()
                 }
             ).build()
 

@@ -34,7 +34,7 @@ class DeliveryListViewHolder(itemViewBinding: ElementTrackingOutForDeliveryBindi
                 binding.titleText.text = list.title
                 binding.descriptionText.text = list.description
                 binding.messageText.text = list.actionTitle
-                ImageLoader.loadDefaultImageFromContext(binding.root.context, list.imageUrl, binding.ivIcon)
+                ImageLoader.loadDefaultImageFromContext(binding.root.context, list.imageUrl, binding.icon)
                 // The listener captures this entry, so a tap acts on the last bound entry because
                 // each pass replaces the previous listener.
                 binding.messageText.setOnClickListener{

@@ -37,7 +37,7 @@ class SurePointsViewHolder(val binding: ElementEatsureFrontCardBinding):
                 // A cast failure, or any other exception in this block, is swallowed by the empty
                 // catch, and that entry leaves the views as they were.
                 val sureEatData = it as SurePointsData
-                ImageLoader.loadDefaultImageFromContext(binding.root.context,sureEatData.backgroundImage,binding.ivSurePoints)
+                ImageLoader.loadDefaultImageFromContext(binding.root.context,sureEatData.backgroundImage,binding.image)
                 binding.cardTitle.text = sureEatData.title
                 binding.tellMeMore.text = sureEatData.actionTitle
                 // Content is only shown when it holds exactly two lines. Any other size leaves

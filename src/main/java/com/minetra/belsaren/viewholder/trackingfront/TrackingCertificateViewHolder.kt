@@ -45,7 +45,7 @@ class TrackingCertificateViewHolder(val binding: ElementStaffMedicalCertificateB
             // opens the certificate link.
             ImageLoader.loadDefaultImageFromContext(
                 binding.root.context, positionedTrackingData.thumbnailImgUrl,
-                binding.ivStaffMedicalCertificate
+                binding.medicalCertificateImage
             )
             binding.viewImage.setOnClickListener {
                 // A missing link is passed on as an empty string, so the listener gets a non-null

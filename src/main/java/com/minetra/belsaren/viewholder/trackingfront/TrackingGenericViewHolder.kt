@@ -23,7 +23,7 @@ class TrackingGenericViewHolder(val binding: TrackingGenericBinding) :
         positionedTrackingData.data?.let {
             val result = it[0] as GenericTrackingData
             // The action text takes the theme's link colour so it reads as tappable.
-            helper.applyTextColor(
+            helper.setTextColorByName(
                 binding.titleText,
                 theme?.colors?.global?.globalLinks
             )

@@ -30,7 +30,7 @@ class UvSureBagViewHolder(val binding: ElementUvSureBagTrackingBinding) :
                 // An empty list or a different type throws here, and the empty catch then leaves
                 // the card unbound.
                 val uvSureBagData = it[0] as UVSureBagData
-                ImageLoader.loadDefaultImageFromContext(binding.root.context, uvSureBagData.packagingCharge?.imageThumbnail,binding.ivUVBagVideo)
+                ImageLoader.loadDefaultImageFromContext(binding.root.context, uvSureBagData.packagingCharge?.imageThumbnail,binding.bagVideo)
                 binding.title.text = uvSureBagData.packagingCharge?.title
                 binding.descriptionShort.text =
                     uvSureBagData.packagingCharge?.shortDescription

@@ -63,7 +63,7 @@ class OrderPageViewModel : ViewModel() {
         UserManager.updateCustomerCredits(rebelCredits)
     }
 
-    fun getFreeSection(): LiveData<FreeSection?> {
+    fun getFreeSection(): LiveData<FreeSection>? {
         return ProductManager.getFreeSectionLiveData()
     }
 
@@ -74,13 +74,13 @@ class OrderPageViewModel : ViewModel() {
     /**
      * Consent is sent for the current user id, as a string, with the stored OAuth token.
      */
-    fun setWhatsAppConsent(consent: Int, brandIds: String): LiveData<DataResponse<WhatsAppConsentSetResponse?>> {
+    fun setWhatsAppConsent(consent: Int, brandIds: String): LiveData<DataResponse<WhatsAppConsentSetResponse>> {
         val setConsent = ConsentRequest()
         setConsent.consent = consent
         return UserManager.setWhatsAppConsent(UserManager.userId.toString(), PreferenceManager.oauthPreference.oauthToken,setConsent,brandIds)
     }
 
-    fun getUserCredits(brandIds: String): LiveData<DataResponse<RebelCredits>> {
+    fun getUserCredits(brandIds: String): LiveData<DataResponse<RebelCredits>?> {
         return CartManager.getUserCredits(brandIds)
     }
 
@@ -88,7 +88,7 @@ class OrderPageViewModel : ViewModel() {
      * User id and token are read at call time, so calling before login uses whatever values the
      * managers currently hold.
      */
-    fun getWhatsAppConsent(brandIds: String): LiveData<DataResponse<WhatsAppConsentResponse?>> {
+    fun getWhatsAppConsent(brandIds: String): LiveData<DataResponse<WhatsAppConsentResponse>> {
         return UserManager.getWhatsAppConsentHere(UserManager.userId.toString(), PreferenceManager.oauthPreference.oauthToken,brandIds)
     }
 

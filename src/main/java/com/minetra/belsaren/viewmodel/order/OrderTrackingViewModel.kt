@@ -10,6 +10,7 @@ import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.library.ordermgmt.managers.OrderManager
 import com.minetra.belsaren.library.ordermgmt.mapper.OrderBrandMapper
 import com.minetra.belsaren.library.ordermgmt.mapper.OrderMapper
+import com.minetra.belsaren.library.ordermgmt.model.details.OrderDelayStatus
 import com.minetra.belsaren.library.preferences.PreferenceManager
 import com.minetra.belsaren.library.productmgmt.managers.product.ProductManager
 import com.minetra.belsaren.library.productmgmt.model.format.ABTestDetails
@@ -98,7 +99,7 @@ class OrderTrackingViewModel : ViewModel() {
         OrderManager.addOrderDelayStatus(orderCrn, 1)
     }
 
-    fun getOrderDelayStatus(orderCrn: Int): LiveData<DataResponse<OrderBrandMapper>> {
+    fun getOrderDelayStatus(orderCrn: Int): LiveData<DataResponse<OrderDelayStatus>> {
         return OrderManager.getOrderDelayStatus(orderCrn)
     }
 

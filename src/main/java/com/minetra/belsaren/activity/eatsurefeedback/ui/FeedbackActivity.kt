@@ -139,7 +139,7 @@ class FeedbackActivity : BaseActivity<FeedbackActivityBinding>(),
         uvSurePoints = points
     }
 
-    override fun onItemStateChanged(state: Int) {
+    override fun onPointsSelected(state: Int) {
     }
 
     /**
@@ -188,11 +188,11 @@ class FeedbackActivity : BaseActivity<FeedbackActivityBinding>(),
         buttonStyler = ThemeViewStyler(this)
         // The submit button starts in the deactivated style until both ratings are chosen.
         buttonStyler?.applyCtaStyle(
-            binding.submitFeedbackButton,
+            binding.btnSubmitFeedback,
             theme?.colors?.btnCTA?.primaryDeactive
         )
         buttonStyler?.setTextSizeByString(
-            binding.feedbackText,
+            binding.tvFeedbackText,
             theme?.fonts?.fontSizes?.sizeH2
         )
         buttonStyler?.setTextSizeByString(
@@ -212,7 +212,7 @@ class FeedbackActivity : BaseActivity<FeedbackActivityBinding>(),
             theme?.fonts?.fontSizes?.sizeH5
         )
         buttonStyler?.setTextSizeByString(
-            binding.submitFeedbackButton,
+            binding.btnSubmitFeedback,
             theme?.fonts?.fontSizes?.sizeH5
         )
 
@@ -253,7 +253,7 @@ class FeedbackActivity : BaseActivity<FeedbackActivityBinding>(),
     }
 
     private fun setupCloseButton() {
-        binding.backButton.setOnClickListener(this)
+        binding.ivBack.setOnClickListener(this)
     }
 
     private fun loadTagsForStore(orderStore: OrderStore?) {
@@ -270,7 +270,7 @@ class FeedbackActivity : BaseActivity<FeedbackActivityBinding>(),
                         it.errorResponse?.let { errorResponse ->
                             ActivityLauncher.openErrorScreen(
                                 this,
-                                DeepLinkBundles.getErrorScreenBundle(
+                                DeepLinkBundles.errorScreenBundle(
                                     errorResponse.errorScreenType,
                                     screenDeepLinkPath,
                                     screenName = screenName
@@ -411,7 +411,7 @@ class FeedbackActivity : BaseActivity<FeedbackActivityBinding>(),
     }
 
     private fun setupProductList(items: List<OrderBrandProductMapper>?) {
-        with(binding.brandsList) {
+        with(binding.rvBrands) {
             layoutManager =
                 LinearLayoutManager(this@FeedbackActivity, LinearLayoutManager.HORIZONTAL, false)
             adapter = BrandProductAdapter(
@@ -425,11 +425,11 @@ class FeedbackActivity : BaseActivity<FeedbackActivityBinding>(),
         binding.apply {
             // The order number is shown after the label with a '#' separator, for example
             // "<label>#1234".
-            orderIdText.text =
+            tvOrderId.text =
                 getString(StringResourceIds.orderid) + '#' + orderDetailMapper.orderDetails?.orderCrn
-            orderTimeText.text =
+            tvOrderTime.text =
                 DateUtils.convertDate(orderDetailMapper.orderDetails.actualOrderDateTime)
-            payableAmountText.text =
+            tvPayableAmount.text =
                 "${orderDetailMapper.orderDetails.currencySymbol}${orderDetailMapper.orderDetails.payableAmount}"
         }
     }
@@ -449,7 +449,7 @@ class FeedbackActivity : BaseActivity<FeedbackActivityBinding>(),
     }
 
     private fun showFeedbackDialog(rating: Float, data: List<OrderFeedbackMapper>) {
-        val bundle = DeepLinkBundles.getFeedbackDialogBundle(
+        val bundle = DeepLinkBundles.ratingDialogBundle(
             getScreenName(),
             rating,
             ArrayList(data),
@@ -460,7 +460,7 @@ class FeedbackActivity : BaseActivity<FeedbackActivityBinding>(),
     }
 
     private fun showMealDialog(rating: Float, data: List<OrderFeedbackMapper>) {
-        val bundle = DeepLinkBundles.getFeedbackDialogBundle(
+        val bundle = DeepLinkBundles.ratingDialogBundle(
             getScreenName(),
             rating,
             ArrayList(data),
@@ -683,7 +683,7 @@ class FeedbackActivity : BaseActivity<FeedbackActivityBinding>(),
     private fun showSubcategories(data: List<OrderFeedbackMapper>) {
         // The promise section is made visible even when no subcategories follow, in which case
         // only the question text is set.
-        binding.surePromisesLayout.visibility = View.VISIBLE
+        binding.layoutSurePromises.visibility = View.VISIBLE
         currentMapper = feedbackViewModel.findPromiseMapper(data)
         binding.promiseQuestions.text = currentMapper?.orderBrandFeedback?.question
         // The subcategory list is shown only when the promise mapper has at least one subcategory.
@@ -699,7 +699,7 @@ class FeedbackActivity : BaseActivity<FeedbackActivityBinding>(),
             mainList.addAll(categories)
             mainList.add(other)
 
-            with(binding.eatsureList) {
+            with(binding.rvEatsure) {
                 // The list is only set up once
                 if (adapter == null) {
                     layoutManager = LinearLayoutManager(this@FeedbackActivity)
@@ -783,7 +783,7 @@ class FeedbackActivity : BaseActivity<FeedbackActivityBinding>(),
             ActivityLauncher.startScreenNewTask(
                 "homeScreen",
                 this,
-                DeepLinkBundles.getTabBundle("TAB", screenDeepLinkPath, true)
+                DeepLinkBundles.homeRefreshBundle("TAB", screenDeepLinkPath, true)
             )
         } else
             finish()
@@ -948,7 +948,7 @@ class FeedbackActivity : BaseActivity<FeedbackActivityBinding>(),
     }
 
     private fun setupSubmitButton(orderFeedbackMapperList: List<OrderFeedbackMapper>) {
-        binding.submitFeedbackButton.setOnClickListener {
+        binding.btnSubmitFeedback.setOnClickListener {
             // The ratings sent on submit come from the stored feedback mappers, not from the
             // tapped icons. The "Food" mapper overwrites foodRatingBoxed and the "Delivery" mapper
             // fills deliveryFeedbackRating.
@@ -977,18 +977,18 @@ class FeedbackActivity : BaseActivity<FeedbackActivityBinding>(),
         val isSubmitButtonEnabled =
             ((foodRatingBoxed ?: 0) > 0) && ((deliveryRatingBoxed
                 ?: 0) > 0)
-        binding.submitFeedbackButton.isEnabled = isSubmitButtonEnabled
+        binding.btnSubmitFeedback.isEnabled = isSubmitButtonEnabled
         buttonStyler?.applyCtaStyle(
-            binding.submitFeedbackButton,
+            binding.btnSubmitFeedback,
             if (isSubmitButtonEnabled) theme?.colors?.btnCTA?.primaryBtnCTA
             else theme?.colors?.btnCTA?.primaryDeactive
         )
     }
 
     private fun showUvSurePrompt(uvSure: OrderFeedbackMapper) {
-        binding.uvPointsLayout.visibility = View.VISIBLE
+        binding.layoutUvPoints.visibility = View.VISIBLE
         binding.uvQuestion.text = uvSure.orderBrandFeedback?.question
-        binding.uvFeedbackLayout.uvPointsView.setUvRatingListener(this)
+        binding.layoutUVFeedback.ratingBar.setUvRatingListener(this)
     }
 
     private fun observeFeedbackStatus() {
@@ -1005,7 +1005,7 @@ class FeedbackActivity : BaseActivity<FeedbackActivityBinding>(),
                 ActivityLauncher.startScreenNewTask(
                     "homeScreen",
                     this,
-                    DeepLinkBundles.getTabBundle("TAB", screenDeepLinkPath, true)
+                    DeepLinkBundles.homeRefreshBundle("TAB", screenDeepLinkPath, true)
                 )
             }
         })

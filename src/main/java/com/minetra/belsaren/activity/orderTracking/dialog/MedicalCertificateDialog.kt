@@ -70,7 +70,7 @@ class MedicalCertificateDialog : DialogFragment() {
             ImageLoader.loadDefaultImageFromContext(
                 requireContext(),
                 it,
-                staffCertiBinding.ivMedicalCertificate
+                staffCertiBinding.medicalCertificateImage
             )
         }
     }

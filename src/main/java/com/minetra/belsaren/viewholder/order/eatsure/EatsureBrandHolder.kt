@@ -3,7 +3,6 @@ package com.minetra.belsaren.viewholder.order.eatsure
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
-import com.minetra.belsaren.DimenRes
 import com.minetra.belsaren.databinding.EatSureOrderBrandIconBinding
 import com.minetra.belsaren.helper.ThemeViewStyler
 import com.minetra.belsaren.library.SavorLibraryApplication
@@ -31,11 +30,10 @@ class EatsureBrandHolder(itemViewBinding: EatSureOrderBrandIconBinding) :
             val themeStyler = ThemeViewStyler(binding.root.context)
             // Without theme data the selector keeps its layout styling.
             if (theme != null) {
-                themeStyler.applyOvalStyle(
+                themeStyler.applyOvalBackground(
                     binding.viewSelector,
-                    backgroundColorRes = theme.colors?.global?.globalIconColor,
-                    strokeColor = theme.colors?.global?.globalIconColor,
-                    dimenRes = DimenRes.dp_100
+                    theme.colors?.global?.globalIconColor,
+                    theme.colors?.global?.globalIconColor
                 )
             }
             ImageLoader.loadDefaultImageFromContext(

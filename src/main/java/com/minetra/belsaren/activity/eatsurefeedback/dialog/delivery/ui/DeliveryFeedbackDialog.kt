@@ -93,29 +93,29 @@ class DeliveryFeedbackDialog : BaseDialogFragment(), View.OnClickListener, Feedb
 
 
         themeHelper?.apply {
-            setIconColorFilter(binding.skipButton,theme?.colors?.btnCTA?.primaryBtnCTA?.primaryBtnText)
+            setIconColorFilter(binding.ibSkip,theme?.colors?.btnCTA?.primaryBtnCTA?.primaryBtnText)
             setBackgroundColorByName(
-                binding.contentLayout,
+                binding.clOne,
                 theme?.colors?.btnCTA?.primaryBtnCTA?.primaryBtnBg
             )
 
-            setTextStyle(
-                binding.didYouEnjoyText,
+            setTextColorByName(
+                binding.tvFeedbackDidYouEnjoy,
                 theme?.colors?.btnCTA?.primaryBtnCTA?.primaryBtnText
             )
 
             applyCtaStyle(
-                binding.continueFeedbackButton,
+                binding.btnContinueFeedback,
                 theme?.colors?.btnCTA?.primaryBtnCTA
             )
 
 
-            setTextSizeByString(binding.didYouEnjoyText, theme?.fonts?.fontSizes?.sizeH5)
-            setTextSizeByString(binding.wentWrongText, theme?.fonts?.fontSizes?.sizeH5)
-            setTextSizeByString(binding.firstTextView, theme?.fonts?.fontSizes?.sizeH5)
-            setTextSizeByString(binding.secondTextView, theme?.fonts?.fontSizes?.sizeH5)
-            setTextSizeByString(binding.feedbackEditText, theme?.fonts?.fontSizes?.sizeH5)
-            setTextSizeByString(binding.continueFeedbackButton, theme?.fonts?.fontSizes?.sizeH5)
+            setTextSizeByString(binding.tvFeedbackDidYouEnjoy, theme?.fonts?.fontSizes?.sizeH5)
+            setTextSizeByString(binding.tvFeedbackTellUsWhatWentWrong, theme?.fonts?.fontSizes?.sizeH5)
+            setTextSizeByString(binding.textView4, theme?.fonts?.fontSizes?.sizeH5)
+            setTextSizeByString(binding.textView5, theme?.fonts?.fontSizes?.sizeH5)
+            setTextSizeByString(binding.etFeedbackDelivery, theme?.fonts?.fontSizes?.sizeH5)
+            setTextSizeByString(binding.btnContinueFeedback, theme?.fonts?.fontSizes?.sizeH5)
 
         }
 
@@ -159,23 +159,23 @@ class DeliveryFeedbackDialog : BaseDialogFragment(), View.OnClickListener, Feedb
         // including the default 0, leave every icon as it is in the layout.
         when (rating.toInt()) {
             1 -> ImageLoader.loadResourceSizedInFragment(
-                this, DrawableIds.ic_em_one, view.ratingDelivery.ratingOneDel)
+                this, DrawableIds.ic_em_one, view.ratingDel.ratingOneDel)
             2 -> {
-                view.ratingDelivery.ratingOneDel.setImageResource(DrawableIds.ic_rating_one_filled)
+                view.ratingDel.ratingOneDel.setImageResource(DrawableIds.ic_rating_one_filled)
                 ImageLoader.loadResourceSizedInFragment(
-                    this, DrawableIds.ic_em_two, view.ratingDelivery.ratingTwoDel)
+                    this, DrawableIds.ic_em_two, view.ratingDel.ratingTwoDel)
             }
             3 -> {
-                view.ratingDelivery.ratingOneDel.setImageResource(DrawableIds.ic_rating_one_filled)
-                view.ratingDelivery.ratingTwoDel.setImageResource(DrawableIds.ic_rating_two_filled)
+                view.ratingDel.ratingOneDel.setImageResource(DrawableIds.ic_rating_one_filled)
+                view.ratingDel.ratingTwoDel.setImageResource(DrawableIds.ic_rating_two_filled)
                 ImageLoader.loadResourceSizedInFragment(
-                    this, DrawableIds.ic_em_three, view.ratingDelivery.ratingThreeDel)
+                    this, DrawableIds.ic_em_three, view.ratingDel.ratingThreeDel)
             }
         }
     }
 
     private fun setRatingClickListeners(view: FeedbackDeliveryDialogBinding?) {
-        view?.ratingDelivery?.apply {
+        view?.ratingDel?.apply {
             ratingOneDel.setOnClickListener { onRatingOneClicked(view) }
             ratingTwoDel.setOnClickListener { onRatingTwoClicked(view) }
             ratingThreeDel.setOnClickListener { onRatingThreeClicked(view) }
@@ -186,7 +186,7 @@ class DeliveryFeedbackDialog : BaseDialogFragment(), View.OnClickListener, Feedb
     }
 
     private fun onRatingOneClicked(view: FeedbackDeliveryDialogBinding?) {
-        view?.ratingDelivery?.apply {
+        view?.ratingDel?.apply {
             ImageLoader.loadResourceSizedInFragment(this@DeliveryFeedbackDialog, DrawableIds.ic_em_one, ratingOneDel)
             ratingTwoDel.setImageResource(DrawableIds.ic_rating_two)
             ratingThreeDel.setImageResource(DrawableIds.ic_rating_three)
@@ -199,7 +199,7 @@ class DeliveryFeedbackDialog : BaseDialogFragment(), View.OnClickListener, Feedb
     }
 
     private fun onRatingTwoClicked(view: FeedbackDeliveryDialogBinding?) {
-        view?.ratingDelivery?.apply {
+        view?.ratingDel?.apply {
             ratingOneDel.setImageResource(DrawableIds.ic_rating_one_filled)
             ImageLoader.loadResourceSizedInFragment(this@DeliveryFeedbackDialog, DrawableIds.ic_em_two, ratingTwoDel)
             ratingThreeDel.setImageResource(DrawableIds.ic_rating_three)
@@ -210,7 +210,7 @@ class DeliveryFeedbackDialog : BaseDialogFragment(), View.OnClickListener, Feedb
     }
 
     private fun onRatingThreeClicked(view: FeedbackDeliveryDialogBinding?) {
-        view?.ratingDelivery?.apply {
+        view?.ratingDel?.apply {
             ratingOneDel.setImageResource(DrawableIds.ic_rating_one_filled)
             ratingTwoDel.setImageResource(DrawableIds.ic_rating_two_filled)
             ImageLoader.loadResourceSizedInFragment(this@DeliveryFeedbackDialog, DrawableIds.ic_em_three, ratingThreeDel)
@@ -240,15 +240,15 @@ class DeliveryFeedbackDialog : BaseDialogFragment(), View.OnClickListener, Feedb
         // null.
         currentMapper = deliveryFeedbackViewModel.findMapper(intentDataList!!)
 
-        view.didYouEnjoyText.text = currentMapper?.orderBrandFeedback?.question ?: ""
+        view.tvFeedbackDidYouEnjoy.text = currentMapper?.orderBrandFeedback?.question ?: ""
         // Only builds the subcategory list and the comment input when the chosen mapper has at
         // least one subcategory. With an empty list the question text still shows, but the comment
         // box is never watched, so typed text is not saved.
         if((currentMapper?.orderFeedbackSubcategoryList?.size?:0)>0) {
-            view.feedbackRecyclerView.layoutManager = LinearLayoutManager(view.feedbackRecyclerView.context)
+            view.rvFeedbackDelivery.layoutManager = LinearLayoutManager(view.rvFeedbackDelivery.context)
             var list =
                 deliveryFeedbackViewModel.filterSubcategories(currentMapper?.orderFeedbackSubcategoryList ?: ArrayList())
-            view.feedbackRecyclerView.adapter = DeliveryFeedbackAdapter(
+            view.rvFeedbackDelivery.adapter = DeliveryFeedbackAdapter(
                 list as ArrayList<OrderFeedbackSubcategory>,
                 this
             )
@@ -283,7 +283,7 @@ class DeliveryFeedbackDialog : BaseDialogFragment(), View.OnClickListener, Feedb
 
     private fun setupFeedbackInput(orderBrandFeedback: OrderBrandFeedback?, view: FeedbackDeliveryDialogBinding) {
         val textWatcher = SearchTextWatcher(maxLength, maxLines)
-        view.feedbackEditText.addTextChangedListener(textWatcher)
+        view.etFeedbackDelivery.addTextChangedListener(textWatcher)
         // Observes with the fragment as lifecycle owner, so updates keep arriving while the dialog
         // is started and stop once it is destroyed.
         textWatcher.textChanges.observe(this) { feedback ->
@@ -295,8 +295,8 @@ class DeliveryFeedbackDialog : BaseDialogFragment(), View.OnClickListener, Feedb
 
     private fun setButtonListeners(view: FeedbackDeliveryDialogBinding) {
         view.apply {
-            skipButton.setOnClickListener(this@DeliveryFeedbackDialog)
-            continueFeedbackButton.setOnClickListener(this@DeliveryFeedbackDialog)
+            ibSkip.setOnClickListener(this@DeliveryFeedbackDialog)
+            btnContinueFeedback.setOnClickListener(this@DeliveryFeedbackDialog)
         }
     }
 
@@ -339,7 +339,7 @@ class DeliveryFeedbackDialog : BaseDialogFragment(), View.OnClickListener, Feedb
         }
     }
 
-    override fun onSubcategoryStatusChanged(orderFeedbackSubcategory: OrderFeedbackSubcategory?, checkedStatusForButton: Int) {
+    override fun onSubcategoryStatusChanged(orderFeedbackSubcategory: OrderFeedbackSubcategory, checkedStatusForButton: Int) {
         // The checkedStatusForButton argument is not used. Only the subcategory is forwarded to
         // the view model.
         deliveryFeedbackViewModel.updateSubcategory(orderFeedbackSubcategory)

@@ -7,12 +7,12 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.c1
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import com.minetra.belsaren.DrawableIds
 import com.minetra.belsaren.StyleResources
 import com.minetra.belsaren.ViewIds
-import com.minetra.belsaren.activity.eatsurefeedback.dialog.meal.adapter.MealSubcategoryAdapter
+import com.minetra.belsaren.activity.eatsurefeedback.dialog.delivery.adapter.DeliveryFeedbackAdapter
 import com.minetra.belsaren.activity.eatsurefeedback.dialog.meal.viewmodel.MealFeedbackViewModel
 import com.minetra.belsaren.activity.eatsurefeedback.listener.FeedbackStatusListener
 import com.minetra.belsaren.databinding.FeedbackMealDialogBinding
@@ -108,7 +108,7 @@ class MealFeedbackDialog : BaseDialogFragment(),
                 binding.clOne,
                 theme?.colors?.btnCTA?.primaryBtnCTA?.primaryBtnBg
             )
-            it.applyTextColor(
+            it.setTextColorByName(
                 binding.tvFeedbackDidYouEnjoy,
                 theme?.colors?.btnCTA?.primaryBtnCTA?.primaryBtnText
             )
@@ -175,7 +175,7 @@ class MealFeedbackDialog : BaseDialogFragment(),
                 val subcategoryList = mealDialogViewModel.filterSubcategories(selectedMapper!!.orderFeedbackSubcategoryList!!)
                 view.rvFeedbackMeal.layoutManager = GridLayoutManager(view.rvFeedbackMeal.context, 2)
                 // The cast throws if filterSubcategories returns a List that is not an ArrayList.
-                view.rvFeedbackMeal.adapter = MealSubcategoryAdapter(subcategoryList as ArrayList<OrderFeedbackSubcategory>, this@MealFeedbackDialog)
+                view.rvFeedbackMeal.adapter = DeliveryFeedbackAdapter(subcategoryList as ArrayList<OrderFeedbackSubcategory>, this@MealFeedbackDialog)
             }
         }
     }
@@ -183,7 +183,7 @@ class MealFeedbackDialog : BaseDialogFragment(),
     //Init viewModel
     fun initViewModel() {
         // The view model is scoped to this fragment, so it lasts as long as this dialog.
-        mealDialogViewModel = c1.c(this).a(MealFeedbackViewModel::class.java)
+        mealDialogViewModel = ViewModelProvider(this).get(MealFeedbackViewModel::class.java)
     }
 
     // store feedback through the view model

@@ -1,0 +1,48 @@
+package com.minetra.belsaren.activity.eatsurefeedback.dialog.delivery.viewmodel
+
+import androidx.lifecycle.ViewModel
+import com.minetra.belsaren.library.database.OrderFeedbackDatabase
+import com.minetra.belsaren.library.orderfdbmgmt.mapper.OrderFeedbackMapper
+import com.minetra.belsaren.library.orderfdbmgmt.model.feedback.OrderBrandFeedback
+import com.minetra.belsaren.library.orderfdbmgmt.model.feedback.OrderFeedbackSubcategory
+import com.minetra.belsaren.library.threadexecutors.AppExecutors
+
+/**
+ * The delivery rating dialog's data: the "Delivery" question, its tags as the user ticks them,
+ * and its rating and comment, each kept in the feedback database that the feedback screen sends
+ * from.
+ */
+class DeliveryFeedbackViewModel : ViewModel() {
+
+    private var mapper: OrderFeedbackMapper? = null
+
+    fun findMapper(list: List<OrderFeedbackMapper>): OrderFeedbackMapper? =
+        list.firstOrNull { it.orderBrandFeedback?.name == "Delivery" }.also { mapper = it }
+
+    /** The question's tags, each once. */
+    fun filterSubcategories(list: List<OrderFeedbackSubcategory>): ArrayList<OrderFeedbackSubcategory> =
+        ArrayList(list.distinctBy { it.subCategoryFeedbackId })
+
+    fun saveBrandFeedback(orderBrandFeedback: OrderBrandFeedback?) {
+        if (orderBrandFeedback == null) return
+        AppExecutors().diskIO().execute {
+            OrderFeedbackDatabase.instance.orderFeedbackDao().addOrderBrandFeedback(orderBrandFeedback)
+        }
+    }
+
+    /** The ticked tags' names, kept as the delivery question's comment. */
+    fun saveComment(comment: String) {
+        val feedback = mapper?.orderBrandFeedback ?: return
+        feedback.comment = comment
+        saveBrandFeedback(feedback)
+    }
+
+    /** A ticked tag (cbSelection 1) is kept selected (1), an unticked one not selected (2). */
+    fun updateSubcategory(subcategory: OrderFeedbackSubcategory?) {
+        if (subcategory == null) return
+        subcategory.selectedStatus = if (subcategory.cbSelection == 1) 1 else 2
+        AppExecutors().diskIO().execute {
+            OrderFeedbackDatabase.instance.orderFeedbackDao().updateOrderFeedbackSubCategory(subcategory)
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.minetra.belsaren.activity.eatsureOrderSummary
+
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.databind.node.ObjectNode
+import com.minetra.belsaren.stubs.backend.BackendStandIn
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/**
+ * The backend stand-in for the order screens' tests, with orders placed on it as the cart screen
+ * places them (the cart priced, then the payment id call), paid, and moved on at once to [stage].
+ */
+class PlacedOrders(stage: String) {
+
+    private val mapper = ObjectMapper()
+    private val client = OkHttpClient()
+    val backend: BackendStandIn
+    private val base: String
+
+    init {
+        val data = BackendStandIn.loadData() as ObjectNode
+        data.putArray("order_stages").addObject().put("status", stage).put("after_min", 0)
+        backend = BackendStandIn(data)
+        base = backend.start(0)
+        System.setProperty("belsaren.baseUrl", base)
+        BackendStandIn.setPaymentAnswer("paid")
+    }
+
+    /** Two Paneer Rice Bowls ordered by the data's user; answers the order's CRN. */
+    fun place(): Int {
+        post("v1/cart/7001/update.json",
+            """{"store_id": 101, "brands": [{"brand_id": 1, "product": [{"product_id": 1001, "quantity": 2}]}]}""")
+        val paymentId = mapper.readTree(post("v1/payment/payment_id.json", """{"darthvader": "tok-7001"}"""))
+            .path("payment_id").asText()
+        return paymentId.split("_")[1].toInt()
+    }
+
+    fun stop() {
+        BackendStandIn.setPaymentAnswer("unpaid")
+        System.clearProperty("belsaren.baseUrl")
+        backend.stop()
+    }
+
+    private fun post(path: String, json: String): String =
+        client.newCall(Request.Builder().url(base + path).post(json.toRequestBody("application/json".toMediaType())).build())
+            .execute().use { it.body!!.string() }
+}

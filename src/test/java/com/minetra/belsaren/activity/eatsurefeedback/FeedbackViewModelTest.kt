@@ -1,0 +1,83 @@
+package com.minetra.belsaren.activity.eatsurefeedback
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import com.minetra.belsaren.activity.eatsureOrderSummary.PlacedOrders
+import com.minetra.belsaren.activity.eatsurefeedback.viewmodel.FeedbackViewModel
+import com.minetra.belsaren.awaitValue
+import com.minetra.belsaren.library.database.OrderFeedbackDatabase
+import com.minetra.belsaren.library.database.initDatabases
+import com.minetra.belsaren.library.network.datahelper.DataResponse
+import com.minetra.belsaren.library.ordermgmt.managers.OrderManager
+import com.minetra.belsaren.library.preferences.PreferenceManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * A delivered order asks for feedback: its questions come from the backend stand-in, the ratings
+ * and tags given are sent, the order is kept as rated and comes back with its feedback.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class FeedbackViewModelTest {
+
+    private var orders: PlacedOrders? = null
+
+    @Before
+    fun setUp() {
+        val context = RuntimeEnvironment.getApplication()
+        PreferenceManager.initializePreferences(context)
+        PreferenceManager.oauthPreference.saveOauthToken("tok-7001")
+        initDatabases(context)
+    }
+
+    @After
+    fun tearDown() {
+        orders?.stop()
+        OrderManager.clearOrders()
+        OrderFeedbackDatabase.instance.close()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun <T> finalValue(liveData: LiveData<DataResponse<T>>): DataResponse<T> =
+        awaitValue(liveData) { it.status != DataResponse.Status.LOADING }!!
+
+    @Test
+    fun feedbackOfADeliveredOrderIsSentAndStored() {
+        orders = PlacedOrders("delivered")
+        val crn = orders!!.place()
+        val viewModel = FeedbackViewModel()
+
+        val mappers = finalValue(viewModel.loadTags(crn, 101)).data!!
+        assertEquals(listOf("Food", "Delivery", "sure_promise"), mappers.map { it.orderBrandFeedback?.name })
+        mappers[0].orderBrandFeedback!!.rating = 4
+        viewModel.findDeliveryMapper(mappers)!!.orderBrandFeedback!!.rating = 5
+        viewModel.selectSubcategory(viewModel.findPromiseMapper(mappers)!!.orderFeedbackSubcategoryList!![1])
+
+        assertEquals(DataResponse.Status.SUCCESS, finalValue(viewModel.submitFeedback("orderSummaryScreen", crn, "")).status)
+
+        assertEquals(1, awaitValue(viewModel.getFeedbackEntity(crn)) { it != null }!!.feedbackStatus)
+        val feedback = finalValue(OrderManager.getOrderSummary(crn)).data!!.orderDetails.orderBrands[0].orderFeedback!!
+        assertEquals("4", feedback.foodFeedback)
+        assertEquals("5", feedback.driverFeedback)
+        assertEquals(listOf(28), feedback.feedbackCategoryIds)
+    }
+
+    @Test
+    fun anOrderNotYetDeliveredAsksNoFeedback() {
+        orders = PlacedOrders("cooking")
+        val crn = orders!!.place()
+
+        val answer = finalValue(FeedbackViewModel().loadTags(crn, 101))
+
+        assertEquals(DataResponse.Status.ERROR, answer.status)
+        assertEquals(400, answer.errorCode)
+    }
+}
