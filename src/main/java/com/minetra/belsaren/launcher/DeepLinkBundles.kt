@@ -177,7 +177,7 @@ object DeepLinkBundles {
     }
 
     @JvmStatic
-    fun ratingDialogBundle(source: String, rating: Float, list: ArrayList<Any>?, screenDeeplinkPath: String) =
+    fun getFeedbackDialogBundle(source: String, rating: Float, list: ArrayList<Any>?, screenDeeplinkPath: String) =
         Bundle().apply {
             putString("SOURCE", source)
             putFloat("rating", rating)
@@ -1339,4 +1339,105 @@ object DeepLinkBundles {
         putInt("is_brand", isBrand)
         putInt("client_source_id", clientSourceId)
     }
+
+    // Other names the screens call the builders above by; each writes the same keys as the one it
+    // names.
+
+    @JvmStatic
+    @JvmOverloads
+    fun getErrorScreenBundle(
+        errorScreenTypes: Int,
+        screenDeeplinkPath: String,
+        isErrorFromIrctc: Boolean = false,
+        shouldPlaceOrder: Boolean = false,
+        screenName: String
+    ) = errorScreenBundle(errorScreenTypes, screenDeeplinkPath, isErrorFromIrctc, shouldPlaceOrder, screenName)
+
+    @JvmStatic
+    @JvmOverloads
+    fun getWebViewBundle(source: String, screenType: String, webViewUrl: String, orderID: Int, screenDeeplinkPath: String, title: String = "", storeID: Int = -1) =
+        webViewBundle(source, screenType, webViewUrl, orderID, screenDeeplinkPath, title, storeID)
+
+    @JvmStatic
+    @JvmOverloads
+    fun getWebViewScreenBundle(source: String, screenType: String, webViewUrl: String, orderID: Int, screenDeeplinkPath: String, title: String = "", storeID: Int = -1) =
+        webViewBundle(source, screenType, webViewUrl, orderID, screenDeeplinkPath, title, storeID)
+
+    @JvmStatic
+    @JvmOverloads
+    fun webviewBundle(source: String, screenType: String, webViewUrl: String, orderID: Int, screenDeeplinkPath: String, title: String = "", storeID: Int = -1) =
+        webViewBundle(source, screenType, webViewUrl, orderID, screenDeeplinkPath, title, storeID)
+
+    @JvmStatic
+    @JvmOverloads
+    fun webViewScreenBundle(source: String, screenType: String, webViewUrl: String, orderID: Int, screenDeeplinkPath: String, title: String = "", storeID: Int = -1) =
+        webViewBundle(source, screenType, webViewUrl, orderID, screenDeeplinkPath, title, storeID)
+
+    @JvmStatic
+    @JvmOverloads
+    fun webScreenBundle(source: String, screenType: String, webViewUrl: String, orderID: Int, screenDeeplinkPath: String, title: String = "", storeID: Int = -1) =
+        webViewBundle(source, screenType, webViewUrl, orderID, screenDeeplinkPath, title, storeID)
+
+    /** [foodRatingBundle]'s keys, no rating. */
+    @JvmStatic
+    fun sourceOrderScreenBundle(source: String, orderCrn: Int, screenDeeplinkPath: String) =
+        foodRatingBundle(source, orderCrn, screenDeeplinkPath)
+
+    /** [orderSummaryBundle]'s keys. */
+    @JvmStatic
+    fun sourceOrderBundle(source: String, orderCrn: Int) = orderSummaryBundle(orderCrn, source)
+
+    @JvmStatic
+    fun getOrderSummaryBundle(orderCrn: Int, screenDeeplinkPath: String) = orderCrnScreenBundle(orderCrn, screenDeeplinkPath)
+
+    @JvmStatic
+    fun orderScreenBundle(orderCrn: Int, screenDeeplinkPath: String) = orderCrnScreenBundle(orderCrn, screenDeeplinkPath)
+
+    /** [homeRefreshBundle]'s keys. */
+    @JvmStatic
+    @JvmOverloads
+    fun getTabBundle(source: String, screenDeeplinkPath: String, shouldRefreshHomeScreen: Boolean = false, fromScreen: String = "") =
+        homeRefreshBundle(source, screenDeeplinkPath, shouldRefreshHomeScreen, fromScreen)
+
+    @JvmStatic
+    @JvmOverloads
+    fun getHomeTabBundle(source: String, screenDeeplinkPath: String, shouldRefreshHomeScreen: Boolean = false, fromScreen: String = "") =
+        homeRefreshBundle(source, screenDeeplinkPath, shouldRefreshHomeScreen, fromScreen)
+
+    @JvmStatic
+    @JvmOverloads
+    fun tabScreenBundle(source: String, screenDeeplinkPath: String, shouldRefreshHomeScreen: Boolean = false, fromScreen: String = "") =
+        homeRefreshBundle(source, screenDeeplinkPath, shouldRefreshHomeScreen, fromScreen)
+
+    /** [screenSourceBundle]'s keys. */
+    @JvmStatic
+    fun sourceAndScreenBundle(source: String, screenDeeplinkPath: String) = screenSourceBundle(screenDeeplinkPath, source)
+
+    @JvmStatic
+    fun sourceScreenAliasBundle(source: String, screenDeeplinkPath: String) = screenSourceBundle(screenDeeplinkPath, source)
+
+    @JvmStatic
+    fun getSourceScreenTokenBundle(source: String, screenDeeplinkPath: String) = screenSourceBundle(screenDeeplinkPath, source)
+
+    @JvmStatic
+    fun addBundleWithScreenPath(source: String, screenDeeplinkPath: String) = screenSourceBundle(screenDeeplinkPath, source)
+
+    @JvmStatic
+    fun getHomeBundle(source: String, screenDeeplinkPath: String) = screenSourceBundle(screenDeeplinkPath, source)
+
+    /** [screenFromBundle]'s keys. */
+    @JvmStatic
+    fun getLocationDeniedBundle(screenDeeplinkPath: String, fromScreen: String) = screenFromBundle(screenDeeplinkPath, fromScreen)
+
+    /** The location search's bundle ([BundleProvider.getSearchLocationBundle]). */
+    @JvmStatic
+    fun pathBundle(screenDeeplinkPath: String, fromScreen: String) = BundleProvider.getSearchLocationBundle(screenDeeplinkPath, fromScreen)
+
+    @JvmStatic
+    fun getVideoBundle(videoUrl: String, playbackPosition: Long, currentWindow: Int, volume: Float, screenDeeplinkPath: String, fromScreen: String, source: String) =
+        videoVolumeBundle(videoUrl, playbackPosition, currentWindow, volume, screenDeeplinkPath, fromScreen, source)
+
+    @JvmStatic
+    fun getProductListingBundle(brandId: Int, brandName: String?, collectionId: Int, source: String, screenDeeplinkPath: String, isBrand: Int, clientSourceId: Int) =
+        productListingBundle(brandId, brandName, collectionId, source, screenDeeplinkPath, isBrand, clientSourceId)
 }
