@@ -208,6 +208,12 @@ public class BackendStandIn {
             return out;
         }
         if (rest.equals("search.json")) return search(store, q.getOrDefault("keyword", ""), q.getOrDefault("brand_ids", ""));
+        if (rest.equals("free_products.json")) {
+            return freeProducts(store, q.getOrDefault("brand_ids", ""), Integer.parseInt(q.getOrDefault("order_total", "0")));
+        }
+        if (rest.equals("collections.json")) {
+            return collections(store, Integer.parseInt(q.getOrDefault("category_id", "0")), "1".equals(q.get("is_brand")));
+        }
         Matcher p = Pattern.compile("brands/(\\d+)/products/(\\d+)(\\.json|/customisations\\.json)").matcher(rest);
         if (p.matches()) {
             JsonNode product = byId(data.path("products"), "product_id", Integer.parseInt(p.group(2)));
@@ -773,6 +779,55 @@ public class BackendStandIn {
         return out;
     }
 
+    /**
+     * The free dishes on offer (the data's free_products): the categories holding a dish of one of
+     * the cart's brands (all when none is named), each open when the order total reaches its
+     * min_threshold.
+     */
+    private JsonNode freeProducts(JsonNode store, String brandIds, int orderTotal) {
+        ObjectNode section = data.path("free_products").deepCopy();
+        ArrayNode categories = section.putArray("categories");
+        for (JsonNode category : data.path("free_products").path("categories")) {
+            ObjectNode copy = category.deepCopy();
+            ArrayNode products = copy.putArray("products");
+            for (JsonNode product : category.path("products")) {
+                int brandId = product.path("brand_id").asInt();
+                if (byId(storeBrands(store), "brandId", brandId) == null) continue;
+                if (!brandIds.isEmpty() && !("," + brandIds + ",").contains("," + brandId + ",")) continue;
+                products.add(productBody(product));
+            }
+            if (products.isEmpty()) continue;
+            copy.put("is_category_open", orderTotal >= category.path("min_threshold").asInt());
+            categories.add(copy);
+        }
+        ObjectNode out = MAPPER.createObjectNode();
+        out.set("free_products", section);
+        return out;
+    }
+
+    /**
+     * A menu's collections: with is_brand, the brand's categories (category_id is the brand's id),
+     * else the one category; each with its products.
+     */
+    private JsonNode collections(JsonNode store, int id, boolean isBrand) {
+        if (isBrand && byId(storeBrands(store), "brandId", id) == null) throw new ApiError(404, "Unknown brand");
+        ObjectNode out = MAPPER.createObjectNode().put("id", id).put("is_switched_off", 0);
+        ArrayNode list = out.putArray("collections");
+        for (JsonNode category : data.path("categories")) {
+            if (isBrand ? category.path("brand_id").asInt() != id : category.path("category_id").asInt() != id) continue;
+            if (byId(storeBrands(store), "brandId", category.path("brand_id").asInt()) == null) continue;
+            ObjectNode collection = list.addObject().put("collection_id", category.path("category_id").asInt())
+                    .put("collection_name", category.path("name").asText()).put("sequence", list.size());
+            collection.putArray("combos");
+            ArrayNode products = collection.putArray("products");
+            for (JsonNode product : data.path("products")) {
+                if (product.path("category_id").asInt() == category.path("category_id").asInt()) products.add(productBody(product));
+            }
+        }
+        if (!isBrand && list.isEmpty()) throw new ApiError(404, "Unknown category");
+        return out;
+    }
+
     private ObjectNode productBody(JsonNode product) {
         ObjectNode out = product.deepCopy();
         out.remove("customisations");
@@ -934,7 +989,7 @@ public class BackendStandIn {
         charges.put("sub_total", subTotal).put("effective_sub_total", taxable).put("tax_total", round(taxTotal))
                 .put("delivery_charges", delivery).put("original_delivery_charges", data.path("delivery_charge").floatValue())
                 .put("coupon_discount", couponDiscount).put("total_savings", couponDiscount)
-                .put("order_total", orderTotal).put("payable_amount", orderTotal)
+                .put("order_total", orderTotal).put("payable_amount", orderTotal).put("net_amount", orderTotal)
                 .put("required_amount_for_free_delivery",
                         Math.max(0, data.path("free_delivery_above").floatValue() - subTotal));
         cart.put("request_timestamp", request.path("request_timestamp").asLong(System.currentTimeMillis()));
