@@ -33,7 +33,7 @@ class ReorderAdapter(
     }
 
     override fun onBindViewHolder(holder: ReorderItemViewHolder, position: Int) {
-        holder.bindItem(
+        holder.bindReorderItem(
             reorderList[position],
             productAddRemoveListener,
             onReorderItemClickListener,

@@ -120,7 +120,7 @@ class ReorderItemViewHolder(private val itemViewBinding: ReorderCardProductBindi
 
                         // A plain product is incremented in place; a customisable one goes back
                         // through the product click with its position set, like onAdd.
-                        override fun onIncrement() {
+                        override fun onIncrementClicked() {
                             if (reorderItem.customisableProduct != 1) {
                                 itemViewBinding.addToCartButton.increaseQuantity()
                             } else {
@@ -129,9 +129,6 @@ class ReorderItemViewHolder(private val itemViewBinding: ReorderCardProductBindi
                             }
                         }
 
-                        override fun onQuantityChanged() {
-                            productAddRemoveListener.onReorderProductClick(reorderItem)
-                        }
                     })
                     // The tag marks the card by product id, distinct from the combo tag form.
                     itemViewBinding.root.tag = "reorder_product_$productId"
@@ -202,14 +199,11 @@ class ReorderItemViewHolder(private val itemViewBinding: ReorderCardProductBindi
 
                         // Every combo increment goes through the listener with its position set,
                         // never by increasing the button count locally.
-                        override fun onIncrement() {
+                        override fun onIncrementClicked() {
                             reorderItem.prodPosition = bindingAdapterPosition
                             productAddRemoveListener.onReorderComboClick(reorderItem)
                         }
 
-                        override fun onQuantityChanged() {
-                            productAddRemoveListener.onReorderComboClick(reorderItem)
-                        }
                     })
                     // The tag marks the card by combo id, distinct from the product tag form.
                     itemViewBinding.root.tag = "reorder_combo_$comboId"
