@@ -77,6 +77,7 @@ public class BackendStandIn {
     public String start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
+        server.createContext("/v1/pusher/auth", this::pusherAuth);
         server.start();
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
@@ -120,6 +121,27 @@ public class BackendStandIn {
         } catch (RuntimeException e) {
             send(exchange, 400, error(400, String.valueOf(e.getMessage())));
         }
+    }
+
+    /**
+     * Signs a private channel subscription for the realtime stand-in (stubs/pusher): the client posts
+     * the form fields socket_id and channel_name, and gets {"auth": "key:signature"} under the data's
+     * "pusher" key and secret.
+     */
+    private void pusherAuth(HttpExchange exchange) throws IOException {
+        Map<String, String> form;
+        try (InputStream in = exchange.getRequestBody()) {
+            form = query(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        String socketId = form.get("socket_id");
+        String channel = form.get("channel_name");
+        JsonNode pusher = data.path("pusher");
+        if (socketId == null || channel == null || !channel.startsWith("private-")) {
+            send(exchange, 403, error(403, "Not a private channel"));
+            return;
+        }
+        String signature = com.minetra.belsaren.stubs.pusher.PusherAuth.sign(pusher.path("secret").asText(), socketId, channel);
+        send(exchange, 200, MAPPER.createObjectNode().put("auth", pusher.path("app_key").asText() + ":" + signature));
     }
 
     private JsonNode route(String path, Map<String, String> q, JsonNode body) {
@@ -187,6 +209,9 @@ public class BackendStandIn {
             addresses.remove(address(signedIn(body.path("darthvader").asText()), body.path("id").asInt()));
             return MAPPER.createObjectNode();
         }
+        Matcher tags = Pattern.compile("/v1/orders/(\\d+)/feedback_tags\\.json").matcher(path);
+        if (tags.matches()) return feedbackTags(orderFor(signedIn(q.get("darthvader")), Integer.parseInt(tags.group(1))));
+        if (path.equals("/v1/orders/feedback.json") && body != null) return orderFeedback(body);
         Matcher m = STORE_PATH.matcher(path);
         if (!m.matches()) return null;
         JsonNode store = byId(data.path("stores"), "store_id", Integer.parseInt(m.group(1)));
@@ -397,13 +422,46 @@ public class BackendStandIn {
         return MAPPER.createObjectNode().put("status", "success").put("message", "Thanks for your feedback");
     }
 
+    /** The rating questions of the feedback screen (the data's feedback_categories), each with its tags, for a delivered order. */
+    private JsonNode feedbackTags(Order placed) {
+        if (!placed.status().equals("delivered")) throw new ApiError(400, "The order is not delivered yet");
+        ObjectNode out = MAPPER.createObjectNode().put("message", "success");
+        ArrayNode list = out.putArray("categories");
+        int index = 1;
+        for (JsonNode category : data.path("feedback_categories")) {
+            ObjectNode copy = category.deepCopy();
+            copy.put("orderId", placed.crn * 10 + index++).put("orderCrn", placed.crn);
+            list.add(copy);
+        }
+        return out;
+    }
+
+    /** The feedback screen's ratings (food, delivery), comment and picked tags, kept as the order's feedback. */
+    private JsonNode orderFeedback(JsonNode body) {
+        JsonNode feedback = body.path("feedback");
+        Order placed = orderFor(signedIn(body.path("darthvader").asText()), feedback.path("order_crn").asInt());
+        if (!placed.status().equals("delivered")) throw new ApiError(400, "The order is not delivered yet");
+        int food = feedback.path("food_feedback").asInt();
+        int delivery = feedback.path("driver_feedback").asInt();
+        if (food < 1 || food > 5 || delivery < 1 || delivery > 5) throw new ApiError(422, "Ratings go from 1 to 5");
+        placed.rating = food;
+        placed.deliveryRating = delivery;
+        placed.comments = "";
+        placed.categoryIds.clear();
+        for (JsonNode id : feedback.path("feedback_category_id")) placed.categoryIds.add(id.asInt());
+        placed.feedbackId = placed.feedbackId == 0 ? nextFeedbackId.getAndIncrement() : placed.feedbackId;
+        return MAPPER.createObjectNode().put("affected_row", 1).put("status", "success").put("order_id", String.valueOf(placed.crn));
+    }
+
     /** The order's feedback as OrderFeedback reads it, for one brand's order id. */
     private ObjectNode feedbackBody(Order placed, int brandOrderId) {
         ObjectNode out = MAPPER.createObjectNode().put("id", placed.feedbackId).put("order_id", brandOrderId)
                 .put("order_crn", placed.crn).put("parent_order_id", String.valueOf(placed.crn));
         if (placed.onTime != null) out.put("driver_feedback", placed.onTime == 1 ? "on time" : "late");
         if (placed.rating != null) out.put("food_feedback", placed.rating + (placed.comments.isEmpty() ? "" : ": " + placed.comments));
-        out.putArray("feedback_category_id");
+        if (placed.deliveryRating != null) out.put("driver_feedback", String.valueOf(placed.deliveryRating));
+        ArrayNode ids = out.putArray("feedback_category_id");
+        placed.categoryIds.forEach(ids::add);
         return out;
     }
 
@@ -527,6 +585,14 @@ public class BackendStandIn {
                 .put("expected_time_of_arrival", moving ? eta : 0)
                 .put("early_threshold", arrivingSoon);
         if (placed.paymentStatus().equals("paid")) out.put("order_success_time", utc(placed.placedAt));
+        ArrayNode bill = out.putArray("v2_bill_summary");
+        bill.addObject().put("key", "item_total").put("title", "Item total").put("amount", charges.path("sub_total").floatValue()).put("sequence", 1);
+        bill.addObject().put("key", "taxes_and_charges").put("title", "Taxes and charges")
+                .put("amount", charges.path("tax_total").floatValue() + charges.path("delivery_charges").floatValue()).put("sequence", 2);
+        if (charges.path("coupon_discount").floatValue() > 0) {
+            bill.addObject().put("key", "savings").put("title", "Savings").put("amount", charges.path("coupon_discount").floatValue()).put("sequence", 3);
+        }
+        bill.addObject().put("key", "grand_total").put("title", "Paid").put("amount", charges.path("payable_amount").floatValue()).put("sequence", 4);
         if (status.equals("delivered")) out.put("delivered_time", utc(placed.deliveredAt()));
         ArrayNode taxes = out.putArray("tax");
         for (JsonNode tax : cart.path("taxes")) {
@@ -656,6 +722,8 @@ public class BackendStandIn {
         volatile Integer onTime;
         volatile Integer rating;
         volatile String comments = "";
+        volatile Integer deliveryRating;
+        final java.util.List<Integer> categoryIds = new java.util.concurrent.CopyOnWriteArrayList<>();
 
         Order(int crn, int customerId, JsonNode cart, long placedAt, String payment, String partner) {
             this.crn = crn;
