@@ -1,0 +1,123 @@
+package com.minetra.belsaren.dialogs.customization
+
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.minetra.belsaren.ViewIds
+import com.minetra.belsaren.dialogs.customization.ui.ProductCustomisationDialog
+import com.minetra.belsaren.library.cartmgmt.managers.CartManager
+import com.minetra.belsaren.library.cartmgmt.managers.CartProductDbManager
+import com.minetra.belsaren.library.database.StoreDatabase
+import com.minetra.belsaren.library.database.initDatabases
+import com.minetra.belsaren.library.preferences.PreferenceManager
+import com.minetra.belsaren.library.productmgmt.managers.product.ProductDbManager
+import com.minetra.belsaren.library.productmgmt.model.format.Brand
+import com.minetra.belsaren.library.threadexecutors.AppExecutors
+import com.minetra.belsaren.stubs.backend.BackendStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.util.concurrent.CountDownLatch
+
+/**
+ * The customisation sheet as the menu opens it, in the app as it starts: the stand-in's add-ons of product 1001 are listed,
+ * a picked add-on raises the running price, and the add button puts the customised product in the
+ * cart.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ProductCustomisationDialogTest {
+
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun setUp() {
+        val context = RuntimeEnvironment.getApplication()
+        backend = BackendStandIn.startForApp()
+        PreferenceManager.initializePreferences(context)
+        initDatabases(context)
+        StoreDatabase.initStoreDatabase(context)
+        PreferenceManager.getAppPreference().saveParentStoreId(101)
+        onDisk {
+            ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street" }, 1)
+            CartManager.clearCartEntity()
+        }
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty("belsaren.baseUrl")
+        StoreDatabase.getInstance().close()
+    }
+
+    private fun <T> onDisk(block: () -> T): T {
+        var value: T? = null
+        val done = CountDownLatch(1)
+        AppExecutors().diskIO().execute { value = block(); done.countDown() }
+        done.await()
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("no $what within 10 s", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun rowNamed(list: RecyclerView, name: String): View? =
+        (0 until list.childCount).map { list.getChildAt(it) }
+            .firstOrNull { row -> row.findViewById<TextView>(ViewIds.tv_product_customization_name)?.text?.toString() == name }
+
+    @Test
+    fun aPickedAddOnRaisesThePriceAndTheCustomisedProductIsAdded() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val dialog = ProductCustomisationDialog.newInstance(Bundle().apply {
+            putInt("product_id_key", 1001)
+            putInt("brand_id_key", 1)
+            putFloat("product_price_key", 229f)
+            putFloat("product_slashed_price_key", 229f)
+            putString("product_name_key", "Paneer Rice Bowl")
+            putString("SOURCE", "PRODUCT LISTING")
+        })
+        dialog.show(activity.supportFragmentManager, "product_customisation")
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = { dialog.requireView() }
+        val list = { root().findViewById<RecyclerView>(ViewIds.rvProductCustomization) }
+        waitFor("Extra Paneer row") {
+            list().measure(0, 0); list().layout(0, 0, 1080, 1920)
+            rowNamed(list(), "Extra Paneer") != null
+        }
+        val total = root().findViewById<TextView>(ViewIds.tvItemTotalText)
+        assertTrue(total.text.toString(), total.text.endsWith("229"))
+
+        rowNamed(list(), "Extra Paneer")!!.performClick()
+        waitFor("running price 289") { total.text.endsWith("289") }
+
+        root().findViewById<View>(ViewIds.buttonCustomise).performClick()
+        waitFor("product 1001 in the cart") {
+            onDisk { CartManager.getCartBrandProductsList() }.flatMap { it.cartProducts.orEmpty() }.any { it.productId == 1001 }
+        }
+        val line = onDisk { CartManager.getCartBrandProductsList() }.single().cartProducts!!.single()
+        val customised = onDisk { CartProductDbManager.getCartProductWithCustomisation(1, 1001, line.cartGroupId) }!!
+        assertEquals(
+            listOf(9001),
+            customised.cartCustomisationGroups!!.flatMap { it.cartCustomisationProducts.orEmpty() }.map { it.customisationId }
+        )
+    }
+}
