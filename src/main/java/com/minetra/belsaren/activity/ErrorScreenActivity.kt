@@ -78,7 +78,7 @@ class ErrorScreenActivity : BaseNavigationActivity<ErrorLayoutBinding>() {
         updateSecondaryActions()
     }
 
-    override fun inflateBinding(root: ViewGroup?, attachToRoot: Boolean): ErrorLayoutBinding {
+    override fun createBinding(root: ViewGroup?, attachToRoot: Boolean): ErrorLayoutBinding {
         return ErrorLayoutBinding.inflate(layoutInflater, root, attachToRoot)
     }
 
@@ -86,7 +86,7 @@ class ErrorScreenActivity : BaseNavigationActivity<ErrorLayoutBinding>() {
         return "ERROR"
     }
 
-    override fun getToolbarTitle(): String {
+    override fun getScreenTitle(): String {
         return ""
     }
 
@@ -99,8 +99,8 @@ class ErrorScreenActivity : BaseNavigationActivity<ErrorLayoutBinding>() {
             val view = findViewById<View>(ViewIds.child_error_container)
             // Pushes the content below the status bar, which is made transparent in onCreate.
             // Returning the insets unchanged lets other views still see them.
-            StatusBarHelper.setTopMargin(view!!, insets.l())
-            insets.c()
+            StatusBarHelper.setTopMargin(view!!, insets.systemWindowInsetTop)
+            insets
         }
     }
 
