@@ -110,8 +110,8 @@ class RegistrationActivity : BaseActivity<ActivityRegistrationBinding>(), View.O
             themeStyler?.setBackgroundColorByName(binding.relativeLayout2,it.colors?.global?.globalBgPrimary)
             themeStyler?.setTextColorByName(binding.signupText,it.colors?.global?.globalPrimaryText)
             themeStyler?.setTextColorByName(binding.fewDetailsText,it.colors?.global?.globalSecondaryText)
-            themeStyler?.setIconColorFilter(binding.ivBack,it.colors?.global?.globalSecondaryText)
-            themeStyler?.applyCtaStyle(binding.buttonSubmit,it.colors?.btnCTA?.primaryDeactive)
+            themeStyler?.setIconColorFilter(binding.backButton,it.colors?.global?.globalSecondaryText)
+            themeStyler?.applyCtaStyle(binding.submitButton,it.colors?.btnCTA?.primaryDeactive)
             themeStyler?.setTextSizeByString(binding.signupText,it.fonts?.fontSizes?.sizeH2)
             themeStyler?.setTextSizeByString(binding.fewDetailsText, it.fonts?.fontSizes?.sizeH5)
             themeStyler?.setTextSizeByString(binding.countryCodeText, it.fonts?.fontSizes?.sizeH5)
@@ -120,7 +120,7 @@ class RegistrationActivity : BaseActivity<ActivityRegistrationBinding>(), View.O
             themeStyler?.setTextSizeByString(binding.emailEditText, it.fonts?.fontSizes?.sizeH2)
             themeStyler?.setTextSizeByString(binding.errorEmailText, it.fonts?.fontSizes?.sizeH6)
             themeStyler?.setTextSizeByString(binding.nameEditText, it.fonts?.fontSizes?.sizeH2)
-            themeStyler?.setTextSizeByString(binding.buttonSubmit, it.fonts?.fontSizes?.sizeH4)
+            themeStyler?.setTextSizeByString(binding.submitButton, it.fonts?.fontSizes?.sizeH4)
 
         }
 
@@ -174,17 +174,17 @@ class RegistrationActivity : BaseActivity<ActivityRegistrationBinding>(), View.O
 
                         val isSubmitEnabled = emailOk
 
-                        binding.buttonSubmit.isEnabled = isSubmitEnabled
+                        binding.submitButton.isEnabled = isSubmitEnabled
 
                         if (isSubmitEnabled) {
-                            themeStyler?.applyCtaStyle(binding.buttonSubmit,theme?.colors?.btnCTA?.primaryBtnCTA)
+                            themeStyler?.applyCtaStyle(binding.submitButton,theme?.colors?.btnCTA?.primaryBtnCTA)
                         } else {
-                            themeStyler?.applyCtaStyle(binding.buttonSubmit,theme?.colors?.btnCTA?.primaryDeactive)
+                            themeStyler?.applyCtaStyle(binding.submitButton,theme?.colors?.btnCTA?.primaryDeactive)
                         }
 
                     } else {
-                        binding.buttonSubmit.isEnabled = false
-                        themeStyler?.applyCtaStyle(binding.buttonSubmit,theme?.colors?.btnCTA?.primaryDeactive)
+                        binding.submitButton.isEnabled = false
+                        themeStyler?.applyCtaStyle(binding.submitButton,theme?.colors?.btnCTA?.primaryDeactive)
                         binding.nameTickImage?.visibility = View.GONE
                     }
                 }
@@ -203,11 +203,11 @@ class RegistrationActivity : BaseActivity<ActivityRegistrationBinding>(), View.O
         // Requests are ignored while the name is empty, which leaves the button as the name
         // watcher set it (disabled).
         if(binding.nameEditText?.text.toString().isNotEmpty()) {
-            binding.buttonSubmit.isEnabled = enabled
+            binding.submitButton.isEnabled = enabled
             if (enabled) {
-                themeStyler?.applyCtaStyle(binding.buttonSubmit,theme?.colors?.btnCTA?.primaryBtnCTA)
+                themeStyler?.applyCtaStyle(binding.submitButton,theme?.colors?.btnCTA?.primaryBtnCTA)
             } else {
-                themeStyler?.applyCtaStyle(binding.buttonSubmit,theme?.colors?.btnCTA?.primaryDeactive)
+                themeStyler?.applyCtaStyle(binding.submitButton,theme?.colors?.btnCTA?.primaryDeactive)
             }
         }
     }
@@ -389,7 +389,7 @@ class RegistrationActivity : BaseActivity<ActivityRegistrationBinding>(), View.O
                 return
             }
 
-            val liveData = UserManager.getCustomer()
+            val liveData = UserManager.customer
 
             // The observer removes itself on the first emission, so customer is a one-time
             // snapshot. The stored user is cleared only after that snapshot is taken.
@@ -431,6 +431,7 @@ class RegistrationActivity : BaseActivity<ActivityRegistrationBinding>(), View.O
                         emailErrorResponse = response.errorResponse!!
                         UserExperiorConstant.endTimer("VERIFY USER EMAIL ID SCREEN RENDERING")
                     }
+                    else -> {}
                 }
             }
         }
@@ -452,8 +453,8 @@ class RegistrationActivity : BaseActivity<ActivityRegistrationBinding>(), View.O
     }
 
     private fun setClickListeners() {
-        binding.buttonSubmit?.setOnClickListener(this)
-        binding.ivBack?.setOnClickListener(this)
+        binding.submitButton?.setOnClickListener(this)
+        binding.backButton?.setOnClickListener(this)
     }
 
     override fun onClick(v: View?) {
@@ -609,6 +610,7 @@ class RegistrationActivity : BaseActivity<ActivityRegistrationBinding>(), View.O
                         }
                         UserExperiorConstant.endTimer("GET OTP SCREEN RENDERING")
                     }
+                    else -> {}
                 }
             }
         }
@@ -639,6 +641,7 @@ class RegistrationActivity : BaseActivity<ActivityRegistrationBinding>(), View.O
                     DataResponse.Status.LOADING -> {
                         CommonUtils.showLoadingDialog(this, false)
                     }
+                    else -> {}
                 }
             }
         }
@@ -688,6 +691,7 @@ class RegistrationActivity : BaseActivity<ActivityRegistrationBinding>(), View.O
                             }
                             UserExperiorConstant.endTimer("UPDATE USER SCREEN RENDERING")
                         }
+                        else -> {}
                     }
                 }
             }

@@ -1,7 +1,7 @@
 package com.minetra.belsaren.fragment.eatsure_fragments.myprofile
 
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.z
+import androidx.lifecycle.LiveData
 
 import com.minetra.belsaren.firebase.PusherManager
 import com.minetra.belsaren.fragment.eatsure_fragments.base.ScreenAnalytics
@@ -22,7 +22,7 @@ import com.minetra.belsaren.library.usermgmt.model.besure.ProfileDeepLinks
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.y0
+import kotlinx.coroutines.Dispatchers
 
 class MyProfileViewModel : ScreenAnalytics() {
 
@@ -37,8 +37,8 @@ class MyProfileViewModel : ScreenAnalytics() {
      * Every getter here asks its manager again on each access. No value is cached in the view
      * model.
      */
-    val customer: z<CustomerEntity>
-        get() = UserManager.getCustomer()
+    val customer: LiveData<CustomerEntity>
+        get() = UserManager.customer
 
     /**
      * Clears the user session first, then disconnects the push connection.
@@ -48,7 +48,7 @@ class MyProfileViewModel : ScreenAnalytics() {
         PusherManager.disconnect()
     }
 
-    val loyaltyCard: z<LoyaltyCardData>
+    val loyaltyCard: LiveData<LoyaltyCardData>
         get() = LoyaltyManager.getLoyaltyCard()
 
     val newUserSession: Int
@@ -65,15 +65,15 @@ class MyProfileViewModel : ScreenAnalytics() {
     fun clearReorderMapper() {
         // Unlike the tracking calls, this launch has no exceptionHandler, so a failure here gets
         // the default uncaught-exception handling.
-        viewModelScope.launch(y0.b()) {
+        viewModelScope.launch(Dispatchers.IO) {
             ProductManager.clearReorderMapper()
         }
     }
 
-    val profilePageSections: z<List<MyProfilePageSections>>
+    val profilePageSections: LiveData<List<MyProfilePageSections>>
         get() = StoreManager.getProfilePageSections()
 
-    val profileDeepLinks: z<List<ProfileDeepLinks>>
+    val profileDeepLinks: LiveData<List<ProfileDeepLinks>>
         get() = StoreManager.getProfileDeepLinks()
 
     /**
@@ -84,7 +84,7 @@ class MyProfileViewModel : ScreenAnalytics() {
         screenName: String,
         screenDeepLinkPath: String
     ) {
-        viewModelScope.launch(exceptionHandler + y0.b()) {
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
             // Cart count is 0 when no quantity exists; otherwise products and combos are summed,
             // e.g. 2 products + 1 combo sends "3".
             val totalQuantity = CartManager.getTotalQuantity()
@@ -110,7 +110,7 @@ class MyProfileViewModel : ScreenAnalytics() {
         prevScreenName: String
     ) {
         // Same cart-count rule as trackLogoutEvents: a missing quantity counts as 0.
-        viewModelScope.launch(exceptionHandler + y0.b()) {
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
             val totalQuantity = CartManager.getTotalQuantity()
             var cartCount = 0
             if (totalQuantity != null) {
@@ -121,7 +121,7 @@ class MyProfileViewModel : ScreenAnalytics() {
     }
 
     val faqLink: String?
-        get() = UserManager.getFAQLink()
+        get() = UserManager.fAQLink
 
     val shareAppLink2: String?
         get() = PreferenceManager.getUserPreference().shareAppLink
@@ -136,19 +136,19 @@ class MyProfileViewModel : ScreenAnalytics() {
         get() = PreferenceManager.getUserPreference().showShareNewIcon
 
     val aboutUsLink: String?
-        get() = UserManager.getAboutUsLink()
+        get() = UserManager.aboutUsLink
 
     val termsAndConditionLink: String?
-        get() = UserManager.getTermsAndConditionLink()
+        get() = UserManager.termsAndConditionLink
 
     val privacyPolicy: String?
-        get() = UserManager.getPrivacyPolicy()
+        get() = UserManager.privacyPolicy
 
     val walletTransactionLink: String?
-        get() = UserManager.getWalletTransactionLink()
+        get() = UserManager.walletTransactionLink
 
     val surePointLink: String?
-        get() = UserManager.getSurePointLink()
+        get() = UserManager.surePointLink
 
     fun trackIRCTCCardClick(source: String) {
         SavorEventManager.trackIRCTCCardClick(source)
@@ -157,7 +157,7 @@ class MyProfileViewModel : ScreenAnalytics() {
     /**
      * Both the holder and its value may be null, so callers must check both.
      */
-    val loyaltyProfile: z<LoyaltyProfile?>?
+    val loyaltyProfile: LiveData<LoyaltyProfile>?
         get() = LoyaltyManager.getLoyaltyProfile()
 
     val isLoyaltyEnabled: Boolean

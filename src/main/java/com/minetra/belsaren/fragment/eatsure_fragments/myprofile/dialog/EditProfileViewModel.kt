@@ -56,9 +56,9 @@ internal class EditProfileViewModel : ViewModel() {
         }
         // Throws if user is null even though the parameter is nullable, so callers must pass a
         // customer.
-        request.setCustomerId(user!!.id.toString())
+        request.customerId = user!!.id.toString()
         // A missing photo is sent as an empty string rather than left unset.
-        request.setPhoto(user.photo ?: "")
+        request.photo = user.photo ?: ""
         // The date of birth is copied to the entity and request only when non-empty, so a blank
         // value keeps the stored one.
         if (!TextUtils.isEmpty(dateOfBirth)) {
@@ -90,10 +90,10 @@ internal class EditProfileViewModel : ViewModel() {
      * Read fresh on every access, so each request gets the current token.
      */
     val fcmId: String
-        get() = UserManager.getFcmId()
+        get() = UserManager.fcmId
 
-    fun getCustomer(): LiveData<CustomerEntity?> {
-        return UserManager.getCustomer()
+    fun getCustomer(): LiveData<CustomerEntity> {
+        return UserManager.customer
     }
 
     /**
@@ -114,7 +114,7 @@ internal class EditProfileViewModel : ViewModel() {
         userProfileRequest.phoneNumber = mobileNo
         userProfileRequest.email = userEmail
         userProfileRequest.name = userName
-        userProfileRequest.setGcmId(fcmId)
+        userProfileRequest.gcmId = fcmId
         if (!TextUtils.isEmpty(diallingCode)) {
             userProfileRequest.activeDialingCode = diallingCode
         }
@@ -157,7 +157,7 @@ internal class EditProfileViewModel : ViewModel() {
     fun uploadProfileImage(
         phoneNumber: String,
         profileImageInputStream: InputStream?,
-    ): LiveData<DataResponse<String?>> {
+    ): LiveData<DataResponse<String>> {
         // The phone number is sent as the upload's public_id, so each number maps to one stored
         // image.
         val map =
