@@ -74,10 +74,11 @@ class OrderPageViewModel : ViewModel() {
     /**
      * Consent is sent for the current user id, as a string, with the stored OAuth token.
      */
-    fun setWhatsAppConsent(consent: Int, brandIds: String): LiveData<DataResponse<WhatsAppConsentSetResponse>> {
+    @Suppress("UNCHECKED_CAST")
+    fun setWhatsAppConsent(consent: Int, brandIds: String): LiveData<DataResponse<WhatsAppConsentSetResponse?>> {
         val setConsent = ConsentRequest()
         setConsent.consent = consent
-        return UserManager.setWhatsAppConsent(UserManager.userId.toString(), PreferenceManager.oauthPreference.oauthToken,setConsent,brandIds)
+        return UserManager.setWhatsAppConsent(UserManager.userId.toString(), PreferenceManager.oauthPreference.oauthToken,setConsent,brandIds) as LiveData<DataResponse<WhatsAppConsentSetResponse?>>
     }
 
     fun getUserCredits(brandIds: String): LiveData<DataResponse<RebelCredits>?> {
@@ -88,8 +89,9 @@ class OrderPageViewModel : ViewModel() {
      * User id and token are read at call time, so calling before login uses whatever values the
      * managers currently hold.
      */
-    fun getWhatsAppConsent(brandIds: String): LiveData<DataResponse<WhatsAppConsentResponse>> {
-        return UserManager.getWhatsAppConsentHere(UserManager.userId.toString(), PreferenceManager.oauthPreference.oauthToken,brandIds)
+    @Suppress("UNCHECKED_CAST")
+    fun getWhatsAppConsent(brandIds: String): LiveData<DataResponse<WhatsAppConsentResponse?>> {
+        return UserManager.getWhatsAppConsentHere(UserManager.userId.toString(), PreferenceManager.oauthPreference.oauthToken,brandIds) as LiveData<DataResponse<WhatsAppConsentResponse?>>
     }
 
     fun isReorder(): LiveData<Boolean> {
