@@ -1,11 +1,12 @@
 package com.minetra.belsaren.viewmodel
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
-import com.minetra.belsaren.library.analytics.SdkEventTracker
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
+import com.minetra.belsaren.library.SavorLibraryApplication
+import com.minetra.belsaren.library.analytics.SavorEventManager
 import com.minetra.belsaren.library.cartmgmt.managers.CartManager
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.DeliveryModeData
 import com.minetra.belsaren.library.network.datahelper.DataResponse
@@ -23,71 +24,81 @@ import com.minetra.belsaren.library.usermgmt.entity.CustomerEntity
 import com.minetra.belsaren.library.usermgmt.manager.UserManager
 
 /**
- * The home screen's nudge cards: the user's order on its way (task status), the delivered orders
- * waiting for feedback, the persisted cart, the login nudge, the store's paused brands and closed
- * delivery modes, and the taxes-inclusive note; with the events the cards report.
+ * Feeds the home screen's nudge cards (NudgeNotificationFragment): each card type reads one source
+ * here (the running order, the store's delivery modes, its paused brands, the inclusive-tax
+ * message, the kept cart, the login nudge and the order awaiting feedback) and reports the cards'
+ * events.
  */
 class NudgeViewModel : ViewModel() {
+    private val appPreference get() = PreferenceManager.appPreference
 
-    private val activeOrders = MediatorLiveData<DataResponse<OrderMapper>>()
-    private val feedbackPending = MediatorLiveData<Int?>()
-    private val trackedOrder = MediatorLiveData<OrderBrandMapper?>()
-    private var orderCountRequired = false
     private var notificationActive = true
     private var notificationClosed = false
-    private var pendingCount = 0
+    private var orderCountRequired = false
 
-    /** The answer of the last load of the user's active orders. */
-    val dataResponse: LiveData<DataResponse<OrderMapper>> = activeOrders
+    /** The list of orders awaiting feedback, (re)fetched by load and refresh. */
+    private val feedbackTrigger = MutableLiveData<Unit>()
+    val dataResponse: LiveData<DataResponse<OrderMapper>> = feedbackTrigger.switchMap {
+        OrderManager.getOrderListing(1, 1, false, true)
+    }
 
-    /** The order on its way that the task-status card shows; null when none is. */
-    val orderBrandMapper: LiveData<OrderBrandMapper?> = trackedOrder
+    val customerEntity: LiveData<CustomerEntity> = UserManager.customer
+    val pausedBrands: LiveData<List<Brand>> = ProductManager.brandListLiveData
+    val deliveryModes: LiveData<DeliveryModeData> = StoreManager.getDeliveryModeData(StoreManager.getCurrentStoreId())
 
-    /** How many delivered orders wait for feedback. */
-    val feedbackCount: LiveData<Int?> = feedbackPending
+    /** Type 4: the inclusive-of-taxes message, shown until it is switched off. */
+    val booleanState: LiveData<Boolean> = appPreference.getShowInclusiveTaxMessage()
 
-    val reminderDismissed = MutableLiveData(false)
+    /** A store reload makes the store-status card stale; clearReminder takes the flag down. */
+    val reminderDismissed: LiveData<Boolean> = appPreference.getReloadStore()
 
-    val customerEntity: LiveData<CustomerEntity> get() = UserManager.customer
-
-    val pausedBrands: LiveData<List<Brand>> get() = ProductManager.brandListLiveData
-
-    val deliveryModes: LiveData<DeliveryModeData>
-        get() = StoreManager.getDeliveryModeData(PreferenceManager.appPreference.getUserStoreId().toInt())
-
-    /** Whether the prices the user sees include taxes. */
-    val booleanState: LiveData<Boolean> = MutableLiveData(PreferenceManager.appPreference.getIsInclusiveVariant())
-
-    /** Loads the user's active orders; the newest one on its way becomes the task-status card. */
-    fun load() {
-        if (!UserManager.isUserLoggedIn) return
-        val source = OrderManager.getOrderListing(1, 10, true, false)
-        activeOrders.addSource(source) { response ->
-            activeOrders.value = response
-            if (response?.status == DataResponse.Status.LOADING) return@addSource
-            activeOrders.removeSource(source)
-            if (response?.status == DataResponse.Status.SUCCESS) {
-                trackedOrder.value = response.data?.orderBrandMapper?.firstOrNull()
-            }
+    /** Type 6: the order the last order push named, unless the user dismissed that order. */
+    val orderBrandMapper: LiveData<OrderBrandMapper?> =
+        appPreference.getNotificationOrderCrnLiveData().switchMap { crn ->
+            if (crn == null || crn <= 0 || crn.toLong() == appPreference.dismissedOrderCrn) MutableLiveData(null)
+            else OrderManager.getOrderDetails(crn).map { it as OrderBrandMapper? }
         }
-        if (orderCountRequired || feedbackPending.value == null) loadFeedbackCount()
+
+    /** Type 8: the crn of the newest order awaiting feedback, 0 when there is none. */
+    val feedbackCount: LiveData<Int> = dataResponse.map { response ->
+        response.data?.orderBrandMapper?.firstOrNull()?.orderDetails?.orderCrn ?: 0
+    }
+
+    init {
+        feedbackTrigger.value = Unit
+    }
+
+    fun load() {
+        feedbackTrigger.value = Unit
     }
 
     fun refresh() = load()
-
-    private fun loadFeedbackCount() {
-        val source = OrderManager.getOrderListing(1, 10, false, true)
-        feedbackPending.addSource(source) { response ->
-            if (response?.status == DataResponse.Status.LOADING) return@addSource
-            feedbackPending.removeSource(source)
-            feedbackPending.value = if (response?.status == DataResponse.Status.SUCCESS) response.data?.orderBrandMapper?.size ?: 0 else 0
-        }
-    }
 
     fun resetState() {
         notificationActive = true
         notificationClosed = false
     }
+
+    fun getInitialNotifications(): List<NotificationDataModel> = emptyList()
+
+    fun getTrackingExperiment(): LiveData<ABTestDetails>? =
+        ProductManager.getABTestByName("tracking_page_experiment")
+
+    fun isTrackingEnabled(): Boolean = appPreference.isFeedbackNotificationEnabled
+
+    /** Type 7: the sign-up SurePoints a signed-out user is offered. */
+    fun getPendingCount(): Int = appPreference.signupSurePoints
+
+    /** Type 5: whether the kept cart's items are all, none or some still available. */
+    fun getCartNotification(): LiveData<CartNotificationModel?> = CartManager.getCartBrands().map { brands ->
+        if (!appPreference.getPersistCart() || brands.isNullOrEmpty()) null
+        else CartNotificationModel(
+            brands.all { it.brandAllAvailable == 1 },
+            brands.all { it.brandAllUnavailable == 1 }
+        )
+    }
+
+    fun clearReminder() = appPreference.setReloadStore(false)
 
     fun setNotificationActive(active: Boolean) {
         notificationActive = active
@@ -99,86 +110,43 @@ class NudgeViewModel : ViewModel() {
 
     fun setOrderCountRequired(required: Boolean) {
         orderCountRequired = required
-        if (required) loadFeedbackCount()
     }
 
-    /** The tracked order's state changed: it is fetched again. */
-    fun updateOrderStatus(orderCrn: Int) {
-        orderStatusResponse(orderCrn)
-    }
+    /** The order card was dismissed: its crn is kept so the card stays away for that order. */
+    fun updateOrderCrn(orderCrn: Long) = appPreference.saveDismissedOrderCrn(orderCrn)
 
-    fun updateOrderCrn(orderCrn: Long) = updateOrderStatus(orderCrn.toInt())
+    /** The promised time passed while the order was still in the kitchen: fetch it again. */
+    fun updateOrderStatus(orderCrn: Int) =
+        OrderManager.syncAndUpdateOrder(SavorLibraryApplication.application, orderCrn, true)
 
-    /** Fetches the order again; its new state replaces the task-status card's. */
-    fun orderStatusResponse(orderCrn: Int): LiveData<DataResponse<OrderBrandMapper>> {
-        val source = OrderManager.getOrderSummary(orderCrn)
-        trackedOrder.addSource(source) { response ->
-            if (response?.status == DataResponse.Status.LOADING) return@addSource
-            trackedOrder.removeSource(source)
-            if (response?.status == DataResponse.Status.SUCCESS) trackedOrder.value = response.data
-        }
-        return source
-    }
+    fun orderStatusResponse(orderCrn: Int): LiveData<DataResponse<OrderBrandMapper>> =
+        OrderManager.getOrderSummary(orderCrn)
 
-    /** The order arrived: its card goes, and the feedback count is read again. */
     fun markDelivered(orderDelivered: String) {
-        orderDelivered.toIntOrNull()?.let { OrderManager.sendOrderDelEvent(it) }
-        trackedOrder.value = null
-        loadFeedbackCount()
+        orderDelivered.toIntOrNull()?.let { OrderManager.updateOrderAndBrandStatus("delivered", it) }
     }
 
-    fun getInitialNotifications(): List<NotificationDataModel> = emptyList()
+    /** The feedback card was closed: no more feedback nudges. */
+    fun onPrimaryAction() = appPreference.enableFeedbackNotification(false)
 
-    fun getTrackingExperiment(): LiveData<ABTestDetails>? = ProductManager.getABTestByName("tracking_page_experiment")
+    fun onSecondaryAction() = SavorEventManager.trackHomeNotificationClicked("FEEDBACK")
 
-    fun isTrackingEnabled(): Boolean = UserManager.isUserLoggedIn
+    fun onTertiaryAction() = SavorEventManager.trackHomeNotificationClosed("FEEDBACK")
 
-    /** The items in the cart, which the login nudge counts. */
-    fun getPendingCount(): Int = pendingCount
+    fun trackDismiss(label: String) = SavorEventManager.trackHomeNotificationClosed(label)
 
-    /** The persisted cart's state: all items available, none, or some; null without items. */
-    fun getCartNotification(): LiveData<CartNotificationModel?> =
-        Transformations.map(CartManager.getCartEntityLiveData()) { cart ->
-            val products = cart?.cartBrands?.flatMap { it.cartProducts ?: emptyList() } ?: emptyList()
-            pendingCount = products.sumOf { it.quantity }
-            if (products.isEmpty()) null
-            else CartNotificationModel(
-                products.all { it.availableCartProduct == 1 },
-                products.none { it.availableCartProduct == 1 }
-            )
-        }
+    fun trackNotificationLabel(label: String) = SavorEventManager.trackHomeNotificationClicked(label)
 
-    fun clearReminder() {
-        reminderDismissed.value = false
-    }
+    fun trackSecondaryLabel(label: String) = SavorEventManager.trackHomeNotificationClicked(label)
 
-    fun trackDismiss(label: String) = track("Home Notification Dismissed", label)
+    fun trackEvent(eventValue: String) = SavorEventManager.trackHomeNotificationClicked(eventValue)
 
-    fun trackSecondaryEvent(eventValue: String) = track("Home Notification Secondary Event", eventValue)
+    fun trackSecondaryEvent(eventValue: String) = SavorEventManager.trackHomeNotificationViewed(eventValue)
 
-    fun trackEvent(eventValue: String) = track("Home Notification Event", eventValue)
-
-    fun trackNotificationLabel(label: String) = track("Home Notification Clicked", label)
-
-    fun trackSecondaryLabel(label: String) = track("Home Notification Secondary Clicked", label)
-
-    fun onPrimaryAction() = track("Home Notification Action", "primary")
-
-    fun onSecondaryAction() = track("Home Notification Action", "secondary")
-
-    fun onTertiaryAction() = track("Home Notification Action", "tertiary")
-
-    fun trackOrderAssigned(source: String, promisedTime: String?, orderTime: String?, orderCrn: Int, driverId: Int, screenDeepLinkPath: String) {
-        SdkEventTracker.trackEvent(
-            "Order Assigned",
-            hashMapOf(
-                "source" to source, "promised time" to (promisedTime ?: "NULL"), "order time" to (orderTime ?: "NULL"),
-                "order crn" to orderCrn.toString(), "driver id" to driverId.toString(), "screen path" to screenDeepLinkPath
-            )
-        )
-    }
-
-    private fun track(event: String, value: String) {
-        SdkEventTracker.trackEvent(event, hashMapOf("value" to value, "active" to notificationActive.toString(), "closed" to notificationClosed.toString()))
-    }
+    fun trackOrderAssigned(
+        source: String, promisedTime: String?, orderTime: String?, orderCrn: Int, driverId: Int,
+        screenDeepLinkPath: String
+    ) = SavorEventManager.trackDriverCallClick(
+        source, promisedTime, orderTime, orderCrn.toString(), driverId.toString(), screenDeepLinkPath
+    )
 }
