@@ -27,8 +27,8 @@ import com.minetra.belsaren.library.productmgmt.model.format.CategoryProduct
 
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         var status: Boolean = false
-        var productNComboList: MutableList<Any>?
-        var secondProductNComboList: MutableList<Any>?
+        var productNComboList: List<Any>?
+        var secondProductNComboList: List<Any>?
         var status_p: Boolean = true
         // Compares quantities index by index for every category from oldItemPosition to the end
         for (position in oldItemPosition..oldCategoryMapper.size - 1) {

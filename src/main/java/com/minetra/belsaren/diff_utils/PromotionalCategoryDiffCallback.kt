@@ -26,8 +26,8 @@ class PromotionalCategoryDiffCallback(val oldCategoryMapper:List<PromotionalCate
 
     override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         var status: Boolean = false
-        var productNComboList: MutableList<Any>?
-        var secondProductNComboList: MutableList<Any>?
+        var productNComboList: List<Any>?
+        var secondProductNComboList: List<Any>?
         var status_p: Boolean = true
         // Compares quantities index by index for every category from oldItemPosition to the end
         for (position in oldItemPosition..oldCategoryMapper.size - 1) {
