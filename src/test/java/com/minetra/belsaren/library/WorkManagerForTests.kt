@@ -12,6 +12,7 @@ import androidx.work.impl.constraints.trackers.Trackers
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.time.Duration
 import java.util.concurrent.Executors
 
 /**
@@ -48,7 +49,8 @@ object WorkManagerForTests {
         val workManager = WorkManager.getInstance(context)
         val deadline = System.currentTimeMillis() + 15_000
         while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // Advances the main looper's clock too, so work with an initial delay comes due.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             val info = workManager.getWorkInfosForUniqueWork(uniqueName).get().singleOrNull()
             if (info != null && (info.state.isFinished || (info.state == WorkInfo.State.ENQUEUED && info.runAttemptCount > 0))) {
                 return info
