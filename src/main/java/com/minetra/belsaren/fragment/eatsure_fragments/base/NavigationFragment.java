@@ -53,8 +53,10 @@ public abstract class NavigationFragment<VM extends ViewModel> extends BaseFragm
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         viewModel = new ViewModelProvider(requireActivity()).get(getViewModelClass());
         binding = inflateBinding();
-        if (binding != null) return binding.getRoot();
-        return super.onCreateView(inflater, container, savedInstanceState);
+        View root = binding != null ? binding.getRoot() : super.onCreateView(inflater, container, savedInstanceState);
+        // A tab whose binding's container is its root gives the root the container's id.
+        if (root != null && root.getId() == View.NO_ID && getContainerId() != 0) root.setId(getContainerId());
+        return root;
     }
 
     @Override

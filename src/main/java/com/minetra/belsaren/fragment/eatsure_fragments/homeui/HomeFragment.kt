@@ -59,8 +59,6 @@ class HomeFragment : BaseFragment(), ModeSelectionListener {
 
     override fun getScreenName() = "HOME"
 
-    fun getHomeViewModel() = homeViewModel
-
     fun getPreviousScreenName(): String = EatSureSingleton.previousScreenName
 
     fun getBrandResponse() = brandResponse
