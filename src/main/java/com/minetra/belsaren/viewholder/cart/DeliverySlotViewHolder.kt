@@ -61,12 +61,12 @@ class DeliverySlotViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
                 )
             )
         }
-        // A null slot renders as blank text, yet a click still passes that null to the listener.
+        // A null slot renders as blank text, and a click on it reaches no listener.
         slotText.text = deliverySlots?.displayTimeSlot ?: ""
         viewThemer.setTextSizeByString(slotText, theme?.fonts?.fontSizes?.sizeH5)
 
         itemView.setOnClickListener {
-            onDeliverySlotsListener?.onDeliverySlotSelected(deliverySlots)
+            deliverySlots?.let { onDeliverySlotsListener?.onDeliverySlotSelected(it) }
         }
     }
 

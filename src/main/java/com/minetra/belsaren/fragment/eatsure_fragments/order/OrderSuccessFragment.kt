@@ -21,7 +21,7 @@ class OrderSuccessFragment : BaseFragment() {
 
 
 
-    override fun getContainerId(): Int {
+    fun getContainerId(): Int {
         return ViewIds.fragment_container
     }
 

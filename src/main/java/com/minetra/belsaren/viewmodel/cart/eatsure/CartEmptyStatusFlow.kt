@@ -7,4 +7,4 @@ import kotlinx.coroutines.flow.flow
 /**
  * Cold flow: the empty status is checked again for each collector.
  */
-fun emitCartEmptyStatus() = flow { emit(CartManager.checkCartEmptyStatus(CartManager.cartBrandProducts)) }
+fun emitCartEmptyStatus() = flow { emit(CartManager.checkCartEmptyStatus(CartManager.getCartBrandProducts()!!)) }

@@ -15,7 +15,7 @@ class EligibleFreeProductLoader(
 ) : (CartEntity?) -> LiveData<Float?> {
 
     override fun invoke(cartEntity: CartEntity?) =
-        CartManager.eligibleLockedFreeProduct.switchMap(
+        CartManager.getEligibleLockedFreeProduct().switchMap(
             EligibleFreeCategoryLoader(cartEntity, liveData)
         )
 }

@@ -15,7 +15,7 @@ class LockedFreeProductLoader(
 ) : (CartEntity?) -> LiveData<Float?> {
 
     override fun invoke(cartEntity: CartEntity?) =
-        CartManager.eligibleLockedFreeProduct.switchMap(
+        CartManager.getEligibleLockedFreeProduct().switchMap(
             FreeCategoryLoader(cartEntity, liveData)
         )
 }
