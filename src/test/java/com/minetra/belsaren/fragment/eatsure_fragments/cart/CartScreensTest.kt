@@ -1,0 +1,118 @@
+package com.minetra.belsaren.fragment.eatsure_fragments.cart
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.minetra.belsaren.R
+import com.minetra.belsaren.activity.cart.CartActivity
+import com.minetra.belsaren.activity.payment.PaymentWebViewActivity
+import com.minetra.belsaren.launcher.ActivityLauncher
+import com.minetra.belsaren.library.cartmgmt.managers.CartProductManager
+import com.minetra.belsaren.library.preferences.PreferenceManager
+import com.minetra.belsaren.library.database.StoreDatabase
+import com.minetra.belsaren.library.productmgmt.managers.product.ProductDbManager
+import com.minetra.belsaren.library.productmgmt.model.base.BaseProduct
+import com.minetra.belsaren.library.productmgmt.model.format.Brand
+import com.minetra.belsaren.library.threadexecutors.AppExecutors
+import com.minetra.belsaren.stubs.backend.BackendStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+import java.util.concurrent.CountDownLatch
+
+/**
+ * The cart as the app opens it (its "CartActivity" key, which hosts the cart tab's fragment), on
+ * the backend stand-in's prices (stubs/backend/data.json: taxes 2.5% + 2.5%, delivery 30 below
+ * 499).
+ */
+@RunWith(RobolectricTestRunner::class)
+class CartScreensTest {
+
+    private lateinit var backend: BackendStandIn
+    private lateinit var screen: ActivityController<CartActivity>
+
+    @Before
+    fun openTheCartWithABowlInIt() {
+        backend = BackendStandIn.startForApp()
+        // Android starts WorkManager through the merged manifest's startup provider, which the
+        // test host does not run.
+        val app = RuntimeEnvironment.getApplication()
+        try { WorkManager.getInstance(app) } catch (e: IllegalStateException) { WorkManager.initialize(app, Configuration.Builder().build()) }
+        PreferenceManager.getUserPreference().saveUserId(7001)
+        PreferenceManager.getOauthPreference().saveOauthToken("tok-7001")
+        // The menu's brand, stored as the store sync stores it, and the bowl added as the menu adds it.
+        onDisk { ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street" }, 1) }
+        CartProductManager.addProductToCart(BaseProduct().apply {
+            productId = 1001; brandId = 1; productName = "Paneer Rice Bowl"
+            price = 229f; offerPrice = 229f; displayPrice = 229f; displayOfferPrice = 229f; availableProduct = 1
+        })
+        onDisk { }
+        val intent = ActivityLauncher.intentFor("CartActivity", RuntimeEnvironment.getApplication(), null)!!
+        // Started and resumed but not drawn: the cart's layouts are not measured here.
+        screen = Robolectric.buildActivity(CartActivity::class.java, intent).create().start().postCreate(null).resume()
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+        System.clearProperty("belsaren.baseUrl")
+        StoreDatabase.getInstance().close()
+    }
+
+    /** Runs [block] on the managers' database thread and waits for it and all work queued before. */
+    private fun onDisk(block: () -> Unit) {
+        val done = CountDownLatch(1)
+        AppExecutors().diskIO().execute { block(); done.countDown() }
+        done.await()
+    }
+
+    /** Runs the main looper while requests and database work finish on their threads, until [done] (20 s at most). */
+    private fun settleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(50)
+        }
+    }
+
+    private fun total(cart: CartFragment) = cart.binding?.layoutCartBottomBarPayment?.tvCartTotalPrice?.text?.toString() ?: ""
+
+    /** The cart fragment once it shows its priced total. */
+    private fun pricedCart(): CartFragment {
+        val cart = screen.get().supportFragmentManager.findFragmentByTag("CartFragment") as CartFragment
+        settleUntil { total(cart).isNotEmpty() }
+        return cart
+    }
+
+    @Test
+    fun theCartShowsTheStandInsPricedCartForTheItemAdded() {
+        val cart = pricedCart()
+
+        val brandRow = cart.binding!!.layoutProductsPointsContainer.cartProductsContainer.getChildAt(0)
+        assertEquals("Bowl Street", brandRow.findViewById<TextView>(R.id.tvProductBrandName).text.toString())
+        assertTrue(total(cart), total(cart).contains("270.46"))
+    }
+
+    @Test
+    fun checkoutOpensThePaymentPageForTheStandInsPaymentId() {
+        val cart = pricedCart()
+
+        cart.binding!!.layoutCartBottomBarPayment.constraintProceedPay.performClick()
+        var payment: Intent? = null
+        settleUntil { payment = shadowOf(screen.get()).nextStartedActivity; payment != null }
+
+        assertEquals(PaymentWebViewActivity::class.java.name, payment!!.component!!.className)
+        assertTrue(total(cart).contains("270.46"))
+    }
+}
