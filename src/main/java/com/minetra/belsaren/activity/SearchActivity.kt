@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import com.minetra.belsaren.ViewIds
 import com.minetra.belsaren.activity.base.BaseNavigationActivity
 import com.minetra.belsaren.databinding.SearchBinding
@@ -33,7 +34,7 @@ class SearchActivity: BaseNavigationActivity<SearchBinding>() {
         root: ViewGroup?,
         attachToRoot: Boolean
     ): SearchBinding {
-        return SearchBinding.inflate(layoutInflater, root, attachToRoot)
+        return SearchBinding.inflate(layoutInflater, root ?: FrameLayout(this), attachToRoot)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -58,11 +59,11 @@ class SearchActivity: BaseNavigationActivity<SearchBinding>() {
 
         // The fragment is built from the launching intent's extras, so search arguments reach it
         // unchanged.
-        supportFragmentManager.l().s(
+        supportFragmentManager.beginTransaction().replace(
             ViewIds.fragmentContainerView,
             SearchParentFragment.newInstance(intent.extras)
         )
-            .j()
+            .commit()
     }
 
     companion object {

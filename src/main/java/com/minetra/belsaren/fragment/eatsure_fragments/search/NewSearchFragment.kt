@@ -88,7 +88,7 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
     private var itemAdapter: SearchItemAdapter? = null
 
     private val binding: SearchFragmentBinding?
-        get() = viewBinding as? SearchFragmentBinding
+        get() = binding as? SearchFragmentBinding
 
     private val variantName: String by lazy {
         arguments?.getString("key_variant") ?: ""
@@ -118,7 +118,7 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
 
     override fun getContainerId(): Int = ViewIds.fragment_container
 
-    override fun createViewBinding(): ViewBinding {
+    override fun inflateBinding(): ViewBinding {
         return SearchFragmentBinding.inflate(layoutInflater)
     }
 
@@ -191,7 +191,7 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
 
         // The product grid has two columns. This must match the span of 2 returned for full-width
         // items below.
-        gridLayoutManager = GridLayoutManager(hostActivity(), 2,
+        gridLayoutManager = GridLayoutManager(requireActivity(), 2,
             GridLayoutManager.VERTICAL,
             false)
 
@@ -225,11 +225,11 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
             override fun onOptionOne() {
                 binding?.vegNonVegRadioGroup?.selectPosition(1, true)
                 vegFilter = ""
-                viewModel.trackVegFilterChanged(vegFilter, binding?.elementSearchView?.etSearchProduct?.text.toString(), screenDeepLinkPath(), source, brandId)
-                viewModel.trackSearchBarAction(
+                viewModel.trackSearchFilterApplied(vegFilter, binding?.elementSearchView?.etSearchProduct?.text.toString(), screenDeepLinkPath, source, brandId)
+                viewModel.trackSearchPopupInteraction(
                     "both",
                     binding?.elementSearchView?.etSearchProduct?.text.toString(),
-                    getScreenName(), screenDeepLinkPath(),
+                    getScreenName(), screenDeepLinkPath,
                     EatSureSingleton.previousScreenName
                 )
                 fetchSearchPage(binding?.elementSearchView?.etSearchProduct?.text.toString(), 0)
@@ -238,11 +238,11 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
             override fun onOptionTwo() {
                 binding?.vegNonVegRadioGroup?.selectPosition(2, true)
                 vegFilter = "veg"
-                viewModel.trackVegFilterChanged(vegFilter, binding?.elementSearchView?.etSearchProduct?.text.toString(), screenDeepLinkPath(), source, brandId)
-                viewModel.trackSearchBarAction(
+                viewModel.trackSearchFilterApplied(vegFilter, binding?.elementSearchView?.etSearchProduct?.text.toString(), screenDeepLinkPath, source, brandId)
+                viewModel.trackSearchPopupInteraction(
                     "veg",
                     binding?.elementSearchView?.etSearchProduct?.text.toString(),
-                    getScreenName(), screenDeepLinkPath(),
+                    getScreenName(), screenDeepLinkPath,
                     EatSureSingleton.previousScreenName
                 )
                 fetchSearchPage(binding?.elementSearchView?.etSearchProduct?.text.toString(), 0)
@@ -251,11 +251,11 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
             override fun onOptionThree() {
                 binding?.vegNonVegRadioGroup?.selectPosition(3, true)
                 vegFilter = "non-veg"
-                viewModel.trackVegFilterChanged(vegFilter, binding?.elementSearchView?.etSearchProduct?.text.toString(), screenDeepLinkPath(), source, brandId)
-                viewModel.trackSearchBarAction(
+                viewModel.trackSearchFilterApplied(vegFilter, binding?.elementSearchView?.etSearchProduct?.text.toString(), screenDeepLinkPath, source, brandId)
+                viewModel.trackSearchPopupInteraction(
                     "non-veg",
                     binding?.elementSearchView?.etSearchProduct?.text.toString(),
-                    getScreenName(), screenDeepLinkPath(),
+                    getScreenName(), screenDeepLinkPath,
                     EatSureSingleton.previousScreenName
                 )
                 fetchSearchPage(binding?.elementSearchView?.etSearchProduct?.text.toString(), 0)
@@ -267,21 +267,21 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
 
     private fun setupClickListeners() {
         binding?.elementSearchView?.ivClearSearch?.setOnClickListener {
-            viewModel.trackSearchBarAction(
+            viewModel.trackSearchPopupInteraction(
                 "clear",
                 binding?.elementSearchView?.etSearchProduct?.text.toString(),
-                getScreenName(), screenDeepLinkPath(),
+                getScreenName(), screenDeepLinkPath,
                 EatSureSingleton.previousScreenName
             )
             binding?.elementSearchView?.etSearchProduct?.setText("")
         }
 
         binding?.elementSearchView?.ivBack?.setOnClickListener {
-            if (hostActivity() != null) {
-                viewModel.trackSearchBarAction(
+            if (requireActivity() != null) {
+                viewModel.trackSearchPopupInteraction(
                     "close",
                     binding?.elementSearchView?.etSearchProduct?.text.toString(),
-                    getScreenName(), screenDeepLinkPath(),
+                    getScreenName(), screenDeepLinkPath,
                     EatSureSingleton.previousScreenName
                 )
 
@@ -290,10 +290,10 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
                 EatSureSingleton.previousScreenName = getScreenName()
                 // Inside SearchActivity, the activity is finished. Otherwise the host is cast to
                 // HomeActivity, which returns to home.
-                if (hostActivity() is SearchActivity) {
-                    hostActivity()?.finish()
+                if (requireActivity() is SearchActivity) {
+                    requireActivity()?.finish()
                 } else {
-                    (hostActivity() as HomeActivity).clearBackStackAndSelectHome()
+                    (requireActivity() as HomeActivity).clearBackStackAndSelectHome()
                 }
             }
         }
@@ -307,24 +307,24 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
         binding?.rvSearchProducts?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                CommonUtils.hideKeyboardFromView(hostActivity(), binding?.elementSearchView?.etSearchProduct)
+                CommonUtils.hideKeyboardFromView(requireActivity(), binding?.elementSearchView?.etSearchProduct)
             }
         })
     }
 
     private fun loadRecentSearches() {
-        viewModel.getRecentSearches(
+        viewModel.getSearchProductResult(
             searchedFrom,
             ParsingUtils.parseToInt(brandId)
         )
             .observe(this) {
-                showRecentSearches(it)
+                showRecentSearches(it.filterNotNull())
             }
     }
 
     fun setupSearchBar() {
-        val interRegularTypeface = FontUtils.getInterRegularTypeface(hostActivity())
-        val interSemiBoldTypeface = FontUtils.getInterSemiBoldTypeface(hostActivity())
+        val interRegularTypeface = FontUtils.getInterRegularTypeface(requireActivity())
+        val interSemiBoldTypeface = FontUtils.getInterSemiBoldTypeface(requireActivity())
 
         binding?.elementSearchView?.etSearchProduct?.addTextChangedListener(
             DebouncedTextWatcher(
@@ -390,11 +390,11 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
         )
 
         binding?.rvRestaurantsList?.layoutManager =
-            LinearLayoutManager(hostActivity(), LinearLayoutManager.HORIZONTAL, false)
+            LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
 
         binding?.rvRestaurantsList?.adapter = brandAdapter
 
-        viewModel.getBrands().observe(this) { response ->
+        viewModel.getBrandList().observe(this) { response ->
             response?.let {
                 when (it.status) {
                     DataResponse.Status.LOADING -> {
@@ -427,7 +427,7 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
             data.brandName,
             -1,
             "SEARCH ALGOLIA",
-            screenDeepLinkPath(),
+            screenDeepLinkPath,
             0,
             data.clientSourceId
         )
@@ -437,21 +437,21 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
         ProductListingActivity.getInstance()?.finish()
         ActivityLauncher.startScreen(
             "productListingScreen",
-            hostActivity(),
+            requireActivity(),
             bundle
         )
 
         data.brandName?.let { name ->
-            viewModel.trackBrandClicked(
+            viewModel.trackRestaurantReelSelection(
                 binding?.elementSearchView?.etSearchProduct?.text.toString(),
                 name,
                 data.brandId,
-                screenDeepLinkPath(),
+                screenDeepLinkPath,
                 source,
                 brandId
             )
         }
-        viewModel.trackBrandSelected(data.brandName ?: "", position, getScreenName(), screenDeepLinkPath(), EatSureSingleton.previousScreenName)
+        viewModel.trackBrandIconClick(data.brandName ?: "", position, getScreenName(), screenDeepLinkPath, EatSureSingleton.previousScreenName)
         // The screen name is set after the tracking call, so trackBrandSelected still receives the
         // earlier previous screen.
         EatSureSingleton.previousScreenName = getScreenName()
@@ -460,7 +460,7 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
     private fun fetchSearchPage(searchTerm: String, currentPage: Int) {
         // Observers from the previous query or page are detached first, so a late response from an
         // older request cannot redraw the list or change the pagination state.
-        viewModel.getSearchResults()?.removeObservers(this)
+        viewModel.getSearchResult()?.removeObservers(this)
 
         if (currentPage == 0) {
             // Page 0 starts a new query, so the pagination listener's counters are cleared before
@@ -468,8 +468,8 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
             shimmerHolder?.reset()
         }
 
-        viewModel.setSearchResults(
-            viewModel.searchProducts(
+        viewModel.setSearchResult(
+            viewModel.getProductSearchResult(
                 searchTerm,
                 brandId,
                 searchedFrom,
@@ -479,7 +479,7 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
             )
         )
 
-        viewModel.getSearchResults()?.observe(this) { response ->
+        viewModel.getSearchResult()?.observe(this) { response ->
             response?.let {
                 when (it.status) {
                     DataResponse.Status.LOADING -> {
@@ -535,9 +535,9 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
         // the request, the default state is shown instead.
         if (binding?.elementSearchView?.etSearchProduct?.text.containData()) {
             if (searchAllItems.isNullOrEmpty()) {
-                viewModel.trackNoSearchResults(
+                viewModel.trackZeroSearchResult(
                     searchTerm,
-                    screenDeepLinkPath(),
+                    screenDeepLinkPath,
                     getScreenName(),
                     EatSureSingleton.previousScreenName
                 )
@@ -552,11 +552,11 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
                 searchdata.observe(this) { res ->
                     searchdata.removeObservers(this)
                     if (res!!.isNotEmpty()) {
-                        val queryId = res[0].productsQueryId
-                        viewModel.trackSearchResults(
+                        val queryId = res[0]!!.productsQueryId
+                        viewModel.trackSearch(
                             searchTerm,
                             0,
-                            screenDeepLinkPath(),
+                            screenDeepLinkPath,
                             brandId,
                             vegFilter,
                             if (queryId.isEmpty()) "NULL" else queryId,
@@ -589,7 +589,7 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
                 // The adapter is created once and then reused. Later result sets go through
                 // submitList.
                 if (itemAdapter == null) {
-                    itemAdapter = SearchItemAdapter(this, viewModel.getStoreState(), viewModel.getSearchItemConfig(), viewModel.getCartConfig())
+                    itemAdapter = SearchItemAdapter(this, viewModel.getStoreState(), viewModel.isStoreDefault(), viewModel.isInclusiveVariant())
                     binding?.rvSearchProducts?.adapter = itemAdapter
                 }
 
@@ -615,10 +615,10 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
                 searchdata.observe(this) { res ->
                     searchdata.removeObservers(this)
                     if (res.isNullOrEmpty()) {
-                        viewModel.trackSearchResults(
+                        viewModel.trackSearch(
                             searchTerm,
                             0,
-                            screenDeepLinkPath(),
+                            screenDeepLinkPath,
                             brandId,
                             vegFilter,
                             "NULL",
@@ -628,15 +628,15 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
                             recentKeywords
                         )
                     } else {
-                        viewModel.trackSearchResults(
+                        viewModel.trackSearch(
                             searchTerm,
                             0,
-                            screenDeepLinkPath(),
+                            screenDeepLinkPath,
                             brandId,
                             vegFilter,
                             if (res.firstOrNull()?.productsQueryId.isNullOrEmpty()
                                     .not()
-                            ) res.first().productsQueryId else "NULL",
+                            ) res.first()!!.productsQueryId else "NULL",
                             0,
                             0,
                             0,
@@ -652,7 +652,7 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
                     searchdata.removeObservers(this)
                     if (res!!.isNotEmpty()) {
                         viewModel.sendSearchAnalyticsEvents(
-                            buildSearchViewedEvents(res[0].productsQueryId, filteredSearchResult)
+                            buildSearchViewedEvents(res[0]!!.productsQueryId, filteredSearchResult)
                         )
                         // Availability counts use flag 1 for available and 0 for disabled. Items
                         // with any other flag fall into neither count. For example, with 5 items
@@ -669,16 +669,16 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
                             }
                                 ?.size
                                 ?: 0
-                        viewModel.trackSearchResults(
+                        viewModel.trackSearch(
                             searchTerm,
                             searchItemMapper?.getAllSearchItem?.size ?: 0,
-                            screenDeepLinkPath(),
+                            screenDeepLinkPath,
                             brandId,
                             vegFilter,
-                            if (res.firstOrNull()?.productsQueryId.isNullOrEmpty().not()) res.first().productsQueryId else "NULL",
+                            if (res.firstOrNull()?.productsQueryId.isNullOrEmpty().not()) res.first()!!.productsQueryId else "NULL",
                             productCount,
                             disabledProductCount,
-                            res[0].totalRecords ?: 0,
+                            res[0]!!.totalRecords ?: 0,
                             recentKeywords
                         )
                     }
@@ -704,7 +704,7 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
         event.eventName = "PRODUCT SEARCHED"
         event.eventType = "VIEW"
         // Logged-in users are identified by user id, and guests by device id.
-        event.userToken = if (viewModel.isUserLoggedIn()) UserManager.getUserId().toString()
+        event.userToken = if (viewModel.isRegistered()) UserManager.getUserId().toString()
         else PreferenceManager.getAppPreference().getDeviceId()
         event.queryID = queryId
         event.objectIDs = objectIds
@@ -751,19 +751,19 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
         val builder = SpannableTextBuilder()
 
         val showing = getString(StringResourceIds.showing)
-        builder.append(showing, SpanCollector(hostActivity()).apply {
+        builder.append(showing, SpanCollector(requireActivity()).apply {
             setRegularTypeface()
             addForegroundColorRes(ColorResources.brownish_grey)
         })
 
         val countStr = count.toString()
-        builder.appendSpaced(countStr, SpanCollector(hostActivity()).apply {
+        builder.appendSpaced(countStr, SpanCollector(requireActivity()).apply {
             setBoldTypeface()
             addForegroundColorRes(ColorResources.black)
         })
 
         val results = getString(StringResourceIds.results)
-        builder.appendSpaced(results, SpanCollector(hostActivity()).apply {
+        builder.appendSpaced(results, SpanCollector(requireActivity()).apply {
             setRegularTypeface()
             addForegroundColorRes(ColorResources.brownish_grey)
         })
@@ -784,7 +784,7 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
             // become "pizza, roll". The joined string is sent with every search-results event.
             recentKeywords = searchHistoryList.joinToString { keyword -> keyword.keyword }
             for (recentSearch in searchHistoryList) {
-                val chipView = LayoutInflater.from(hostActivity())
+                val chipView = LayoutInflater.from(requireActivity())
                     .inflate(LayoutIds.item_recent_search, null, false) as TextView
 
                 chipView.text = recentSearch.keyword
@@ -803,12 +803,12 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
         binding?.elementSearchView?.etSearchProduct?.setText(searchProduct.keyword)
         // The cursor is placed at the end of the inserted keyword.
         binding?.elementSearchView?.etSearchProduct?.setSelection(searchProduct.keyword.length)
-        viewModel.trackRecentSearchClicked(screenDeepLinkPath(), source, brandId, searchProduct.keyword)
-        viewModel.trackRecentKeywordSearched(searchProduct.keyword, getScreenName(), screenDeepLinkPath())
+        viewModel.trackRecentlySearchedProducts(screenDeepLinkPath, source, brandId, searchProduct.keyword)
+        viewModel.trackRecentSearchClicked(searchProduct.keyword, getScreenName(), screenDeepLinkPath)
     }
 
     override fun onSearchProductAdded(baseProduct: SearchProduct, position: Int, objectId: String?) {
-        viewModel.trackItemClicked(baseProduct, screenDeepLinkPath(), getScreenName(), EatSureSingleton.previousScreenName, binding?.elementSearchView?.etSearchProduct?.text.toString())
+        viewModel.trackAddToCartInitiate(baseProduct, screenDeepLinkPath, getScreenName(), EatSureSingleton.previousScreenName, binding?.elementSearchView?.etSearchProduct?.text.toString())
         val clicked_object_ids = arrayListOf<String>()
         objectId?.let { clicked_object_ids.add(objectId) }
         val positions = arrayListOf<Int>()
@@ -821,11 +821,11 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
             clicked_object_ids,
             positions
         )
-        viewModel.trackProductDetailOpened(
+        viewModel.trackSearchSelection(
             "SEARCH ALGOLIA",
             position,
             baseProduct.productName,
-            screenDeepLinkPath(), binding?.elementSearchView?.etSearchProduct?.text.toString()
+            screenDeepLinkPath, binding?.elementSearchView?.etSearchProduct?.text.toString()
         )
         val productBundle = DeepLinkBundles.productDetailFullBundle(
             baseProduct.productId,
@@ -838,14 +838,14 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
             "SEARCH ALGOLIA",
             "NULL",
             "NULL",
-            screenDeepLinkPath(),
+            screenDeepLinkPath,
             -1,
             baseProduct.switchedOff
         )
-        ActivityLauncher.startScreen("productDetailScreen", hostActivity(), productBundle)
+        ActivityLauncher.startScreen("productDetailScreen", requireActivity(), productBundle)
         viewModel.setProductDetailOpened(true)
-        viewModel.trackSearchItemSelected(baseProduct, binding?.elementSearchView?.etSearchProduct?.text.toString(),
-            getScreenName(), screenDeepLinkPath(), vegFilter, EatSureSingleton.previousScreenName)
+        viewModel.trackProductClick(baseProduct, binding?.elementSearchView?.etSearchProduct?.text.toString(),
+            getScreenName(), screenDeepLinkPath, vegFilter, EatSureSingleton.previousScreenName)
         EatSureSingleton.previousScreenName = getScreenName()
     }
 
@@ -855,10 +855,10 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
         objectId: String?
     ) {
         // Removal analytics are sent before the cart change.
-        viewModel.trackComboRemoveClicked(baseCombo, screenDeepLinkPath())
-        viewModel.trackItemRemoved(
+        viewModel.trackComboRemoved(baseCombo, screenDeepLinkPath)
+        viewModel.trackProductRemovedFromCart(
             baseCombo,
-            screenDeepLinkPath(),
+            screenDeepLinkPath,
             binding?.elementSearchView?.etSearchProduct?.text.toString(),
             "SEARCH",
             position
@@ -871,7 +871,7 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
                 baseCombo.brandId,
                 baseCombo.comboId,
                 baseCombo.comboName,
-                screenDeepLinkPath(),
+                screenDeepLinkPath,
                 "SEARCH ALGOLIA"
             )
             DialogLauncher.showDialog(
@@ -880,7 +880,7 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
                 bundle
             )
         } else {
-            viewModel.removeCombo(baseCombo)
+            viewModel.removeComboFromCart(baseCombo)
         }
     }
 
@@ -889,10 +889,10 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
         position: Int,
         objectId: String?
     ) {
-        viewModel.trackProductRemoveClicked(baseProduct, screenDeepLinkPath())
-        viewModel.trackItemRemoved(
+        viewModel.trackProductSelected(baseProduct, screenDeepLinkPath)
+        viewModel.trackProductRemovedFromCart(
             baseProduct,
-            screenDeepLinkPath(),
+            screenDeepLinkPath,
             binding?.elementSearchView?.etSearchProduct?.text.toString(),
             "SEARCH",
             position
@@ -906,7 +906,7 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
                     baseProduct.productId,
                     baseProduct.productName,
                     baseProduct.brandId,
-                    screenDeepLinkPath(),
+                    screenDeepLinkPath,
                     "SEARCH ALGOLIA"
                 )
                 DialogLauncher.showDialog(
@@ -915,10 +915,10 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
                     bundle
                 )
             } else {
-                viewModel.removeProduct(baseProduct)
+                viewModel.removeProductFromCart(baseProduct)
             }
         } else {
-            viewModel.removeProduct(baseProduct)
+            viewModel.removeProductFromCart(baseProduct)
         }
     }
 
@@ -932,9 +932,9 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
         val positions = arrayListOf<Int>()
         positions.add(position + 1)
         trackProductEvent(baseProduct, "CONVERSION", "PRODUCT ADDED TO CART", clicked_object_ids, positions)
-        viewModel.trackAddToCartClicked(
+        viewModel.trackProductAdded(
             baseProduct,
-            screenDeepLinkPath(),
+            screenDeepLinkPath,
             binding?.elementSearchView?.etSearchProduct?.text.toString()
         )
 
@@ -947,7 +947,7 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
                     BusinessUtils.getProductPriceForTotal(baseProduct),
                     baseProduct.productName,
                     baseProduct.brandId,
-                    screenDeepLinkPath(),
+                    screenDeepLinkPath,
                     false,
                     binding?.elementSearchView?.etSearchProduct?.text.toString(),
                     0,
@@ -962,7 +962,7 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
         } else {
             baseProduct.source = "SEARCH ALGOLIA"
             baseProduct.prodPosition = position + 1
-            viewModel.addProduct(baseProduct)
+            viewModel.addProductToCart(baseProduct)
         }
     }
 
@@ -973,7 +973,7 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
     ) {
         val clicked_object_ids = arrayListOf<String>()
         objectId?.let { clicked_object_ids.add(objectId) }
-        viewModel.trackItemClicked(baseCombo, screenDeepLinkPath(), getScreenName(), EatSureSingleton.previousScreenName, binding?.elementSearchView?.etSearchProduct?.text.toString())
+        viewModel.trackAddToCartInitiate(baseCombo, screenDeepLinkPath, getScreenName(), EatSureSingleton.previousScreenName, binding?.elementSearchView?.etSearchProduct?.text.toString())
 
         val positions = arrayListOf<Int>()
         positions.add(position + 1)
@@ -993,7 +993,7 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
                 baseCombo.comboName,
                 binding?.elementSearchView?.etSearchProduct?.text.toString(),
                 0,
-                screenDeepLinkPath(),
+                screenDeepLinkPath,
                 "SEARCH ALGOLIA",
                 baseCombo.comboImageUrl ?: "",
                 baseCombo.comboSavings,
@@ -1008,11 +1008,11 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
             ActivityLauncher.startScreen("comboProductListingScreen", requireContext(), comboBundle)
         }
 
-        viewModel.trackSearchItemSelected(
+        viewModel.trackProductClick(
             baseCombo,
             binding?.elementSearchView?.etSearchProduct?.text.toString(),
             getScreenName(),
-            screenDeepLinkPath(),
+            screenDeepLinkPath,
             vegFilter,
             EatSureSingleton.previousScreenName
         )
@@ -1035,7 +1035,7 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
             val event = SearchAnalyticsEvent()
             event.eventName = eventName
             event.eventType = eventType
-            event.userToken = if (viewModel.isUserLoggedIn()) UserManager.getUserId().toString()
+            event.userToken = if (viewModel.isRegistered()) UserManager.getUserId().toString()
             else PreferenceManager.getAppPreference().getDeviceId()
             event.queryID = queryId
             event.objectIDs = objectIds
@@ -1060,7 +1060,7 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
             val event = SearchAnalyticsEvent()
             event.eventName = eventName
             event.eventType = eventType
-            event.userToken = if (viewModel.isUserLoggedIn()) UserManager.getUserId().toString()
+            event.userToken = if (viewModel.isRegistered()) UserManager.getUserId().toString()
             else PreferenceManager.getAppPreference().getDeviceId()
             event.queryID = queryId
             event.objectIDs = objectIds
@@ -1106,7 +1106,7 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
             }
         }
         // This reads brandId and source, so it assumes both have been assigned already.
-        viewModel.trackSearchScreenViewed(brandId, source, screenDeepLinkPath())
+        viewModel.trackSearchScreenViewed(brandId, source, screenDeepLinkPath)
     }
 
     /**
