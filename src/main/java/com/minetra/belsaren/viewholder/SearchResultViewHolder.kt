@@ -41,7 +41,7 @@ class SearchResultViewHolder(itemViewBinding: ViewBinding) :
         // A holder built with another binding type is left untouched by this call.
         val binding = binding as? SearchProductItemBinding ?: return
         fontSizeHelper.setTextSizeByString(
-            binding.containerRatingLayout.ratingText,
+            binding.containerRatingLayout.tvRating,
             theme?.fonts?.fontSizes?.sizeH6
         )
         fontSizeHelper.setTextSizeByString(binding.tvProductName,theme?.fonts?.fontSizes?.sizeH5)
@@ -80,17 +80,17 @@ class SearchResultViewHolder(itemViewBinding: ViewBinding) :
         // numeric value are both shown.
         if (searchCombo.rating > 2) {
             binding.containerRatingLayout.root.visibility = View.VISIBLE
-            binding.containerRatingLayout.ratingText.setCompoundDrawablesWithIntrinsicBounds(
+            binding.containerRatingLayout.tvRating.setCompoundDrawablesWithIntrinsicBounds(
                 CommonUtils.getStarIcon(searchCombo.rating),
                 0,
                 0,
                 0
             )
-            binding.containerRatingLayout.ratingText.text = searchCombo.rating.toString()
+            binding.containerRatingLayout.tvRating.text = searchCombo.rating.toString()
         } else {
             binding.containerRatingLayout.root.visibility = View.GONE
         }
-        binding.customAddCartBtn.setProductQuantity(searchCombo.quantity)
+        binding.customAddCartBtn.setProductQuantity(searchCombo.quantity.toLong())
         setComboAddListener(binding, productListener, searchCombo, objectId, position)
         // Runs after the fields above because it overrides add-button visibility, name colour and
         // the type icon for unavailable items.
@@ -107,7 +107,7 @@ class SearchResultViewHolder(itemViewBinding: ViewBinding) :
     ) {
         val binding = binding as? SearchProductItemBinding ?: return
         fontSizeHelper.setTextSizeByString(
-            binding.containerRatingLayout.ratingText,
+            binding.containerRatingLayout.tvRating,
             theme?.fonts?.fontSizes?.sizeH6
         )
         fontSizeHelper.setTextSizeByString(binding.tvProductName,theme?.fonts?.fontSizes?.sizeH5)
@@ -150,17 +150,17 @@ class SearchResultViewHolder(itemViewBinding: ViewBinding) :
         // Same rating rule as for combos: values of 2 or below hide the block.
         if (searchProduct.rating > 2) {
             binding.containerRatingLayout.root.visibility = View.VISIBLE
-            binding.containerRatingLayout.ratingText.setCompoundDrawablesWithIntrinsicBounds(
+            binding.containerRatingLayout.tvRating.setCompoundDrawablesWithIntrinsicBounds(
                 CommonUtils.getStarIcon(searchProduct.rating),
                 0,
                 0,
                 0
             )
-            binding.containerRatingLayout.ratingText.text = searchProduct.rating.toString()
+            binding.containerRatingLayout.tvRating.text = searchProduct.rating.toString()
         } else {
             binding.containerRatingLayout.root.visibility = View.GONE
         }
-        binding.customAddCartBtn.setProductQuantity(searchProduct.quantity)
+        binding.customAddCartBtn.setProductQuantity(searchProduct.quantity.toLong())
         setProductAddListener(binding, productListener, searchProduct, objectId, position)
         // Availability is applied before the badge, and the badge is set either way, so a
         // switched-off product can still show it.
