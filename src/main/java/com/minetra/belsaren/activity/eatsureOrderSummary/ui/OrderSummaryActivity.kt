@@ -149,7 +149,7 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
         return null
     }
 
-    override fun setupViews() {
+    fun setupViews() {
     }
 
     override fun createBinding(root: ViewGroup?, attachToRoot: Boolean): OrderSummaryBinding {
@@ -1478,7 +1478,7 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
             augmentedList.add(billSummary)
         }
 
-        adapter.summaries = cartBillSummaries
+        adapter.setSummaries(cartBillSummaries)
 
         binding.lrOrderSummaryContainer.addView(view)
     }

@@ -107,7 +107,7 @@ class FeedbackActivity : BaseActivity<FeedbackActivityBinding>(),
      * Back navigation is turned off on this screen. The back button view is the only way out
      * before submitting.
      */
-    override fun onBackPressedNavigation() {
+    override fun onNavigationBack() {
         return
     }
 
