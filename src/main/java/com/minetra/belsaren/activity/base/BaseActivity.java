@@ -7,14 +7,20 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.minetra.belsaren.LayoutIds;
+import com.minetra.belsaren.StringResourceIds;
 import com.minetra.belsaren.ViewIds;
 import com.minetra.belsaren.deeplink.DeepLinkUtils;
 import com.minetra.belsaren.launcher.ActivityLauncher;
 import com.minetra.belsaren.launcher.DeepLinkBundles;
 import com.minetra.belsaren.library.network.datahelper.ErrorResponse;
+import com.minetra.belsaren.library.usermgmt.entity.UserSelectedAddress;
+import com.minetra.belsaren.library.usermgmt.manager.UserManager;
+import com.minetra.belsaren.viewmodel.AppViewModel;
 
 /**
  * Base of the app's screens: inflates the screen's binding (inside a toolbar header when the
@@ -23,6 +29,8 @@ import com.minetra.belsaren.library.network.datahelper.ErrorResponse;
 public abstract class BaseActivity<B extends ViewBinding> extends AppCompatActivity {
 
     public B binding;
+    /** The screen's share of the app-wide state: cart totals, cart updates, tracking. */
+    public AppViewModel cartViewModel;
     public final TaxVisibility taxVisibility = new TaxVisibility(this);
 
     public abstract B createBinding(ViewGroup container, boolean attachToParent);
@@ -52,6 +60,7 @@ public abstract class BaseActivity<B extends ViewBinding> extends AppCompatActiv
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        cartViewModel = new ViewModelProvider(this).get(AppViewModel.class);
         if (useHeaderLayout()) {
             setContentView(LayoutIds.activity_base_header);
             Toolbar toolbar = findViewById(ViewIds.toolbar);
@@ -95,5 +104,18 @@ public abstract class BaseActivity<B extends ViewBinding> extends AppCompatActiv
 
     public void handleDeeplink(String deeplink, ViewModel viewModel, boolean isLoggedIn, String screenPath, String source) {
         DeepLinkUtils.openDeeplink(this, deeplink, isLoggedIn, screenPath, source);
+    }
+
+    /**
+     * Shows where the screen delivers to (the user's selected address), with an action that opens
+     * the location search; a screen reached from outside the app (a deep link) shows it first.
+     */
+    public void showLocationBanner(String source) {
+        UserSelectedAddress address = UserManager.INSTANCE.getUserSelectedAddress();
+        String where = address == null || address.getSocietyName() == null ? "" : address.getSocietyName();
+        Snackbar.make(binding.getRoot(), getString(StringResourceIds.deliver_to) + " " + where, Snackbar.LENGTH_LONG)
+                .setAction(StringResourceIds.change_location, v -> ActivityLauncher.startScreen("searchLocationScreen", this,
+                        DeepLinkBundles.sourceScreenBundle(source, getScreenDeepLinkPath())))
+                .show();
     }
 }

@@ -11,6 +11,9 @@ import com.minetra.belsaren.ViewIds;
 import com.minetra.belsaren.constants.MessageChannel;
 import com.minetra.belsaren.launcher.ActivityLauncher;
 import com.minetra.belsaren.launcher.DeepLinkBundles;
+import com.minetra.belsaren.library.productmgmt.model.CartTotalPrice;
+import com.minetra.belsaren.library.productmgmt.model.CartTotalQuantity;
+import com.minetra.belsaren.StringResourceIds;
 
 /**
  * Subclasses get the shared view-cart bar wiring. Every field may be null when the layout lacks
@@ -68,6 +71,35 @@ public abstract class BaseNavigationActivity<B extends ViewBinding> extends Base
         // separate cart screen. The current screen path is passed along with it.
         int cartTabPosition = MessageChannel.NavItem.CART.getPosition();
         ActivityLauncher.startScreen("homeScreen", this, DeepLinkBundles.homeTabBundle("VIEW_CART", getScreenPath(), cartTabPosition));
+    }
+
+    /**
+     * Fills the view-cart bar from the cart's running totals: shown with the item count and the
+     * price while the cart holds anything, hidden when it is empty. Called again after each cart
+     * update; the observers are this screen's, so a call replaces the last one's.
+     */
+    public void startCartObservation() {
+        cartViewModel.getCartTotalQuantity().removeObservers(this);
+        cartViewModel.getCartTotalPrice().removeObservers(this);
+        cartViewModel.getCartTotalQuantity().observe(this, this::showCartQuantity);
+        cartViewModel.getCartTotalPrice().observe(this, this::showCartPrice);
+    }
+
+    private void showCartQuantity(CartTotalQuantity quantity) {
+        int count = quantity == null ? 0 : quantity.getCartProductQuantity() + quantity.getCartComboQuantity();
+        View bar = parentCartContainer != null ? parentCartContainer : cartContainer;
+        if (bar != null) bar.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
+        if (itemsCountLabel != null) {
+            itemsCountLabel.setText(count + " " + getString(count == 1 ? StringResourceIds.item : StringResourceIds.items));
+        }
+    }
+
+    private void showCartPrice(CartTotalPrice price) {
+        if (price == null) return;
+        String symbol = cartViewModel.getCurrencySymbol();
+        String text = (symbol == null ? "" : symbol) + Math.round(price.getCartProductPrice() + price.getCartComboPrice());
+        if (priceLabel != null) priceLabel.setText(text);
+        if (totalPrice != null) totalPrice.setText(text);
     }
 
 }

@@ -32,7 +32,7 @@ public final class StartTestSupport {
     }
 
     /** A user who went through onboarding, signed in and chose an address near the stand-in's store 101. */
-    public static void returningUser() {
+    public static void returningUser() throws InterruptedException {
         PreferenceManager.getAppPreference().saveOnBoardingShownFlag(1);
         PreferenceManager.getUserPreference().saveUserId(7001);
         PreferenceManager.getOauthPreference().saveOauthToken("tok-7001");
@@ -42,6 +42,9 @@ public final class StartTestSupport {
         address.setLatitude(12.9352);
         address.setLongitude(77.6245);
         address.setLocalityName("Koramangala");
-        UserDbManager.INSTANCE.saveUserSelectedAddress(address);
+        // Room refuses the main thread, as on a device.
+        Thread save = new Thread(() -> UserDbManager.INSTANCE.saveUserSelectedAddress(address));
+        save.start();
+        save.join();
     }
 }
