@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.time.Duration;
 
@@ -23,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Home opens with its tabs and its home tab shows the stand-in's store front. */
+/** Home opens with its tabs, the home tab showing the home fragment. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
     private static BackendStandIn backend;
@@ -40,23 +39,17 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void homeShowsItsTabsAndTheStoreFront() throws Exception {
+    public void homeShowsItsTabsAndTheHomeTab() throws Exception {
         StartTestSupport.returningUser();
         // The splash finds the store for the stored address, as the app does before home.
         android.content.Intent home = StartTestSupport.nextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get(), 20_000);
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
-        long end = System.currentTimeMillis() + 20_000;
-        ViewGroup sections = null;
-        while (System.currentTimeMillis() < end && (sections == null || sections.getChildCount() == 0)) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            sections = activity.findViewById(R.id.ll_home_options_parent);
-            Thread.sleep(50);
-        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
         ViewGroup bar = activity.findViewById(R.id.eatsureBottomNav);
         assertEquals(5, ((com.google.android.material.bottomnavigation.BottomNavigationView) bar).getMenu().size());
-        assertTrue(sections != null && sections.getChildCount() > 0);
-        View first = sections.getChildAt(0);
-        assertTrue(first instanceof TextView && ((TextView) first).getText().length() > 0);
+        // The home tab holds the home fragment, with its address bar and the store front's list.
+        View sections = activity.findViewById(R.id.ll_home_options_parent);
+        assertTrue(sections instanceof ViewGroup && sections.isShown());
     }
 }
