@@ -77,6 +77,7 @@ public class BackendStandIn {
     public String start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
+        server.createContext("/v1/pusher/auth", this::pusherAuth);
         server.start();
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
@@ -120,6 +121,27 @@ public class BackendStandIn {
         } catch (RuntimeException e) {
             send(exchange, 400, error(400, String.valueOf(e.getMessage())));
         }
+    }
+
+    /**
+     * Signs a private channel subscription for the realtime stand-in (stubs/pusher): the client posts
+     * the form fields socket_id and channel_name, and gets {"auth": "key:signature"} under the data's
+     * "pusher" key and secret.
+     */
+    private void pusherAuth(HttpExchange exchange) throws IOException {
+        Map<String, String> form;
+        try (InputStream in = exchange.getRequestBody()) {
+            form = query(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        String socketId = form.get("socket_id");
+        String channel = form.get("channel_name");
+        JsonNode pusher = data.path("pusher");
+        if (socketId == null || channel == null || !channel.startsWith("private-")) {
+            send(exchange, 403, error(403, "Not a private channel"));
+            return;
+        }
+        String signature = com.minetra.belsaren.stubs.pusher.PusherAuth.sign(pusher.path("secret").asText(), socketId, channel);
+        send(exchange, 200, MAPPER.createObjectNode().put("auth", pusher.path("app_key").asText() + ":" + signature));
     }
 
     private JsonNode route(String path, Map<String, String> q, JsonNode body) {
@@ -187,6 +209,9 @@ public class BackendStandIn {
             addresses.remove(address(signedIn(body.path("darthvader").asText()), body.path("id").asInt()));
             return MAPPER.createObjectNode();
         }
+        Matcher tags = Pattern.compile("/v1/orders/(\\d+)/feedback_tags\\.json").matcher(path);
+        if (tags.matches()) return feedbackTags(orderFor(signedIn(q.get("darthvader")), Integer.parseInt(tags.group(1))));
+        if (path.equals("/v1/orders/feedback.json") && body != null) return orderFeedback(body);
         Matcher m = STORE_PATH.matcher(path);
         if (!m.matches()) return null;
         JsonNode store = byId(data.path("stores"), "store_id", Integer.parseInt(m.group(1)));
@@ -208,6 +233,12 @@ public class BackendStandIn {
             return out;
         }
         if (rest.equals("search.json")) return search(store, q.getOrDefault("keyword", ""), q.getOrDefault("brand_ids", ""));
+        if (rest.equals("free_products.json")) {
+            return freeProducts(store, q.getOrDefault("brand_ids", ""), Integer.parseInt(q.getOrDefault("order_total", "0")));
+        }
+        if (rest.equals("collections.json")) {
+            return collections(store, Integer.parseInt(q.getOrDefault("category_id", "0")), "1".equals(q.get("is_brand")));
+        }
         Matcher p = Pattern.compile("brands/(\\d+)/products/(\\d+)(\\.json|/customisations\\.json)").matcher(rest);
         if (p.matches()) {
             JsonNode product = byId(data.path("products"), "product_id", Integer.parseInt(p.group(2)));
@@ -391,13 +422,46 @@ public class BackendStandIn {
         return MAPPER.createObjectNode().put("status", "success").put("message", "Thanks for your feedback");
     }
 
+    /** The rating questions of the feedback screen (the data's feedback_categories), each with its tags, for a delivered order. */
+    private JsonNode feedbackTags(Order placed) {
+        if (!placed.status().equals("delivered")) throw new ApiError(400, "The order is not delivered yet");
+        ObjectNode out = MAPPER.createObjectNode().put("message", "success");
+        ArrayNode list = out.putArray("categories");
+        int index = 1;
+        for (JsonNode category : data.path("feedback_categories")) {
+            ObjectNode copy = category.deepCopy();
+            copy.put("orderId", placed.crn * 10 + index++).put("orderCrn", placed.crn);
+            list.add(copy);
+        }
+        return out;
+    }
+
+    /** The feedback screen's ratings (food, delivery), comment and picked tags, kept as the order's feedback. */
+    private JsonNode orderFeedback(JsonNode body) {
+        JsonNode feedback = body.path("feedback");
+        Order placed = orderFor(signedIn(body.path("darthvader").asText()), feedback.path("order_crn").asInt());
+        if (!placed.status().equals("delivered")) throw new ApiError(400, "The order is not delivered yet");
+        int food = feedback.path("food_feedback").asInt();
+        int delivery = feedback.path("driver_feedback").asInt();
+        if (food < 1 || food > 5 || delivery < 1 || delivery > 5) throw new ApiError(422, "Ratings go from 1 to 5");
+        placed.rating = food;
+        placed.deliveryRating = delivery;
+        placed.comments = "";
+        placed.categoryIds.clear();
+        for (JsonNode id : feedback.path("feedback_category_id")) placed.categoryIds.add(id.asInt());
+        placed.feedbackId = placed.feedbackId == 0 ? nextFeedbackId.getAndIncrement() : placed.feedbackId;
+        return MAPPER.createObjectNode().put("affected_row", 1).put("status", "success").put("order_id", String.valueOf(placed.crn));
+    }
+
     /** The order's feedback as OrderFeedback reads it, for one brand's order id. */
     private ObjectNode feedbackBody(Order placed, int brandOrderId) {
         ObjectNode out = MAPPER.createObjectNode().put("id", placed.feedbackId).put("order_id", brandOrderId)
                 .put("order_crn", placed.crn).put("parent_order_id", String.valueOf(placed.crn));
         if (placed.onTime != null) out.put("driver_feedback", placed.onTime == 1 ? "on time" : "late");
         if (placed.rating != null) out.put("food_feedback", placed.rating + (placed.comments.isEmpty() ? "" : ": " + placed.comments));
-        out.putArray("feedback_category_id");
+        if (placed.deliveryRating != null) out.put("driver_feedback", String.valueOf(placed.deliveryRating));
+        ArrayNode ids = out.putArray("feedback_category_id");
+        placed.categoryIds.forEach(ids::add);
         return out;
     }
 
@@ -521,6 +585,14 @@ public class BackendStandIn {
                 .put("expected_time_of_arrival", moving ? eta : 0)
                 .put("early_threshold", arrivingSoon);
         if (placed.paymentStatus().equals("paid")) out.put("order_success_time", utc(placed.placedAt));
+        ArrayNode bill = out.putArray("v2_bill_summary");
+        bill.addObject().put("key", "item_total").put("title", "Item total").put("amount", charges.path("sub_total").floatValue()).put("sequence", 1);
+        bill.addObject().put("key", "taxes_and_charges").put("title", "Taxes and charges")
+                .put("amount", charges.path("tax_total").floatValue() + charges.path("delivery_charges").floatValue()).put("sequence", 2);
+        if (charges.path("coupon_discount").floatValue() > 0) {
+            bill.addObject().put("key", "savings").put("title", "Savings").put("amount", charges.path("coupon_discount").floatValue()).put("sequence", 3);
+        }
+        bill.addObject().put("key", "grand_total").put("title", "Paid").put("amount", charges.path("payable_amount").floatValue()).put("sequence", 4);
         if (status.equals("delivered")) out.put("delivered_time", utc(placed.deliveredAt()));
         ArrayNode taxes = out.putArray("tax");
         for (JsonNode tax : cart.path("taxes")) {
@@ -650,6 +722,8 @@ public class BackendStandIn {
         volatile Integer onTime;
         volatile Integer rating;
         volatile String comments = "";
+        volatile Integer deliveryRating;
+        final java.util.List<Integer> categoryIds = new java.util.concurrent.CopyOnWriteArrayList<>();
 
         Order(int crn, int customerId, JsonNode cart, long placedAt, String payment, String partner) {
             this.crn = crn;
@@ -770,6 +844,55 @@ public class BackendStandIn {
         }
         sections.addObject().put("id", 2).put("section_type", 7).put("sequence", 2).put("name", "Categories")
                 .set("render_data", categories);
+        return out;
+    }
+
+    /**
+     * The free dishes on offer (the data's free_products): the categories holding a dish of one of
+     * the cart's brands (all when none is named), each open when the order total reaches its
+     * min_threshold.
+     */
+    private JsonNode freeProducts(JsonNode store, String brandIds, int orderTotal) {
+        ObjectNode section = data.path("free_products").deepCopy();
+        ArrayNode categories = section.putArray("categories");
+        for (JsonNode category : data.path("free_products").path("categories")) {
+            ObjectNode copy = category.deepCopy();
+            ArrayNode products = copy.putArray("products");
+            for (JsonNode product : category.path("products")) {
+                int brandId = product.path("brand_id").asInt();
+                if (byId(storeBrands(store), "brandId", brandId) == null) continue;
+                if (!brandIds.isEmpty() && !("," + brandIds + ",").contains("," + brandId + ",")) continue;
+                products.add(productBody(product));
+            }
+            if (products.isEmpty()) continue;
+            copy.put("is_category_open", orderTotal >= category.path("min_threshold").asInt());
+            categories.add(copy);
+        }
+        ObjectNode out = MAPPER.createObjectNode();
+        out.set("free_products", section);
+        return out;
+    }
+
+    /**
+     * A menu's collections: with is_brand, the brand's categories (category_id is the brand's id),
+     * else the one category; each with its products.
+     */
+    private JsonNode collections(JsonNode store, int id, boolean isBrand) {
+        if (isBrand && byId(storeBrands(store), "brandId", id) == null) throw new ApiError(404, "Unknown brand");
+        ObjectNode out = MAPPER.createObjectNode().put("id", id).put("is_switched_off", 0);
+        ArrayNode list = out.putArray("collections");
+        for (JsonNode category : data.path("categories")) {
+            if (isBrand ? category.path("brand_id").asInt() != id : category.path("category_id").asInt() != id) continue;
+            if (byId(storeBrands(store), "brandId", category.path("brand_id").asInt()) == null) continue;
+            ObjectNode collection = list.addObject().put("collection_id", category.path("category_id").asInt())
+                    .put("collection_name", category.path("name").asText()).put("sequence", list.size());
+            collection.putArray("combos");
+            ArrayNode products = collection.putArray("products");
+            for (JsonNode product : data.path("products")) {
+                if (product.path("category_id").asInt() == category.path("category_id").asInt()) products.add(productBody(product));
+            }
+        }
+        if (!isBrand && list.isEmpty()) throw new ApiError(404, "Unknown category");
         return out;
     }
 
@@ -934,7 +1057,7 @@ public class BackendStandIn {
         charges.put("sub_total", subTotal).put("effective_sub_total", taxable).put("tax_total", round(taxTotal))
                 .put("delivery_charges", delivery).put("original_delivery_charges", data.path("delivery_charge").floatValue())
                 .put("coupon_discount", couponDiscount).put("total_savings", couponDiscount)
-                .put("order_total", orderTotal).put("payable_amount", orderTotal)
+                .put("order_total", orderTotal).put("payable_amount", orderTotal).put("net_amount", orderTotal)
                 .put("required_amount_for_free_delivery",
                         Math.max(0, data.path("free_delivery_above").floatValue() - subTotal));
         cart.put("request_timestamp", request.path("request_timestamp").asLong(System.currentTimeMillis()));
