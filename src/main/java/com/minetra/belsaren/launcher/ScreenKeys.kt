@@ -32,6 +32,7 @@ object ScreenKeys {
         "addressListScreen" to "$APP.activity.address.AddressListActivity",
         "IrctcWebviewScreen" to "$APP.activity.irctc.ui.IrctcWebviewActivity",
         "loginScreen" to "$APP.activity.eatsurelogin.ui.LoginActivity",
+        "verifyScreen" to "$APP.activity.eatsureotpverification.ui.OtpVerificationActivity",
         "ProfileloginScreen" to "$APP.activity.eatsurelogin.ui.LoginActivity",
         "registrationScreen" to "$APP.activity.eatsureregistration.ui.RegistrationActivity",
         "verificationRegistrationScreen" to "$APP.activity.eatsureregistration.ui.RegistrationActivity",

@@ -449,7 +449,7 @@ class FeedbackActivity : BaseActivity<FeedbackActivityBinding>(),
     }
 
     private fun showFeedbackDialog(rating: Float, data: List<OrderFeedbackMapper>) {
-        val bundle = DeepLinkBundles.ratingDialogBundle(
+        val bundle = DeepLinkBundles.getFeedbackDialogBundle(
             getScreenName(),
             rating,
             ArrayList(data),
@@ -460,7 +460,7 @@ class FeedbackActivity : BaseActivity<FeedbackActivityBinding>(),
     }
 
     private fun showMealDialog(rating: Float, data: List<OrderFeedbackMapper>) {
-        val bundle = DeepLinkBundles.ratingDialogBundle(
+        val bundle = DeepLinkBundles.getFeedbackDialogBundle(
             getScreenName(),
             rating,
             ArrayList(data),
