@@ -11,10 +11,12 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.lifecycle.c1;
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.minetra.belsaren.DrawableIds;
 import com.minetra.belsaren.StringResourceIds;
+import com.minetra.belsaren.ViewIds;
 import com.minetra.belsaren.activity.base.BaseActivity;
 import com.minetra.belsaren.databinding.TermsAndConditionBinding;
 import com.minetra.belsaren.launcher.ActivityLauncher;
@@ -105,13 +107,13 @@ public class WebUrlActivity extends BaseActivity<TermsAndConditionBinding> {
      * the privacy policy.
      */
     public final void loadContent(String screenType){
-        PolicyViewModel viewModel = c1.e(this).a(PolicyViewModel.class);
+        PolicyViewModel viewModel = new ViewModelProvider(this).get(PolicyViewModel.class);
         if (screenType.equalsIgnoreCase("termsAndCondition")) {
-            setTitle3(getResources().getString(StringResourceIds.terms_and_condition));
-            viewModel.trackTermsAndConditionScreen(getScreenPath());
+            ((Toolbar) findViewById(ViewIds.toolbar)).setTitle(getResources().getString(StringResourceIds.terms_and_condition));
+            viewModel.trackTermsScreenViewed(getScreenPath());
         } else {
-            setTitle3(getResources().getString(StringResourceIds.privacy_policy));
-            viewModel.trackPrivacyPolicyScreen(getScreenPath());
+            ((Toolbar) findViewById(ViewIds.toolbar)).setTitle(getResources().getString(StringResourceIds.privacy_policy));
+            viewModel.trackPrivacyScreenViewed(getScreenPath());
         }
     }
 
