@@ -182,7 +182,7 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
         super.onCreate(savedInstanceState)
         isPaused = false
         StatusBarHelper.makeStatusBarTransparent(this)
-        val summaryContainer = findViewById<View>(ViewIds.summary_container)
+        val summaryContainer = binding.root
         ViewCompat.setOnApplyWindowInsetsListener(summaryContainer) { _, insets ->
             val topInset = insets.systemWindowInsetTop
             val toolbar = findViewById<View>(ViewIds.toolbar)

@@ -180,8 +180,8 @@ class DeliveryFeedbackDialog : BaseDialogFragment(), View.OnClickListener, Feedb
             ratingTwoDel.setOnClickListener { onRatingTwoClicked(view) }
             ratingThreeDel.setOnClickListener { onRatingThreeClicked(view) }
             // The fourth and fifth rating icons close the dialog
-            ratingFour.setOnClickListener { onSkipClicked() }
-            ratingFive.setOnClickListener { onCloseClicked() }
+            ratingFourDel.setOnClickListener { onSkipClicked() }
+            ratingFiveDel.setOnClickListener { onCloseClicked() }
         }
     }
 
@@ -190,8 +190,8 @@ class DeliveryFeedbackDialog : BaseDialogFragment(), View.OnClickListener, Feedb
             ImageLoader.loadResourceSizedInFragment(this@DeliveryFeedbackDialog, DrawableIds.ic_em_one, ratingOneDel)
             ratingTwoDel.setImageResource(DrawableIds.ic_rating_two)
             ratingThreeDel.setImageResource(DrawableIds.ic_rating_three)
-            ratingFour.setImageResource(DrawableIds.ic_rating_four)
-            ratingFive.setImageResource(DrawableIds.ic_rating_five)
+            ratingFourDel.setImageResource(DrawableIds.ic_rating_four)
+            ratingFiveDel.setImageResource(DrawableIds.ic_rating_five)
             // Only this handler and its two siblings change the rating field.
             // applyRatingAndComment reads it later, when the comment text changes.
             rating = 1F
@@ -203,8 +203,8 @@ class DeliveryFeedbackDialog : BaseDialogFragment(), View.OnClickListener, Feedb
             ratingOneDel.setImageResource(DrawableIds.ic_rating_one_filled)
             ImageLoader.loadResourceSizedInFragment(this@DeliveryFeedbackDialog, DrawableIds.ic_em_two, ratingTwoDel)
             ratingThreeDel.setImageResource(DrawableIds.ic_rating_three)
-            ratingFour.setImageResource(DrawableIds.ic_rating_four)
-            ratingFive.setImageResource(DrawableIds.ic_rating_five)
+            ratingFourDel.setImageResource(DrawableIds.ic_rating_four)
+            ratingFiveDel.setImageResource(DrawableIds.ic_rating_five)
             rating = 2F
         }
     }
@@ -214,8 +214,8 @@ class DeliveryFeedbackDialog : BaseDialogFragment(), View.OnClickListener, Feedb
             ratingOneDel.setImageResource(DrawableIds.ic_rating_one_filled)
             ratingTwoDel.setImageResource(DrawableIds.ic_rating_two_filled)
             ImageLoader.loadResourceSizedInFragment(this@DeliveryFeedbackDialog, DrawableIds.ic_em_three, ratingThreeDel)
-            ratingFour.setImageResource(DrawableIds.ic_rating_four)
-            ratingFive.setImageResource(DrawableIds.ic_rating_five)
+            ratingFourDel.setImageResource(DrawableIds.ic_rating_four)
+            ratingFiveDel.setImageResource(DrawableIds.ic_rating_five)
             rating = 3F
         }
     }
