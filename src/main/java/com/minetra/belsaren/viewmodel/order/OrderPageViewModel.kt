@@ -63,7 +63,7 @@ class OrderPageViewModel : ViewModel() {
         UserManager.updateCustomerCredits(rebelCredits)
     }
 
-    fun getFreeSection(): LiveData<FreeSection?> {
+    fun getFreeSection(): LiveData<FreeSection>? {
         return ProductManager.getFreeSectionLiveData()
     }
 
@@ -74,13 +74,14 @@ class OrderPageViewModel : ViewModel() {
     /**
      * Consent is sent for the current user id, as a string, with the stored OAuth token.
      */
+    @Suppress("UNCHECKED_CAST")
     fun setWhatsAppConsent(consent: Int, brandIds: String): LiveData<DataResponse<WhatsAppConsentSetResponse?>> {
         val setConsent = ConsentRequest()
         setConsent.consent = consent
-        return UserManager.setWhatsAppConsent(UserManager.userId.toString(), PreferenceManager.oauthPreference.oauthToken,setConsent,brandIds)
+        return UserManager.setWhatsAppConsent(UserManager.userId.toString(), PreferenceManager.oauthPreference.oauthToken,setConsent,brandIds) as LiveData<DataResponse<WhatsAppConsentSetResponse?>>
     }
 
-    fun getUserCredits(brandIds: String): LiveData<DataResponse<RebelCredits>> {
+    fun getUserCredits(brandIds: String): LiveData<DataResponse<RebelCredits>?> {
         return CartManager.getUserCredits(brandIds)
     }
 
@@ -88,8 +89,9 @@ class OrderPageViewModel : ViewModel() {
      * User id and token are read at call time, so calling before login uses whatever values the
      * managers currently hold.
      */
+    @Suppress("UNCHECKED_CAST")
     fun getWhatsAppConsent(brandIds: String): LiveData<DataResponse<WhatsAppConsentResponse?>> {
-        return UserManager.getWhatsAppConsentHere(UserManager.userId.toString(), PreferenceManager.oauthPreference.oauthToken,brandIds)
+        return UserManager.getWhatsAppConsentHere(UserManager.userId.toString(), PreferenceManager.oauthPreference.oauthToken,brandIds) as LiveData<DataResponse<WhatsAppConsentResponse?>>
     }
 
     fun isReorder(): LiveData<Boolean> {
