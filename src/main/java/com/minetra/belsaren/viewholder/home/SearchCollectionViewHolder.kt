@@ -20,7 +20,7 @@ class SearchCollectionViewHolder( val binding: SearchCategoryListItemBinding) :
         isDefaultStore:Boolean
         ) {
         collection?.let {
-            ImageLoader.loadDefaultImageFromContext(itemView.context, it.ivCollection, binding.ivCollection)
+            ImageLoader.loadDefaultImageFromContext(itemView.context, it.collectionImage, binding.ivCollection)
             binding.tvCollectionName.text = it.collectionName
             itemView.setOnClickListener {
                 // bindingAdapterPosition is read when the click happens, so it reflects the

@@ -45,7 +45,7 @@ class SubCollectionViewHolder( val binding: SubcollectionHeaderBinding) :
                  // a sub-collection and a collection with equal ids get equal tags.
                  root.tag = "product_collection_${collection.subcollectionId}"
 
-                container.setOnClickListener {
+                productListingSubCollection.setOnClickListener {
                     // The position passed at bind time is captured, so it can be stale if rows
                     // move without a rebind.
                     if (position >= 0) {

@@ -81,7 +81,7 @@ class ReorderCartViewHolder(val binding: ReorderProductNotAvailableBinding) :
 
         //set item name
         helper.setTextSizeByString(binding.tvProductName, theme?.fonts?.fontSizes?.sizeH5)
-        binding.tvProductName.text = cartProduct.tvProductName
+        binding.tvProductName.text = cartProduct.productName
 
         //set product image
         ImageLoader.loadDefaultImageFromContext(

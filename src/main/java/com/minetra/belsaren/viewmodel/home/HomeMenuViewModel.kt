@@ -15,6 +15,6 @@ class HomeMenuViewModel : ViewModel(){
      * Observers get the current list and any later updates from the product manager.
      */
     fun getCollectionMenuList() : LiveData<List<ProductMenuMapper>> {
-        return ProductManager.getCollectionMenuList()
+        return ProductManager.getCollectionMenuList()!!
     }
 }

@@ -59,7 +59,7 @@ class GridCardAdapter(private var gridList: List<Any>,
         val gridCardItem: Any = gridList[position]
         when (holder) {
             is GridCollectionViewHolder -> {
-                holder.bind(gridCardItem, gridCardItemClickListener, isDefaultStore)
+                holder.bindGridItem(gridCardItem, gridCardItemClickListener, isDefaultStore)
             }
             is EatSureGridViewHolder -> {
                 holder.bind(gridCardItem, gridCardItemClickListener,

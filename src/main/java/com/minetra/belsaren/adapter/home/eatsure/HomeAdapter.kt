@@ -82,7 +82,7 @@ class HomeAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is EatSureBrandViewHolder) {
             val brand = brandList[position] as Brand
-            holder.bindBrand(brand, cardWidth, marginLeft, currencySymbol, brandItemClickListener, isDefaultStore, isIrctcCouponApplicable)
+            holder.bind(brand, cardWidth, marginLeft, currencySymbol, brandItemClickListener, isDefaultStore, isIrctcCouponApplicable)
         } else if (holder is EatSureCuisineViewHolder) {
             val cuisine = brandList[position] as Cuisine
             holder.bindCuisine(cuisine, cardWidth, marginLeft, cuisineListener, isDefaultStore)

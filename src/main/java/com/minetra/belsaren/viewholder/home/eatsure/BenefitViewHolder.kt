@@ -51,8 +51,8 @@ class BenefitViewHolder(private val binding: SurePassBenefitItemBinding) :
                 binding.tvBenefitDesc.text = this
             }
         }
-        // The divider is hidden only when m() is 1 and shown for every other value.
-        if (m() == 1) {
+        // The divider is hidden only at position 1 and shown for every other value.
+        if (bindingAdapterPosition == 1) {
             binding.dividerView.visibility = View.GONE
         }
         else{

@@ -47,8 +47,8 @@ class EatSureGridViewHolder(val binding: GridProductCardBinding): RecyclerView.V
         val viewStyler = ThemeViewStyler(binding.root.context)
         gridItem?.let { data ->
             viewStyler.setTextSizeByString(binding.tvRating, appTheme?.fonts?.fontSizes?.sizeH5)
-            viewStyler.setTextSizeByString(binding.tvHomeEatSureGridLabel, appTheme?.fonts?.fontSizes?.sizeH4)
-            viewStyler.setTextSizeByString(binding.tvHomeEatSureGridSubLabel, appTheme?.fonts?.fontSizes?.sizeH4)
+            viewStyler.setTextSizeByString(binding.dummy1, appTheme?.fonts?.fontSizes?.sizeH4)
+            viewStyler.setTextSizeByString(binding.dummy2, appTheme?.fonts?.fontSizes?.sizeH4)
             viewStyler.setTextSizeByString(binding.tvHomeEatSureGridProductName, appTheme?.fonts?.fontSizes?.sizeH4)
             viewStyler.setTextSizeByString(binding.tvGridProductPrice, appTheme?.fonts?.fontSizes?.sizeH4)
             viewStyler.setTextSizeByString(binding.tvGridSlashedPrice, appTheme?.fonts?.fontSizes?.sizeH5)

@@ -11,7 +11,7 @@ class EventMissionDetailViewHolder(private val binding: EventCardHzScrollItemBin
 
 
     fun bind(mission: EventMission, onItemClick: (EventMission, Int) -> Unit) {
-        ImageLoader.loadDefaultImageFromContext(binding.root.context, mission.imageUrl, binding.ivEvent)
+        ImageLoader.loadDefaultImageFromContext(binding.root.context, mission.imageUrl, binding.eventImage)
         // Tag is set before text binding; the order has no effect, since the tag depends only on
         // missionId.
         binding.root.tag="mission_${mission.missionId}"

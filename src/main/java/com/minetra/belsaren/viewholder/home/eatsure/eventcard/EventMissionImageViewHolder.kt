@@ -11,11 +11,11 @@ class EventMissionImageViewHolder(
     RecyclerView.ViewHolder(binding.root) {
 
     fun bind(mission: EventMission, onItemClick: (EventMission, Int) -> Unit) {
-       ImageLoader.loadDefaultImageFromContext(binding.root.context,mission.imageUrl, binding.ivEventCard)
+       ImageLoader.loadDefaultImageFromContext(binding.root.context,mission.imageUrl, binding.eventCardImage)
         // Tag uses the same "mission_<id>" format as the other mission view holders.
         binding.root.tag ="mission_${mission.missionId}"
         // Only the image takes clicks here; taps on the rest of the cell are not forwarded.
-        binding.ivEventCard.setOnClickListener {
+        binding.eventCardImage.setOnClickListener {
             onItemClick(mission, bindingAdapterPosition)
         }
     }
