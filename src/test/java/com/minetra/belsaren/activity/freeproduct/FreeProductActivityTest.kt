@@ -1,10 +1,11 @@
 package com.minetra.belsaren.activity.freeproduct
 
-import android.content.Intent
+import android.app.Activity
 import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.minetra.belsaren.awaitValue
+import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.launcher.DeepLinkBundles
 import com.minetra.belsaren.library.cartmgmt.managers.CartManager
 import com.minetra.belsaren.library.cartmgmt.managers.CartProductManager
@@ -88,9 +89,9 @@ class FreeProductActivityTest {
             it?.status == DataResponse.Status.SUCCESS || it?.status == DataResponse.Status.ERROR
         }
 
-        val intent = Intent(RuntimeEnvironment.getApplication(), FreeProductActivity::class.java)
-            .putExtras(DeepLinkBundles.freeProductBundle("CART", fromCart = true))
-        val screen = Robolectric.buildActivity(FreeProductActivity::class.java, intent).setup().get()
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.startScreen("freeProductScreen", host, DeepLinkBundles.freeProductBundle("CART", fromCart = true))
+        val screen = Robolectric.buildActivity(FreeProductActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         idle()
 
         assertEquals("Your free dish is unlocked", screen.binding.tvLocStateTitle.text.toString())
