@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.lottie.LottieAnimationView
 import com.minetra.belsaren.StringResourceIds
+import com.minetra.belsaren.activity.order.OrderPlacedActivity
 import com.minetra.belsaren.activity.payment.PaymentWebViewActivity
 import com.minetra.belsaren.adapter.cart.BillSummaryAdapter
 import com.minetra.belsaren.adapter.cart.CartProductAdapter2
@@ -108,7 +109,7 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
                 getScreenDeepLinkPath(),
                 data.getStringExtra("payment_type") ?: ""
             )
-            startActivity(Intent().setClassName(requireContext(), ORDER_PLACED_SCREEN).putExtras(bundle))
+            startActivity(Intent(requireContext(), OrderPlacedActivity::class.java).putExtras(bundle))
         } else {
             showMessage(data?.getStringExtra("error_message") ?: getString(StringResourceIds.something_went_wrong))
         }
@@ -344,7 +345,5 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
     companion object {
         private const val REMOVED_ITEMS_TAG = "RemovedCartItemDialog"
         private const val LOYALTY_TAG = "LoyaltySheet"
-        /** The order-placed screen, named like the launcher's screens (it has no launcher key). */
-        private const val ORDER_PLACED_SCREEN = "com.minetra.belsaren.activity.order.OrderPlacedActivity"
     }
 }

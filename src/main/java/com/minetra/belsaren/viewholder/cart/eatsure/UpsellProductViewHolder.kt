@@ -156,7 +156,7 @@ class UpsellProductViewHolder(itemViewBinding: AdapterEatSureCartUpsaleProductBi
                 // Positions are read at click time rather than bind time, so they stay correct
                 // after items shift without a rebind.
                 upsellProduct.prodPosition = bindingAdapterPosition
-                addUpSellProductListener.applyDefaults(
+                addUpSellProductListener.onUpsellProductAdded(
                     upsellProduct,
                     absoluteAdapterPosition
                 )
