@@ -1,5 +1,6 @@
 package com.minetra.belsaren.fragment.eatsure_fragments.cart
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
@@ -7,6 +8,7 @@ import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.minetra.belsaren.R
 import com.minetra.belsaren.activity.cart.CartActivity
+import com.minetra.belsaren.activity.order.OrderPlacedActivity
 import com.minetra.belsaren.activity.payment.PaymentWebViewActivity
 import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.library.cartmgmt.managers.CartProductManager
@@ -28,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.concurrent.CountDownLatch
 
@@ -114,5 +117,18 @@ class CartScreensTest {
 
         assertEquals(PaymentWebViewActivity::class.java.name, payment!!.component!!.className)
         assertTrue(total(cart).contains("270.46"))
+    }
+
+    @Test
+    fun anUnpaidAnswerKeepsTheCartWithItsMessageAndAPaidOneOpensTheOrderPlacedScreen() {
+        val cart = pricedCart()
+
+        cart.onActivityResult(31, Activity.RESULT_CANCELED, Intent().putExtra("error_message", "Payment declined"))
+        assertEquals("Payment declined", ShadowToast.getTextOfLatestToast())
+        assertTrue(total(cart).contains("270.46"))
+
+        cart.onActivityResult(31, Activity.RESULT_OK, Intent().putExtra("order_crn", "9001").putExtra("order_id", "P-7"))
+        val placed = shadowOf(screen.get()).nextStartedActivity
+        assertEquals(OrderPlacedActivity::class.java.name, placed.component!!.className)
     }
 }
