@@ -14,6 +14,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 
 import com.minetra.belsaren.stubs.backend.BackendStandIn;
+import com.minetra.belsaren.stubs.pusher.PusherStandIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,8 @@ public class StartRun {
     public void start() throws Exception {
         // Without a given address, the backend stand-in (stubs/backend) serves the app on this machine.
         if (System.getProperty("belsaren.baseUrl") == null) BackendStandIn.startForApp();
+        // Likewise the realtime stand-in (stubs/pusher) for the order events the app subscribes to.
+        if (System.getProperty("belsaren.pusherUrl") == null) PusherStandIn.startForApp(BackendStandIn.loadData());
         Intent next = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         File dir = new File("target/screens");

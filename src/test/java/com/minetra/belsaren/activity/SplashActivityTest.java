@@ -8,6 +8,7 @@ import android.content.Intent;
 
 import com.minetra.belsaren.StartTestSupport;
 import com.minetra.belsaren.stubs.backend.BackendStandIn;
+import com.minetra.belsaren.stubs.pusher.PusherStandIn;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -21,16 +22,20 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     private static BackendStandIn backend;
+    private static PusherStandIn pusher;
 
     @BeforeClass
     public static void startBackend() throws Exception {
         backend = BackendStandIn.startForApp();
+        pusher = PusherStandIn.startForApp(BackendStandIn.loadData());
     }
 
     @AfterClass
-    public static void stopBackend() {
+    public static void stopBackend() throws InterruptedException {
         backend.stop();
+        pusher.stop();
         System.clearProperty("belsaren.baseUrl");
+        System.clearProperty("belsaren.pusherUrl");
     }
 
     private static Intent launch() throws InterruptedException {
