@@ -1623,7 +1623,6 @@ object CartManager {
                 .build()
         val syncCartWorkRequest: OneTimeWorkRequest =
             OneTimeWorkRequest.Builder(CartSyncWorkManager::class.java)
-                .addTag("cartSyncWorkTag")
                 .setInitialDelay(3, TimeUnit.SECONDS)
                 .setConstraints(constraints)
                 .build()

@@ -5,6 +5,7 @@ import com.minetra.belsaren.awaitValue
 import com.minetra.belsaren.library.SavorLibraryApplication
 import androidx.lifecycle.LiveData
 import androidx.work.Configuration
+import androidx.work.WorkManager
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartEntity
 import com.minetra.belsaren.library.database.StoreDatabase
 import com.minetra.belsaren.library.database.initDatabases
@@ -100,6 +101,9 @@ class CartManagerTest {
     private fun addBowlAndSync(): DataResponse<CartEntity> {
         CartProductManager.addProductToCart(bowl())
         onDisk { }
+        // The menu's change also queues the background cart sync (3 s later); it is dropped so that
+        // only this test's own updateCart calls sync the cart.
+        WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelUniqueWork("cartSyncWorkTag")
         return finalAnswer(CartManager.updateCart(needValidate = false, filterInActive = false))
     }
 
