@@ -1,5 +1,6 @@
 package com.minetra.belsaren.activity.freeproduct
 
+import com.minetra.belsaren.onDisk
 import android.app.Activity
 import android.os.Looper
 import androidx.work.Configuration
@@ -16,7 +17,6 @@ import com.minetra.belsaren.library.preferences.PreferenceManager
 import com.minetra.belsaren.library.productmgmt.managers.product.ProductDbManager
 import com.minetra.belsaren.library.productmgmt.model.base.BaseProduct
 import com.minetra.belsaren.library.productmgmt.model.format.Brand
-import com.minetra.belsaren.library.threadexecutors.AppExecutors
 import com.minetra.belsaren.stubs.backend.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.util.concurrent.CountDownLatch
 
 /**
  * Free products ("freeProductScreen") as the cart's info bar opens it: the backend stand-in's free
@@ -65,14 +64,6 @@ class FreeProductActivityTest {
         StoreDatabase.getInstance().close()
     }
 
-    private fun <T> onDisk(block: () -> T): T {
-        var value: T? = null
-        val done = CountDownLatch(1)
-        AppExecutors().diskIO().execute { value = block(); done.countDown() }
-        done.await()
-        @Suppress("UNCHECKED_CAST")
-        return value as T
-    }
 
     private fun idle() {
         repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }

@@ -1,5 +1,6 @@
 package com.minetra.belsaren.activity.irctc
 
+import com.minetra.belsaren.onDisk
 import android.app.Activity
 import android.os.Bundle
 import android.os.Looper
@@ -9,7 +10,6 @@ import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.library.database.StoreDatabase
 import com.minetra.belsaren.library.productmgmt.managers.product.ProductManager
 import com.minetra.belsaren.library.productmgmt.model.format.IrctcHomeContent
-import com.minetra.belsaren.library.threadexecutors.AppExecutors
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.util.concurrent.CountDownLatch
 
 /**
  * Train delivery as the app opens it: the PNR page named by the stored IRCTC content opens for
@@ -26,14 +25,6 @@ import java.util.concurrent.CountDownLatch
 @RunWith(RobolectricTestRunner::class)
 class IrctcWebviewActivityTest {
 
-    private fun <T> onDisk(block: () -> T): T {
-        var value: T? = null
-        val done = CountDownLatch(1)
-        AppExecutors().diskIO().execute { value = block(); done.countDown() }
-        done.await()
-        @Suppress("UNCHECKED_CAST")
-        return value as T
-    }
 
     private fun settleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000

@@ -1,5 +1,6 @@
 package com.minetra.belsaren.dialogs.removecustomisation
 
+import com.minetra.belsaren.onDisk
 import android.os.Bundle
 import android.os.Looper
 import android.widget.TextView
@@ -15,7 +16,6 @@ import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.library.preferences.PreferenceManager
 import com.minetra.belsaren.library.productmgmt.managers.product.ProductDbManager
 import com.minetra.belsaren.library.productmgmt.model.format.Brand
-import com.minetra.belsaren.library.threadexecutors.AppExecutors
 import com.minetra.belsaren.stubs.backend.BackendStandIn
 import com.minetra.belsaren.viewmodel.home.CustomisationViewModel
 import org.junit.After
@@ -29,7 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.util.concurrent.CountDownLatch
 
 /**
  * Removing one customised variant: product 1001 is in the cart twice, once with each of the
@@ -63,14 +62,6 @@ class RemoveCustomisationDialogFragmentTest {
         StoreDatabase.getInstance().close()
     }
 
-    private fun <T> onDisk(block: () -> T): T {
-        var value: T? = null
-        val done = CountDownLatch(1)
-        AppExecutors().diskIO().execute { value = block(); done.countDown() }
-        done.await()
-        @Suppress("UNCHECKED_CAST")
-        return value as T
-    }
 
     private fun cartLines() = onDisk { CartManager.getCartBrandProductsList() }.flatMap { it.cartProducts.orEmpty() }
 

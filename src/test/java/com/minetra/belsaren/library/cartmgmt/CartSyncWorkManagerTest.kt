@@ -1,5 +1,6 @@
 package com.minetra.belsaren.library.cartmgmt
 
+import com.minetra.belsaren.onDisk
 import androidx.work.WorkInfo
 import com.minetra.belsaren.library.LibraryTestApplication
 import com.minetra.belsaren.library.WorkManagerForTests
@@ -9,7 +10,6 @@ import com.minetra.belsaren.library.productmgmt.managers.product.ProductDbManage
 import com.minetra.belsaren.library.productmgmt.model.base.BaseProduct
 import com.minetra.belsaren.library.productmgmt.model.format.Brand
 import com.minetra.belsaren.library.preferences.PreferenceManager
-import com.minetra.belsaren.library.threadexecutors.AppExecutors
 import com.minetra.belsaren.stubs.backend.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.util.concurrent.CountDownLatch
 
 /**
  * The cart sync that a cart change enqueues, run by WorkManager: the stored cart is sent to the
@@ -50,14 +49,6 @@ class CartSyncWorkManagerTest {
         System.clearProperty("belsaren.baseUrl")
     }
 
-    private fun <T> onDisk(block: () -> T): T {
-        var value: T? = null
-        val done = CountDownLatch(1)
-        AppExecutors().diskIO().execute { value = block(); done.countDown() }
-        done.await()
-        @Suppress("UNCHECKED_CAST")
-        return value as T
-    }
 
     @Test
     fun theSyncSendsTheStoredCartAndStoresItPriced() {

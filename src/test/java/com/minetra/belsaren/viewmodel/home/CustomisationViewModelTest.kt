@@ -1,5 +1,6 @@
 package com.minetra.belsaren.viewmodel.home
 
+import com.minetra.belsaren.onDisk
 import androidx.lifecycle.LiveData
 import androidx.work.Configuration
 import com.minetra.belsaren.awaitValue
@@ -12,7 +13,6 @@ import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.library.preferences.PreferenceManager
 import com.minetra.belsaren.library.productmgmt.managers.product.ProductDbManager
 import com.minetra.belsaren.library.productmgmt.model.format.Brand
-import com.minetra.belsaren.library.threadexecutors.AppExecutors
 import com.minetra.belsaren.stubs.backend.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.util.concurrent.CountDownLatch
 
 /**
  * The customisation sheet's job through its view model: the backend stand-in's add-ons of product
@@ -63,14 +62,6 @@ class CustomisationViewModelTest {
         StoreDatabase.getInstance().close()
     }
 
-    private fun <T> onDisk(block: () -> T): T {
-        var value: T? = null
-        val done = CountDownLatch(1)
-        AppExecutors().diskIO().execute { value = block(); done.countDown() }
-        done.await()
-        @Suppress("UNCHECKED_CAST")
-        return value as T
-    }
 
     private fun <T> await(liveData: LiveData<T>, done: (T) -> Boolean): T =
         awaitValue(liveData) { it != null && done(it) }!!

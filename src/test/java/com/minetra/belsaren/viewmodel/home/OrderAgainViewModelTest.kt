@@ -1,5 +1,6 @@
 package com.minetra.belsaren.viewmodel.home
 
+import com.minetra.belsaren.onDisk
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import com.minetra.belsaren.library.cartmgmt.managers.CartProductManager
@@ -11,7 +12,6 @@ import com.minetra.belsaren.library.productmgmt.model.format.Brand
 import com.minetra.belsaren.library.productmgmt.managers.product.ProductDbManager
 import com.minetra.belsaren.library.productmgmt.model.format.ReorderHomeResponse
 import com.minetra.belsaren.library.productmgmt.model.format.ReorderProduct
-import com.minetra.belsaren.library.threadexecutors.AppExecutors
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -20,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.util.concurrent.CountDownLatch
 
 /**
  * Order again: a reorder card's past items as the home storefront stores them are what the screen's
@@ -48,15 +47,6 @@ class OrderAgainViewModelTest {
         StoreDatabase.getInstance().close()
     }
 
-    /** Runs [block] on the managers' database thread and waits for it and the work queued before. */
-    private fun <T> onDisk(block: () -> T): T {
-        var value: T? = null
-        val done = CountDownLatch(1)
-        AppExecutors().diskIO().execute { value = block(); done.countDown() }
-        done.await()
-        @Suppress("UNCHECKED_CAST")
-        return value as T
-    }
 
     private fun <T> await(liveData: LiveData<T>, done: (T?) -> Boolean): T? {
         var result: T? = null

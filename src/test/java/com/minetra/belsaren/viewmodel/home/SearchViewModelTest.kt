@@ -1,5 +1,6 @@
 package com.minetra.belsaren.viewmodel.home
 
+import com.minetra.belsaren.onDisk
 import androidx.lifecycle.LiveData
 import androidx.work.Configuration
 import com.minetra.belsaren.awaitValue
@@ -13,7 +14,6 @@ import com.minetra.belsaren.library.preferences.PreferenceManager
 import com.minetra.belsaren.library.productmgmt.managers.product.ProductDbManager
 import com.minetra.belsaren.library.productmgmt.model.format.Brand
 import com.minetra.belsaren.library.searchmgmt.model.SearchProduct
-import com.minetra.belsaren.library.threadexecutors.AppExecutors
 import com.minetra.belsaren.stubs.backend.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.util.concurrent.CountDownLatch
 
 /**
  * The search tab's job through its view model: a word finds the backend stand-in's products of
@@ -64,14 +63,6 @@ class SearchViewModelTest {
         StoreDatabase.getInstance().close()
     }
 
-    private fun <T> onDisk(block: () -> T): T {
-        var value: T? = null
-        val done = CountDownLatch(1)
-        AppExecutors().diskIO().execute { value = block(); done.countDown() }
-        done.await()
-        @Suppress("UNCHECKED_CAST")
-        return value as T
-    }
 
     private fun <T> await(liveData: LiveData<T>, done: (T) -> Boolean): T =
         awaitValue(liveData) { it != null && done(it) }!!

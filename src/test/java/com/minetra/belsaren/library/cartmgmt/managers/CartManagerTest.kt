@@ -1,5 +1,6 @@
 package com.minetra.belsaren.library.cartmgmt.managers
 
+import com.minetra.belsaren.onDisk
 import android.os.Looper
 import com.minetra.belsaren.awaitValue
 import com.minetra.belsaren.library.SavorLibraryApplication
@@ -14,7 +15,6 @@ import com.minetra.belsaren.library.preferences.PreferenceManager
 import com.minetra.belsaren.library.productmgmt.managers.product.ProductDbManager
 import com.minetra.belsaren.library.productmgmt.model.base.BaseProduct
 import com.minetra.belsaren.library.productmgmt.model.format.Brand
-import com.minetra.belsaren.library.threadexecutors.AppExecutors
 import com.minetra.belsaren.stubs.backend.BackendStandIn
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -29,7 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.util.concurrent.CountDownLatch
 
 /**
  * The cart as the menu and the cart screen drive it through CartManager: the local cart in Room,
@@ -75,15 +74,6 @@ class CartManagerTest {
         StoreDatabase.getInstance().close()
     }
 
-    /** Runs [block] on the managers' database thread and waits for it and all work queued before. */
-    private fun <T> onDisk(block: () -> T): T {
-        var value: T? = null
-        val done = CountDownLatch(1)
-        AppExecutors().diskIO().execute { value = block(); done.countDown() }
-        done.await()
-        @Suppress("UNCHECKED_CAST")
-        return value as T
-    }
 
     private fun <T> finalAnswer(liveData: LiveData<DataResponse<T>>): DataResponse<T> =
         awaitValue(liveData) { it?.status == DataResponse.Status.SUCCESS || it?.status == DataResponse.Status.ERROR }!!
