@@ -1440,4 +1440,251 @@ object DeepLinkBundles {
     @JvmStatic
     fun getProductListingBundle(brandId: Int, brandName: String?, collectionId: Int, source: String, screenDeeplinkPath: String, isBrand: Int, clientSourceId: Int) =
         productListingBundle(brandId, brandName, collectionId, source, screenDeeplinkPath, isBrand, clientSourceId)
+
+    // The screens' other names for the builders above, each writing the keys its screen reads.
+
+    /** The product's remove dialog and its detail preview: [productPreviewBundle]'s keys. */
+    @JvmStatic
+    fun productDetailBundle(productId: Int, productName: String, brandId: Int, screenDeeplinkPath: String, source: String?) =
+        productPreviewBundle(productId, productName, brandId, screenDeeplinkPath, source.orEmpty())
+
+    @JvmStatic
+    fun removeProductBundle(productId: Int, productName: String, brandId: Int, screenDeeplinkPath: String, source: String) =
+        productPreviewBundle(productId, productName, brandId, screenDeeplinkPath, source)
+
+    /** The combo's remove dialog: [comboPreviewBundle]'s keys. */
+    @JvmStatic
+    fun comboNameBundle(brandId: Int, comboId: Int, comboName: String, screenPath: String, comboSource: String?) =
+        comboPreviewBundle(brandId, comboId, comboName, screenPath, comboSource.orEmpty())
+
+    /** The combo screens: [comboBundle]'s keys, the search query as the category name. */
+    @JvmStatic
+    fun comboDetailBundle(
+        brandId: Int,
+        comboId: Int,
+        comboName: String,
+        searchQuery: String,
+        categoryId: Int,
+        screenPath: String,
+        comboSource: String?,
+        comboImgUrl: String?,
+        comboSavings: Float,
+        position: Int,
+        tracking_name: String,
+        brandName: String
+    ) = comboBundle(
+        brandId, comboId, comboName, searchQuery, categoryId, screenPath, comboSource.orEmpty(), comboImgUrl,
+        comboSavings, position, tracking_name, brandName
+    )
+
+    @JvmStatic
+    fun getComboDetailBundle(
+        brandId: Int,
+        comboId: Int,
+        comboName: String,
+        searchQuery: String,
+        categoryId: Int,
+        screenPath: String,
+        comboSource: String?,
+        comboImgUrl: String?,
+        comboSavings: Float,
+        position: Int,
+        tracking_name: String,
+        brandName: String
+    ) = comboDetailBundle(
+        brandId, comboId, comboName, searchQuery, categoryId, screenPath, comboSource, comboImgUrl,
+        comboSavings, position, tracking_name, brandName
+    )
+
+    /** The product detail screen: [productSpecialPriceBundle]'s keys. */
+    @JvmStatic
+    @JvmOverloads
+    fun productDetailFullBundle(
+        productId: Int,
+        brandId: Int,
+        productName: String?,
+        offerPrice: Float?,
+        price: Float?,
+        productImageUrl: String?,
+        isComboProduct: Boolean,
+        source: String,
+        collectionName: String,
+        categoryName: String,
+        screenDeeplinkPath: String,
+        categoryId: Int = -1,
+        switchOff: Int,
+        switchOffMsg: String? = ""
+    ) = productSpecialPriceBundle(
+        productId, brandId, productName, offerPrice, price, productImageUrl, isComboProduct, source,
+        collectionName, categoryName, screenDeeplinkPath, categoryId, switchOff, switchOffMsg
+    )
+
+    @JvmStatic
+    @JvmOverloads
+    fun getProductDetailBundle(
+        productId: Int,
+        brandId: Int,
+        productName: String?,
+        offerPrice: Float?,
+        price: Float?,
+        productImageUrl: String?,
+        isComboProduct: Boolean,
+        source: String?,
+        collectionName: String,
+        categoryName: String,
+        screenDeeplinkPath: String,
+        categoryId: Int = -1,
+        switchOff: Int,
+        switchOffMsg: String? = ""
+    ) = productSpecialPriceBundle(
+        productId, brandId, productName, offerPrice, price, productImageUrl, isComboProduct, source.orEmpty(),
+        collectionName, categoryName, screenDeeplinkPath, categoryId, switchOff, switchOffMsg
+    ).apply { putString("SOURCE", source) } // a null source stays null: the detail screen reads it as "NULL"
+
+    /** The customisation sheet: [productBundle]'s keys. */
+    @JvmStatic
+    fun productCustomisationBundle(
+        productId: Int,
+        price: Float,
+        productName: String,
+        brandId: Int,
+        screenDeeplinkPath: String,
+        isBannerProduct: Boolean,
+        categoryName: String,
+        categoryId: Int?,
+        isType: Int,
+        source: String,
+        position: Int,
+        exclusiveProductSavings: Float,
+        screenSource: String,
+        variationProduct: Int
+    ) = productBundle(
+        productId, price, productName, brandId, screenDeeplinkPath, isBannerProduct, categoryName, categoryId,
+        isType, source, position, exclusiveProductSavings, gAPageType = screenSource, isVariation = variationProduct
+    )
+
+    @JvmStatic
+    fun customisationBundle(
+        productId: Int,
+        price: Float,
+        productName: String,
+        brandId: Int,
+        screenDeeplinkPath: String,
+        isBannerProduct: Boolean,
+        categoryName: String,
+        categoryId: Int?,
+        isType: Int,
+        source: String,
+        position: Int,
+        source_page: String,
+        customisable_product: Int
+    ) = productBundle(
+        productId, price, productName, brandId, screenDeeplinkPath, isBannerProduct, categoryName, categoryId,
+        isType, source, position, gAPageType = source_page, isVariation = customisable_product
+    )
+
+    /** A combo set's customisation sheet: [comboSetProductBundle]'s keys. */
+    @JvmStatic
+    fun comboSetBundle(
+        comboName: String,
+        comboId: Int,
+        setPosition: Int,
+        setName: String,
+        setId: Int,
+        productId: Int,
+        quantity: Int,
+        price: Float,
+        productName: String,
+        brandId: Int,
+        brandName: String,
+        cartGroupId: Int,
+        screenDeeplinkPath: String,
+        source: String,
+        isVariation: Int
+    ) = comboSetProductBundle(
+        comboName, comboId, setPosition, setName, setId, productId, quantity, price, productName, brandId,
+        brandName, cartGroupId, screenDeeplinkPath, source, isVariation
+    )
+
+    /** The brand menu: [productListingBundle]'s keys. */
+    @JvmStatic
+    fun brandProductListingBundle(brandId: Int, brandName: String?, collectionId: Int, source: String, screenDeeplinkPath: String, isBrand: Int, clientSourceId: Int) =
+        productListingBundle(brandId, brandName, collectionId, source, screenDeeplinkPath, isBrand, clientSourceId)
+
+    /** The switch-mode dialog: [fromCartBundle]'s key. */
+    @JvmStatic
+    fun cartBundle(fromCart: Boolean) = fromCartBundle(fromCart)
+
+    @JvmStatic
+    fun getSwitchModeBundle(fromCart: Boolean) = fromCartBundle(fromCart)
+
+    /** The free product screen: the source and whether it opens from the cart. */
+    @JvmStatic
+    fun createBundle(source: String, fromCart: Boolean) = Bundle().apply {
+        putString("SOURCE", source)
+        putBoolean("from_cart", fromCart)
+    }
+
+    /** The saved addresses list: [addressScreenBundle]'s keys. */
+    @JvmStatic
+    fun getAddressListBundle(screenDeeplinkPath: String, fromScreen: String, isFromAddAddressScreen: Boolean, fromDineIn: Boolean) =
+        addressScreenBundle(screenDeeplinkPath, fromScreen, isFromAddAddressScreen, fromDineIn)
+
+    /** [dineInBundle]'s keys. */
+    @JvmStatic
+    fun getSavedAddressBundle(screenDeeplinkPath: String, fromDineIn: Boolean) = dineInBundle(screenDeeplinkPath, fromDineIn)
+
+    /** The places search: [fromScreenDineInBundle]'s keys. */
+    @JvmStatic
+    fun getSearchPlacesBundle(screenDeeplinkPath: String, fromScreen: String, fromDineIn: Boolean) =
+        fromScreenDineInBundle(screenDeeplinkPath, fromScreen, fromDineIn)
+
+    /** The delivered screen: [driverOrderBundle]'s keys. */
+    @JvmStatic
+    fun getOrderDeliveredBundle(parentOrderId: String?, orderDriverName: String?, orderCrn: Int?, screenDeeplinkPath: String, orderId: Int) =
+        driverOrderBundle(parentOrderId, orderDriverName, orderCrn, screenDeeplinkPath, orderId)
+
+    /** The tracking header: [orderCrnBundle]'s key. */
+    @JvmStatic
+    fun getTrackingTopViewBundle(orderCrn: Int) = orderCrnBundle(orderCrn)
+
+    /** The SurePoints offer screen: [brandSourceBundle]'s keys. */
+    @JvmStatic
+    fun surePointOfferBundle(source: String, brandId: Int, screenDeeplinkPath: String) =
+        brandSourceBundle(source, brandId, screenDeeplinkPath)
+
+    /** [webViewBundle]'s keys. */
+    @JvmStatic
+    fun surePointWebBundle(source: String, screenType: String, webViewUrl: String, orderID: Int, screenDeeplinkPath: String) =
+        webViewBundle(source, screenType, webViewUrl, orderID, screenDeeplinkPath)
+
+    /** The OTP screen from registration: [profileVerificationBundle]'s keys. */
+    @JvmStatic
+    fun userProfileBundle(
+        mobile: String?,
+        dailingCode: String?,
+        userEmail: String?,
+        userName: String?,
+        countryCode: String?,
+        isEmailValid: Int,
+        fromScreen: String?,
+        isWhatsapp: Boolean,
+        isWhatsappNumberExists: Boolean,
+        smsLimit: Int,
+        whatsappLimit: Int,
+        source: String?
+    ) = profileVerificationBundle(
+        mobile, dailingCode, userEmail, userName.orEmpty(), countryCode, isEmailValid, fromScreen, isWhatsapp,
+        isWhatsappNumberExists, smsLimit, whatsappLimit, source
+    )
+
+    /** The home tab, refreshed: [homeRefreshBundle]'s keys. */
+    @JvmStatic
+    fun getHomeBundle(source: String, screenDeeplinkPath: String, shouldRefreshHomeScreen: Boolean, fromScreen: String) =
+        homeRefreshBundle(source, screenDeeplinkPath, shouldRefreshHomeScreen, fromScreen)
+
+    /** [fromScreenDineInBundle]'s keys. */
+    @JvmStatic
+    fun getLocationDeniedBundle(screenDeeplinkPath: String, fromScreen: String, fromDineIn: Boolean) =
+        fromScreenDineInBundle(screenDeeplinkPath, fromScreen, fromDineIn)
 }
