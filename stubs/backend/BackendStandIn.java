@@ -145,6 +145,9 @@ public class BackendStandIn {
     }
 
     private JsonNode route(String path, Map<String, String> q, JsonNode body) {
+        if (path.equals("/v1/places/geocode.json")) return geocode(q.getOrDefault("latlng", ""));
+        if (path.equals("/v1/places/search.json")) return searchPlaces(q.getOrDefault("input", ""));
+        if (path.equals("/v1/places/details.json")) return placeDetails(q.getOrDefault("place_id", ""));
         if (path.equals("/v1/store/nearest.json")) {
             return nearestStore(Double.parseDouble(q.get("lat")), Double.parseDouble(q.get("lng")));
         }
@@ -777,6 +780,57 @@ public class BackendStandIn {
     private JsonNode signedIn(String token) {
         if (token == null || !token.equals(user.path("access_token").asText())) throw new ApiError(401, "Please sign in again");
         return user;
+    }
+
+    /** The named place nearest to "lat,lng" within the places' radius, at that point; none past it. */
+    private JsonNode geocode(String latLng) {
+        String[] parts = latLng.split(",");
+        if (parts.length != 2) throw new ApiError(400, "latlng is lat,lng");
+        double lat = Double.parseDouble(parts[0].trim());
+        double lng = Double.parseDouble(parts[1].trim());
+        JsonNode best = null;
+        double bestKm = Double.MAX_VALUE;
+        for (JsonNode place : data.path("places").path("list")) {
+            double km = distanceKm(lat, lng, place.path("latitude").asDouble(), place.path("longitude").asDouble());
+            if (km < bestKm) {
+                bestKm = km;
+                best = place;
+            }
+        }
+        ObjectNode out = placesAnswer("reverse_geocode");
+        if (best != null && bestKm <= data.path("places").path("radius_km").asDouble()) {
+            out.withArray("search_result").add(((ObjectNode) best.deepCopy()).put("latitude", lat).put("longitude", lng));
+        }
+        return out;
+    }
+
+    /** The places whose name or description holds the input, ignoring case. */
+    private JsonNode searchPlaces(String input) {
+        ObjectNode out = placesAnswer("search");
+        String needle = input.trim().toLowerCase(java.util.Locale.ROOT);
+        if (needle.isEmpty()) return out;
+        for (JsonNode place : data.path("places").path("list")) {
+            if (place.path("placeName").asText().toLowerCase(java.util.Locale.ROOT).contains(needle)
+                    || place.path("description").asText().toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+                out.withArray("search_result").add(place);
+            }
+        }
+        return out;
+    }
+
+    private JsonNode placeDetails(String placeId) {
+        ObjectNode out = placesAnswer("details");
+        for (JsonNode place : data.path("places").path("list")) {
+            if (place.path("place_id").asText().equals(placeId)) out.withArray("search_result").add(place);
+        }
+        if (out.withArray("search_result").isEmpty()) throw new ApiError(404, "Unknown place");
+        return out;
+    }
+
+    private static ObjectNode placesAnswer(String type) {
+        ObjectNode out = MAPPER.createObjectNode().put("response_type", type).put("response_from", "stand-in");
+        out.putArray("search_result");
+        return out;
     }
 
     private JsonNode nearestStore(double lat, double lng) {

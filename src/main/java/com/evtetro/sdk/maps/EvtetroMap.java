@@ -27,6 +27,7 @@ public final class EvtetroMap {
     private final List<Marker> markers = new ArrayList<>();
     private final List<OnMoveListener> moveListeners = new ArrayList<>();
     private final List<OnCameraIdleListener> cameraIdleListeners = new ArrayList<>();
+    private final List<OnCameraMoveStartedListener> cameraMoveStartedListeners = new ArrayList<>();
     private CameraPosition cameraPosition = new CameraPosition(new LatLng(), 0);
     private LatLngBounds cameraBounds;
     private double minZoom;
@@ -96,6 +97,10 @@ public final class EvtetroMap {
         cameraIdleListeners.remove(listener);
     }
 
+    public void addOnCameraMoveStartedListener(@NonNull OnCameraMoveStartedListener listener) {
+        cameraMoveStartedListeners.add(listener);
+    }
+
     public void setMinZoomPreference(double minZoom) {
         this.minZoom = minZoom;
     }
@@ -117,6 +122,9 @@ public final class EvtetroMap {
      * never goes under the minimum set. The camera is then idle, and its idle listeners are told.
      */
     public void animateCamera(@NonNull CameraUpdate update) {
+        for (OnCameraMoveStartedListener listener : new ArrayList<>(cameraMoveStartedListeners)) {
+            listener.onCameraMoveStarted(OnCameraMoveStartedListener.REASON_DEVELOPER_ANIMATION);
+        }
         LatLng target;
         double zoom = cameraPosition.zoom;
         if (update.bounds != null) {
@@ -138,6 +146,13 @@ public final class EvtetroMap {
     public interface OnCameraIdleListener {
 
         void onCameraIdle();
+    }
+
+    public interface OnCameraMoveStartedListener {
+
+        int REASON_DEVELOPER_ANIMATION = 2;
+
+        void onCameraMoveStarted(int reason);
     }
 
     public interface InfoWindowAdapter {

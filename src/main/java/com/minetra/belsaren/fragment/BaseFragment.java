@@ -39,6 +39,16 @@ public abstract class BaseFragment extends Fragment {
         return screenPathOf(this);
     }
 
+    /** The view that this fragment's own child fragments go in; 0 for none. */
+    public int getContainerId() {
+        return 0;
+    }
+
+    /** The tag the fragment is added to its host under. */
+    public String getFragmentTag() {
+        return getClass().getSimpleName();
+    }
+
     /** The path a fragment or dialog was opened from: its argument, else its host screen's path. */
     public static String screenPathOf(Fragment fragment) {
         Bundle arguments = fragment.getArguments();

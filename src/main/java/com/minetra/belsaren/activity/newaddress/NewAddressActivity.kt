@@ -40,7 +40,7 @@ import androidx.transition.TransitionManager
 import com.airbnb.lottie.RenderMode
 import com.minetra.belsaren.MapMoveListener
 import com.minetra.belsaren.R
-import com.minetra.belsaren.viewmodel.address.AddressViewModel
+import com.minetra.belsaren.activity.address.eatsureaddaddress.viewmodel.EatSureAddAddressViewModel
 import com.minetra.belsaren.activity.base.BaseActivity
 import com.minetra.belsaren.databinding.ActivityNewAddressBinding
 import com.minetra.belsaren.helper.ThemeHelper
@@ -75,7 +75,12 @@ import com.minetra.belsaren.utils.PermissionUtils
 import com.minetra.belsaren.utils.ViewAnimator
 import com.minetra.belsaren.utils.extension.getColorCompat
 import com.minetra.belsaren.utils.extension.toEvtetroLatLng
-import com.minetra.belsaren.viewmodel.StoreItem
+import com.minetra.belsaren.viewmodel.StoreLocationState as StoreItem
+import com.minetra.belsaren.databinding.AddressDetailsHeaderBinding
+import com.minetra.belsaren.databinding.AddressFormBinding
+import com.minetra.belsaren.databinding.GpsEnableBinding
+import com.minetra.belsaren.databinding.LocationConfirmBinding
+import com.minetra.belsaren.databinding.LocationMapBinding
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
@@ -99,7 +104,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
     GoogleMap.OnCameraMoveStartedListener, PermissionListener {
 
     // ── ViewModel & store state ───────────────────────────────────────────
-    val viewModel: AddressViewModel by viewModels()
+    val viewModel: EatSureAddAddressViewModel by viewModels()
 
     private var userAddress: UserSelectedAddress? = null
     private var selectedStore: Store? = null
@@ -175,8 +180,8 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
     lateinit var getStoreObserver: Observer<StoreItem?>
 
     private val gestureListener = object : MapMoveListener {
-        override fun a(p0: MoveGestureDetector) {}
-        override fun b(p0: MoveGestureDetector) {}
+        override fun onMoveBegin(p0: MoveGestureDetector) {}
+        override fun onMove(p0: MoveGestureDetector) {}
 
         override fun onMapMoveEnd() {
             // This mirrors onCameraIdle for the Evtetro map: a programmatic move consumes the flag,
@@ -213,14 +218,14 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
         readIntentExtras()
         initMap()
         trackScreenView()
-        binding.mapHeader.pinAnimation.start()
+        binding.mapHeader.pinAnimation.startRippleAnimation()
         updateLocationPermissionUi()
         ActivityHelper.setup(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        binding.mapHeader.pinAnimation.stop()
+        binding.mapHeader.pinAnimation.stopRippleAnimation()
         mapJob?.cancel()
     }
 
@@ -241,7 +246,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
     // ── Permission ────────────────────────────────────────────────────────
 
     override fun onPermissionResult(permissionReq: Boolean) {
-        viewModel.trackDetectLocationClick()
+        viewModel.logDetectMyLocationClicked()
         requestLocationWithPermissionCheck()
     }
 
@@ -258,7 +263,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
                 if (zoom != currentZoom) {
                     googleMapZoomChangeCount++
                     val indOut = if (zoom > currentZoom) "IN" else "OUT"
-                    viewModel.trackMapZoom(zoom.toString(), googleMapZoomChangeCount.toString(), indOut)
+                    viewModel.logMapZoomed(zoom.toString(), googleMapZoomChangeCount.toString(), indOut)
                 }
             }
         }
@@ -340,15 +345,15 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
         setupClickListeners()
         addTextWatchers()
         setupFocusListeners()
-        val currentStoreLiveData = viewModel.getCurrentStore()
+        val currentStoreLiveData = viewModel.getParentStore()
         currentStoreLiveData.observe(this) { store ->
             if (store != null) {
                 currentStoreLiveData.removeObservers(this)
                 selectedStore = store
-                viewModel.saveSelectedStoreId(store.storeId)
+                viewModel.setStoreIdFromMapPin2(store.storeId)
             }
         }
-        viewModel.trackScreenOpened(getScreenName(), NewAddressActivity::class.java.simpleName)
+        viewModel.logGAScreenView(getScreenName(), NewAddressActivity::class.java.simpleName)
     }
 
     private fun setupClickListeners() {
@@ -360,11 +365,11 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
         binding.mapBottomSheet.locationPermissionCard.btnEnable?.setOnClickListener {
             val permissionStatus =
                 if (PermissionUtils.hasPermission(this, "android.permission.ACCESS_FINE_LOCATION")) "AVAILABLE" else "NOT AVAILABLE"
-            viewModel.trackEnableLocationClick(permissionStatus, getScreenDeepLinkPath())
+            viewModel.logEnableGpsPromptChanged(permissionStatus, getScreenDeepLinkPath())
             requestLocationWithPermissionCheck()
         }
         binding.mapHeader.tvSearchLocation?.setOnClickListener {
-            viewModel.trackSearchLocationClick("SEARCH BAR")
+            viewModel.logChangeLocationClicked("SEARCH BAR")
             openSearchLocation()
         }
         binding.mapBottomSheet.btnConfirmLocation.setOnClickListener { onConfirmLocationClick() }
@@ -373,28 +378,28 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
             showLocationConfirmation()
         }
         binding.mapBottomSheet.tvChange.setOnClickListener {
-            viewModel.trackSearchLocationClick("CONFIRM LOCATION CHANGE BUTTON")
+            viewModel.logChangeLocationClicked("CONFIRM LOCATION CHANGE BUTTON")
             openSearchLocation()
         }
         binding.addressForm.tvChangeLocation.setOnClickListener {
-            viewModel.trackSearchLocationClick("SAVE ADDRESS CHANGE BUTTON")
+            viewModel.logChangeLocationClicked("SAVE ADDRESS CHANGE BUTTON")
             showLocationConfirmation()
         }
         binding.addressForm.tvHome.setOnClickListener {
             selectedTag = "Home"
             updateTagSelection()
-            viewModel.trackAddressFieldInput("TAG", selectedTag, "CLICK")
+            viewModel.logAddAddressDetailFilled("TAG", selectedTag, "CLICK")
         }
         binding.addressForm.tvWork.setOnClickListener {
             selectedTag = "Work"
             updateTagSelection()
-            viewModel.trackAddressFieldInput("TAG", selectedTag, "CLICK")
+            viewModel.logAddAddressDetailFilled("TAG", selectedTag, "CLICK")
         }
         binding.addressForm.tvOther.setOnClickListener {
             selectedTag = "Other"
             showOtherTagInput()
             binding.addressForm.etOtherTag?.requestFocus()
-            viewModel.trackAddressFieldInput("TAG", selectedTag, "CLICK")
+            viewModel.logAddAddressDetailFilled("TAG", selectedTag, "CLICK")
         }
         binding.addressForm.tvOtherTagSelected.setOnClickListener {
             hideOtherTagInput()
@@ -411,8 +416,8 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
     }
 
     private fun addTextWatchers() {
-        val regularTypeface = FontUtils.getRegularTypeface(this)
-        val semiBoldTypeface = FontUtils.getSemiBoldTypeface(this)
+        val regularTypeface = FontUtils.getInterRegularTypeface(this)
+        val semiBoldTypeface = FontUtils.getInterSemiBoldTypeface(this)
 
         binding.addressForm.etFlatName?.addTextChangedListener(
             FieldTextWatcher(binding.addressForm.etFlatName, regularTypeface, semiBoldTypeface)
@@ -543,31 +548,31 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
         ) {
             EvtetroAccountManager.getInstance().configureKeys(this)
             supportFragmentManager.beginTransaction()
-                .s(R.id.frameMapContainer, FragmentMapMyIndia.newInstance())
-                .j()
+                .replace(R.id.frameMapContainer, FragmentMapMyIndia.newInstance())
+                .commit()
         } else {
             supportFragmentManager.beginTransaction()
-                .s(R.id.frameMapContainer, FragmentGoogleMap.newInstance())
-                .j()
+                .replace(R.id.frameMapContainer, FragmentGoogleMap.newInstance())
+                .commit()
         }
     }
 
     private fun observeAddressList(map: Any) {
-        val addressLiveData = viewModel.getUserAddresses()
+        val addressLiveData = viewModel.userLocationsLiveData
         addressLiveData.observe(this) { addresses ->
             addressLiveData.removeObservers(this)
             if (addresses != null) {
                 if (addresses.isNotEmpty()) {
                     // These flags are computed only for a non-empty list. For an empty list they
                     // keep their defaults, false.
-                    hasMappedAddresses = viewModel.hasMappedAddresses(addresses)
-                    hasUnmappedAddresses = viewModel.hasUnmappedAddresses(addresses)
+                    hasMappedAddresses = viewModel.hasHomeAddress(addresses)
+                    hasUnmappedAddresses = viewModel.hasWorkAddress(addresses)
                 }
                 // Edit mode loads the stored location and fills the form from it. Add mode starts
                 // from the address the user last selected, placed at the saved coordinates.
                 if (isEditMode()) {
                     // A null id in edit mode is looked up as 0.
-                    viewModel.getUserLocation(userLocationId ?: 0L).observe(this) { location ->
+                    viewModel.getUserAddressById(userLocationId ?: 0L).observe(this) { location ->
                         userLocation = location
                         if (location != null) {
                             // The nickname is restored before the tags are styled, so a custom
@@ -583,9 +588,9 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
                     viewModel.getUserSelectedAddress().observe(this) { savedAddress ->
                         if (savedAddress != null) {
                             userAddress = savedAddress
-                            savedAddress.setLatitude(viewModel.getSavedLatitude())
-                            userAddress?.setLongitude(viewModel.getSavedLongitude())
-                            fetchAddressByCoordinates(savedAddress.getLatitude(), savedAddress.getLongitude())
+                            savedAddress.latitude = viewModel.getSavedLatitude()
+                            userAddress?.longitude = viewModel.getSavedLongitude()
+                            fetchAddressByCoordinates(savedAddress.latitude, savedAddress.longitude)
                             updateMapPosition(map)
                         }
                     }
@@ -598,23 +603,23 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
     private fun setupFocusListeners() {
         binding.addressForm.etFlatName.setOnFocusChangeListener { _, hasFocus ->
             if (!hasFocus && binding.addressForm.etFlatName.text.toString().isNotEmpty()) {
-                viewModel.trackAddressFieldInput("ADDRESS_LINE_1", binding.addressForm.etFlatName.text.toString(), getInputMode(isPasted))
+                viewModel.logAddAddressDetailFilled("ADDRESS_LINE_1", binding.addressForm.etFlatName.text.toString(), getInputMode(isPasted))
             }
         }
         binding.addressForm.etLandmark.setOnFocusChangeListener { _, hasFocus ->
             if (!hasFocus && binding.addressForm.etLandmark.text.toString().isNotEmpty()) {
                 // The landmark field is reported under the field name "PASTE".
-                viewModel.trackAddressFieldInput("PASTE", binding.addressForm.etLandmark.text.toString(), getInputMode(isPasted))
+                viewModel.logAddAddressDetailFilled("PASTE", binding.addressForm.etLandmark.text.toString(), getInputMode(isPasted))
             }
         }
         binding.addressForm.etApartment.setOnFocusChangeListener { _, hasFocus ->
             if (!hasFocus && binding.addressForm.etApartment.text.toString().isNotEmpty()) {
-                viewModel.trackAddressFieldInput("ADDRESS_LINE_2", binding.addressForm.etApartment.text.toString(), getInputMode(isPasted))
+                viewModel.logAddAddressDetailFilled("ADDRESS_LINE_2", binding.addressForm.etApartment.text.toString(), getInputMode(isPasted))
             }
         }
         binding.addressForm.etMobileNum.setOnFocusChangeListener { _, hasFocus ->
             if (!hasFocus && binding.addressForm.etMobileNum.text.toString().isNotEmpty()) {
-                viewModel.trackAddressFieldInput("PHONE_NUMBER", binding.addressForm.etMobileNum.text.toString(), getInputMode(isPasted))
+                viewModel.logAddAddressDetailFilled("PHONE_NUMBER", binding.addressForm.etMobileNum.text.toString(), getInputMode(isPasted))
             }
         }
     }
@@ -661,13 +666,13 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
         transition.setDuration(1200L)
         TransitionManager.beginDelayedTransition(binding.clRoot, transition)
         constraintSet.applyTo(binding.clRoot)
-        viewModel.trackAddressDetailsShown(true, storeItem.store?.name)
+        viewModel.logAddressFillScreen(true, storeItem.store?.name)
     }
 
     // Tag status: 1 = selected, 2 = not selected, 3 = already used by another address
     fun styleTagView(textView: TextView, addressTagStatus: Int, addressTagDrawable: Int) {
-        val mediumTypeface = FontUtils.getMediumTypeface(this)
-        val regularTypeface = FontUtils.getRegularTypeface(this)
+        val mediumTypeface = FontUtils.getInterSemiBold(this)
+        val regularTypeface = FontUtils.getInterRegularTypeface(this)
 
         when (addressTagStatus) {
             1 -> {
@@ -889,7 +894,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
             // onCameraMoveStarted attaches it again on the next move.
             googleMap?.setOnCameraIdleListener(null)
         } else {
-            evtetroMap?.h(
+            evtetroMap?.animateCamera(
                 com.evtetro.sdk.maps.camera.CameraUpdateFactory.newLatLngZoom(latLng.toEvtetroLatLng(), mmiZoomLevel)
             )
         }
@@ -969,8 +974,8 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
             // -1 means the search screen sent no store. searchLocation only saves store ids above
             // zero.
             val incomingStoreId = if (extras.containsKey("store_id_key")) extras.getInt("store_id_key") else -1
-            if (extras.containsKey("city_id")) userAddress?.setCityId(extras.getLong("city_id"))
-            if (extras.containsKey("city_name")) userAddress?.setCityName(extras.getString("city_name"))
+            if (extras.containsKey("city_id")) userAddress?.cityId = extras.getLong("city_id")
+            if (extras.containsKey("city_name")) userAddress?.cityName = extras.getString("city_name")
             // The flag true makes the map animate to the searched point once its address is
             // resolved.
             searchLocation(lat, lng, searchLocality, searchDescription, true, incomingStoreId)
@@ -997,10 +1002,10 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
             }
             is EvtetroMap -> {
                 evtetroMap = map
-                map.d0(14.0)
+                map.setMinZoomPreference(14.0)
                 map.addOnMoveListener(gestureListener)
                 observeAddressList(map)
-                map.d { _ ->
+                map.addOnCameraMoveStartedListener { _ ->
                     val newZoom = map.cameraPosition.zoom
                     // Zoom is compared as rounded whole levels, so changes within the same rounded
                     // level are not tracked. The stored level updates only when a tracked change
@@ -1008,7 +1013,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
                     if (mmiZoomLevel.roundToInt() != newZoom.roundToInt()) {
                         mmiZoomChangeCount++
                         val indOut = if (newZoom.roundToInt() > mmiZoomLevel.roundToInt()) "IN" else "OUT"
-                        viewModel.trackMapZoom(newZoom.toString(), mmiZoomChangeCount.toString(), indOut)
+                        viewModel.logMapZoomed(newZoom.toString(), mmiZoomChangeCount.toString(), indOut)
                         mmiZoomLevel = newZoom
                     }
                 }
@@ -1076,13 +1081,13 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
         // emit a later store status. The addressModel captured here is attached to the item on
         // "store_found".
         getStoreObserver = Observer { storeItem ->
-            if (storeItem?.status != null) {
+            if (storeItem?.searchQuery != null) {
                 UserExperiorConstant.startTimer("GET STORE SCREEN RENDERING")
                 setLoading(false)
-                when (storeItem.status) {
+                when (storeItem.searchQuery) {
                     "store_found" -> {
                         val latLngText = "$lat , $lng"
-                        viewModel.trackStoreSearchResult(
+                        viewModel.logAddressPinLocation(
                             selectedTag,
                             "STORE FOUND",
                             lastLatLngText,
@@ -1090,9 +1095,9 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
                             getScreenDeepLinkPath(),
                             requestCount.toString(),
                             "TRUE",
-                            storeItem.errorResponse?.message ?: ""
+                            storeItem.error?.message ?: ""
                         )
-                        errorMessage = storeItem.errorResponse?.message
+                        errorMessage = storeItem.error?.message
                         lastLatLngText = "$lat , $lng"
                         // The store item comes without an address, so the address from the earlier
                         // "address_found" emission is reattached here. If that emission never
@@ -1109,23 +1114,23 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
                     "address_found" -> {
                         addressModel = storeItem.addressModel
                         if (isSearchMode) {
-                            viewModel.trackLocationSelection("SEARCH", "STORE FOUND")
+                            viewModel.logAddressScreenLocation("SEARCH", "STORE FOUND")
                         } else {
-                            viewModel.trackLocationSelection("PIN", "STORE FOUND")
+                            viewModel.logAddressScreenLocation("PIN", "STORE FOUND")
                         }
                         showStoreAddress(storeItem, placeFromSearchResult, descriptionFromSearchRes)
                         if (isFromSearch) {
                             moveCamera(AppUtils.toLatLng(lat, lng))
                         }
                         if (storeId > 0) {
-                            viewModel.saveSelectedStoreId(storeId)
+                            viewModel.setStoreIdFromMapPin2(storeId)
                         }
                     }
 
                     "address_not_found", "store_not_found" -> {
                         val latLngText = "$lat , $lng"
                         isCardVisible = false
-                        viewModel.trackStoreSearchResult(
+                        viewModel.logAddressPinLocation(
                             selectedTag,
                             "ADDRESS NOT FOUND",
                             lastLatLngText,
@@ -1133,23 +1138,23 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
                             getScreenDeepLinkPath(),
                             requestCount.toString(),
                             "FALSE",
-                            storeItem.errorResponse?.message ?: ""
+                            storeItem.error?.message ?: ""
                         )
-                        errorMessage = storeItem.errorResponse?.message
+                        errorMessage = storeItem.error?.message
                         lastLatLngText = "$lat , $lng"
                         showStoreNotAvailable()
-                        viewModel.trackLocationNotServiceable(
+                        viewModel.logPinLocationToAddressError(
                             storeItem.latitude.toString(),
                             storeItem.longitude.toString(),
                             "NO",
                             getScreenName(),
-                            storeItem.errorResponse?.message ?: ""
+                            storeItem.error?.message ?: ""
                         )
-                        errorMessage = storeItem.errorResponse?.message
+                        errorMessage = storeItem.error?.message
                         if (isSearchMode) {
-                            viewModel.trackLocationSelection("SEARCH", "NOT PERMITTED")
+                            viewModel.logAddressScreenLocation("SEARCH", "NOT PERMITTED")
                         } else {
-                            viewModel.trackLocationSelection("PIN", "NOT PERMITTED")
+                            viewModel.logAddressScreenLocation("PIN", "NOT PERMITTED")
                         }
                         storeLiveData?.removeObservers(this)
                     }
@@ -1176,13 +1181,13 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
                             handleStoreResult(createStoreNotFoundItem(response.errorResponse), lat, lng)
                             hideAddressLoader()
                         }
-                        viewModel.trackStoreFetched(false, null, tagSelectionMode)
+                        viewModel.logOOTAConfirmLocation(false, null, tagSelectionMode)
                     }
 
                     DataResponse.Status.SUCCESS -> {
                         if (response.data != null) {
                             val storeItem = createStoreItem(response.data as Store)
-                            viewModel.trackStoreFetched(true, storeItem.store?.name, tagSelectionMode)
+                            viewModel.logOOTAConfirmLocation(true, storeItem.store?.name, tagSelectionMode)
                             handleStoreResult(storeItem, lat, lng)
                             // The details panel opens on any successful fetch, including one that
                             // createStoreItem marks as "store_not_found".
@@ -1195,7 +1200,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
                 }
             } else {
                 val storeItem = createStoreItem(null)
-                viewModel.trackStoreFetched(false, null, tagSelectionMode)
+                viewModel.logOOTAConfirmLocation(false, null, tagSelectionMode)
                 handleStoreResult(storeItem, lat, lng)
                 hideAddressLoader()
             }
@@ -1211,12 +1216,12 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
         if (store != null) {
             // A default store means the location is not serviceable
             if (store.storeStatus?.defaultStore == 1) {
-                storeItem.status = "store_not_found"
+                storeItem.searchQuery = "store_not_found"
             } else {
-                storeItem.status = "store_found"
+                storeItem.searchQuery = "store_found"
             }
         } else {
-            storeItem.status = "store_not_found"
+            storeItem.searchQuery = "store_not_found"
         }
         storeItem.store = store
         return storeItem
@@ -1224,19 +1229,19 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
 
     private fun createStoreNotFoundItem(errorResponse: ErrorResponse?): StoreItem {
         val storeItem = StoreItem()
-        storeItem.status = "store_not_found"
+        storeItem.searchQuery = "store_not_found"
         // An empty Store is attached rather than null, so code reading storeItem.store on the
         // error path gets an object.
         storeItem.store = Store()
-        storeItem.errorResponse = errorResponse
+        storeItem.error = errorResponse
         return storeItem
     }
 
     private fun handleStoreResult(storeItem: StoreItem, lat: Double, lng: Double) {
-        when (storeItem.status) {
+        when (storeItem.searchQuery) {
             "store_found" -> {
                 val latLngText = "$lat , $lng"
-                viewModel.trackStoreSearchResult(
+                viewModel.logAddressPinLocation(
                     selectedTag,
                     "STORE FOUND",
                     lastLatLngText,
@@ -1244,21 +1249,21 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
                     getScreenDeepLinkPath(),
                     requestCount.toString(),
                     "TRUE",
-                    storeItem.errorResponse?.message ?: ""
+                    storeItem.error?.message ?: ""
                 )
-                errorMessage = storeItem.errorResponse?.message
+                errorMessage = storeItem.error?.message
                 lastLatLngText = "$lat , $lng"
                 handleStoreItem(storeItem)
 
                 isLocationChosen = true
-                storeItem.store?.storeLocation?.cityId?.let { userAddress?.setCityId(it.toLong()) }
-                userAddress?.setCityName(storeItem.store?.storeLocation?.cityName ?: "")
+                storeItem.store?.storeLocation?.cityId?.let { userAddress?.cityId = it.toLong() }
+                userAddress?.cityName = storeItem.store?.storeLocation?.cityName ?: ""
             }
 
             "store_not_found" -> {
                 val latLngText = "$lat , $lng"
                 isCardVisible = false
-                viewModel.trackStoreSearchResult(
+                viewModel.logAddressPinLocation(
                     selectedTag,
                     "STORE NOT FOUND",
                     lastLatLngText,
@@ -1266,23 +1271,23 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
                     getScreenDeepLinkPath(),
                     requestCount.toString(),
                     "FALSE",
-                    storeItem.errorResponse?.message ?: ""
+                    storeItem.error?.message ?: ""
                 )
-                errorMessage = storeItem.errorResponse?.message
+                errorMessage = storeItem.error?.message
                 lastLatLngText = "$lat , $lng"
                 showStoreNotAvailable()
-                viewModel.trackLocationNotServiceable(
+                viewModel.logPinLocationToAddressError(
                     storeItem.latitude.toString(),
                     storeItem.longitude.toString(),
                     "NO",
                     getScreenName(),
-                    storeItem.errorResponse?.message ?: ""
+                    storeItem.error?.message ?: ""
                 )
-                errorMessage = storeItem.errorResponse?.message
+                errorMessage = storeItem.error?.message
                 if (isSearchMode) {
-                    viewModel.trackLocationSelection("SEARCH", "NOT PERMITTED")
+                    viewModel.logAddressScreenLocation("SEARCH", "NOT PERMITTED")
                 } else {
-                    viewModel.trackLocationSelection("PIN", "NOT PERMITTED")
+                    viewModel.logAddressScreenLocation("PIN", "NOT PERMITTED")
                 }
             }
         }
@@ -1302,10 +1307,10 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
 
         // A store that was found can still be unserviceable. In that case the warning is shown and
         // the store id is not saved.
-        if (!viewModel.isStoreServiceable(store)) {
+        if (!viewModel.isNonDefaultStore(store)) {
             showStoreNotAvailable()
         } else {
-            viewModel.saveSelectedStoreId(store.storeId)
+            viewModel.setStoreIdFromMapPin2(store.storeId)
             hideDeliveryWarning()
             isStoreResolved = true
             handleAddressFound(storeItem, placeFromSearchResult, descriptionFromSearchRes)
@@ -1409,7 +1414,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
 
     private fun getCustomer() {
         // Only one emission is taken. A null customer clears the phone field.
-        viewModel.getCustomerDetails().observeOnce(this) { customer ->
+        viewModel.getCustomer().observeOnce(this) { customer ->
             phoneNumber = customer?.phoneNumber
             binding.addressForm.etMobileNum?.setText(phoneNumber)
         }
@@ -1429,7 +1434,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
                         placeByCoordinateLiveData.removeObservers(this)
                         setLoading(false)
                         placeByCoordinate.errorResponse?.let {
-                            viewModel.trackReverseGeocode("NULL", "NULL", "NULL", it.message)
+                            viewModel.logGeoByCoordinate("NULL", "NULL", "NULL", it.message)
                             errorMessage = it.message
                         }
                     }
@@ -1469,13 +1474,13 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
                                 if (store.storeStatus?.defaultStore == 1) setSubmitEnabled(false) else setSubmitEnabled(true)
                             }
                             tagSelectionMode = "DEFAULT"
-                            viewModel.trackReverseGeocode(
+                            viewModel.logGeoByCoordinate(
                                 placeByCoordinateData.responseType,
                                 searchResult.locality ?: "NULL",
                                 searchResult.description ?: "NULL",
                                 "NULL"
                             )
-                            viewModel.trackPinLocation("$lat , $lng")
+                            viewModel.logMapPinLocated("$lat , $lng")
                         }
                         UserExperiorConstant.endTimer("GET ADDRESS BY COORDINATES SCREEN RENDERING")
                     }
@@ -1496,7 +1501,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
         // permission only, the card always appears, asking either for precise location or for
         // location to be turned on. With neither, the card is left as it is.
         if (PermissionUtils.hasPermission(this, "android.permission.ACCESS_FINE_LOCATION")) {
-            if (viewModel.isLocationEnabled(this)) {
+            if (viewModel.isGpsEnabled(this)) {
                 setLocationPermissionVisible(false)
             } else {
                 binding.mapBottomSheet.locationPermissionCard.tvMessage.text = getString(R.string.enable_device_location_for_faster_delivery)
@@ -1504,7 +1509,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
                 setLocationPermissionVisible(true)
             }
         } else if (PermissionUtils.hasPermission(this, "android.permission.ACCESS_COARSE_LOCATION")) {
-            if (viewModel.isLocationEnabled(this)) {
+            if (viewModel.isGpsEnabled(this)) {
                 binding.mapBottomSheet.locationPermissionCard.tvMessage.text = getString(R.string.turn_on_precise_permission)
                 binding.mapBottomSheet.locationPermissionCard.btnEnable.text = getString(R.string.turn_on_string_text)
                 setLocationPermissionVisible(true)
@@ -1553,7 +1558,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
     }
 
     private fun onLocationButtonClick() {
-        viewModel.trackDetectLocationClick()
+        viewModel.logDetectMyLocationClicked()
         // With coarse permission but not fine, the location is detected directly. In every other
         // case the permission check and request run first.
         if (!PermissionUtils.hasPermission(this, "android.permission.ACCESS_FINE_LOCATION") &&
@@ -1618,7 +1623,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
 
     private fun updateLocationMarker(latLng: LatLng, markerRequired: Boolean = false) {
         val evtetroLatLng = latLng.toEvtetroLatLng()
-        evtetroMap?.j()
+        evtetroMap?.clear()
         val icon = IconFactory.getInstance(this).fromResource(R.drawable.ic_current_gps_location)
         val marker = evtetroMap?.addMarker(
             MarkerOptions().position(evtetroLatLng).icon(icon).title(getString(R.string.me))
@@ -1628,7 +1633,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
         if (!markerRequired && marker != null) {
             marker.remove()
         }
-        evtetroMap?.h(com.evtetro.sdk.maps.camera.CameraUpdateFactory.newLatLngZoom(evtetroLatLng, mmiZoomLevel))
+        evtetroMap?.animateCamera(com.evtetro.sdk.maps.camera.CameraUpdateFactory.newLatLngZoom(evtetroLatLng, mmiZoomLevel))
     }
 
     private fun moveToLatLng(latLng: LatLng, markerRequired: Boolean = false) {
@@ -1660,14 +1665,14 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
         val loader = binding.mapBottomSheet.lottieLoader
         loader.visibility = View.VISIBLE
         loader.setRenderMode(RenderMode.HARDWARE)
-        loader.w()
+        loader.playAnimation()
     }
 
     private fun hideAddressLoader() {
         binding.mapBottomSheet.viewLoaderOverlay.visibility = View.GONE
         val loader = binding.mapBottomSheet.lottieLoader
         loader.visibility = View.GONE
-        loader.v()
+        loader.cancelAnimation()
     }
 
     private fun setSubmitEnabled(isEnable: Boolean) {
@@ -1721,7 +1726,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
                 longitude = target.longitude
             }
         }
-        viewModel.trackConfirmLocationClick(
+        viewModel.logConfirmLocationClicked(
             isLocationChosen,
             errorMessage ?: "",
             isConfirmEnabled,
@@ -1765,28 +1770,27 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
 
     private fun saveAddressFromMap(latitude: Double, longitude: Double) {
         userAddress?.let { selectedUserAddress ->
-            selectedUserAddress.setLocation_provider("ADDRESS")
-            selectedUserAddress.setFlatNumber(binding.addressForm.etFlatName?.text.toString().trim())
-            selectedUserAddress.setLandmark(binding.addressForm.etLandmark?.text.toString().trim())
-            selectedUserAddress.setNickName(getAddressTag())
-            selectedUserAddress.setSocietyName(addressDescription)
-            selectedUserAddress.setPlaceName(binding.mapBottomSheet.tvPlaceName.text.toString())
-            selectedUserAddress.setStreet(binding.addressForm.etApartment?.text.toString().trim())
-            selectedUserAddress.setSource("user-corrected")
-            selectedUserAddress.setLatitude(latitude)
-            selectedUserAddress.setLongitude(longitude)
-            selectedUserAddress.setLocalityName(binding.mapBottomSheet.tvPlaceName.text.toString())
+            selectedUserAddress.location_provider = "ADDRESS"
+            selectedUserAddress.flatNumber = binding.addressForm.etFlatName?.text.toString().trim()
+            selectedUserAddress.landmark = binding.addressForm.etLandmark?.text.toString().trim()
+            selectedUserAddress.nickName = getAddressTag()
+            selectedUserAddress.societyName = addressDescription
+            selectedUserAddress.placeName = binding.mapBottomSheet.tvPlaceName.text.toString()
+            selectedUserAddress.street = binding.addressForm.etApartment?.text.toString().trim()
+            selectedUserAddress.source = "user-corrected"
+            selectedUserAddress.latitude = latitude
+            selectedUserAddress.longitude = longitude
+            selectedUserAddress.localityName = binding.mapBottomSheet.tvPlaceName.text.toString()
             // The store id saved in the view model wins over the resolved store. -1 means no store
             // id is saved.
-            selectedUserAddress.setStoreId(
-                if (viewModel.getSelectedStoreId() != -1) viewModel.getSelectedStoreId() else selectedStore?.storeId ?: -1
-            )
-            selectedStore?.let { selectedUserAddress.setDeliveryLocalityId(it.deliveryLocalityId) }
+            selectedUserAddress.storeId =
+                if (viewModel.getStoreIdFromMapPin2() != -1) viewModel.getStoreIdFromMapPin2() else selectedStore?.storeId ?: -1
+            selectedStore?.let { selectedUserAddress.deliveryLocalityId = it.deliveryLocalityId }
             // The customer's phone number is the fallback. A non-blank field value replaces it.
-            selectedUserAddress.setPhoneNumber(phoneNumber)
+            selectedUserAddress.phoneNumber = phoneNumber
             val mobileField = binding.addressForm.etMobileNum
             if (mobileField != null && mobileField.text.toString().trim().isNotEmpty()) {
-                selectedUserAddress.setPhoneNumber(mobileField.text.toString().trim())
+                selectedUserAddress.phoneNumber = mobileField.text.toString().trim()
             }
             userAddress?.let { saveUserAddress(it) }
         }
@@ -1794,20 +1798,20 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
 
     private fun saveUserAddress(userSelectedAddress: UserSelectedAddress) {
         viewModel.trackAddressLocation(
-            userSelectedAddress.getLocationProvider() ?: "",
-            userSelectedAddress.getLatitude(),
-            userSelectedAddress.getLongitude(),
-            userSelectedAddress.getLocalityName()
+            userSelectedAddress.location_provider ?: "",
+            userSelectedAddress.latitude,
+            userSelectedAddress.longitude,
+            userSelectedAddress.localityName
         )
 
         val isStoreMapped: Boolean = selectedStore?.let {
-            viewModel.isStoreMapped(it)
+            viewModel.isStoreChanged(it)
         } ?: false
         selectedStore?.let { store ->
-            val latLngText = "${userSelectedAddress.getLatitude()} , ${userSelectedAddress.getLongitude()}"
+            val latLngText = "${userSelectedAddress.latitude} , ${userSelectedAddress.longitude}"
             if (isStoreMapped) {
-                viewModel.trackStoreMapped(
-                    viewModel.getCurrentStore().toString(),
+                viewModel.logStoreChanged(
+                    viewModel.getParentStore().toString(),
                     store.storeId.toString(),
                     "NULL",
                     true,
@@ -1822,10 +1826,10 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
         var existingAddressCount = 0
         // This count is read by the save callbacks below. If the address list has not emitted by
         // the time they run, 0 is reported.
-        viewModel.getUserAddresses().observeOnce { addresses ->
+        viewModel.userLocationsLiveData.observeOnce { addresses ->
             if (addresses != null) {
-                val mapped = addresses.filter { it.isAddressStoreMapped }.toMutableList()
-                val nonMapped = addresses.filter { !it.isAddressStoreMapped }.toMutableList()
+                val mapped = addresses.filter { it.isDeliverable == true }.toMutableList()
+                val nonMapped = addresses.filter { it.isDeliverable != true }.toMutableList()
                 existingAddressCount = mapped.size + nonMapped.size
             }
         }
@@ -1846,14 +1850,14 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
                             handleErrorResponse(it)
                             errorMessage = it.message
                         }
-                        viewModel.trackAddressSaved(
-                            userSelectedAddress.getCityName() ?: "",
+                        viewModel.logSaveAddressConfirmed(
+                            userSelectedAddress.cityName ?: "",
                             isLocationChosen,
                             getScreenName(),
                             false,
-                            userSelectedAddress.getSocietyName() ?: "",
-                            userSelectedAddress.getLatitude().toString(),
-                            userSelectedAddress.getLongitude().toString(),
+                            userSelectedAddress.societyName ?: "",
+                            userSelectedAddress.latitude.toString(),
+                            userSelectedAddress.longitude.toString(),
                             getAddressTag(),
                             "ADD",
                             binding.addressForm.etFlatName.text.toString().trim(),
@@ -1863,8 +1867,8 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
                             existingAddressCount.toString(),
                             selectedStore?.storeId.toString(),
                             selectedStore?.name.toString(),
-                            userSelectedAddress.getFlatNumber().toString(),
-                            userSelectedAddress.getLocalityName().toString()
+                            userSelectedAddress.flatNumber.toString(),
+                            userSelectedAddress.localityName.toString()
                         )
                         UserExperiorConstant.endTimer("ADD USER ADDRESS SCREEN RENDERING")
                     }
@@ -1874,14 +1878,14 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
                         val data = dataResponse.data as UserLocation?
                         AppUtils.hideProgressDialog()
                         if (data != null) {
-                            viewModel.trackAddressSaved(
-                                userSelectedAddress.getCityName() ?: "",
+                            viewModel.logSaveAddressConfirmed(
+                                userSelectedAddress.cityName ?: "",
                                 isLocationChosen,
                                 getScreenName(),
                                 true,
-                                userSelectedAddress.getSocietyName() ?: "",
-                                userSelectedAddress.getLatitude().toString(),
-                                userSelectedAddress.getLongitude().toString(),
+                                userSelectedAddress.societyName ?: "",
+                                userSelectedAddress.latitude.toString(),
+                                userSelectedAddress.longitude.toString(),
                                 getAddressTag(),
                                 "ADD",
                                 binding.addressForm.etFlatName.text.toString().trim(),
@@ -1891,8 +1895,8 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
                                 existingAddressCount.toString(),
                                 selectedStore?.storeId.toString(),
                                 selectedStore?.name.toString(),
-                                userSelectedAddress.getFlatNumber().toString(),
-                                userSelectedAddress.getLocalityName().toString()
+                                userSelectedAddress.flatNumber.toString(),
+                                userSelectedAddress.localityName.toString()
                             )
                             AppUtils.showToast(this, getString(R.string.address_added_successfully_text))
                             viewModel.setAddressAdded(true)
@@ -1949,7 +1953,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
                 userLocation?.phoneNumber = mobileField.text.toString().trim()
             }
             userLocation?.let { location ->
-                val updatedLocation = viewModel.buildUpdatedLocation(
+                val updatedLocation = viewModel.updateAddressDetails(
                     location,
                     binding.addressForm.etFlatName?.text.toString().trim(),
                     binding.addressForm.etLandmark?.text.toString().trim(),
@@ -1964,13 +1968,13 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
 
     private fun updateUserAddress(userAddress: UserLocation) {
         val isStoreMapped: Boolean = selectedStore?.let {
-            viewModel.isStoreMapped(it)
+            viewModel.isStoreChanged(it)
         } ?: false
         selectedStore?.let { store ->
             val latLngText = "${userAddress.latitude} , ${userAddress.longitude}"
             if (isStoreMapped) {
-                viewModel.trackStoreMapped(
-                    viewModel.getCurrentStore().toString(),
+                viewModel.logStoreChanged(
+                    viewModel.getParentStore().toString(),
                     store.storeId.toString(),
                     "NULL",
                     true,
@@ -1983,14 +1987,14 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
             }
         }
         var existingAddressCount = 0
-        viewModel.getUserAddresses().observeOnce { addresses ->
+        viewModel.userLocationsLiveData.observeOnce { addresses ->
             if (addresses != null) {
-                val mapped = addresses.filter { it.isAddressStoreMapped }.toMutableList()
-                val nonMapped = addresses.filter { !it.isAddressStoreMapped }.toMutableList()
+                val mapped = addresses.filter { it.isDeliverable == true }.toMutableList()
+                val nonMapped = addresses.filter { it.isDeliverable != true }.toMutableList()
                 existingAddressCount = mapped.size + nonMapped.size
             }
         }
-        viewModel.editUserAddress(userAddress, selectedStore, isStoreMapped)
+        viewModel.updateUserLocation(userAddress, selectedStore, isStoreMapped)
             .observe(this) { dataResponse ->
                 if (dataResponse == null) return@observe
                 when (dataResponse.status) {
@@ -2006,7 +2010,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
                         setLoading(false)
                         val errorResponse = dataResponse.errorResponse
                         errorMessage = errorResponse?.message
-                        viewModel.trackAddressSaved(
+                        viewModel.logSaveAddressConfirmed(
                             userAddress.cityName ?: "",
                             isLocationChosen,
                             getScreenName(),
@@ -2040,7 +2044,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
                             // The returned nickname replaces selectedTag, so the tag tracked with
                             // the event comes from the server copy.
                             selectedTag = data.nickName ?: ""
-                            viewModel.trackAddressSaved(
+                            viewModel.logSaveAddressConfirmed(
                                 data.cityName ?: "",
                                 isLocationChosen,
                                 getScreenName(),
@@ -2084,8 +2088,8 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
             }
         } else {
             userAddress?.let { location ->
-                if (location.getLatitude() > 0.0 && location.getLongitude() > 1.0) {
-                    val latLng = AppUtils.toLatLng(location.getLatitude(), location.getLongitude())
+                if (location.latitude > 0.0 && location.longitude > 1.0) {
+                    val latLng = AppUtils.toLatLng(location.latitude, location.longitude)
                     lastLatLng = latLng
                     if (latLng != null) {
                         if (map is GoogleMap) moveToLatLng(latLng) else updateLocationMarker(latLng)
@@ -2110,7 +2114,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
     }
 
     private fun trackScreenView() {
-        viewModel.trackAddAddressScreenOpened(isCardVisible, getScreenDeepLinkPath(), getAddressMode(), sourceScreen)
+        viewModel.logAddAddressScreen(isCardVisible, getScreenDeepLinkPath(), getAddressMode(), sourceScreen)
     }
 
     private fun finishWithResult() {
@@ -2123,3 +2127,34 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
         finish()
     }
 }
+
+// The screen's binding names its four parts and their views by their layout ids; these are the
+// names the screen calls them by.
+private val ActivityNewAddressBinding.mapHeader get() = addEditAddressMapLayout
+private val ActivityNewAddressBinding.mapBottomSheet get() = fetchDetailsBottomLayout
+private val ActivityNewAddressBinding.addressForm get() = addressDetailsBottomLayout
+private val ActivityNewAddressBinding.detailsToolbar get() = overlayLayout
+private val ActivityNewAddressBinding.clRoot get() = layout
+private val LocationMapBinding.ivBack get() = ibAddressBack
+private val LocationMapBinding.pinAnimation get() = rippleBgLocation
+private val LocationMapBinding.searchBar get() = pinInfoLayout
+private val LocationMapBinding.tvDetectLocation get() = tvMapLocateMe
+private val LocationMapBinding.tvSearchLocation get() = tvSearch
+private val LocationConfirmBinding.locationPermissionCard get() = gpsEnableLayout
+private val LocationConfirmBinding.progressLayout get() = shimmerDialogLayout
+private val LocationConfirmBinding.tvDeliveryUnavailable get() = tvLocationError
+private val LocationConfirmBinding.tvPlaceDescription get() = tvLocalityDescription
+private val LocationConfirmBinding.tvPlaceName get() = tvLocalityName
+private val LocationConfirmBinding.viewLoaderOverlay get() = lottieLoaderBg
+private val GpsEnableBinding.tvMessage get() = tvGpsEnableTitle
+private val AddressFormBinding.btnSaveAddress get() = saveLocationBtn
+private val AddressFormBinding.etLandmark get() = etHowReach
+private val AddressFormBinding.tvChangeLocation get() = tvAddressDetailChange
+private val AddressFormBinding.tvMobileError get() = tvAddressPhoneError
+private val AddressFormBinding.tvOtherTagSelected get() = tvSelectedOther
+private val AddressFormBinding.tvPlaceDescription get() = tvAddressDetailLocalityDescription
+private val AddressFormBinding.tvPlaceName get() = tvAddressDetailLocalityName
+private val AddressFormBinding.tvDeliveryLabel get() = tvAddressDetailInfo
+private val AddressFormBinding.tvAddressLabel get() = tvEnterAddressDetail
+private val AddressFormBinding.tvSaveAsLabel get() = tvTagTitle
+private val AddressDetailsHeaderBinding.ivBack get() = ivBackAddressDetails

@@ -21,7 +21,7 @@ class OrderSuccessFragment : BaseFragment() {
 
 
 
-    fun getContainerId(): Int {
+    override fun getContainerId(): Int {
         return ViewIds.fragment_container
     }
 

@@ -5,6 +5,7 @@ import android.content.Context
 import android.location.LocationManager
 import android.os.Bundle
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.minetra.belsaren.library.analytics.SavorEventManager
@@ -19,8 +20,12 @@ import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartCustomisatio
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartEntity
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartProduct
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartSetProduct
+import com.minetra.belsaren.library.location.manager.LocationApiManager
+import com.minetra.belsaren.library.location.model.geocode.GeoPlaceByCoordinate
+import com.minetra.belsaren.library.location.model.geolocation.LocationModel
 import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.library.preferences.PreferenceManager
+import com.minetra.belsaren.library.storemgmt.manager.StoreApiManager
 import com.minetra.belsaren.library.storemgmt.manager.StoreManager
 import com.minetra.belsaren.library.storemgmt.model.store.Store
 import com.minetra.belsaren.library.usermgmt.adapters.AddressRequestAdapter
@@ -28,7 +33,10 @@ import com.minetra.belsaren.library.usermgmt.entity.CustomerEntity
 import com.minetra.belsaren.library.usermgmt.entity.UserLocation
 import com.minetra.belsaren.library.usermgmt.entity.UserSelectedAddress
 import com.minetra.belsaren.library.usermgmt.manager.UserManager
+import com.minetra.belsaren.viewmodel.StoreLocationState
 import com.minetra.belsaren.viewmodel.address.AddressViewModel
+import com.belsaren.foodx.library.location.manager.AddressResolver
+import com.google.android.gms.location.LocationServices
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -75,7 +83,7 @@ class EatSureAddAddressViewModel(application: Application) : AddressViewModel(ap
     }
 
     fun getCustomer(): LiveData<CustomerEntity> {
-        return UserManager.getCustomer()
+        return UserManager.customer
     }
 
     fun getUserAddressById(userLocationId: Long): LiveData<UserLocation> {
@@ -115,10 +123,6 @@ class EatSureAddAddressViewModel(application: Application) : AddressViewModel(ap
             this.longitude = longitude
         }
         return userAddress
-    }
-
-    fun getUserSelectedAddress(): LiveData<UserSelectedAddress> {
-        return UserManager.getUserSelectedAddressLiveData()
     }
 
     fun isGpsEnabled(mContext: Context): Boolean {
@@ -164,7 +168,7 @@ class EatSureAddAddressViewModel(application: Application) : AddressViewModel(ap
             UserManager.newUserSession().toString(),
             getSaveAddressCount2().toString(),
             isStoreFound,
-            UserManager.getUserStoreCityName(),
+            UserManager.userStoreCityName,
             screenDeepLinkPath,
             action,
             source
@@ -218,9 +222,9 @@ class EatSureAddAddressViewModel(application: Application) : AddressViewModel(ap
         screenDeepLinkPath: String,
     ) {
         // The previous position is the stored GPS point formatted as "lat , lng".
-        val previousLatLng: String = (UserManager.getGPSLat()).toString() + " , " + (UserManager.getGPSLng()).toString()
+        val previousLatLng: String = (UserManager.gPSLat).toString() + " , " + (UserManager.gPSLng).toString()
         SavorEventManager.trackConfirmLocationBtnClicked(
-            UserManager.getUserStoreCityName(),
+            UserManager.userStoreCityName,
             isStoreFound,
             locality,
             errorMessage,
@@ -267,7 +271,7 @@ class EatSureAddAddressViewModel(application: Application) : AddressViewModel(ap
 
             if (productsList.isNotEmpty()) {
                 for (brandProducts: CartBrandMapper in productsList) {
-                    for (product in brandProducts.getBrandWithProducts(false).getCartSortedCombosAndProducts()) {
+                    for (product in brandProducts.getBrandWithProducts(false).cartSortedCombosAndProducts) {
                         if (product is CartProduct) {
                             val productDetails = product as CartProduct
                             val productCustomisations =
@@ -294,16 +298,16 @@ class EatSureAddAddressViewModel(application: Application) : AddressViewModel(ap
                             }
                             val itemAddToCartBundle: Bundle =
                                 GAEventManger.itemAddToCartBundle(
-                                    brandId = productDetails.productId.toString(),
-                                    brandName = productDetails.productName,
-                                    categoryName = productDetails.parentBrandName,
-                                    categoryType = if (productDetails.vegCartProduct == 1) "veg" else "non-veg",
-                                    mainMenuCategoryName = productDetails.parentBrandName,
-                                    itemPrice = productDetails.displayPrice,
-                                    itemTotal = "",
-                                    itemQuantity = productDetails.quantity,
-                                    customisationQuantity = customisationqty.toString(),
-                                    customisationId = customisationIdList.joinToString("|")
+                                    itemId = productDetails.productId.toString(),
+                                    itemName = productDetails.productName,
+                                    itemCategory = productDetails.parentBrandName,
+                                    item_category2 = if (productDetails.vegCartProduct == 1) "veg" else "non-veg",
+                                    brand_name = productDetails.parentBrandName,
+                                    price = productDetails.displayPrice,
+                                    index = "",
+                                    quantity = productDetails.quantity,
+                                    customisationCount = customisationqty.toString(),
+                                    selectedCustomisation = customisationIdList.joinToString("|")
                                 )
                             itemAddToCartBundleList.add(itemAddToCartBundle)
                         } else if (product is CartCombo) {
@@ -324,7 +328,7 @@ class EatSureAddAddressViewModel(application: Application) : AddressViewModel(ap
                             if (cartComboProducts != null) {
                                 for (cartCombos in cartComboProducts) {
                                     val cartSets =
-                                        cartCombos.getCartComboWithSets().getCartComboSets() as MutableList<CartComboSet>?
+                                        cartCombos.cartComboWithSets.cartComboSets as MutableList<CartComboSet>?
                                     if (cartSets != null) {
                                         for (cartset in cartSets) {
                                             val cartSetProducts =
@@ -365,17 +369,17 @@ class EatSureAddAddressViewModel(application: Application) : AddressViewModel(ap
 
                             val itemAddToCartBundle: Bundle =
                                 GAEventManger.itemAddToCartBundle(
-                                    brandId = brandOrProductId.toString(),
-                                    brandName = brandOrProductName,
-                                    categoryName = productDetails.parentBrandName,
-                                    categoryType = if (productDetails.vegCombo == 1) "veg" else "non-veg",
-                                    mainMenuCategoryName = productDetails.parentBrandName,
-                                    itemPrice = comboPrice,
-                                    itemTotal = "",
-                                    itemQuantity = productDetails.quantity,
-                                    customisationQuantity = customisationqty.toString(),
-                                    customisationId = customisationIdList.joinToString("|"),
-                                    setProductId = productIdList.joinToString("|")
+                                    itemId = brandOrProductId.toString(),
+                                    itemName = brandOrProductName,
+                                    itemCategory = productDetails.parentBrandName,
+                                    item_category2 = if (productDetails.vegCombo == 1) "veg" else "non-veg",
+                                    brand_name = productDetails.parentBrandName,
+                                    price = comboPrice,
+                                    index = "",
+                                    quantity = productDetails.quantity,
+                                    customisationCount = customisationqty.toString(),
+                                    selectedCustomisation = customisationIdList.joinToString("|"),
+                                    selectedSetProduct = productIdList.joinToString("|")
                                 )
                             itemAddToCartBundleList.add(itemAddToCartBundle)
                         }
@@ -453,7 +457,7 @@ class EatSureAddAddressViewModel(application: Application) : AddressViewModel(ap
     ) {
         SavorEventManager.trackPinLocationToAddressError(
             UserManager.newUserSession().toString(),
-            UserManager.getUserStoreCityName(),
+            UserManager.userStoreCityName,
             lat,
             long,
             storeFound,
@@ -542,5 +546,92 @@ class EatSureAddAddressViewModel(application: Application) : AddressViewModel(ap
             userLatLong,
             activity
         )
+    }
+
+    /** Set once the screen has added an address. */
+    val addressAddedLiveData: MutableLiveData<Boolean> = MutableLiveData()
+
+    fun setAddressAdded(added: Boolean) {
+        addressAddedLiveData.value = added
+    }
+
+    /**
+     * The steps of one pin lookup on one LiveData: the place at the position ("address_found", or
+     * "address_not_found" and no store lookup), then the store that serves it ("store_found" or
+     * "store_not_found", with the store or the error).
+     */
+    fun getStoreByLatLng(latitude: Double, longitude: Double): LiveData<StoreLocationState> {
+        val result = MediatorLiveData<StoreLocationState>()
+        val addressSource = AddressResolver.getInstance().getAddress(getApplication(), latitude, longitude) ?: return result
+        result.addSource(addressSource) { addressModel ->
+            result.removeSource(addressSource)
+            val found = addressModel?.status == AddressResolver.ADDRESS_FOUND
+            result.value = stateAt(latitude, longitude).apply {
+                this.addressModel = addressModel
+                searchQuery = if (found) AddressResolver.ADDRESS_FOUND else AddressResolver.ADDRESS_NOT_FOUND
+            }
+            if (!found) return@addSource
+            val storeSource = fetchStore(latitude, longitude)
+            result.addSource(storeSource) { response ->
+                if (response == null || response.status == DataResponse.Status.LOADING) return@addSource
+                result.removeSource(storeSource)
+                result.value = stateAt(latitude, longitude).apply {
+                    store = response.data
+                    error = response.errorResponse
+                    searchQuery = if (response.data != null) "store_found" else "store_not_found"
+                }
+            }
+        }
+        return result
+    }
+
+    private fun stateAt(latitude: Double, longitude: Double) = StoreLocationState().apply {
+        this.latitude = latitude
+        this.longitude = longitude
+    }
+
+    /** The store for a position, as the store API answers; the current store is left as it is. */
+    fun fetchStore(latitude: Double, longitude: Double): LiveData<DataResponse<Store>> =
+        StoreApiManager.getStoreFromLatLong(latitude, longitude, false, 0, 0L)
+
+    fun getPlaceByCoordinate(coordinates: String): LiveData<DataResponse<GeoPlaceByCoordinate>> =
+        LocationApiManager.getGeoPlacesByCoordinate(coordinates)
+
+    /** The device's last known position: "location_found", "location_not_found", or "location_unavailable" without the permission. */
+    fun getCurrentLocation(): LiveData<LocationModel>? {
+        val result = MutableLiveData<LocationModel>()
+        try {
+            LocationServices.getFusedLocationProviderClient(getApplication<Application>()).lastLocation
+                .addOnCompleteListener { task ->
+                    result.value = LocationModel().apply {
+                        location = if (task.isSuccessful) task.result else null
+                        status = if (location != null) "location_found" else "location_not_found"
+                    }
+                }
+        } catch (e: SecurityException) {
+            result.value = LocationModel().apply { status = "location_unavailable" }
+        }
+        return result
+    }
+
+    fun getSavedLatitude(): Double = UserManager.gPSLat.toDoubleOrNull() ?: 0.0
+
+    fun getSavedLongitude(): Double = UserManager.gPSLng.toDoubleOrNull() ?: 0.0
+
+    /** Keeps the searched place ("locality[/]description") as the locality the home screen shows. */
+    fun saveSearchedPlace(place: String) {
+        PreferenceManager.getAppPreference().setLocalityNameLivePrefs(place)
+    }
+
+    fun trackBackClick(screenDeepLinkPath: String, screenName: String, medium: String) {
+        SavorEventManager.trackBackPressed(screenDeepLinkPath, screenName, medium)
+    }
+
+    fun trackLocationPermission(permission: String, screenDeepLinkPath: String, screenName: String) {
+        SavorEventManager.trackLocationDeniedScreen(permission, screenName)
+    }
+
+    fun trackAddressLocation(source: String, latitude: Double, longitude: Double, locality: String?) {
+        SavorEventManager.trackLocationFetch(source, latitude.toString(), longitude.toString(), locality, "")
     }
 }
