@@ -340,7 +340,7 @@ class FilterSelectionDialog : BaseDialogFragment(), View.OnClickListener, Compou
      */
     private fun applyThemeStyles() {
         helper?.let {
-            rootView.filterTitle?.let { view -> it.applyLinkColor(view, theme?.colors?.global?.globalLinks) }
+            rootView.filterTitle?.let { view -> it.setTextColorByName(view, theme?.colors?.global?.globalLinks) }
             rootView.applyFilterButton?.let { view -> it.applyCtaStyle(view, theme?.colors?.btnCTA?.primaryBtnCTA) }
 
             rootView.filterTitle?.let { view -> it.setTextSizeByString(view, theme?.fonts?.fontSizes?.sizeH3) }

@@ -5,6 +5,17 @@ import com.minetra.belsaren.activity.eatsurebrandlisting.adapter.CarouselBrandAd
 import com.minetra.belsaren.databinding.ActivityProductListingBinding
 import com.minetra.belsaren.library.productmgmt.model.format.Brand
 import com.minetra.belsaren.library.utils.observeOnce
+import com.minetra.belsaren.activity.home.ProductListingActivity.Companion.getCollectionIndex
+import com.minetra.belsaren.activity.home.ProductListingActivity.Companion.getDeepLinkSource
+import com.minetra.belsaren.activity.home.ProductListingActivity.Companion.getSearchQuery
+import com.minetra.belsaren.activity.home.ProductListingActivity.Companion.getSelectedCategoryId
+import com.minetra.belsaren.activity.home.ProductListingActivity.Companion.setCategoryIndex
+import com.minetra.belsaren.activity.home.ProductListingActivity.Companion.setCollectionName
+import com.minetra.belsaren.activity.home.ProductListingActivity.Companion.setCurrentPage
+import com.minetra.belsaren.activity.home.ProductListingActivity.Companion.setPageTitle
+import com.minetra.belsaren.activity.home.ProductListingActivity.Companion.setSelectedIndex
+import com.minetra.belsaren.activity.home.ProductListingActivity.Companion.getAdapter
+import com.minetra.belsaren.activity.home.ProductListingActivity.Companion.refreshLayout
 import kotlin.jvm.internal.Ref
 
 class BrandSelectionListener(
@@ -26,7 +37,7 @@ class BrandSelectionListener(
                 it,
                 cartTotalCount.element,
                 position + 1,
-                getDeepLinkSource(activity),
+                getDeepLinkSource(activity).orEmpty(),
                 activity.getScreenDeepLinkPath(),
                 brands.size,
                 getSearchQuery(activity),
@@ -36,7 +47,7 @@ class BrandSelectionListener(
     }
 
     override fun onItemClick(position: Int) {
-        (binding(activity) as ActivityProductListingBinding?)?.let {
+        activity.binding?.let {
             it.elementProductListingCollection?.productListingFilterSearch?.vegNonVegRadioGroup?.resetState()
             it.productListingHeader?.headerSureSwitch?.resetState()
 
@@ -54,19 +65,19 @@ class BrandSelectionListener(
         // same brand only resets the toggles and logs the click.
         if (getSelectedCategoryId(activity) != brandId) {
             setCurrentPage(activity, brandId)
-            (binding(activity) as ActivityProductListingBinding?)?.fbMenu?.reset()
+            activity.binding?.fbMenu?.reset()
             setSelectedIndex(activity, -1)
             // The old response observer is removed before products are fetched again, so the
             // earlier response does not keep updating the list.
-            activity.responseObserver?.let { responseObserver ->
-                activity.responseLiveData?.removeObserver(responseObserver)
+            activity.getResponseObserver()?.let { responseObserver ->
+                activity.getResponseLiveData()?.removeObserver(responseObserver)
             }
-                activity.fetchProducts(getCollectionIndex(activity),true)
+                activity.fetchProducts(getCollectionIndex(activity), true, false)
             activity.refreshListing()
-            activity.mustTryLiveData?.removeObservers(activity)
+            activity.getMustTryLiveData()?.removeObservers(activity)
            activity.setStickyHeaderEnabled(true)
-           activity.refreshLayout()
-            activity.applyFilter(getSelectedCategoryId(activity), getCollectionIndex(activity))
+           refreshLayout(activity)
+            activity.selectBrandById(getSelectedCategoryId(activity))
             setPageTitle(activity, brands[position].brandName ?: "")
             setCollectionName(activity, brands[position].brandName ?: "")
             activity.updateTitle()
@@ -74,14 +85,15 @@ class BrandSelectionListener(
             // -1 if no brand matches.
             val selectedBrandIndex = brands.indexOfFirst { it.brandId == getSelectedCategoryId(activity) }
             activity.selectCategory(selectedBrandIndex)
-            (binding(activity) as ActivityProductListingBinding?)?.rvProducts?.layoutManager?.scrollToPosition(0)
-            adapter(activity)?.updateCurrentPage(getCurrentPage(activity))
+            activity.binding?.rvProducts?.layoutManager?.scrollToPosition(0)
+            getAdapter(activity)?.notifyDataSetChanged()
         }
 
         // The count is held in a Ref so the observer callback can add to it. The tracking callback
         // reads whatever total has been added up by the time it runs.
         val cartTotalCount = Ref.IntRef()
-        activity.analytics.getCartTotalQuantity().observeOnce(activity) { cartTotalQuantity ->
+        activity.analytics.cartTotalQuantity.observeOnce(activity) { cartTotalQuantity ->
+
             cartTotalCount.element += (cartTotalQuantity?.cartProductQuantity ?: 0) + (
                     cartTotalQuantity?.cartComboQuantity ?: 0)
         }

@@ -17,11 +17,12 @@ class DelayedProductUpdateJob(
         if (!activity.isDestroyed) {
             ProductListingActivity.openProductCustomisation(
                 activity,
-                activity.comboPosition,
+                activity.getComboPosition(),
                 product.brandId,
                 product.productId,
                 true,
-                list
+                list ?: ArrayList()
+
             )
         }
     }

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.FunctionAdapter
 class FunctionObserver(private val function: (Any?) -> Unit) :
     Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
+
 
     /**
      * Two observers are equal when they wrap the same function, so removing an observer built from

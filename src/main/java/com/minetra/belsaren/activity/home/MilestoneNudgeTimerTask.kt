@@ -22,7 +22,8 @@ class MilestoneNudgeTimerTask(
             // Nudges are handled only if the view still has layout params and a nudge list was
             // given.
             if (view.layoutParams != null && list != null) {
-                activity.productListViewModel.onMilestoneNudgeScrollIdle(
+                activity.productListViewModel.trackMilestoneNudgesScrolled(
+
                     manager,
                     list
                 )

@@ -12,11 +12,8 @@ class MustTryItemAddHandler(private val activity: ProductListingActivity) :
     private fun handleMustTryItem(mustTryItem: Any, i: Int) {
         // Products and combos take separate add paths, and any other type is ignored.
         if (mustTryItem is MustTryProduct) {
-            ProductListingActivity.onMustTryProductClicked(
-                activity,
-                mustTryItem,
-                i
-            )
+            activity.customiseMustTryProduct(mustTryItem, i)
+
         } else if (mustTryItem is MustTryCombo) {
             activity.openMustTryCombo(mustTryItem, i)
         }

@@ -40,12 +40,12 @@ import com.minetra.belsaren.activity.SearchActivity
 import com.minetra.belsaren.activity.base.BaseNavigationActivity
 import com.minetra.belsaren.activity.eatsurebrandlisting.adapter.CarouselBrandAdapter
 import com.minetra.belsaren.adapter.eatsure_adapters.MilestoneNudgeAdapter
-import com.minetra.belsaren.adapter.home.CategoryAdapter
+
 import com.minetra.belsaren.adapter.home.CollectionListAdapter
 import com.minetra.belsaren.adapter.home.CollectionMenuAdapter
 import com.minetra.belsaren.adapter.home.MustTryAdapter
 import com.minetra.belsaren.databinding.ActivityProductListingBinding
-import com.minetra.belsaren.dialogs.customization.listener.CustomizationListener
+
 import com.minetra.belsaren.dialogs.customization.listener.OnRetryListener
 import com.minetra.belsaren.dialogs.customization.ui.ProductCustomisationDialog
 import com.minetra.belsaren.helper.ThemeViewStyler
@@ -98,7 +98,7 @@ import com.minetra.belsaren.listener.eatsure_listener.EatSureListener
 import com.minetra.belsaren.listener.eatsure_listener.ListingActionListener
 import com.minetra.belsaren.utils.CommonUtils
 import com.minetra.belsaren.utils.ImageLoader
-import com.minetra.belsaren.utils.SpacingItemDecoration
+import com.minetra.belsaren.widget.SpacingItemDecoration
 import com.minetra.belsaren.utils.ViewUtils
 import com.minetra.belsaren.utils.extension.gone
 import com.minetra.belsaren.viewmodel.AppViewModel
@@ -128,7 +128,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
     StoreOrderStatusListener, OnRetryListener, CollectionItemListener,
     EatSureListener, MakeAMealListener, MakeAMealItemListener, SubCollectionListener,
     CustomMenuView.g, CustomMenuView.OnMenuItemClickListener, CustomMenuView.MenuListener,
-    CustomMenuView.OnViewClickListener, CustomizationListener, ListingActionListener {
+    CustomMenuView.OnViewClickListener, ListingActionListener {
 
     class CoroutineExceptionLogger :
             AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
@@ -144,7 +144,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         // views.
         delay(10)
         withContext(Dispatchers.Main) {
-            activity.selectBrand(index)
+            activity.selectBrandAt(index)
 
         }
     }
@@ -153,7 +153,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         // Waits 10 ms, then selects the brand on the main thread, where view updates must run.
         delay(10)
         withContext(Dispatchers.Main) {
-            activity.selectBrand(index)
+            activity.selectBrandAt(index)
         }
     }
     class CuisineClickListener(
@@ -176,35 +176,35 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
                 // Tapping the already selected cuisine skips the whole reload, but the analytics
                 // event below is still sent.
-                if (activity.getSelectedCategoryId() != this.toInt()) {
+                if (getSelectedCategoryId(activity) != this.toInt()) {
 
 
-                    activity.setCurrentPage(this.toInt())
+                    setCurrentPage(activity, this.toInt())
                     activity.binding?.fbMenu?.closeMenu()
 
-                    activity.setSelectedIndex(-1)
+                    setSelectedIndex(activity, -1)
                     // The previous response observer is detached before a new listing is loaded,
                     // so a late result for the old category cannot reach the screen.
-                    activity.responseObserver?.let {
-                        activity.responseLiveData?.removeObserver(it)
+                    activity.getResponseObserver()?.let {
+                        activity.getResponseLiveData()?.removeObserver(it)
                     }
-                    activity.loadProductListing(activity.getCollectionIndex(), true)
+                    activity.fetchProducts(getCollectionIndex(activity), true, false)
                     activity.refreshListing()
 
                     activity.mustTryLiveData?.removeObservers(activity)
                         activity.setStickyHeaderEnabled(true)
-                        activity.refreshLayout()
+                        refreshLayout(activity)
 
-                        activity.selectBrandById(activity.getSelectedCategoryId())
-                        activity.setCollectionName(cuisines[position].name ?: "")
-                        activity.setScreenName(cuisines[position].name ?: "")
+                        activity.selectBrandById(getSelectedCategoryId(activity))
+                        setCollectionName(activity, cuisines[position].name ?: "")
+                        setScreenName(activity, cuisines[position].name ?: "")
                         activity.updateTitle()
                         // Index of the selected category within the cuisine list, or -1 when no id
                         // matches; selectCategory receives that -1 unchanged.
                         var pos = -1
                         var count = 0
                         for (index in cuisines) {
-                            if (index.id == activity.getSelectedCategoryId()) {
+                            if (index.id == getSelectedCategoryId(activity)) {
                                 pos = count
                                 break
                             }
@@ -212,12 +212,13 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                         }
                         activity.selectCategory(pos)
                         activity.binding?.rvProducts?.layoutManager?.scrollToPosition(0)
-                        activity.getAdapter()?.updateItems(activity.getCurrentPage())
+                        getAdapter(activity)?.notifyDataSetChanged()
+
                     }
 
             }
             val quantityCartData: LiveData<CartTotalQuantity> =
-                activity.analytics.getCartTotalQuantity()
+                activity.analytics.cartTotalQuantity
 
             // This count is filled by the first observeOnce callback and read by the second, so
             // the second callback must stay registered after the first.
@@ -236,9 +237,9 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                 // With no selected filter, no selection event is sent.
                 it?.let { cardificationId ->
                     activity.productListViewModel.trackCuisineCarouselClick(
-                        cardificationId, cartTotalCount, position + 1, activity.getDeepLinkSource(),
-                        screenPath = activity.screenPath, cuisines.size, activity.getSearchQuery(),
-                        activity.getSelectedCategoryId()
+                        cardificationId, cartTotalCount, position + 1, getDeepLinkSource(activity).orEmpty(),
+                        activity.getScreenDeepLinkPath(), cuisines.size, getSearchQuery(activity),
+                        getSelectedCategoryId(activity)
                     )
                 }
             }
@@ -261,32 +262,32 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
             categories?.get(position)?.let {categoryItem ->
 
-                if (activity.getSelectedCategoryId() != categoryItem.id) {
+                if (getSelectedCategoryId(activity) != categoryItem.id) {
 
-                    activity.setCurrentPage(categoryItem.id)
+                    setCurrentPage(activity, categoryItem.id)
                     activity.binding?.fbMenu?.closeMenu()
 
-                    activity.setSelectedIndex(-1)
+                    setSelectedIndex(activity, -1)
                     // The old observer is removed first so an earlier response cannot overwrite
                     // the new category's listing.
-                    activity.responseObserver?.let {
-                        activity.responseLiveData?.removeObserver(it)
+                    activity.getResponseObserver()?.let {
+                        activity.getResponseLiveData()?.removeObserver(it)
                     }
-                    activity.loadProductListing(activity.getCollectionIndex(), true)
+                    activity.fetchProducts(getCollectionIndex(activity), true, false)
                     activity.refreshListing()
                     activity.mustTryLiveData?.removeObservers(activity)
                         activity.setStickyHeaderEnabled(true)
-                        activity.refreshLayout()
+                        refreshLayout(activity)
 
-                        activity.selectBrandById(activity.getSelectedCategoryId())
-                        activity.setCollectionName(categories[position].name ?: "")
+                        activity.selectBrandById(getSelectedCategoryId(activity))
+                        setCollectionName(activity, categories[position].name ?: "")
                         activity.updateTitle()
                         // Position of the selected id in the category list, or -1 when it is
                         // absent.
                         var pos = -1
                         var count = 0
                         for (index in categories) {
-                            if (index.id == activity.getSelectedCategoryId()) {
+                            if (index.id == getSelectedCategoryId(activity)) {
                                 pos = count
                                 break
                             }
@@ -294,12 +295,13 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                         }
                         activity.selectCategory(pos)
                         activity.binding?.rvProducts?.layoutManager?.scrollToPosition(0)
-                        activity.getAdapter()?.updateItems(activity.getCurrentPage())
+                        getAdapter(activity)?.notifyDataSetChanged()
+
                     }
             }
 
             val quantityCartData: LiveData<CartTotalQuantity> =
-                activity.analytics.getCartTotalQuantity()
+                activity.analytics.cartTotalQuantity
 
             // Set in the first observeOnce callback and read in the second; keep them in this
             // order.
@@ -316,9 +318,51 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             selectedCardificationData.observeOnce(activity) {
                 // Unlike the cuisine path, the filter value is passed on even when it is null.
                 activity.productListViewModel.trackCategoryCarouselClick(
-                    it, cartTotalCount, position + 1, activity.getDeepLinkSource(),
-                    screenPath = activity.screenPath, categories.size, activity.getSearchQuery(),
-                    activity.getSelectedCategoryId()
+                    it ?: 0, cartTotalCount, position + 1, getDeepLinkSource(activity).orEmpty(),
+                    activity.getScreenDeepLinkPath(), categories.size, getSearchQuery(activity),
+                    getSelectedCategoryId(activity)
+                )
+            }
+        }
+    }
+
+    /**
+     * A tap on a category of the category carousel: the same reload as a promotional category,
+     * keyed by the category's id.
+     */
+    class CategoryClickListener(
+        private val activity: ProductListingActivity,
+        private val categories: List<Category>
+    ) : CarouselBrandAdapter.OnItemClickListener {
+
+        override fun onItemClick(position: Int) {
+            activity.binding?.elementProductListingCollection?.productListingFilterSearch?.vegNonVegRadioGroup?.resetState()
+            activity.binding?.productListingHeader?.headerSureSwitch?.resetState()
+            val category = categories.getOrNull(position) ?: return
+            if (getSelectedCategoryId(activity) != category.id) {
+                setCurrentPage(activity, category.id)
+                activity.binding?.fbMenu?.closeMenu()
+                setSelectedIndex(activity, -1)
+                activity.getResponseObserver()?.let { activity.getResponseLiveData()?.removeObserver(it) }
+                activity.fetchProducts(getCollectionIndex(activity), true, false)
+                activity.refreshListing()
+                activity.mustTryLiveData?.removeObservers(activity)
+                activity.setStickyHeaderEnabled(true)
+                refreshLayout(activity)
+                activity.selectBrandById(category.id)
+                setCollectionName(activity, category.name ?: "")
+                activity.updateTitle()
+                activity.selectCategory(position)
+                activity.binding?.rvProducts?.layoutManager?.scrollToPosition(0)
+            }
+            var cartTotalCount = 0
+            activity.analytics.cartTotalQuantity.observeOnce(activity) { cartTotalQuantity ->
+                cartTotalCount += cartTotalQuantity?.let { it.cartProductQuantity + it.cartComboQuantity } ?: 0
+            }
+            activity.productListViewModel.getSelectedFilter2().observeOnce(activity) {
+                activity.productListViewModel.trackCategoryCarouselClick(
+                    it ?: 0, cartTotalCount, position + 1, getDeepLinkSource(activity).orEmpty(),
+                    activity.getScreenDeepLinkPath(), categories.size, category.name.orEmpty(), category.id
                 )
             }
         }
@@ -347,7 +391,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                 // Navigation is flagged only when the assigned variant equals the experiment's
                 // combo variant; any other variant leaves the state untouched.
                 if (abTestDetails.variantName == abTestDetails.experimentMetaData?.comboVariant) {
-                    activity.setNavigating(true)
+                    setNavigating(activity, true)
                 }
             }
         }
@@ -519,7 +563,8 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         }
 
         fun setCollectionName(activity: ProductListingActivity, it: String?) {
-            activity.searchQuery = it
+            activity.searchQuery = it.orEmpty()
+
         }
 
         /**
@@ -530,21 +575,25 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             when (type) {
 
                 1 -> {
-                    activity.binding?.productListingHeader?.headerSureSwitch?.setSelectedState(1, false)
-                    activity.binding?.elementProductListingCollection?.productListingFilterSearch?.vegNonVegRadioGroup?.setSelectedState(1, false)
+                    activity.binding?.productListingHeader?.headerSureSwitch?.selectPosition(1, false)
+                    activity.binding?.elementProductListingCollection?.productListingFilterSearch?.vegNonVegRadioGroup?.selectPosition(1, false)
                 }
 
                 2 -> {
-                    activity.binding?.elementProductListingCollection?.productListingFilterSearch?.vegNonVegRadioGroup?.setSelectedState(2, false)
-                    activity.binding?.productListingHeader?.headerSureSwitch?.setSelectedState(2, false)
+                    activity.binding?.elementProductListingCollection?.productListingFilterSearch?.vegNonVegRadioGroup?.selectPosition(2, false)
+                    activity.binding?.productListingHeader?.headerSureSwitch?.selectPosition(2, false)
                 }
 
                 3 -> {
-                    activity.binding?.elementProductListingCollection?.productListingFilterSearch?.vegNonVegRadioGroup?.setSelectedState(3, false)
-                    activity.binding?.productListingHeader?.headerSureSwitch?.setSelectedState(3, false)
+                    activity.binding?.elementProductListingCollection?.productListingFilterSearch?.vegNonVegRadioGroup?.selectPosition(3, false)
+                    activity.binding?.productListingHeader?.headerSureSwitch?.selectPosition(3, false)
                 }
             }
         }
+
+        fun getSelectedCategoryId(activity: ProductListingActivity): Int = activity.categoryId2
+
+        fun getSearchQuery(activity: ProductListingActivity): String = activity.searchQuery
 
         fun setCategoryIndex(activity: ProductListingActivity, index: Int) {
             activity.categoryIndex = index
@@ -619,7 +668,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                         if (activity.isProductSelected) {
                             activity.selectedProduct?.let { product ->
                                 if (product.customisableProduct == 1) {
-                                    activity.fetchMakeAMeal(
+                                    activity.fetchProducts(
                                         position,
                                         product.brandId,
                                         product.productId,
@@ -649,7 +698,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                             }
                         } else {
                             activity.selectedCombo?.let { combo ->
-                                activity.fetchMakeAMeal(
+                                activity.fetchProducts(
                                     position,
                                     combo.brandId,
                                     combo.comboId,
@@ -699,7 +748,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         }
 
         fun onUpdateRequested(activity: ProductListingActivity, it: Boolean?) {
-            activity.refreshCart()
+            activity.startCartObservation()
         }
 
         fun setSearchKeyword(activity: ProductListingActivity, keyword: String?) {
@@ -722,11 +771,11 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             isProductItem: Boolean,
             cartIds: ArrayList<String>
         ) {
-            activity.fetchMakeAMeal(collectionIndex, brandId, itemId, isProductItem, cartIds)
+            activity.fetchProducts(collectionIndex, brandId, itemId, isProductItem, cartIds)
         }
 
         fun onMustTryCartCountChanged(
-            cartProductCountLiveData: LiveData<Int?>,
+            cartProductCountLiveData: LiveData<Int>,
             activity: ProductListingActivity,
             mustTryProduct: MustTryProduct,
             count: Int?
@@ -758,7 +807,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         }
 
         fun onMakeAMealCartCountChanged(
-            cartProductCountLiveData: LiveData<Int?>,
+            cartProductCountLiveData: LiveData<Int>,
             activity: ProductListingActivity,
             makeAMealProduct: MakeAMealProduct,
             count: Int?
@@ -787,7 +836,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         }
 
         fun onCollectionCartCountChanged(
-            cartProductCountLiveData: LiveData<Int?>,
+            cartProductCountLiveData: LiveData<Int>,
             activity: ProductListingActivity,
             collectionProduct: CollectionProduct,
             count: Int?
@@ -914,42 +963,36 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             // non-null mapper; later loads just replace the items.
             if (mustTryAdapter == null) {
                 mustTryAdapter = MustTryAdapter(
-                    viewModel.getListingType() == 1,
-                    isBrandListing,
-                    viewModel.isListingFlagEnabled(),
-                    { product, position -> onMustTryProductClicked(product, position) },
-                    { product, position -> onCollectionProductClicked(product, position) },
-                    { combo, position -> onCollectionComboClicked(combo, position) }
+                    viewModel.getStoreDefault5() == 1,
+                    isSlashPricing,
+                    viewModel.isInclusiveVariant(),
+                    MustTryItemClickHandler(this),
+                    MustTryItemAddHandler(this),
+                    MustTryItemViewHandler(this)
                 )
-                binding?.layoutBrandDetail?.rvMustTry?.layoutManager =
+                binding?.elementProductListingCollection?.rvMustTrySection?.layoutManager =
                     LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-                binding?.layoutBrandDetail?.rvMustTry?.adapter = mustTryAdapter
+                binding?.elementProductListingCollection?.rvMustTrySection?.adapter = mustTryAdapter
                 // On each idle scroll state the timer is cancelled and replaced, so any task
                 // scheduled on the old timer is dropped.
-                var timer = Timer()
-                binding?.layoutBrandDetail?.rvMustTry?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-                    override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-                        super.onScrollStateChanged(recyclerView, newState)
-                        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                            timer.cancel()
-                            timer = Timer()
-                        }
-                    }
-                })
+                val timer = kotlin.jvm.internal.Ref.ObjectRef<Timer>().apply { element = Timer() }
+                binding?.elementProductListingCollection?.rvMustTrySection?.addOnScrollListener(
+                    ScrollStateListener(timer, ArrayList<Any>(mustTryItems.orEmpty()), this))
+
             }
-            mustTryAdapter?.setMustTryItems(mustTryItems)
-            binding?.layoutBrandDetail?.tvMustTryTitle?.text =
+            mustTryAdapter?.setItems(mustTryItems)
+            binding?.elementProductListingCollection?.tvMustTryTitle?.text =
                 mapper.mustTrySection?.mustTrySectionName ?: getString(StringResourceIds.must_try)
             // No items hides the section and skips tracking; tracking reads mustTryItems[0], so it
             // must stay behind the non-empty check.
             if (mustTryItems.isNullOrEmpty()) {
-                binding?.layoutBrandDetail?.mustTryContainer?.visibility = View.GONE
+                binding?.elementProductListingCollection?.clMustTrySection?.visibility = View.GONE
             } else {
-                binding?.layoutBrandDetail?.mustTryContainer?.visibility = View.VISIBLE
+                binding?.elementProductListingCollection?.clMustTrySection?.visibility = View.VISIBLE
                 // The section impression is reported only once per screen
                 if (shouldTrackMustTry) {
                     shouldTrackMustTry = false
-                    viewModel.trackMustTryViewed(
+                    viewModel.trackMustTrySectionViewed(
                         categoryId,
                         screenName,
                         mustTryItems.size,
@@ -962,8 +1005,8 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         } else {
             // A null mapper clears the existing items as well as hiding the section, so stale
             // items do not remain in the adapter.
-            mustTryAdapter?.setMustTryItems(ArrayList())
-            binding?.layoutBrandDetail?.mustTryContainer?.visibility = View.GONE
+            mustTryAdapter?.setItems(ArrayList<Any>())
+            binding?.elementProductListingCollection?.clMustTrySection?.visibility = View.GONE
         }
     }
 
@@ -979,17 +1022,17 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                     categoryLiveData.removeObservers(this)
                     val data = response.data
                     if (data != null) {
-                        updateHeader(data)
+                        bindHeader(data)
                         val name = data.name
                         if (name != null) {
-                            viewModel.setCategoryName(name)
+                            viewModel.saveLastBrowsedCategoryName2(name)
                             // The title is set from the category only if nothing has filled it
                             // already; "**" markers are stripped before display.
-                            if (TextUtils.isEmpty(binding?.tvTitle?.text)) {
-                                binding?.tvTitle?.text = name.replace("**", "")
+                            if (TextUtils.isEmpty(binding?.tvBrand?.text)) {
+                                binding?.tvBrand?.text = name.replace("**", "")
                             }
                         }
-                        viewModel.setCategoryId(data.id)
+                        viewModel.activeCollectionId = data.id
                     } else {
                         Toast.makeText(this, getString(StringResourceIds.plp_not_available), Toast.LENGTH_LONG).show()
                         finish()
@@ -1017,7 +1060,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         // so rows are rebuilt for the new list instead of being reused or animated between old and
         // new content.
         binding?.rvProducts?.itemAnimator = null
-        binding?.rvProducts?.recycledViewPool?.b()
+        binding?.rvProducts?.recycledViewPool?.clear()
         val adapter = collectionAdapter
         if (adapter == null) {
             // Defaults to 0 so the adapter is told the parent is not switched off when the list is
@@ -1026,10 +1069,10 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             if (!list.isNullOrEmpty() && list[0] is Collection) {
                 val collection = list[0] as Collection
                 parentSwitchedOff = collection.parentSwitchedOff
-                if (viewModel != null && viewModel.getListingType() == 1) {
-                    binding?.layoutBrandDetail?.roundedCorners?.gone()
+                if (viewModel != null && viewModel.getStoreDefault5() == 1) {
+                    binding?.elementProductListingCollection?.ivProductOverlay?.gone()
                 } else if (collection.parentSwitchedOff == 1) {
-                    binding?.layoutBrandDetail?.roundedCorners?.gone()
+                    binding?.elementProductListingCollection?.ivProductOverlay?.gone()
                 }
             }
             // The width is taken from the system display metrics and divided by density, so it is
@@ -1052,25 +1095,26 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                 categoryId,
                 this,
                 parentSwitchedOff == 1,
-                viewModel.getListingType() == 1,
-                isBrandListing,
-                viewModel.isListingFlagEnabled(),
+                viewModel.getStoreDefault5() == 1,
+                isSlashPricing,
+                viewModel.isInclusiveVariant(),
                 collectionItems2,
                 binding?.rvProducts?.layoutManager
             )
             collectionAdapter = newAdapter
-            newAdapter.setProductClickListener(this)
-            collectionAdapter?.setMealListener(this)
-            collectionAdapter?.setSubCollectionListener(this)
-            collectionAdapter?.setItems(list)
+            productAdapter = newAdapter
+            newAdapter.setCollectionProductClickListener(this)
+            collectionAdapter?.setCollectionChangeListener(this)
+            collectionAdapter?.setCollectionSubCollectionClickListener(this)
+            collectionAdapter?.setCollectionProducts(list)
             binding?.rvProducts?.adapter = collectionAdapter
         } else {
             // When updatedPosition is set, only items from that position on are refreshed; -1
             // means the whole list is refreshed.
             if (updatedPosition != -1) {
-                collectionAdapter?.refreshItemsFrom(list, updatedPosition)
+                collectionAdapter?.setCollectionProductsAt(list, updatedPosition)
             } else {
-                collectionAdapter?.refreshItems(list)
+                collectionAdapter?.setCollectionProducts(list)
             }
         }
         // A pending deeplink target is scrolled to once the collections are shown
@@ -1078,9 +1122,9 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             if (subcollectionId > 0) {
                 scrollToSubcollection(subcollectionId)
             } else if (productId > 0) {
-                scrollToProduct(collectionId, productId)
+                scrollToProductInCollection(collectionId, productId)
             } else {
-                scrollToCollection()
+                scrollToCollectionDelayed(productAdapter?.findCollectionIndex(collectionId) ?: 0)
             }
         }
         // The Exclusives tab click is tracked at most once per screen, and only when the store
@@ -1103,19 +1147,19 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             // Must be cleared before scrolling, or the scroll check in onCollectionsLoaded would
             // still see a pending target.
             collectionId = -1
-            scrollToCollectionIndex(item.index)
+            scrollToCollectionDelayed(item.index)
         }
     }
 
-    fun onCollectionMenuLoaded(list: List<CollectionMenuItem>?) {
+    fun onCollectionMenuLoaded(list: List<com.minetra.belsaren.library.productmgmt.mappers.ProductMenuMapper>?) {
         if (list != null) {
             menuAdapter?.setCollectionMenuItems(list)
-            // menuLayoutManager is asserted non-null, so the menu layout manager has to be set
-            // before any menu list arrives.
-            menuAdapter?.setFirstVisibleItemPosition(menuLayoutManager!!.findFirstVisibleItemPosition())
-            menuAdapter?.p()
+            // layoutManager2 is the menu list's layout manager, set up in setupRecyclerViews before
+            // any menu list arrives.
+            menuAdapter?.setFirstVisibleItemPosition(layoutManager2!!.findFirstVisibleItemPosition())
+            menuAdapter?.notifyDataSetChanged()
             // An empty menu hides the whole container instead of showing an empty bar.
-            binding?.collectionMenuContainer?.visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
+            binding?.fbMenu?.visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
         }
     }
 
@@ -1124,10 +1168,10 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             // A single brand leaves no choice to make, so the carousel is hidden and no adapter is
             // created.
             if (list.size == 1) {
-                binding?.rvBrands?.visibility = View.GONE
+                binding?.rvHorizontalScroll?.visibility = View.GONE
                 return
             }
-            binding?.rvBrands?.visibility = View.VISIBLE
+            binding?.rvHorizontalScroll?.visibility = View.VISIBLE
             // Selection state is rebuilt with one entry per brand on every load, kept
             // index-aligned with the list given to CarouselBrandAdapter.
             carouselSelections.clear()
@@ -1140,35 +1184,36 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             if (selectedPosition < 0) {
                 return
             }
-            if (TextUtils.isEmpty(binding?.tvTitle?.text)) {
-                binding?.tvTitle?.text = list[selectedPosition].brandName
+            if (TextUtils.isEmpty(binding?.tvBrand?.text)) {
+                binding?.tvBrand?.text = list[selectedPosition].brandName
             }
-            val visitCount = viewModel.getVisitCount()
-            val animationCount = viewModel.getBrandAnimationCount()
+            val visitCount = viewModel.getSessionCount()
+            val animationCount = viewModel.getPlpCount()
             // Early visits get the carousel animation, and only once
             if (visitCount <= 2 && animationCount < 1) {
-                animateBrandCarousel(list.size, selectedPosition)
-                viewModel.setBrandAnimationCount(animationCount + 1)
+                scrollToIndex(selectedPosition)
+                viewModel.savePlpCount(animationCount + 1)
             } else {
-                selectBrand(selectedPosition)
+                selectBrandAt(selectedPosition)
                 // Brands before the last three are jumped to and then smooth-scrolled into place;
                 // for any of the last three, the list just jumps to the final brand, since it
                 // cannot scroll further.
                 if (selectedPosition < list.size - 3) {
-                    binding?.rvBrands?.layoutManager?.scrollToPosition(selectedPosition)
+                    binding?.rvHorizontalScroll?.layoutManager?.scrollToPosition(selectedPosition)
                     // The smooth scroll is launched as a coroutine after the immediate jump, so it
                     // runs after the current pass instead of inside it.
                     lifecycleScope.launch(Dispatchers.IO) {
-                        binding?.rvBrands?.smoothScrollToPosition(selectedPosition)
+                        binding?.rvHorizontalScroll?.smoothScrollToPosition(selectedPosition)
                     }
                 } else {
-                    binding?.rvBrands?.layoutManager?.scrollToPosition(list.size - 1)
+                    binding?.rvHorizontalScroll?.layoutManager?.scrollToPosition(list.size - 1)
                 }
             }
             val adapter = CarouselBrandAdapter(list, carouselSelections, brandListingSource)
             brandAdapter = adapter
-            binding?.rvBrands?.adapter = adapter
-            brandAdapter?.setOnBrandClickListener { position -> onBrandClicked(position) }
+            binding?.rvHorizontalScroll?.adapter = adapter
+            brandAdapter?.setOnItemClickListener(BrandSelectionListener(this, list))
+
         }
     }
 
@@ -1225,7 +1270,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             // listing visit has been counted yet. Saving plpCount + 1 means later loads always
             // take the else branch.
             if (sessionCount <= 2 && plpCount < 1) {
-                scrollToIndex(it.size, initialIndex)
+                scrollToIndex(initialIndex)
                 productListViewModel.savePlpCount(plpCount + 1)
             } else {
                 updateSelectedPosition(initialIndex)
@@ -1285,7 +1330,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
             // Same one-time first-visit scroll as for categories, counted in the same plpCount.
             if (sessionCount <= 2 && plpCount < 1) {
-                scrollToIndex(it.size, selectedIndex)
+                scrollToIndex(selectedIndex)
                 productListViewModel.savePlpCount(plpCount + 1)
             } else {
                 updateSelectedPosition(selectedIndex)
@@ -1307,7 +1352,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             // Set up the adapter and click listener
             brandAdapter = CarouselBrandAdapter(it, menuItems)
             binding?.rvHorizontalScroll?.adapter = brandAdapter
-            brandAdapter?.setOnItemClickListener(CuisineClickListener(this, it))
+            brandAdapter?.setOnItemClickListener(CuisineClickListener(this, it.toMutableList()))
         }
     }
 
@@ -1341,7 +1386,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
             // Same one-time first-visit scroll, sharing plpCount with the other carousels.
             if (sessionCount <= 2 && plpCount < 1) {
-                scrollToIndex(it.size, selectedIndex)
+                scrollToIndex(selectedIndex)
                 productListViewModel.savePlpCount(plpCount + 1)
             } else {
                 updateSelectedPosition(selectedIndex)
@@ -1363,7 +1408,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             // Set up the adapter and click listener
             brandAdapter = CarouselBrandAdapter(it, menuItems)
             binding?.rvHorizontalScroll?.adapter = brandAdapter
-            brandAdapter?.setOnItemClickListener(PromotionalClickListener(this, it))
+            brandAdapter?.setOnItemClickListener(PromotionalClickListener(this, it.toMutableList()))
         }
     }
 
@@ -1371,7 +1416,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         showLoading: Boolean,
         productListingActivity: ProductListingActivity,
         page: Int,
-        dataResponse: DataResponse<Any?>?
+        dataResponse: DataResponse<*>?
     ) {
         dataResponse?.let {
             when (dataResponse.status) {
@@ -1397,7 +1442,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                             setBannerVisibility(bannerVisibility)
                         }
 
-                        updateProductList(dataResponse.data as List<*>)
+                        updateProductList(dataResponse.data as List<Any>)
 
                         observeCollectionList()
                         observeShare()
@@ -1410,7 +1455,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                             productListViewModel.apply {
                                 processCollectionResults(
                                     true,
-                                    dataResponse.data as List<*>?,
+                                    dataResponse.data as List<Any>?,
                                     page,
                                     categoryId2,
                                     comboTrackingName,
@@ -1448,7 +1493,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                             // Unlike the success path, no banner visibility is passed here.
                             processCollectionResults(
                                 false,
-                                dataResponse.data as List<*>?,
+                                dataResponse.data as List<Any>?,
                                 page,
                                 categoryId2,
                                 comboTrackingName,
@@ -1482,9 +1527,9 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
     }
 
     private fun onMilestoneNudgeResponse(
-        milestoneNudgeLiveData: LiveData<DataResponse<Any?>>,
+        milestoneNudgeLiveData: LiveData<*>,
         productListingActivity: ProductListingActivity,
-        dataResponse: DataResponse<Any?>?
+        dataResponse: DataResponse<*>?
     ) {
         dataResponse?.let {
             when (dataResponse.status) {
@@ -1494,7 +1539,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                     // success or error, so later emissions are ignored.
                     milestoneNudgeLiveData.removeObservers(productListingActivity)
 
-                    if (dataResponse.data != null && (dataResponse.data as Collection<MilestoneNudgeData?>).isNotEmpty()) {
+                    if (dataResponse.data != null && (dataResponse.data as List<MilestoneNudgeData?>).isNotEmpty()) {
                         productListingActivity.hasMilestoneNudges = true
 
                         // Only nudges whose status is "APPLIED", ignoring case, count towards the
@@ -1528,7 +1573,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
                             // The full response list is passed on here, not only the applied
                             // nudges filtered above.
-                            productListingActivity.getMilestoneNudges(dataResponse.data as List<MilestoneNudgeData>?)
+                            productListingActivity.setMilestoneNudges(dataResponse.data as List<MilestoneNudgeData>? ?: ArrayList())
 
                         }
 
@@ -1540,8 +1585,9 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                             // This branch means the data was null or empty, so the adapter is
                             // cleared with an empty list and the nudge section is hidden.
                             productListingActivity.eatSureAdapter?.setMilestoneNudges(
-                                dataResponse.data as List<MilestoneNudgeData>? ?: ArrayList()
+                                (dataResponse.data as List<MilestoneNudgeData>? ?: ArrayList()).toMutableList()
                             )
+
 
                         productListingActivity.binding?.clMilestoneNudge?.visibility = View.GONE
                         productListingActivity.hasMilestoneNudges = false
@@ -1630,8 +1676,8 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
      */
     override fun onCollectionProductAdd(collectionProduct: CollectionProduct, position: Int) {
         comboProductPosition = -1
-        viewModel.trackCollectionProductClick(collectionProduct, getScreenDeepLinkPath(), searchQuery, comboTrackingName)
-        viewModel.trackProductSelected(collectionProduct, getScreenDeepLinkPath(), searchQuery, comboTrackingName, position)
+        viewModel.trackCollectionProductClick(collectionProduct, getScreenDeepLinkPath(), searchQuery, comboTrackingName.orEmpty())
+        viewModel.trackProductSelected(collectionProduct, getScreenDeepLinkPath(), searchQuery, comboTrackingName.orEmpty(), position.toString())
         // A customisable product with more than one unit in the cart cannot be removed directly.
         // Instead the live cart count is observed and the work is handed to
         // onCollectionCartCountChanged.
@@ -1656,9 +1702,9 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             showLoadingIfNeeded()
         }
         // The adapter selection is always cleared after an add/remove, whichever branch ran.
-        productAdapter?.setSelectedPosition(-1)
+        productAdapter?.updateMamSelection(-1)
     }
-    private lateinit var coroutineScope: CoroutineExceptionHandler
+    private val coroutineScope: CoroutineExceptionHandler = CoroutineExceptionLogger()
 
 
     /**
@@ -1666,8 +1712,8 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
      * left edge.
      */
     fun scrollToIndex(productIndex: Int) {
-        val mParentBounds = binding?.rvHorizontalScroll?.getViewBoundsOnScreen()
-        val productBounds = binding?.rvHorizontalScroll?.layoutManager?.H(productIndex)?.getViewBoundsOnScreen()
+        val mParentBounds = binding?.rvHorizontalScroll?.let { getViewBoundsOnScreen(it) }
+        val productBounds = binding?.rvHorizontalScroll?.layoutManager?.findViewByPosition(productIndex)?.let { getViewBoundsOnScreen(it) }
         mParentBounds?.run {
             // For example, parent left 0 and item left 400 give scrollX = -400 + 120 = -280.
             // Scrolling by 280 moves the item to x = 120. If the item's bounds are unavailable,
@@ -1701,8 +1747,8 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         brandAdapter?.selectItem(index)
         brandAdapter?.notifyDataSetChanged()
 
-        val mParentBounds = binding?.rvHorizontalScroll?.getViewBoundsOnScreen()
-        binding?.rvHorizontalScroll?.layoutManager?.H(index)?.getViewBoundsOnScreen()
+        val mParentBounds = binding?.rvHorizontalScroll?.let { getViewBoundsOnScreen(it) }
+        binding?.rvHorizontalScroll?.layoutManager?.findViewByPosition(index)?.let { getViewBoundsOnScreen(it) }
         // Only the parent's left bound feeds the scroll distance. It defaults to 0 when the list
         // has no bounds.
         val scrollX: Number = mParentBounds?.left ?: 0
@@ -1746,20 +1792,25 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             binding?.elementProductListingCollection?.ivBrandDetailLogo?.let { ImageLoader.loadAddressIndicator(this, data.logo, it) }
             binding?.elementProductListingCollection?.ivBrandDetailLogoNoBanner?.let { ImageLoader.loadAddressIndicator(this, data.logo, it) }
 
-            binding?.elementProductListingCollection?.collectionName?.text = brand?.getBrandName()
+            binding?.elementProductListingCollection?.collectionName?.text = brand?.brandName
+
             binding?.elementProductListingCollection?.tvDescription?.text = brand?.description
 
-            binding?.elementProductListingCollection?.collectionNameNoBanner?.text = brand?.getBrandName()
+            binding?.elementProductListingCollection?.collectionNameNoBanner?.text = brand?.brandName
+
             binding?.elementProductListingCollection?.tvDescriptionNoBanner?.text = brand?.description
 
-            binding?.elementProductListingCollection?.collectionNameNoBannerD2c?.text = brand?.getBrandName()
+            binding?.elementProductListingCollection?.collectionNameNoBannerD2c?.text = brand?.brandName
+
             binding?.elementProductListingCollection?.tvDescriptionNoBannerD2c?.text = brand?.description
 
             this.brandLogoUrl = data.logo
             this.brandId = brand?.brandId
-            this.brandName = brand?.getBrandName()
+            this.brandName = brand?.brandName
+
             // collectionName falls back to "" so tracking never receives null from this path.
-            this.collectionName = this.brand?.getBrandName() ?: ""
+            this.collectionName = this.brand?.brandName
+ ?: ""
 
         } else if (data is CategoryFromId) {
             // Categories and cuisines force the banner card visible and hide the no-banner card
@@ -1869,7 +1920,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
      */
     override fun onMakeAMealProductSelected(makeAMealProduct: MakeAMealProduct) {
         comboProductPosition = -2
-        viewModel.trackCollectionProductClick(makeAMealProduct, getScreenDeepLinkPath(), searchQuery, comboTrackingName)
+        viewModel.trackCollectionProductClick(makeAMealProduct, getScreenDeepLinkPath(), searchQuery, comboTrackingName.orEmpty())
         if (makeAMealProduct.customisableProduct == 1) {
             if (makeAMealProduct.quantity > 1) {
                 CommonUtils.showLoadingDialog(this, false)
@@ -1932,15 +1983,15 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             appHelper?.let { appTheme ->
 
                 appTheme.setBackgroundColorByName(
-                    locationView.findCachedViewById(ViewIds.v_notification_background),
+                    findViewById<View>(ViewIds.v_notification_background),
                     theme.colors?.brandColors?.brandQuaternary
                 )
                 appTheme.setTextColorByName(
-                    locationView.findCachedViewById(ViewIds.tv_notification_title),
+                    findViewById<View>(ViewIds.tv_notification_title),
                     theme.colors?.brandColors?.brandQuinary
                 )
                 appTheme.setTextColorByName(
-                    locationView.findCachedViewById(ViewIds.tv_menu_location),
+                    findViewById<View>(ViewIds.tv_menu_location),
                     theme.colors?.brandColors?.brandQuinary
                 )
                 appTheme.applyCtaStyle(
@@ -1961,7 +2012,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                     theme.colors?.brandColors?.brandQuinary
                 )
                 appTheme.setBackgroundColorByName(
-                    loaderOverlay,
+                    findViewById<View>(ViewIds.loaderOverlay),
                     theme.colors?.brandColors?.brandQuinary
                 )
 
@@ -1984,15 +2035,16 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                         // The "**" key path matches every layer of the Lottie composition, so the
                         // filter recolours the whole cart animation rather than one named layer.
                         val keyPath = KeyPath("**")
-                        cartLoader.addValueCallback(
+                        findViewById<com.airbnb.lottie.LottieAnimationView>(ViewIds.lottieCartLoader)?.addValueCallback(
                             keyPath,
                             LottieProperty.COLOR_FILTER,
                             LottieValueCallback(filter)
                         )
                     }
                 }
-                appTheme.applySecondCtaStyle(
-                    locationView.findCachedViewById(ViewIds.tv_change_loc),
+                appTheme.applyCtaStyle(
+
+                    findViewById<View>(ViewIds.tv_change_loc),
                     theme.colors?.btnCTA?.secondBtnCTA
                 )
                 // The status bar, toolbar and product listing header all take globalBgPrimary, so
@@ -2023,11 +2075,13 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                     binding?.elementProductListingCollection?.productListingFilterSearch?.tvSortFilter,
                     theme.colors?.global?.globalSecondaryText
                 )
-                appTheme.applySecondCtaStyle(
+                appTheme.applyCtaStyle(
+
                     binding?.elementProductListingCollection?.tvViewSurePointDetails,
                     theme.colors?.btnCTA?.secondBtnCTA
                 )
-                appTheme.applySecondCtaStyle(
+                appTheme.applyCtaStyle(
+
                     binding?.elementProductListingCollection?.tvViewSurePointDetailsNoBanner,
                     theme.colors?.btnCTA?.secondBtnCTA
                 )
@@ -2062,15 +2116,15 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                 // Text sizes come from the theme's named sizes (H1 largest in use here, down to
                 // H6) as strings, so their parsing rests with setTextSizeByString.
                 appTheme.setTextSizeByString(
-                    locationView.findCachedViewById(ViewIds.tv_notification_title),
+                    findViewById<View>(ViewIds.tv_notification_title),
                     themingInfo?.theme?.fonts?.fontSizes?.sizeH5
                 )
                 appTheme.setTextSizeByString(
-                    locationView.findCachedViewById(ViewIds.tv_menu_location),
+                    findViewById<View>(ViewIds.tv_menu_location),
                     themingInfo?.theme?.fonts?.fontSizes?.sizeH6
                 )
                 appTheme.setTextSizeByString(
-                    locationView.findCachedViewById(ViewIds.tv_change_loc),
+                    findViewById<View>(ViewIds.tv_change_loc),
                     themingInfo?.theme?.fonts?.fontSizes?.sizeH5
                 )
                 appTheme.setTextSizeByString(
@@ -2157,7 +2211,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         }
     }
 
-    private lateinit var analytics: AppViewModel
+    lateinit var analytics: AppViewModel
     var isCollapsed: Boolean = false
     var pendingCollectionId: Int = 0
     var pendingProductId: Int = 0
@@ -2225,14 +2279,14 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             collectionCombo,
             getScreenDeepLinkPath(),
             searchQuery,
-            comboTrackingName
+            comboTrackingName.orEmpty()
         )
         productListViewModel.trackProductSelected(
             collectionCombo,
             getScreenDeepLinkPath(),
             searchQuery,
-            comboTrackingName,
-            position
+            comboTrackingName.orEmpty(),
+            position.toString()
         )
         // With more than one unit the user must pick which customisation to remove, so a dialog is
         // shown; a single unit is removed directly.
@@ -2249,11 +2303,12 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                 )
             )
         } else {
-            productListViewModel.removeFromCart(collectionCombo)
+            productListViewModel.removeComboFromCart(collectionCombo)
             showLoadingIfNeeded()
         }
         // Passing -1 clears the adapter's changed-collection marker after the combo change.
-        productAdapter?.setCollectionChangeListener(-1)
+        productAdapter?.updateMamSelection(-1)
+
     }
 
     /**
@@ -2268,7 +2323,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         if (eatSureAdapter == null) {
 
             eatSureAdapter = MilestoneNudgeAdapter(
-                onNudgeClicked = { it ->
+                { it ->
                     try {
 
                         // Nudge types are compared ignoring case, while onNudgeShow below matches
@@ -2302,15 +2357,15 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                                     "show_coupon_dialog",
                                     DeepLinkBundles.couponBundle(
                                         couponData.couponCode.orEmpty(),
-                                        coupon_radio_id = 0,
+                                        0,
                                         cartCouponCode,
                                         couponData.discountEligibility,
                                         couponData.title.orEmpty(),
                                         couponData.termsAndConditionsHtml.orEmpty(),
                                         couponData.description.orEmpty(),
-                                        storeCurrencySymbol = productListViewModel.getCurrencySymbol(),
+                                        productListViewModel.getCurrencySymbol().orEmpty(),
                                         couponData.totalCouponDiscount?.roundToInt() ?: 0,
-                                        analyticSource = getScreenName()
+                                        getScreenName()
                                     )
                                 )
                             }
@@ -2319,7 +2374,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
                     }
                 },
-                onNudgeShow = {
+                {
                     if (it == "login") {
                         // A login nudge hides the milestone counter; any other nudge shows it.
                         productListViewModel.logLoginNudgeViewed()
@@ -2339,11 +2394,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                     )
                 adapter = eatSureAdapter
                 addItemDecoration(
-                    SpacingItemDecoration(
-                        heightNeeded = true,
-                        R.color.mkButtonBackground,
-                        270 / 2
-                    )
+                    SpacingItemDecoration(0, 270 / 2)
                 )
                 // Animations are off so list updates redraw in place without item animation.
                 itemAnimator = null
@@ -2356,7 +2407,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                 snapHelper.attachToRecyclerView(binding?.rvMilestoneNudgeList)
             }
 
-            var timer = Timer()
+            val timer = kotlin.jvm.internal.Ref.ObjectRef<Timer>().apply { element = Timer() }
 
             // The scroll listener keeps the list given on the first call; later lists reach only
             // the adapter.
@@ -2369,9 +2420,9 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             )
         }
 
-        eatSureAdapter?.setMilestoneNudges(milestoneList)
+        eatSureAdapter?.setMilestoneNudges(milestoneList.toMutableList())
         // Logged on every call, including repeat calls with a new list.
-        productListViewModel.logMilestoneNudgesViewed(milestoneList)
+        productListViewModel.trackMilestoneNudgesViewed(milestoneList)
     }
 
     val productViewModel: DeeplinkViewModel by lazy {
@@ -2382,7 +2433,8 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         // The LiveData is kept in a field so the same instance stays referenced by the activity.
         mustTryLiveData = productListViewModel.getMustTryProductComboList(categoryId2)
         mustTryLiveData?.observe(this) {
-            bindMustTrySection(it)
+            onMustTryLoaded(it)
+
         }
     }
 
@@ -2440,8 +2492,8 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                 .observe(this@ProductListingActivity) {
                     // Null brand data is ignored, so nothing is updated or saved.
                     it?.run {
-                        updateData(this)
-                        applyBrand(this)
+                        updateData(this@ProductListingActivity, this)
+                        applyBrand(this@ProductListingActivity, this)
                         //Set the recently browsed restaurant data
                         this.brandName?.run { productListViewModel.saveLastBrowsedRestaurantName2(this) }
                         productListViewModel.saveLastBrowsedRestaurantId(this.brandId)
@@ -2456,10 +2508,11 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
     }
 
     fun observeCategoryData(categoryOrBrandId: Int) {
-        val categoryLivedata = productListViewModel.getCategoryFromId(categoryOrBrandId)
+        val categoryLivedata = productListViewModel.getCategoryFromCategoryId(categoryOrBrandId)
         // The LiveData itself is handed to onCategoryResponse along with the value.
         categoryLivedata.observe(this) {
-            onCategoryResponse(categoryLivedata, it)
+            onCategoryLoaded(categoryLivedata, it)
+
         }
     }
 
@@ -2527,10 +2580,11 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         }
 
         (productCollectionList as MutableList<Any>).run {
-            productListViewModel.getStore().observe(
+            productListViewModel.getParentStore().observe(
                 this@ProductListingActivity,
                 Observer { store ->
-                    onStoreLoaded(this@ProductListingActivity, productCollectionList, store)
+                    onCollectionsLoaded(productCollectionList, store)
+
                 })
         }
 
@@ -2555,7 +2609,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                 EatSureSingleton.previousScreenName
             )
 
-            collectionProduct.source = comboTrackingName
+            collectionProduct.source = comboTrackingName.orEmpty()
 
             // This reduces to: in the D2C app, reject any product whose brand differs from the
             // getRebelPlusValue brand. Outside the D2C app the product always goes on to the add
@@ -2579,14 +2633,14 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                         collectionProduct.brandId,
                         screenDeepLinkPath,
                         false,
-                        searchQuery = searchQuery,
+                        categoryName = searchQuery,
                         categoryId = categoryId2,
-                        isVegProduct = collectionProduct.vegProduct,
+                        isType = collectionProduct.vegProduct,
                         source = collectionProduct.source,
                         position = collectionProduct.prodPosition + 1,
-                        esExclusiveSavings = collectionProduct.esExclusiveSavings,
-                        tracking_name = "PLP PAGE",
-                        variationProduct = collectionProduct.variationProduct
+                        exclusiveProductSavings = collectionProduct.esExclusiveSavings,
+                        gAPageType = "PLP PAGE",
+                        isVariation = collectionProduct.variationProduct
                     ).also {
                         // Cross-listing flags travel as extra bundle keys. A null flag becomes
                         // false and a null category becomes 0.
@@ -2598,7 +2652,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                     // it again, so 0 becomes 1 on the first open and 2 on the second.
                     collectionProduct.prodPosition = collectionProduct.prodPosition + 1
                     customisationDialog.arguments = bundle
-                    customisationDialog.setCustomisationListener(this@ProductListingActivity)
+                    customisationDialog.setProductCustomisationListener(this@ProductListingActivity)
                     customisationDialog.show(
                         supportFragmentManager,
                         "customisation_dialog"
@@ -2607,9 +2661,9 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                     // The quantity change is tracked before the add, then the cart slides down and
                     // loading is shown while the add is pending.
                     with(productListViewModel) {
-                        onPDPProductQuantityChange(
+                        onCollectionProductClick(
                             collectionProduct, screenDeepLinkPath, searchQuery,
-                            comboTrackingName
+                            comboTrackingName.orEmpty()
                         )
                         addToCart(collectionProduct)
                     }
@@ -2621,8 +2675,8 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
     }
 
     private fun observeMenuItem() {
-        productListViewModel.getMenuItem(collectionId).observe(this, Observer { menuItem ->
-            onMenuItemSelected(this, menuItem)
+        productListViewModel.getCollectionMenuById(collectionId).observe(this, Observer { menuItem ->
+            onMenuItemSelected(menuItem)
         })
     }
 
@@ -2630,28 +2684,28 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         productListViewModel.trackFilterApplied(
             filterType,
             brandName ?: "NA",
-            collectionName,
+            collectionName.orEmpty(),
             screenDeepLinkPath
         )
         // Filter refresh runs off the main thread. Failures are routed to the activity's shared
         // exception handler rather than crashing the scope.
         lifecycleScope.launch(Dispatchers.IO + getExceptionHandler()) {
-            refreshFilteredCollections()
+            withContext(Dispatchers.Main) { onDataReloaded(this@ProductListingActivity, true) }
         }
     }
 
     private fun observeCollectionList() {
-        productListViewModel.getCollections().observe(this, Observer { collectionList ->
-            onCollectionsLoaded(this, collectionList)
+        productListViewModel.getCollectionMenuList().observe(this, Observer { collectionList ->
+            onCollectionMenuLoaded(collectionList)
         })
     }
 
     private fun updateSelectedPosition(setPos: Int) {
         // Exactly one menu item ends up selected. setPos must lie within menuItems.
         for (i in menuItems.indices) {
-            menuItems[i].selected = false
+            menuItems[i].isSelected = false
         }
-        menuItems[setPos].selected = true
+        menuItems[setPos].isSelected = true
     }
 
     override fun onMenuScrolled() {
@@ -2659,20 +2713,20 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             val manager: LinearLayoutManager? = layoutManager
             // The highlighted menu entry follows the first fully or partly visible row of the
             // grid. The whole adapter is then rebound so the old highlight is cleared.
-            adapter.setSelectedPosition(manager!!.findFirstVisibleItemPosition())
+            adapter.setFirstVisibleItemPosition(manager!!.findFirstVisibleItemPosition())
             adapter.notifyDataSetChanged()
-            val item: CollectionMenuItem? = adapter.getSelectedItem()
+            val item: CollectionMenuItem? = adapter.findCurrentMenuItem()
             if (item != null) {
                 // Tracking is skipped when the adapter reports no selected item. Missing brand and
                 // cuisine names are sent as "NULL" and a missing brand id as 0.
-                productListViewModel.trackMenuScroll(
+                productListViewModel.trackMenuButtonClicked(
                     item,
                     layoutManager?.findFirstVisibleItemPosition() ?: 0,
                     screenDeepLinkPath,
                     brandId ?: 0,
                     brandName ?: "NULL",
                     cuisineName ?: "NULL",
-                    currentFilterType
+                    currentFilterType.orEmpty()
                 )
             }
         }
@@ -2684,7 +2738,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         observeOnce(
             productListViewModel.getBrandListLiveData(),
             Observer { dataResponse ->
-                onBrandsLoaded(this, dataResponse)
+                onBrandsLoaded(dataResponse)
             })
 
     }
@@ -2704,7 +2758,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         productAdapter?.notifyItemChanged(position)
 
         with(productListViewModel) {
-            trackComboImpression(
+            trackProductImpression(
                 collectionCombo,
                 screenDeepLinkPath,
                 screenName,
@@ -2803,13 +2857,13 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
     /**
      * Function to load products
      */
-    private fun fetchProducts(isBrand: Int, showShimmer: Boolean, fromFilter: Boolean) {
+    fun fetchProducts(isBrand: Int, showShimmer: Boolean, fromFilter: Boolean) {
         with(productListViewModel) {
             // The LiveData and observer are kept in fields so getResponseLiveData and
             // getResponseObserver can hand them out, for example to remove this observer later.
             brandsLiveData = loadCollections(
                 categoryId, categoryId2, "", isBrand,
-                categoryIndex, fromFilter, isPreorderEnabled(), startSlot2, endSlot2
+                categoryIndex, fromFilter, isPreorderEnabled(), getStartSlot2(), getEndSlot2()
             )
 
             // Expanded collections are kept only when reloading because of a filter. Any other
@@ -2835,7 +2889,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         observeOnce(
             productListViewModel.getCategoryListLiveData(),
             Observer { brandList ->
-                onCategoriesLoaded(this@ProductListingActivity, brandList)
+                onCategoriesLoaded(brandList)
             })
     }
 
@@ -2844,7 +2898,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         observeOnce(
             productListViewModel.getAllCuisines(),
             Observer { cuisinesList ->
-                onCuisinesLoaded(this@ProductListingActivity, cuisinesList)
+                onCuisinesLoaded(cuisinesList)
             })
     }
 
@@ -2859,7 +2913,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         observeOnce(
             productListViewModel.getPromotionalCategoryList(),
             Observer { brandList ->
-                onPromotionalCategoriesLoaded(this@ProductListingActivity, brandList)
+                onPromotionalCategoriesLoaded(brandList)
             })
     }
 
@@ -2883,7 +2937,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
     /**
      * Function to update title of collection
      */
-    private fun updateTitle() {
+    fun updateTitle() {
         // The title shows the search query, which may be empty.
         binding?.tvBrand?.text = searchQuery
     }
@@ -2896,9 +2950,10 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             makeAMealCombo,
             screenDeepLinkPath,
             searchQuery,
-            comboTrackingName
+            comboTrackingName.orEmpty()
         )
         // With more than one unit in the cart, the user picks which one to remove in a dialog. A
+
         // single unit is removed directly.
         if (makeAMealCombo.quantity > 1) {
             val bundle = DeepLinkBundles.comboNameBundle(
@@ -2960,7 +3015,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         // The same -2 marker as for make-a-meal combos. It is set before the brand check, so it is
         // recorded even when the product is rejected.
         comboProductPosition = -2
-        makeAMealProduct.source = comboTrackingName
+        makeAMealProduct.source = comboTrackingName.orEmpty()
         when {
             // Same brand gate as the other item handlers, checked before anything else. A rejected
             // make-a-meal product is neither customised nor added to the cart.
@@ -2980,14 +3035,14 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                     makeAMealProduct.brandId,
                     screenDeepLinkPath,
                     false,
-                    searchQuery = searchQuery,
+                    categoryName = searchQuery,
                     categoryId = categoryId2,
-                    isVegProduct = makeAMealProduct.vegProduct,
+                    isType = makeAMealProduct.vegProduct,
                     source = "MIAM",
                     position = makeAMealProduct.prodPosition + 1,
-                    esExclusiveSavings = makeAMealProduct.esExclusiveSavings,
-                    tracking_name = "PLP PAGE",
-                    variationProduct = makeAMealProduct.variationProduct
+                    exclusiveProductSavings = makeAMealProduct.esExclusiveSavings,
+                    gAPageType = "PLP PAGE",
+                    isVariation = makeAMealProduct.variationProduct
                 ).also {
                     it.putBoolean("is_crosslisted_key", makeAMealProduct.isCrossListed ?: false)
                     it.putInt("crosslist_category_key", makeAMealProduct.categoryId ?: 0)
@@ -2996,7 +3051,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                 // value is advanced afterwards. Repeated opens keep incrementing it.
                 makeAMealProduct.prodPosition = makeAMealProduct.prodPosition + 1
                 customisationDialog.arguments = bundle
-                customisationDialog.setCustomisationListener(this@ProductListingActivity)
+                customisationDialog.setProductCustomisationListener(this@ProductListingActivity)
                 customisationDialog.show(
                     supportFragmentManager,
                     "customisation_dialog"
@@ -3004,7 +3059,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             }
             else -> {
                 with(productListViewModel) {
-                    onPDPProductQuantityChange(
+                    onCollectionProductClick(
                         makeAMealProduct,
                         screenDeepLinkPath,
                         searchQuery,
@@ -3030,14 +3085,14 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
     fun observeShare() {
         productListViewModel.getShareMessage(categoryId2).observe(this) { share ->
-            this.updateShareVisibility(share)
+            updateShareVisibility(this, share)
         }
     }
 
     fun fetchProducts(
         position: Int, brandId: Int, productId: Int, isProd: Boolean, finalIds: ArrayList<String>) {
         // The query uses categoryId, while observeShare uses categoryId2.
-        val response = productListViewModel.getProductsForMakeAMeal(categoryId, brandId, productId, isProd, finalIds)
+        val response = productListViewModel.getProductsForMakeAMeal(categoryId.toLong(), brandId, productId, isProd, finalIds)
 
         // Observed with this activity as owner, so results stop arriving once it is destroyed;
         // each call adds another observer.
@@ -3089,15 +3144,15 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         // keeps the lists passed here, so a later call with new lists replaces it.
         currentFilterType = ""
 
-        binding?.productListingHeader?.headerSureSwitch?.setMultiToggleSelectedListener(object : MultiToggleListener {
+        binding?.productListingHeader?.headerSureSwitch?.setListener(object : MultiToggleListener {
             // Option one shows both kinds: positions 1 and 6 are its filled and empty states, just
             // as 2/4 belong to veg and 3/5 to non-veg.
             override fun onOptionOne() {
 
                 //  both
 
-                getAdapter()?.clearExpandedItems()
-                setSearchKeyword("")
+                getAdapter(this@ProductListingActivity)?.clearExpandedItems()
+                setSearchKeyword(this@ProductListingActivity, "")
                 val isVegProduct = products.filter { it.vegProduct == 1 }.size
                 val isVegCombo = combos.filter { it.vegCombo == 1 }.size
                 val isNonVegProduct = products.filter { it.vegProduct == 0 }.size
@@ -3129,8 +3184,8 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                     // A missing brand name is tracked as "NA".
                     productListViewModel.trackFilterApplied(
                         "both",
-                        selectedBrandName ?: "NA",
-                        collectionName,
+                        brandName ?: "NA",
+                        collectionName.orEmpty(),
                         screenDeepLinkPath)
 
                     // The list refresh runs in a coroutine on lifecycleScope, so it stops when the
@@ -3141,10 +3196,10 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                 }
             }
             override fun onOptionTwo() {
-                getAdapter()?.clearExpandedItems()
+                getAdapter(this@ProductListingActivity)?.clearExpandedItems()
 
                 //  veg
-                setSearchKeyword("veg")
+                setSearchKeyword(this@ProductListingActivity, "veg")
                 val isVegProduct = products.filter { it.vegProduct == 1 }.size
                 val isVegCombo = combos.filter { it.vegCombo == 1 }.size
                 // Veg counts only items flagged 1; with empty lists the option falls into the
@@ -3165,8 +3220,8 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                     productListViewModel.applyVegFilter(2, screenDeepLinkPath)
                     productListViewModel.trackFilterApplied(
                         "veg",
-                        selectedBrandName ?: "NA",
-                        collectionName,
+                        brandName ?: "NA",
+                        collectionName.orEmpty(),
                         screenDeepLinkPath)
 
                     lifecycleScope.launch(Dispatchers.IO + coroutineScope) {
@@ -3176,9 +3231,9 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             }
 
             override fun onOptionThree() {
-                getAdapter()?.clearExpandedItems()
+                getAdapter(this@ProductListingActivity)?.clearExpandedItems()
                 //  non-veg
-                setSearchKeyword("non-veg")
+                setSearchKeyword(this@ProductListingActivity, "non-veg")
                 val isNonVegProduct = products.filter { it.vegProduct == 0 }.size
                 val isNonVegCombo = combos.filter { it.vegCombo == 0 }.size
                 // Non-veg counts only items flagged 0; with no such item the switch shows the
@@ -3197,8 +3252,8 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                     productListViewModel.applyVegFilter(3, screenDeepLinkPath)
                     productListViewModel.trackFilterApplied(
                         "non-veg",
-                        selectedBrandName ?: "NA",
-                        collectionName,
+                        brandName ?: "NA",
+                        collectionName.orEmpty(),
                         screenDeepLinkPath)
 
                     lifecycleScope.launch(Dispatchers.IO + coroutineScope) {
@@ -3215,7 +3270,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         resetCustomMenu()
         // The scroll waits for the menu's animation length; if the binding, menu or duration is
         // null, nothing is posted and no scroll happens.
-        binding?.fbMenu?.animationDuration?.let { handler.postDelayed({ scrollToItem(collectionIndex) }, it) }
+        binding?.fbMenu?.animationDuration?.let { handler.postDelayed({ scrollToItem(this, collectionIndex) }, it.toLong()) }
     }
 
     override fun onNavigationBack() {
@@ -3278,16 +3333,16 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                     // model call.
                     viewModel.applyVegFilter(1, screenDeepLinkPath)
                     viewModel.trackFilterApplied(
-                        filterType = "both",
-                        brandTagName = getSelectedBrandName() ?: "NA",
-                        categoryName = getCollectionName(),
-                        screenPath = screenDeepLinkPath
+                        "both",
+                        brandName ?: "NA",
+                        collectionName.orEmpty(),
+                        screenDeepLinkPath
                     )
                     // The meal filter update runs on the IO dispatcher combined with
                     // coroutineScope, and is started only after the view model filter has been
                     // applied.
                     lifecycleScope.launch(Dispatchers.IO + coroutineScope) {
-                        updateMakeAMealFilter(this@ProductListingActivity)
+                        updateVegFilteredProducts(this@ProductListingActivity)
                     }
                 }
             }
@@ -3303,13 +3358,13 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                     binding?.productListingHeader?.headerSureSwitch?.selectPosition(2, false)
                     viewModel.applyVegFilter(2, screenDeepLinkPath)
                     viewModel.trackFilterApplied(
-                        filterType = "veg",
-                        brandTagName = getSelectedBrandName() ?: "NA",
-                        categoryName = getCollectionName(),
-                        screenPath = screenDeepLinkPath
+                        "veg",
+                        brandName ?: "NA",
+                        collectionName.orEmpty(),
+                        screenDeepLinkPath
                     )
                     lifecycleScope.launch(Dispatchers.IO + coroutineScope) {
-                        updateMakeAMealFilter(this@ProductListingActivity)
+                        updateVegFilteredProducts(this@ProductListingActivity)
                     }
                 }
             }
@@ -3325,13 +3380,13 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                     binding?.productListingHeader?.headerSureSwitch?.selectPosition(3, false)
                     viewModel.applyVegFilter(3, screenDeepLinkPath)
                     viewModel.trackFilterApplied(
-                        filterType = "non-veg",
-                        brandTagName = getSelectedBrandName() ?: "NA",
-                        categoryName = getCollectionName(),
-                        screenPath = screenDeepLinkPath
+                        "non-veg",
+                        brandName ?: "NA",
+                        collectionName.orEmpty(),
+                        screenDeepLinkPath
                     )
                     lifecycleScope.launch(Dispatchers.IO + coroutineScope) {
-                        updateMakeAMealFilter(this@ProductListingActivity)
+                        updateVegFilteredProducts(this@ProductListingActivity)
                     }
                 }
             }
@@ -3345,12 +3400,12 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         // object, so its action value depends on whether setExpandForCollection changes that
         // object.
         productAdapter?.setExpandForCollection(subCollection.subcollectionId, !subCollection.isExpand)
-        viewModel.trackCuisineCarouselClick(
-            cuisine = subCollection.subCollectionName ?: "NULL",
-            action = if (subCollection.isExpand) "1" else "0",
-            parentCategoryId = subCollection.parentCategoryId,
-            categoryId = categoryId2.toString(),
-            brandFlag = brandFlag
+        viewModel.logSubCategoryExpand(
+            subCollection.subCollectionName ?: "NULL",
+            if (subCollection.isExpand) "1" else "0",
+            subCollection.parentCategoryId,
+            categoryId2.toString(),
+            brandFlag
         )
 
     }
@@ -3400,8 +3455,8 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
     fun observeViewModel() {
         // Each emission is passed straight to onRefreshTriggered. The observer is tied to this
         // activity's lifecycle.
-        viewModel.getCurrentActivity().observe(this) { isRefresh ->
-            onRefreshTriggered(isRefresh)
+        viewModel.getCartUpdateSuccessLiveData().observe(this) { isRefresh ->
+            onRefreshTriggered(this, isRefresh)
         }
 
 
@@ -3422,14 +3477,14 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             object : GridLayoutManager.SpanSizeLookup() {
                 override fun getSpanSize(position: Int): Int {
                     // Header-like view types take the full row
-                    if (productAdapter?.m(position) == 1 ||
-                        productAdapter?.m(position) == 3 ||
-                        productAdapter?.m(position) == 4 ||
-                        productAdapter?.m(position) == 0
+                    if (productAdapter?.getItemViewType(position) == 1 ||
+                        productAdapter?.getItemViewType(position) == 3 ||
+                        productAdapter?.getItemViewType(position) == 4 ||
+                        productAdapter?.getItemViewType(position) == 0
                     ) {
                         // Header-like rows span the full grid width; with a span count of 1 set in
                         // init, every row currently takes the whole width anyway.
-                        return getLayoutManager()!!.spanCount
+                        return getGridLayoutManager()!!.spanCount
                     }
                     return 1
                 }
@@ -3438,7 +3493,8 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         val experiment = productListViewModel.getSlashPricingExperiment()
         val activity = this
         experiment.observe(this) { abTestDetails ->
-            onAbTestDetailsChanged(experiment, activity, abTestDetails)
+            onAbTestDetailsChanged(experiment as LiveData<ABTestDetails?>, activity, abTestDetails)
+
         }
         // The brand carousel variant is read once, when init runs, and is stored as a string.
         collectionType = productListViewModel.getBrandCarouselVariant3().toString()
@@ -3448,12 +3504,12 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         // This observer replaces the variant flag on every emission, so a later experiment update
         // changes where the next combo tap leads.
         experimentComboJourney.observe(this) { abTestDetails ->
-            isComboBVariant = abTestDetails.variantName == Constants.BRAND_COMBO_BVARIANT
+            isComboBVariant = abTestDetails.variantName == abTestDetails.experimentMetaData?.comboVariant
         }
 
         binding?.rvProducts?.layoutManager = layoutManager
         setupRecyclerViews()
-        binding?.appBarLayout?.d(this)
+        binding?.appBarLayout?.addOnOffsetChangedListener(this)
     }
 
     override fun onStoreOrderStatusChanged(storeOrderStatus: Int) {
@@ -3485,30 +3541,30 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
     ) {
         // Positions are logged 1-based, and missing names are logged as the literal "NULL".
         productListViewModel.logSubCategoryClick(
-            (subCollection.getSubCollectionName() ?: "NULL"),
+            (subCollection.subCollectionName ?: "NULL"),
             (adapterPosition + 1).toString(),
-            (collectionMenuItem.getCollectionName() ?: "NULL"))
+            (collectionMenuItem.collectionName ?: "NULL"))
 
         // The sub-collection's index in the product list is used as the scroll target; with no
         // adapter the menu item's own index is used instead.
         var maxPosition = if (productAdapter != null) {
-            subCollection.getSubcollectionId()
+            subCollection.subcollectionId
             productAdapter?.findSubCollectionIndex(
-                subCollection.getSubcollectionId()) ?: 0
+                subCollection.subcollectionId) ?: 0
         } else {
-            collectionMenuItem.getIndex()
+            collectionMenuItem.index
         }
         // A result of 0 is treated as not found, so a sub-collection that really sits at index 0
         // also falls back to the menu item's index.
         if (maxPosition == 0) {
-            maxPosition = collectionMenuItem.getIndex()
+            maxPosition = collectionMenuItem.index
         }
         productAdapter?.setExpandForCollection(
-            subCollection.getSubcollectionId(), true)
+            subCollection.subcollectionId, true)
         // The menu highlight is moved before the delayed scroll, so the menu reflects the target
         // while the list is still moving.
         menuAdapter?.setFirstVisibleItemPosition(maxPosition)
-        menuAdapter?.p()
+        menuAdapter?.notifyDataSetChanged()
         scrollToCollectionDelayed(maxPosition)
     }
 
@@ -3518,7 +3574,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
     fun observeIntegerData() {
         val activity = this
-        productListViewModel.getSelectedFilter().observe(this) { integer ->
+        productListViewModel.getSelectedFilter2().observe(this) { integer ->
             updateSwitchStates(activity, integer)
         }
     }
@@ -3527,19 +3583,19 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         // A position of -2 marks the combo as opened from the make-a-meal section rather than from
         // a list row, so later handling can tell it apart from real adapter positions.
         comboProductPosition = -2
-        productListViewModel.logMakeAMealComboClick(makeAMealCombo,
+        productListViewModel.trackProductImpression(makeAMealCombo,
             getScreenDeepLinkPath(), getScreenName(), EatSureSingleton.getPreviousScreenName())
         val comboDetailBundle = DeepLinkBundles.comboDetailBundle(
-            makeAMealCombo.getBrandId(), makeAMealCombo.getComboId(), makeAMealCombo.getComboName(), searchQuery,
-            categoryId2, getScreenDeepLinkPath(), "MIAM", makeAMealCombo.getComboImageUrl() ?: "",
-            makeAMealCombo.getComboSavings(), makeAMealCombo.getProdPosition(), "PLP PAGE", brandName ?: ""
+            makeAMealCombo.brandId, makeAMealCombo.comboId, makeAMealCombo.comboName, searchQuery,
+            categoryId2, getScreenDeepLinkPath(), "MIAM", makeAMealCombo.comboImageUrl ?: "",
+            makeAMealCombo.comboSavings, makeAMealCombo.prodPosition, "PLP PAGE", brandName ?: ""
         )
         // A missing category id falls back to 0 in the bundle.
-        comboDetailBundle.putInt("crosslist_category_key", makeAMealCombo.getCategoryId()?.toInt() ?: 0)
+        comboDetailBundle.putInt("crosslist_category_key", makeAMealCombo.categoryId?.toInt() ?: 0)
         // Outside the D2C app any combo opens; inside it, only combos of the app's own brand open,
         // and any other brand shows the improper product toast.
         if (!Constants.isD2CApp() ||
-            (Constants.isD2CApp() && productListViewModel.getD2cBrandId() == makeAMealCombo.getBrandId())
+            (Constants.isD2CApp() && productListViewModel.getRebelPlusValue() == makeAMealCombo.brandId)
         ) {
             // isComboBVariant is set by the combo journey experiment observer, so until that
             // LiveData emits, the default combo listing screen is used.
@@ -3566,23 +3622,24 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         // collectionItems2 is lateinit and indexed by the adapter position, so it must be assigned
         // and aligned with the adapter before any combo tap, or this throws.
         collectionItems2[position].isSelected = false
-        productAdapter?.q(position)
+        productAdapter?.notifyItemChanged(position)
+
         val comboDetailBundle =
             DeepLinkBundles.comboDetailBundle(
-                collectionCombo.getBrandId(), collectionCombo.getComboId(),
-                collectionCombo.getComboName(), searchQuery, collectionCombo.getParentCategoryId(),
-                getScreenDeepLinkPath(), comboTrackingName, collectionCombo.getComboImageUrl(),
-                collectionCombo.getComboSavings(), collectionCombo.getProdPosition(), "PLP PAGE", brandName ?: ""
+                collectionCombo.brandId, collectionCombo.comboId,
+                collectionCombo.comboName, searchQuery, collectionCombo.parentCategoryId,
+                getScreenDeepLinkPath(), comboTrackingName, collectionCombo.comboImageUrl,
+                collectionCombo.comboSavings, collectionCombo.prodPosition, "PLP PAGE", brandName ?: ""
             )
 
-        comboDetailBundle.putInt("crosslist_category_key", collectionCombo.getCategoryId()?.toInt() ?: 0)
+        comboDetailBundle.putInt("crosslist_category_key", collectionCombo.categoryId?.toInt() ?: 0)
         if(!Constants.isD2CApp()){
             if(isComboBVariant) {
                 ActivityLauncher.startScreen("comboBVariantScreen", this, comboDetailBundle)
             } else {
                 ActivityLauncher.startScreen("comboProductListingScreen", this, comboDetailBundle)
             }
-        } else if (productListViewModel.getD2cBrandId() == collectionCombo.getBrandId()) {
+        } else if (productListViewModel.getRebelPlusValue() == collectionCombo.brandId) {
             if(isComboBVariant) {
                 ActivityLauncher.startScreen("comboBVariantScreen", this, comboDetailBundle)
             } else {
@@ -3594,13 +3651,13 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
         // A negative tap is tracked when the store flag equals 1 or the combo itself is switched
         // off, and this happens after the screen launch or the toast.
-        if (productListViewModel.getStoreDefault5() == 1 || collectionCombo.getSwitchedOff() == 1) {
-            SavorEventManager.trackNegativeTapOnPDP(collectionCombo.getComboId().toString(), collectionCombo.getComboName(),
-                collectionCombo.getBrandName(), "PRODUCT LISTING", position.toString())
+        if (productListViewModel.getStoreDefault5() == 1 || collectionCombo.switchedOff == 1) {
+            SavorEventManager.trackNegativeTapOnPDP(collectionCombo.comboId.toString(), collectionCombo.comboName,
+                collectionCombo.brandName, "PRODUCT LISTING", position.toString())
         }
 
-        productListViewModel.logProductClick(collectionCombo, collectionName,
-            getScreenDeepLinkPath(), getScreenName(), EatSureSingleton.getPreviousScreenName())
+        productListViewModel.trackProductSelected(collectionCombo, collectionName.orEmpty(),
+            getScreenName(), getScreenDeepLinkPath(), EatSureSingleton.getPreviousScreenName())
         // The previous screen name is updated only after the click is logged, so the log still
         // carries the screen the user came from.
         EatSureSingleton.setPreviousScreenName(getScreenName())
@@ -3722,7 +3779,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         hideBannerViews()
         viewModel.setCartUpdateSuccess4(true)
         observeViewModel()
-        setupListing(brandFlag, true)
+        fetchProducts(brandFlag, true, false)
         observeMustTryCombos()
         binding?.tvBrand?.text = categoryTitle
         // brandFlag selects both the tracking name and the header label. 0 means brand and loads
@@ -3795,7 +3852,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         val activity = this
         // Each change to visibility is passed to onUpdateRequested with this activity as the
         // target.
-        analytics.isActivityVisible.observe(this) {
+        analytics.getVisibility().observe(this) {
             onUpdateRequested(activity, it)
         }
 
@@ -3805,11 +3862,11 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                 // Visible-item tracking runs only once scrolling settles, so each fling produces
                 // one report instead of one per frame.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    getLayoutManager()?.let {
+                    getGridLayoutManager()?.let {
                         val firstItemPosition = it.findFirstVisibleItemPosition()
                         val lastItemPosition = it.findLastVisibleItemPosition()
-                        viewModel.trackVisibleItems(
-                            pendingItems, firstItemPosition, lastItemPosition,
+                        viewModel.trackProductListScrolled(
+                            collectionItems, firstItemPosition, lastItemPosition,
                             searchQuery, screenDeepLinkPath, getScreenName()
                         )
                     }
@@ -3818,12 +3875,12 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                getLayoutManager()?.let {
-                    val lastItemPosition = it.e2()
+                getGridLayoutManager()?.let {
+                    val lastItemPosition = it.findLastVisibleItemPosition()
 
                     // Tooltip dismissal needs pending items and a last visible position past the
                     // header row, which is index 0.
-                    if (pendingItems.size > 0 && lastItemPosition > 0) {
+                    if (collectionItems.size > 0 && lastItemPosition > 0) {
                             val headerSureSwitch =
                                 binding?.elementProductListingCollection?.productListingFilterSearch?.vegNonVegRadioGroup
                             // The flag is true only when the filter's veg/non-veg switch exists
@@ -3839,10 +3896,10 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                             val hederViewProductList = binding?.productListingHeader?.headerSureSwitch
                                 if (hederViewProductList == null || hederViewProductList.isUnavailableTooltipShowing()) canDismissTooltip = false
                         }
-                            // The bounds check protects the pendingItems lookup. Tooltips on both
+                            // The bounds check protects the collectionItems lookup. Tooltips on both
                             // switches are dismissed only when the last visible row is a
                             // Collection.
-                            if (canDismissTooltip && (lastItemPosition < pendingItems.size) && pendingItems[lastItemPosition] is Collection) {
+                            if (canDismissTooltip && (lastItemPosition < collectionItems.size) && collectionItems[lastItemPosition] is Collection) {
                                 binding?.elementProductListingCollection?.productListingFilterSearch?.vegNonVegRadioGroup?.dismissUnavailableTooltip()
                                 binding?.productListingHeader?.headerSureSwitch?.dismissUnavailableTooltip()
                             }
@@ -3852,8 +3909,8 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                     if (isFilterApplied) {
                         isFilterApplied = false
                         val firstItemPosition = it.findFirstVisibleItemPosition()
-                        viewModel.trackVisibleItems(
-                            pendingItems, firstItemPosition, lastItemPosition,
+                        viewModel.trackProductListScrolled(
+                            collectionItems, firstItemPosition, lastItemPosition,
                             searchQuery, screenDeepLinkPath, getScreenName()
                         )
                     }
@@ -3882,7 +3939,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
      * Builds the product-detail bundle, opens the detail screen when this build allows it, logs a
      * negative tap for unavailable items, then records the click.
      */
-    override fun onCollectionItemClick(collectionProduct: CollectionProduct, position: Int) {
+    override fun onCollectionProductClick(collectionProduct: CollectionProduct, position: Int) {
         val outOfStock = collectionProduct.switchedOff
             val productId: Int = collectionProduct.productId
             val brandId: Int = collectionProduct.brandId
@@ -3897,9 +3954,10 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             val parentCategoryId: Int = collectionProduct.parentCategoryId
             val isOutOfStock: Int = outOfStock
             val switchOffMsg: String? = collectionProduct.switchOffMsg
-            var bundle = DeepLinkBundles.getProductDetailBundle(
+            var bundle = DeepLinkBundles.productSpecialPriceBundle(
                 productId, brandId, productName, displayOfferPrice, displayPrice, productImageUrl,
-                false, comboTrackingName, parentCollectionName, searchQuery, screenPath,
+                false, comboTrackingName.orEmpty(), parentCollectionName.orEmpty(), searchQuery, screenPath,
+
                 parentCategoryId, isOutOfStock, switchOffMsg
             )
             // Missing cross-listing data defaults to false and category 0.
@@ -3915,7 +3973,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             )
         } else {
             bundle.putString("d2c_brand_logo", brandLogoUrl)
-            if (viewModel.getD2cBrandId() == collectionProduct.brandId)
+            if (viewModel.getRebelPlusValue() == collectionProduct.brandId)
                 ActivityLauncher.startScreen(
                     "productDetailScreen",
                     this,
@@ -3937,7 +3995,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                         "PRODUCT LISTING", position.toString()
                     )
                 }
-        viewModel.logProductClick(collectionProduct, collectionName, getScreenName(), screenDeepLinkPath, EatSureSingleton.previousScreenName)
+        viewModel.trackProductSelected(collectionProduct, collectionName.orEmpty(), getScreenName(), screenDeepLinkPath, EatSureSingleton.previousScreenName)
         // The previous screen name is updated only after the click is logged, so the log still
         // carries the screen that came before this one.
         EatSureSingleton.previousScreenName = getScreenName()
@@ -3965,7 +4023,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                 menuAdapter?.notifyDataSetChanged()
                 scrollToCollectionDelayed(it)
             }
-            productAdapter?.setExpandForCollection(collectionMenuItem.collectionId, isExpanded = true)
+            productAdapter?.setExpandForCollection(collectionMenuItem.collectionId, expand = true)
         } else {
             menuAdapter?.setFirstVisibleItemPosition(collectionMenuItem.index)
             menuAdapter?.notifyDataSetChanged()
@@ -3988,7 +4046,8 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                 viewModel.processCollectionCarousel(
                     collectionItems,
                     collection,
-                    comboTrackingName,
+                    comboTrackingName.orEmpty(),
+
                     searchQuery,
                     screenDeepLinkPath,
                     true
@@ -4022,7 +4081,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                 bundle
             ) }
         } else {
-            if (viewModel.getD2cBrandId() == mustTryCombo.brandId) {
+            if (viewModel.getRebelPlusValue() == mustTryCombo.brandId) {
                 if(isComboBVariant){
                     ActivityLauncher.startScreen(
                         "comboBVariantScreen",
@@ -4052,12 +4111,12 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             }
         // In this call the path and screen name are passed in the opposite order from the product
         // overload above. Named arguments are used only for the previous screen name.
-        viewModel.logProductClick(
+        viewModel.trackProductSelected(
             mustTryCombo,
-            collectionName,
-            screenDeepLinkPath,
+            collectionName.orEmpty(),
             getScreenName(),
-            previousScreenName = EatSureSingleton.previousScreenName
+            screenDeepLinkPath,
+            EatSureSingleton.previousScreenName
         )
         EatSureSingleton.previousScreenName = getScreenName()
     }
@@ -4080,7 +4139,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         // a toast. Store builds open any product.
         if (Constants.isD2CApp()) {
             bundle.putString("d2c_brand_logo",brandLogoUrl)
-            if (productListViewModel.getD2CBrandId() == makeAMealProduct.brandId) {
+            if (productListViewModel.getRebelPlusValue() == makeAMealProduct.brandId) {
                 ActivityLauncher.startScreen("productDetailScreen", this, bundle)
             }
             else Toast.makeText(this,
@@ -4101,7 +4160,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             mustTryProduct.productName,
             mustTryProduct.displayOfferPrice,
             mustTryProduct.displayPrice,
-            mustTryProduct.productImageUrl, false, comboTrackingName, "Must Try Section",
+            mustTryProduct.productImageUrl, false, comboTrackingName.orEmpty(), "Must Try Section",
             "Must Try", screenDeepLinkPath, mustTryProduct.categoryId ?: -1,
             mustTryProduct.switchedOff, mustTryProduct.switchOffMsg
         )
@@ -4110,7 +4169,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
         if (Constants.isD2CApp()) {
             bundle.putString("d2c_brand_logo",brandLogoUrl)
-            if (productListViewModel.getD2CBrandId() == mustTryProduct.brandId) {
+            if (productListViewModel.getRebelPlusValue() == mustTryProduct.brandId) {
                 ActivityLauncher.startScreen("productDetailScreen", this, bundle)
             } else
                 Toast.makeText(this,
@@ -4123,16 +4182,16 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         // A tap on a product that cannot be ordered is tracked as negative when the store is
         // closed (status 1) or the product is switched off (1). This is recorded after the screen
         // launch, whatever the brand check decided.
-        if ((productListViewModel.getStoreClosedStatus() == 1) || mustTryProduct.switchedOff == 1)
+        if ((productListViewModel.getStoreDefault5() == 1) || mustTryProduct.switchedOff == 1)
             SavorEventManager.trackNegativeTapOnPDP(
                 mustTryProduct.productId.toString(), mustTryProduct.productName,
                 mustTryProduct.brandName, "PRODUCT LISTING",
                 position.toString()
             )
 
-        productListViewModel.trackMustTryProductDetailClick(
+        productListViewModel.trackProductSelected(
             mustTryProduct,
-            collectionName,
+            collectionName.orEmpty(),
             getScreenName(),
             screenDeepLinkPath, EatSureSingleton.previousScreenName
         )
@@ -4142,7 +4201,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
     }
 
     fun handleMustTryComboAction(mustTryCombo: MustTryCombo, position: Int) {
-        productListViewModel.trackComboRemove(mustTryCombo, screenDeepLinkPath, searchQuery, comboTrackingName)
+        productListViewModel.trackCollectionComboClick(mustTryCombo, screenDeepLinkPath, searchQuery, comboTrackingName.orEmpty())
         productListViewModel.trackMustTryComboRemove(mustTryCombo, screenDeepLinkPath, searchQuery, comboTrackingName, position)
         // With more than one unit, a dialog asks which copy to remove. With one unit, the combo is
         // removed straight away.
@@ -4154,7 +4213,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             DialogLauncher.showDialog(
                 supportFragmentManager, "remove_product_customisation_dialog", dialog
             )
-        } else productListViewModel.removeMustTryCombo(mustTryCombo)
+        } else productListViewModel.removeComboFromCart(mustTryCombo)
     }
 
     /**
@@ -4162,7 +4221,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
      * check.
      */
     fun handleMustTryProductAdd(mustTryProduct: MustTryProduct, position: Int) {
-        productListViewModel.trackProductRemove(mustTryProduct, screenDeepLinkPath, searchQuery, comboTrackingName)
+        productListViewModel.trackCollectionProductClick(mustTryProduct, screenDeepLinkPath, searchQuery, comboTrackingName.orEmpty())
         productListViewModel.trackMustTryProductRemove(mustTryProduct, screenDeepLinkPath, searchQuery, comboTrackingName, position)
         if (mustTryProduct.customisableProduct == 1) {
             // A single customised unit is removed directly. With more than one unit, the cart
@@ -4173,12 +4232,12 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                 // Only products with a quantity above one reach this observer. It is registered
                 // against this activity's lifecycle, so it stops when the activity is destroyed.
                 // The loading dialog stays up until onMustTryCartCountChanged handles the count.
-                productListViewModel.getCartProductCountLiveData(mustTryProduct.productId, mustTryProduct.brandId)
+                productListViewModel.getCartProductCount(mustTryProduct.productId, mustTryProduct.brandId)
                     ?.let { liveData ->
                         liveData.observe(this) { onMustTryCartCountChanged(liveData, activity, mustTryProduct, it) }
                     }
-            } else productListViewModel.removeMustTryProduct(mustTryProduct)
-        } else productListViewModel.removeMustTryProduct(mustTryProduct)
+            } else productListViewModel.removeFromCart(mustTryProduct)
+        } else productListViewModel.removeFromCart(mustTryProduct)
     }
 
     override fun onMakeAMealComboClick(makeAMealCombo: MakeAMealCombo, position: Int) {
@@ -4195,7 +4254,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
         // The condition reduces to: D2C build and the combo's brand differs from the D2C brand.
         // The inner !isD2CApp() branch can never be true once the outer check passed.
-        if (Constants.isD2CApp() && (!Constants.isD2CApp() || (productListViewModel.getD2CBrandId()
+        if (Constants.isD2CApp() && (!Constants.isD2CApp() || (productListViewModel.getRebelPlusValue()
                 != makeAMealCombo.brandId))
         )
             Toast.makeText(this,
@@ -4210,7 +4269,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
     }
 
     fun openMustTryCombo(mustTryCombo: MustTryCombo, position: Int) {
-        productListViewModel.trackMustTryComboClick(
+        productListViewModel.trackProductImpression(
             mustTryCombo, screenDeepLinkPath, getScreenName(), EatSureSingleton.previousScreenName
         )
         val bundle = DeepLinkBundles.comboDetailBundle(
@@ -4224,7 +4283,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
         // Same reduction as the Make-a-Meal combo check: only a D2C build showing another brand's
         // combo gets the toast; every other case opens a combo screen.
-        if (Constants.isD2CApp() && (!Constants.isD2CApp() || (productListViewModel.getD2CBrandId()
+        if (Constants.isD2CApp() && (!Constants.isD2CApp() || (productListViewModel.getRebelPlusValue()
                 != mustTryCombo.brandId))
         )
             Toast.makeText(this,
@@ -4238,7 +4297,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         }
 
     fun customiseMustTryProduct(mustTryProduct: MustTryProduct, position: Int) {
-        productListViewModel.trackMustTryProductClick(
+        productListViewModel.trackProductImpression(
             mustTryProduct, screenDeepLinkPath, getScreenName(), EatSureSingleton.previousScreenName
         )
         mustTryProduct.source = "MUST TRY"
@@ -4246,7 +4305,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         // Reduces to: D2C build and product brand differs from the D2C brand. In that case nothing
         // is tracked as added and no dialog opens, but the click event above has already been
         // sent.
-        if (Constants.isD2CApp() && (!Constants.isD2CApp() || (productListViewModel.getD2CBrandId()
+        if (Constants.isD2CApp() && (!Constants.isD2CApp() || (productListViewModel.getRebelPlusValue()
                 != mustTryProduct.brandId))
         )
             Toast.makeText(this,
@@ -4264,7 +4323,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                     mustTryProduct.productName, mustTryProduct.brandId, screenDeepLinkPath,
                     false, searchQuery, categoryId2, mustTryProduct.vegProduct,
                     mustTryProduct.source, mustTryProduct.prodPosition + 1,
-                    mustTryProduct.esExclusiveSavings, false, null, 0, "PLP PAGE",
+                    mustTryProduct.esExclusiveSavings, false, "", 0, "PLP PAGE",
                     mustTryProduct.variationProduct
                 )
                 args.putBoolean("is_crosslisted_key", mustTryProduct.isCrossListed ?: false)
@@ -4274,13 +4333,13 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                 // same item passes a value one higher than the first.
                 mustTryProduct.prodPosition = (mustTryProduct.prodPosition + 1)
                 productCustomisationFragment.arguments = args
-                productCustomisationFragment.setCustomisationListener(this)
+                productCustomisationFragment.setProductCustomisationListener(this)
                 productCustomisationFragment.show(supportFragmentManager, "customisation_dialog")
             } else {
-                productListViewModel.trackMustTryProductAdd(
+                productListViewModel.onCollectionProductClick(
                     mustTryProduct, screenDeepLinkPath, searchQuery, "MUST TRY"
                 )
-                productListViewModel.addMustTryProduct(mustTryProduct)
+                productListViewModel.addToCart(mustTryProduct)
                 slideDownCart()
             }
         }
@@ -4291,6 +4350,40 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
      * height are 0, giving an empty rect at the view's origin. Example: origin (10, 200), size
      * 100x50 gives (10, 200, 110, 250).
      */
+    /**
+     * After another brand or category is chosen: its collection results are reported again and
+     * the list starts from the top.
+     */
+    fun refreshListing() {
+        isDeepLinkHandled = false
+        binding?.rvProducts?.scrollToPosition(0)
+    }
+
+    /** Loads the header of the chosen brand, category or cuisine, as onCreate does by brandFlag. */
+    fun selectBrandById(id: Int) {
+        if (brandFlag == 0) loadBrand(id, brandFlag) else observeCategoryData(id)
+    }
+
+    /** Marks the carousel entry at position; -1 (not in the list) leaves the carousel as it is. */
+    fun selectCategory(position: Int) {
+        if (position >= 0) selectBrandAt(position)
+    }
+
+    /** Hands the store's current order opening status to the listener. */
+    fun observeOrderOpeningStatus(listener: StoreOrderStatusListener) {
+        listener.onStoreOrderStatusChanged(com.minetra.belsaren.library.storemgmt.OrderOpeningStatusHandler.orderOpeningStatus)
+    }
+
+    /** The store takes orders again: the listing is loaded anew so its items can be added. */
+    fun showStoreOpenedDialog() {
+        onDataReloaded(this, true)
+    }
+
+    /** Reloads the listing after the veg filter changed; the view work runs on the main thread. */
+    suspend fun updateVegFilteredProducts(activity: ProductListingActivity) {
+        withContext(Dispatchers.Main) { onDataReloaded(activity, true) }
+    }
+
     fun getViewBoundsOnScreen(view: View): RectF {
         val location = IntArray(2)
         view.getLocationOnScreen(location)

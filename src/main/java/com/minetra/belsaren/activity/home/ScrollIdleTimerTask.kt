@@ -3,6 +3,8 @@ package com.minetra.belsaren.activity.home
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.minetra.belsaren.StringResourceIds
+import com.minetra.belsaren.activity.home.ProductListingActivity.Companion.getCollectionIndex
+import com.minetra.belsaren.activity.home.ProductListingActivity.Companion.getSearchQuery
 import kotlin.jvm.internal.Ref
 import java.util.ArrayList
 import java.util.Timer
@@ -32,7 +34,8 @@ class ScrollIdleTimerTask(
         
         // Logging is skipped when the list is detached from layout or has no items to report.
         if (recyclerView.layoutParams != null && items != null && items.isNotEmpty()) {
-            activity.productListViewModel.logMustTrySectionScrolled(
+            activity.productListViewModel.trackMustTrySectionScrolled(
+
                 getCollectionIndex(activity),
                 getSearchQuery(activity),
                 lm,

@@ -61,7 +61,7 @@ class CollectionListAdapter(
     private var collectionSubCollectionClickListener: SubCollectionListener?=null
     private var collectionProductClickListener:CollectionItemListener?=null
     private var collectionChangeListener:CollectionListener?=null
-    private var mamItems: ArrayList<Any>? = ArrayList()
+    private var mamItems: List<Any>? = ArrayList()
     private var uiText:String = ""
     private var uiColor:String = ""
     // Snapshot of the last list, used to carry expand states over to a new list
@@ -287,6 +287,25 @@ class CollectionListAdapter(
         }
     }
 
+    /** A plain product was added from its row: the row is redrawn with its new cart quantity. */
+    fun cartProductClicked(productId: Int, isAdded: Boolean) {
+        val row = items?.indexOfFirst { it is CollectionProduct && it.productId == productId } ?: -1
+        if (row >= 0) notifyItemChanged(row)
+    }
+
+    /**
+     * The cart changed: the rows of the products and combos in it (comma-separated ids, products
+     * first, then combos) are redrawn.
+     */
+    fun cartOperation(cartIds: List<String>, isAdded: Boolean) {
+        val productIds = cartIds.getOrNull(0).orEmpty().split(",")
+        val comboIds = cartIds.getOrNull(1).orEmpty().split(",")
+        items?.forEachIndexed { row, item ->
+            if ((item is CollectionProduct && item.productId.toString() in productIds) ||
+                (item is CollectionCombo && item.comboId.toString() in comboIds)) notifyItemChanged(row)
+        }
+    }
+
     fun setCollectionProducts(collectionProductList: List<Any>) {
         items?.clear()
         items?.addAll(collectionProductList)
@@ -367,8 +386,8 @@ class CollectionListAdapter(
      }
 
      override fun onAnimationEnd(animation: Animation) {
-         binding.mamSectionLayout.visibility = View.VISIBLE
-         binding.mamUpArrowImage.visibility = View.VISIBLE
+         binding.clMamSection.visibility = View.VISIBLE
+         binding.ivMamUpArrow.visibility = View.VISIBLE
          // The cast yields null when layoutManager is null, and then no scroll happens; any other
          // manager type throws.
          val manager = adapter.layoutManager as GridLayoutManager?
@@ -388,33 +407,33 @@ class CollectionListAdapter(
         if (mamSelectionList.size > 0 && position < mamSelectionList.size && mamSelectionList[position].isSelected   ){
 
             if(uiText.isNotEmpty()) {
-                productFaceOutBinding.mamHeaderText.text = uiText
+                productFaceOutBinding.tvMamHeader.text = uiText
             }else{
                 val textHeader  = SpannableTextBuilder()
                     .append(productFaceOutBinding.root.context.getString(StringResourceIds.elevate_your_cart))
                     .build()
-                productFaceOutBinding.mamHeaderText.text = textHeader
+                productFaceOutBinding.tvMamHeader.text = textHeader
             }
             if(uiColor.isNotEmpty()) {
                 // Color.parseColor throws on a string it cannot parse, so uiColor must be a valid
                 // color string.
-                productFaceOutBinding.makeAMealRecycler.setBackgroundColor(Color.parseColor(uiColor))
-                productFaceOutBinding.mamHeaderText.setBackgroundColor(Color.parseColor(uiColor))
+                productFaceOutBinding.rvMakeAMeal.setBackgroundColor(Color.parseColor(uiColor))
+                productFaceOutBinding.tvMamHeader.setBackgroundColor(Color.parseColor(uiColor))
                 productFaceOutBinding.viewDivider.setBackgroundColor(Color.parseColor(uiColor))
                 // The arrow tint is set only for a custom color; the default branch keeps whatever
                 // filter the view already has.
-                productFaceOutBinding.mamUpArrowImage.setColorFilter(Color.parseColor(uiColor))
+                productFaceOutBinding.ivMamUpArrow.setColorFilter(Color.parseColor(uiColor))
             }else{
-                productFaceOutBinding.makeAMealRecycler.setBackgroundColor(ContextCompat.getColor(productFaceOutBinding.root.context,ColorResources.bg_make_a_meal))
-                productFaceOutBinding.mamHeaderText.setBackgroundColor(ContextCompat.getColor(productFaceOutBinding.root.context,ColorResources.bg_make_a_meal))
+                productFaceOutBinding.rvMakeAMeal.setBackgroundColor(ContextCompat.getColor(productFaceOutBinding.root.context,ColorResources.bg_make_a_meal))
+                productFaceOutBinding.tvMamHeader.setBackgroundColor(ContextCompat.getColor(productFaceOutBinding.root.context,ColorResources.bg_make_a_meal))
                 productFaceOutBinding.viewDivider.setBackgroundColor(ContextCompat.getColor(productFaceOutBinding.root.context,ColorResources.bg_make_a_meal))
             }
 
             // The animation runs only when the section is hidden, so rebinding an already open row
             // does not replay it.
-            if (productFaceOutBinding.mamSectionLayout.visibility == View.GONE) {
+            if (productFaceOutBinding.clMamSection.visibility == View.GONE) {
                 val anim: Animation = AnimationUtils.loadAnimation(
-                    productFaceOutBinding.mamSectionLayout.context,
+                    productFaceOutBinding.clMamSection.context,
                     AnimRes.slide_down_animation
                 )
                 anim.setAnimationListener(
@@ -423,12 +442,12 @@ class CollectionListAdapter(
                         this@CollectionListAdapter, position
                     )
                 )
-                productFaceOutBinding.mamSectionLayout.startAnimation(anim)
+                productFaceOutBinding.clMamSection.startAnimation(anim)
 
             }
         } else {
-            productFaceOutBinding.mamSectionLayout.visibility = View.GONE
-            productFaceOutBinding.mamUpArrowImage.visibility = View.GONE
+            productFaceOutBinding.clMamSection.visibility = View.GONE
+            productFaceOutBinding.ivMamUpArrow.visibility = View.GONE
             // Restores the divider color that the selected state replaced.
             productFaceOutBinding.viewDivider.setBackgroundColor(ContextCompat.getColor(productFaceOutBinding.root.context,ColorResources.light))
         }
@@ -531,7 +550,7 @@ class CollectionListAdapter(
                 }
                 // The make-a-meal section is bound after the card so its visibility and colors win
                 // over anything the card bind set.
-                productFaceOutHolder.binding?.let { bindMamSection(position, it) }
+                bindMamSection(position, productFaceOutHolder.binding)
             }
             3 -> {
                 val fssaiNumber = items!![position] as FssaiNumber
@@ -540,18 +559,18 @@ class CollectionListAdapter(
             }
             9 ->{
                 val separatorCollapsedHolder = holder as ExpandableProductHolder
-                val binding = separatorCollapsedHolder.binding
+                val binding = separatorCollapsedHolder.getBinding()
                 if(binding is SubCateLineSeparatorBinding){
                     // Types 9 and 10 share a layout and differ only in the expanded flag passed
                     // here.
-                    separatorCollapsedHolder.bindSeparator(false,binding)
+                    separatorCollapsedHolder.setExpanded(false,binding)
                 }
             }
             10 ->{
                 val separatorExpandedHolder = holder as ExpandableProductHolder
-                val binding = separatorExpandedHolder.binding
+                val binding = separatorExpandedHolder.getBinding()
                 if(binding is SubCateLineSeparatorBinding){
-                    separatorExpandedHolder.bindSeparator(true,binding)
+                    separatorExpandedHolder.setExpanded(true,binding)
                 }
             }
 

@@ -7,14 +7,14 @@ import com.minetra.belsaren.R
 import com.minetra.belsaren.library.productmgmt.mappers.ProductMenuMapper
 import com.minetra.belsaren.library.productmgmt.model.CollectionMenuItem
 import com.minetra.belsaren.listener.CollectionMenuListener
-import com.minetra.belsaren.viewholder.home.CollectionMenuViewHolder
+import com.minetra.belsaren.viewholder.home.CollectionsMenuViewHolder
 
 /**
  * Adapter for Collections Menu Items
  */
 class CollectionMenuAdapter(
         private var firstVisibleItemPosition: Int
-) : RecyclerView.Adapter<CollectionMenuViewHolder>() {
+) : RecyclerView.Adapter<CollectionsMenuViewHolder>() {
 
     private var collectionMenuListener: CollectionMenuListener? = null
     private var collectionMenuItems: List<ProductMenuMapper> = ArrayList()
@@ -24,7 +24,7 @@ class CollectionMenuAdapter(
      * index). Example: indexes 0, 5, 9 and first visible 6 expand only the second entry. A missing
      * index counts as 0.
      */
-    override fun onBindViewHolder(holder: CollectionMenuViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: CollectionsMenuViewHolder, position: Int) {
 
         if(collectionMenuItems.isNotEmpty()) {
             val mapper = collectionMenuItems[position]
@@ -35,31 +35,31 @@ class CollectionMenuAdapter(
 
                 if(firstVisibleItemPosition >= (mapper.collectionMenuItem?.index ?: 0) &&
                         firstVisibleItemPosition < (nextMapper.collectionMenuItem?.index ?: 0)) {
-                    holder.bindExpanded(mapper.collectionMenuItem, collectionMenuListener)
+                    holder.bindSelectedState(mapper.collectionMenuItem, collectionMenuListener)
                 } else {
-                    holder.bindCollapsed(mapper.collectionMenuItem, collectionMenuListener)
+                    holder.bindNormalState(mapper.collectionMenuItem, collectionMenuListener)
                 }
             } else if(firstVisibleItemPosition >= (mapper.collectionMenuItem?.index ?: 0)) {
-                holder.bindExpanded(mapper.collectionMenuItem, collectionMenuListener)
+                holder.bindSelectedState(mapper.collectionMenuItem, collectionMenuListener)
             } else {
-                holder.bindCollapsed(mapper.collectionMenuItem, collectionMenuListener)
+                holder.bindNormalState(mapper.collectionMenuItem, collectionMenuListener)
             }
 
             // An empty subcategory list wins over subcategory data. When neither applies, binding
             // itself reports a click on the item to the listener.
             if(mapper.subcategorList?.isEmpty() == true) {
-                holder.bindEmptySubCollections()
-            } else if(mapper.subCategoryWithProductsNCombos != null)
-                holder.bindSubCollections(mapper.subCategoryWithProductsNCombos?.subCollectionList, collectionMenuListener, mapper.collectionMenuItem)
+                holder.collapse()
+            } else if(mapper.subCollection.isNotEmpty())
+                holder.updateExpansion(mapper.subCollection, collectionMenuListener, mapper.collectionMenuItem)
             else {
                 mapper.collectionMenuItem?.let { collectionMenuListener?.onCollectionMenuItemClick(it, position) }
             }
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CollectionMenuViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CollectionsMenuViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.row_collections_menu_item, parent, false)
-        return CollectionMenuViewHolder(view)
+        return CollectionsMenuViewHolder(view)
     }
 
     fun setCollectionMenuListener(collectionMenuListener: CollectionMenuListener) {

@@ -58,7 +58,7 @@ class MakeAMealAdapter(
             this.mamProductClickListener = mamProductClickListener
         }
 
-        companion object
+        companion object {}
 
     override fun getItemCount(): Int {
         // A null list reports 6 rows; binding those rows finds no item, so each one only shows the

@@ -18,7 +18,7 @@ import com.minetra.belsaren.R;
 import com.minetra.belsaren.adapter.home.SubCollectionAdapter;
 import com.minetra.belsaren.library.productmgmt.model.CollectionMenuItem;
 import com.minetra.belsaren.library.productmgmt.model.collections.SubCollection;
-import com.minetra.belsaren.listener.CollectionItemListener;
+import com.minetra.belsaren.listener.CollectionMenuListener;
 
 import java.util.List;
 
@@ -51,10 +51,10 @@ public class CollectionsMenuViewHolder extends RecyclerView.ViewHolder {
      * Only reports the click while the value from l() is zero or more. A negative value is skipped
      * so the listener never gets an invalid position.
      */
-    private void onItemClicked(CollectionItemListener listener, CollectionMenuItem item,
+    private void onItemClicked(CollectionMenuListener listener, CollectionMenuItem item,
                                View view) {
-        if (l() >= 0) {
-            listener.onCollectionClicked(item, l());
+        if (getBindingAdapterPosition() >= 0) {
+            listener.onCollectionMenuItemClick(item, getBindingAdapterPosition());
         }
     }
 
@@ -62,7 +62,7 @@ public class CollectionsMenuViewHolder extends RecyclerView.ViewHolder {
      * Sets the name, the product count and a click handler on the whole row. The tag joins both
      * ids, e.g. collection 5 under parent 2 gives "collection_menu_5_parent_category_2".
      */
-    public final void bind(CollectionMenuItem item, CollectionItemListener listener) {
+    public final void bind(CollectionMenuItem item, CollectionMenuListener listener) {
         tvCollectionName.setText(item.getCollectionName());
         // The %d format needs an integer count. A non-integer value throws when the text is
         // formatted.
@@ -76,7 +76,7 @@ public class CollectionsMenuViewHolder extends RecyclerView.ViewHolder {
      * Sets black regular text before binding. Recycled rows may still show the selected style, so
      * this must run for every unselected row.
      */
-    public void bindNormalState(CollectionMenuItem item, CollectionItemListener listener) {
+    public void bindNormalState(CollectionMenuItem item, CollectionMenuListener listener) {
         tvCollectionName.setTextColor(itemView.getResources().getColor(R.color.black));
         tvCollectionName.setTypeface(getRegularTypeface(itemView.getContext()));
         tvCollectionItemCount.setTextColor(itemView.getResources().getColor(R.color.black));
@@ -88,7 +88,7 @@ public class CollectionsMenuViewHolder extends RecyclerView.ViewHolder {
      * Sets primary blue semibold text before binding, the selected-row counterpart of
      * bindNormalState.
      */
-    public void bindSelectedState(CollectionMenuItem item, CollectionItemListener listener) {
+    public void bindSelectedState(CollectionMenuItem item, CollectionMenuListener listener) {
         tvCollectionName.setTextColor(itemView.getResources().getColor(R.color.primary_blue));
         tvCollectionName.setTypeface(getSemiboldTypeface(itemView.getContext()));
         tvCollectionItemCount.setTextColor(itemView.getResources().getColor(R.color.primary_blue));
@@ -101,17 +101,17 @@ public class CollectionsMenuViewHolder extends RecyclerView.ViewHolder {
      */
     public final Typeface getRegularTypeface(Context context) {
         try {
-            return ResourcesCompat.h(context, R.font.inter_regular);
+            return ResourcesCompat.getFont(context, R.font.inter_regular);
         } catch (Exception e) {
-            return ResourcesCompat.h(context, R.font.inter_regular);
+            return ResourcesCompat.getFont(context, R.font.inter_regular);
         }
     }
 
     public final Typeface getSemiboldTypeface(Context context) {
         try {
-            return ResourcesCompat.h(context, R.font.inter_semibold);
+            return ResourcesCompat.getFont(context, R.font.inter_semibold);
         } catch (Exception e) {
-            return ResourcesCompat.h(context, R.font.inter_semibold);
+            return ResourcesCompat.getFont(context, R.font.inter_semibold);
         }
     }
 
@@ -131,7 +131,7 @@ public class CollectionsMenuViewHolder extends RecyclerView.ViewHolder {
      * icon, so a recycled row never keeps the old state.
      */
     public void updateExpansion(List<SubCollection> subCollectionList,
-                                CollectionItemListener collectionItemListener, CollectionMenuItem item) {
+                                CollectionMenuListener collectionItemListener, CollectionMenuItem item) {
         if (!item.isExpand()) {
             rvSubCollection.setVisibility(View.GONE);
             viewBg.setBackgroundColor(
@@ -149,11 +149,11 @@ public class CollectionsMenuViewHolder extends RecyclerView.ViewHolder {
             SubCollectionAdapter adapter = new SubCollectionAdapter(0);
             rvSubCollection.setLayoutManager(llm);
             rvSubCollection.setAdapter(adapter);
-            // The list and the item are set after the adapter is attached. Then adapter.p() is
-            // called once they are set.
-            adapter.setSubCollections(subCollectionList, item);
-            adapter.setCollectionItemListener(collectionItemListener);
-            adapter.p();
+            // The list and the item are set after the adapter is attached. Then the adapter is
+            // notified once they are set.
+            adapter.setData(subCollectionList, item);
+            adapter.setCollectionMenuListener(collectionItemListener);
+            adapter.notifyDataSetChanged();
             viewBg.setBackgroundColor(
                     ContextCompat.getColor(itemView.getContext(), R.color.subcollection_expand_bg_clr));
         }

@@ -26,31 +26,17 @@ class AddToCartGaTracker(
             // A rating of 0 or below is reported as "NA" instead of the number.
             val rating = if (item.rating > 0.0) item.rating.toString() else notAvailable
             GAEventManger.trackGAAddToCartInitiate(
-                position = "${item.prodPosition}",
-                brand = item.brandName,
-                variant = item.productName,
-                rating = rating,
-                vegNonVeg = if (item.vegProduct == 1) "veg" else "non-veg",
-                searchTerm = item.parentCollectionName,
-                numResults = "$quantity",
-                cardName = listName,
-                cardPosition = sectionName,
-                pageName = pageName
+                "${item.prodPosition}", item.brandName, item.productName, rating,
+                if (item.vegProduct == 1) "veg" else "non-veg", item.parentCollectionName,
+                "$quantity", listName, sectionName, pageName
             )
         } else if (item is CollectionCombo) {
             // Same rating rule for combos: a non-positive rating becomes "NA".
             val rating = if (item.rating > 0.0) item.rating.toString() else notAvailable
             GAEventManger.trackGAAddToCartInitiate(
-                position = "${item.prodPosition}",
-                brand = item.brandName,
-                variant = item.comboName,
-                rating = rating,
-                vegNonVeg = if (item.vegCombo == 1) "veg" else "non-veg",
-                searchTerm = item.parentCollectionName,
-                numResults = "$quantity",
-                cardName = listName,
-                cardPosition = sectionName,
-                pageName = pageName
+                "${item.prodPosition}", item.brandName, item.comboName, rating,
+                if (item.vegCombo == 1) "veg" else "non-veg", item.parentCollectionName,
+                "$quantity", listName, sectionName, pageName
             )
         }
     }

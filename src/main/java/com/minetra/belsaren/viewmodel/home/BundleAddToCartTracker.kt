@@ -1,5 +1,6 @@
 package com.minetra.belsaren.viewmodel.home
 
+import android.os.Bundle
 import com.minetra.belsaren.library.analytics.google.GAEventManger
 import com.minetra.belsaren.library.productmgmt.model.base.BaseProduct
 import com.minetra.belsaren.library.productmgmt.model.collections.CollectionProduct
@@ -13,29 +14,24 @@ class BundleAddToCartTracker (
     private val sectionName: String
 ){
     fun track() {
-        val ecommerceItems: ArrayList<Any> = arrayListOf()
+        val ecommerceItems: ArrayList<Bundle> = arrayListOf()
         ecommerceItems.add(
             GAEventManger.itemAddToCartBundle(
-                productID = "${product.productId}",
-                productName = product.productName,
-                searchTerm = if (product is CollectionProduct) product.parentCollectionName else "NULL",
-                category = if (product.vegProduct == 1) "veg" else "non-veg",
-                brand = product.brandName,
-                price = product.displayPrice,
-                position = "${product.sequence}",
-                quantity = product.quantity
+                "${product.productId}",
+                product.productName,
+                if (product is CollectionProduct) product.parentCollectionName else "NULL",
+                if (product.vegProduct == 1) "veg" else "non-veg",
+                product.brandName,
+                product.displayPrice,
+                "${product.sequence}",
+                product.quantity
             )
         )
 
         // The list always holds exactly one item here, so this check always passes.
         if (ecommerceItems.isNotEmpty()) {
-            GAEventManger.measuringAddToCart(
-                ecommerceItems = ecommerceItems,
-                value = product.displayPrice,
-                listName = listName,
-                pageName = "PLP PAGE",
-                sectionName = sectionName
-            )
+            GAEventManger.measuringAddToCart(ecommerceItems, product.displayPrice, "PLP PAGE", listName, sectionName)
+
         }
     }
 }

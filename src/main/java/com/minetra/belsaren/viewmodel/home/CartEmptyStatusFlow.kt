@@ -11,7 +11,7 @@ object CartEmptyStatusFlow {
      * no further observation.
      */
     suspend fun collect(emit: FlowCollector<LiveData<Boolean>>) {
-        emit.emit(CartManager.checkCartEmptyStatus(CartManager.getCartBrandProducts()))
+        emit.emit(CartManager.checkCartEmptyStatus(CartManager.getCartBrandProducts() ?: androidx.lifecycle.MutableLiveData()))
     }
 
 }

@@ -35,19 +35,9 @@ class CategoryViewTracker(
         // category.name is force-unwrapped, so a category with a null name throws here instead of
         // sending the event.
         SavorEventManager.trackCategoryListViewed(
-            categoryId = "${category.id}",
-            categorySequence = "${category.sequence}",
-            categoryName = category.name!!,
-            parentCategoryId = category.featuredCategory,
-            sectionName = sectionName,
-            listName = listName,
-            brandCarouselPosition= viewModel.getBrandCarouselVariant3() ,
-            isBrandCarouselEnabled = isCarousel,
-            categoryPosition = position,
-            cacheHit = isFromCache,
-            loyaltyStatus = loyaltyStatus,
-            loyaltyPlanId = planId,
-            isCuisine = false
+            "${category.id}", "${category.sequence}", listName, category.name!!,
+            category.featuredCategory, sectionName, viewModel.getBrandCarouselVariant3(),
+            isCarousel, position, isFromCache, false, loyaltyStatus, planId, false
         )
     }
 }

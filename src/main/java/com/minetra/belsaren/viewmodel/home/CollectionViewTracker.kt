@@ -6,6 +6,7 @@ import com.minetra.belsaren.library.loyaltymgmt.managers.LoyaltyManager
 import com.minetra.belsaren.library.productmgmt.model.collections.Collection
 import com.minetra.belsaren.library.productmgmt.model.collections.CollectionProduct
 import com.minetra.belsaren.library.storemgmt.manager.StoreManager
+import com.minetra.belsaren.library.usermgmt.manager.UserManager
 
 /**
  * Sends one collection-viewed event, counting the buy-one-get-one products that belong to this
@@ -42,20 +43,10 @@ class CollectionViewTracker(
         // A null collection name is sent as an empty string; the other ids are stringified, so a
         // null id appears as "null".
         SavorEventManager.trackCollectionViewed(
-            collectionId = "${collection.collectionId}",
-            collectionSequence = "${collection.sequence}",
-            parentCategoryId = "${collection.parentCategoryId}",
-            collectionName = collection.collectionName ?: "",
-            source = sourceName,
-            sourceId = sourceId,
-            storeId = "${StoreManager.getCurrentStoreId()}",
-            isBrandCarouselEnabled = isCarousel,
-            listName = listName,
-            loyaltyStatus = loyaltyStatus,
-            loyaltyPlanId = planId,
-            isB1G1 = buyOneGetOne.size > 0,
-            b1g1Count = buyOneGetOne.size,
-            isCuisine = false
+            "${collection.collectionId}", "${collection.sequence}", sourceName,
+            collection.collectionName ?: "", "${collection.parentCategoryId}", listName, sourceId,
+            "${StoreManager.getCurrentStoreId()}", isCarousel, buyOneGetOne.size > 0,
+            buyOneGetOne.size, loyaltyStatus, planId, false, UserManager.userStoreName
         )
     }
 }

@@ -8,4 +8,4 @@ import com.minetra.belsaren.library.productmgmt.model.free.FreeProduct
  * Each read calls the manager again, so callers get a fresh LiveData rather than a cached one.
  */
 val HomeViewModel.freeProducts: LiveData<List<FreeProduct>>
-    get() = ProductManager.getAllCategoryFreeProducts()
+    get() = ProductManager.getAllCategoryFreeProducts() ?: androidx.lifecycle.MutableLiveData()

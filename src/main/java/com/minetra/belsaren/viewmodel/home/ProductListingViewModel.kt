@@ -10,6 +10,8 @@ import com.google.firebase.perf.FirebasePerformance
 import com.google.firebase.perf.metrics.Trace
 import com.minetra.belsaren.fragment.eatsure_fragments.base.ScreenAnalytics
 import com.minetra.belsaren.library.analytics.SavorEventManager
+import com.minetra.belsaren.library.analytics.google.GAEventManger
+import com.minetra.belsaren.library.utils.EatSureSingleton
 import com.minetra.belsaren.library.cartmgmt.managers.CartComboManager
 import com.minetra.belsaren.library.cartmgmt.managers.CartManager
 import com.minetra.belsaren.library.cartmgmt.managers.CartProductManager
@@ -197,21 +199,10 @@ class ProductListingViewModel : ScreenAnalytics() {
 
 
             SavorEventManager.trackRestaurantViewed(
-                truncatedBrandId = brand.brandId.toString(),
-                brandSequence = brand.sequence.toString(),
-                restaurantName = brand.brandName.toString(),
-                sourceScreen = sourceScreen,
-                sourceSection = sourceSection,
-                outletId = brand.parentStoreId.toString(),
-                displayType = viewModel.getBrandCarouselVariant3(),
-                isFirst = isFirst,
-                position = position,
-                filterApplied = isFiltered,
-                loyaltyCardActivated = loyaltyCardActivated,
-                loyaltyMilestoneId = milestoneId,
-                dynamicCrosslisting = false,
-                isCarousel = isCarousel,
-                isHighlighted = isHighlighted
+                brand.brandId.toString(), brand.sequence.toString(), brand.brandName.toString(),
+                sourceScreen, sourceSection, brand.parentStoreId.toString(),
+                viewModel.getBrandCarouselVariant3(), isFirst, position, isFiltered,
+                loyaltyCardActivated, milestoneId, isFirst, isCarousel, isHighlighted
             )
         }
     }
@@ -237,7 +228,7 @@ class ProductListingViewModel : ScreenAnalytics() {
             val cartItems = CartManager.getTotalQuantity()
             // Combo and product quantities are summed. Example: 2 combos plus 3 products gives
             // "5".
-            val totalCartItems = (cartItems.cartComboQuantity + cartItems.cartProductQuantity)
+            val totalCartItems = ((cartItems?.cartComboQuantity ?: 0) + (cartItems?.cartProductQuantity ?: 0))
                 .toString()
 
             val isAvailable = LoyaltyManager.getCardData()?.loyaltyCardType?.let {
@@ -259,69 +250,37 @@ class ProductListingViewModel : ScreenAnalytics() {
             val promoTags = if (product.promoTags.isNullOrEmpty()) {
                 "NULL"
             } else {
-                product.promoTags.take(2).joinToString(", ")
+                product.promoTags.take(2).joinToString(", ") { it.name.orEmpty() }
             }
 
+            // Both services receive the same values; a collection product also names its
+            // category and collection.
+            val categoryId = if (product is CollectionProduct) product.parentCategoryId.toString() else "NULL"
+            val collectionId = if (product is CollectionProduct) product.parentCollectionId.toString() else "NULL"
+            val collectionName = if (product is CollectionProduct) product.parentCollectionName else "NULL"
             SavorEventManager.trackProductAdded(
-                productSequence = product.sequence.toString(),
-                customizable = product.customisableProduct == 1,
-                veg = product.vegProduct == 1,
-                truncatedProductId = product.productId.toString(),
-                tBrandId = product.brandId.toString(),
-                sourceScreen = sourceScreen,
-                displaySellingPrice = product.displayPrice,
-                sellingPrice = product.price,
-                productName = product.productName,
-                brandName = product.brandName,
-                categoryId = if (product is CollectionProduct) product.parentCategoryId.toString() else "NULL",
-                collectionId = if (product is CollectionProduct) product.parentCollectionId.toString() else "NULL",
-                sourceSection = sourceSection,
-                subSection = if (product is CollectionProduct) product.parentCollectionName else "NULL",
-                productImageUrl = product.productImageUrl ?: "",
-                outletId = StoreManager.getCurrentStoreId().toString(),
-                cartQuantity = totalCartItems,
-                brandList = cartBrands.size.toString(),
-                bxgyApplied = product.buyOneGetOne,
-                unitCountBxgyApplied = cartItems.cartBXGYProductQuantity,
-                loyaltyCardActivated = loyaltyCardActivated,
-                loyaltyMilestoneId = milestoneId,
-                dynamicCrosslisting = false,
-                isCrossListedProduct = product.isCrossListed == true,
-                productRating = product.rating.toString(),
-                boughtCount = product.boughtCount.toString(),
-                promoTags = promoTags
+                product.sequence.toString(), product.featuredProduct, false,
+                product.customisableProduct == 1, product.vegProduct == 1,
+                product.productId.toString(), product.brandId.toString(), sourceScreen,
+                product.displayOfferPrice, product.displayPrice, product.productName, product.brandName,
+                categoryId, collectionId, sourceSection, collectionName, product.productImageUrl ?: "",
+                sourceSection, false, "NULL", StoreManager.getCurrentStoreId().toString(),
+                totalCartItems, cartBrands.size.toString(), product.buyOneGetOne,
+                cartItems?.cartBXGYProductQuantity ?: 0, loyaltyCardActivated, milestoneId,
+                totalCartItems == "1", product.isCrossListed == true, product.rating.toString(),
+                product.countOfRating.toString(), promoTags, UserManager.userStoreName
             )
-
-            // Keep these arguments in step with the call above so both services receive identical
-            // values.
             MoEventManager.trackProductAdded(
-                productSequence = product.sequence.toString(),
-                customizable = product.customisableProduct == 1,
-                veg = product.vegProduct == 1,
-                truncatedProductId = product.productId.toString(),
-                tBrandId = product.brandId.toString(),
-                sourceScreen = sourceScreen,
-                displaySellingPrice = product.displayPrice,
-                sellingPrice = product.price,
-                productName = product.productName,
-                brandName = product.brandName,
-                categoryId = if (product is CollectionProduct) product.parentCategoryId.toString() else "NULL",
-                collectionId = if (product is CollectionProduct) product.parentCollectionId.toString() else "NULL",
-                sourceSection = sourceSection,
-                subSection = if (product is CollectionProduct) product.parentCollectionName else "NULL",
-                productImageUrl = product.productImageUrl ?: "",
-                outletId = StoreManager.getCurrentStoreId().toString(),
-                cartQuantity = totalCartItems,
-                brandList = cartBrands.size.toString(),
-                bxgyApplied = product.buyOneGetOne,
-                unitCountBxgyApplied = cartItems.cartBXGYProductQuantity,
-                loyaltyCardActivated = loyaltyCardActivated,
-                loyaltyMilestoneId = milestoneId,
-                dynamicCrosslisting = false,
-                isCrossListedProduct = product.isCrossListed == true,
-                productRating = product.rating.toString(),
-                boughtCount = product.boughtCount.toString(),
-                promoTags = promoTags
+                product.sequence.toString(), product.featuredProduct, false,
+                product.customisableProduct == 1, product.vegProduct == 1,
+                product.productId.toString(), product.brandId.toString(), sourceScreen,
+                product.displayOfferPrice, product.displayPrice, product.productName, product.brandName,
+                categoryId, collectionId, sourceSection, collectionName, product.productImageUrl ?: "",
+                sourceSection, false, "NULL", StoreManager.getCurrentStoreId().toString(),
+                totalCartItems, cartBrands.size.toString(), product.buyOneGetOne,
+                cartItems?.cartBXGYProductQuantity ?: 0, loyaltyCardActivated, milestoneId,
+                totalCartItems == "1", product.isCrossListed == true, product.rating.toString(),
+                product.countOfRating.toString(), promoTags
             )
         }
     }
@@ -342,7 +301,7 @@ class ProductListingViewModel : ScreenAnalytics() {
         PreferenceManager.getAppPreference().saveAppliedNudgesIds(nudgeIds)
     }
     suspend fun getBrandLiveData(brandId: Int): LiveData<Brand> {
-       return ProductManager.getBrandLiveData(brandId)
+       return ProductManager.getBrandLiveData(brandId) ?: MutableLiveData()
     }
 
     /**
@@ -459,10 +418,10 @@ class ProductListingViewModel : ScreenAnalytics() {
         )
     }
     fun getCollectionMenuList(): LiveData<List<ProductMenuMapper>> {
-        return ProductManager.getCollectionMenuList()
+        return ProductManager.getCollectionMenuList() ?: MutableLiveData()
     }
     fun getCollectionMenuById(collectionId: Int): LiveData<CollectionMenuItem> {
-        return ProductManager.getCollectionMenuById(collectionId)
+        return ProductManager.getCollectionMenuById(collectionId) ?: MutableLiveData()
     }
      /**
       * Always returns 134 no matter what the preference read yields.
@@ -495,7 +454,8 @@ class ProductListingViewModel : ScreenAnalytics() {
         return ProductManager.getProductsForMakeAMeal(storeId,brandId, productId, finalIds[0],finalIds[1],isProd,finalIds[2])
     }
     fun getShareMessage(categoryId: Int): LiveData<Share> {
-        return ProductManager.getShareMessage(categoryId)
+        return ProductManager.getShareMessage(categoryId) ?: MutableLiveData()
+
     }
     fun getCategoryFromCategoryId(categoryId: Int): LiveData<DataResponse<CategoryFromId>> {
         return ProductManager.getCategoryFromCategoryId(categoryId)
@@ -694,7 +654,8 @@ class ProductListingViewModel : ScreenAnalytics() {
                 if (collectionCombo is CollectionCombo) collectionCombo.parentCollectionId.toString() else "NULL",
                 categoryName,
                 if (collectionCombo is CollectionCombo) collectionCombo.parentCollectionName else "NULL",
-           screenDeepLinkPath
+           screenDeepLinkPath, collectionCombo.comboImageUrl ?: "NULL", collectionCombo.rating.toString(),
+           collectionCombo.countOfRating.toString(), collectionCombo.isCrossListed == true
         )
         MoEventManager.trackProductRemoved(
                 collectionCombo.sequence.toString(),
@@ -807,7 +768,7 @@ class ProductListingViewModel : ScreenAnalytics() {
         // This launch has no exception handler, unlike the tracking launches that use
         // listingContext.
         viewModelScope.launch(Dispatchers.IO) {
-            ProductAddedTracker(collectionProduct, source, categoryName)
+            ProductAddedTracker(collectionProduct, source, categoryName)()
         }
         trackProductInteraction(collectionProduct, screenDeepLinkPath, categoryName, source)
     }
@@ -819,7 +780,7 @@ class ProductListingViewModel : ScreenAnalytics() {
         source: String?
     ){
         viewModelScope.launch(listingContext) {
-            BundleAddToCartTracker(product, source, screenDeepLinkPath)
+            product?.let { BundleAddToCartTracker(it, source.orEmpty(), screenDeepLinkPath.orEmpty()).track() }
         }
     }
     fun trackProductSelected(
@@ -830,7 +791,7 @@ class ProductListingViewModel : ScreenAnalytics() {
         prevScreenName: String
     ){
         viewModelScope.launch(listingContext) {
-            ProductSelectedTracker(productItem, listName, screenName, screenDeepLinkPath, prevScreenName)
+            trackSelectItem(productItem, listName, screenName, screenDeepLinkPath, prevScreenName)
         }
     }
     fun trackProductItemClick(
@@ -841,7 +802,7 @@ class ProductListingViewModel : ScreenAnalytics() {
         position: Int
     ){
         viewModelScope.launch(listingContext) {
-            ProductClickTracker(productItem, source, screenDeepLinkPath)
+            trackSelectItem(productItem, source, categoryName, screenDeepLinkPath, EatSureSingleton.getPreviousScreenName())
         }
     }
     fun addToCart(baseProduct: BaseProduct){
@@ -853,7 +814,7 @@ class ProductListingViewModel : ScreenAnalytics() {
                                prevScreenName: String){
 
         viewModelScope.launch(Dispatchers.IO + listingContext) {
-            AddToCartGaTracker(productItem,screenName,screenDeepLinkPath,prevScreenName)
+            AddToCartGaTracker(productItem,screenName,screenDeepLinkPath,prevScreenName).track()
               }
     }
     fun setCartUpdateSuccess4(status: Boolean) {
@@ -967,7 +928,10 @@ class ProductListingViewModel : ScreenAnalytics() {
         screenDeepLinkPath: String?
     ) {
         viewModelScope.launch(listingContext + Dispatchers.IO) {
-            MenuOptionClickTracker(foodType, clickedText, position, brandName, collectionName, screenDeepLinkPath)
+            GAEventManger.trackGACollectionNameClicked(
+                clickedText.orEmpty(), position.orEmpty(), brandName.orEmpty(), foodType.orEmpty(),
+                collectionName.orEmpty(), itemsInCart(), "PLP PAGE", screenDeepLinkPath.orEmpty()
+            )
         }
     }
 
@@ -996,11 +960,7 @@ class ProductListingViewModel : ScreenAnalytics() {
         screenDeepLinkPath: String
     ){
         viewModelScope.launch(listingContext + Dispatchers.IO) {
-            FilterAppliedTracker(
-                appliedFilter,
-                brandName,
-                screenDeepLinkPath
-            )
+            GAEventManger.trackGAFilterApplied(appliedFilter, brandName, itemsInCart(), "PLP PAGE", screenDeepLinkPath)
         }
     }
     fun trackExclusivesTabClick(exclusivesName: String?,exclusivesDeeplink: String?) {
@@ -1013,16 +973,53 @@ class ProductListingViewModel : ScreenAnalytics() {
     }
 
 
+    /** The cart's product and combo units, as the GA events report them. */
+    private fun itemsInCart(): String =
+        (CartManager.getTotalQuantity()?.let { it.cartProductQuantity + it.cartComboQuantity } ?: 0).toString()
+
+    /** GA select_item for a listed product or combo; other items send nothing. */
+    private fun trackSelectItem(item: Any, listName: String, pageName: String, screenDeepLinkPath: String, prevScreenName: String) {
+        val bundle = when (item) {
+            is BaseProduct -> GAEventManger.productItemBundle(item.productId.toString(), item.productName, listName,
+                if (item.vegProduct == 1) "veg" else "non-veg", item.brandName, item.displayPrice, item.sequence.toString())
+            is BaseCombo -> GAEventManger.productItemBundle(item.comboId.toString(), item.comboName.orEmpty(), listName,
+                if (item.vegCombo == 1) "veg" else "non-veg", item.brandName.orEmpty(), item.displayPrice, item.sequence.toString())
+            else -> return
+        }
+        GAEventManger.trackProductClick(listOf(bundle), listName, pageName, "PLP PAGE", screenDeepLinkPath, prevScreenName)
+    }
+
+    /** Applies a brand's view event: the restaurant-viewed tracker with the listing's offer counts. */
+    fun applyBrand(brand: Brand, name: String, screenName: String?, isBogo: Boolean, bogoCount: Int, isFiltered: Boolean, isCrossListed: Boolean, isCarousel: Boolean) =
+        viewModelScope.launch(listingContext) { RestaurantViewedTracker(brand, name, screenName.orEmpty(), this@ProductListingViewModel, isBogo, bogoCount, isFiltered, isCrossListed, isCarousel)() }
+
+    fun applyCategory(category: Category, name: String, screenName: String?, isBogo: Boolean, bogoCount: Int, isFiltered: Boolean) =
+        CategoryViewTracker(category, name, screenName.orEmpty(), this, isBogo, bogoCount, isFiltered).track()
+
+    fun applyPromotionalCategory(category: PromotionalCategory, name: String, screenName: String?, isBogo: Boolean, bogoCount: Int, isFiltered: Boolean) =
+        PromotionalCategoryViewTracker(category, name, screenName.orEmpty(), this, isBogo, bogoCount, isFiltered).track()
+
+    fun applyCuisine(cuisine: Cuisine, name: String, screenName: String?, isBogo: Boolean, bogoCount: Int, isFiltered: Boolean) =
+        CuisineViewTracker(cuisine, name, screenName.orEmpty(), this, isBogo, bogoCount, isFiltered).track()
+
+    /** A must-try removal, reported as a product removal from the must-try section. */
+    fun trackMustTryProductRemove(product: BaseProduct, screenDeepLinkPath: String, searchQuery: String, source: String?, position: Int) =
+        trackCollectionProductClick(product, screenDeepLinkPath, searchQuery, "Must Try Section")
+
+    fun trackMustTryComboRemove(combo: BaseCombo, screenDeepLinkPath: String, searchQuery: String, source: String?, position: Int) =
+        trackCollectionComboClick(combo, screenDeepLinkPath, searchQuery, "Must Try Section")
+
     fun getBrandListLiveData(): LiveData<List<Brand>> {
+
         return ProductManager.getBrandListLiveData()
     }
 
     fun getAvailableBrandIds(): String {
-        return SearchManager.getAvailableBrandIds()
+        return SearchManager.getAvailableBrandIds().orEmpty()
     }
 
     fun getBrandCarouselVariant3(): String {
-       return PreferenceManager.getAppPreference().brandCarouselVariant
+       return PreferenceManager.getAppPreference().brandCarouselVariant.orEmpty()
     }
 
     fun getComboJourneyExperiment(): LiveData<ABTestDetails> {
@@ -1077,7 +1074,7 @@ class ProductListingViewModel : ScreenAnalytics() {
         return PreferenceManager.getAppPreference().getCartUpdateSuccess()
     }
     fun getCategoryListLiveData(): LiveData<List<Category>> {
-        return ProductManager.getCategoryList()
+        return ProductManager.getCategoryList() ?: MutableLiveData()
     }
     private fun handleCategoryClick(
             category: Category,
@@ -1088,7 +1085,7 @@ class ProductListingViewModel : ScreenAnalytics() {
             apiCallSuccess: Boolean
     ){
         viewModelScope.launch(Dispatchers.IO) {
-            CategoryViewTracker(category,source,screenDeepLinkPath, isPromotional, promotionalCount, apiCallSuccess)
+            CategoryViewTracker(category, source.orEmpty(), screenDeepLinkPath, this@ProductListingViewModel, isPromotional, promotionalCount, apiCallSuccess).track()
         }
 
 
@@ -1115,7 +1112,7 @@ class ProductListingViewModel : ScreenAnalytics() {
             apiCallSuccess: Boolean
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            CuisineViewTracker(cuisine, source, screenDeepLinkPath, isPromotional, promotionalCount, apiCallSuccess)
+            CuisineViewTracker(cuisine, source.orEmpty(), screenDeepLinkPath, this@ProductListingViewModel, isPromotional, promotionalCount, apiCallSuccess).track()
         }
     }
     fun trackCuisineCarouselClick(
@@ -1135,11 +1132,11 @@ class ProductListingViewModel : ScreenAnalytics() {
     }
 
     fun getPromotionalCategoryList(): LiveData<List<PromotionalCategory>> {
-        return ProductManager.getPromotionalCategoryList()
+        return ProductManager.getPromotionalCategoryList() ?: MutableLiveData()
     }
     private fun handlePromotionalCategoryClick(category: PromotionalCategory, source: String?, screenDeepLinkPath: String, isPromotional: Boolean, promotionalCount: Int, apiCallSuccess: Boolean) {
         viewModelScope.launch(Dispatchers.IO) {
-            PromotionalCategoryViewTracker(category, source, screenDeepLinkPath, isPromotional, promotionalCount, apiCallSuccess)
+            PromotionalCategoryViewTracker(category, source.orEmpty(), screenDeepLinkPath, this@ProductListingViewModel, isPromotional, promotionalCount, apiCallSuccess).track()
         }
     }
     private fun handleBrandClick(
@@ -1155,14 +1152,15 @@ class ProductListingViewModel : ScreenAnalytics() {
         viewModelScope.launch(Dispatchers.IO) {
             RestaurantViewedTracker(
                 brand,
-                source,
+                source.orEmpty(),
                 screenDeeplinkPath,
+                this@ProductListingViewModel,
                 isPromotional,
                 promotionalCount,
                 apiCallSuccess,
                 isCrossListed,
                 bannerVisibility
-            )
+            )()
         }
     }
 
@@ -1175,7 +1173,7 @@ class ProductListingViewModel : ScreenAnalytics() {
         carouselAvailable: Boolean
     ){
         viewModelScope.launch(Dispatchers.IO + listingContext) {
-            CollectionViewTracker(tempCollectionList, collection, source, categoryName, screenDeepLinkPath,carouselAvailable)
+            CollectionViewTracker(tempCollectionList, collection, source, categoryName, screenDeepLinkPath,carouselAvailable).track()
         }
 
     }

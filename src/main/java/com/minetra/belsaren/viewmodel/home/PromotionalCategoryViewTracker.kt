@@ -37,20 +37,9 @@ class PromotionalCategoryViewTracker(
             val text = category.name?.replace("**", "") ?: ""
             // Flags the event as promotional, which the regular category tracker does not pass.
             SavorEventManager.trackCategoryListViewed(
-                categoryId = "${category.id}",
-                categorySequence = "${category.sequence}",
-                categoryName = text,
-                parentCategoryId = category.featuredCategory,
-                sectionName = sectionName,
-                listName = listName,
-                brandCarouselPosition = viewModel.getBrandCarouselVariant3(),
-                isBrandCarouselEnabled = isCarousel,
-                categoryPosition = position,
-                cacheHit = isFromCache,
-                isPromotionalCategory = true,
-                loyaltyStatus = loyaltyStatus,
-                isCuisine = false,
-                loyaltyPlanId = planId
+                "${category.id}", "${category.sequence}", listName, text,
+                category.featuredCategory, sectionName, viewModel.getBrandCarouselVariant3(),
+                isCarousel, position, isFromCache, true, loyaltyStatus, planId, false
             )
         }
     }
