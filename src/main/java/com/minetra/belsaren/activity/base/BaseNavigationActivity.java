@@ -2,10 +2,13 @@ package com.minetra.belsaren.activity.base;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.snackbar.Snackbar;
 
 import com.minetra.belsaren.ViewIds;
 import com.minetra.belsaren.constants.MessageChannel;
@@ -100,6 +103,40 @@ public abstract class BaseNavigationActivity<B extends ViewBinding> extends Base
         String text = (symbol == null ? "" : symbol) + Math.round(price.getCartProductPrice() + price.getCartComboPrice());
         if (priceLabel != null) priceLabel.setText(text);
         if (totalPrice != null) totalPrice.setText(text);
+    }
+
+    /**
+     * Brings the view-cart bar back after a cart change (an add here or in a customisation sheet):
+     * the bar follows the cart's totals again and slides in from below.
+     */
+    public void slideDownCart() {
+        startCartObservation();
+        View bar = parentCartContainer != null ? parentCartContainer : cartContainer;
+        if (bar != null) {
+            bar.setTranslationY(bar.getHeight());
+            bar.animate().translationY(0f).start();
+        }
+    }
+
+    /** Shows or hides the view-cart bar as the shared cart-checkout visibility says. */
+    public void updateCartView() {
+        Boolean visible = cartViewModel.getVisibility().getValue();
+        View bar = parentCartContainer != null ? parentCartContainer : cartContainer;
+        if (bar != null && visible != null) bar.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** Takes the location banner (showLocationBanner's bar) off the screen if it is still shown. */
+    public void hideLocationBar() {
+        hideBanners(getWindow().getDecorView());
+    }
+
+    private static void hideBanners(View view) {
+        if (view instanceof Snackbar.SnackbarLayout) {
+            view.setVisibility(View.GONE);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) hideBanners(group.getChildAt(i));
+        }
     }
 
 }

@@ -11,8 +11,8 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import androidx.core.view.b1
-import androidx.lifecycle.c1
+import androidx.core.view.ViewCompat
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.minetra.belsaren.activity.base.BaseNavigationActivity
@@ -147,7 +147,7 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
         Handler().postDelayed({ hideLocationBar() }, 3000)
     }
 
-    override fun onNavigationBackPlaceholder() {}
+    fun onNavigationBackPlaceholder() {}
 
     fun readIntentExtras() {
         if (intent != null && intent.extras != null) {
@@ -177,7 +177,7 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
         // The comparison is case-sensitive, so only an exact "DEEPLINK" source is tracked as a
         // deep-link launch.
         if (source?.equals("DEEPLINK", ignoreCase = false) == true) {
-            onDeepLinkLaunch("PRODUCT DETAIL")
+            showLocationBanner("PRODUCT DETAIL")
         }
     }
 
@@ -187,7 +187,7 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
      * product response says.
      */
     fun observeBrandData() {
-        productDetailViewModel.fetchBrandInfo(storeId, brandId).observe(this) { brandDataResponse ->
+        productDetailViewModel.getBrandInfo(storeId, brandId).observe(this) { brandDataResponse ->
             if (brandDataResponse == null) return@observe
             when (brandDataResponse.status) {
                 DataResponse.Status.LOADING -> setLoadingVisible(true)
@@ -202,7 +202,7 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
                         // Only the image is dimmed here. The add button stays enabled unless the
                         // product or combo itself is switched off.
                         if (brand.switchedOff == 1) {
-                            val imageView = binding.productHeader.ivProductDetail
+                            val imageView = binding.elementProductDetail.productDetailImage
                             imageView.setDisabledLook()
                         }
                     }
@@ -226,7 +226,7 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
      * either the switch_off extra is 1 or the response marks the combo as switched off.
      */
     fun loadComboBrand(brand: Brand) {
-        productDetailViewModel.fetchComboDetails(storeId, brandId, productId, categoryId)
+        productDetailViewModel.getComboDetails(storeId, brandId, productId, categoryId)
             .observe(this) { response ->
                 if (response == null) return@observe
                 when (response.status) {
@@ -271,7 +271,7 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
      * guards it.
      */
     fun loadBrand(brand: Brand) {
-        productDetailViewModel.fetchProductDetails(
+        productDetailViewModel.getProductDetails(
             storeId,
             productId,
             brandId,
@@ -286,7 +286,7 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
                 DataResponse.Status.SUCCESS -> {
                     UserExperiorConstant.startTimer("GET PRODUCT DETAILS SCREEN RENDERING")
                     response.data?.let { productDetailsMapper ->
-                        binding.contentLayout.visibility = View.VISIBLE
+                        binding.lrProductDetailContainer.visibility = View.VISIBLE
                         bindProductDetails(brand, productDetailsMapper.productWithDetails)
                         // Calling this on every SUCCESS adds a new share-message observer each
                         // time.
@@ -297,7 +297,7 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
                             // entirely, yet nutritionalRequested stays true, so it is never sent
                             // later.
                             productDetailsMapper.productDetails?.nutritionalInformationList?.let { nutritionalList ->
-                                productDetailViewModel.onProductDetailsViewed(
+                                productDetailViewModel.trackProductDetailsViewed(
                                     productDetailsMapper.productWithDetails,
                                     nutritionalList.size,
                                     source ?: "",
@@ -313,13 +313,13 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
                             // A rating of 2.0 or lower hides the rating badge. For example, 2.0 is
                             // hidden and 2.1 is shown.
                             if (rating > 2.0) {
-                                binding.productHeader.ratingLayout.root.visibility = View.VISIBLE
-                                binding.productHeader.ratingLayout.ratingText.setCompoundDrawablesWithIntrinsicBounds(
+                                binding.elementProductDetail.ratingLayout.root.visibility = View.VISIBLE
+                                binding.elementProductDetail.ratingLayout.tvRating.setCompoundDrawablesWithIntrinsicBounds(
                                     CommonUtils.getStarIcon(rating), 0, 0, 0
                                 )
-                                binding.productHeader.ratingLayout.ratingText.text = rating.toString()
+                                binding.elementProductDetail.ratingLayout.tvRating.text = rating.toString()
                             } else {
-                                binding.productHeader.ratingLayout.root.visibility = View.GONE
+                                binding.elementProductDetail.ratingLayout.root.visibility = View.GONE
                             }
                         }
 
@@ -354,21 +354,21 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
     }
 
     fun observeShareMessage() {
-        productDetailViewModel.fetchDetailShareMessage(productId).observe(this) { detailShareMessage ->
+        productDetailViewModel.getDetailShareMessage(productId).observe(this) { detailShareMessage ->
             if (detailShareMessage != null && detailShareMessage.content != null) {
                 if (!TextUtils.isEmpty(detailShareMessage.content!!.deeplink)) {
-                    binding.productHeader.ivShare.visibility = View.VISIBLE
+                    binding.elementProductDetail.shareIcon.visibility = View.VISIBLE
                     shareText =
                         detailShareMessage.shareMessage.toString() + " " + detailShareMessage.content!!.deeplink.toString()
                 } else {
-                    binding.productHeader.ivShare.visibility = View.GONE
+                    binding.elementProductDetail.shareIcon.visibility = View.GONE
                 }
             }
         }
     }
 
     fun observeSimilarProducts() {
-        productDetailViewModel.fetchSimilarProducts(productId).observe(this) { response ->
+        productDetailViewModel.getSimilarProducts(productId).observe(this) { response ->
             if (response == null) return@observe
             when (response.status) {
                 DataResponse.Status.SUCCESS -> {
@@ -420,14 +420,14 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
     }
 
     fun openComboCustomisation(collectionCombo: CollectionCombo) {
-        productDetailViewModel.launchGaAddButtonClick(
+        productDetailViewModel.trackGaAddToCartInitiate(
             collectionCombo,
             screenDeepLinkPath,
             screenName,
             EatSureSingleton.previousScreenName
         )
-        productDetailViewModel.launchGaComboAdd(collectionCombo, screenDeepLinkPath, source ?: "NULL")
-        val bundle = DeepLinkBundles.comboCustomisationBundle(
+        productDetailViewModel.trackComboAdded(collectionCombo, screenDeepLinkPath, source ?: "NULL")
+        val bundle = DeepLinkBundles.comboBundle(
             collectionCombo.brandId,
             collectionCombo.comboId,
             collectionCombo.comboName,
@@ -458,7 +458,7 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
             // absent) overwrite its categoryId before any tracking or cart call.
             collectionProduct.isCrossListed = isCrosslisted
             collectionProduct.categoryId = crosslistCategoryId
-            productDetailViewModel.launchGaAddButtonClick(
+            productDetailViewModel.trackGaAddToCartInitiate(
                 collectionProduct,
                 screenDeepLinkPath,
                 screenName,
@@ -485,18 +485,18 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
                 bundle.putBoolean("is_crosslisted_key", isCrosslisted)
                 bundle.putInt("crosslist_category_key", crosslistCategoryId)
                 dialog.arguments = bundle
-                dialog.setOnRetryListener(this)
+                dialog.setProductCustomisationListener(this)
                 dialog.show(supportFragmentManager, "customisation_dialog")
                 return
             }
             collectionProduct.source = source ?: "NULL"
-            productDetailViewModel.launchGaAddProduct(
+            productDetailViewModel.trackProductAdded(
                 collectionProduct,
                 screenDeepLinkPath,
                 categoryName ?: "",
                 source ?: "NULL"
             )
-            productDetailViewModel.addToCart(collectionProduct)
+            productDetailViewModel.addProductToCart(collectionProduct)
             slideDownCart()
             startCartObservation()
         }
@@ -507,13 +507,13 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
      * loading state. Customisable products reopen the customisation dialog.
      */
     fun setupAddButton(collectionProduct: CollectionProduct) {
-        binding.productHeader.addButton.setProductQuantity(collectionProduct.quantity)
-        binding.productHeader.addButton.setMainButtonText(getString(StringResourceIds.add_to_cart))
-        binding.productHeader.addButton.setAddButtonListener(object : AddButtonCustomView.AddButtonListener {
+        binding.elementProductDetail.addButton.setProductQuantity(collectionProduct.quantity)
+        binding.elementProductDetail.addButton.setMainButtonText(getString(StringResourceIds.add_to_cart))
+        binding.elementProductDetail.addButton.setAddButtonListener(object : AddButtonCustomView.AddButtonListener {
             override fun onIncrementClicked() {
                 if (collectionProduct.customisableProduct != 1) {
                     startCartObservation()
-                    binding.productHeader.addButton.increaseQuantity()
+                    binding.elementProductDetail.addButton.increaseQuantity()
                 } else {
                     addProductToCart(collectionProduct)
                 }
@@ -536,7 +536,7 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
                 // At a quantity of 1, decrement only resets the button to its add state. It does
                 // not call updateProductQuantity, so no removal is tracked or sent from here.
                 if (collectionProduct.quantity == 1) {
-                    binding.productHeader.addButton.resetToAdd()
+                    binding.elementProductDetail.addButton.resetToAdd()
                 } else {
                     updateProductQuantity(collectionProduct)
                 }
@@ -550,7 +550,7 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
      */
     fun updateComboQuantity(collectionCombo: CollectionCombo?) {
         collectionCombo?.let { combo ->
-            productDetailViewModel.onComboRemoveFromCart(
+            productDetailViewModel.trackComboRemoved(
                 combo,
                 screenDeepLinkPath,
                 source ?: "NULL"
@@ -571,8 +571,8 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
                     )
                 )
             } else {
-                binding.productHeader.addButton.resetToAdd()
-                productDetailViewModel.removeComboFromCart(combo)
+                binding.elementProductDetail.addButton.resetToAdd()
+                productDetailViewModel.deleteCartCombo(combo)
             }
         }
     }
@@ -587,7 +587,7 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
             if (it.customisableProduct == 1) {
                 if (it.quantity > 1) {
                     setLoadingVisible(true)
-                    val cartProductCountLiveData = productDetailViewModel.fetchCartProductCount(
+                    val cartProductCountLiveData = productDetailViewModel.getCartProductsCount(
                         it.productId, it.brandId
                     )
 
@@ -620,7 +620,7 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
     }
 
     fun trackAndRemoveProduct(collectionProduct: CollectionProduct) {
-        productDetailViewModel.launchGaProductDetails(
+        productDetailViewModel.trackProductRemoved(
             collectionProduct,
             screenDeepLinkPath,
             categoryName.orEmpty(),
@@ -648,7 +648,7 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
                 // stops this path after any item has been reported.
                 if (!similarImpressed && products != null && products.isNotEmpty()) {
                     similarImpressed = true
-                    productDetailViewModel.onSimilarProductViewed(products[0], screenDeepLinkPath)
+                    productDetailViewModel.trackSimilarProductViewed(products[0], screenDeepLinkPath)
                 }
             }
         } else if (state == ViewVisibilityObserverNestedScrollview.ScrollState.SCROLLING) {
@@ -665,7 +665,7 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
     override fun onSimilarProductVisible(productItem: SimilarProduct) {
         if (isViewVisible(binding.relSimilarProductContainer)) {
             similarImpressed = true
-            productDetailViewModel.onSimilarProductViewed(productItem, screenDeepLinkPath)
+            productDetailViewModel.trackSimilarProductViewed(productItem, screenDeepLinkPath)
         }
     }
 
@@ -727,8 +727,8 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
      * customisation, where comboBVariant decides which screen is launched.
      */
     fun setupComboAddButton(collectionCombo: CollectionCombo) {
-        binding.productHeader.addButton.setProductQuantity(collectionCombo.quantity)
-        binding.productHeader.addButton.setAddButtonListener(object : AddButtonCustomView.AddButtonListener {
+        binding.elementProductDetail.addButton.setProductQuantity(collectionCombo.quantity)
+        binding.elementProductDetail.addButton.setAddButtonListener(object : AddButtonCustomView.AddButtonListener {
             override fun onIncrementClicked() {
                 openComboCustomisation(collectionCombo)
             }
@@ -773,12 +773,12 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
         setupReadMore()
         binding.nestedScrollView.setScrollStateListener(this)
 
-        cartViewModel.visibility.observe(this) {
+        cartViewModel.getVisibility().observe(this) {
             updateCartView()
         }
         // A default store id of 1 disables the product right after the first init, before any data
         // has arrived.
-        if (productDetailViewModel.getDefaultStoreId() == 1) {
+        if (productDetailViewModel.getStoreDefault() == 1) {
             showProductDisabled()
         }
     }
@@ -803,23 +803,23 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
 
     fun setClickListeners() {
         binding.run {
-            productHeader.ivBackButton.setOnClickListener(this@ProductDetailsActivity)
-            productHeader.ivShare.setOnClickListener(this@ProductDetailsActivity)
-            productHeader.tvViewSurePointDetails.setOnClickListener(this@ProductDetailsActivity)
+            elementProductDetail.backButton.setOnClickListener(this@ProductDetailsActivity)
+            elementProductDetail.shareIcon.setOnClickListener(this@ProductDetailsActivity)
+            elementProductDetail.viewSurePointDetailsText.setOnClickListener(this@ProductDetailsActivity)
         }
     }
 
     /**
      * The app bar's top margin follows the top inset from the window insets so it sits below the
-     * status bar. The insets are then passed on unchanged.
+     * status bar. The system window insets are then consumed.
      */
     fun setupInsets() {
-        b1.E0(
+        ViewCompat.setOnApplyWindowInsetsListener(
             findViewById(ViewIds.details_container)
         ) { _, insets ->
             val appBar = findViewById<View>(ViewIds.appBarLayout)
-            StatusBarHelper.setTopMargin(appBar, insets.l())
-            insets.c()
+            StatusBarHelper.setTopMargin(appBar, insets.systemWindowInsetTop)
+            insets.consumeSystemWindowInsets()
         }
     }
 
@@ -828,18 +828,18 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
      * adapters have to exist before any LiveData delivers data to bind.
      */
     fun init() {
-        productDetailViewModel = c1.e(this).a(ProductDetailViewModel::class.java)
+        productDetailViewModel = ViewModelProvider(this).get(ProductDetailViewModel::class.java)
         setClickListeners()
         setupRecyclerViews()
         observeBrandData()
         observeSimilarProducts()
 
-        binding.productHeader.addButton.setAddButtonLabel(resources.getString(StringResourceIds.add))
+        binding.elementProductDetail.addButton.setAddButtonLabel(resources.getString(StringResourceIds.add))
 
         // The observer detaches after the first non-null value, so the experiment is read once.
         // Data that is already bound is not re-rendered if this value arrives later than the
         // product details.
-        productDetailViewModel.fetchSlashPricingExperiment().run {
+        productDetailViewModel.getSlashPricingABTest().run {
             observe(this@ProductDetailsActivity) { t ->
                 if (t != null) {
                     removeObservers(this@ProductDetailsActivity)
@@ -854,7 +854,7 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
 
         // The same one-shot read as above. comboBVariant only affects which screen
         // openComboCustomisation launches afterwards.
-        productDetailViewModel.fetchComboJourneyExperiment().run {
+        productDetailViewModel.getComboJourneyRevampABTest().run {
             observe(this@ProductDetailsActivity) { t ->
                 if (t != null) {
                     removeObservers(this@ProductDetailsActivity)
@@ -865,13 +865,13 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
             }
         }
 
-        binding.healthBenefitsLayout.healthBenefitsTitle.text = CommonUtils.toSpannableWithIcon(
+        binding.healthBenefitsType.tvHealthBenefits.text = CommonUtils.toSpannableWithIcon(
             this@ProductDetailsActivity,
             getString(StringResourceIds.tv_health_benefits),
             getDrawable(DrawableIds.ic_sure_tm_large)
         )
 
-        binding.tvSimilarProductsTitle.text = CommonUtils.toSpannableWithIcon(
+        binding.similarProductsTitle.text = CommonUtils.toSpannableWithIcon(
             this@ProductDetailsActivity,
             getString(StringResourceIds.tv_sure_similar_products),
             getDrawable(DrawableIds.ic_sure_tm_large)
@@ -886,35 +886,35 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
      */
     fun bindComboDetails(collectionCombo: CollectionCombo?) {
         collectionCombo?.let { combo ->
-            ImageLoader.loadImage(
+            ImageLoader.loadDefaultImage(
                 this@ProductDetailsActivity,
                 combo.comboImageUrl,
-                binding.productHeader.ivProductDetail
+                binding.elementProductDetail.productDetailImage
             )
-            binding.productHeader.tvProductName.text = combo.comboName
-            binding.ingredientsLayout.tvDescription.text = combo.smallDescription
+            binding.elementProductDetail.productName.text = combo.comboName
+            binding.ingredientsType.tvDescription.text = combo.smallDescription
 
-            ImageLoader.loadImage(this@ProductDetailsActivity, combo.brandLogo, binding.productHeader.ivBrandLogo)
+            ImageLoader.loadDefaultImage(this@ProductDetailsActivity, combo.brandLogo, binding.elementProductDetail.brandLogo)
             val displayPrice = if (TextUtils.isEmpty(combo.currencySymbol)) {
                 ""
             } else {
                 combo.currencySymbol
             }
-            if (productDetailViewModel.isInclusiveVariantEnabled()) {
-                binding.productHeader.tvPrice.text =
+            if (productDetailViewModel.isInclusiveVariant()) {
+                binding.elementProductDetail.priceText.text =
                     displayPrice + BusinessUtils.getFloatWithPrecision(
                         combo.displayPrice,
                         combo.currencyPrecision
                     )
             } else {
                 if (combo.backCalculatedTax == 1) {
-                    binding.productHeader.tvPrice.text =
+                    binding.elementProductDetail.priceText.text =
                         displayPrice + BusinessUtils.getFloatWithPrecision(
                             combo.displayPrice,
                             combo.currencyPrecision
                         )
                 } else {
-                    binding.productHeader.tvPrice.text =
+                    binding.elementProductDetail.priceText.text =
                         displayPrice + BusinessUtils.getFloatWithPrecision(
                             combo.price,
                             combo.currencyPrecision
@@ -924,38 +924,38 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
             // The struck-through price is displayPrice plus savings. For example, 180 + 20 at
             // precision 2 shows 200.00.
             if (combo.comboSavings > 0 && slashPricingVariant) {
-                binding.productHeader.tvSlashedPrice.visibility = View.VISIBLE
-                binding.productHeader.tvSlashedPrice.setTextWithSymbol(
+                binding.elementProductDetail.slashedPriceText.visibility = View.VISIBLE
+                binding.elementProductDetail.slashedPriceText.setTextWithSymbol(
                     displayPrice + BusinessUtils.getFloatWithPrecision(
                         combo.displayPrice + combo.comboSavings,
                         combo.currencyPrecision
                     )
                 )
-                CommonUtils.applyStrikeThrough(binding.productHeader.tvSlashedPrice)
+                CommonUtils.applyStrikeThrough(binding.elementProductDetail.slashedPriceText)
             } else {
-                binding.productHeader.tvSlashedPrice.visibility = View.GONE
+                binding.elementProductDetail.slashedPriceText.visibility = View.GONE
             }
             if (combo.vegCombo == 1) {
-                binding.productHeader.ivVegIcon.setImageResource(DrawableIds.ic_veg_icon)
+                binding.elementProductDetail.vegNonVegIcon.setImageResource(DrawableIds.ic_veg_icon)
             } else {
-                binding.productHeader.ivVegIcon.setImageResource(DrawableIds.ic_non_veg_icon)
+                binding.elementProductDetail.vegNonVegIcon.setImageResource(DrawableIds.ic_non_veg_icon)
             }
 
             if (combo.boughtCount > 0) {
-                binding.productHeader.boughtCountLayout.root.visibility = View.VISIBLE
-                binding.productHeader.boughtCountLayout.boughtCountText.text = combo.boughtCount.toString()
+                binding.elementProductDetail.boughtCountLayout.root.visibility = View.VISIBLE
+                binding.elementProductDetail.boughtCountLayout.totalBoughtCount.text = combo.boughtCount.toString()
             } else {
-                binding.productHeader.boughtCountLayout.root.visibility = View.INVISIBLE
+                binding.elementProductDetail.boughtCountLayout.root.visibility = View.INVISIBLE
             }
             combo.surePoints
 
             combo.comboDetails?.let { comboDetails ->
                 comboDetails.ingredientsList?.let { ingredientsList ->
                     if (ingredientsList.isEmpty()) {
-                        binding.ingredientsLayout.tvIngredientsTitle.visibility = View.GONE
+                        binding.ingredientsType.tvKeyIngredients.visibility = View.GONE
                     }
-                    binding.ingredientsLayout.root.visibility = View.VISIBLE
-                    binding.ingredientsDivider.visibility = View.VISIBLE
+                    binding.ingredientsType.root.visibility = View.VISIBLE
+                    binding.ingredientSeparator.visibility = View.VISIBLE
                     ingredientsAdapter!!.setIngredients(ingredientsList)
                 }
             }
@@ -963,17 +963,17 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
             // The health benefits section is only ever shown, never hidden, so a missing fact does
             // not clear a section shown for an earlier bind.
             if (!TextUtils.isEmpty(combo.comboDetails?.facts)) {
-                binding.healthBenefitsLayout.root.visibility = View.VISIBLE
-                binding.healthBenefitsDivider.visibility = View.VISIBLE
-                binding.healthBenefitsLayout.healthBenefitsFacts.text = combo.comboDetails?.facts
+                binding.healthBenefitsType.root.visibility = View.VISIBLE
+                binding.healthBenefitsSeparator.visibility = View.VISIBLE
+                binding.healthBenefitsType.tvHealthBenefitsDesc.text = combo.comboDetails?.facts
             }
 
             if (combo.comboDetails?.nutritional.isNullOrEmpty()) {
                 binding.nutritionFactsType.root.visibility = View.GONE
-                binding.nutritionDivider.visibility = View.GONE
+                binding.nutritionFactsSeparator.visibility = View.GONE
             } else {
                 binding.nutritionFactsType.root.visibility = View.VISIBLE
-                binding.nutritionDivider.visibility = View.VISIBLE
+                binding.nutritionFactsSeparator.visibility = View.VISIBLE
                 combo.comboDetails?.nutritional?.let {
                     nutritionalAdapter?.setNutritionInformation(it)
                 }
@@ -989,38 +989,38 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
      */
     fun bindProductDetails(brand: Brand, collectionProduct: CollectionProduct?) {
         collectionProduct?.let { product ->
-            ImageLoader.loadImage(
+            ImageLoader.loadDefaultImage(
                 this@ProductDetailsActivity,
                 product.productImageUrl,
-                binding.productHeader.ivProductDetail
+                binding.elementProductDetail.productDetailImage
             )
 
             if (product.buyOneGetOne) {
-                binding.productHeader.ivBuyOneGetOne.visibility = View.VISIBLE
+                binding.elementProductDetail.brandBadge.visibility = View.VISIBLE
             } else {
-                binding.productHeader.ivBuyOneGetOne.visibility = View.GONE
+                binding.elementProductDetail.brandBadge.visibility = View.GONE
             }
-            binding.productHeader.tvProductName.text = product.productName
-            binding.ingredientsLayout.tvDescription.text = product.smallDescription
+            binding.elementProductDetail.productName.text = product.productName
+            binding.ingredientsType.tvDescription.text = product.smallDescription
             val displayPrice = if (TextUtils.isEmpty(product.currencySymbol)) {
                 ""
             } else {
                 product.currencySymbol
             }
-            if (productDetailViewModel.isInclusiveVariantEnabled()) {
-                binding.productHeader.tvPrice.text =
+            if (productDetailViewModel.isInclusiveVariant()) {
+                binding.elementProductDetail.priceText.text =
                     displayPrice + BusinessUtils.getFloatWithPrecision(
                         product.displayPrice,
                         product.currencyPrecision
                     )
             } else {
                 if (product.backCalculatedTax == 1) {
-                    binding.productHeader.tvPrice.text = displayPrice + BusinessUtils.getFloatWithPrecision(
+                    binding.elementProductDetail.priceText.text = displayPrice + BusinessUtils.getFloatWithPrecision(
                         product.displayPrice,
                         product.currencyPrecision
                     )
                 } else {
-                    binding.productHeader.tvPrice.text = displayPrice + BusinessUtils.getFloatWithPrecision(
+                    binding.elementProductDetail.priceText.text = displayPrice + BusinessUtils.getFloatWithPrecision(
                         product.price,
                         product.currencyPrecision
                     )
@@ -1028,19 +1028,19 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
             }
 
             if (product.esExclusiveSavings > 0 && slashPricingVariant) {
-                binding.productHeader.tvSlashedPrice.visibility = View.VISIBLE
-                binding.productHeader.tvSlashedPrice.setTextWithSymbol(
+                binding.elementProductDetail.slashedPriceText.visibility = View.VISIBLE
+                binding.elementProductDetail.slashedPriceText.setTextWithSymbol(
                     displayPrice + BusinessUtils.getFloatWithPrecision(
                         product.displayPrice + product.esExclusiveSavings,
                         product.currencyPrecision
                     )
                 )
-                CommonUtils.applyStrikeThrough(binding.productHeader.tvSlashedPrice)
+                CommonUtils.applyStrikeThrough(binding.elementProductDetail.slashedPriceText)
             } else {
-                binding.productHeader.tvSlashedPrice.visibility = View.GONE
+                binding.elementProductDetail.slashedPriceText.visibility = View.GONE
             }
-            ImageLoader.loadImage(this@ProductDetailsActivity, product.brandLogo, binding.productHeader.ivBrandLogo)
-            binding.productHeader.ivBrandLogo.setOnClickListener { view ->
+            ImageLoader.loadDefaultImage(this@ProductDetailsActivity, product.brandLogo, binding.elementProductDetail.brandLogo)
+            binding.elementProductDetail.brandLogo.setOnClickListener { view ->
                 ActivityLauncher.launchScreen(
                     "productListingScreen",
                     this@ProductDetailsActivity,
@@ -1056,58 +1056,58 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
                 )
             }
             if (product.vegProduct == 1) {
-                binding.productHeader.ivVegIcon.setImageResource(DrawableIds.ic_veg_icon)
+                binding.elementProductDetail.vegNonVegIcon.setImageResource(DrawableIds.ic_veg_icon)
             } else {
-                binding.productHeader.ivVegIcon.setImageResource(DrawableIds.ic_non_veg_icon)
+                binding.elementProductDetail.vegNonVegIcon.setImageResource(DrawableIds.ic_non_veg_icon)
             }
             if (product.boughtCount > 0) {
-                binding.productHeader.boughtCountLayout.root.visibility = View.VISIBLE
+                binding.elementProductDetail.boughtCountLayout.root.visibility = View.VISIBLE
                 val spannableTextBuilder = SpannableTextBuilder()
-                spannableTextBuilder.appendSpan(
+                spannableTextBuilder.appendWithSpans(
                     BusinessUtils.getDisplayBoughtCount(product.boughtCount),
                     SpanCollector(this@ProductDetailsActivity).apply {
-                        mediumStyle()
-                        textColor(ColorResources.star_yellow)
+                        addInterSemiBold()
+                        addForegroundColorRes(ColorResources.star_yellow)
                     }
                 )
-                    .appendWithSpace(
+                    .appendSpaced(
                         getString(StringResourceIds.tv_bought_this),
-                        SpanCollector(this@ProductDetailsActivity).apply { regularStyle() }
+                        SpanCollector(this@ProductDetailsActivity).apply { addInterRegular() }
                     )
-                binding.productHeader.boughtCountLayout.boughtCountText.text = spannableTextBuilder.build()
+                binding.elementProductDetail.boughtCountLayout.totalBoughtCount.text = spannableTextBuilder.build()
             } else {
-                binding.productHeader.boughtCountLayout.root.visibility = View.INVISIBLE
+                binding.elementProductDetail.boughtCountLayout.root.visibility = View.INVISIBLE
             }
             val productDetails = product.productDetails
             productDetails?.ingredientsList?.let { ingredientsList ->
                 if (ingredientsList.isEmpty()) {
-                    binding.ingredientsLayout.tvIngredientsTitle.visibility = View.GONE
+                    binding.ingredientsType.tvKeyIngredients.visibility = View.GONE
                 }
-                binding.ingredientsLayout.root.visibility = View.VISIBLE
-                binding.ingredientsDivider.visibility = View.VISIBLE
+                binding.ingredientsType.root.visibility = View.VISIBLE
+                binding.ingredientSeparator.visibility = View.VISIBLE
                 ingredientsAdapter!!.setIngredients(ingredientsList)
             }
             if (product.productDetails != null && product.productDetails?.facts != null && !TextUtils.isEmpty(product.productDetails?.facts)) {
-                binding.healthBenefitsLayout.root.visibility = View.VISIBLE
-                binding.healthBenefitsDivider.visibility = View.VISIBLE
-                binding.healthBenefitsLayout.healthBenefitsFacts.text = product.productDetails?.facts
+                binding.healthBenefitsType.root.visibility = View.VISIBLE
+                binding.healthBenefitsSeparator.visibility = View.VISIBLE
+                binding.healthBenefitsType.tvHealthBenefitsDesc.text = product.productDetails?.facts
             }
             // An empty nutrition list hides the section. A null list leaves its visibility
             // unchanged.
             product.productDetails?.nutritionalInformationList?.let { nutritionalList ->
                 if (nutritionalList.isEmpty()) {
                     binding.nutritionFactsType.root.visibility = View.GONE
-                    binding.nutritionDivider.visibility = View.GONE
+                    binding.nutritionFactsSeparator.visibility = View.GONE
                     return@let
                 }
-                productDetailViewModel.launchGaNutritionalFactsView(
+                productDetailViewModel.trackGaNutritionalFactsView(
                     product,
                     screenDeepLinkPath,
                     screenName,
                     EatSureSingleton.previousScreenName
                 )
                 binding.nutritionFactsType.root.visibility = View.VISIBLE
-                binding.nutritionDivider.visibility = View.VISIBLE
+                binding.nutritionFactsSeparator.visibility = View.VISIBLE
                 nutritionalAdapter?.setNutritionInformation(nutritionalList)
             }
 
@@ -1146,33 +1146,34 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
         }
         val coupon = containData(couponText)
         if (showSurePoint && !productDetailViewModel.isLoyaltyEnabled()) {
-            binding.productHeader.tvLowSurePoints.visibility = View.VISIBLE
-            binding.productHeader.tvSurePointsSeparator.visibility = View.VISIBLE
+            binding.elementProductDetail.lowPointsText.visibility = View.VISIBLE
+            binding.elementProductDetail.orPointsText.visibility = View.VISIBLE
             if (points) {
                 val spannableTextBuilder = SpannableTextBuilder()
                 spannableTextBuilder.append("${collectionProduct.currencySymbol}${surePointsData?.surePointsDiscount}")
                 spannableTextBuilder.append(" ${this@ProductDetailsActivity.getString(StringResourceIds.get_off_for_sure_point_1)} ")
                 val spanCollector = SpanCollector(this)
-                spanCollector.addImage(
+                spanCollector.addTintedDrawable(
                     DrawableIds.ic_home_sure_point,
                     this.resources.getDimensionPixelSize(DimenRes.dp_8),
                     ColorResources.brownish_grey
                 )
-                spannableTextBuilder.appendSpan(" ", spanCollector)
-                spannableTextBuilder.appendBold(
-                    BusinessUtils.getDisplayBoughtCount(surePointsData?.customerSurePoints?.toLong() ?: 0L)
+                spannableTextBuilder.appendWithSpans(" ", spanCollector)
+                spannableTextBuilder.appendWithSpans(
+                    BusinessUtils.getDisplayBoughtCount(surePointsData?.customerSurePoints?.toLong() ?: 0L),
+                    SpanCollector(this).apply { addInterBold() }
                 )
                 spannableTextBuilder.append(" ${this@ProductDetailsActivity.getString(StringResourceIds.sure_tm_points)}")
-                binding.productHeader.tvLowSurePoints.setTextColor(
+                binding.elementProductDetail.lowPointsText.setTextColor(
                     ContextCompat.getColor(
                         this@ProductDetailsActivity,
                         ColorResources.sure_points_brand_cell_text_color
                     )
                 )
-                binding.productHeader.tvLowSurePoints.text = spannableTextBuilder.build()
-                binding.productHeader.tvLowSurePoints.setStartDrawable(
+                binding.elementProductDetail.lowPointsText.text = spannableTextBuilder.build()
+                binding.elementProductDetail.lowPointsText.setStartDrawable(
                     DrawableUtils.getTintedDrawable(
-                        binding.productHeader.tvLowSurePoints.context,
+                        binding.elementProductDetail.lowPointsText.context,
                         DrawableIds.ic_sure_points,
                         ColorResources.points_text_color
                     )
@@ -1181,15 +1182,15 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
                 val editString = this@ProductDetailsActivity.resources.getString(
                     StringResourceIds.low_on_sure_points
                 )
-                val spanned = CommonUtils.toSpanned(this@ProductDetailsActivity, editString)
-                binding.productHeader.tvLowSurePoints.text = spanned
-                binding.productHeader.tvLowSurePoints.setTextColor(
+                val spanned = CommonUtils.fromHtmlCompat(editString)
+                binding.elementProductDetail.lowPointsText.text = spanned
+                binding.elementProductDetail.lowPointsText.setTextColor(
                     ContextCompat.getColor(
                         this@ProductDetailsActivity,
                         ColorResources.low_sure_points_text_color
                     )
                 )
-                binding.productHeader.tvLowSurePoints.setStartDrawable(
+                binding.elementProductDetail.lowPointsText.setStartDrawable(
                     DrawableUtils.getTintedDrawable(
                         this@ProductDetailsActivity,
                         DrawableIds.ic_sure_points,
@@ -1198,30 +1199,30 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
                 )
             }
         } else {
-            binding.productHeader.tvLowSurePoints.visibility = View.GONE
+            binding.elementProductDetail.lowPointsText.visibility = View.GONE
         }
         if (coupon && collectionProduct.backCalculatedTax == 0) {
-            binding.productHeader.tvCouponOffer.visibility = View.VISIBLE
+            binding.elementProductDetail.surePointOfferText.visibility = View.VISIBLE
         } else {
-            binding.productHeader.tvCouponOffer.visibility = View.GONE
+            binding.elementProductDetail.surePointOfferText.visibility = View.GONE
         }
-        binding.productHeader.tvCouponOffer.text = couponText
+        binding.elementProductDetail.surePointOfferText.text = couponText
         // The bottom spacer is hidden when either offer row is shown.
         if (showSurePoint || coupon && collectionProduct.backCalculatedTax == 0) {
-            binding.productHeader.offerBottomSpace.visibility = View.GONE
+            binding.elementProductDetail.marginSpace.visibility = View.GONE
         } else {
-            binding.productHeader.offerBottomSpace.visibility = View.VISIBLE
+            binding.elementProductDetail.marginSpace.visibility = View.VISIBLE
         }
-        binding.productHeader.tvViewSurePointDetails.visibility = View.GONE
+        binding.elementProductDetail.viewSurePointDetailsText.visibility = View.GONE
         if (showSurePoint && coupon && collectionProduct.backCalculatedTax == 0 && !productDetailViewModel.isLoyaltyEnabled()) {
-            binding.productHeader.tvSurePointsSeparator.visibility = View.VISIBLE
-            binding.productHeader.couponSeparator.visibility = View.VISIBLE
+            binding.elementProductDetail.orPointsText.visibility = View.VISIBLE
+            binding.elementProductDetail.offersDivider.visibility = View.VISIBLE
         } else {
-            binding.productHeader.tvSurePointsSeparator.visibility = View.GONE
-            binding.productHeader.couponSeparator.visibility = View.GONE
+            binding.elementProductDetail.orPointsText.visibility = View.GONE
+            binding.elementProductDetail.offersDivider.visibility = View.GONE
             // This runs whenever both rows are not shown together, so it hides the spacer that the
             // step above may have just made visible.
-            binding.productHeader.offerBottomSpace.visibility = View.GONE
+            binding.elementProductDetail.marginSpace.visibility = View.GONE
         }
         // The earn amount is the display price times forwardMultiplier. For example, 200 × 0.05 at
         // precision 2 gives "10.00". A missing multiplier gives 0, which hides the row.
@@ -1233,25 +1234,25 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
         // The formatted string is parsed back to a float. This assumes getFloatWithPrecision
         // returns a numeric string.
         if (earnPoints.toFloat() > 0 && containData(earnPoints)) {
-            binding.productHeader.tvEarnPoints.visibility = View.VISIBLE
+            binding.elementProductDetail.earningPointsText.visibility = View.VISIBLE
             val spannableTextBuilder = SpannableTextBuilder()
             val spanEarn = SpanCollector(this@ProductDetailsActivity).apply {
-                boldStyle()
-                textColor(ColorResources.black)
+                addInterBold()
+                addForegroundColorRes(ColorResources.black)
             }
-            val spanPoints = SpanCollector(this@ProductDetailsActivity).apply { textColor(ColorResources.black) }
-            spannableTextBuilder.appendSpan(this@ProductDetailsActivity.getString(StringResourceIds.earn_upto), spanEarn)
-            spannableTextBuilder.appendWithSpace(
+            val spanPoints = SpanCollector(this@ProductDetailsActivity).apply { addForegroundColorRes(ColorResources.black) }
+            spannableTextBuilder.appendWithSpans(this@ProductDetailsActivity.getString(StringResourceIds.earn_upto), spanEarn)
+            spannableTextBuilder.appendSpaced(
                 "$earnPoints ${this@ProductDetailsActivity.getString(StringResourceIds.tv_pts)}",
                 spanPoints
             )
-            binding.productHeader.tvEarnPoints.text = spannableTextBuilder.build()
-        } else binding.productHeader.tvEarnPoints.visibility = View.GONE
+            binding.elementProductDetail.earningPointsText.text = spannableTextBuilder.build()
+        } else binding.elementProductDetail.earningPointsText.visibility = View.GONE
         if (!productDetailViewModel.isCouponApplicable()) {
-            binding.productHeader.tvCouponOffer.visibility = View.GONE
-            binding.productHeader.tvSurePointsSeparator.visibility = View.GONE
-            binding.productHeader.couponSeparator.visibility = View.GONE
-            binding.productHeader.tvViewSurePointDetails.visibility = View.GONE
+            binding.elementProductDetail.surePointOfferText.visibility = View.GONE
+            binding.elementProductDetail.orPointsText.visibility = View.GONE
+            binding.elementProductDetail.offersDivider.visibility = View.GONE
+            binding.elementProductDetail.viewSurePointDetailsText.visibility = View.GONE
         }
     }
 
@@ -1260,17 +1261,17 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
      * ingredients grid uses spanCount columns, 3 by default.
      */
     fun setupRecyclerViews() {
-        binding.ingredientsLayout.rvIngredients.layoutManager = GridLayoutManager(
+        binding.ingredientsType.rvIngredients.layoutManager = GridLayoutManager(
             this@ProductDetailsActivity,
             spanCount
         )
         if (ingredientsAdapter == null) ingredientsAdapter = IngredientsAdapter()
-        binding.ingredientsLayout.rvIngredients.adapter = ingredientsAdapter
-        binding.nutritionFactsType.nutritionRecycler.layoutManager = LinearLayoutManager(
+        binding.ingredientsType.rvIngredients.adapter = ingredientsAdapter
+        binding.nutritionFactsType.rvNutritionFacts.layoutManager = LinearLayoutManager(
             this@ProductDetailsActivity
         )
         if (nutritionalAdapter == null) nutritionalAdapter = NutritionalInformationAdapter()
-        binding.nutritionFactsType.nutritionRecycler.adapter = nutritionalAdapter
+        binding.nutritionFactsType.rvNutritionFacts.adapter = nutritionalAdapter
         binding.rvSimilarProduct.layoutManager = LinearLayoutManager(
             this@ProductDetailsActivity,
             LinearLayoutManager.HORIZONTAL,
@@ -1281,8 +1282,8 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
     fun setupReadMore() {
         // The product name is the observed view, so onVisibilityChanged toggles the app bar based
         // on whether the name is visible.
-        binding.nestedScrollView.setObserverView(binding.productHeader.tvProductName)
-        binding.nestedScrollView.setVisibilityObserver(binding.productHeader.tvProductName, this)
+        binding.nestedScrollView.setObserverView(binding.elementProductDetail.productName)
+        binding.nestedScrollView.setVisibilityObserver(binding.elementProductDetail.productName, this)
     }
 
     /**
@@ -1290,9 +1291,9 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
      * greyed-out button.
      */
     fun showProductDisabled() {
-        binding.productHeader.ivProductDetail.setDisabledLook()
-        binding.productHeader.addButton.visibility = View.VISIBLE
-        binding.productHeader.addButton.setDisable()
+        binding.elementProductDetail.productDetailImage.setDisabledLook()
+        binding.elementProductDetail.addButton.visibility = View.VISIBLE
+        binding.elementProductDetail.addButton.setDisable()
     }
 
     /**
@@ -1310,18 +1311,19 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
                     "",
                     displayWidth,
                     products.toMutableList(),
-                    productDetailViewModel.getDefaultStoreId() == 1,
+                    productDetailViewModel.getStoreDefault() == 1,
                     slashPricingVariant,
-                    productDetailViewModel.isInclusiveVariantEnabled()
+                    productDetailViewModel.isInclusiveVariant()
                 )
                 similarAdapter?.setSimilarProductListener(this)
                 binding.rvSimilarProduct.adapter = similarAdapter
-            } else similarAdapter?.updateProducts(products)
+            } else similarAdapter?.setSimilarProducts(products)
         }
     }
 
-    fun startCartObservation() {
-        if (productDetailViewModel.shouldRefreshCart()) {
+    override fun startCartObservation() {
+        super.startCartObservation()
+        if (productDetailViewModel.isUserRegistered()) {
             // Setting the cart status to LOADING is gated on the view model's shouldRefreshCart,
             // so quantity changes from this screen only show a cart loading state when that check
             // passes.
@@ -1360,35 +1362,35 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
             )
             styler.setTextSizeByString(viewCartLabel, theme!!.fonts?.fontSizes?.sizeH5)
 
-            styler.applyLinkStyle(
-                binding.productHeader.tvViewSurePointDetails,
+            styler.setTextColorByName(
+                binding.elementProductDetail.viewSurePointDetailsText,
                 theme!!.colors?.global?.globalLinks
             )
-            styler.setTextSizeByString(binding.productHeader.ratingLayout.ratingText, theme!!.fonts?.fontSizes?.sizeH6)
+            styler.setTextSizeByString(binding.elementProductDetail.ratingLayout.tvRating, theme!!.fonts?.fontSizes?.sizeH6)
             styler.setTextSizeByString(
-                binding.productHeader.boughtCountLayout.boughtCountText,
+                binding.elementProductDetail.boughtCountLayout.totalBoughtCount,
                 theme!!.fonts?.fontSizes?.sizeH6
             )
-            styler.setTextSizeByString(binding.productHeader.tvProductName, theme!!.fonts?.fontSizes?.sizeH3)
-            styler.setTextSizeByString(binding.productHeader.tvPrice, theme!!.fonts?.fontSizes?.sizeH4)
-            styler.setTextSizeByString(binding.productHeader.tvSlashedPrice, theme!!.fonts?.fontSizes?.sizeH5)
-            styler.setTextSizeByString(binding.productHeader.tvEarnPoints, theme!!.fonts?.fontSizes?.sizeH6)
-            styler.setTextSizeByString(binding.productHeader.tvLowSurePoints, theme!!.fonts?.fontSizes?.sizeH5)
-            styler.setTextSizeByString(binding.productHeader.tvSurePointsSeparator, theme!!.fonts?.fontSizes?.sizeH6)
-            styler.setTextSizeByString(binding.productHeader.tvCouponOffer, theme!!.fonts?.fontSizes?.sizeH5)
-            styler.setTextSizeByString(binding.productHeader.tvViewSurePointDetails, theme!!.fonts?.fontSizes?.sizeH5)
+            styler.setTextSizeByString(binding.elementProductDetail.productName, theme!!.fonts?.fontSizes?.sizeH3)
+            styler.setTextSizeByString(binding.elementProductDetail.priceText, theme!!.fonts?.fontSizes?.sizeH4)
+            styler.setTextSizeByString(binding.elementProductDetail.slashedPriceText, theme!!.fonts?.fontSizes?.sizeH5)
+            styler.setTextSizeByString(binding.elementProductDetail.earningPointsText, theme!!.fonts?.fontSizes?.sizeH6)
+            styler.setTextSizeByString(binding.elementProductDetail.lowPointsText, theme!!.fonts?.fontSizes?.sizeH5)
+            styler.setTextSizeByString(binding.elementProductDetail.orPointsText, theme!!.fonts?.fontSizes?.sizeH6)
+            styler.setTextSizeByString(binding.elementProductDetail.surePointOfferText, theme!!.fonts?.fontSizes?.sizeH5)
+            styler.setTextSizeByString(binding.elementProductDetail.viewSurePointDetailsText, theme!!.fonts?.fontSizes?.sizeH5)
 
-            styler.setTextSizeByString(binding.ingredientsLayout.tvAboutTitle, theme!!.fonts?.fontSizes?.sizeH3)
-            styler.setTextSizeByString(binding.ingredientsLayout.tvDescription, theme!!.fonts?.fontSizes?.sizeH5)
-            styler.setTextSizeByString(binding.ingredientsLayout.tvIngredientsTitle, theme!!.fonts?.fontSizes?.sizeH3)
+            styler.setTextSizeByString(binding.ingredientsType.tvWhatGoesIn, theme!!.fonts?.fontSizes?.sizeH3)
+            styler.setTextSizeByString(binding.ingredientsType.tvDescription, theme!!.fonts?.fontSizes?.sizeH5)
+            styler.setTextSizeByString(binding.ingredientsType.tvKeyIngredients, theme!!.fonts?.fontSizes?.sizeH3)
 
-            styler.setTextSizeByString(binding.healthBenefitsLayout.healthBenefitsTitle, theme!!.fonts?.fontSizes?.sizeH3)
-            styler.setTextSizeByString(binding.healthBenefitsLayout.healthBenefitsFacts, theme!!.fonts?.fontSizes?.sizeH5)
+            styler.setTextSizeByString(binding.healthBenefitsType.tvHealthBenefits, theme!!.fonts?.fontSizes?.sizeH3)
+            styler.setTextSizeByString(binding.healthBenefitsType.tvHealthBenefitsDesc, theme!!.fonts?.fontSizes?.sizeH5)
 
-            styler.setTextSizeByString(binding.nutritionFactsType.nutritionFactsTitle, theme!!.fonts?.fontSizes?.sizeH3)
-            styler.setTextSizeByString(binding.nutritionFactsType.nutritionFactsBody, theme!!.fonts?.fontSizes?.sizeH5)
+            styler.setTextSizeByString(binding.nutritionFactsType.tvNutritionFacts, theme!!.fonts?.fontSizes?.sizeH3)
+            styler.setTextSizeByString(binding.nutritionFactsType.tvNutritionDisclaimer, theme!!.fonts?.fontSizes?.sizeH5)
 
-            styler.setTextSizeByString(binding.tvSimilarProductsTitle, theme!!.fonts?.fontSizes?.sizeH3)
+            styler.setTextSizeByString(binding.similarProductsTitle, theme!!.fonts?.fontSizes?.sizeH3)
         }
     }
 }

@@ -10,6 +10,7 @@ import com.minetra.belsaren.library.productmgmt.model.similarproducts.SimilarPro
 import com.minetra.belsaren.listener.SelectionMarkerListener
 import com.minetra.belsaren.listener.eatsure_listener.CategoryProductClickListener
 import com.minetra.belsaren.listener.eatsure_listener.SimilarProductClickListener
+import com.minetra.belsaren.listener.eatsure_listener.SimilarProductListener
 import com.minetra.belsaren.viewholder.SimilarProductViewHolder
 import com.minetra.belsaren.viewholder.home.eatsure.EatSureCategoryViewHolder
 
@@ -45,6 +46,16 @@ class CategoryProductsAdapter(
 
     fun setSimilarProductClickListener(similarProductClickListener: SimilarProductClickListener) {
         this.similarProductClickListener = similarProductClickListener
+    }
+
+    private var similarProductListener: SimilarProductListener? = null
+
+    /** A card's tap goes to onSimilarProductClicked, its binding (shown) to onSimilarProductVisible. */
+    fun setSimilarProductListener(listener: SimilarProductListener) {
+        similarProductListener = listener
+        similarProductClickListener = object : SimilarProductClickListener {
+            override fun onSimilarProductClick(similarProduct: SimilarProduct) = listener.onSimilarProductClicked(similarProduct)
+        }
     }
 
     override fun getItemCount(): Int = categoryProductList?.size ?: 0
@@ -111,9 +122,8 @@ class CategoryProductsAdapter(
                         isDefaultStore,
                         isPromotional
                     )
-                    // The click listener is called each time this row is bound, not just when it
-                    // is tapped.
-                    similarProductClickListener?.onSimilarProductClick(similarProducts)
+                    // A bound row is a shown one: the screen's listener hears it as a visible product.
+                    similarProductListener?.onSimilarProductVisible(similarProducts)
                 }
             }
         }
