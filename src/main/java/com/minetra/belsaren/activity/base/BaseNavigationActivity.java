@@ -88,17 +88,7 @@ public abstract class BaseNavigationActivity<B extends ViewBinding> extends Base
         cartViewModel.getCartTotalPrice().observe(this, this::showCartPrice);
     }
 
-    /**
-     * Brings the view-cart bar into view after an item is added from the screen, before the cart's
-     * totals arrive to fill it.
-     */
-    public void slideDownCart() {
-        View bar = parentCartContainer != null ? parentCartContainer : cartContainer;
-        if (bar != null) bar.setVisibility(View.VISIBLE);
-    }
-
     private void showCartQuantity(CartTotalQuantity quantity) {
-
         int count = quantity == null ? 0 : quantity.getCartProductQuantity() + quantity.getCartComboQuantity();
         View bar = parentCartContainer != null ? parentCartContainer : cartContainer;
         if (bar != null) bar.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
