@@ -53,7 +53,7 @@ class SearchActivity: BaseNavigationActivity<SearchBinding>() {
 
         // Each refresh event restarts cart observation, so the cart shown stays in step with the
         // latest data.
-        cartViewModel.getRefreshCartLiveData().observe(this){
+        cartViewModel.getCartUpdates().observe(this){
             activityInstance.startCartObservation()
         }
 

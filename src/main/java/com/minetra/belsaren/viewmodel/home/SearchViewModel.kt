@@ -48,9 +48,15 @@ class SearchViewModel: ScreenAnalytics(){
      * Null until setSearchResult is called. getSearchResult returns whatever LiveData was last
      * set, including null.
      */
-    private var searchResult: MutableLiveData<DataResponse<SearchItemMapper>>? = null
+    private var searchResult: MutableLiveData<DataResponse<SearchItemMapper?>>? = null
 
-    fun setSearchResult(result: MutableLiveData<DataResponse<SearchItemMapper>>?) {
+    /** The screen's name, kept for its events. */
+    private var screenName = ""
+
+    /** Whether a product's detail screen was opened from the results. */
+    private var productDetailOpened = false
+
+    fun setSearchResult(result: MutableLiveData<DataResponse<SearchItemMapper?>>?) {
         this.searchResult = result
     }
 
@@ -98,7 +104,7 @@ class SearchViewModel: ScreenAnalytics(){
         )
     }
 
-    fun getSearchResult(): MutableLiveData<DataResponse<SearchItemMapper>>? {
+    fun getSearchResult(): MutableLiveData<DataResponse<SearchItemMapper?>>? {
         return searchResult
     }
 
@@ -113,6 +119,26 @@ class SearchViewModel: ScreenAnalytics(){
 
     fun removeProductFromCart(baseProduct: BaseProduct) {
         CartProductManager.removeProductFromCart(baseProduct)
+    }
+
+    fun setScreenName(name: String) {
+        screenName = name
+    }
+
+    fun setProductDetailOpened(opened: Boolean) {
+        productDetailOpened = opened
+    }
+
+    fun trackScreenLoaded(screenName: String, className: String) {
+        GAEventManger.trackGAScreenView(screenName, className)
+    }
+
+    /** Emits after each cart update, so the rows can show the new quantities. */
+    fun getCartUpdates(): LiveData<Boolean> = PreferenceManager.getAppPreference().getCartUpdateSuccess()
+
+    /** The D2C app searches its one brand: that brand is the store's available brands. */
+    fun initD2cBrand() {
+        PreferenceManager.getAppPreference().saveAvailableBrandIds("134")
     }
 
     fun isRegistered(): Boolean {
@@ -848,8 +874,7 @@ class SearchViewModel: ScreenAnalytics(){
         )
     }
 
-    fun getStoreState(): StoreState? {
-        // Returns null when the stored value does not map to a StoreState.
+    fun getStoreState(): StoreState {
         return StoreState.getStoreState(
             PreferenceManager.getAppPreference().storeState
         )

@@ -17,15 +17,18 @@ import com.minetra.belsaren.LayoutIds
 import com.minetra.belsaren.StringResourceIds
 import com.minetra.belsaren.ViewIds
 import com.minetra.belsaren.activity.SearchActivity
+import com.minetra.belsaren.activity.base.BaseNavigationActivity
 import com.minetra.belsaren.activity.home.ProductListingActivity
 import com.minetra.belsaren.activity.home.eatsure_home.HomeViewModel
 import com.minetra.belsaren.activity.home.eatsure_home.ui.HomeActivity
+import com.minetra.belsaren.activity.home.eatsure_home.utils.HomeTab
 import com.minetra.belsaren.adapter.search.BrandSearchAdapter
 import com.minetra.belsaren.adapter.search.SearchItemAdapter
 import com.minetra.belsaren.databinding.SearchFragmentBinding
 import com.minetra.belsaren.dialogs.customization.ui.ProductCustomisationDialog
 import com.minetra.belsaren.fragment.eatsure_fragments.base.NavigationFragment
 import com.minetra.belsaren.helper.DebouncedTextWatcher
+import com.minetra.belsaren.helper.ThemeViewStyler
 import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.launcher.DeepLinkBundles
 import com.minetra.belsaren.launcher.DialogLauncher
@@ -55,8 +58,8 @@ import com.minetra.belsaren.utils.FontUtils
 import com.minetra.belsaren.viewmodel.home.SearchViewModel
 import com.minetra.belsaren.widget.GridSpacingDecoration
 import com.minetra.belsaren.widget.PaginationScrollListener
-import com.minetra.belsaren.widget.elitetooltip.utils.hide
-import com.minetra.belsaren.widget.elitetooltip.utils.show
+import com.minetra.belsaren.utils.extension.hide
+import com.minetra.belsaren.utils.extension.show
 import com.minetra.belsaren.widget.multitoggle.MultiToggleListener
 import com.minetra.belsaren.widget.textspan.SpanCollector
 import com.minetra.belsaren.widget.textspan.SpannableTextBuilder
@@ -72,7 +75,7 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
     private var appSource: String? = null
 
     private val homeViewModel by activityViewModels<HomeViewModel>()
-    private var searchResults: ArrayList<Any> = ArrayList()
+    private var searchResults: List<Any> = ArrayList()
 
     private var cartContainer: ConstraintLayout? = null
     private var isFirstLoad = true
@@ -88,7 +91,7 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
     private var itemAdapter: SearchItemAdapter? = null
 
     private val binding: SearchFragmentBinding?
-        get() = binding as? SearchFragmentBinding
+        get() = getBinding() as? SearchFragmentBinding
 
     private val variantName: String by lazy {
         arguments?.getString("key_variant") ?: ""
@@ -160,7 +163,7 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
         // The count line starts at 0 before any search runs.
         showResultCount(0)
 
-        viewModel.setScreenActive(true)
+        homeViewModel.setSearchActive(true)
         viewModel.setScreenName(getScreenName())
         viewModel.trackScreenLoaded(getScreenName(), NewSearchFragment::class.java.simpleName)
 
@@ -184,6 +187,23 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
         showDefaultState()
         setupSearchRecycler()
         observeCartUpdates()
+    }
+
+    /** The theme's heading size on the section titles. */
+    private fun applyTheme(fragment: NewSearchFragment) {
+        val styler = ThemeViewStyler(fragment.requireActivity())
+        styler.setTextSizeByString(binding?.tvRestaurantTitle, theme?.fonts?.fontSizes?.sizeH5)
+        styler.setTextSizeByString(binding?.tvRecentSearchTitle, theme?.fonts?.fontSizes?.sizeH5)
+    }
+
+    /**
+     * The rows were drawn with the store's earlier state: a new adapter takes the current one, and
+     * the search in the field runs again.
+     */
+    private fun onStoreClosed() {
+        itemAdapter = null
+        val text = binding?.elementSearchView?.etSearchProduct?.text.toString()
+        if (text.length >= 3) fetchSearchPage(text.lowercase(Locale.ENGLISH), 0)
     }
 
     private fun setupSearchRecycler() {
@@ -221,7 +241,7 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
         binding?.vegNonVegRadioGroup?.selectPosition(1, true)
         vegFilter = ""
 
-        binding?.vegNonVegRadioGroup?.setToggleListener(object : MultiToggleListener {
+        binding?.vegNonVegRadioGroup?.setListener(object : MultiToggleListener {
             override fun onOptionOne() {
                 binding?.vegNonVegRadioGroup?.selectPosition(1, true)
                 vegFilter = ""
@@ -293,7 +313,7 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
                 if (requireActivity() is SearchActivity) {
                     requireActivity()?.finish()
                 } else {
-                    (requireActivity() as HomeActivity).clearBackStackAndSelectHome()
+                    (requireActivity() as HomeActivity).setCurrentTab(HomeTab.HOME.position)
                 }
             }
         }
@@ -405,7 +425,7 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
                         binding?.rvRestaurantsList?.hideShimmer()
                         // An empty or null brand list leaves the adapter's current brands in
                         // place.
-                        val list = it.data as List<Any>?
+                        val list = it.data
                         if (!list.isNullOrEmpty()) {
                             brandAdapter?.updateBrands(list)
                         }
@@ -517,7 +537,7 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
                         binding?.progressBarSearch?.visibility = View.GONE
                         binding?.rvSearchProducts?.hideShimmer()
                         shimmerHolder?.setLoading(false)
-                        handleError(it.errorResponse)
+                        handleErrorResponse(it.errorResponse)
                         binding?.vegNonVegRadioGroup?.setSwitchStatus(true)
                         binding?.vegNonVegRadioGroup?.dismissTooltip()
                         showResultCount(0)
@@ -751,20 +771,20 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
         val builder = SpannableTextBuilder()
 
         val showing = getString(StringResourceIds.showing)
-        builder.append(showing, SpanCollector(requireActivity()).apply {
-            setRegularTypeface()
+        builder.appendWithSpans(showing, SpanCollector(requireActivity()).apply {
+            addInterRegular()
             addForegroundColorRes(ColorResources.brownish_grey)
         })
 
         val countStr = count.toString()
         builder.appendSpaced(countStr, SpanCollector(requireActivity()).apply {
-            setBoldTypeface()
+            addInterBold()
             addForegroundColorRes(ColorResources.black)
         })
 
         val results = getString(StringResourceIds.results)
         builder.appendSpaced(results, SpanCollector(requireActivity()).apply {
-            setRegularTypeface()
+            addInterRegular()
             addForegroundColorRes(ColorResources.brownish_grey)
         })
 
@@ -1080,7 +1100,7 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
 
     override fun onClick(view: View) {
         if (view.id == ViewIds.constraintViewCartContainer) {
-            openViewCart()
+            (activity as? BaseNavigationActivity<*>)?.openViewCart()
         }
     }
 
@@ -1095,11 +1115,11 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
         if (arguments?.getString("SOURCE").isNullOrEmpty().not()) {
             source = arguments?.getString("SOURCE") ?: "NULL"
         } else {
-            if (homeViewModel.getSearchSource().isNullOrEmpty().not()) {
-                source = homeViewModel.getSearchSource()
+            if (homeViewModel.getSourceScreen().isNullOrEmpty().not()) {
+                source = homeViewModel.getSourceScreen()
                 // Clearing the shared source consumes it. A later search screen opened from the
                 // same activity will not inherit a stale source.
-                homeViewModel.setSearchSource("")
+                homeViewModel.setSourceScreen("")
             }
             else {
                 source = "BOTTOM NAV SEARCH"
@@ -1123,7 +1143,7 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
         } else {
             // A passed "brand_id_key" wins over the view model's default brand. The empty fallback
             // applies only when the fragment has no arguments.
-            arguments?.getString("brand_id_key", viewModel.getDefaultBrandId()) ?: ""
+            arguments?.getString("brand_id_key", viewModel.getAvailableBrandIds()) ?: ""
         }
 
     }
