@@ -30,6 +30,7 @@ object ScreenKeys {
         "addAddressScreen" to "$APP.activity.newaddress.NewAddressActivity",
         "editAddressScreen" to "$APP.activity.address.eatsureaddaddress.ui.AddAddressAndEditActivity",
         "addressListScreen" to "$APP.activity.address.AddressListActivity",
+        "ManageAddressesScreen" to "$APP.activity.address.manageaddress.ui.ManageAddressActivity",
         "IrctcWebviewScreen" to "$APP.activity.irctc.ui.IrctcWebviewActivity",
         "loginScreen" to "$APP.activity.eatsurelogin.ui.LoginActivity",
         "verifyScreen" to "$APP.activity.eatsureotpverification.ui.OtpVerificationActivity",

@@ -66,9 +66,9 @@ public class SearchLocationSavedAddressViewHolder extends RecyclerView.ViewHolde
             tvAddress.setText(address);
         }
 
-        // l() is read when the row is tapped, not at bind time, so the position reported is the
+        // The position is read when the row is tapped, not at bind time, so the position reported is the
         // current one after any list changes.
-        itemView.setOnClickListener(v -> listener.onSavedLocationSelected(location, l()));
+        itemView.setOnClickListener(v -> listener.onSavedLocationSelected(location, getAdapterPosition()));
     }
 
 }

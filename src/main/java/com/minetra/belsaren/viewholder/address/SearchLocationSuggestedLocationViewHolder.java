@@ -32,7 +32,7 @@ public class SearchLocationSuggestedLocationViewHolder extends RecyclerView.View
     public void bind(final SearchResult searchResult, final LocationSelectionListener listener) {
         tvAddressTitle.setText(searchResult.getPlaceName());
         tvAddress.setText(searchResult.getDescription());
-        // l() is evaluated on click, so the reported position stays correct after list updates.
-        itemView.setOnClickListener(view -> listener.onSearchResultSelected(searchResult, l()));
+        // The position is read on click, so the reported position stays correct after list updates.
+        itemView.setOnClickListener(view -> listener.onSearchResultSelected(searchResult, getAdapterPosition()));
     }
 }

@@ -22,7 +22,7 @@ class AddressViewModel : ViewModel() {
     val exceptionHandler: CoroutineExceptionHandler = ExceptionHandler()
 
     fun getUserLocations(): LiveData<List<UserLocation>> {
-        return UserManager.getUserLocations()
+        return UserManager.userLocations
     }
 
     fun getUserStoreId(): Long {
@@ -73,9 +73,9 @@ class AddressViewModel : ViewModel() {
         // argument.
         SavorEventManager.trackAddressListScreen(
             addressCount = addressCount.toString(),
-            nearAddressCount = nearbyAddressCount.toString(),
+            nearByAddressCount = nearbyAddressCount.toString(),
             otherAddressCount = otherAddressCount.toString(), 
-            deepLinkUrl = screenDeepLinkPath,
+            screenDeepLinkPath = screenDeepLinkPath,
             trigger
         )
     }
@@ -85,26 +85,26 @@ class AddressViewModel : ViewModel() {
         // Compares the removed address's store with the user's current store; any mismatch is
         // labelled other store.
         var sameStore = "OTHER STORE"
-        if (userLocation.storeId == getUserStoreId()) {
+        if (userLocation.storeId.toLong() == getUserStoreId()) {
             sameStore = "SAME STORE"
         }
 
         // Null text fields are sent as the literal "NULL" so every analytics key always has a
         // value.
         SavorEventManager.trackAddressAction(
-            event = isSuccess, 
+            isSuccessful = isSuccess, 
             storeId = userLocation.storeId.toString(), 
-            nickName = userLocation.nickName  ?: "NULL",
+            type = userLocation.nickName  ?: "NULL",
             latitude = userLocation.latitude.toString(),
             longitude= userLocation.longitude.toString(),
             locality = userLocation.localityName ?: "NULL",
-            cityName = userLocation.cityName ?: "NULL",
-            countryName = countryName ?: "NULL",
-            eventName = "REMOVED",
+            city = userLocation.cityName ?: "NULL",
+            country = countryName ?: "NULL",
+            action = "REMOVED",
             addressId = userLocation.id.toString(),
             screenDeepLinkPath = screenDeepLinkPath,
-            screenSource = "MANAGE ADDRESS",
-            deliveryType = sameStore
+            source = "MANAGE ADDRESS",
+            typeOfAddress = sameStore
         )
     }
 
