@@ -298,7 +298,7 @@ public class BackendStandIn {
     /** The customer as CustomerEntity reads it: the data file's user with its token. */
     private ObjectNode customer(JsonNode user) {
         ObjectNode out = MAPPER.createObjectNode();
-        out.put("customerId", user.path("customer_id").asInt()).put("name", user.path("name").asText())
+        out.put("id", user.path("customer_id").asInt()).put("customerId", user.path("customer_id").asInt()).put("name", user.path("name").asText())
                 .put("mailingAddress", user.path("email").asText()).put("phoneNumber", user.path("mobile").asText())
                 .put("gender", user.path("gender").asText()).put("dateOfBirth", user.path("date_of_birth").asText())
                 .put("profession", user.path("profession").asText())

@@ -9,7 +9,7 @@ import com.minetra.belsaren.library.SavorLibraryApplication
  * The app's Application: the library's start-up, then the Amplitude client that the analytics
  * calls send through, and the process-wide instance for code without a Context.
  */
-class SavorApplication : SavorLibraryApplication() {
+open class SavorApplication : SavorLibraryApplication() {
 
     companion object {
         @JvmStatic
