@@ -27,9 +27,8 @@ import java.io.PrintStream
 /**
  * Signing in as the app does it: the login screen sends the number to the backend stand-in, which
  * opens the OTP screen; the OTP screen turns away an empty or malformed code with its message,
- * then takes the code the stand-in handed out and stores the signed-in user and token. Draft: the
- * OTP screen (OtpVerificationActivity) joins the build with firebase/PusherManager, and the login
- * screen reaches it once launcher/ScreenKeys maps "verifyScreen" to it.
+ * then takes the code the stand-in handed out and stores the signed-in user and token (its profile
+ * analytics reach Firebase Crashlytics, started as the app starts it).
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginOtpSignInTest {
