@@ -254,6 +254,7 @@ class ThemeViewStyler(val appContext: Context) {
             esTheme?.colors?.btnCTA?.primaryBtnCTA?.primaryBtnBorder, DimenRes.dp_4)
 
     fun applyTextSize(view: View?, fontSize: String?) = setTextSizeByString(view, fontSize)
+    fun applyLinkColor(view: View?, linkColor: String?) = setTextColorByName(view, linkColor)
 
     /** The names the address screen calls these styles by (it knows this class as ThemeHelper). */
     fun applyButtonStyle(yourView: View?, btnCTA: Any?) = applyCtaStyle(yourView, btnCTA)

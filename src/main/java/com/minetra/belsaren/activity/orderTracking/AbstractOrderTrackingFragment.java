@@ -15,7 +15,7 @@ import com.minetra.belsaren.library.ordermgmt.model.tracking.MultirunOrderData;
 import com.minetra.belsaren.library.ordermgmt.model.tracking.SequencedLocation;
 import com.minetra.belsaren.listener.eatsure_listener.TrackingListener;
 import com.minetra.belsaren.utils.CommonUtils;
-import com.google.android.exoplayer2.util.r;
+import com.google.android.exoplayer2.util.Log;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.List;
@@ -91,7 +91,7 @@ public abstract class AbstractOrderTrackingFragment extends BaseFragment {
                         // take() blocks this thread until a location is queued. That is why this
                         // work runs on a dedicated HandlerThread and not on the main thread.
                         SequencedLocation sequencedLocation = listener.getLocationQueue().take();
-                        r.b("RRRQueuesize : ",
+                        Log.d("RRRQueuesize : ",
                                 String.valueOf(listener.getLocationQueue().size()));
 
                         postLocation(sequencedLocation);
@@ -172,6 +172,11 @@ public abstract class AbstractOrderTrackingFragment extends BaseFragment {
 
     public SequencedLocation getLastLocation() {
         return lastLocation;
+    }
+
+    /** The rider's marker takes over from the store's: their first position is jumped to, not animated from the store. */
+    public void clearDriverMarker() {
+        lastLocation = null;
     }
 
     private void onNewLocation(SequencedLocation newloc) {

@@ -16,6 +16,7 @@ import android.text.style.SuperscriptSpan;
 import android.text.style.UnderlineSpan;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -35,6 +36,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -42,8 +44,8 @@ import butterknife.ButterKnife;
 import com.minetra.belsaren.R;
 import com.minetra.belsaren.activity.base.BaseActivity;
 import com.minetra.belsaren.adapter.eatsure_adapters.OrderTrackingAdapter;
-import com.minetra.belsaren.fragment.eatsure_fragments.homeui.UvSureVideoExpandedFragment;
-import com.minetra.belsaren.fragment.eatsure_fragments.homeui.UvSureVideoFragment;
+import com.minetra.belsaren.fragment.eatsure_fragments.homeui.UVSureVideoExpandFragment;
+import com.minetra.belsaren.fragment.eatsure_fragments.homeui.UVSureVideoFragment;
 import com.minetra.belsaren.library.helpandsupport.api.UrlProvider;
 import com.minetra.belsaren.library.network.datahelper.DataResponse;
 import com.minetra.belsaren.library.network.datahelper.ErrorResponse;
@@ -67,9 +69,11 @@ import com.minetra.belsaren.library.usermgmt.model.uvsure.UVSure;
 import com.minetra.belsaren.library.utils.DateUtils;
 import com.minetra.belsaren.library.utils.EatSureSingleton;
 import com.minetra.belsaren.listener.eatsure_listener.EatSureListener;
+import com.minetra.belsaren.listener.eatsure_listener.TrackingListener;
+import com.minetra.belsaren.listener.MediaLinkListener;
 import com.minetra.belsaren.listener.SureItemListener;
 import com.minetra.belsaren.listener.NestedScrollProvider;
-import com.minetra.belsaren.launcher.DialogBundles;
+import com.minetra.belsaren.launcher.DeepLinkBundles;
 import com.minetra.belsaren.launcher.DialogLauncher;
 import com.minetra.belsaren.launcher.ScreenLauncher;
 import com.minetra.belsaren.utils.AppDialogUtils;
@@ -90,95 +94,95 @@ import java.util.Set;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.TimeUnit;
 
-public class EatSureOrderTrackingActivity extends BaseActivity implements View.OnClickListener, EatSureListener, NestedScrollProvider, SureItemListener {
+public class EatSureOrderTrackingActivity extends BaseActivity implements View.OnClickListener, EatSureListener, NestedScrollProvider, SureItemListener, TrackingListener, MediaLinkListener {
 
-    @BindView
+    @BindView(R.id.ivBackButton)
     public AppCompatImageView ivBackButton;
-    @BindView
+    @BindView(R.id.toolbarTitle)
     public TextView toolbarTitle;
-    @BindView
+    @BindView(R.id.cl_arriving_in)
     public ConstraintLayout clArrivingIn;
-    @BindView
+    @BindView(R.id.tvArrivingInMin)
     public TextView tvArrivingInMin;
-    @BindView
+    @BindView(R.id.tvArrvingIn)
     public TextView tvArrvingIn;
-    @BindView
+    @BindView(R.id.tvDriverName)
     public AppCompatTextView tvDriverName;
-    @BindView
+    @BindView(R.id.driverIV)
     public AppCompatImageView driverIV;
-    @BindView
+    @BindView(R.id.tvDriverTemp)
     public AppCompatTextView tvDriverTemp;
-    @BindView
+    @BindView(R.id.driverLayout)
     public View driverLayout;
-    @BindView
+    @BindView(R.id.ivDriverCall)
     public AppCompatTextView ivDriverCall;
-    @BindView
+    @BindView(R.id.ivCallBtn)
     public AppCompatTextView ivCallBtn;
-    @BindView
+    @BindView(R.id.tvHelp)
     public AppCompatTextView tvHelp;
-    @BindView
+    @BindView(R.id.ivDriverHelp)
     public AppCompatTextView ivDriverHelp;
-    @BindView
+    @BindView(R.id.pollQuestionView)
     public ConstraintLayout pollQuestionView;
-    @BindView
+    @BindView(R.id.tv_error_msg)
     public AppCompatTextView tvErrorMsg;
-    @BindView
+    @BindView(R.id.iv_map_locate_me)
     public ImageView ivMapLocateMe;
-    @BindView
+    @BindView(R.id.tvLiveStreamingTitle)
     public AppCompatTextView tvLiveStreamingTitle;
-    @BindView
+    @BindView(R.id.tvLiveStreamingMsg)
     public AppCompatTextView tvLiveStreamingMsg;
-    @BindView
+    @BindView(R.id.tvWatchLive)
     public AppCompatTextView tvWatchLive;
-    @BindView
+    @BindView(R.id.ivLiveStreaming)
     public AppCompatImageView ivLiveStreaming;
-    @BindView
+    @BindView(R.id.liveStreamingParentLayout)
     public ConstraintLayout liveStreamingParentLayout;
-    @BindView
+    @BindView(R.id.liveStreamingHeaderView)
     public CardView liveStreamingHeaderView;
-    @BindView
+    @BindView(R.id.ivStream)
     public AppCompatImageView ivStream;
-    @BindView
+    @BindView(R.id.rippleBg)
     public RippleBackground rippleBg;
-    @BindView
+    @BindView(R.id.dummyView)
     public View dummyView;
-    @BindView
+    @BindView(R.id.ivCloseUVBag)
     public ImageView ivCloseUVBag;
-    @BindView
+    @BindView(R.id.tvTrackingHeaderUVBagTitle)
     public TextView tvTrackingHeaderUVBagTitle;
-    @BindView
+    @BindView(R.id.tvTrackingHeaderUVBagMessage)
     public TextView tvTrackingHeaderUVBagMessage;
-    @BindView
+    @BindView(R.id.uvSureBagHeaderView)
     public View uvSureBagHeaderView;
-    @BindView
+    @BindView(R.id.aarogyaSetuGroup)
     public Group aarogyaSetuGroup;
-    @BindView
+    @BindView(R.id.tvAarogyaSetuMessage)
     public TextView tvAarogyaSetuMessage;
-    @BindView
+    @BindView(R.id.ivAarogyaSetuClose)
     public ImageView ivAarogyaSetuClose;
-    @BindView
+    @BindView(R.id.viewSeparatorSetupApp)
     public View viewSeparatorSetupApp;
-    @BindView
+    @BindView(R.id.scrollView)
     public NestedScrollView nestedScrollView;
-    @BindView
+    @BindView(R.id.orderDelayGroup)
     public Group orderDelayGroup;
-    @BindView
+    @BindView(R.id.tvOrderDelayTitle)
     public TextView tvOrderDelayTitle;
-    @BindView
+    @BindView(R.id.tvOrderDelayDescription)
     public TextView tvOrderDelayDescription;
-    @BindView
+    @BindView(R.id.orderStatesInfo)
     public View OrderStatesInfoView;
-    @BindView
+    @BindView(R.id.tvMins)
     public TextView tvMins;
-    @BindView
+    @BindView(R.id.rvTrackingFrontParent)
     public RecyclerView recyclerViewParent;
-    @BindView
+    @BindView(R.id.rbOrderReceived)
     public AppCompatRadioButton rbOrderReceived;
-    @BindView
+    @BindView(R.id.rbOrderCooked)
     public AppCompatRadioButton rbOrderCooked;
-    @BindView
+    @BindView(R.id.rbOrderSureQualityCheck)
     public AppCompatRadioButton rbOrderSureQualityCheck;
-    @BindView
+    @BindView(R.id.rbOrderOutForDelivery)
     public AppCompatRadioButton rbOrderOutForDelivery;
     public OrderDetailsResponse orderDetails;
     public LiveData<PusherModel> pusherLiveData;
@@ -191,7 +195,7 @@ public class EatSureOrderTrackingActivity extends BaseActivity implements View.O
     public int brandOrderId = -1;
     public LinkedBlockingDeque<SequencedLocation> locationQueue = new LinkedBlockingDeque<SequencedLocation>();
 
-    public OrderMapFragment mapFragment;
+    public AbstractOrderTrackingFragment mapFragment;
     public OrderTrackingViewModel viewModel;
 
     public Runnable hideErrorRunnable;
@@ -236,7 +240,6 @@ public class EatSureOrderTrackingActivity extends BaseActivity implements View.O
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(R.layout.activity_eat_sure_order_tracking);
         ButterKnife.bind(this);
         wasPaused = false;
         if (bundle == null) {
@@ -303,21 +306,21 @@ public class EatSureOrderTrackingActivity extends BaseActivity implements View.O
         }
 
         if (useMMI) {
-            mapFragment = MmiMapFragment.newInstance();
+            mapFragment = MapMyIndiaFragment.newInstance();
         } else {
             mapFragment = GoogleMapFragment.newInstance();
         }
 
-        final FragmentTransaction transaction = getSupportFragmentManager().n();
-        transaction.r(R.id.frameMapContainer, mapFragment);
-        transaction.j();
+        final FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.frameMapContainer, mapFragment);
+        transaction.commit();
 
         ivMapLocateMe.setImageResource(mmiEnabled && !useMMI ? R.drawable.ic_locate_me_white : R.drawable.ic_detect_location);
     }
 
     public void onLocateMeClicked(View view) {
         if (mapFragment != null) {
-            mapFragment.locateMe();
+            mapFragment.fitCameraToMarkers();
         }
     }
 
@@ -338,6 +341,13 @@ public class EatSureOrderTrackingActivity extends BaseActivity implements View.O
         tvAarogyaSetuMessage.setOnClickListener(this);
     }
 
+    /** The screen's views come from its layout; ButterKnife binds them after onCreate sets it. */
+    @Override
+    public ViewBinding createBinding(ViewGroup container, boolean attachToParent) {
+        View root = getLayoutInflater().inflate(R.layout.activity_eat_sure_order_tracking, container, attachToParent);
+        return () -> root;
+    }
+
     @Override
     public Drawable getNavigationIcon() {
         return null;
@@ -350,9 +360,9 @@ public class EatSureOrderTrackingActivity extends BaseActivity implements View.O
     public final void requestReviewFlow() {
         reviewManager = ReviewManagerFactory.create(this);
         Task<ReviewInfo> request = reviewManager.requestReviewFlow();
-        request.c(task -> {
-            if (task.r()) {
-                ReviewInfo reviewInfo = task.n();
+        request.addOnCompleteListener(task -> {
+            if (task.isSuccessful()) {
+                ReviewInfo reviewInfo = task.getResult();
                 this.reviewInfo = reviewInfo;
             }
         });
@@ -366,8 +376,8 @@ public class EatSureOrderTrackingActivity extends BaseActivity implements View.O
             return;
 
         if (uvSure.getVideoLink() != null) {
-            Fragment uvSureVideoFragment = UvSureVideoFragment.newInstance(DialogBundles.getUvSureVideoBundle(uvSure.getVideoLink(), promiseTime,
-                    sequenceId, orderDict, getProductListingTab(), getScreenName(), tag));
+            Fragment uvSureVideoFragment = UVSureVideoFragment.newInstance(DeepLinkBundles.getVideoBundle(uvSure.getVideoLink(), promiseTime,
+                    sequenceId, orderDict, getScreenDeepLinkPath(), getScreenName(), tag));
             FragmentExtensions.showFragment(this, uvSureVideoFragment, R.id.frameUVSureVideo, "UV SURE VIDEO");
         }
     }
@@ -377,15 +387,15 @@ public class EatSureOrderTrackingActivity extends BaseActivity implements View.O
         if (FragmentExtensions.isFragmentShown(this, "UV SURE VIDEO"))
             return;
 
-        Fragment uvSureVideoFragment = UvSureVideoFragment.newInstance(DialogBundles.getUvSureVideoBundle(videoUrl, 0L, 0, 0.0F,
-                getProductListingTab(), getScreenName(), source));
+        Fragment uvSureVideoFragment = UVSureVideoFragment.newInstance(DeepLinkBundles.getVideoBundle(videoUrl, 0L, 0, 0.0F,
+                getScreenDeepLinkPath(), getScreenName(), source));
         FragmentExtensions.showFragment(this, uvSureVideoFragment, R.id.frameUVSureVideo, "UV SURE VIDEO");
     }
 
     @Override
     public void showUvSureVideoExpanded(String videoUrl, long promiseTime, int sequenceId, String tag) {
         if(videoUrl != null) {
-            Fragment uvSureVideoFragment = UvSureVideoExpandedFragment.newInstance(DialogBundles.getUvSureVideoExpandedBundle(videoUrl, promiseTime,sequenceId, getProductListingTab(), getScreenName(), tag));
+            Fragment uvSureVideoFragment = UVSureVideoExpandFragment.newInstance(DeepLinkBundles.videoBundle(videoUrl, promiseTime,sequenceId, getScreenDeepLinkPath(), getScreenName(), tag));
             FragmentExtensions.showFragment(this, uvSureVideoFragment, R.id.frameUVSureVideo, "UV SURE VIDEO EXPAND");
         }
     }
@@ -441,7 +451,7 @@ public class EatSureOrderTrackingActivity extends BaseActivity implements View.O
                         } else {
                             // The old route is cleared before rebinding, so a status change does
                             // not leave the previous leg on the map.
-                            mapFragment.clearRoutes();
+                            mapFragment.onRouteReset();
                             if (orderDetails.getOrderBrands().size() > 0) {
                                 // The first brand's order id identifies the driver, the pusher
                                 // channel and web view bundles. It stays -1 while the order has no
@@ -479,7 +489,7 @@ public class EatSureOrderTrackingActivity extends BaseActivity implements View.O
                             }
 
                             viewModel.trackOrderDetails(source, promisedDate, orderAcceptedTime,
-                                    orderCrn, productCount, driverResponse.getDriverId(), getProductListingTab(),
+                                    orderCrn, productCount, driverResponse.getDriverId(), getScreenDeepLinkPath(),
                                     orderDetails.getOrderType(), false, "NULL", "NULL");
                         }
                     }
@@ -637,8 +647,8 @@ public class EatSureOrderTrackingActivity extends BaseActivity implements View.O
                                 liveStreamingHeaderView.setOnClickListener(view -> {
                                     // Request code 30 is matched in onActivityResult, which shows
                                     // the message returned by the streaming page.
-                                    ScreenLauncher.launchScreenForResult("ProfileWebviewScreen", this, 30, DialogBundles.getWebViewBundle("ORDER TRACKING", "LiveStreamingScreen",
-                                            liveStreamingData.getPageUrl(), brandOrderId, getProductListingTab(), "", -1));
+                                    ScreenLauncher.launchScreenForResult("ProfileWebviewScreen", this, 30, DeepLinkBundles.getWebViewBundle("ORDER TRACKING", "LiveStreamingScreen",
+                                            liveStreamingData.getPageUrl(), brandOrderId, getScreenDeepLinkPath(), "", -1));
                                 });
                             }
                         }
@@ -685,7 +695,7 @@ public class EatSureOrderTrackingActivity extends BaseActivity implements View.O
         Boolean isMmi = ((orderDetails != null && orderDetails.getOrderPartner() != null &&
                 orderDetails.getOrderPartner().equals("irctc")) ?
                 Boolean.valueOf(true) : Boolean.valueOf(false));
-        mapFragment.updateMarkers(storeLatLng, orderLatLng, true, false, false, null, isMmi);
+        mapFragment.updateTrackingState(storeLatLng, orderLatLng, true, false, false, null, isMmi);
         fetchRoutePath(storeLatLng, orderLatLng);
     }
 
@@ -720,7 +730,7 @@ public class EatSureOrderTrackingActivity extends BaseActivity implements View.O
                                 case SUCCESS:
                                     UserExperiorConstant.INSTANCE.startTimer("GET ROUTE PATH SCREEN RENDERING");
                                     final TrackingPointModel trackingPointModel = resource.getData();
-                                    mapFragment.drawRoutePoints(trackingPointModel
+                                    mapFragment.drawRoute(trackingPointModel
                                             .getTrackingPointSearchResult().getTrackingPointList());
                                     // The rate-limit clock advances only on success. After a
                                     // failed fetch, the next driver move may try again at once.
@@ -777,7 +787,7 @@ public class EatSureOrderTrackingActivity extends BaseActivity implements View.O
                 }
 
                 viewModel.logCallDriver("ORDER TRACKING", promisedDate, orderAcceptedTime, orderCrn, driverDetails.getDriverId(),
-                        getProductListingTab());
+                        getScreenDeepLinkPath());
             }
             try {
                 ScreenLauncher.callPhoneNumber(this, driverDetails.getPhoneNumber());
@@ -822,7 +832,7 @@ public class EatSureOrderTrackingActivity extends BaseActivity implements View.O
         Boolean isMmi = ((orderDetails != null && orderDetails.getOrderPartner() != null &&
                 orderDetails.getOrderPartner().equals("irctc")) ?
                 Boolean.valueOf(true) : Boolean.valueOf(false));
-        mapFragment.updateMarkers(driverLatLng, orderLatLng, true, true, false, null, isMmi);
+        mapFragment.updateTrackingState(driverLatLng, orderLatLng, true, true, false, null, isMmi);
 
         // subscribe for order driver tracking
         if (!(pusherLiveData = viewModel.getDriverLocationUpdates(driver.getDriverId(), brandOrderId, (orderCrn + ""))).hasActiveObservers()) {
@@ -845,7 +855,7 @@ public class EatSureOrderTrackingActivity extends BaseActivity implements View.O
         // dropped.
         SequencedLocation previousSequencedLocation = locationQueue.peekLast();
         if (previousSequencedLocation == null) {
-            previousSequencedLocation = mapFragment.getLastKnownLocation();
+            previousSequencedLocation = mapFragment.getLastLocation();
         }
 
         if (previousSequencedLocation != null) {
@@ -856,7 +866,7 @@ public class EatSureOrderTrackingActivity extends BaseActivity implements View.O
             // freely without being snapped back on every ping.
             if (!driverMarkerShown) {
                 driverMarkerShown = true;
-                mapFragment.moveCameraTo(AppDialogUtils.toLatLng(currentSequencedLocation.getLatitude(),
+                mapFragment.moveDriverTo(AppDialogUtils.toLatLng(currentSequencedLocation.getLatitude(),
                         currentSequencedLocation.getLongitude()), true, false);
             }
 
@@ -1251,13 +1261,13 @@ public class EatSureOrderTrackingActivity extends BaseActivity implements View.O
     @Override
     public void openOrderSummary() {
         dismissUvSureBag();
-        Bundle bundle = DialogBundles.getOrderSummaryBundle(orderCrn, getProductListingTab());
+        Bundle bundle = DeepLinkBundles.getOrderSummaryBundle(orderCrn, getScreenDeepLinkPath());
         ScreenLauncher.launchScreen("orderSummaryScreen", this, bundle);
     }
 
     public final void openOrderDeliveredScreen(String parentOrderId, OrderDriver orderDriver, Integer orderCrn) {
-        Bundle bundle = DialogBundles.getOrderDeliveredBundle(parentOrderId, viewModel.getDriverInfo(orderDriver), orderCrn,
-                getProductListingTab(), brandOrderId);
+        Bundle bundle = DeepLinkBundles.driverOrderBundle(parentOrderId, viewModel.getDriverInfo(orderDriver), orderCrn,
+                getScreenDeepLinkPath(), brandOrderId);
         ScreenLauncher.launchScreen("orderDeliveredScreen", this, bundle);
         finish();
     }
@@ -1268,7 +1278,7 @@ public class EatSureOrderTrackingActivity extends BaseActivity implements View.O
     }
 
     public final void openHelpScreen(String screenName) {
-        Bundle bundle = DialogBundles.getWebViewBundle("ORDER TRACKING", screenName, UrlProvider.INSTANCE.getHelpAndSupportUrl(), brandOrderId, getProductListingTab(), "", -1);
+        Bundle bundle = DeepLinkBundles.getWebViewBundle("ORDER TRACKING", screenName, UrlProvider.INSTANCE.getHelpAndSupportUrl(), brandOrderId, getScreenDeepLinkPath(), "", -1);
         ScreenLauncher.launchScreen("ProfileWebviewScreen", this, bundle);
     }
 
@@ -1280,12 +1290,12 @@ public class EatSureOrderTrackingActivity extends BaseActivity implements View.O
         if (reviewInfo != null) {
             ReviewManager manager = reviewManager;
             Task<Void> flow = manager.launchReviewFlow(this, reviewInfo);
-            flow.e(exception -> {
+            flow.addOnFailureListener(exception -> {
                 Log.e("Review Failure", exception.toString());
                 openAppStore();
 
             });
-            flow.c(task -> {
+            flow.addOnCompleteListener(task -> {
                 reviewCompleted = true;
             });
         } else {
@@ -1321,7 +1331,7 @@ public class EatSureOrderTrackingActivity extends BaseActivity implements View.O
                 break;
             case R.id.tvViewOrderDetails:
                 dismissUvSureBag();
-                ScreenLauncher.launchScreen("orderSummaryScreen", this, DialogBundles.getOrderSummaryBundle(orderCrn, getProductListingTab()));
+                ScreenLauncher.launchScreen("orderSummaryScreen", this, DeepLinkBundles.getOrderSummaryBundle(orderCrn, getScreenDeepLinkPath()));
                 break;
             case R.id.ivAarogyaSetuClose:
                 dismissUvSureBag();
@@ -1331,7 +1341,7 @@ public class EatSureOrderTrackingActivity extends BaseActivity implements View.O
             case R.id.tvAarogyaSetuMessage:
                 String setupAppUrl = "https://food-app.example/safety-info";
                 dismissUvSureBag();
-                ScreenLauncher.launchScreen("ProfileWebviewScreen", this, DialogBundles.getWebViewBundle("ORDER TRACKING", "orderTrackingAarogyaSetuScreen", setupAppUrl, brandOrderId, getProductListingTab(), "", -1));
+                ScreenLauncher.launchScreen("ProfileWebviewScreen", this, DeepLinkBundles.getWebViewBundle("ORDER TRACKING", "orderTrackingAarogyaSetuScreen", setupAppUrl, brandOrderId, getScreenDeepLinkPath(), "", -1));
                 break;
         }
     }
@@ -1420,7 +1430,7 @@ public class EatSureOrderTrackingActivity extends BaseActivity implements View.O
 
     public final void openHomeScreen() {
         EatSureSingleton.INSTANCE.setPreviousScreenName(getScreenName());
-        ScreenLauncher.launchScreenClearingStack("homeScreen", this, DialogBundles.getHomeScreenBundle("TAB", getProductListingTab()));
+        ScreenLauncher.launchScreenClearingStack("homeScreen", this, DeepLinkBundles.getHomeBundle("TAB", getScreenDeepLinkPath()));
     }
 
     public final void setToolbarTitle() {
@@ -1433,9 +1443,9 @@ public class EatSureOrderTrackingActivity extends BaseActivity implements View.O
     }
 
     public void openSuretyScreen(View view) {
-        ScreenLauncher.launchScreen("ProfileWebviewScreen", this, DialogBundles.getWebViewBundle("PRODUCT LISTING",
+        ScreenLauncher.launchScreen("ProfileWebviewScreen", this, DeepLinkBundles.getWebViewBundle("PRODUCT LISTING",
                 "homeTapToBeSureScreen",
-                viewModel.getSuretyUrl(), brandOrderId, getProductListingTab(), "", -1));
+                viewModel.getSuretyUrl(), brandOrderId, getScreenDeepLinkPath(), "", -1));
     }
 
     @Override
@@ -1459,8 +1469,8 @@ public class EatSureOrderTrackingActivity extends BaseActivity implements View.O
 
         if (!TextUtils.isEmpty(deepLink)) {
             ScreenLauncher.launchScreen("ProfileWebviewScreen", EatSureOrderTrackingActivity.this,
-                    DialogBundles.getWebViewBundle("ORDER TRACKING",
-                            "SurePointsScreen", deepLink, brandOrderId, getProductListingTab(), "", -1));
+                    DeepLinkBundles.getWebViewBundle("ORDER TRACKING",
+                            "SurePointsScreen", deepLink, brandOrderId, getScreenDeepLinkPath(), "", -1));
         }
 
         // Item taps from promise rows are reported differently from sure-point rows. The web page
@@ -1485,5 +1495,67 @@ public class EatSureOrderTrackingActivity extends BaseActivity implements View.O
     @Override
     public void onPermissionsDenied() {
 
+    }
+
+    @Override
+    public LinkedBlockingDeque<SequencedLocation> getSequencedLocations() {
+        return locationQueue;
+    }
+
+    @Override
+    public NestedScrollView getScrollView() {
+        return nestedScrollView;
+    }
+
+    @Override
+    public void playUvSureVideo(String videoId) {
+        showUvSureVideo(videoId);
+    }
+
+    @Override
+    public void onRateAppClicked(String deepLink) {
+        onRateAppRequested(deepLink);
+    }
+
+    @Override
+    public void onTrackingViewClosed() {
+        dismissUvSureBag();
+    }
+
+    @Override
+    public void onLinkClicked(String first, String second, String third) {
+        onLinkOpened(first, second, third);
+    }
+
+    /** A tracking card's link that opens in the app's web view. */
+    @Override
+    public void onLinkOpened(String linkToOpen, String title, String deeplinkType) {
+        if (!TextUtils.isEmpty(linkToOpen)) {
+            ScreenLauncher.launchScreen("ProfileWebviewScreen", this, DeepLinkBundles.getWebViewBundle("ORDER TRACKING",
+                    deeplinkType, linkToOpen, brandOrderId, getScreenDeepLinkPath(), title, -1));
+        }
+    }
+
+    /** A tracking card's link to a screen of the app. */
+    @Override
+    public void onLinkClick(String linkToOpen) {
+        if (!TextUtils.isEmpty(linkToOpen)) {
+            handleDeeplink(linkToOpen, viewModel, viewModel.isUserLoggedIn(), getScreenDeepLinkPath(), getScreenName());
+        }
+    }
+
+    @Override
+    public void onVideoClick(String videoUrl) {
+        showUvSureVideo(videoUrl);
+    }
+
+    @Override
+    public void onImageClick(String imageUrl) {
+        showMedicalCertificate(imageUrl);
+    }
+
+    @Override
+    public void onMediaClosed() {
+        dismissUvSureBag();
     }
 }

@@ -37,8 +37,10 @@ import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 import com.evtetro.sdk.maps.MapView;
 import com.evtetro.sdk.maps.annotations.MarkerOptions;
 import com.evtetro.sdk.maps.camera.CameraPosition;
-import com.evtetro.sdk.maps.f0;
-import com.evtetro.sdk.maps.x;
+import com.evtetro.sdk.maps.EvtetroMap;
+import com.evtetro.sdk.maps.MapStateListener;
+import com.evtetro.sdk.maps.annotations.IconFactory;
+import com.evtetro.sdk.maps.camera.CameraUpdateFactory;
 import com.evtetro.sdk.services.account.EvtetroAccountManager;
 
 import java.net.URL;
@@ -53,7 +55,7 @@ import java.util.List;
  */
 public class MapMyIndiaFragment extends AbstractOrderTrackingFragment {
 
-    public x map;
+    public EvtetroMap map;
     public MapView mapView;
 
     public MapMarkerWrapper orderMarker;
@@ -92,7 +94,6 @@ public class MapMyIndiaFragment extends AbstractOrderTrackingFragment {
         return new MapMyIndiaFragment();
     }
 
-    @Override
     public int getMapContainerId() {
         return ViewIds.frameMapContainer;
     }
@@ -100,7 +101,7 @@ public class MapMyIndiaFragment extends AbstractOrderTrackingFragment {
     @Override
     public void applyMapPadding() {
         if (map != null) {
-            map.x().e1(0, 0, 0, DensityUtils.dpToPxInt(getResources().getInteger(DimenIds.mmi_map_vertical_padding)));
+            map.getUiSettings().setLogoMargins(0, 0, 0, DensityUtils.dpToPxInt(getResources().getInteger(DimenIds.mmi_map_vertical_padding)));
         }
     }
 
@@ -182,64 +183,64 @@ public class MapMyIndiaFragment extends AbstractOrderTrackingFragment {
             driverMarker.release();
         }
         // map is nulled before markers are released so that late callbacks see no map.
-        mapView.Q();
+        mapView.onDestroy();
     }
 
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        mapView.Q();
+        mapView.onLowMemory();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        mapView.T();
+        mapView.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        mapView.U();
+        mapView.onResume();
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        mapView.V(outState);
+        mapView.onSaveInstanceState(outState);
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        mapView.W();
+        mapView.onStart();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        mapView.X();
+        mapView.onStop();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mapView = view.findViewById(ViewIds.mapView);
-        mapView.P(savedInstanceState);
-        mapView.y(new f0() {
+        mapView.onCreate(savedInstanceState);
+        mapView.getMapAsync(new MapStateListener() {
             @Override
-            public void K1(int i, String s) {
+            public void onMapError(int i, String s) {
 
             }
 
             @Override
-            public void o0(x readyMap) {
-                readyMap.x().o1(true);
+            public void onMapReady(EvtetroMap readyMap) {
+                readyMap.getUiSettings().setZoomGesturesEnabled(true);
                 map = readyMap;
                 // Tracking resumes only once the map exists, since updates before this would be
                 // dropped by the null-map checks.
                 MapMyIndiaFragment.super.resumeTracking();
-                readyMap.x().I0(false);
+                readyMap.getUiSettings().setCompassEnabled(false);
             }
         });
     }
@@ -293,7 +294,7 @@ public class MapMyIndiaFragment extends AbstractOrderTrackingFragment {
             driverMarker = null;
             orderMarker = null;
             storeMarker = null;
-            map.j();
+            map.clear();
         }
 
         if (orderMarker == null && destination != null) {
@@ -328,8 +329,8 @@ public class MapMyIndiaFragment extends AbstractOrderTrackingFragment {
         // The copy is filled only for strictly positive coordinates, so points with a zero or
         // negative latitude or longitude leave it at its default.
         if (destination != null && destination.latitude > 0 && destination.longitude > 0) {
-            latLngCache.d(destination.latitude);
-            latLngCache.e(destination.longitude);
+            latLngCache.setLatitude(destination.latitude);
+            latLngCache.setLongitude(destination.longitude);
         }
 
 
@@ -339,12 +340,12 @@ public class MapMyIndiaFragment extends AbstractOrderTrackingFragment {
             DeliveryCoordinates deliveryCoordinates = multirunData.getDeliveryCoordinates();
             LatLng deliveryLatLng = CommonUtils.toLatLng(deliveryCoordinates.getLatitude(), deliveryCoordinates.getLongitude());
             MarkerOptions deliveryLatLngOptions = new MarkerOptions();
-            deliveryLatLngOptions.e(LatLngExtensions.toEvtetroLatLng(deliveryLatLng));
-            deliveryLatLngOptions.c(com.evtetro.sdk.maps.annotations.e.d(getContext())
-                    .c(DrawableIds.multirun_black_marker));
-            deliveryLatLngOptions.f(getString(StringResourceIds.multirun_map_tooltip));
-            deliveryMarker = map.a(deliveryLatLngOptions);
-            map.c0(marker -> buildInfoWindow(multirunData, marker));
+            deliveryLatLngOptions.position(LatLngExtensions.toEvtetroLatLng(deliveryLatLng));
+            deliveryLatLngOptions.icon(IconFactory.getInstance(getContext())
+                    .fromResource(DrawableIds.multirun_black_marker));
+            deliveryLatLngOptions.title(getString(StringResourceIds.multirun_map_tooltip));
+            deliveryMarker = map.addMarker(deliveryLatLngOptions);
+            map.setInfoWindowAdapter(marker -> buildInfoWindow(multirunData, marker));
         }
 
 
@@ -464,20 +465,20 @@ public class MapMyIndiaFragment extends AbstractOrderTrackingFragment {
         // For a 1080 px screen that is 216 px. Any null point aborts the fit. A single point is
         // centered at zoom 17.
         if (arg.length > 1) {
-            com.evtetro.sdk.maps.geometry.LatLngBounds.b builder = new com.evtetro.sdk.maps.geometry.LatLngBounds.b();
+            com.evtetro.sdk.maps.geometry.LatLngBounds.Builder builder = new com.evtetro.sdk.maps.geometry.LatLngBounds.Builder();
             for (com.evtetro.sdk.maps.geometry.LatLng arPoint : arg) {
                 if (arPoint == null) {
                     return;
                 }
-                builder.b(arPoint);
+                builder.include(arPoint);
             }
             int startPadding = (int) (getResources().getDisplayMetrics().widthPixels * 0.2);
-            map.h(com.evtetro.sdk.maps.camera.b.b(builder.a(), startPadding));
+            map.animateCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), startPadding));
         } else {
-            map.h(com.evtetro.sdk.maps.camera.b.a(new CameraPosition.b()
-                    .c(arg[0])
-                    .d(zoomLevel)
-                    .a()));
+            map.animateCamera(CameraUpdateFactory.newCameraPosition(new CameraPosition.Builder()
+                    .target(arg[0])
+                    .zoom(zoomLevel)
+                    .build()));
         }
     }
 
@@ -524,18 +525,18 @@ public class MapMyIndiaFragment extends AbstractOrderTrackingFragment {
         DeliveryCoordinates deliveryCoordinates = multirunData.getDeliveryCoordinates();
         LatLng deliveryLatLng = CommonUtils.toLatLng(deliveryCoordinates.getLatitude(), deliveryCoordinates.getLongitude());
         MarkerOptions deliveredLatLngOptions = new MarkerOptions();
-        deliveredLatLngOptions.e(LatLngExtensions.toEvtetroLatLng(deliveryLatLng));
-        deliveredLatLngOptions.c(com.evtetro.sdk.maps.annotations.e.d(getContext())
-                .c(DrawableIds.multirun_green_marker));
-        deliveredLatLngOptions.f(getString(StringResourceIds.multirun_desc_order_delivered));
-        deliveredMarker = map.a(deliveredLatLngOptions);
+        deliveredLatLngOptions.position(LatLngExtensions.toEvtetroLatLng(deliveryLatLng));
+        deliveredLatLngOptions.icon(IconFactory.getInstance(getContext())
+                .fromResource(DrawableIds.multirun_green_marker));
+        deliveredLatLngOptions.title(getString(StringResourceIds.multirun_desc_order_delivered));
+        deliveredMarker = map.addMarker(deliveredLatLngOptions);
         removalHandler = new Handler(Looper.getMainLooper());
         // The delivered and delivery pins are removed after 30 s on the main thread. onDestroy
         // cancels this callback.
         removalHandler.postDelayed(removeMarkersTask, 30000);
-        map.c0(new x.c() {
+        map.setInfoWindowAdapter(new EvtetroMap.InfoWindowAdapter() {
             @Override
-            public View a(com.evtetro.sdk.maps.annotations.Marker marker) {
+            public View getInfoWindow(com.evtetro.sdk.maps.annotations.Marker marker) {
                 View orderStatusWindow = getLayoutInflater().inflate(LayoutIds.view_map_info_window_order_delivered, null);
                 TextView toolTip = orderStatusWindow.findViewById(ViewIds.tvTitle);
                 toolTip.setText(marker.getTitle());

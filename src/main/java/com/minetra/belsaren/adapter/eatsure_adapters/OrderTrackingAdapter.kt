@@ -10,7 +10,7 @@ import com.minetra.belsaren.databinding.ElementTrackingOutForDeliveryBinding
 import com.minetra.belsaren.databinding.ElementTrackingShareBinding
 import com.minetra.belsaren.databinding.ElementUvSureBagTrackingBinding
 import com.minetra.belsaren.databinding.EatSureChecklistBinding
-import com.minetra.belsaren.databinding.EatSurePromiseBinding
+import com.minetra.belsaren.databinding.PromiseBinding
 import com.minetra.belsaren.databinding.StaffTempLogsBinding
 import com.minetra.belsaren.databinding.StaffTemperatureLogsBinding
 import com.minetra.belsaren.databinding.TrackingGenericBinding
@@ -116,7 +116,7 @@ class OrderTrackingAdapter(
                 )
             VIEWTYPE_TRACKING_SURE_PROMISE ->
                 return TrackingSectionViewHolder(
-                    EatSurePromiseBinding.inflate(LayoutInflater.from(parent.context),parent,false)
+                    PromiseBinding.inflate(LayoutInflater.from(parent.context),parent,false)
                 )
             VIEWTYPE_QUALITY_CHECK ->
                 return QualityCheckViewHolder(
@@ -160,7 +160,7 @@ class OrderTrackingAdapter(
                 // This must use the same status test as onCreateViewHolder, or a delivery bind
                 // would run against the other layout's holder.
                 if(status == "out_for_delivery" )
-                    viewHolder.bindDeliveryTemperatureLogs(parentData,status,orderTrackingFrontListener)
+                    viewHolder.bindOutForDeliveryLogs(parentData,status,orderTrackingFrontListener)
                 else
                     viewHolder.bindTemperatureLogs(parentData,status,orderTrackingFrontListener)
 

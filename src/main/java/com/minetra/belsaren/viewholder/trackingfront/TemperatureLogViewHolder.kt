@@ -4,8 +4,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.minetra.belsaren.activity.orderTracking.adapters.StaffTemperatureAdapter
-import com.minetra.belsaren.databinding.ElementStaffTemperatureLogsBinding
-import com.minetra.belsaren.databinding.ElementStaffTemperatureLogsOutForDeliveryBinding
+import com.minetra.belsaren.databinding.StaffTempLogsBinding
+import com.minetra.belsaren.databinding.StaffTemperatureLogsBinding
 import com.minetra.belsaren.helper.ThemeViewStyler
 import com.minetra.belsaren.library.SavorLibraryApplication
 import com.minetra.belsaren.library.ordermgmt.model.tracking.OrderParentTrackingData
@@ -23,8 +23,8 @@ class TemperatureLogViewHolder(itemViewBinding: ViewBinding) :
 
     fun bindTemperatureLogs(positionedTrackingData: OrderParentTrackingData, status: String, orderTrackingFrontListener: MediaLinkListener) {
         // Fails with a ClassCastException unless the holder was built with
-        // ElementStaffTemperatureLogsBinding.
-        val staffTemperatureLogsBinding = binding as ElementStaffTemperatureLogsBinding
+        // StaffTempLogsBinding.
+        val staffTemperatureLogsBinding = binding as StaffTempLogsBinding
 
         //Set text style
         textStyler.setTextSizeByString(staffTemperatureLogsBinding.title, theme?.fonts?.fontSizes?.sizeH4)
@@ -47,7 +47,7 @@ class TemperatureLogViewHolder(itemViewBinding: ViewBinding) :
     fun bindOutForDeliveryLogs(positionedTrackingData: OrderParentTrackingData, status: String, orderTrackingFrontListener: MediaLinkListener) {
         // Fails with a ClassCastException unless the holder was built with the out for delivery
         // layout.
-        val staffTemperatureLogsBinding = binding as ElementStaffTemperatureLogsOutForDeliveryBinding
+        val staffTemperatureLogsBinding = binding as StaffTemperatureLogsBinding
 
         //Set text styles
         textStyler.setTextSizeByString(staffTemperatureLogsBinding.tvActionTitle, theme?.fonts?.fontSizes?.sizeH6)

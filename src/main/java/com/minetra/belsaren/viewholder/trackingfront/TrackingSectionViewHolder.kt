@@ -3,7 +3,7 @@ package com.minetra.belsaren.viewholder.trackingfront
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.minetra.belsaren.activity.orderTracking.adapters.PromiseAdapter
-import com.minetra.belsaren.databinding.EatSurePromiseBinding
+import com.minetra.belsaren.databinding.PromiseBinding
 import com.minetra.belsaren.helper.ThemeViewStyler
 import com.minetra.belsaren.library.SavorLibraryApplication
 import com.minetra.belsaren.library.ordermgmt.model.tracking.OrderParentTrackingData
@@ -12,7 +12,7 @@ import com.minetra.belsaren.listener.MediaLinkListener
 /**
  * Shows the section title above a horizontal list of promise items.
  */
-class TrackingSectionViewHolder(itemViewBinding: EatSurePromiseBinding) :
+class TrackingSectionViewHolder(itemViewBinding: PromiseBinding) :
     RecyclerView.ViewHolder(itemViewBinding.root) {
 
     val binding = itemViewBinding
