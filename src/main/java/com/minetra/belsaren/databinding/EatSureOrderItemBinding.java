@@ -1,5 +1,6 @@
 package com.minetra.belsaren.databinding;
 
+import com.minetra.belsaren.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -181,4 +182,62 @@ public final class EatSureOrderItemBinding implements ViewBinding {
     public ConstraintLayout getRoot() {
         return this.root;
     }
+
+  // The order list's holder (OrderDetailsViewHolder) names this row's views by these names.
+
+  public AppCompatButton getBtnReorder() {
+    return btnRepeatOrder;
+  }
+
+  public AppCompatButton getBtnReportIssue() {
+    return btnRateNow;
+  }
+
+  public AppCompatButton getBtnHelp() {
+    return btnTrackOrder;
+  }
+
+  public AppCompatImageView getTrainIcon() {
+    return ivTrainIconOrderHistory;
+  }
+
+  public RecyclerView getRvBrands() {
+    return rvbrandIcons;
+  }
+
+  public Group getTrackingGroup() {
+    return groupLiveOrder;
+  }
+
+  public RefundBinding getRefundLayout() {
+    return layoutRefundGroup;
+  }
+
+  public ScanQrCodeBinding getBarcodeLayout() {
+    return layoutQRCode;
+  }
+
+  public OrderStatusBinding getOrderStatusLayout() {
+    return orderstate;
+  }
+
+  public RatingsBinding getFeedbackLayout() {
+    return clOrderRatingParent;
+  }
+
+  public TextView getTvItemCount() {
+    return tvNoOfDishes;
+  }
+
+  public TextView getTvLocationName() {
+    return tvDeliverToText;
+  }
+
+  public TextView getTvOrderTitle() {
+    return tvOrderType;
+  }
+
+  public TextView getTvOrderLink() {
+    return root.findViewById(R.id.tvOrderLink);
+  }
 }

@@ -68,4 +68,14 @@ public final class EatSureOrderProductRowBinding implements ViewBinding {
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
+
+  // The order list's holder (OrderDetailsViewHolder) names these views by these names.
+
+  public TextView getTvItemName() {
+    return tvProductName;
+  }
+
+  public TextView getTvItemPrice() {
+    return tvProductPrice;
+  }
 }

@@ -53,4 +53,10 @@ public final class ElementEatSureOrderSeeAllBinding implements ViewBinding {
 
         return new com.minetra.belsaren.databinding.ElementEatSureOrderSeeAllBinding((TextView) rootView, text);
     }
+
+  // The order list's holder (OrderDetailsViewHolder) names this view by this name.
+
+  public TextView getTvSeeAll() {
+    return text;
+  }
 }

@@ -71,4 +71,10 @@ public final class InstantRefundBinding implements ViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  // The order list's holder (OrderDetailsViewHolder) names this view by this name.
+
+  public TextView getTvRefundAmount() {
+    return tvRefundTotalAmount;
+  }
 }

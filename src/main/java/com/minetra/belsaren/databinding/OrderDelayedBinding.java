@@ -61,4 +61,14 @@ public final class OrderDelayedBinding implements ViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  // The order list's holder (OrderDetailsViewHolder) names these views by these names.
+
+  public TextView getTvArrivalTitle() {
+    return orderDelayed;
+  }
+
+  public TextView getTvArrivalMessage() {
+    return orderDelayedReason;
+  }
 }

@@ -196,4 +196,62 @@ public final class OrderStatusBinding implements ViewBinding {
     public ConstraintLayout getRoot() {
         return rootView;
     }
+
+  // The order list's holder (OrderDetailsViewHolder) names these views by these names.
+
+  public OrderDelayedBinding getArrivalInfo() {
+    return orderDelayedLayout;
+  }
+
+  public AppCompatRadioButton getCbReceived() {
+    return orderReceivedRadio;
+  }
+
+  public AppCompatRadioButton getTvReceived() {
+    return orderReceivedTextRadio;
+  }
+
+  public AppCompatRadioButton getCbPreparing() {
+    return orderCookRadio;
+  }
+
+  public AppCompatRadioButton getTvPreparing() {
+    return orderCookTextRadio;
+  }
+
+  public AppCompatRadioButton getCbDelivered() {
+    return orderOutForDeliveryRadio;
+  }
+
+  public AppCompatRadioButton getTvDelivered() {
+    return orderOutForDeliveryTextRadio;
+  }
+
+  public AppCompatRadioButton getCbRider() {
+    return riderAtStationRadio;
+  }
+
+  public AppCompatRadioButton getTvRider() {
+    return riderAtStationTextRadio;
+  }
+
+  public LinearLayout getLlOrderItems() {
+    return productDataLayout;
+  }
+
+  public Group getOrderStepsLayout() {
+    return liveOrderStatesGroup;
+  }
+
+  public Group getOrderCompletedLayout() {
+    return pastOrderStatesGroup;
+  }
+
+  public TextView getTvOrderStatus() {
+    return orderStatusText;
+  }
+
+  public AppCompatImageView getIrctcBadge() {
+    return trainIconDeliveredStatus;
+  }
 }

@@ -74,4 +74,22 @@ public final class RatingsBinding implements ViewBinding {
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
+
+  // The order list's holder (OrderDetailsViewHolder) names these views by these names.
+
+  public Group getLayoutFoodRating() {
+    return groupFoodRating;
+  }
+
+  public Group getLayoutDriverRating() {
+    return groupDeliveryRating;
+  }
+
+  public RatingBar getRbFoodRating() {
+    return ratingBarFood;
+  }
+
+  public RatingBar getRbDriverRating() {
+    return ratingBarDelivery;
+  }
 }

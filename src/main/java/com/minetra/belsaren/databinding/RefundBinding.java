@@ -156,4 +156,26 @@ public final class RefundBinding implements ViewBinding {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  // The order list's holder (OrderDetailsViewHolder) names these views by these names.
+
+  public TextView getTvRefundTitle() {
+    return txtRefundTitle;
+  }
+
+  public AppCompatImageView getIvRefundStatus() {
+    return imgRefund;
+  }
+
+  public TextView getTvRefundDate() {
+    return tvRefundTimelineMessage;
+  }
+
+  public TextView getTvRefundNote() {
+    return tvPaymentRefundMessage;
+  }
+
+  public InstantRefundBinding getInstantRefundLayout() {
+    return instantRefund;
+  }
 }

@@ -495,7 +495,7 @@ class OrderDetailsViewHolder(val itemBinding: EatSureOrderItemBinding, val isInc
             // first brand's orderId is used.
             if (orderBrands != null && orderBrands.size > 0 && orderListener != null) {
                 orderListener.onOrderDetailsClick(
-                    orderDetailsResponse.parentOrderId,
+                    orderDetailsResponse.parentOrderId.orEmpty(),
                     orderBrands[0].orderId,
                     orderDetailsResponse.orderCrn,
                     orderDetailsResponse.orderType,
@@ -677,7 +677,7 @@ class OrderDetailsViewHolder(val itemBinding: EatSureOrderItemBinding, val isInc
     /**
      * Renders the tapped brand's items, then marks that position as selected in the adapter.
      */
-    override fun onOrderBrandClick(brand: OrderBrand?, positin: Int) {
+    override fun onOrderBrandClick(brand: OrderBrand, positin: Int) {
         renderBrandItems(brand)
         brandAdapter?.setSelectedBrandId(positin)
     }
