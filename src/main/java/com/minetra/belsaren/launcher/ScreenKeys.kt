@@ -40,6 +40,7 @@ object ScreenKeys {
         "orderTrackingScreen" to "$APP.activity.orderTracking.EatSureOrderTrackingActivity",
         "pickupOrderTrackingScreen" to "$APP.activity.orderTracking.PickupOrderTrackingActivity",
         "webOrderTrackingScreen" to "$APP.activity.orderTracking.WebOrderTrackingActivity",
+        "orderListingScreen" to "$APP.activity.order.OrderListActivity",
         "orderCancelledScreen" to "$APP.activity.order.OrderCancelledActivity",
         "orderDeliveredScreen" to "$APP.activity.order.OrderDeliveredActivity",
         "feedbackScreen" to "$APP.activity.eatsurefeedback.ui.FeedbackActivity",
