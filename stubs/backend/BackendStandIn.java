@@ -245,6 +245,8 @@ public class BackendStandIn {
             if (product == null || product.path("brand_id").asInt() != Integer.parseInt(p.group(1))) {
                 throw new ApiError(404, "Unknown product");
             }
+            JsonNode details = data.path("product_details").path(p.group(2));
+            if (p.group(3).equals(".json") && !details.isMissingNode()) return productBody(product).set("details", details.deepCopy());
             if (p.group(3).equals(".json")) return productBody(product);
             ObjectNode out = MAPPER.createObjectNode();
             out.put("product_id", product.path("product_id").asInt());
@@ -259,6 +261,8 @@ public class BackendStandIn {
             }
             return out;
         }
+        Matcher similar = Pattern.compile("products/(\\d+)/similar\\.json").matcher(rest);
+        if (similar.matches()) return similarProducts(Integer.parseInt(similar.group(1)));
         Matcher c = Pattern.compile("brands/(\\d+)/combos/(\\d+)\\.json").matcher(rest);
         if (c.matches()) {
             JsonNode combo = byId(data.path("combos"), "combo_id", Integer.parseInt(c.group(2)));
@@ -903,6 +907,20 @@ public class BackendStandIn {
         out.put("is_customizable_group", product.path("customisations").size() > 0 ? 1 : 0);
         JsonNode brand = byId(data.path("brands"), "brandId", product.path("brand_id").asInt());
         if (brand != null) out.put("brand_name", brand.path("brandName").asText());
+        return out;
+    }
+
+    /** A product's similar products: the other products of its brand's category. */
+    private JsonNode similarProducts(int productId) {
+        JsonNode product = byId(data.path("products"), "product_id", productId);
+        if (product == null) throw new ApiError(404, "Unknown product");
+        ArrayNode out = MAPPER.createArrayNode();
+        for (JsonNode other : data.path("products")) {
+            if (other.path("product_id").asInt() != productId && other.path("brand_id").asInt() == product.path("brand_id").asInt()
+                    && other.path("category_id").asInt() == product.path("category_id").asInt()) {
+                out.add(productBody(other));
+            }
+        }
         return out;
     }
 
