@@ -21,10 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The terms page opens under its key, titled as the terms, with the page's address loaded. Draft:
- * WebUrlActivity was mended to compile (checked with javac against the built classes) but the
- * full build could not be run before the session's stop; take its line off build-excludes.txt and
- * move this test to src/test/java after one green build.
+ * The terms page opens under its key, titled as the terms, with the page's address loaded.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebUrlActivityTest {
