@@ -638,6 +638,7 @@ public class BackendStandIn {
                     .put("brand_name", brandIn.path("brand_name").asText()).put("status", status)
                     .put("brand_logo", known == null ? "" : known.path("logo").asText());
             brand.set("store", storeBody);
+            if (status.equals("out_for_delivery")) brand.set("driver", riderBody(placed, store));
             if (placed.feedbackId != 0) brand.set("feedback", feedbackBody(placed, placed.crn * 100 + index));
             ArrayNode products = brand.putArray("products");
             for (JsonNode productIn : brandIn.path("product")) {
@@ -681,6 +682,38 @@ public class BackendStandIn {
             }
         }
         return out;
+    }
+
+    /**
+     * The rider of an order out for delivery: one of the data's riders, at a position on the way
+     * from the store to the order's address by the share of the time from dispatch to the delivered
+     * stage that has passed (at the store without an address or a delivered stage).
+     */
+    private ObjectNode riderBody(Order placed, JsonNode store) {
+        JsonNode riders = data.path("riders");
+        JsonNode rider = riders.size() == 0 ? MAPPER.createObjectNode() : riders.get(placed.crn % riders.size());
+        ObjectNode out = MAPPER.createObjectNode().put("id", rider.path("id").asInt(1))
+                .put("name", rider.path("name").asText()).put("phone_number", rider.path("phone_number").asText())
+                .put("photo", "");
+        if (store == null) return out;
+        double fromLat = store.path("location").path("latitude").asDouble();
+        double fromLng = store.path("location").path("longitude").asDouble();
+        double toLat = fromLat;
+        double toLng = fromLng;
+        for (JsonNode address : addresses) {
+            if (address.path("id").asInt() != placed.cart.path("selected_location_id").asInt()) continue;
+            toLat = address.path("latitude").asDouble(fromLat);
+            toLng = address.path("longitude").asDouble(fromLng);
+        }
+        JsonNode dispatched = byId(data.path("order_stages"), "status", "out_for_delivery");
+        JsonNode delivered = byId(data.path("order_stages"), "status", "delivered");
+        double share = 0;
+        if (dispatched != null && delivered != null) {
+            long start = placed.placedAt + dispatched.path("after_min").asLong() * 60000;
+            long span = (delivered.path("after_min").asLong() - dispatched.path("after_min").asLong()) * 60000;
+            share = span <= 0 ? 1 : Math.max(0, Math.min(1, (System.currentTimeMillis() - start) / (double) span));
+        }
+        return out.put("latitude", fromLat + (toLat - fromLat) * share).put("longitude", fromLng + (toLng - fromLng) * share);
     }
 
     /** How far the order is from its promised time, as the tracking screen asks it. */

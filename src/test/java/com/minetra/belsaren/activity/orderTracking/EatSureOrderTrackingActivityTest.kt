@@ -1,0 +1,127 @@
+package com.minetra.belsaren.activity.orderTracking
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.databind.node.ArrayNode
+import com.fasterxml.jackson.databind.node.ObjectNode
+import com.minetra.belsaren.launcher.ActivityLauncher
+import com.minetra.belsaren.launcher.DeepLinkBundles
+import com.minetra.belsaren.library.ordermgmt.managers.OrderManager
+import com.minetra.belsaren.library.preferences.PreferenceManager
+import com.minetra.belsaren.stubs.backend.BackendStandIn
+import com.minetra.belsaren.viewmodel.OrderTrackingViewModel
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/**
+ * The delivery tracking screen ("orderTrackingScreen") as the order placed screen opens it, for an
+ * order placed on the backend stand-in: it shows the order's state, and moves on with it as the
+ * stand-in moves the order (out for delivery with its rider on the map, then delivered).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class EatSureOrderTrackingActivityTest {
+
+    private val mapper = ObjectMapper()
+    private val client = OkHttpClient()
+    private lateinit var backend: BackendStandIn
+    private lateinit var base: String
+    private lateinit var stages: ArrayNode
+
+    @Before
+    fun setUp() {
+        val context = RuntimeEnvironment.getApplication()
+        PreferenceManager.initializePreferences(context)
+        PreferenceManager.oauthPreference.saveOauthToken("tok-7001")
+        // The store's configuration names the map SDK's key, so the tracking map is the bundled one.
+        PreferenceManager.getAppPreference().setMmiMapSdkKey("mmi-key")
+        val data = BackendStandIn.loadData() as ObjectNode
+        stages = data.putArray("order_stages")
+        stages.addObject().put("status", "cooking").put("after_min", 0)
+        backend = BackendStandIn(data)
+        base = backend.start(0)
+        System.setProperty("belsaren.baseUrl", base)
+        BackendStandIn.setPaymentAnswer("paid")
+    }
+
+    @After
+    fun tearDown() {
+        BackendStandIn.setPaymentAnswer("unpaid")
+        System.clearProperty("belsaren.baseUrl")
+        backend.stop()
+        OrderManager.clearOrders()
+    }
+
+    /** A Paneer Rice Bowl ordered by the data's user, as the cart screen places it; answers its CRN. */
+    private fun placeOrder(): Int {
+        post("v1/cart/7001/update.json", """{"store_id": 101, "brands": [{"brand_id": 1, "product": [{"product_id": 1001, "quantity": 1}]}]}""")
+        return mapper.readTree(post("v1/payment/payment_id.json", """{"darthvader": "tok-7001"}"""))
+            .path("payment_id").asText().split("_")[1].toInt()
+    }
+
+    private fun post(path: String, json: String): String =
+        client.newCall(Request.Builder().url(base + path).post(json.toRequestBody("application/json".toMediaType())).build())
+            .execute().use { it.body!!.string() }
+
+    /** Runs the main looper until [done] holds, for at most ten seconds. */
+    private fun until(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** The next poll of the order comes when the poll interval has passed. */
+    private fun nextPoll() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(OrderTrackingViewModel.POLL_SECONDS.toLong()))
+
+    @Test
+    fun thePlacedOrderIsTrackedAsTheStandInMovesIt() {
+        val crn = placeOrder()
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.startScreen("orderTrackingScreen", host, DeepLinkBundles.orderWebBundle("ORDER PLACED", crn.toString(), crn, "", ""))
+        val controller = Robolectric.buildActivity(EatSureOrderTrackingActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        val screen = controller.get()
+
+        until { screen.rbOrderCooked.isChecked }
+        assertTrue(screen.rbOrderCooked.isChecked)
+        assertFalse(screen.rbOrderOutForDelivery.isEnabled)
+        assertEquals(View.GONE, screen.driverLayout.visibility)
+
+        stages.addObject().put("status", "out_for_delivery").put("after_min", 0)
+        nextPoll()
+        until { screen.rbOrderOutForDelivery.isChecked && screen.driverLayout.visibility == View.VISIBLE }
+        val rider = mapper.readTree(client.newCall(Request.Builder().url("${base}v1/orders/$crn.json?darthvader=tok-7001").build())
+            .execute().use { it.body!!.string() }).path("brands").get(0).path("driver")
+        assertTrue(screen.rbOrderOutForDelivery.isChecked)
+        assertEquals(rider.path("name").asText(), screen.tvDriverName.text.toString())
+        val map = screen.mapFragment as MapMyIndiaFragment
+        until { map.driverMarker != null }
+        assertEquals(rider.path("latitude").asDouble(), map.driverMarker.position.latitude, 1e-6)
+        assertEquals(rider.path("longitude").asDouble(), map.driverMarker.position.longitude, 1e-6)
+
+        stages.addObject().put("status", "delivered").put("after_min", 0)
+        nextPoll()
+        until { screen.isFinishing }
+        assertTrue(screen.isFinishing)
+        val opened = generateSequence { shadowOf(screen).nextStartedActivity }.map { it.component?.className }.toList()
+        assertTrue(opened.toString(), "com.minetra.belsaren.activity.order.OrderDeliveredActivity" in opened)
+    }
+}
