@@ -124,4 +124,18 @@ class EatSureOrderTrackingActivityTest {
         val opened = generateSequence { shadowOf(screen).nextStartedActivity }.map { it.component?.className }.toList()
         assertTrue(opened.toString(), "com.minetra.belsaren.activity.order.OrderDeliveredActivity" in opened)
     }
+
+    @Test
+    fun anOrderWhosePaymentFailedOpensTheCancelledScreen() {
+        BackendStandIn.setPaymentAnswer("failed")
+        val crn = placeOrder()
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.startScreen("orderTrackingScreen", host, DeepLinkBundles.orderWebBundle("ORDER PLACED", crn.toString(), crn, "", ""))
+        val screen = Robolectric.buildActivity(EatSureOrderTrackingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+
+        until { screen.isFinishing }
+        assertTrue(screen.isFinishing)
+        val opened = generateSequence { shadowOf(screen).nextStartedActivity }.map { it.component?.className }.toList()
+        assertTrue(opened.toString(), "com.minetra.belsaren.activity.order.OrderCancelledActivity" in opened)
+    }
 }
