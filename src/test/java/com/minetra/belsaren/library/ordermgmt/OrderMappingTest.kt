@@ -2,7 +2,6 @@ package com.minetra.belsaren.library.ordermgmt
 
 import android.os.Looper
 import com.minetra.belsaren.library.ordermgmt.managers.OrderDbManager
-import com.minetra.belsaren.library.ordermgmt.mapper.OrderBrandMapper
 import com.minetra.belsaren.library.ordermgmt.mapper.OrderMapper
 import com.minetra.belsaren.library.ordermgmt.model.list.OrderList
 import com.minetra.belsaren.library.utils.ParsingUtils
@@ -75,12 +74,11 @@ class OrderMappingTest {
     @Test
     fun keptOrdersFollowThePushesAndTheLastOrderIsTheNewest() {
         OrderDbManager.saveOrders(mappedPage().orderBrandMapper)
-        var shown: OrderBrandMapper? = null
-        OrderDbManager.getOrderDetails(501).observeForever { shown = it }
-
         OrderDbManager.updateOrderAndBrandStatus("out_for_delivery", 501)
         OrderDbManager.updateOrderPdtTime(501, 35, 12, 5, 10)
-        shadowOf(Looper.getMainLooper()).idle()
+        // Read the kept order itself: the orders' LiveData is shared with earlier test classes, whose
+        // last posted value a reset main looper may have dropped.
+        val shown = OrderDbManager.getOrder(501)
 
         assertEquals("out_for_delivery", shown!!.orderDetails.status)
         assertEquals("out_for_delivery", shown!!.orderDetails.orderBrands[0].status)
