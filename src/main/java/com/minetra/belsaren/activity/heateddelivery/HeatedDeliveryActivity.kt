@@ -96,7 +96,7 @@ class HeatedDeliveryActivity :
         }
     }
 
-    override fun createBinding(container: ViewGroup, attachToParent: Boolean): HeatedDeliveryBinding {
+    override fun createBinding(container: ViewGroup?, attachToParent: Boolean): HeatedDeliveryBinding {
         return HeatedDeliveryBinding.inflate(layoutInflater, container, attachToParent)
     }
 

@@ -77,7 +77,7 @@ class HeatedDeliveryDialogActivity : BaseActivity<HeatedDeliveryDialogBinding?>(
     }
 
     override fun createBinding(
-        container: ViewGroup,
+        container: ViewGroup?,
         attachToParent: Boolean
     ): HeatedDeliveryDialogBinding {
         return HeatedDeliveryDialogBinding.inflate(layoutInflater, container, attachToParent)

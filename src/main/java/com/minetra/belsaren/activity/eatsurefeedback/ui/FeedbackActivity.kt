@@ -112,7 +112,7 @@ class FeedbackActivity : BaseActivity<FeedbackActivityBinding>(),
     }
 
     override fun createBinding(
-        root: ViewGroup,
+        root: ViewGroup?,
         attachToRoot: Boolean
     ): FeedbackActivityBinding {
         return FeedbackActivityBinding.inflate(layoutInflater, root, attachToRoot)
