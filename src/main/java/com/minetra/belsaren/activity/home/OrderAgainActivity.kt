@@ -58,7 +58,7 @@ class OrderAgainActivity  : BaseNavigationActivity<OrderAgainBinding>(), Eatsure
         }
     }
     override fun createBinding(
-        container: ViewGroup,
+        container: ViewGroup?,
         attachToRoot: Boolean,
     ): OrderAgainBinding {
         return OrderAgainBinding.inflate(layoutInflater, container, attachToRoot)

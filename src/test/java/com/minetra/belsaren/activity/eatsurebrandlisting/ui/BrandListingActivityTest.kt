@@ -4,8 +4,8 @@ import android.app.Activity
 import android.os.Bundle
 import android.os.Looper
 import android.widget.TextView
-import androidx.lifecycle.LiveData
 import com.minetra.belsaren.ViewIds
+import com.minetra.belsaren.awaitValue
 import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.library.database.StoreDatabase
 import com.minetra.belsaren.library.database.initDatabases
@@ -15,7 +15,6 @@ import com.minetra.belsaren.library.productmgmt.managers.product.ProductManager
 import com.minetra.belsaren.stubs.backend.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,31 +52,19 @@ class BrandListingActivityTest {
         StoreDatabase.getInstance().close()
     }
 
-    private fun <T> finalAnswer(liveData: LiveData<DataResponse<T>>): DataResponse<T> {
-        var result: DataResponse<T>? = null
-        liveData.observeForever { if (it != null && it.status != DataResponse.Status.LOADING) result = it }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (result == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return result!!
-    }
-
-    private fun idle() {
-        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-    }
-
     @Test
     fun listsTheStandInBrandsAndOpensABrandsMenu() {
-        // The brand sync the home screen starts, through the product manager.
-        assertEquals(DataResponse.Status.SUCCESS, finalAnswer(ProductManager.fetchBrandList()).status)
+        // The brand sync the home screen starts: the fetch answers NETWORK_FETCH_SUCCESS, then the
+        // stored rows as SUCCESS.
+        val sync = awaitValue(ProductManager.fetchBrandList()) {
+            it.status == DataResponse.Status.SUCCESS || it.status == DataResponse.Status.ERROR
+        }
+        assertEquals(DataResponse.Status.SUCCESS, sync!!.status)
 
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         ActivityLauncher.startScreen("brandListScreen", host, Bundle())
-        val intent = shadowOf(host).nextStartedActivity
-        val screen = Robolectric.buildActivity(BrandListingActivity::class.java, intent).setup().get()
-        idle()
+        val screen = Robolectric.buildActivity(BrandListingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
 
         val list = screen.binding.brandList
         list.measure(0, 0); list.layout(0, 0, 1080, 4000)
@@ -87,7 +74,6 @@ class BrandListingActivityTest {
 
         list.getChildAt(1).performClick()
         val menu = shadowOf(screen).nextStartedActivity
-        assertNotNull(menu)
         assertEquals("com.minetra.belsaren.activity.home.ProductListingActivity", menu.component!!.className)
         assertEquals(2, menu.extras!!.getInt("store_id_key"))
     }
