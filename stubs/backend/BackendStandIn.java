@@ -145,6 +145,9 @@ public class BackendStandIn {
     }
 
     private JsonNode route(String path, Map<String, String> q, JsonNode body) {
+        if (path.equals("/v1/places/geocode.json")) return geocode(q.getOrDefault("latlng", ""));
+        if (path.equals("/v1/places/search.json")) return searchPlaces(q.getOrDefault("input", ""));
+        if (path.equals("/v1/places/details.json")) return placeDetails(q.getOrDefault("place_id", ""));
         if (path.equals("/v1/store/nearest.json")) {
             return nearestStore(Double.parseDouble(q.get("lat")), Double.parseDouble(q.get("lng")));
         }
@@ -245,6 +248,8 @@ public class BackendStandIn {
             if (product == null || product.path("brand_id").asInt() != Integer.parseInt(p.group(1))) {
                 throw new ApiError(404, "Unknown product");
             }
+            JsonNode details = data.path("product_details").path(p.group(2));
+            if (p.group(3).equals(".json") && !details.isMissingNode()) return productBody(product).set("details", details.deepCopy());
             if (p.group(3).equals(".json")) return productBody(product);
             ObjectNode out = MAPPER.createObjectNode();
             out.put("product_id", product.path("product_id").asInt());
@@ -259,6 +264,8 @@ public class BackendStandIn {
             }
             return out;
         }
+        Matcher similar = Pattern.compile("products/(\\d+)/similar\\.json").matcher(rest);
+        if (similar.matches()) return similarProducts(Integer.parseInt(similar.group(1)));
         Matcher c = Pattern.compile("brands/(\\d+)/combos/(\\d+)\\.json").matcher(rest);
         if (c.matches()) {
             JsonNode combo = byId(data.path("combos"), "combo_id", Integer.parseInt(c.group(2)));
@@ -298,7 +305,7 @@ public class BackendStandIn {
     /** The customer as CustomerEntity reads it: the data file's user with its token. */
     private ObjectNode customer(JsonNode user) {
         ObjectNode out = MAPPER.createObjectNode();
-        out.put("customerId", user.path("customer_id").asInt()).put("name", user.path("name").asText())
+        out.put("id", user.path("customer_id").asInt()).put("customerId", user.path("customer_id").asInt()).put("name", user.path("name").asText())
                 .put("mailingAddress", user.path("email").asText()).put("phoneNumber", user.path("mobile").asText())
                 .put("gender", user.path("gender").asText()).put("dateOfBirth", user.path("date_of_birth").asText())
                 .put("profession", user.path("profession").asText())
@@ -779,6 +786,57 @@ public class BackendStandIn {
         return user;
     }
 
+    /** The named place nearest to "lat,lng" within the places' radius, at that point; none past it. */
+    private JsonNode geocode(String latLng) {
+        String[] parts = latLng.split(",");
+        if (parts.length != 2) throw new ApiError(400, "latlng is lat,lng");
+        double lat = Double.parseDouble(parts[0].trim());
+        double lng = Double.parseDouble(parts[1].trim());
+        JsonNode best = null;
+        double bestKm = Double.MAX_VALUE;
+        for (JsonNode place : data.path("places").path("list")) {
+            double km = distanceKm(lat, lng, place.path("latitude").asDouble(), place.path("longitude").asDouble());
+            if (km < bestKm) {
+                bestKm = km;
+                best = place;
+            }
+        }
+        ObjectNode out = placesAnswer("reverse_geocode");
+        if (best != null && bestKm <= data.path("places").path("radius_km").asDouble()) {
+            out.withArray("search_result").add(((ObjectNode) best.deepCopy()).put("latitude", lat).put("longitude", lng));
+        }
+        return out;
+    }
+
+    /** The places whose name or description holds the input, ignoring case. */
+    private JsonNode searchPlaces(String input) {
+        ObjectNode out = placesAnswer("search");
+        String needle = input.trim().toLowerCase(java.util.Locale.ROOT);
+        if (needle.isEmpty()) return out;
+        for (JsonNode place : data.path("places").path("list")) {
+            if (place.path("placeName").asText().toLowerCase(java.util.Locale.ROOT).contains(needle)
+                    || place.path("description").asText().toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+                out.withArray("search_result").add(place);
+            }
+        }
+        return out;
+    }
+
+    private JsonNode placeDetails(String placeId) {
+        ObjectNode out = placesAnswer("details");
+        for (JsonNode place : data.path("places").path("list")) {
+            if (place.path("place_id").asText().equals(placeId)) out.withArray("search_result").add(place);
+        }
+        if (out.withArray("search_result").isEmpty()) throw new ApiError(404, "Unknown place");
+        return out;
+    }
+
+    private static ObjectNode placesAnswer(String type) {
+        ObjectNode out = MAPPER.createObjectNode().put("response_type", type).put("response_from", "stand-in");
+        out.putArray("search_result");
+        return out;
+    }
+
     private JsonNode nearestStore(double lat, double lng) {
         JsonNode best = null;
         double bestKm = Double.MAX_VALUE;
@@ -903,6 +961,20 @@ public class BackendStandIn {
         out.put("is_customizable_group", product.path("customisations").size() > 0 ? 1 : 0);
         JsonNode brand = byId(data.path("brands"), "brandId", product.path("brand_id").asInt());
         if (brand != null) out.put("brand_name", brand.path("brandName").asText());
+        return out;
+    }
+
+    /** A product's similar products: the other products of its brand's category. */
+    private JsonNode similarProducts(int productId) {
+        JsonNode product = byId(data.path("products"), "product_id", productId);
+        if (product == null) throw new ApiError(404, "Unknown product");
+        ArrayNode out = MAPPER.createArrayNode();
+        for (JsonNode other : data.path("products")) {
+            if (other.path("product_id").asInt() != productId && other.path("brand_id").asInt() == product.path("brand_id").asInt()
+                    && other.path("category_id").asInt() == product.path("category_id").asInt()) {
+                out.add(productBody(other));
+            }
+        }
         return out;
     }
 
