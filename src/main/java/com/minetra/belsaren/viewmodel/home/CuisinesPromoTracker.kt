@@ -37,7 +37,7 @@ fun HomeViewModel.trackCuisinesPromo(
                 items,
                 promotionName,
                 "HOME PAGE",
-                promotionSection,
+                promotionSection.orEmpty(),
                 false
             )
         }

@@ -105,7 +105,7 @@ class CategoryProductsViewHolder(itemViewBinding: HomeHorizontalScrollBinding) :
 
         // The same list instance goes to the adapter and to the viewed-items callbacks, so
         // reported indices refer to positions in it.
-        val categoryProductList = categoryProductsMapper.categoryProductNCombos
+        val categoryProductList = (categoryProductsMapper.categoryProductNCombos ?: mutableListOf()) as MutableList<Any>
 
         val categoryProductsAdapter = CategoryProductsAdapter(
             headerText, cardWidth, categoryProductList,
@@ -119,14 +119,14 @@ class CategoryProductsViewHolder(itemViewBinding: HomeHorizontalScrollBinding) :
         )
         // The adapter gets an empty SelectionMarkerListener, not the homeCategoryProductListener
         // parameter.
-        categoryProductsAdapter.setSelectionMarkerListener(object : SelectionMarkerListener {})
+        categoryProductsAdapter.setHomeCategoryProductListener(object : SelectionMarkerListener {})
 
         // The pool is shared across sections, so card views can be reused between rows without
         // being inflated again.
         itemBinding.horizontalList.setRecycledViewPool(recyclerViewPool)
         itemBinding.horizontalList.adapter = categoryProductsAdapter
         itemBinding.horizontalList.layoutManager = linearLayoutManager
-        itemBinding.horizontalList.l(object : RecyclerView.OnScrollListener() {
+        itemBinding.horizontalList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
 
@@ -159,14 +159,14 @@ class CategoryProductsViewHolder(itemViewBinding: HomeHorizontalScrollBinding) :
         // The mapper's saved scroll state is applied after the adapter and layout manager are
         // attached.
         categoryProductsMapper.scrollState?.let { scrollState ->
-            linearLayoutManager.g1(scrollState)
+            linearLayoutManager.onRestoreInstanceState(scrollState)
         }
         itemBinding.seeAllText.text = "See all"
         // The click handler reads the label at click time, so it passes whatever text the label
         // holds when tapped.
         itemBinding.seeAllText.setOnClickListener {
             onCategoryListClickListener?.onCategoryCtaClick(
-                categoryProductsMapper.category,
+                categoryProductsMapper.category ?: return@setOnClickListener,
                 itemBinding.seeAllText.text.toString()
             )
         }
@@ -234,11 +234,11 @@ class CategoryProductsViewHolder(itemViewBinding: HomeHorizontalScrollBinding) :
             )
         }
 
-        val categoryProductList = categoryProductsMapper.categoryProductNCombos
+        val categoryProductList = (categoryProductsMapper.categoryProductNCombos ?: mutableListOf()) as MutableList<Any>
 
         val categoryProductsAdapter = CategoryProductsAdapter(
             headerText, cardWidth, categoryProductList,
-            isDefaultStore, isSlashPricingVariant, isInclusivePriceVariant, isPromotionalCategory = true
+            isDefaultStore, isSlashPricingVariant, isInclusivePriceVariant, isPromotional = true
         )
 
         val linearLayoutManager =
@@ -247,7 +247,7 @@ class CategoryProductsViewHolder(itemViewBinding: HomeHorizontalScrollBinding) :
         categoryProductsAdapter.setCategoryProductClickListener(
             onCategoryProductClickListener
         )
-        categoryProductsAdapter.setSelectionMarkerListener(object : SelectionMarkerListener {})
+        categoryProductsAdapter.setHomeCategoryProductListener(object : SelectionMarkerListener {})
 
         itemBinding.horizontalList.setRecycledViewPool(recyclerViewPool)
         itemBinding.horizontalList.adapter = categoryProductsAdapter
@@ -256,13 +256,13 @@ class CategoryProductsViewHolder(itemViewBinding: HomeHorizontalScrollBinding) :
 
         // The saved scroll state is restored after the adapter and layout manager are set.
         categoryProductsMapper.scrollState?.let { scrollState ->
-            linearLayoutManager.g1(scrollState)
+            linearLayoutManager.onRestoreInstanceState(scrollState)
         }
         itemBinding.seeAllText.text = itemBinding.root.context.getString(StringResourceIds.see_all_sentence_case)
         itemBinding.seeAllText.setOnClickListener {
             // The label is trimmed before it is passed to the listener.
             onCategoryListClickListener?.onPromotionalCategoryCtaClick(
-                categoryProductsMapper.category,
+                categoryProductsMapper.category ?: return@setOnClickListener,
                 itemBinding.seeAllText.text.toString().trim()
             )
         }

@@ -60,11 +60,11 @@ class EatSureGridViewHolder2 (itemViewBinding: ElementGridCardSmallProductLayout
                 }
                 when (_gridCardData) {
                     is GridCardProduct -> {
-                        ImageLoader.loadDefaultImageFromContext(binding.root.context,_gridCardData.productImageUrl,imgHomeEatSureGridProductImage)
+                        ImageLoader.loadDefaultImageFromContext(binding.root.context,_gridCardData.productImageUrl,productImage)
                         if (_gridCardData.buyOneGetOne) {
-                            b1gImage.isVisible = true
+                            b1g1Image.isVisible = true
                         } else {
-                            b1gImage.isVisible = false
+                            b1g1Image.isVisible = false
                         }
                         if (_gridCardData.vegProduct == 1) {
                             productTypeImage.setImageResource(DrawableIds.ic_veg_icon)
@@ -97,10 +97,10 @@ class EatSureGridViewHolder2 (itemViewBinding: ElementGridCardSmallProductLayout
                         // A card is orderable only outside the default store and when switchedOff
                         // is not 1; otherwise the image is dimmed and the add button hidden.
                         if (!isDefaultStore && _gridCardData.switchedOff!=1) {
-                            imgHomeEatSureGridProductImage.showAsAvailable()
+                            productImage.showAsAvailable()
                             addButton.isVisible = true
                         }else{
-                            imgHomeEatSureGridProductImage.showAsUnavailable()
+                            productImage.showAsUnavailable()
                             addButton.isVisible = false
                         }
 
@@ -121,7 +121,7 @@ class EatSureGridViewHolder2 (itemViewBinding: ElementGridCardSmallProductLayout
                     }
 
                     is GridCardCombo -> {
-                        ImageLoader.loadDefaultImageFromContext(binding.root.context,_gridCardData.comboImageUrl,imgHomeEatSureGridProductImage)
+                        ImageLoader.loadDefaultImageFromContext(binding.root.context,_gridCardData.comboImageUrl,productImage)
                         if (_gridCardData.vegCombo == 1) {
                             productTypeImage.setImageResource(DrawableIds.ic_veg_icon)
                         } else {
@@ -144,10 +144,10 @@ class EatSureGridViewHolder2 (itemViewBinding: ElementGridCardSmallProductLayout
                         }
 
                         if (!isDefaultStore && _gridCardData.switchedOff!=1) {
-                            imgHomeEatSureGridProductImage.showAsAvailable()
+                            productImage.showAsAvailable()
                             addButton.isVisible = true
                         }else{
-                            imgHomeEatSureGridProductImage.showAsUnavailable()
+                            productImage.showAsUnavailable()
                             addButton.isVisible = false
                         }
 
