@@ -706,6 +706,11 @@ class HomeViewModel2 : ScreenAnalytics() {
 
     fun getProfileDeepLinks(): LiveData<List<ProfileDeepLinks>> = StoreManager.getProfileDeepLinks()
 
+    /** The free products the cart's value unlocks, kept for the home's free section; none drops it. */
+    fun addFreeSection(freeSection: FreeSection?) = ProductDbManager.addFreeSection(freeSection)
+
+    fun deleteFreeSectionAndCategories() = ProductDbManager.deleteFreeSectionAndCategories()
+
     fun isRebelPlusActive(): Boolean = PreferenceManager.appPreference.isSurePointsAvailable
 
     fun getProductsCount(

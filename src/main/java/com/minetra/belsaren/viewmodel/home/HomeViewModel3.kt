@@ -37,6 +37,8 @@ class HomeViewModel : ViewModel() {
      * Converts the stored store-state value to a StoreState on every call, so it always reflects
      * the current preference.
      */
+    fun getBrandCarouselVariant(): String = PreferenceManager.getAppPreference().getBrandCarouselVariant()
+
     fun getStoreState3(): StoreState = StoreState.Companion.getStoreState(PreferenceManager.getAppPreference().storeState)
 
     fun trackSearchRecommendationsViewed(isViewed: Boolean) {

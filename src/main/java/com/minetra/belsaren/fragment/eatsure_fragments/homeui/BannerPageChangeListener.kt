@@ -27,7 +27,7 @@ class BannerPageChangeListener(
         val firstVisible = layoutManager.findFirstVisibleItemPosition()
         val lastVisible = layoutManager.findLastVisibleItemPosition()
 
-        getHomeViewModel(fragment).trackBannerList(
+        getHomeViewModel(fragment).trackBannerListEvents(
             bannerList,
             firstVisible,
             lastVisible,

@@ -23,7 +23,7 @@ class BrandImpressionListener(
                 val firstVisibleItem = layoutManager.findFirstVisibleItemPosition()
                 val lastVisibleItem = layoutManager.findLastVisibleItemPosition()
 
-                fragment.homeViewModel.trackBrandListImpressions(brands, firstVisibleItem, lastVisibleItem,
+                fragment.homeViewModel.trackBrandListEvents(brands, firstVisibleItem, lastVisibleItem,
                     fragment.getScreenDeepLinkPath(),
                     fragment.getPreviousScreenName(),
                     EatSureSingleton.getPreviousScreenName())
@@ -41,7 +41,7 @@ class BrandImpressionListener(
                 val firstVisibleItem = layoutManager.findFirstVisibleItemPosition()
                 val lastVisibleItem = layoutManager.findLastVisibleItemPosition()
 
-                fragment.homeViewModel.trackBrandListImpressions(brands, firstVisibleItem, lastVisibleItem,
+                fragment.homeViewModel.trackBrandListEvents(brands, firstVisibleItem, lastVisibleItem,
                     fragment.getScreenDeepLinkPath(),
                     fragment.getPreviousScreenName(),
                     EatSureSingleton.getPreviousScreenName())

@@ -21,7 +21,7 @@ class CuisineImpressionListener(
             val firstVisibleItem = layoutManager.findFirstVisibleItemPosition()
             val lastVisibleItem = layoutManager.findLastVisibleItemPosition()
 
-            fragment.homeViewModel.trackCuisineListImpressions(cuisines, firstVisibleItem, lastVisibleItem,
+            fragment.homeViewModel.trackCuisineListEvents(cuisines, firstVisibleItem, lastVisibleItem,
                 fragment.getScreenDeepLinkPath(),
                 fragment.getPreviousScreenName())
         }
@@ -37,7 +37,7 @@ class CuisineImpressionListener(
             val firstVisibleItem = layoutManager.findFirstVisibleItemPosition()
             val lastVisibleItem = layoutManager.findLastVisibleItemPosition()
 
-            fragment.homeViewModel.trackCuisineListImpressions(cuisines, firstVisibleItem, lastVisibleItem,
+            fragment.homeViewModel.trackCuisineListEvents(cuisines, firstVisibleItem, lastVisibleItem,
                 fragment.getScreenDeepLinkPath(),
                 fragment.getPreviousScreenName())
         }

@@ -40,16 +40,16 @@ class PopularPicksScrollListener(private val mapper: PopularPicksProductMapper?,
                     brandDescView.text = mapper?.getAllPopularPicksItems?.get(position)?.brandDesc
                 }
                 //track analyticalViewEvent
-                fragment.getHomeViewModel().trackPopularPicksScrolled(
-                    widgetTitle = sections.name,
-                    widgetType = sections.contentType,
-                    sectionItemId = mapper?.getAllPopularPicksItems?.get(position)?.brandId?.toString(),
-                    hasTrustMarker = !sections.uiMetaData?.header?.trustMarkerText.isNullOrBlank(),
-                    listId = listId.toString(),
-                    listSize = mapper?.getAllPopularPicksItems?.size?.toString(),
-                    hasVideo = !mapper?.getAllPopularPicksItems?.get(position)?.productVideoLink.isNullOrBlank(),
-                    isCta = sections.uiMetaData?.cardMetaData?.cardIsCta == true,
-                    cardDesign = sections.uiMetaData?.cardMetaData?.cardDesign
+                getHomeViewModel(fragment).trackPopularPicksScroll(
+                    sections.name,
+                    sections.contentType,
+                    mapper?.getAllPopularPicksItems?.get(position)?.brandId?.toString(),
+                    !sections.uiMetaData?.header?.trustMarkerText.isNullOrBlank(),
+                    listId.toString(),
+                    mapper?.getAllPopularPicksItems?.size?.toString(),
+                    !mapper?.getAllPopularPicksItems?.get(position)?.productVideoLink.isNullOrBlank(),
+                    sections.uiMetaData?.cardMetaData?.cardIsCta == true,
+                    sections.uiMetaData?.cardMetaData?.cardDesign
                 )
             }
 

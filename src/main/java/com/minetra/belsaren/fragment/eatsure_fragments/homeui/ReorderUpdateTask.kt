@@ -26,7 +26,7 @@ class ReorderUpdateTask(
                 val viewModel = fragment.homeViewModel
                // Passes the builder's current text and an empty string when the response has no ui
                // text.
-               viewModel.trackReorderListViewed(layoutManager, mapper.getAllReorderItem, sbRef.element.toString(),mapper.reorderResponse?.uiText?:"")
+               viewModel.trackReorderScrollEvent(layoutManager, mapper.getAllReorderItem, sbRef.element.toString(),mapper.reorderResponse?.uiText?:"")
             }
         }
     }
