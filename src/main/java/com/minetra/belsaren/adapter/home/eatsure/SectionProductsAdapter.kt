@@ -59,8 +59,8 @@ class SectionProductsAdapter(
         // The old side is filtered the same way as the new side, so the diff compares visible
         // categories against visible categories.
         val diffCallback = CategoryDiffCallback(
-            oldList = oldCategoryProductsMapperList.filter { it.category?.isVisible == true }.toMutableList(),
-            newList = newCategoryProductsMapperList
+            oldCategoryProductsMapperList.filter { it.category?.isVisible == true }.toMutableList(),
+            newCategoryProductsMapperList
         )
 
         val diffResult = DiffUtil.calculateDiff(diffCallback)
@@ -83,7 +83,7 @@ class SectionProductsAdapter(
             categoryListClickListener?.onCategoryClick(category)
         }
 
-        holder.bindPromotionalCategory(
+        holder.bindCategory(
             pageSections,
             categoryProductsMapper,
             cardWidth,
