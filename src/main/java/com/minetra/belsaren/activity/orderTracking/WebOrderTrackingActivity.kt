@@ -194,20 +194,20 @@ class WebOrderTrackingActivity : BaseActivity<EatSureWebviewOrderTrackingBinding
                 orderDate = todayOrDate[1]
                 currentTime = todayOrDate[2]
             }
-            binding.trackingLayout.tvOrderTime.visibility = VISIBLE
-            binding.trackingLayout.tvOrderTime.text = "Order placed at " + currentTime
+            binding.trackingLayout.webTrackSubtitleText.visibility = VISIBLE
+            binding.trackingLayout.webTrackSubtitleText.text = "Order placed at " + currentTime
             if (orderDetailsResponse.orderPartner.equals("irctc", ignoreCase = false) || orderDetailsResponse.future_order == 1) {
-                binding.trackingLayout.tvOrderTime.text = "Order placed on " + orderDate + " at " + currentTime
+                binding.trackingLayout.webTrackSubtitleText.text = "Order placed on " + orderDate + " at " + currentTime
             } else {
-                binding.trackingLayout.tvOrderTime.text = "Order placed at " + currentTime
+                binding.trackingLayout.webTrackSubtitleText.text = "Order placed at " + currentTime
             }
             if (!orderDetailsResponse.utsLinkSharingMsg.isNullOrEmpty() && !Constants.isD2CApp()) {
-                binding.trackingLayout.constraintShare.visibility = VISIBLE
-                binding.trackingLayout.ivShare.tag = orderDetailsResponse.utsLinkSharingMsg
+                binding.trackingLayout.shareLayout.visibility = VISIBLE
+                binding.trackingLayout.utsSharingIcon.tag = orderDetailsResponse.utsLinkSharingMsg
                 utsSharingAlertMsg = if (orderDetailsResponse.utsSharingAlertMsg != null) orderDetailsResponse.utsSharingAlertMsg!! else ""
             }
         } catch (e: Exception) {
-            binding.trackingLayout.tvOrderTime.visibility = GONE
+            binding.trackingLayout.webTrackSubtitleText.visibility = GONE
         }
     }
 
@@ -278,7 +278,7 @@ class WebOrderTrackingActivity : BaseActivity<EatSureWebviewOrderTrackingBinding
                                     if (photoFile != null) {
                                         photoPath = "file:" + photoFile.path
                                         takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT,
-                                            FileUtils.getFileUri(this@WebOrderTrackingActivity,
+                                            FileUtils.getShareFileUri(this@WebOrderTrackingActivity,
                                                 imageFileName))
                                         takePictureIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                                         takePictureIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
@@ -354,7 +354,7 @@ class WebOrderTrackingActivity : BaseActivity<EatSureWebviewOrderTrackingBinding
     }
 
     private fun setClickListeners() {
-        CommonUtils.setClickListeners(this, binding.trackingLayout.ivBack, binding.trackingLayout.constraintShare)
+        CommonUtils.setClickListeners(this, binding.trackingLayout.backButtonIcon, binding.trackingLayout.shareLayout)
     }
 
     /**
@@ -367,13 +367,13 @@ class WebOrderTrackingActivity : BaseActivity<EatSureWebviewOrderTrackingBinding
 
             helper.setBackgroundColorByName(binding.toolbar, theme?.colors?.global?.globalBgPrimary)
 
-            helper.setIconColorFilter(binding.trackingLayout.ivBack,
+            helper.setIconColorFilter(binding.trackingLayout.backButtonIcon,
                 theme?.colors?.global?.globalPrimaryText)
-            helper.setIconColorFilter(binding.trackingLayout.ivShare,
+            helper.setIconColorFilter(binding.trackingLayout.utsSharingIcon,
                 theme?.colors?.global?.globalPrimaryText)
-            helper.setTextColorByName(binding.trackingLayout.tvTitle,
+            helper.setTextColorByName(binding.trackingLayout.toolbarTitleText,
                 theme?.colors?.global?.globalPrimaryText)
-            helper.setTextSizeByString(binding.trackingLayout.tvTitle,
+            helper.setTextSizeByString(binding.trackingLayout.toolbarTitleText,
                 theme?.fonts?.fontSizes?.sizeH5)
         }
     }
@@ -456,7 +456,7 @@ class WebOrderTrackingActivity : BaseActivity<EatSureWebviewOrderTrackingBinding
                 if (source == "MY ORDER" || source == "ORDER TRACKING" || source == "DEEPLINK" || source == "NOTIFICATION") {
                     fetchPaymentUrl(eatSureStoreId = storeId)
                 } else {
-                    webViewModel.parentStore.observeOnce(this) {
+                    webViewModel.getParentStore().observeOnce(this) {
                         fetchPaymentUrl(it?.storeId ?: -1)
                     }
                 }
@@ -542,7 +542,7 @@ class WebOrderTrackingActivity : BaseActivity<EatSureWebviewOrderTrackingBinding
 
                 handleDeeplink(deeplink,
                     sharedViewModel,
-                    UserManager.isUserLoggedIn(),
+                    UserManager.isUserLoggedIn,
                     screenDeepLinkPath,
                     "ORDER TRACKING")
             }
@@ -645,8 +645,8 @@ class WebOrderTrackingActivity : BaseActivity<EatSureWebviewOrderTrackingBinding
         when (v?.id) {
             ViewIds.ivBack, ViewIds.ivBackButton -> onBackPressed()
             ViewIds.constraintShare -> {
-                if (binding.trackingLayout.ivShare.tag != null && binding.trackingLayout.ivShare.tag.toString().length > 0)
-                    showUtsShareAlert(binding.trackingLayout.ivShare.tag.toString(), utsSharingAlertMsg)
+                if (binding.trackingLayout.utsSharingIcon.tag != null && binding.trackingLayout.utsSharingIcon.tag.toString().length > 0)
+                    showUtsShareAlert(binding.trackingLayout.utsSharingIcon.tag.toString(), utsSharingAlertMsg)
             }
             else -> {}
         }
