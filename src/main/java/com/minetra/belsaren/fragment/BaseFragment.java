@@ -24,6 +24,16 @@ public abstract class BaseFragment extends Fragment {
         return "";
     }
 
+    /** The title a host shows for the fragment; none by default. */
+    public String getScreenTitle() {
+        return "";
+    }
+
+    /** The navigation icon's drawable a host shows for the fragment; 0 for none. */
+    public int getNavigationIcon() {
+        return 0;
+    }
+
     /** The fragment's layout when it has no binding of its own; 0 for none. */
     public int getLayoutId() {
         return 0;
