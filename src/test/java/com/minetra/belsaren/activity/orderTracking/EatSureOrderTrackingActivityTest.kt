@@ -138,4 +138,18 @@ class EatSureOrderTrackingActivityTest {
         val opened = generateSequence { shadowOf(screen).nextStartedActivity }.map { it.component?.className }.toList()
         assertTrue(opened.toString(), "com.minetra.belsaren.activity.order.OrderCancelledActivity" in opened)
     }
+
+    /** Without the store's tracking experiment the order placed screen opens the web tracking screen. */
+    @Test
+    fun theWebTrackingScreenShowsWhenThePlacedOrderWasPlaced() {
+        val crn = placeOrder()
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.startScreen("webOrderTrackingScreen", host, DeepLinkBundles.orderWebBundle("ORDER PLACED", crn.toString(), crn, "", ""))
+        val screen = Robolectric.buildActivity(WebOrderTrackingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+
+        val subtitle = screen.binding.trackingLayout.webTrackSubtitleText
+        until { subtitle.text.startsWith("Order placed at") }
+        assertEquals(View.VISIBLE, subtitle.visibility)
+        assertTrue(subtitle.text.toString(), subtitle.text.startsWith("Order placed at"))
+    }
 }
