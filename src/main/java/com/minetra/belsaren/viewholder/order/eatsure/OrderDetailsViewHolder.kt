@@ -805,8 +805,8 @@ class OrderDetailsViewHolder(val itemBinding: EatSureOrderItemBinding, val isInc
                 foodFeedback?.let {
                     with(itemViewBinding.feedbackLayout)
                     {
-                    rbFoodRating.rating = it.toInt().toFloat()
-                    rbFoodRating.numStars = it.toInt()
+                    rbFoodRating.numStars = it.toFloat().toInt()
+                    rbFoodRating.rating = it.toFloat().toInt().toFloat()
                     layoutFoodRating.visibility = View.VISIBLE
                     isFeedbackNotAdded = false
                     }
@@ -815,8 +815,8 @@ class OrderDetailsViewHolder(val itemBinding: EatSureOrderItemBinding, val isInc
                 driverFeedback?.let {
                     with(itemViewBinding.feedbackLayout)
                     {
-                    rbDriverRating.rating = it.toInt().toFloat()
-                    rbDriverRating.numStars = it.toInt()
+                    rbDriverRating.numStars = it.toFloat().toInt()
+                    rbDriverRating.rating = it.toFloat().toInt().toFloat()
                     layoutDriverRating.visibility = View.VISIBLE
                     isFeedbackNotAdded = false
                     }
