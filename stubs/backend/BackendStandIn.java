@@ -248,6 +248,8 @@ public class BackendStandIn {
             if (product == null || product.path("brand_id").asInt() != Integer.parseInt(p.group(1))) {
                 throw new ApiError(404, "Unknown product");
             }
+            JsonNode details = data.path("product_details").path(p.group(2));
+            if (p.group(3).equals(".json") && !details.isMissingNode()) return productBody(product).set("details", details.deepCopy());
             if (p.group(3).equals(".json")) return productBody(product);
             ObjectNode out = MAPPER.createObjectNode();
             out.put("product_id", product.path("product_id").asInt());
@@ -262,6 +264,8 @@ public class BackendStandIn {
             }
             return out;
         }
+        Matcher similar = Pattern.compile("products/(\\d+)/similar\\.json").matcher(rest);
+        if (similar.matches()) return similarProducts(Integer.parseInt(similar.group(1)));
         Matcher c = Pattern.compile("brands/(\\d+)/combos/(\\d+)\\.json").matcher(rest);
         if (c.matches()) {
             JsonNode combo = byId(data.path("combos"), "combo_id", Integer.parseInt(c.group(2)));
@@ -301,7 +305,7 @@ public class BackendStandIn {
     /** The customer as CustomerEntity reads it: the data file's user with its token. */
     private ObjectNode customer(JsonNode user) {
         ObjectNode out = MAPPER.createObjectNode();
-        out.put("customerId", user.path("customer_id").asInt()).put("name", user.path("name").asText())
+        out.put("id", user.path("customer_id").asInt()).put("customerId", user.path("customer_id").asInt()).put("name", user.path("name").asText())
                 .put("mailingAddress", user.path("email").asText()).put("phoneNumber", user.path("mobile").asText())
                 .put("gender", user.path("gender").asText()).put("dateOfBirth", user.path("date_of_birth").asText())
                 .put("profession", user.path("profession").asText())
@@ -641,6 +645,7 @@ public class BackendStandIn {
                     .put("brand_name", brandIn.path("brand_name").asText()).put("status", status)
                     .put("brand_logo", known == null ? "" : known.path("logo").asText());
             brand.set("store", storeBody);
+            if (status.equals("out_for_delivery")) brand.set("driver", riderBody(placed, store));
             if (placed.feedbackId != 0) brand.set("feedback", feedbackBody(placed, placed.crn * 100 + index));
             ArrayNode products = brand.putArray("products");
             for (JsonNode productIn : brandIn.path("product")) {
@@ -684,6 +689,38 @@ public class BackendStandIn {
             }
         }
         return out;
+    }
+
+    /**
+     * The rider of an order out for delivery: one of the data's riders, at a position on the way
+     * from the store to the order's address by the share of the time from dispatch to the delivered
+     * stage that has passed (at the store without an address or a delivered stage).
+     */
+    private ObjectNode riderBody(Order placed, JsonNode store) {
+        JsonNode riders = data.path("riders");
+        JsonNode rider = riders.size() == 0 ? MAPPER.createObjectNode() : riders.get(placed.crn % riders.size());
+        ObjectNode out = MAPPER.createObjectNode().put("id", rider.path("id").asInt(1))
+                .put("name", rider.path("name").asText()).put("phone_number", rider.path("phone_number").asText())
+                .put("photo", "");
+        if (store == null) return out;
+        double fromLat = store.path("location").path("latitude").asDouble();
+        double fromLng = store.path("location").path("longitude").asDouble();
+        double toLat = fromLat;
+        double toLng = fromLng;
+        for (JsonNode address : addresses) {
+            if (address.path("id").asInt() != placed.cart.path("selected_location_id").asInt()) continue;
+            toLat = address.path("latitude").asDouble(fromLat);
+            toLng = address.path("longitude").asDouble(fromLng);
+        }
+        JsonNode dispatched = byId(data.path("order_stages"), "status", "out_for_delivery");
+        JsonNode delivered = byId(data.path("order_stages"), "status", "delivered");
+        double share = 0;
+        if (dispatched != null && delivered != null) {
+            long start = placed.placedAt + dispatched.path("after_min").asLong() * 60000;
+            long span = (delivered.path("after_min").asLong() - dispatched.path("after_min").asLong()) * 60000;
+            share = span <= 0 ? 1 : Math.max(0, Math.min(1, (System.currentTimeMillis() - start) / (double) span));
+        }
+        return out.put("latitude", fromLat + (toLat - fromLat) * share).put("longitude", fromLng + (toLng - fromLng) * share);
     }
 
     /** How far the order is from its promised time, as the tracking screen asks it. */
@@ -957,6 +994,20 @@ public class BackendStandIn {
         out.put("is_customizable_group", product.path("customisations").size() > 0 ? 1 : 0);
         JsonNode brand = byId(data.path("brands"), "brandId", product.path("brand_id").asInt());
         if (brand != null) out.put("brand_name", brand.path("brandName").asText());
+        return out;
+    }
+
+    /** A product's similar products: the other products of its brand's category. */
+    private JsonNode similarProducts(int productId) {
+        JsonNode product = byId(data.path("products"), "product_id", productId);
+        if (product == null) throw new ApiError(404, "Unknown product");
+        ArrayNode out = MAPPER.createArrayNode();
+        for (JsonNode other : data.path("products")) {
+            if (other.path("product_id").asInt() != productId && other.path("brand_id").asInt() == product.path("brand_id").asInt()
+                    && other.path("category_id").asInt() == product.path("category_id").asInt()) {
+                out.add(productBody(other));
+            }
+        }
         return out;
     }
 
