@@ -53,6 +53,9 @@ public class BackendStandIn {
     private final java.util.List<JsonNode> addresses = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final java.util.concurrent.atomic.AtomicInteger nextAddressId = new java.util.concurrent.atomic.AtomicInteger(1);
     private final Map<String, String> otpCodes = new ConcurrentHashMap<>();
+    /** Numbers that signed in for the first time (by number); each gets the next customer id and its own token. */
+    private final Map<String, ObjectNode> signedUp = new ConcurrentHashMap<>();
+    private final java.util.concurrent.atomic.AtomicInteger nextCustomerId = new java.util.concurrent.atomic.AtomicInteger(8001);
     private final Map<String, Map<String, Integer>> otpRequestsLeft = new ConcurrentHashMap<>();
     private final Map<Integer, Order> orders = new java.util.concurrent.ConcurrentSkipListMap<>();
     private final java.util.concurrent.atomic.AtomicInteger nextOrderCrn = new java.util.concurrent.atomic.AtomicInteger(50001);
@@ -170,6 +173,7 @@ public class BackendStandIn {
         if (path.equals("/v1/customer/details.json")) return customer(signedIn(q.get("darthvader")));
         if (path.equals("/v1/customer/otp/request.json") && body != null) return requestOtp(body);
         if (path.equals("/v1/customer/otp/verify.json") && body != null) return verifyOtp(body);
+        if (path.equals("/v1/customer/create.json") && body != null) return createCustomer(body);
         if (path.equals("/v1/payment/payment_id.json") && body != null) return placeOrder(body);
         if (path.equals("/v1/orders/list.json")) return orderList(signedIn(q.get("darthvader")), q);
         if (path.equals("/v1/customer/update.json") && body != null) return updateProfile(signedIn(q.get("darthvader")), body);
@@ -316,14 +320,15 @@ public class BackendStandIn {
     /**
      * The sign-in stand-in's first step: for the data file's user it makes a four-digit code, logs it
      * (stdout, in place of the SMS) and answers status 1 (open the verify screen) with the requests
-     * each channel has left; other numbers, or a channel with none left, get status 3 and a message.
+     * each channel has left; a number it does not know gets status 2 (sign up first) unless the request
+     * is a new customer's, which gets its code the same way; a channel with none left gets status 3.
      */
     private JsonNode requestOtp(JsonNode body) {
         String phone = body.path("phone_number").asText();
         String channel = body.path("channel").asText("sms");
         ObjectNode out = MAPPER.createObjectNode();
-        if (!phone.equals(user.path("mobile").asText())) {
-            return out.put("status_code", 3).put("message", "No account is registered with " + phone);
+        if (!phone.equals(user.path("mobile").asText()) && !signedUp.containsKey(phone) && !body.path("is_new_customer").asBoolean()) {
+            return out.put("status_code", 2).put("message", "Sign up to continue with " + phone);
         }
         Map<String, Integer> left = otpRequestsLeft.computeIfAbsent(phone, k -> new ConcurrentHashMap<>());
         int limit = data.path("otp_requests_per_channel").asInt(4);
@@ -349,7 +354,29 @@ public class BackendStandIn {
         if (code == null || !code.equals(body.path("otp").asText())) throw new ApiError(422, "The OTP entered is incorrect");
         otpCodes.remove(phone);
         otpRequestsLeft.remove(phone);
-        return customer(user);
+        if (phone.equals(user.path("mobile").asText())) return customer(user);
+        ObjectNode fresh = signedUp.computeIfAbsent(phone, number -> {
+            int id = nextCustomerId.getAndIncrement();
+            return MAPPER.createObjectNode().put("customer_id", id).put("mobile", number).put("access_token", "tok-" + id)
+                    .put("name", "").put("email", "").put("gender", "").put("date_of_birth", "").put("profession", "");
+        });
+        ObjectNode out = customer(fresh);
+        return fresh.path("name").asText().isEmpty() ? out.put("profileCompleted", 0) : out;
+    }
+
+    /** Sign-up after the first OTP: the verified number's new customer takes the name (required) and e-mail given. */
+    private JsonNode createCustomer(JsonNode body) {
+        ObjectNode fresh = signedUp.get(body.path("phone_number").asText());
+        if (fresh == null) throw new ApiError(403, "Verify your number with its OTP first");
+        String name = body.path("name").asText("").trim();
+        String email = body.path("email").asText("").trim();
+        if (name.isEmpty()) throw new ApiError(422, "Please enter your name");
+        if (!email.isEmpty() && !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new ApiError(422, "Please enter a valid e-mail address");
+        fresh.put("name", name).put("email", email).put("gender", body.path("gender").asText(""))
+                .put("date_of_birth", body.path("date_of_birth").asText(""));
+        ObjectNode out = MAPPER.createObjectNode().put("status_code", 1).put("message", "Welcome, " + name);
+        out.set("data", customer(fresh));
+        return out;
     }
 
     /**
@@ -778,8 +805,9 @@ public class BackendStandIn {
 
     /** The data file's user, when the token is the one the sign-in stand-in gave it. */
     private JsonNode signedIn(String token) {
-        if (token == null || !token.equals(user.path("access_token").asText())) throw new ApiError(401, "Please sign in again");
-        return user;
+        if (token != null && token.equals(user.path("access_token").asText())) return user;
+        for (ObjectNode fresh : signedUp.values()) if (fresh.path("access_token").asText().equals(token)) return fresh;
+        throw new ApiError(401, "Please sign in again");
     }
 
     /** The named place nearest to "lat,lng" within the places' radius, at that point; none past it. */

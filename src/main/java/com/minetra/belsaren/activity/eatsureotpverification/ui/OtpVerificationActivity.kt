@@ -28,6 +28,9 @@ class OtpVerificationActivity : BaseActivity<VerificationActivityBinding>() {
     private var dialingCode = ""
     private var countryCode = ""
     private var source = ""
+    private var fromScreen = ""
+    private var userName = ""
+    private var userEmail = ""
     private var isWhatsapp = false
     private var smsLimit = 4
     private var whatsappLimit = 4
@@ -47,6 +50,9 @@ class OtpVerificationActivity : BaseActivity<VerificationActivityBinding>() {
             dialingCode = it.getString("active_dialling_code").orEmpty()
             countryCode = it.getString("countryCode").orEmpty()
             source = it.getString("SOURCE").orEmpty()
+            fromScreen = it.getString("from_screen_key").orEmpty()
+            userName = it.getString("userName").orEmpty()
+            userEmail = it.getString("userEmail").orEmpty()
             isWhatsapp = it.getBoolean("whatsapp")
             smsLimit = it.getInt("sms_limit", 4)
             whatsappLimit = it.getInt("wa_limit", 4)
@@ -130,8 +136,12 @@ class OtpVerificationActivity : BaseActivity<VerificationActivityBinding>() {
                     viewModel.registerFirebaseCustomer(it)
                 }
                 viewModel.showOtpSuggestion(this, phoneNumber)
-                setResult(RESULT_OK)
-                finish()
+                if (fromScreen == "registrationScreen" && customer != null) {
+                    register(customer)
+                } else {
+                    setResult(RESULT_OK)
+                    finish()
+                }
             }
             DataResponse.Status.ERROR -> {
                 binding.progressBar.visibility = View.GONE
@@ -142,6 +152,26 @@ class OtpVerificationActivity : BaseActivity<VerificationActivityBinding>() {
             }
             else -> {}
         }
+    }
+
+    /** A new customer from the registration screen is signed up with the name and e-mail given there. */
+    private fun register(customer: CustomerEntity) {
+        viewModel.registerUser(userName, userEmail, phoneNumber, customer.dateOfBirth, customer.gender.orEmpty(), customer, "", dialingCode, "134")
+            .observe(this) { response ->
+                when (response?.status) {
+                    DataResponse.Status.LOADING -> binding.progressBar.visibility = View.VISIBLE
+                    DataResponse.Status.SUCCESS -> {
+                        binding.progressBar.visibility = View.GONE
+                        setResult(RESULT_OK)
+                        finish()
+                    }
+                    DataResponse.Status.ERROR -> {
+                        binding.progressBar.visibility = View.GONE
+                        showError(response.errorResponse?.message.orEmpty())
+                    }
+                    else -> {}
+                }
+            }
     }
 
     private fun resend(overWhatsapp: Boolean) {
