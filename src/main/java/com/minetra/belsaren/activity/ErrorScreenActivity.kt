@@ -105,14 +105,14 @@ class ErrorScreenActivity : BaseNavigationActivity<ErrorLayoutBinding>() {
     }
 
     private fun setClickListeners() {
-        binding.errorButton?.setOnClickListener(this)
-        binding.backIcon?.setOnClickListener(this)
-        binding.appbarCloseIcon?.setOnClickListener(this)
-        binding.errorSecondaryButton?.setOnClickListener(this)
+        binding.eaBtnError?.setOnClickListener(this)
+        binding.lnrBack?.setOnClickListener(this)
+        binding.ivAppbarClose?.setOnClickListener(this)
+        binding.eaBtnErrorSecondary?.setOnClickListener(this)
         // Registers the same listener a second time. The later call replaces the earlier one, so
         // the effect is one listener.
-        binding.errorSecondaryButton?.setOnClickListener(this)
-        binding.exitTrainModeButton?.setOnClickListener(this)
+        binding.eaBtnErrorSecondary?.setOnClickListener(this)
+        binding.eaBtnExitTrainMode?.setOnClickListener(this)
     }
 
     private fun applyTheme() {
@@ -121,29 +121,29 @@ class ErrorScreenActivity : BaseNavigationActivity<ErrorLayoutBinding>() {
 
         // Every lookup here is null-safe. A missing theme, colour or font size is passed on as
         // null, and the binding views keep whatever styling they already have.
-        binding.errorButton?.let { helper?.applyCtaStyle(it, esTheme?.colors?.btnCTA?.primaryBtnCTA) }
-        binding.errorSecondaryButton?.let { helper?.applyCtaStyle(it, esTheme?.colors?.btnCTA?.secondBtnCTA) }
-        binding.selectStationButton?.let { helper?.applyCtaStyle(it, esTheme?.colors?.btnCTA?.secondBtnCTA) }
-        binding.exitTrainModeButton?.let { helper?.applyCtaStyle(it, esTheme?.colors?.btnCTA?.secondBtnCTA) }
+        binding.eaBtnError?.let { helper?.applyCtaStyle(it, esTheme?.colors?.btnCTA?.primaryBtnCTA) }
+        binding.eaBtnErrorSecondary?.let { helper?.applyCtaStyle(it, esTheme?.colors?.btnCTA?.secondBtnCTA) }
+        binding.eaBtnSelectStation?.let { helper?.applyCtaStyle(it, esTheme?.colors?.btnCTA?.secondBtnCTA) }
+        binding.eaBtnExitTrainMode?.let { helper?.applyCtaStyle(it, esTheme?.colors?.btnCTA?.secondBtnCTA) }
 
-        binding.errorTitle?.let { helper?.setTextSizeByString(it, esTheme?.fonts?.fontSizes?.sizeH1) }
-        binding.errorDescription?.let { helper?.setTextSizeByString(it, esTheme?.fonts?.fontSizes?.sizeH3) }
-        binding.errorButton?.let { helper?.setTextSizeByString(it, esTheme?.fonts?.fontSizes?.sizeH4) }
-        binding.errorSecondaryButton?.let { helper?.setTextSizeByString(it, esTheme?.fonts?.fontSizes?.sizeH4) }
-        binding.selectStationButton?.let { helper?.setTextSizeByString(it, esTheme?.fonts?.fontSizes?.sizeH4) }
-        binding.exitTrainModeButton?.let { helper?.setTextSizeByString(it, esTheme?.fonts?.fontSizes?.sizeH4) }
+        binding.eaTvErrorTitle?.let { helper?.setTextSizeByString(it, esTheme?.fonts?.fontSizes?.sizeH1) }
+        binding.eaTvErrorDescription?.let { helper?.setTextSizeByString(it, esTheme?.fonts?.fontSizes?.sizeH3) }
+        binding.eaBtnError?.let { helper?.setTextSizeByString(it, esTheme?.fonts?.fontSizes?.sizeH4) }
+        binding.eaBtnErrorSecondary?.let { helper?.setTextSizeByString(it, esTheme?.fonts?.fontSizes?.sizeH4) }
+        binding.eaBtnSelectStation?.let { helper?.setTextSizeByString(it, esTheme?.fonts?.fontSizes?.sizeH4) }
+        binding.eaBtnExitTrainMode?.let { helper?.setTextSizeByString(it, esTheme?.fonts?.fontSizes?.sizeH4) }
     }
 
 
     private fun updateSecondaryActions() {
         if (isIrctcFlow) {
             // IRCTC specific buttons
-            binding.selectStationButton?.visibility = View.VISIBLE
-            binding.exitTrainModeButton?.visibility = View.VISIBLE
+            binding.eaBtnSelectStation?.visibility = View.VISIBLE
+            binding.eaBtnExitTrainMode?.visibility = View.VISIBLE
 
         } else {
-            binding.selectStationButton?.visibility = View.GONE
-            binding.exitTrainModeButton?.visibility = View.GONE
+            binding.eaBtnSelectStation?.visibility = View.GONE
+            binding.eaBtnExitTrainMode?.visibility = View.GONE
         }
     }
     private fun readIntentExtras() {
@@ -177,7 +177,7 @@ class ErrorScreenActivity : BaseNavigationActivity<ErrorLayoutBinding>() {
                 // The store-not-found case shows no error UI here. It flags the cart view model
                 // and relaunches home as a new task. This activity stays open unless that launch
                 // clears it.
-                cartViewModel.setStoreNotFound2(true)
+                cartViewModel.setStoreNotFound(true)
                 ActivityLauncher.launchScreenNewTask("homeScreen", this, Bundle())
             }
             6 -> showEmptyCart()
@@ -200,31 +200,31 @@ class ErrorScreenActivity : BaseNavigationActivity<ErrorLayoutBinding>() {
     }
 
     private fun setImage(resource: Int) {
-        binding.errorImage.setImageResource(resource)
+        binding.eaIvErrorImageView.setImageResource(resource)
     }
 
     private fun setDescription(resource: String) {
-        binding.errorDescription?.text = resource
+        binding.eaTvErrorDescription?.text = resource
     }
 
     private fun setPrimaryButton(
         resource: String,
         tag: String,
     ) {
-        binding.errorButton?.text = resource
-        binding.errorButton?.tag = tag
+        binding.eaBtnError?.text = resource
+        binding.eaBtnError?.tag = tag
     }
 
     private fun setSecondaryButton(
         resource: String,
         tag: String,
     ) {
-        binding.errorSecondaryButton?.text = resource
-        binding.errorSecondaryButton?.tag = tag
+        binding.eaBtnErrorSecondary?.text = resource
+        binding.eaBtnErrorSecondary?.tag = tag
     }
 
     private fun setTitle2(usrTitle: String) {
-        binding.errorTitle?.text = usrTitle
+        binding.eaTvErrorTitle?.text = usrTitle
     }
 
     private fun showAddressNotFound() {
@@ -264,7 +264,7 @@ class ErrorScreenActivity : BaseNavigationActivity<ErrorLayoutBinding>() {
         setTitle2(getString(StringResourceIds.ea_blocked_error_title))
         // The blocked description is built from HTML text, so it bypasses setDescription, which
         // takes only a plain string.
-        binding.errorDescription?.text = CommonUtils.fromHtmlCompat(getString(StringResourceIds.ea_blocked_error_description))
+        binding.eaTvErrorDescription?.text = CommonUtils.fromHtmlCompat(getString(StringResourceIds.ea_blocked_error_description))
         setPrimaryButton(
             getString(StringResourceIds.ea_blocked_error_button_label),
             "user_blocked_tag"
@@ -288,7 +288,7 @@ class ErrorScreenActivity : BaseNavigationActivity<ErrorLayoutBinding>() {
     private fun showNoOrders() {
         hideOverlayView()
         hideSubtitleView()
-        binding.errorTitle?.setText(StringResourceIds.ol_you_have_no_orders_label)
+        binding.eaTvErrorTitle?.setText(StringResourceIds.ol_you_have_no_orders_label)
         setDescription(getString(StringResourceIds.ol_you_have_no_orders_desc))
         showPrimaryButton()
         hideActionBlock()
@@ -330,8 +330,8 @@ class ErrorScreenActivity : BaseNavigationActivity<ErrorLayoutBinding>() {
             getString(StringResourceIds.ea_store_error_button_label_previous),
             "store_not_found_show_previous_store"
         )
-        binding.previousLocationText?.visibility = View.VISIBLE
-        binding.previousLocationText?.text = previousLocation
+        binding.tvPreviousLocation?.visibility = View.VISIBLE
+        binding.tvPreviousLocation?.text = previousLocation
         setImage(DrawableIds.img_no_store_found)
         cartViewModel.trackErrorScreen("NO STORE FOUND", screenDeepLinkPath, sourceName)
     }
@@ -340,7 +340,7 @@ class ErrorScreenActivity : BaseNavigationActivity<ErrorLayoutBinding>() {
         hideOverlayView()
         hideSubtitleView()
         // Renders the title with the app icon drawn inline in the text, instead of as plain text.
-        binding.errorTitle?.text = CommonUtils.toSpannableWithIcon(
+        binding.eaTvErrorTitle?.text = CommonUtils.toSpannableWithIcon(
             this,
             getString(StringResourceIds.ea_savor_new_flavour), getDrawable(DrawableIds.ic_eat_sure_icon)
         )
@@ -374,7 +374,7 @@ class ErrorScreenActivity : BaseNavigationActivity<ErrorLayoutBinding>() {
         cartViewModel.trackErrorScreen("SERVER ERROR", screenDeepLinkPath, sourceName)
         // Pending server-error data is reported once and then cleared. A later generic screen will
         // not track the same error again.
-        val genericError2 = cartViewModel.getGenericErrorData2()
+        val genericError2 = cartViewModel.genericErrorData
         if (genericError2 != null) {
             cartViewModel.trackServerError(genericError2, source?:"NULL")
             cartViewModel.clearGenericError()
@@ -434,35 +434,35 @@ class ErrorScreenActivity : BaseNavigationActivity<ErrorLayoutBinding>() {
      * their names suggest.
      */
     private fun showHeaderView() {
-        binding.errorDescription?.visibility = View.VISIBLE
+        binding.eaTvErrorDescription?.visibility = View.VISIBLE
     }
 
     private fun showSecondaryButton() {
-        binding.errorSecondaryButton?.visibility = View.VISIBLE
+        binding.eaBtnErrorSecondary?.visibility = View.VISIBLE
     }
 
     private fun showPrimaryButton() {
-        binding.errorButton?.visibility = View.VISIBLE
+        binding.eaBtnError?.visibility = View.VISIBLE
     }
 
     private fun showSubtitleView() {
-        binding.appbarCloseIcon?.visibility = View.VISIBLE
+        binding.ivAppbarClose?.visibility = View.VISIBLE
     }
 
     private fun hideSubtitleView() {
-        binding.appbarCloseIcon?.visibility = View.INVISIBLE
+        binding.ivAppbarClose?.visibility = View.INVISIBLE
     }
 
     private fun showOverlayView() {
-        binding.backIcon?.visibility = View.VISIBLE
+        binding.lnrBack?.visibility = View.VISIBLE
     }
 
     private fun hideOverlayView() {
-        binding.backIcon?.visibility = View.INVISIBLE
+        binding.lnrBack?.visibility = View.INVISIBLE
     }
 
     private fun hideActionBlock() {
-        binding.errorSecondaryButton?.visibility = View.GONE
+        binding.eaBtnErrorSecondary?.visibility = View.GONE
     }
 
     override fun onClick(view: View) {
@@ -568,7 +568,7 @@ class ErrorScreenActivity : BaseNavigationActivity<ErrorLayoutBinding>() {
     private fun openLoginScreen() {
         // Despite the name, this starts a phone dial with the user id rather than opening a login
         // screen.
-        ActivityLauncher.dialNumber(this, getUserId())
+        ActivityLauncher.dialNumber(this, getUserId().toString())
     }
 
     override fun useHeaderLayout(): Boolean {
@@ -638,6 +638,18 @@ class ErrorScreenActivity : BaseNavigationActivity<ErrorLayoutBinding>() {
             13,
             DeepLinkBundles.getSourceScreenTokenBundle("PROFILE", screenPath)
         )
+    }
+
+    /** Home as a new task, with this screen recorded as the previous one; this screen closes. */
+    private fun navigateHome() {
+        EatSureSingleton.setPreviousScreenName(getScreenName())
+        ActivityLauncher.startScreenNewTask("homeScreen", this, DeepLinkBundles.sourceScreenPathBundle("TAB", screenDeepLinkPath))
+        finish()
+    }
+
+    /** The location search, told which screen sent the user there. */
+    private fun navigateToLocationSearchWithDeeplink(source: String) {
+        ActivityLauncher.startScreen("searchLocationScreen", this, DeepLinkBundles.sourceScreenBundle(source, screenDeepLinkPath))
     }
 
     private fun openIrctcFlow() {
