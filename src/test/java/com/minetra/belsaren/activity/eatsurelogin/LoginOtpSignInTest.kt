@@ -14,6 +14,7 @@ import com.minetra.belsaren.library.usermgmt.manager.UserManager
 import com.minetra.belsaren.stubs.backend.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -58,6 +59,18 @@ class LoginOtpSignInTest {
     }
 
     private fun code(): String? = Regex("OTP for 9000000001 is (\\d{4})").findAll(printed.toString()).lastOrNull()?.groupValues?.get(1)
+
+    /** The send button waits for ten characters: a short number is not sent, and shortening a full one stops it again. */
+    @Test
+    fun aShortNumberCannotBeSent() {
+        val views = Robolectric.buildActivity(LoginActivity::class.java).setup().get().binding as ActivityLoginBinding
+        views.phoneNumberInput.setText("900000000")
+        assertFalse(views.sendOtpButton.isEnabled)
+        views.phoneNumberInput.setText("9000000001")
+        assertTrue(views.sendOtpButton.isEnabled)
+        views.phoneNumberInput.setText("900000000")
+        assertFalse(views.sendOtpButton.isEnabled)
+    }
 
     @Test
     fun theNumberOpensTheOtpScreenWhoseCodeSignsTheUserIn() {
