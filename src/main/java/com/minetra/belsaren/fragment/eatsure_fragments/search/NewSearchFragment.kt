@@ -454,7 +454,7 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
 
         // Any open product listing is closed before a new one starts, so only one listing stays on
         // the back stack.
-        ProductListingActivity.getInstance()?.finish()
+        ProductListingActivity.getCurrentActivity()?.finish()
         ActivityLauncher.startScreen(
             "productListingScreen",
             requireActivity(),
