@@ -237,7 +237,7 @@ public class BackendStandIn {
             return freeProducts(store, q.getOrDefault("brand_ids", ""), Integer.parseInt(q.getOrDefault("order_total", "0")));
         }
         if (rest.equals("collections.json")) {
-            return collections(store, Integer.parseInt(q.getOrDefault("category_id", "0")), "1".equals(q.get("is_brand")));
+            return collections(store, Integer.parseInt(q.getOrDefault("category_id", "0")), "0".equals(q.get("is_brand")));
         }
         Matcher p = Pattern.compile("brands/(\\d+)/products/(\\d+)(\\.json|/customisations\\.json)").matcher(rest);
         if (p.matches()) {
@@ -874,7 +874,7 @@ public class BackendStandIn {
     }
 
     /**
-     * A menu's collections: with is_brand, the brand's categories (category_id is the brand's id),
+     * A menu's collections: with is_brand 0 (the app's brand menu), the brand's categories (category_id is the brand's id),
      * else the one category; each with its products.
      */
     private JsonNode collections(JsonNode store, int id, boolean isBrand) {

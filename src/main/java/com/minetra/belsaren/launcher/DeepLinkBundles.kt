@@ -1320,7 +1320,10 @@ object DeepLinkBundles {
         putString("SOURCE", source)
     }
 
-    /** A brand's menu: ProductListingActivity reads the brand id under "store_id_key". */
+    /**
+     * A brand's menu: ProductListingActivity reads the brand (or category) id under
+     * "category_id_key"; "store_id_key" is its store, left out here so the current store is used.
+     */
     @JvmStatic
     fun productListingBundle(
         brandId: Int,
@@ -1331,7 +1334,7 @@ object DeepLinkBundles {
         isBrand: Int,
         clientSourceId: Int
     ) = Bundle().apply {
-        putInt("store_id_key", brandId)
+        putInt("category_id_key", brandId)
         putString("category_name_key", brandName)
         putInt("collection_id", collectionId)
         putString("SOURCE", source)

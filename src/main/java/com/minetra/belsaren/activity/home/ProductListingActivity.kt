@@ -409,6 +409,10 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             return currentActivity
         }
 
+        /** The brand menu on screen, if any: a new listing opened from search closes it first. */
+        fun getInstance(): Activity? = currentActivity
+
+
         /**
          * @return Return the Intent for ProductListingActivity
          */
@@ -1106,7 +1110,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             newAdapter.setCollectionProductClickListener(this)
             collectionAdapter?.setCollectionChangeListener(this)
             collectionAdapter?.setCollectionSubCollectionClickListener(this)
-            collectionAdapter?.setCollectionProducts(list)
+            collectionAdapter?.items = list
             binding?.rvProducts?.adapter = collectionAdapter
         } else {
             // When updatedPosition is set, only items from that position on are refreshed; -1
@@ -2299,7 +2303,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                     collectionCombo.comboId,
                     collectionCombo.comboName,
                     getScreenDeepLinkPath(),
-                    analyticSource = comboTrackingName
+                    comboTrackingName
                 )
             )
         } else {
@@ -3501,11 +3505,10 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
         // Observe the LiveData and decide variant
         val experimentComboJourney = productListViewModel.getComboJourneyExperiment()
-        // This observer replaces the variant flag on every emission, so a later experiment update
-        // changes where the next combo tap leads.
-        experimentComboJourney.observe(this) { abTestDetails ->
-            isComboBVariant = abTestDetails.variantName == abTestDetails.experimentMetaData?.comboVariant
-        }
+        // The first non-null experiment value decides the combo variant (ABTestObserver); a missing
+        // experiment leaves the default combo screen.
+        val comboVariantObserver = ABTestObserver(experimentComboJourney as LiveData<ABTestDetails?>, this)
+        experimentComboJourney.observe(this) { abTestDetails -> comboVariantObserver(abTestDetails) }
 
         binding?.rvProducts?.layoutManager = layoutManager
         setupRecyclerViews()
@@ -3847,7 +3850,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         observeIntegerData()
         observeOrderOpeningStatus(this)
         // A listing opened from search closes the search screen that is still on the back stack.
-        if (listingSource.equals("SEARCH ALGOLIA")) SearchActivity.getCurrentActivity()?.finish()
+        if (listingSource.equals("SEARCH ALGOLIA")) SearchActivity.currentActivity?.finish()
 
         val activity = this
         // Each change to visibility is passed to onUpdateRequested with this activity as the

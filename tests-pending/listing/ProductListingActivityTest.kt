@@ -1,0 +1,111 @@
+package com.minetra.belsaren.activity.home
+
+import android.app.Activity
+import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.minetra.belsaren.awaitValue
+import com.minetra.belsaren.launcher.ActivityLauncher
+import com.minetra.belsaren.launcher.DeepLinkBundles
+import com.minetra.belsaren.library.cartmgmt.managers.CartManager
+import com.minetra.belsaren.library.cartmgmt.managers.CartProductManager
+import com.minetra.belsaren.library.database.StoreDatabase
+import com.minetra.belsaren.library.database.initDatabases
+import com.minetra.belsaren.library.network.datahelper.DataResponse
+import com.minetra.belsaren.library.preferences.PreferenceManager
+import com.minetra.belsaren.library.productmgmt.managers.product.ProductDbManager
+import com.minetra.belsaren.library.productmgmt.model.collections.CollectionProduct
+import com.minetra.belsaren.library.productmgmt.model.format.Brand
+import com.minetra.belsaren.onDisk
+import com.minetra.belsaren.stubs.backend.BackendStandIn
+import com.minetra.belsaren.viewmodel.home.ProductListingViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The brand menu ("productListingScreen") as the brand listing opens it, against the backend
+ * stand-in: it lists the brand's products, and adding one puts it in the cart; then the veg toggle's
+ * filter on the listing the view model loads (the brand has a veg and a non-veg bowl).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ProductListingActivityTest {
+
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun setUp() {
+        val context = RuntimeEnvironment.getApplication()
+        backend = BackendStandIn.startForApp()
+        try { WorkManager.getInstance(context) } catch (e: IllegalStateException) { WorkManager.initialize(context, Configuration.Builder().build()) }
+        PreferenceManager.initializePreferences(context)
+        initDatabases(context)
+        StoreDatabase.initStoreDatabase(context)
+        PreferenceManager.getAppPreference().saveParentStoreId(101)
+        PreferenceManager.getUserPreference().saveUserId(7001)
+        onDisk {
+            ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street"; clientSourceId = 1 }, 1)
+            CartManager.clearCartEntity()
+        }
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty("belsaren.baseUrl")
+        StoreDatabase.getInstance().close()
+    }
+
+    private fun idle() {
+        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+    }
+
+    private fun listedProducts(screen: ProductListingActivity) =
+        ProductListingActivity.getAdapter(screen)?.items.orEmpty().filterIsInstance<CollectionProduct>()
+
+    @Test
+    fun theBrandsMenuListsItsProductsAndAddingOnePutsItInTheCart() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        // The bundle and key BrandListingActivity.onBrandClicked opens a brand's menu with.
+        ActivityLauncher.startScreen("productListingScreen", host,
+            DeepLinkBundles.productListingBundle(1, "Bowl Street", -1, "BRAND", "brand_listing", 0, 1))
+        val screen = Robolectric.buildActivity(ProductListingActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().get()
+        idle()
+
+        val products = listedProducts(screen)
+        assertEquals(listOf("Paneer Rice Bowl", "Chicken Rice Bowl"), products.map { it.productName })
+
+        // The card's add button: the chicken bowl has no customisations, so it goes straight to the
+        // cart, and the cart bar shows the count.
+        val row = ProductListingActivity.getAdapter(screen)!!.items!!.indexOfFirst { it is CollectionProduct && it.productId == 1002 }
+        val list = screen.binding.rvProducts
+        list.layout(0, 0, 1080, 4000)
+        val card = list.findViewHolderForAdapterPosition(row)!!.itemView
+        card.findViewById<android.view.View>(com.minetra.belsaren.ViewIds.btn_add).performClick()
+        idle()
+        assertEquals(listOf(1002), onDisk { CartProductManager.getAllProducts().map { it.productId } })
+        assertEquals("1 item", screen.itemsCountLabel.text.toString())
+    }
+
+    @Test
+    fun theVegFilterKeepsOnlyVegProducts() {
+        val viewModel = ProductListingViewModel()
+        fun listing(): List<String> {
+            val live = viewModel.loadCollections(-1, 1, "Bowl Street", 0, 1, true, false, "", "")
+            val response = awaitValue(live) { it?.status == DataResponse.Status.SUCCESS || it?.status == DataResponse.Status.ERROR }
+            return response?.data.orEmpty().filterIsInstance<CollectionProduct>().map { it.productName }
+        }
+        viewModel.applyVegFilter(2, "menu")
+        assertEquals(2, viewModel.getVegFilter2())
+        assertEquals(listOf("Paneer Rice Bowl"), listing())
+    }
+}
