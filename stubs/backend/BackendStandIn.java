@@ -301,6 +301,8 @@ public class BackendStandIn {
     /** The customer as CustomerEntity reads it: the data file's user with its token. */
     private ObjectNode customer(JsonNode user) {
         ObjectNode out = MAPPER.createObjectNode();
+        // "id" is the key the stored customer is kept under, which the customer's saved addresses refer to.
+        out.put("id", user.path("customer_id").asInt());
         out.put("customerId", user.path("customer_id").asInt()).put("name", user.path("name").asText())
                 .put("mailingAddress", user.path("email").asText()).put("phoneNumber", user.path("mobile").asText())
                 .put("gender", user.path("gender").asText()).put("dateOfBirth", user.path("date_of_birth").asText())
