@@ -24,7 +24,7 @@ import com.minetra.belsaren.ColorResources;
 import com.minetra.belsaren.FontRes;
 import com.minetra.belsaren.StringResourceIds;
 import com.minetra.belsaren.ViewIds;
-import com.minetra.belsaren.activity.address.eatsureaddaddress.viewmodel.EatSureAddressViewModel;
+import com.minetra.belsaren.activity.address.eatsureaddaddress.viewmodel.EatSureAddAddressViewModel;
 import com.minetra.belsaren.adapter.address.SearchResultAdapter;
 import com.minetra.belsaren.databinding.FragmentSearchLocationPlacesBinding;
 import com.minetra.belsaren.helper.ThemeViewStyler;
@@ -53,7 +53,7 @@ import com.minetra.belsaren.listener.eatsure_listener.SearchDialogListener;
 import com.minetra.belsaren.utils.AlertUtils;
 import com.minetra.belsaren.utils.CommonUtils;
 import com.minetra.belsaren.utils.PermissionUtils;
-import com.minetra.belsaren.viewmodel.location.SearchPlacesViewModel;
+import com.minetra.belsaren.viewmodel.location.LocationViewModel2;
 import com.minetra.belsaren.viewmodel.location.SharedLocationViewModel;
 import com.minetra.belsaren.widget.SearchTextWatcher;
 
@@ -62,10 +62,10 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
     public FragmentSearchLocationPlacesBinding binding;
     public PermissionListener locationListener;
     public SearchTextWatcher searchTextWatcher;
-    public SearchPlacesViewModel searchViewModel;
+    public LocationViewModel2 searchViewModel;
     public SharedLocationViewModel locationViewModel;
-    public EatSureAddressViewModel eatSureAddressViewModel;
-    public EatSureAddressViewModel addressViewModel;
+    public EatSureAddAddressViewModel eatSureAddressViewModel;
+    public EatSureAddAddressViewModel addressViewModel;
     public String fromScreen = "";
     public String screenPath = "";
     public Boolean fromAddressScreen = false;
@@ -235,7 +235,7 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
     public static void selectSearchResult(SearchLocationPlacesFragment host, SearchResult searchResult, boolean isDineIn) {
         host.selectPlace(searchResult, isDineIn);
     }
-    public static SearchPlacesViewModel getSearchViewModel(SearchLocationPlacesFragment host) {
+    public static LocationViewModel2 getSearchViewModel(SearchLocationPlacesFragment host) {
         return host.searchViewModel;
     }
 
@@ -342,7 +342,7 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
             // store lookup. Address flows use the plain lookup, and their response is handled with
             // dine-in false.
             if (!isFromAddressFlow()) {
-                searchViewModel.saveLatLngSource("MANUAL SEARCH");
+                searchViewModel.saveLatLngSource2("MANUAL SEARCH");
 
                 locationViewModel.resetLocationData();
 
@@ -409,11 +409,11 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
                     Store store = storeResponse.getData();
 
                     if (store != null) {
-                        searchViewModel.savePolygonType(store.getPolygonType());
+                        searchViewModel.savePolygonType2(store.getPolygonType());
                         // Virtual store codes are stored as one comma-joined string, for example
                         // ["A1","B2"] becomes "A1,B2".
-                        searchViewModel.saveVirtualStoreCodes(String.join(",", store.getVirtualStoreCodes()));
-                        searchViewModel.setIrctcFlow(false);
+                        searchViewModel.saveVirtualStoreCodes3(String.join(",", store.getVirtualStoreCodes()));
+                        searchViewModel.setIrctcFlow4(false);
                         searchViewModel.updateLocationToCleverTap(getActivity(),
                                 searchResult.getLatitude(), searchResult.getLongitude());
 
@@ -575,12 +575,12 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
 
             binding.toolbarContainer.searchEditText.requestFocus();
 
-            searchViewModel = androidx.lifecycle.c1.c(this).a(SearchPlacesViewModel.class);
+            searchViewModel = androidx.lifecycle.c1.c(this).a(LocationViewModel2.class);
 
             locationViewModel = androidx.lifecycle.c1.e(requireActivity()).a(SharedLocationViewModel.class);
 
             eatSureAddressViewModel = androidx.lifecycle.c1.e(requireActivity()).a(
-                    EatSureAddressViewModel.class);
+                    EatSureAddAddressViewModel.class);
 
             locationViewModel.getShowLocationError().observe(getViewLifecycleOwner(),
                     this::setLocationLoading);
@@ -597,7 +597,7 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
 
                     //Getting ViewModel from Address Screen
                     addressViewModel = androidx.lifecycle.c1.e(getActivity()).a(
-                            EatSureAddressViewModel.class);
+                            EatSureAddAddressViewModel.class);
                 }
 
                 binding.detectLocationContainer.setVisibility(View.VISIBLE);
