@@ -119,7 +119,8 @@ public final class EvtetroMap {
     /**
      * Moves the camera at once: a bounds move looks at the box's centre and keeps the zoom, a
      * position move takes its target and zoom (a zoom below 0 keeps the current one). The zoom
-     * never goes under the minimum set. The camera is then idle, and its idle listeners are told.
+     * never goes under the minimum set. Move-start listeners are told first (as a developer move); the
+     * camera is then idle, and its idle listeners are told.
      */
     public void animateCamera(@NonNull CameraUpdate update) {
         for (OnCameraMoveStartedListener listener : new ArrayList<>(cameraMoveStartedListeners)) {
