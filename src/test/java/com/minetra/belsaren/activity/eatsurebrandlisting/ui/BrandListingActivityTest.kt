@@ -64,9 +64,12 @@ class BrandListingActivityTest {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         ActivityLauncher.startScreen("brandListScreen", host, Bundle())
         val screen = Robolectric.buildActivity(BrandListingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-
         val list = screen.binding.brandList
+        // The screen reads the stored brands on the database's thread: wait for them (at most 10 s).
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((list.adapter?.itemCount ?: 0) < 2 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
+        }
         list.measure(0, 0); list.layout(0, 0, 1080, 4000)
         assertEquals(2, list.adapter!!.itemCount)
         val names = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(ViewIds.tvBrandName).text.toString() }
