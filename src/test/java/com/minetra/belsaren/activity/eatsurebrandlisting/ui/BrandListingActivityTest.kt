@@ -78,6 +78,6 @@ class BrandListingActivityTest {
         list.getChildAt(1).performClick()
         val menu = shadowOf(screen).nextStartedActivity
         assertEquals("com.minetra.belsaren.activity.home.ProductListingActivity", menu.component!!.className)
-        assertEquals(2, menu.extras!!.getInt("store_id_key"))
+        assertEquals(2, menu.extras!!.getInt("category_id_key"))
     }
 }
