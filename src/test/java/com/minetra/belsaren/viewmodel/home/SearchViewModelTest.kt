@@ -84,4 +84,28 @@ class SearchViewModelTest {
         onDisk { }
         assertEquals(1, await(CartProductManager.getCartProductsCount(paneer.productId, paneer.brandId)) { it > 0 })
     }
+
+    private fun search(viewModel: SearchViewModel, word: String, brandIds: String = "") =
+        await(viewModel.getProductSearchResult(word, brandIds, "GLOBAL", "", 0, "")!!) {
+            it.status == DataResponse.Status.SUCCESS || it.status == DataResponse.Status.ERROR
+        }
+
+    @Test
+    fun aSearchsRulesNoMatchBrandScopeAndRecentWords() {
+        val viewModel = SearchViewModel()
+
+        // A word nothing matches answers with no rows (the screen's no-result state).
+        val none = search(viewModel, "pizza")
+        assertEquals(DataResponse.Status.SUCCESS, none.status)
+        assertEquals(emptyList<Any>(), none.data!!.getAllSearchItem)
+
+        // A search within brands finds only their items: brand 2 has no bowl.
+        assertEquals(emptyList<Any>(), search(viewModel, "bowl", "2").data!!.getAllSearchItem)
+
+        // Each word searched is kept as a recent search of its kind, and only the last six stay.
+        for (word in listOf("a1", "a2", "a3", "a4", "a5", "a6", "a7")) search(viewModel, word)
+        onDisk { }
+        val recent = await(viewModel.getSearchProductResult("GLOBAL", 0)) { it.size >= 6 }
+        assertEquals(setOf("a2", "a3", "a4", "a5", "a6", "a7"), recent.map { it!!.keyword }.toSet())
+    }
 }
