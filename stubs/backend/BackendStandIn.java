@@ -145,6 +145,9 @@ public class BackendStandIn {
     }
 
     private JsonNode route(String path, Map<String, String> q, JsonNode body) {
+        if (path.equals("/v1/places/geocode.json")) return geocode(q.getOrDefault("latlng", ""));
+        if (path.equals("/v1/places/search.json")) return searchPlaces(q.getOrDefault("input", ""));
+        if (path.equals("/v1/places/details.json")) return placeDetails(q.getOrDefault("place_id", ""));
         if (path.equals("/v1/store/nearest.json")) {
             return nearestStore(Double.parseDouble(q.get("lat")), Double.parseDouble(q.get("lng")));
         }
@@ -245,6 +248,8 @@ public class BackendStandIn {
             if (product == null || product.path("brand_id").asInt() != Integer.parseInt(p.group(1))) {
                 throw new ApiError(404, "Unknown product");
             }
+            JsonNode details = data.path("product_details").path(p.group(2));
+            if (p.group(3).equals(".json") && !details.isMissingNode()) return productBody(product).set("details", details.deepCopy());
             if (p.group(3).equals(".json")) return productBody(product);
             ObjectNode out = MAPPER.createObjectNode();
             out.put("product_id", product.path("product_id").asInt());
@@ -259,6 +264,8 @@ public class BackendStandIn {
             }
             return out;
         }
+        Matcher similar = Pattern.compile("products/(\\d+)/similar\\.json").matcher(rest);
+        if (similar.matches()) return similarProducts(Integer.parseInt(similar.group(1)));
         Matcher c = Pattern.compile("brands/(\\d+)/combos/(\\d+)\\.json").matcher(rest);
         if (c.matches()) {
             JsonNode combo = byId(data.path("combos"), "combo_id", Integer.parseInt(c.group(2)));
@@ -298,7 +305,7 @@ public class BackendStandIn {
     /** The customer as CustomerEntity reads it: the data file's user with its token. */
     private ObjectNode customer(JsonNode user) {
         ObjectNode out = MAPPER.createObjectNode();
-        out.put("customerId", user.path("customer_id").asInt()).put("name", user.path("name").asText())
+        out.put("id", user.path("customer_id").asInt()).put("customerId", user.path("customer_id").asInt()).put("name", user.path("name").asText())
                 .put("mailingAddress", user.path("email").asText()).put("phoneNumber", user.path("mobile").asText())
                 .put("gender", user.path("gender").asText()).put("dateOfBirth", user.path("date_of_birth").asText())
                 .put("profession", user.path("profession").asText())
@@ -638,6 +645,7 @@ public class BackendStandIn {
                     .put("brand_name", brandIn.path("brand_name").asText()).put("status", status)
                     .put("brand_logo", known == null ? "" : known.path("logo").asText());
             brand.set("store", storeBody);
+            if (status.equals("out_for_delivery")) brand.set("driver", riderBody(placed, store));
             if (placed.feedbackId != 0) brand.set("feedback", feedbackBody(placed, placed.crn * 100 + index));
             ArrayNode products = brand.putArray("products");
             for (JsonNode productIn : brandIn.path("product")) {
@@ -681,6 +689,38 @@ public class BackendStandIn {
             }
         }
         return out;
+    }
+
+    /**
+     * The rider of an order out for delivery: one of the data's riders, at a position on the way
+     * from the store to the order's address by the share of the time from dispatch to the delivered
+     * stage that has passed (at the store without an address or a delivered stage).
+     */
+    private ObjectNode riderBody(Order placed, JsonNode store) {
+        JsonNode riders = data.path("riders");
+        JsonNode rider = riders.size() == 0 ? MAPPER.createObjectNode() : riders.get(placed.crn % riders.size());
+        ObjectNode out = MAPPER.createObjectNode().put("id", rider.path("id").asInt(1))
+                .put("name", rider.path("name").asText()).put("phone_number", rider.path("phone_number").asText())
+                .put("photo", "");
+        if (store == null) return out;
+        double fromLat = store.path("location").path("latitude").asDouble();
+        double fromLng = store.path("location").path("longitude").asDouble();
+        double toLat = fromLat;
+        double toLng = fromLng;
+        for (JsonNode address : addresses) {
+            if (address.path("id").asInt() != placed.cart.path("selected_location_id").asInt()) continue;
+            toLat = address.path("latitude").asDouble(fromLat);
+            toLng = address.path("longitude").asDouble(fromLng);
+        }
+        JsonNode dispatched = byId(data.path("order_stages"), "status", "out_for_delivery");
+        JsonNode delivered = byId(data.path("order_stages"), "status", "delivered");
+        double share = 0;
+        if (dispatched != null && delivered != null) {
+            long start = placed.placedAt + dispatched.path("after_min").asLong() * 60000;
+            long span = (delivered.path("after_min").asLong() - dispatched.path("after_min").asLong()) * 60000;
+            share = span <= 0 ? 1 : Math.max(0, Math.min(1, (System.currentTimeMillis() - start) / (double) span));
+        }
+        return out.put("latitude", fromLat + (toLat - fromLat) * share).put("longitude", fromLng + (toLng - fromLng) * share);
     }
 
     /** How far the order is from its promised time, as the tracking screen asks it. */
@@ -777,6 +817,57 @@ public class BackendStandIn {
     private JsonNode signedIn(String token) {
         if (token == null || !token.equals(user.path("access_token").asText())) throw new ApiError(401, "Please sign in again");
         return user;
+    }
+
+    /** The named place nearest to "lat,lng" within the places' radius, at that point; none past it. */
+    private JsonNode geocode(String latLng) {
+        String[] parts = latLng.split(",");
+        if (parts.length != 2) throw new ApiError(400, "latlng is lat,lng");
+        double lat = Double.parseDouble(parts[0].trim());
+        double lng = Double.parseDouble(parts[1].trim());
+        JsonNode best = null;
+        double bestKm = Double.MAX_VALUE;
+        for (JsonNode place : data.path("places").path("list")) {
+            double km = distanceKm(lat, lng, place.path("latitude").asDouble(), place.path("longitude").asDouble());
+            if (km < bestKm) {
+                bestKm = km;
+                best = place;
+            }
+        }
+        ObjectNode out = placesAnswer("reverse_geocode");
+        if (best != null && bestKm <= data.path("places").path("radius_km").asDouble()) {
+            out.withArray("search_result").add(((ObjectNode) best.deepCopy()).put("latitude", lat).put("longitude", lng));
+        }
+        return out;
+    }
+
+    /** The places whose name or description holds the input, ignoring case. */
+    private JsonNode searchPlaces(String input) {
+        ObjectNode out = placesAnswer("search");
+        String needle = input.trim().toLowerCase(java.util.Locale.ROOT);
+        if (needle.isEmpty()) return out;
+        for (JsonNode place : data.path("places").path("list")) {
+            if (place.path("placeName").asText().toLowerCase(java.util.Locale.ROOT).contains(needle)
+                    || place.path("description").asText().toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+                out.withArray("search_result").add(place);
+            }
+        }
+        return out;
+    }
+
+    private JsonNode placeDetails(String placeId) {
+        ObjectNode out = placesAnswer("details");
+        for (JsonNode place : data.path("places").path("list")) {
+            if (place.path("place_id").asText().equals(placeId)) out.withArray("search_result").add(place);
+        }
+        if (out.withArray("search_result").isEmpty()) throw new ApiError(404, "Unknown place");
+        return out;
+    }
+
+    private static ObjectNode placesAnswer(String type) {
+        ObjectNode out = MAPPER.createObjectNode().put("response_type", type).put("response_from", "stand-in");
+        out.putArray("search_result");
+        return out;
     }
 
     private JsonNode nearestStore(double lat, double lng) {
@@ -903,6 +994,20 @@ public class BackendStandIn {
         out.put("is_customizable_group", product.path("customisations").size() > 0 ? 1 : 0);
         JsonNode brand = byId(data.path("brands"), "brandId", product.path("brand_id").asInt());
         if (brand != null) out.put("brand_name", brand.path("brandName").asText());
+        return out;
+    }
+
+    /** A product's similar products: the other products of its brand's category. */
+    private JsonNode similarProducts(int productId) {
+        JsonNode product = byId(data.path("products"), "product_id", productId);
+        if (product == null) throw new ApiError(404, "Unknown product");
+        ArrayNode out = MAPPER.createArrayNode();
+        for (JsonNode other : data.path("products")) {
+            if (other.path("product_id").asInt() != productId && other.path("brand_id").asInt() == product.path("brand_id").asInt()
+                    && other.path("category_id").asInt() == product.path("category_id").asInt()) {
+                out.add(productBody(other));
+            }
+        }
         return out;
     }
 
