@@ -266,6 +266,28 @@ public class BackendStandIn {
         }
         Matcher similar = Pattern.compile("products/(\\d+)/similar\\.json").matcher(rest);
         if (similar.matches()) return similarProducts(Integer.parseInt(similar.group(1)));
+        Matcher sets = Pattern.compile("brands/(\\d+)/combos/(\\d+)/sets\\.json").matcher(rest);
+        if (sets.matches()) {
+            JsonNode comboSets = data.path("combo_sets").path(sets.group(2));
+            if (comboSets.isMissingNode()) throw new ApiError(404, "Unknown combo");
+            ObjectNode out = MAPPER.createObjectNode();
+            ArrayNode outSets = out.putArray("sets");
+            for (JsonNode set : comboSets) {
+                ObjectNode copy = ((ObjectNode) set.deepCopy());
+                copy.remove("product_ids");
+                ArrayNode products = copy.putArray("products");
+                for (JsonNode id : set.path("product_ids")) {
+                    JsonNode product = byId(data.path("products"), "product_id", id.asInt());
+                    if (product != null) {
+                        products.addObject().put("product_id", id.asInt()).put("product_name", product.path("product_name").asText())
+                                .put("is_veg", product.path("is_veg").asInt()).put("small_description", product.path("small_description").asText())
+                                .put("is_customizable_group", product.path("customisations").size() > 0 ? 1 : 0);
+                    }
+                }
+                outSets.add(copy);
+            }
+            return out;
+        }
         Matcher c = Pattern.compile("brands/(\\d+)/combos/(\\d+)\\.json").matcher(rest);
         if (c.matches()) {
             JsonNode combo = byId(data.path("combos"), "combo_id", Integer.parseInt(c.group(2)));

@@ -5,6 +5,7 @@ import com.minetra.belsaren.library.cartmgmt.model.cartrequest.MakeMealDismissRe
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.MakeMealDismissResponse
 import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.library.productmgmt.model.collections.CollectionCombo
+import com.minetra.belsaren.library.productmgmt.model.combosets.ComboSetResponse
 import com.minetra.belsaren.library.productmgmt.model.collections.CollectionProduct
 import com.minetra.belsaren.library.productmgmt.model.collections.CollectionsResponse
 import com.minetra.belsaren.library.productmgmt.model.customisation.ProductCustomisationResponse
@@ -74,6 +75,9 @@ interface ProductApiService {
 
     @GET
     fun getComboDetails(@Url url: String): LiveData<DataResponse<CollectionCombo>>
+
+    @GET
+    fun getComboSets(@Url url: String): LiveData<DataResponse<ComboSetResponse>>
 
     @GET
     fun getProductCustomisation(@Url url: String): LiveData<DataResponse<ProductCustomisationResponse>>

@@ -113,6 +113,9 @@ fun getD2CBrandConfigUrl(density: Int): String =
 fun getComboDetailsUrl(storeId: Int, brandId: Int, comboId: Int): String =
     store(storeId, "brands", brandId.toString(), "combos", "$comboId.json").build().toString()
 
+fun getComboSetsUrl(storeId: Int, brandId: Int, comboId: Int): String =
+    store(storeId, "brands", brandId.toString(), "combos", comboId.toString(), "sets.json").build().toString()
+
 fun getProductCustomisationUrl(storeId: Int, brandId: Int, productId: Int, isVariant: Boolean): String =
     store(storeId, "brands", brandId.toString(), "products", productId.toString(), "customisations.json")
         .appendQueryParameter("is_variant", isVariant.toString()).build().toString()

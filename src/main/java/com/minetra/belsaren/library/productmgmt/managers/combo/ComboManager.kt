@@ -9,6 +9,7 @@ import com.minetra.belsaren.library.productmgmt.mappers.CollectionComboSetMapper
 import com.minetra.belsaren.library.productmgmt.model.base.BaseCombo
 import com.minetra.belsaren.library.productmgmt.model.collections.Collection
 import com.minetra.belsaren.library.productmgmt.model.collections.CollectionCombo
+import com.minetra.belsaren.library.productmgmt.model.combosets.ComboSetResponse
 import com.minetra.belsaren.library.productmgmt.model.combosets.SetProduct
 import com.minetra.belsaren.library.productmgmt.model.format.Brand
 import com.minetra.belsaren.library.productmgmt.model.format.CategoryCombo
@@ -78,6 +79,39 @@ object ComboManager {
             override fun shouldAlwaysFetchData(): Boolean = true
 
             override fun shouldRefreshData(data: CollectionCombo?): Boolean = true
+        }.getResultLiveData()
+
+    /**
+     * Fetches a combo's sets with their products, stores them in place of the earlier stored
+     * sets (each set's combined maximum is its own maximum, nothing chosen) and serves the stored sets.
+     */
+    fun fetchComboSets(storeId: Int, brandId: Int, comboId: Int): LiveData<DataResponse<List<CollectionComboSetMapper>>> =
+        object : NetworkDbBindingResource<List<CollectionComboSetMapper>, ComboSetResponse>() {
+            override fun createCall(): LiveData<DataResponse<ComboSetResponse>> =
+                ProductApiManager.getComboSets(StoreManager.getSelectedStoreId(storeId), brandId, comboId)
+
+            override fun storeApiResult(item: ComboSetResponse) {
+                val sets = item.collectionComboSets
+                sets.forEach { set ->
+                    set.parentComboId = comboId
+                    set.combinedMaxSelection = set.maxSelection
+                    set.setProducts.forEach {
+                        it.parentComboId = comboId
+                        it.parentSetId = set.setId
+                        it.parentSetName = set.name
+                    }
+                }
+                dao().clearComboSets()
+                dao().clearComboSetProducts()
+                dao().addComboSets(sets)
+                dao().addComboSetProducts(sets.flatMap { it.setProducts })
+            }
+
+            override fun loadFromDb(): LiveData<List<CollectionComboSetMapper>> = dao().getCombinedComboSets(comboId.toLong())
+
+            override fun shouldAlwaysFetchData(): Boolean = true
+
+            override fun shouldRefreshData(data: List<CollectionComboSetMapper>?): Boolean = true
         }.getResultLiveData()
 
     fun getComboDetailsFromDb(brandId: Int, comboId: Int): LiveData<CollectionCombo> = dao().getComboDetails(brandId, comboId)

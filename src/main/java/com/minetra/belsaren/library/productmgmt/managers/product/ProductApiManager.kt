@@ -14,6 +14,8 @@ import com.minetra.belsaren.library.productmgmt.api.getCartUpsellProductsUrl
 import com.minetra.belsaren.library.productmgmt.api.getCategoryUrl
 import com.minetra.belsaren.library.productmgmt.api.getCollectionsUrl
 import com.minetra.belsaren.library.productmgmt.api.getComboDetailsUrl
+import com.minetra.belsaren.library.productmgmt.api.getComboSetsUrl
+import com.minetra.belsaren.library.productmgmt.model.combosets.ComboSetResponse
 import com.minetra.belsaren.library.productmgmt.api.getD2CBrandConfigUrl
 import com.minetra.belsaren.library.productmgmt.api.getDismissMakeMealUrl
 import com.minetra.belsaren.library.productmgmt.api.getFreeProductsUrl
@@ -130,6 +132,9 @@ object ProductApiManager {
 
     fun getComboDetails(storeId: Int, brandId: Int, comboId: Int): LiveData<DataResponse<CollectionCombo>> =
         ServiceProvider.getProductService().getComboDetails(getComboDetailsUrl(storeId, brandId, comboId))
+
+    fun getComboSets(storeId: Int, brandId: Int, comboId: Int): LiveData<DataResponse<ComboSetResponse>> =
+        ServiceProvider.getProductService().getComboSets(getComboSetsUrl(storeId, brandId, comboId))
 
     fun getProductCustomisation(
         storeId: Int, brandId: Int, productId: Int, isVariant: Boolean
