@@ -1,10 +1,14 @@
 package com.minetra.belsaren.viewmodel.home
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 
 import com.minetra.belsaren.library.analytics.SavorEventManager
+import com.minetra.belsaren.library.cartmgmt.managers.CartComboManager
 import com.minetra.belsaren.library.cartmgmt.managers.CartManager
+import com.minetra.belsaren.library.network.datahelper.DbResource
+import com.minetra.belsaren.library.productmgmt.mappers.CollectionComboSetMapper
 import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.library.preferences.PreferenceManager
 import com.minetra.belsaren.library.productmgmt.api.getProductCustomisationUrl
@@ -22,8 +26,8 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 
 /**
- * Screen-scoped view model for customising a combo's set products; every method delegates to
- * app-wide managers, so no state lives here beyond the exception handler.
+ * Screen-scoped view model for choosing a combo's set products and customising them; every
+ * method delegates to app-wide managers, so no state lives here beyond the exception handler.
  */
 class ComboCustomisationViewModel : ViewModel() {
 
@@ -141,6 +145,60 @@ class ComboCustomisationViewModel : ViewModel() {
     fun selectSetProduct(setId: Int, productId: Int) {
         ComboManager.selectSetProduct(setId, productId)
     }
+
+    fun fetchComboSets(storeId: Int, brandId: Int, comboId: Int): LiveData<DataResponse<List<CollectionComboSetMapper>>> =
+        ComboManager.fetchComboSets(storeId, brandId, comboId)
+
+    /**
+     * The stored sets with their products; a set counts the units of its chosen products and is
+     * selected once they reach its maximum.
+     */
+    fun getComboSets(storeId: Int, brandId: Int, comboId: Int): LiveData<DataResponse<List<CollectionComboSetMapper>>> =
+        Transformations.map(ComboManager.getCombinedComboSets(comboId)) { sets ->
+            sets.forEach { mapper ->
+                mapper.collectionComboSet?.let { set ->
+                    set.setProducts = mapper.setProducts
+                    set.selectionCount = mapper.setProducts.filter { it.enabledSetProduct == 1 }.sumOf { it.quantity }
+                    set.setSelected = set.selectionCount == set.combinedMaxSelection
+                }
+            }
+            DataResponse(sets)
+        }
+
+    /**
+     * The running price: the prices of the sets chosen so far.
+     */
+    fun getComboPrice(sets: List<CollectionComboSetMapper>): Float =
+        sets.mapNotNull { it.collectionComboSet }.filter { it.selectionCount > 0 }.sumOf { it.price.toDouble() }.toFloat()
+
+    /**
+     * A product already chosen takes one more unit while its set has room; another product takes
+     * the set's place alone with one unit.
+     */
+    fun selectSetProduct(product: SetProduct) {
+        object : DbResource() {
+            override fun readOrWriteDb() {
+                if (product.enabledSetProduct == 1) {
+                    val max = ComboManager.getCollectionComboSet(product.parentSetId)?.combinedMaxSelection ?: 1
+                    if (product.quantity < max) {
+                        ComboManager.updateSetProductQuantity(product.quantity + 1, product.parentSetId, product.productId)
+                    }
+                } else {
+                    ComboManager.selectSetProduct(product.parentSetId, product.productId)
+                }
+            }
+        }
+    }
+
+    fun deselectSetProduct(product: SetProduct) {
+        object : DbResource() {
+            override fun readOrWriteDb() {
+                ComboManager.unSelectSetProducts(product.parentSetId)
+            }
+        }
+    }
+
+    fun addComboToCart(comboId: Int, brandId: Int) = CartComboManager.addCombo(brandId, comboId)
 
     fun trackComboSetProductAdded(
         setProduct: SetProduct,

@@ -6,6 +6,8 @@ import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartCombo
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartSetProduct
 import com.minetra.belsaren.library.network.datahelper.DbResource
 import com.minetra.belsaren.library.preferences.PreferenceManager
+import com.minetra.belsaren.library.productmgmt.managers.combo.ComboManager
+import com.minetra.belsaren.library.productmgmt.managers.product.ProductManager
 
 /**
  * The cart's combos as the screens change them: each change is written to the cart tables off
@@ -36,6 +38,19 @@ object CartComboManager {
         CartComboDbManager.removeCartCombo(cartCombo.parentBrandId, cartCombo.comboId, cartCombo.cartGroupId)
         CartComboDbManager.deleteCartSets(cartCombo.parentBrandId, cartCombo.comboId, cartCombo.cartGroupId)
         CartComboDbManager.deleteCartSetProducts(cartCombo.parentBrandId, cartCombo.comboId, cartCombo.cartGroupId)
+    }
+
+    /**
+     * From the combo screen: the combo with the products chosen in its stored sets goes into the cart.
+     */
+    fun addCombo(brandId: Int, comboId: Int) {
+        object : DbResource() {
+            override fun readOrWriteDb() {
+                val combo = ComboManager.getComboProducts(comboId, brandId).firstOrNull() ?: return
+                CartComboDbManager.addComboProduct(combo, 0f, ProductManager.getInclusiveMrpFromBrand(brandId.toLong()), false)
+                flagCartUpdate(false)
+            }
+        }
     }
 
     /**

@@ -9,6 +9,7 @@ import com.minetra.belsaren.library.productmgmt.mappers.CollectionComboSetMapper
 import com.minetra.belsaren.library.productmgmt.model.base.BaseCombo
 import com.minetra.belsaren.library.productmgmt.model.collections.Collection
 import com.minetra.belsaren.library.productmgmt.model.collections.CollectionCombo
+import com.minetra.belsaren.library.productmgmt.model.combosets.CollectionComboSet
 import com.minetra.belsaren.library.productmgmt.model.combosets.ComboSetResponse
 import com.minetra.belsaren.library.productmgmt.model.combosets.SetProduct
 import com.minetra.belsaren.library.productmgmt.model.format.Brand
@@ -113,6 +114,15 @@ object ComboManager {
 
             override fun shouldRefreshData(data: List<CollectionComboSetMapper>?): Boolean = true
         }.getResultLiveData()
+
+    fun getCombinedComboSets(comboId: Int): LiveData<List<CollectionComboSetMapper>> =
+        dao().getCombinedComboSets(comboId.toLong())
+
+    fun getCollectionComboSet(setId: Int): CollectionComboSet? = dao().getCollectionComboSet(setId)
+
+    fun updateSetProductQuantity(quantity: Int, setId: Int, productId: Int) = dao().updateSetProduct(quantity, setId, productId)
+
+    fun unSelectSetProducts(setId: Int) = dao().unSelectAllSetProducts(setId)
 
     fun getComboDetailsFromDb(brandId: Int, comboId: Int): LiveData<CollectionCombo> = dao().getComboDetails(brandId, comboId)
 
