@@ -21,8 +21,8 @@ import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.c1;
-import androidx.lifecycle.z;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.LiveData;
 
 import com.minetra.belsaren.ViewIds;
 import com.minetra.belsaren.StringResourceIds;
@@ -99,8 +99,8 @@ public class SearchLocationActivity extends BaseActivity<SearchLocationBinding2>
     }
 
     public final void initViewModels() {
-        locationViewModel = c1.e(this).a(LocationViewModel3.class);
-        searchViewModel = c1.e(this).a(LocationStatusViewModel.class);
+        locationViewModel = new ViewModelProvider(this).get(LocationViewModel3.class);
+        searchViewModel = new ViewModelProvider(this).get(LocationStatusViewModel.class);
     }
 
     @Override
@@ -283,7 +283,7 @@ public class SearchLocationActivity extends BaseActivity<SearchLocationBinding2>
         if (showLoader) {
             CommonUtils.showLoader(this, false);
         }
-        z<LocationModel> observer =
+        LiveData<LocationModel> observer =
                 locationViewModel.getLocationLiveData();
         // The lambda passes the live data itself so that the handler can detach its own observer
         // once a location is found.
@@ -365,7 +365,7 @@ public class SearchLocationActivity extends BaseActivity<SearchLocationBinding2>
     }
 
 
-    private void onLocationModelChanged(z<LocationModel> observer, LocationModel model) {
+    private void onLocationModelChanged(LiveData<LocationModel> observer, LocationModel model) {
         if (model != null) {
             String status = model.getStatus();
             if (status != null && status.equals("location_unavailable")) {
@@ -400,7 +400,7 @@ public class SearchLocationActivity extends BaseActivity<SearchLocationBinding2>
         locationViewModel.resetStoreState();
         locationViewModel.setSearchQuery("");
 
-        z<StoreLocationState> observer =
+        LiveData<StoreLocationState> observer =
                 locationViewModel.getStoreByLatLong(latitude, longitude, NetworkUtils.getNetworkClass(this), fromSaved);
         if (observer != null) {
             observer.observe(this, storeLocationState -> handleStoreResponse(latitude, longitude, storeLocationState));
@@ -490,12 +490,12 @@ public class SearchLocationActivity extends BaseActivity<SearchLocationBinding2>
 
     public final void fetchAddressByCoordinates(Double latitude, Double longitude) {
         String latLong = latitude.toString() + "," + longitude.toString();
-        z<DataResponse> observer =
+        LiveData<DataResponse> observer =
                 locationViewModel.getAddressByCoordinates(latLong);
         observer.observe(this, data -> handleAddressByCoordinatesResponse(observer, latitude, longitude, data));
     }
 
-    private void handleAddressByCoordinatesResponse(z<DataResponse> observer, Double latitude, Double longitude, DataResponse data) {
+    private void handleAddressByCoordinatesResponse(LiveData<DataResponse> observer, Double latitude, Double longitude, DataResponse data) {
         switch (data.getStatus()) {
             case SUCCESS:
                 // Observers are removed on SUCCESS and ERROR, but not for other statuses, so the
@@ -528,18 +528,18 @@ public class SearchLocationActivity extends BaseActivity<SearchLocationBinding2>
     }
 
     public final void observePlaceSearchResult(StoreLocationState storeLocationState, String networkClass) {
-        z<SearchResult> observer = locationViewModel.getNearbyPlaceResult();
+        LiveData<SearchResult> observer = locationViewModel.getNearbyPlaceResult();
         observer.observe(this, result -> handleNearbyPlaceResult(observer, storeLocationState, networkClass, result));
     }
 
-    private void handleNearbyPlaceResult(z<SearchResult> data, StoreLocationState storeLocationState, String networkClass, SearchResult result) {
+    private void handleNearbyPlaceResult(LiveData<SearchResult> data, StoreLocationState storeLocationState, String networkClass, SearchResult result) {
         data.removeObservers(this);
         locationViewModel.trackStoreNotFound(storeLocationState, result, "GPS", getScreenPath(), networkClass);
     }
 
     public final void fetchStoreForAddress(Double latitude, Double longitude) {
         locationViewModel.setSearchQuery("");
-        z<StoreLocationState> observer =
+        LiveData<StoreLocationState> observer =
                 locationViewModel.getStoreByLatLong(latitude, longitude, NetworkUtils.getNetworkClass(this), false);
         if (observer != null) {
             observer.observe(this, storeLocationState -> handleStoreResult(latitude, longitude, storeLocationState));
@@ -639,7 +639,7 @@ public class SearchLocationActivity extends BaseActivity<SearchLocationBinding2>
         if ((store.getStoreStatus() == null || store.getStoreStatus().getDineIn() != 0) &&
                 store.getMinimumDineInDistance() != 0 && store.getStoreLocation() != null &&
                 store.getStoreLocation().getLatitude() != null && store.getStoreLocation().getLongitude() != null) {
-            z<DeliveryModeData> deliveryModes = locationViewModel.getDeliveryModes(store.getStoreId());
+            LiveData<DeliveryModeData> deliveryModes = locationViewModel.getDeliveryModes(store.getStoreId());
             deliveryModes.observe(this, new Observer<DeliveryModeData>() {
                 @Override
                 public void onChanged(DeliveryModeData data) {

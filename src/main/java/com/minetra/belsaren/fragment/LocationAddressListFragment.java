@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.view.b1;
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.z;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.minetra.belsaren.DrawableIds;
@@ -296,7 +296,7 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
     public final void observeCartUpdate() {
         // Clearing the cart runs before the delayed address or store selection continues, so the
         // new location starts with an empty cart.
-        z<DataResponse<CartEntity>> cartLiveData = locationViewModel.clearCart();
+        LiveData<DataResponse<CartEntity>> cartLiveData = locationViewModel.clearCart();
         cartLiveData.observe(requireActivity(), clearCartResponse -> {
 
             if (clearCartResponse != null) {
@@ -606,7 +606,7 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
 
         // The source is passed on so the handler can remove its own observer once a success has
         // been shown.
-        z<DataResponse<List<OfflineDineInStore>>> liveData = locationViewModel.getOfflineStores(latitude, longitude, chosenClientOs, cityId);
+        LiveData<DataResponse<List<OfflineDineInStore>>> liveData = locationViewModel.getOfflineStores(latitude, longitude, chosenClientOs, cityId);
         liveData.observe(requireActivity(), storesResponse -> {
 
             // Handle the response when fetching offline stores
@@ -622,7 +622,7 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
         // observeSearchResults can run before setupViews, so the view model is created here if it
         // is still missing.
         if (locationViewModel == null) {
-            locationViewModel = androidx.lifecycle.c1.c(this).a(LocationViewModel.class);
+            locationViewModel = new androidx.lifecycle.ViewModelProvider(this).get(LocationViewModel.class);
         }
 
         // Each new set of suggestions reloads the saved addresses too, so both sections stay in
@@ -1070,12 +1070,12 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
 
     public final void setupViews() {
         // Initialize view model
-        locationViewModel = androidx.lifecycle.c1.c(this).a(LocationViewModel.class);
+        locationViewModel = new androidx.lifecycle.ViewModelProvider(this).get(LocationViewModel.class);
         // Both lists get a layout manager up front, because adapters can be set later from several
         // callbacks.
         binding.savedAddressList.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.offlineStoresList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        cartViewModel = androidx.lifecycle.c1.c(this).a(SplashViewModel.class);
+        cartViewModel = new androidx.lifecycle.ViewModelProvider(this).get(SplashViewModel.class);
     }
 
     /**
@@ -1140,7 +1140,7 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
                 tab.requestLayout();
                 // Each tab gets a new background built for the selected index, so the pairing of
                 // drawables follows the selection.
-                b1.s0(tab, createTabBackground(num));
+                ViewCompat.setBackground(tab, createTabBackground(num));
 
                 TextView tabTextView = (TextView) ((LinearLayout) ((LinearLayout) binding.tabLayout.getChildAt(0)).getChildAt(i)).getChildAt(1);
 
@@ -1311,7 +1311,7 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
 
                         // Mode tracking waits for the delivery mode of the new store, and that
                         // observer removes itself.
-                        z<DeliveryModeData> liveData = locationViewModel.getDeliveryModeData(storeData.getStoreId());
+                        LiveData<DeliveryModeData> liveData = locationViewModel.getDeliveryModeData(storeData.getStoreId());
                         liveData.observe(requireActivity(), deliveryModeData -> {
 
                             // Handle the retrieved delivery mode data
@@ -1350,7 +1350,7 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
         }
     }
 
-    public final void handleOfflineStoresResponse(DataResponse<List<OfflineDineInStore>> storesResponse, z<DataResponse<List<OfflineDineInStore>>> liveData, String latitude, String longitude, String chosenClientOs, String cityId) {
+    public final void handleOfflineStoresResponse(DataResponse<List<OfflineDineInStore>> storesResponse, LiveData<DataResponse<List<OfflineDineInStore>>> liveData, String latitude, String longitude, String chosenClientOs, String cityId) {
         // Handle the different statuses of the response
         if (storesResponse != null) {
             switch (storesResponse.getStatus()) {
@@ -1427,7 +1427,7 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
     public final void observeCartQuantity() {
 
         // Get the cart total quantity as LiveData
-        z<CartTotalQuantity> liveData = locationViewModel.getCartTotalQuantity();
+        LiveData<CartTotalQuantity> liveData = locationViewModel.getCartTotalQuantity();
 
         liveData.observe(requireActivity(), cartTotalQuantityTotal -> {
 
@@ -1450,7 +1450,7 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
         if (getIntentKeyOrNull().contains("HOME") || getIntentKeyOrNull().contains("DEEPLINK")) {
 
             // Get delivery mode data LiveData from the view model
-            z<DeliveryModeData> liveData = locationViewModel.getDeliveryModeData(locationViewModel.getCurrentStoreId());
+            LiveData<DeliveryModeData> liveData = locationViewModel.getDeliveryModeData(locationViewModel.getCurrentStoreId());
 
             liveData.observe(requireActivity(), deliveryModeData -> {
 
@@ -1485,7 +1485,7 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
                                 binding.tabLayout.K(binding.tabLayout.B(0));
                             }
 
-                            z<Store> storeLiveData = locationViewModel.getParentStore();
+                            LiveData<Store> storeLiveData = locationViewModel.getParentStore();
                             storeLiveData.observe(requireActivity(), store -> {
 
                                 if (store != null) {
@@ -1533,7 +1533,7 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
      * @param liveData         the delivery mode data source to detach from
      * @param deliveryModeData the delivery mode data of the store
      */
-    private void trackPlacesSearchSelection(OfflineDineInStore store, z<DeliveryModeData> liveData, DeliveryModeData deliveryModeData) {
+    private void trackPlacesSearchSelection(OfflineDineInStore store, LiveData<DeliveryModeData> liveData, DeliveryModeData deliveryModeData) {
 
         // Track the selection of the place in analytics
         String address = store.getAddress();

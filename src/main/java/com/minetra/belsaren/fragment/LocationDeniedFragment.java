@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.lifecycle.c1;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.airbnb.lottie.LottieProperty;
 import com.airbnb.lottie.RenderMode;
@@ -99,7 +99,7 @@ public class LocationDeniedFragment extends BaseFragment implements View.OnClick
     public final void observeLocationState() {
         // Scoped to the activity, so the same LocationStatusViewModel instance is shared with the
         // activity and its other fragments.
-        locationViewModel = c1.e(requireActivity()).a(LocationStatusViewModel.class);
+        locationViewModel = new ViewModelProvider(requireActivity()).get(LocationStatusViewModel.class);
         // Observing with the view lifecycle owner stops updates once the view is destroyed, even
         // though the binding is kept.
         locationViewModel.getVisible().observe(getViewLifecycleOwner(), this::updatePermissionText);
@@ -247,10 +247,10 @@ public class LocationDeniedFragment extends BaseFragment implements View.OnClick
             SearchLocationPlacesFragment searchLocationPlacesFragment = SearchLocationPlacesFragment
                     .newInstance(DeepLinkBundles.fromScreenDineInBundle(getSourceScreen(), getScreenName(), false));
             ((FrameLayout) getActivity().findViewById(ViewIds.sla_fragment_container)).removeAllViews();
-            FragmentTransaction transaction = getActivity().getSupportFragmentManager().l();
-            transaction.s(ViewIds.sla_fragment_container, searchLocationPlacesFragment);
+            FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+            transaction.replace(ViewIds.sla_fragment_container, searchLocationPlacesFragment);
             transaction.addToBackStack("SearchLocationPlacesFragment");
-            transaction.j();
+            transaction.commitAllowingStateLoss();
 
         }
     }
@@ -278,7 +278,7 @@ public class LocationDeniedFragment extends BaseFragment implements View.OnClick
                 // Ignore
             }
             binding.locationLoader.setRenderMode(RenderMode.HARDWARE);
-            binding.locationLoader.w();
+            binding.locationLoader.playAnimation();
             binding.accessLocationButton.setEnabled(false);
         } else {
             binding.locationLoader.setVisibility(View.GONE);

@@ -15,9 +15,9 @@ import android.widget.TextView;
 import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.q;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.z;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.minetra.belsaren.ColorResources;
@@ -194,7 +194,7 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
     }
 
     private void markDeliveryModeChosen(
-            z deliveryModeLiveData,
+            LiveData deliveryModeLiveData,
             DeliveryModeData deliveryModeData) {
         if (isAdded() && !isDetached()) {
             // One-shot observer: it is removed on the first emission while the fragment is
@@ -209,7 +209,7 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
         }
     }
 
-    private void trackDeliveryModeSelected(z deliveryModeLiveData, DeliveryModeData deliveryModeData) {
+    private void trackDeliveryModeSelected(LiveData deliveryModeLiveData, DeliveryModeData deliveryModeData) {
         if (isAdded() && !isDetached()) {
             if (deliveryModeData != null) {
                 if (deliveryModeData.getChosenDeliveryMode() == DeliveryModeEnum.DELIVER_NOW.getTypeIdentifierInt()) {
@@ -575,11 +575,11 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
 
             binding.toolbarContainer.searchEditText.requestFocus();
 
-            searchViewModel = androidx.lifecycle.c1.c(this).a(LocationViewModel2.class);
+            searchViewModel = new androidx.lifecycle.ViewModelProvider(this).get(LocationViewModel2.class);
 
-            locationViewModel = androidx.lifecycle.c1.e(requireActivity()).a(SharedLocationViewModel.class);
+            locationViewModel = new androidx.lifecycle.ViewModelProvider(requireActivity()).get(SharedLocationViewModel.class);
 
-            eatSureAddressViewModel = androidx.lifecycle.c1.e(requireActivity()).a(
+            eatSureAddressViewModel = new androidx.lifecycle.ViewModelProvider(requireActivity()).get(
                     EatSureAddAddressViewModel.class);
 
             locationViewModel.getShowLocationError().observe(getViewLifecycleOwner(),
@@ -596,7 +596,7 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
                     fromAddressScreen = true;
 
                     //Getting ViewModel from Address Screen
-                    addressViewModel = androidx.lifecycle.c1.e(getActivity()).a(
+                    addressViewModel = new androidx.lifecycle.ViewModelProvider(getActivity()).get(
                             EatSureAddAddressViewModel.class);
                 }
 
@@ -665,7 +665,7 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
 
             // The container's existing views are cleared first, and the transaction is tagged
             // LocationDeniedFragment so the denied screen replaces this one.
-            q transaction = (getActivity().getSupportFragmentManager().l());
+            FragmentTransaction transaction = (getActivity().getSupportFragmentManager().l());
 
             transaction.s(ViewIds.sla_fragment_container, locationDeniedFragment);
             transaction.h("LocationDeniedFragment");
@@ -754,7 +754,7 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
                 store.getStoreLocation().getLatitude() != null &&
                 store.getStoreLocation().getLongitude() != null &&
                 store.getNearbyDineInStoreAvailable() != 1) {
-            z deliveryModeLiveData = searchViewModel.getDeliveryModeData(store.getStoreId());
+            LiveData deliveryModeLiveData = searchViewModel.getDeliveryModeData(store.getStoreId());
             deliveryModeLiveData.observe(requireActivity(), new Observer<DeliveryModeData>() {
                 @Override
                 public void onChanged(DeliveryModeData deliveryModeData) {
@@ -831,7 +831,7 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
             }
         });
 
-        z deliveryModeLiveData = searchViewModel.getDeliveryModeData(
+        LiveData deliveryModeLiveData = searchViewModel.getDeliveryModeData(
                 searchViewModel.getCurrentStoreId());
 
         deliveryModeLiveData.observe(requireActivity(),
@@ -855,7 +855,7 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
     }
 
     public void observeDeliveryMode(int storeId) {
-        z deliveryModeLiveData = searchViewModel.getDeliveryModeData(storeId);
+        LiveData deliveryModeLiveData = searchViewModel.getDeliveryModeData(storeId);
 
         deliveryModeLiveData.observe(requireActivity(),
                 (Observer<DeliveryModeData>) deliveryModeData -> trackDeliveryModeSelected(deliveryModeLiveData, deliveryModeData));
