@@ -222,19 +222,19 @@ public class SearchLocationActivity extends BaseActivity<SearchLocationBinding2>
         bundle.putString("reason_key", reasonKey);
         LocationDeniedFragment fragment = LocationDeniedFragment.newInstance(bundle);
         getSupportFragmentManager()
-                .l()
-                .s(ViewIds.sla_fragment_container, fragment)
-                .j();
+                .beginTransaction()
+                .replace(ViewIds.sla_fragment_container, fragment)
+                .commitAllowingStateLoss();
     }
 
     public final void showSavedAddressFragment() {
         Bundle bundle = DeepLinkBundles.getSavedAddressBundle(getScreenPath(), fromDineIn);
         LocationAddressListFragment fragment = LocationAddressListFragment.newInstance(bundle);
         getSupportFragmentManager()
-                .l()
-                .s(ViewIds.sla_fragment_container, fragment)
-                .h("SearchLocationSavedAddressFragment")
-                .j();
+                .beginTransaction()
+                .replace(ViewIds.sla_fragment_container, fragment)
+                .addToBackStack("SearchLocationSavedAddressFragment")
+                .commitAllowingStateLoss();
     }
 
     public final void showSearchPlacesFragment() {

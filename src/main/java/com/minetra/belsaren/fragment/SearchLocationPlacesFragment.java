@@ -665,12 +665,12 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
 
             // The container's existing views are cleared first, and the transaction is tagged
             // LocationDeniedFragment so the denied screen replaces this one.
-            FragmentTransaction transaction = (getActivity().getSupportFragmentManager().l());
+            FragmentTransaction transaction = (getActivity().getSupportFragmentManager().beginTransaction());
 
-            transaction.s(ViewIds.sla_fragment_container, locationDeniedFragment);
-            transaction.h("LocationDeniedFragment");
+            transaction.replace(ViewIds.sla_fragment_container, locationDeniedFragment);
+            transaction.addToBackStack("LocationDeniedFragment");
 
-            transaction.j();
+            transaction.commitAllowingStateLoss();
         }
     }
 
@@ -682,10 +682,10 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
                 return;
             }
 
-            Fragment addressListFragment = getChildFragmentManager().h0(LocationAddressListFragment.class.getSimpleName());
+            Fragment addressListFragment = getChildFragmentManager().findFragmentByTag(LocationAddressListFragment.class.getSimpleName());
 
             if (addressListFragment != null) {
-                getChildFragmentManager().l().r(addressListFragment).j();
+                getChildFragmentManager().beginTransaction().remove(addressListFragment).commitAllowingStateLoss();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -716,10 +716,10 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
                 DeepLinkBundles.getAddressListBundle(getScreenPath(), getScreenName(), fromAddressScreen, fromDineIn));
 
         getChildFragmentManager()
-                .l()
-                .t(ViewIds.fl_saved_address_container, locationAddressListFragment,
+                .beginTransaction()
+                .replace(ViewIds.fl_saved_address_container, locationAddressListFragment,
                         LocationAddressListFragment.class.getSimpleName())
-                .j();
+                .commitAllowingStateLoss();
 
         binding.detectLocationContainer.setVisibility(View.VISIBLE);
         binding.toolbarContainer.searchEditText.requestFocus();
@@ -1026,10 +1026,10 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
         locationAddressListFragment.setDialogListener(this);
 
         getChildFragmentManager()
-                .l()
-                .t(ViewIds.fl_saved_address_container, locationAddressListFragment,
+                .beginTransaction()
+                .replace(ViewIds.fl_saved_address_container, locationAddressListFragment,
                         LocationAddressListFragment.class.getSimpleName())
-                .j();
+                .commitAllowingStateLoss();
     }
 
     public final void updateLocationPermissionView(AppCompatActivity activity) {
