@@ -4,7 +4,10 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import com.minetra.belsaren.activity.eatsureOrderSummary.PlacedOrders
 import com.minetra.belsaren.activity.eatsurefeedback.viewmodel.FeedbackViewModel
+import com.minetra.belsaren.activity.eatsurefeedback.ui.FeedbackActivity
 import com.minetra.belsaren.awaitValue
+import com.minetra.belsaren.launcher.ActivityLauncher
+import com.minetra.belsaren.launcher.DeepLinkBundles
 import com.minetra.belsaren.library.database.OrderFeedbackDatabase
 import com.minetra.belsaren.library.database.initDatabases
 import com.minetra.belsaren.library.network.datahelper.DataResponse
@@ -15,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -68,6 +72,22 @@ class FeedbackViewModelTest {
         assertEquals("4", feedback.foodFeedback)
         assertEquals("5", feedback.driverFeedback)
         assertEquals(listOf(28), feedback.feedbackCategoryIds)
+    }
+
+    @Test
+    fun theFeedbackScreenOpensForADeliveredOrder() {
+        orders = PlacedOrders("delivered")
+        val crn = orders!!.place()
+        val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        ActivityLauncher.startScreen("feedbackScreen", host, DeepLinkBundles.feedbackBundle("orderListingScreen", crn, "", null))
+
+        val screen = Robolectric.buildActivity(FeedbackActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!screen.binding.tvOrderId.text.endsWith("#$crn") && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
+        }
+
+        assertEquals(true, screen.binding.tvOrderId.text.endsWith("#$crn"))
     }
 
     @Test
