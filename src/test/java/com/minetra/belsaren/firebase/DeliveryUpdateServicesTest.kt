@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import com.minetra.belsaren.activity.heateddelivery.HeatedDeliveryActivity
+import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.library.network.configuration.ServiceProvider
 import com.minetra.belsaren.library.preferences.PreferenceManager
 import com.minetra.belsaren.stubs.backend.BackendStandIn
@@ -24,7 +26,7 @@ import java.net.URL
 /**
  * The services behind the delivery notifications' answers, started as the notification's action
  * starts them: each sends its answer to the backend stand-in for an order placed there, and stops
- * once the server answers, on success and on error alike.
+ * once the server answers, on success and on error alike; the heated-delivery screen sends its comment the same way.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -118,5 +120,19 @@ class DeliveryUpdateServicesTest {
 
         waitFor { shadowOf(service).isForegroundStopped }
         assertTrue(!order().contains("food_feedback"))
+    }
+
+    @Test
+    fun theHeatedDeliveryScreenSendsItsCommentToTheOrder() {
+        val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        ActivityLauncher.startScreen("HeatedDeliveryFeedback", host,
+            answers("delivery_done_key" to 0, "order_crn" to orderCrn, "notify_id_key" to orderCrn))
+        val screen = Robolectric.buildActivity(HeatedDeliveryActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+
+        screen.binding!!.etFeedbackDelivery.setText("Lukewarm")
+        screen.binding!!.btnContinueFeedback.performClick()
+
+        waitFor { screen.binding!!.layoutSubmit.visibility == android.view.View.VISIBLE }
+        assertTrue(order(), order().contains("\"food_feedback\":\"0"))
     }
 }
