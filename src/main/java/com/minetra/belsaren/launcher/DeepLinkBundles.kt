@@ -1348,27 +1348,7 @@ object DeepLinkBundles {
 
     @JvmStatic
     @JvmOverloads
-    fun getErrorScreenBundle(
-        errorScreenTypes: Int,
-        screenDeeplinkPath: String,
-        isErrorFromIrctc: Boolean = false,
-        shouldPlaceOrder: Boolean = false,
-        screenName: String
-    ) = errorScreenBundle(errorScreenTypes, screenDeeplinkPath, isErrorFromIrctc, shouldPlaceOrder, screenName)
-
-    @JvmStatic
-    @JvmOverloads
     fun getWebViewBundle(source: String, screenType: String, webViewUrl: String, orderID: Int, screenDeeplinkPath: String, title: String = "", storeID: Int = -1) =
-        webViewBundle(source, screenType, webViewUrl, orderID, screenDeeplinkPath, title, storeID)
-
-    @JvmStatic
-    @JvmOverloads
-    fun getWebViewScreenBundle(source: String, screenType: String, webViewUrl: String, orderID: Int, screenDeeplinkPath: String, title: String = "", storeID: Int = -1) =
-        webViewBundle(source, screenType, webViewUrl, orderID, screenDeeplinkPath, title, storeID)
-
-    @JvmStatic
-    @JvmOverloads
-    fun webviewBundle(source: String, screenType: String, webViewUrl: String, orderID: Int, screenDeeplinkPath: String, title: String = "", storeID: Int = -1) =
         webViewBundle(source, screenType, webViewUrl, orderID, screenDeeplinkPath, title, storeID)
 
     @JvmStatic
@@ -1381,11 +1361,6 @@ object DeepLinkBundles {
     fun webScreenBundle(source: String, screenType: String, webViewUrl: String, orderID: Int, screenDeeplinkPath: String, title: String = "", storeID: Int = -1) =
         webViewBundle(source, screenType, webViewUrl, orderID, screenDeeplinkPath, title, storeID)
 
-    /** [foodRatingBundle]'s keys, no rating. */
-    @JvmStatic
-    fun sourceOrderScreenBundle(source: String, orderCrn: Int, screenDeeplinkPath: String) =
-        foodRatingBundle(source, orderCrn, screenDeeplinkPath)
-
     /** [orderSummaryBundle]'s keys. */
     @JvmStatic
     fun sourceOrderBundle(source: String, orderCrn: Int) = orderSummaryBundle(orderCrn, source)
@@ -1395,12 +1370,6 @@ object DeepLinkBundles {
 
     @JvmStatic
     fun orderScreenBundle(orderCrn: Int, screenDeeplinkPath: String) = orderCrnScreenBundle(orderCrn, screenDeeplinkPath)
-
-    /** [homeRefreshBundle]'s keys. */
-    @JvmStatic
-    @JvmOverloads
-    fun getTabBundle(source: String, screenDeeplinkPath: String, shouldRefreshHomeScreen: Boolean = false, fromScreen: String = "") =
-        homeRefreshBundle(source, screenDeeplinkPath, shouldRefreshHomeScreen, fromScreen)
 
     @JvmStatic
     @JvmOverloads
@@ -1521,28 +1490,6 @@ object DeepLinkBundles {
         productId, brandId, productName, offerPrice, price, productImageUrl, isComboProduct, source,
         collectionName, categoryName, screenDeeplinkPath, categoryId, switchOff, switchOffMsg
     )
-
-    @JvmStatic
-    @JvmOverloads
-    fun getProductDetailBundle(
-        productId: Int,
-        brandId: Int,
-        productName: String?,
-        offerPrice: Float?,
-        price: Float?,
-        productImageUrl: String?,
-        isComboProduct: Boolean,
-        source: String?,
-        collectionName: String,
-        categoryName: String,
-        screenDeeplinkPath: String,
-        categoryId: Int = -1,
-        switchOff: Int,
-        switchOffMsg: String? = ""
-    ) = productSpecialPriceBundle(
-        productId, brandId, productName, offerPrice, price, productImageUrl, isComboProduct, source.orEmpty(),
-        collectionName, categoryName, screenDeeplinkPath, categoryId, switchOff, switchOffMsg
-    ).apply { putString("SOURCE", source) } // a null source stays null: the detail screen reads it as "NULL"
 
     /** The customisation sheet: [productBundle]'s keys. */
     @JvmStatic
