@@ -11,10 +11,15 @@ import org.robolectric.Shadows.shadowOf
 fun <T> awaitValue(liveData: LiveData<T>, accept: (T) -> Boolean): T? {
     var result: T? = null
     liveData.observeForever { if (accept(it)) result = it }
+    settleUntil { result != null }
+    return result
+}
+
+/** Runs the main looper until [done] holds, for at most ten seconds. */
+fun settleUntil(done: () -> Boolean) {
     val deadline = System.currentTimeMillis() + 10_000
-    while (result == null && System.currentTimeMillis() < deadline) {
+    while (!done() && System.currentTimeMillis() < deadline) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
     }
-    return result
 }

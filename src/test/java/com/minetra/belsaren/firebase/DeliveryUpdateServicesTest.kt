@@ -4,11 +4,11 @@ import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.os.Looper
 import com.minetra.belsaren.activity.heateddelivery.HeatedDeliveryActivity
 import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.library.network.configuration.ServiceProvider
 import com.minetra.belsaren.library.preferences.PreferenceManager
+import com.minetra.belsaren.settleUntil
 import com.minetra.belsaren.stubs.backend.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -77,11 +77,7 @@ class DeliveryUpdateServicesTest {
         Robolectric.buildService(service, Intent(context, service).putExtras(extras)).create().startCommand(0, 1).get()
 
     private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        settleUntil(done)
         assertTrue(done())
     }
 

@@ -13,6 +13,7 @@ import com.minetra.belsaren.library.database.initDatabases
 import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.library.ordermgmt.managers.OrderManager
 import com.minetra.belsaren.library.preferences.PreferenceManager
+import com.minetra.belsaren.settleUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -82,10 +83,7 @@ class FeedbackViewModelTest {
         ActivityLauncher.startScreen("feedbackScreen", host, DeepLinkBundles.feedbackBundle("orderListingScreen", crn, "", null))
 
         val screen = Robolectric.buildActivity(FeedbackActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!screen.binding.tvOrderId.text.endsWith("#$crn") && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
+        settleUntil { screen.binding.tvOrderId.text.endsWith("#$crn") }
 
         assertEquals(true, screen.binding.tvOrderId.text.endsWith("#$crn"))
     }

@@ -1,7 +1,6 @@
 package com.minetra.belsaren.activity.eatsurelogin
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.minetra.belsaren.R
@@ -11,6 +10,7 @@ import com.minetra.belsaren.databinding.ActivityLoginBinding
 import com.minetra.belsaren.databinding.VerificationActivityBinding
 import com.minetra.belsaren.library.usermgmt.manager.LoginManager
 import com.minetra.belsaren.library.usermgmt.manager.UserManager
+import com.minetra.belsaren.settleUntil
 import com.minetra.belsaren.stubs.backend.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,14 +48,6 @@ class LoginOtpSignInTest {
         System.setOut(stdout)
         backend.stop()
         System.clearProperty("belsaren.baseUrl")
-    }
-
-    private fun settleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     private fun code(): String? = Regex("OTP for 9000000001 is (\\d{4})").findAll(printed.toString()).lastOrNull()?.groupValues?.get(1)

@@ -1,7 +1,6 @@
 package com.minetra.belsaren.activity.eatsureregistration
 
 import android.app.Activity
-import android.os.Looper
 import com.minetra.belsaren.activity.eatsurelogin.ui.LoginActivity
 import com.minetra.belsaren.activity.eatsureotpverification.ui.OtpVerificationActivity
 import com.minetra.belsaren.activity.eatsureregistration.ui.RegistrationActivity
@@ -11,6 +10,7 @@ import com.minetra.belsaren.databinding.VerificationActivityBinding
 import com.minetra.belsaren.library.preferences.PreferenceManager
 import com.minetra.belsaren.library.usermgmt.manager.LoginManager
 import com.minetra.belsaren.library.usermgmt.manager.UserManager
+import com.minetra.belsaren.settleUntil
 import com.minetra.belsaren.stubs.backend.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,14 +45,6 @@ class RegistrationTest {
         System.setOut(stdout)
         backend.stop()
         System.clearProperty("belsaren.baseUrl")
-    }
-
-    private fun settleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     @Test

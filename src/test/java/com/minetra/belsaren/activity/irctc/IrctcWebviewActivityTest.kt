@@ -3,13 +3,13 @@ package com.minetra.belsaren.activity.irctc
 import com.minetra.belsaren.onDisk
 import android.app.Activity
 import android.os.Bundle
-import android.os.Looper
 import com.minetra.belsaren.activity.irctc.ui.IrctcWebviewActivity
 import com.minetra.belsaren.databinding.IrctcWebviewBinding
 import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.library.database.StoreDatabase
 import com.minetra.belsaren.library.productmgmt.managers.product.ProductManager
 import com.minetra.belsaren.library.productmgmt.model.format.IrctcHomeContent
+import com.minetra.belsaren.settleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,15 +24,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class IrctcWebviewActivityTest {
-
-
-    private fun settleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun thePnrPageOpensAndTheTrainItAnswersIsStored() {

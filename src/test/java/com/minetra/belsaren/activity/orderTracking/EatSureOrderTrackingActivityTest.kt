@@ -10,6 +10,7 @@ import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.launcher.DeepLinkBundles
 import com.minetra.belsaren.library.ordermgmt.managers.OrderManager
 import com.minetra.belsaren.library.preferences.PreferenceManager
+import com.minetra.belsaren.settleUntil
 import com.minetra.belsaren.stubs.backend.BackendStandIn
 import com.minetra.belsaren.viewmodel.OrderTrackingViewModel
 import okhttp3.MediaType.Companion.toMediaType
@@ -80,15 +81,6 @@ class EatSureOrderTrackingActivityTest {
         client.newCall(Request.Builder().url(base + path).post(json.toRequestBody("application/json".toMediaType())).build())
             .execute().use { it.body!!.string() }
 
-    /** Runs the main looper until [done] holds, for at most ten seconds. */
-    private fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     /** The next poll of the order comes when the poll interval has passed. */
     private fun nextPoll() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(OrderTrackingViewModel.POLL_SECONDS.toLong()))
 
@@ -100,26 +92,26 @@ class EatSureOrderTrackingActivityTest {
         val controller = Robolectric.buildActivity(EatSureOrderTrackingActivity::class.java, shadowOf(host).nextStartedActivity).setup()
         val screen = controller.get()
 
-        until { screen.rbOrderCooked.isChecked }
+        settleUntil { screen.rbOrderCooked.isChecked }
         assertTrue(screen.rbOrderCooked.isChecked)
         assertFalse(screen.rbOrderOutForDelivery.isEnabled)
         assertEquals(View.GONE, screen.driverLayout.visibility)
 
         stages.addObject().put("status", "out_for_delivery").put("after_min", 0)
         nextPoll()
-        until { screen.rbOrderOutForDelivery.isChecked && screen.driverLayout.visibility == View.VISIBLE }
+        settleUntil { screen.rbOrderOutForDelivery.isChecked && screen.driverLayout.visibility == View.VISIBLE }
         val rider = mapper.readTree(client.newCall(Request.Builder().url("${base}v1/orders/$crn.json?darthvader=tok-7001").build())
             .execute().use { it.body!!.string() }).path("brands").get(0).path("driver")
         assertTrue(screen.rbOrderOutForDelivery.isChecked)
         assertEquals(rider.path("name").asText(), screen.tvDriverName.text.toString())
         val map = screen.mapFragment as MapMyIndiaFragment
-        until { map.driverMarker != null }
+        settleUntil { map.driverMarker != null }
         assertEquals(rider.path("latitude").asDouble(), map.driverMarker.position.latitude, 1e-6)
         assertEquals(rider.path("longitude").asDouble(), map.driverMarker.position.longitude, 1e-6)
 
         stages.addObject().put("status", "delivered").put("after_min", 0)
         nextPoll()
-        until { screen.isFinishing }
+        settleUntil { screen.isFinishing }
         assertTrue(screen.isFinishing)
         val opened = generateSequence { shadowOf(screen).nextStartedActivity }.map { it.component?.className }.toList()
         assertTrue(opened.toString(), "com.minetra.belsaren.activity.order.OrderDeliveredActivity" in opened)
@@ -133,7 +125,7 @@ class EatSureOrderTrackingActivityTest {
         ActivityLauncher.startScreen("orderTrackingScreen", host, DeepLinkBundles.orderWebBundle("ORDER PLACED", crn.toString(), crn, "", ""))
         val screen = Robolectric.buildActivity(EatSureOrderTrackingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
 
-        until { screen.isFinishing }
+        settleUntil { screen.isFinishing }
         assertTrue(screen.isFinishing)
         val opened = generateSequence { shadowOf(screen).nextStartedActivity }.map { it.component?.className }.toList()
         assertTrue(opened.toString(), "com.minetra.belsaren.activity.order.OrderCancelledActivity" in opened)
@@ -148,7 +140,7 @@ class EatSureOrderTrackingActivityTest {
         val screen = Robolectric.buildActivity(WebOrderTrackingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
 
         val subtitle = screen.binding.trackingLayout.webTrackSubtitleText
-        until { subtitle.text.startsWith("Order placed at") }
+        settleUntil { subtitle.text.startsWith("Order placed at") }
         assertEquals(View.VISIBLE, subtitle.visibility)
         assertTrue(subtitle.text.toString(), subtitle.text.startsWith("Order placed at"))
     }

@@ -1,6 +1,5 @@
 package com.minetra.belsaren.viewmodel.home
 
-import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.minetra.belsaren.awaitValue
@@ -16,6 +15,7 @@ import com.minetra.belsaren.library.productmgmt.managers.product.ProductDbManage
 import com.minetra.belsaren.library.productmgmt.mappers.CollectionComboSetMapper
 import com.minetra.belsaren.library.productmgmt.model.format.Brand
 import com.minetra.belsaren.onDisk
+import com.minetra.belsaren.settleUntil
 import com.minetra.belsaren.stubs.backend.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -96,10 +95,7 @@ class ComboCustomisationViewModelTest {
 
         viewModel.addComboToCart(3001, 1)
         var combos = onDisk { CartProductDbManager.getAllCartCombo() }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (combos.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10); combos = onDisk { CartProductDbManager.getAllCartCombo() }
-        }
+        settleUntil { combos = onDisk { CartProductDbManager.getAllCartCombo() }; combos.isNotEmpty() }
         assertEquals(listOf(3001), combos.map { it.comboId })
         val chosen = onDisk { CartComboDbManager.getCartComboSets(1, 3001, combos[0].cartGroupId) }
         assertEquals(2, chosen.size)

@@ -1,7 +1,6 @@
 package com.minetra.belsaren.activity.address.manageaddress
 
 import android.os.Bundle
-import android.os.Looper
 import com.minetra.belsaren.StartTestSupport
 import com.minetra.belsaren.activity.address.manageaddress.ui.ManageAddressActivity
 import com.minetra.belsaren.awaitValue
@@ -12,6 +11,7 @@ import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.library.usermgmt.adapters.AddressRequestAdapter
 import com.minetra.belsaren.library.usermgmt.entity.UserSelectedAddress
 import com.minetra.belsaren.library.usermgmt.manager.UserManager
+import com.minetra.belsaren.settleUntil
 import com.minetra.belsaren.stubs.backend.BackendStandIn
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -22,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The saved addresses as the profile tab opens them ("ManageAddressesScreen"): listed, and one deleted. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,11 +48,7 @@ class ManageAddressActivityTest {
     fun theSavedAddressIsListedAndItsDeleteRemovesIt() {
         StartTestSupport.returningUser()
         UserManager.fetchCustomerDetails("7001")
-        val stored = System.currentTimeMillis() + 10_000
-        while (onDisk { UserManager.customerEntity } == null && System.currentTimeMillis() < stored) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        settleUntil { onDisk { UserManager.customerEntity } != null }
         val address = UserSelectedAddress().apply {
             customerId = 7001; nickName = "Work"; flatNumber = "Desk 12"; societyName = "Koramangala"
             latitude = 12.9352; longitude = 77.6245; storeId = 101
@@ -66,11 +61,7 @@ class ManageAddressActivityTest {
         val intent = ActivityLauncher.intentFor("ManageAddressesScreen", RuntimeEnvironment.getApplication(), Bundle())!!
         val screen = Robolectric.buildActivity(ManageAddressActivity::class.java, intent).setup().get()
         val list = (screen.binding as ManageAddressBinding).rvManageAddress
-        val deadline = System.currentTimeMillis() + 10_000
-        while ((list.adapter?.itemCount ?: 0) == 0 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        settleUntil { (list.adapter?.itemCount ?: 0) > 0 }
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
         val row = list.findViewHolderForAdapterPosition(0)

@@ -2,7 +2,6 @@ package com.minetra.belsaren.activity.eatsurebrandlisting.ui
 
 import android.app.Activity
 import android.os.Bundle
-import android.os.Looper
 import android.widget.TextView
 import com.minetra.belsaren.ViewIds
 import com.minetra.belsaren.awaitValue
@@ -12,6 +11,7 @@ import com.minetra.belsaren.library.database.initDatabases
 import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.library.preferences.PreferenceManager
 import com.minetra.belsaren.library.productmgmt.managers.product.ProductManager
+import com.minetra.belsaren.settleUntil
 import com.minetra.belsaren.stubs.backend.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -66,10 +66,7 @@ class BrandListingActivityTest {
         val screen = Robolectric.buildActivity(BrandListingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         val list = screen.binding.brandList
         // The screen reads the stored brands on the database's thread: wait for them (at most 10 s).
-        val deadline = System.currentTimeMillis() + 10_000
-        while ((list.adapter?.itemCount ?: 0) < 2 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10)
-        }
+        settleUntil { (list.adapter?.itemCount ?: 0) >= 2 }
         list.measure(0, 0); list.layout(0, 0, 1080, 4000)
         assertEquals(2, list.adapter!!.itemCount)
         val names = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(ViewIds.tvBrandName).text.toString() }
