@@ -2,6 +2,7 @@ package com.minetra.belsaren
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import com.minetra.belsaren.library.network.datahelper.DataResponse
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -14,6 +15,10 @@ fun <T> awaitValue(liveData: LiveData<T>, accept: (T) -> Boolean): T? {
     settleUntil { result != null }
     return result
 }
+
+/** The first answer of [liveData] that is no longer LOADING. */
+fun <T> finalValue(liveData: LiveData<DataResponse<T>>): DataResponse<T> =
+    awaitValue(liveData) { it.status != DataResponse.Status.LOADING }!!
 
 /** Runs the main looper until [done] holds, for at most ten seconds. */
 fun settleUntil(done: () -> Boolean) {

@@ -1,9 +1,8 @@
 package com.minetra.belsaren.activity.eatsureOrderSummary
 
 import android.os.Looper
-import androidx.lifecycle.LiveData
 import com.minetra.belsaren.activity.eatsureOrderSummary.viewmodel.OrderSummaryViewModel
-import com.minetra.belsaren.awaitValue
+import com.minetra.belsaren.finalValue
 import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.library.ordermgmt.managers.OrderManager
 import com.minetra.belsaren.library.preferences.PreferenceManager
@@ -37,9 +36,6 @@ class OrderSummaryViewModelTest {
         OrderManager.clearOrders()
         shadowOf(Looper.getMainLooper()).idle()
     }
-
-    private fun <T> finalValue(liveData: LiveData<DataResponse<T>>): DataResponse<T> =
-        awaitValue(liveData) { it.status != DataResponse.Status.LOADING }!!
 
     @Test
     fun aPlacedOrderShowsItsItemsStateAndBill() {

@@ -1,11 +1,11 @@
 package com.minetra.belsaren.activity.eatsurefeedback
 
 import android.os.Looper
-import androidx.lifecycle.LiveData
 import com.minetra.belsaren.activity.eatsureOrderSummary.PlacedOrders
 import com.minetra.belsaren.activity.eatsurefeedback.viewmodel.FeedbackViewModel
 import com.minetra.belsaren.activity.eatsurefeedback.ui.FeedbackActivity
 import com.minetra.belsaren.awaitValue
+import com.minetra.belsaren.finalValue
 import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.launcher.DeepLinkBundles
 import com.minetra.belsaren.library.database.OrderFeedbackDatabase
@@ -50,9 +50,6 @@ class FeedbackViewModelTest {
         OrderFeedbackDatabase.instance.close()
         shadowOf(Looper.getMainLooper()).idle()
     }
-
-    private fun <T> finalValue(liveData: LiveData<DataResponse<T>>): DataResponse<T> =
-        awaitValue(liveData) { it.status != DataResponse.Status.LOADING }!!
 
     @Test
     fun feedbackOfADeliveredOrderIsSentAndStored() {

@@ -1,8 +1,7 @@
 package com.minetra.belsaren.library.ordermgmt
 
 import android.os.Looper
-import androidx.lifecycle.LiveData
-import com.minetra.belsaren.awaitValue
+import com.minetra.belsaren.finalValue
 import com.minetra.belsaren.library.network.configuration.ServiceProvider
 import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.library.ordermgmt.managers.OrderManager
@@ -45,9 +44,6 @@ class OrderManagerTest {
         OrderManager.clearOrders()
         shadowOf(Looper.getMainLooper()).idle()
     }
-
-    private fun <T> finalValue(liveData: LiveData<DataResponse<T>>): DataResponse<T> =
-        awaitValue(liveData) { it.status != DataResponse.Status.LOADING }!!
 
     @Test
     fun theOrderListArrivesMappedAndItsOrdersAreKept() {

@@ -2,9 +2,8 @@ package com.minetra.belsaren.viewmodel.order
 
 import android.app.Application
 import android.os.Looper
-import androidx.lifecycle.LiveData
 import com.minetra.belsaren.activity.eatsureOrderSummary.PlacedOrders
-import com.minetra.belsaren.awaitValue
+import com.minetra.belsaren.finalValue
 import com.minetra.belsaren.library.firebasebnotificationmgmt.model.HeatedDeliveryFeedbackRequest
 import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.library.ordermgmt.managers.OrderManager
@@ -42,9 +41,6 @@ class OrderTrackingViewModelTest {
         OrderManager.clearOrders()
         shadowOf(Looper.getMainLooper()).idle()
     }
-
-    private fun <T> finalValue(liveData: LiveData<DataResponse<T>>): DataResponse<T> =
-        awaitValue(liveData) { it.status != DataResponse.Status.LOADING }!!
 
     @Test
     fun theOrderListListsThePlacedOrdersNewestFirstWithTheirState() {

@@ -1,7 +1,6 @@
 package com.minetra.belsaren.library.payment.manager
 
-import androidx.lifecycle.LiveData
-import com.minetra.belsaren.awaitValue
+import com.minetra.belsaren.finalValue
 import com.minetra.belsaren.library.network.configuration.ServiceProvider
 import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.library.payment.enums.CardType
@@ -40,9 +39,6 @@ class PaymentManagerTest {
         System.clearProperty(ServiceProvider.BASE_URL_PROPERTY)
         server.shutdown()
     }
-
-    private fun <T> finalValue(liveData: LiveData<DataResponse<T>>): DataResponse<T> =
-        awaitValue(liveData) { it.status != DataResponse.Status.LOADING }!!
 
     private fun request() = PaymentIdRequest().apply {
         customerId = 7

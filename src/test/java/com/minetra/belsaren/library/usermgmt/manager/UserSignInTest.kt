@@ -1,7 +1,6 @@
 package com.minetra.belsaren.library.usermgmt.manager
 
-import androidx.lifecycle.LiveData
-import com.minetra.belsaren.awaitValue
+import com.minetra.belsaren.finalValue
 import com.minetra.belsaren.library.database.UserDatabase
 import com.minetra.belsaren.library.database.initDatabases
 import com.minetra.belsaren.library.network.configuration.ServiceProvider
@@ -44,9 +43,6 @@ class UserSignInTest {
         server.shutdown()
         UserDatabase.instance.close()
     }
-
-    private fun <T> finalValue(liveData: LiveData<DataResponse<T>>): DataResponse<T> =
-        awaitValue(liveData) { it.status != DataResponse.Status.LOADING }!!
 
     @Test
     fun aWrongOtpArrivesAsTheErrorAndSignsNoOneIn() {
