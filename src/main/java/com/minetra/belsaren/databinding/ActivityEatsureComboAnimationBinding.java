@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.minetra.belsaren.LayoutIds;
+import com.minetra.belsaren.R;
 import com.minetra.belsaren.ViewIds;
 import com.minetra.belsaren.widget.RupeeTextView;
 import com.minetra.belsaren.widget.ViewVisibilityObserverNestedScrollview;
@@ -75,6 +76,14 @@ public final class ActivityEatsureComboAnimationBinding implements ViewBinding {
   @NonNull
   public final CircleProgress waveViewCombo;
 
+  /** The combo's picture, name, price and sets (the included combo_product layout). */
+  @NonNull
+  public final ComboProductBinding comboProduct;
+
+  /** Where the savings badge flies to when the combo is complete. */
+  @NonNull
+  public final View cartAnchor;
+
   /**
    * The parameter is named rootView but is stored as root.
    */
@@ -105,6 +114,8 @@ public final class ActivityEatsureComboAnimationBinding implements ViewBinding {
     this.viewTransparentExpanded = viewTransparentExpanded;
     this.waterBall = waterBall;
     this.waveViewCombo = waveViewCombo;
+    this.comboProduct = ComboProductBinding.bind(rootView.findViewById(R.id.comboProduct));
+    this.cartAnchor = rootView.findViewById(R.id.cart_anchor);
   }
 
   @Override

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.minetra.belsaren.R;
 import com.minetra.belsaren.widget.ProportionateBottomRoundedCorners;
 import com.minetra.belsaren.widget.ProportionateRoundedCornerImageView;
 import com.minetra.belsaren.widget.RupeeTextView;
@@ -105,6 +106,9 @@ public final class ComboProductBinding implements ViewBinding {
   @NonNull
   public final View viewVerticalSlideCombo;
 
+  /** The hint to tap a set, hidden once one is tapped. */
+  public final TextView selectSetHint;
+
   public ComboProductBinding(@NonNull ConstraintLayout rootView,
       @NonNull AppCompatImageView backButton, @NonNull Button btnComboAddToCart,
       @NonNull ConstraintLayout clPriceInfo, @NonNull ConstraintLayout comboBottomParent,
@@ -150,6 +154,7 @@ public final class ComboProductBinding implements ViewBinding {
     this.tvPriceInclTax = tvPriceInclTax;
     this.tvProductDescription = tvProductDescription;
     this.viewVerticalSlideCombo = viewVerticalSlideCombo;
+    this.selectSetHint = rootView.findViewById(R.id.select_set_hint);
   }
 
   @Override

@@ -29,6 +29,8 @@ public abstract class BaseNavigationActivity<B extends ViewBinding> extends Base
     public AppCompatTextView itemsCountLabel;
     public AppCompatTextView priceLabel;
     public AppCompatTextView inclusiveTaxLabel;
+    /** A see-through layer over the screen while it animates; only layouts that hold one have it. */
+    public View transparentOverlay;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -48,6 +50,7 @@ public abstract class BaseNavigationActivity<B extends ViewBinding> extends Base
         itemsCountLabel = findViewById(ViewIds.tvItems);
         priceLabel = findViewById(ViewIds.tvPrice);
         inclusiveTaxLabel = findViewById(ViewIds.inclusive_tax);
+        transparentOverlay = findViewById(com.minetra.belsaren.R.id.transparent_overlay);
         // Layouts without a cart bar are allowed, so the listener is attached only when the
         // container exists.
         if (cartContainer != null) {

@@ -21,7 +21,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.u
+import androidx.recyclerview.widget.SnapHelper
 import com.minetra.belsaren.AnimRes
 import com.minetra.belsaren.ColorResources
 import com.minetra.belsaren.DimenRes
@@ -47,8 +47,7 @@ import com.minetra.belsaren.library.productmgmt.model.combosets.SetProduct
 import com.minetra.belsaren.library.storemgmt.manager.StoreManager
 import com.minetra.belsaren.library.utils.BusinessUtils
 import com.minetra.belsaren.utils.ImageLoader
-import com.minetra.belsaren.utils.applyStrikeThrough
-import com.minetra.belsaren.utils.dismissProgress
+import com.minetra.belsaren.utils.CommonUtils
 import com.minetra.belsaren.utils.extension.greyOut
 import com.minetra.belsaren.viewmodel.home.HomeViewModel
 import com.minetra.belsaren.widget.suretips.TipAnimationHelper
@@ -130,7 +129,7 @@ class EatSureComboActivityNew : BaseNavigationActivity<ActivityEatsureComboAnima
             val intentBundleUrl = e.getString("url")
             savingsCombo = e.getFloat("savings_combo")
 
-            ImageLoader.loadImage(
+            ImageLoader.loadDefaultImage(
                 this,
                 intentBundleUrl,
                 binding.comboProduct.ivProductDetail
@@ -172,7 +171,7 @@ class EatSureComboActivityNew : BaseNavigationActivity<ActivityEatsureComboAnima
         cartContainer.setOnClickListener(this)
         binding.comboProduct.backButton.setOnClickListener(this)
 
-        cartViewModel.getCartUpdateLiveData().observe(this) {
+        cartViewModel.getCartUpdates().observe(this) {
             startCartObservation()
         }
         val abTestListDetailsLiveData = homeViewModel.getAbTestListDetails()
@@ -192,7 +191,7 @@ class EatSureComboActivityNew : BaseNavigationActivity<ActivityEatsureComboAnima
 
     private fun bindComboSets(comboSetMapperList: List<CollectionComboSetMapper>) {
         totalSets = comboSetMapperList.size
-        binding.comboProduct.tvSelectItems.text = resources.getString(StringResourceIds.select_total_combo_items, totalSets)
+        binding.comboProduct.tvComboTotalItems.text = resources.getString(StringResourceIds.select_total_combo_items, totalSets)
         setupSetsRecycler(comboSetMapperList)
 
         // A set requested before the sets were loaded is selected once binding finishes.
@@ -257,9 +256,9 @@ class EatSureComboActivityNew : BaseNavigationActivity<ActivityEatsureComboAnima
             }
         }
 
-        ImageLoader.loadImage(this, productImageUrl, binding.comboProduct.ivComboSetImagetemp)
-        binding.comboProduct.ivComboSetImagetempbg.setImageResource(ColorResources.white)
-        binding.comboProduct.ivComboSetImagetempbg.background = ContextCompat.getDrawable(this, DrawableIds.bg_circle_white_four)
+        ImageLoader.loadDefaultImage(this, productImageUrl, binding.comboProduct.ivComboSetImage)
+        binding.comboProduct.ivComboSetImageBg.setImageResource(ColorResources.white)
+        binding.comboProduct.ivComboSetImageBg.background = ContextCompat.getDrawable(this, DrawableIds.bg_circle_white_four)
 
         // Request code 30 must match the case in onActivityResult that applies the chosen product.
         ActivityLauncher.launchForResult(
@@ -270,17 +269,17 @@ class EatSureComboActivityNew : BaseNavigationActivity<ActivityEatsureComboAnima
         )
         overridePendingTransition(AnimRes.slide_up, AnimRes.no_animation)
 
-        binding.comboProduct.ivComboSetImagetemp.visibility = View.GONE
-        binding.comboProduct.ivComboSetImagetempbg.visibility = View.GONE
+        binding.comboProduct.ivComboSetImage.visibility = View.GONE
+        binding.comboProduct.ivComboSetImageBg.visibility = View.GONE
         binding.comboProduct.selectSetHint.visibility = View.GONE
 
-        binding.comboProduct.ivComboSetImagetempbg.animate()?.apply {
-            x(binding.comboProduct.ivComboSetImagetempbg.x)
-            y((originPosY - (binding.comboProduct.ivComboSetImagetempbg.height / 1.5)).toFloat())
+        binding.comboProduct.ivComboSetImageBg.animate()?.apply {
+            x(binding.comboProduct.ivComboSetImageBg.x)
+            y((originPosY - (binding.comboProduct.ivComboSetImageBg.height / 1.5)).toFloat())
             startDelay = 100L
             setListener(TipAnimationHelper().apply {
                 doOnEnd {
-                    binding.comboProduct.ivComboSetImagetempbg.visibility = View.GONE
+                    binding.comboProduct.ivComboSetImageBg.visibility = View.GONE
                 }
             })
             start()
@@ -321,17 +320,17 @@ class EatSureComboActivityNew : BaseNavigationActivity<ActivityEatsureComboAnima
 
     private fun setupSetsRecycler(chosenSetProductMetaDataList: List<CollectionComboSetMapper>) {
 
-        val recyclerView = binding.comboProduct.rvComboSets
+        val recyclerView = binding.comboProduct.rvSetsOfComboAnimation
         recyclerView.onFlingListener = null
         setsAdapter = CollectionComboSetAdapter(chosenSetProductMetaDataList, this, isSwitchedOff())
         var layoutManager: ComboLayoutManager? = null
-        val snapHelper: u = CenterSnapHelper()
+        val snapHelper: SnapHelper = CenterSnapHelper()
         layoutManager = ComboLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         layoutOrientation = LinearLayoutManager.VERTICAL
 
 
-        binding.comboProduct.rvComboSets.layoutManager = layoutManager
-        binding.comboProduct.rvComboSets.adapter = setsAdapter
+        binding.comboProduct.rvSetsOfComboAnimation.layoutManager = layoutManager
+        binding.comboProduct.rvSetsOfComboAnimation.adapter = setsAdapter
 
         // When editing, chosen sets from the cart are copied onto the rows by index, so row i
         // takes the i-th chosen product; extra chosen entries beyond the row count are skipped.
@@ -351,17 +350,17 @@ class EatSureComboActivityNew : BaseNavigationActivity<ActivityEatsureComboAnima
                                     } else {
                                         chosenSetProductMetaDataList[i].collectionComboSet?.setProductDescription = " "
                                     }
-                                    chosenSetProductMetaDataList[i].collectionComboSet?.isSetSelected = true
+                                    chosenSetProductMetaDataList[i].collectionComboSet?.setSelected = true
                                     chosenSetProductMetaDataList[i].collectionComboSet?.setAllSetSelected = true
                                     chosenSetProductMetaDataList[i].collectionComboSet?.setProductType = it[i].setProduct?.vegProduct ?: 0
-                                    setsAdapter.q(i)
+                                    setsAdapter.notifyItemChanged(i)
 
                                     if (i == 0) {
                                         if (chosenSetProductMetaDataList.size != 0) {
                                             chosenSetProductMetaDataList[0].collectionComboSet?.savingsAmount?.let {
                                                 it.toInt()
-                                                binding.clSaveLayout.visibility = View.VISIBLE
-                                                binding.tvSavingsAmount.text = chosenSetProductMetaDataList[i].collectionComboSet?.savingsAmount.toString()
+                                                binding.saveLayout.visibility = View.VISIBLE
+                                                binding.saveUptoValue.text = chosenSetProductMetaDataList[i].collectionComboSet?.savingsAmount.toString()
                                                 updateSaveLabels()
                                             }
                                         }
@@ -375,8 +374,8 @@ class EatSureComboActivityNew : BaseNavigationActivity<ActivityEatsureComboAnima
             if (chosenSetProductMetaDataList.size != 0) {
                 chosenSetProductMetaDataList[0].collectionComboSet?.savingsAmount?.let {
                     it.toInt()
-                    binding.clSaveLayout.visibility = View.VISIBLE
-                    binding.tvSavingsAmount.text = chosenSetProductMetaDataList[0].collectionComboSet?.savingsAmount.toString()
+                    binding.saveLayout.visibility = View.VISIBLE
+                    binding.saveUptoValue.text = chosenSetProductMetaDataList[0].collectionComboSet?.savingsAmount.toString()
                 }
             }
             // Reads index 0 without a size check, so this branch needs a non-empty list;
@@ -384,7 +383,7 @@ class EatSureComboActivityNew : BaseNavigationActivity<ActivityEatsureComboAnima
             showBrandLogos(chosenSetProductMetaDataList[0].collectionComboSet?.brandList)
         }
 
-        snapHelper.b(binding.comboProduct.rvComboSets)
+        snapHelper.attachToRecyclerView(binding.comboProduct.rvSetsOfComboAnimation)
         val size = chosenSetProductMetaDataList.size
 
         // Guards the division; with no sets progressStep stays 0.
@@ -393,36 +392,36 @@ class EatSureComboActivityNew : BaseNavigationActivity<ActivityEatsureComboAnima
             // 100 / 3 = 33; the bar reaches 100 only when updateSaveProgress sets it directly
             // after the last set.
             progressStep = 100 / chosenSetProductMetaDataList.size
-            binding.comboProduct.tvSelectItems.text = getString(StringResourceIds.select_total_combo_items, chosenSetProductMetaDataList.size)
+            binding.comboProduct.tvComboTotalItems.text = getString(StringResourceIds.select_total_combo_items, chosenSetProductMetaDataList.size)
         }
     }
 
     private fun showBrandLogos(productBrandsList: List<String?>?) {
         if (productBrandsList != null) {
             if (productBrandsList.size == 1) {
-                binding.comboProduct.brandLogos.brandLogoLayout.visibility = View.VISIBLE
-                ImageLoader.loadImage(this, productBrandsList[0], binding.comboProduct.brandLogos.ivBrandLogo)
+                binding.comboProduct.rvComboBrandIcons.brand0.visibility = View.VISIBLE
+                ImageLoader.loadDefaultImage(this, productBrandsList[0], binding.comboProduct.rvComboBrandIcons.ivBrandLogo)
             } else if (productBrandsList.size == 2) {
-                binding.comboProduct.brandLogos.brandLogoLayout.visibility = View.VISIBLE
-                binding.comboProduct.brandLogos.brandLogoLayout1.visibility = View.VISIBLE
-                ImageLoader.loadImage(this, productBrandsList[0], binding.comboProduct.brandLogos.ivBrandLogo)
-                ImageLoader.loadImage(this, productBrandsList[1], binding.comboProduct.brandLogos.ivBrandLogo1)
+                binding.comboProduct.rvComboBrandIcons.brand0.visibility = View.VISIBLE
+                binding.comboProduct.rvComboBrandIcons.brand1.visibility = View.VISIBLE
+                ImageLoader.loadDefaultImage(this, productBrandsList[0], binding.comboProduct.rvComboBrandIcons.ivBrandLogo)
+                ImageLoader.loadDefaultImage(this, productBrandsList[1], binding.comboProduct.rvComboBrandIcons.ivBrandLogo1)
             } else if (productBrandsList.size == 3) {
-                binding.comboProduct.brandLogos.brandLogoLayout.visibility = View.VISIBLE
-                binding.comboProduct.brandLogos.brandLogoLayout1.visibility = View.VISIBLE
-                binding.comboProduct.brandLogos.brandLogoLayout2.visibility = View.VISIBLE
-                ImageLoader.loadImage(this, productBrandsList[0], binding.comboProduct.brandLogos.ivBrandLogo)
-                ImageLoader.loadImage(this, productBrandsList[1], binding.comboProduct.brandLogos.ivBrandLogo1)
-                ImageLoader.loadImage(this, productBrandsList[2], binding.comboProduct.brandLogos.ivBrandLogo2)
+                binding.comboProduct.rvComboBrandIcons.brand0.visibility = View.VISIBLE
+                binding.comboProduct.rvComboBrandIcons.brand1.visibility = View.VISIBLE
+                binding.comboProduct.rvComboBrandIcons.brand2.visibility = View.VISIBLE
+                ImageLoader.loadDefaultImage(this, productBrandsList[0], binding.comboProduct.rvComboBrandIcons.ivBrandLogo)
+                ImageLoader.loadDefaultImage(this, productBrandsList[1], binding.comboProduct.rvComboBrandIcons.ivBrandLogo1)
+                ImageLoader.loadDefaultImage(this, productBrandsList[2], binding.comboProduct.rvComboBrandIcons.ivBrandLogo2)
             } else if (productBrandsList.size == 4) {
-                binding.comboProduct.brandLogos.brandLogoLayout.visibility = View.VISIBLE
-                binding.comboProduct.brandLogos.brandLogoLayout1.visibility = View.VISIBLE
-                binding.comboProduct.brandLogos.brandLogoLayout2.visibility = View.VISIBLE
-                binding.comboProduct.brandLogos.brandLogoLayout3.visibility = View.VISIBLE
-                ImageLoader.loadImage(this, productBrandsList[0], binding.comboProduct.brandLogos.ivBrandLogo)
-                ImageLoader.loadImage(this, productBrandsList[1], binding.comboProduct.brandLogos.ivBrandLogo1)
-                ImageLoader.loadImage(this, productBrandsList[2], binding.comboProduct.brandLogos.ivBrandLogo2)
-                ImageLoader.loadImage(this, productBrandsList[3], binding.comboProduct.brandLogos.ivBrandLogo3)
+                binding.comboProduct.rvComboBrandIcons.brand0.visibility = View.VISIBLE
+                binding.comboProduct.rvComboBrandIcons.brand1.visibility = View.VISIBLE
+                binding.comboProduct.rvComboBrandIcons.brand2.visibility = View.VISIBLE
+                binding.comboProduct.rvComboBrandIcons.brand3.visibility = View.VISIBLE
+                ImageLoader.loadDefaultImage(this, productBrandsList[0], binding.comboProduct.rvComboBrandIcons.ivBrandLogo)
+                ImageLoader.loadDefaultImage(this, productBrandsList[1], binding.comboProduct.rvComboBrandIcons.ivBrandLogo1)
+                ImageLoader.loadDefaultImage(this, productBrandsList[2], binding.comboProduct.rvComboBrandIcons.ivBrandLogo2)
+                ImageLoader.loadDefaultImage(this, productBrandsList[3], binding.comboProduct.rvComboBrandIcons.ivBrandLogo3)
             }
         }
     }
@@ -447,7 +446,7 @@ class EatSureComboActivityNew : BaseNavigationActivity<ActivityEatsureComboAnima
                             if(isSwitchedOff()) {
                                 showUnavailableStrip()
                             }
-                            binding.comboProduct.tvComboName?.text = it.comboName
+                            binding.comboProduct.tvComboProdName?.text = it.comboName
                             // The displayed price is used when display pricing is on or tax is
                             // back-calculated; otherwise the base price; both are rounded to no
                             // decimals.
@@ -462,7 +461,7 @@ class EatSureComboActivityNew : BaseNavigationActivity<ActivityEatsureComboAnima
                                     BusinessUtils.getFloatWithPrecision(it.price.toFloat(), 0)
                                 }
                             }
-                            binding.comboProduct.tvComboPrice.text = price
+                            binding.comboProduct.tvComboProductPrice.text = price
                             loadComboProductPrice()
                             // The struck-through price is the display price plus the savings
                             // passed in the intent, e.g. 199 + 50 shows 249; it appears only in
@@ -470,11 +469,11 @@ class EatSureComboActivityNew : BaseNavigationActivity<ActivityEatsureComboAnima
                             if (isSlashPricing && savingsCombo > 0) {
                                 val value = it.displayPrice + savingsCombo
                                 val savedAmount = BusinessUtils.getFloatWithPrecision(value, 0)
-                                binding.comboProduct.tvSlashPrice.visibility = View.VISIBLE
-                                binding.comboProduct.tvSlashPrice.text = savedAmount
-                                binding.comboProduct.tvSlashPrice.applyStrikeThrough()
+                                binding.comboProduct.newTvComboSlashedPrice.visibility = View.VISIBLE
+                                binding.comboProduct.newTvComboSlashedPrice.text = savedAmount
+                                CommonUtils.applyStrikeThrough(binding.comboProduct.newTvComboSlashedPrice)
                             } else {
-                                binding.comboProduct.tvSlashPrice.visibility = View.GONE
+                                binding.comboProduct.newTvComboSlashedPrice.visibility = View.GONE
                             }
                         }
                     }
@@ -499,6 +498,7 @@ class EatSureComboActivityNew : BaseNavigationActivity<ActivityEatsureComboAnima
                             }
                         }
                     }
+                    else -> {}
                 }
             }
         })
@@ -528,7 +528,7 @@ class EatSureComboActivityNew : BaseNavigationActivity<ActivityEatsureComboAnima
                 }
             }
             DataResponse.Status.ERROR -> {
-                dismissProgress()
+                CommonUtils.dismissLoadingDialog()
                 if (comboResponse.errorResponse != null) {
                     handleErrorResponseWithBundle(
                         comboResponse.errorResponse,
@@ -573,7 +573,7 @@ class EatSureComboActivityNew : BaseNavigationActivity<ActivityEatsureComboAnima
     }
 
     private fun setShimmerVisible(isVisible: Boolean) {
-        binding.comboProduct.shimmerLayout.root.visibility = if (isVisible) View.VISIBLE else View.GONE
+        binding.comboProduct.shimmerLayoutCombo.root.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -592,28 +592,28 @@ class EatSureComboActivityNew : BaseNavigationActivity<ActivityEatsureComboAnima
                     productImageAnimation.setAnimationListener(
                         TipAnimationListener().apply {
                             doOnEnd {
-                                binding.comboProduct.slideLayout.visibility = View.GONE
-                                binding.comboProduct.ivComboSetImagetempbg.visibility = View.GONE
+                                binding.comboProduct.viewVerticalSlideCombo.visibility = View.GONE
+                                binding.comboProduct.ivComboSetImageBg.visibility = View.GONE
                             }
                         })
 
                     slideAnimation.setAnimationListener(
                         TipAnimationListener().apply {
-                            doOnEnd { binding.comboProduct.slideLayout.visibility = View.GONE }
+                            doOnEnd { binding.comboProduct.viewVerticalSlideCombo.visibility = View.GONE }
                         })
 
-                    binding.comboProduct.ivComboSetImagetempbg.visibility = View.VISIBLE
+                    binding.comboProduct.ivComboSetImageBg.visibility = View.VISIBLE
 
                     data?.let {
                         val imageUrl = it.getStringExtra("product_image_key") ?: ""
-                        ImageLoader.loadImage(
+                        ImageLoader.loadDefaultImage(
                             this,
                             imageUrl,
-                            binding.comboProduct.ivComboSetImagetempbg
+                            binding.comboProduct.ivComboSetImageBg
                         )
-                        binding.comboProduct.slideLayout.visibility = View.VISIBLE
-                        binding.comboProduct.slideLayout.startAnimation(slideAnimation)
-                        binding.comboProduct.ivComboSetImagetempbg.startAnimation(productImageAnimation)
+                        binding.comboProduct.viewVerticalSlideCombo.visibility = View.VISIBLE
+                        binding.comboProduct.viewVerticalSlideCombo.startAnimation(slideAnimation)
+                        binding.comboProduct.ivComboSetImageBg.startAnimation(productImageAnimation)
                     }
 
                     // Applying the chosen product waits 300 ms so the slide and image animations
@@ -659,7 +659,7 @@ class EatSureComboActivityNew : BaseNavigationActivity<ActivityEatsureComboAnima
                         // grows only for a set chosen for the first time, so re-picking a set
                         // never counts twice.
                         if (homeViewModel.isSetSelected(setId, comboSetMappers!!)) {
-                            setsAdapter.q(index)
+                            setsAdapter.notifyItemChanged(index)
                             if (isEditCustomisation || selectedCount >= totalSets) {
                                 refreshCartCombo()
                             }
@@ -674,18 +674,18 @@ class EatSureComboActivityNew : BaseNavigationActivity<ActivityEatsureComboAnima
 
                             // The flag is set after isSetSelected was checked, so the check above
                             // still sees the earlier state.
-                            sets[index].collectionComboSet?.isSetSelected = true
+                            sets[index].collectionComboSet?.setSelected = true
 
                             // update adapter if all sets is selected
                             if (homeViewModel.areAllSetsSelected(comboSetMappers)) {
                                 comboSetMappers?.let { sets ->
                                     for (i in sets.indices) {
                                         sets[i].collectionComboSet?.setAllSetSelected = true
-                                        setsAdapter.q(i)
+                                        setsAdapter.notifyItemChanged(i)
                                     }
                                 }
                             } else {
-                                setsAdapter.q(index)
+                                setsAdapter.notifyItemChanged(index)
                             }
                         }
                     }
@@ -757,7 +757,7 @@ class EatSureComboActivityNew : BaseNavigationActivity<ActivityEatsureComboAnima
                     timer?.schedule(object : TimerTask() {
                         override fun run() {
                             runOnUiThread {
-                                binding.comboProgress.setProgress(100)
+                                binding.waveViewCombo.setProgress(100)
                                 animateSave()
                             }
                             cancel()
@@ -779,7 +779,7 @@ class EatSureComboActivityNew : BaseNavigationActivity<ActivityEatsureComboAnima
             }
             // For a partial selection the savings badge pulses, then the flying item animates and
             // advances the bar by progressStep.
-            val tapAnimator = TapAnimator(binding.clSaveLayout)
+            val tapAnimator = TapAnimator(binding.saveLayout)
                 .scaleX(0.8f)
                 .scaleY(0.8f)
                 .duration(500)
@@ -798,11 +798,11 @@ class EatSureComboActivityNew : BaseNavigationActivity<ActivityEatsureComboAnima
      */
     private fun showSavedState() {
         updateSaveLabels()
-        binding.cartLottie.w()
+        binding.lottieYouHaveSaved.playAnimation()
     }
 
     private fun playSavedLottie() {
-        binding.savedLottie.w()
+        binding.lottieSaved.playAnimation()
     }
 
     /**
@@ -810,35 +810,35 @@ class EatSureComboActivityNew : BaseNavigationActivity<ActivityEatsureComboAnima
      * animation after selection of all products.
      */
     private fun animateSave() {
-        val originPosX = binding.savingsBadge.getX()
-        val originPosY = binding.savingsBadge.getY()
+        val originPosX = binding.saveLayoutMain.getX()
+        val originPosY = binding.saveLayoutMain.getY()
         val cartButtonX =  binding.cartAnchor.x.toInt()
         val cartButtonY =  binding.cartAnchor.y.toInt()
         // Destination is midway across the cart anchor, centred on the save layout; e.g. anchor x
         // 600 and width 200 with a 100-wide layout give (600 + 200) / 2 - 50 = 350.
-        val destPosX = (cartButtonX + binding.cartAnchor.getWidth()) / 2 - binding.clSaveLayout.getWidth() / 2
-        val destPosY = (cartButtonY + binding.cartAnchor.getHeight()) / 3 + binding.clSaveLayout.getHeight() / 2
+        val destPosX = (cartButtonX + binding.cartAnchor.getWidth()) / 2 - binding.saveLayout.getWidth() / 2
+        val destPosY = (cartButtonY + binding.cartAnchor.getHeight()) / 3 + binding.saveLayout.getHeight() / 2
 
-        runOnUiThread { binding.overlayLayout.root.setVisibility(View.VISIBLE)
+        runOnUiThread { binding.viewTransparentExpanded.root.setVisibility(View.VISIBLE)
             transparentOverlay.setVisibility(View.VISIBLE)
         }
 
-        binding.cartLottie.animate()?.scaleX(2.9f)?.scaleY(2.9f)
-        binding.cartLottie.animate()?.x(destPosX.toFloat())?.y(destPosY.toFloat())
+        binding.lottieYouHaveSaved.animate()?.scaleX(2.9f)?.scaleY(2.9f)
+        binding.lottieYouHaveSaved.animate()?.x(destPosX.toFloat())?.y(destPosY.toFloat())
         // The badge grows to 2.5, then 2.9, then settles at 2.1 before the item flies back; each
         // step starts in the previous one's end callback.
-        binding.savingsBadge.animate()?.x(destPosX.toFloat())?.y(destPosY.toFloat())?.scaleX(2.5f)?.scaleY(2.5f)
+        binding.saveLayoutMain.animate()?.x(destPosX.toFloat())?.y(destPosY.toFloat())?.scaleX(2.5f)?.scaleY(2.5f)
             ?.setStartDelay(200L)?.setDuration(350L)?.setListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animation: Animator) {}
                 override fun onAnimationEnd(animation: Animator) {
                     showSavedState()
-                    binding.ivFlyingItem.animate()?.scaleX(0.8f)?.scaleY(0.8f)?.setDuration(100)?.start()
-                    binding.savingsBadge.animate()?.scaleX(2.9f)?.scaleY(2.9f)?.setDuration(100)
+                    binding.waterBall.animate()?.scaleX(0.8f)?.scaleY(0.8f)?.setDuration(100)?.start()
+                    binding.saveLayoutMain.animate()?.scaleX(2.9f)?.scaleY(2.9f)?.setDuration(100)
                         ?.setListener(object : Animator.AnimatorListener {
                             override fun onAnimationStart(animation: Animator) {}
                             override fun onAnimationEnd(animation: Animator) {
                                 homeViewModel.trackSavingsAnimation("YES", collectionCombo)
-                                binding.savingsBadge.animate().scaleX(2.1f)?.scaleY(2.1f)?.setDuration(100)
+                                binding.saveLayoutMain.animate().scaleX(2.1f)?.scaleY(2.1f)?.setDuration(100)
                                     ?.setListener(object : Animator.AnimatorListener {
                                         override fun onAnimationStart(animation: Animator) {}
                                         override fun onAnimationEnd(animation: Animator) {
@@ -866,11 +866,11 @@ class EatSureComboActivityNew : BaseNavigationActivity<ActivityEatsureComboAnima
     ) {
         // The badge returns to where it started after a 2 second pause, and the overlay hides only
         // when that move ends.
-        binding.savingsBadge.animate().x(originPosX).y(originPosY).setStartDelay(2000)
+        binding.saveLayoutMain.animate().x(originPosX).y(originPosY).setStartDelay(2000)
             .setDuration(350).setListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animation: Animator) {}
                 override fun onAnimationEnd(animation: Animator) {
-                    runOnUiThread { binding.overlayLayout.root.setVisibility(View.GONE)
+                    runOnUiThread { binding.viewTransparentExpanded.root.setVisibility(View.GONE)
                         transparentOverlay.setVisibility(View.GONE)
                     }
                 }
@@ -887,7 +887,7 @@ class EatSureComboActivityNew : BaseNavigationActivity<ActivityEatsureComboAnima
         originPosX: Float,
         originPosY: Float
     ) {
-        binding.ivFlyingItem.setVisibility(View.VISIBLE)
+        binding.waterBall.setVisibility(View.VISIBLE)
         val slideInTop: Animation =
             TranslateAnimation(
                 Animation.RELATIVE_TO_PARENT, 0.1f,
@@ -902,53 +902,53 @@ class EatSureComboActivityNew : BaseNavigationActivity<ActivityEatsureComboAnima
             override fun onAnimationStart(animation: Animation) {}
             override fun onAnimationEnd(animation: Animation) {
                 if (isFromFinish) {
-                    binding.ivFlyingItem.animate()?.scaleX(1f)?.scaleY(1f)?.setDuration(500)
-                    binding.savingsBadge.animate()?.scaleX(1f)?.scaleY(1f)?.setDuration(500)
+                    binding.waterBall.animate()?.scaleX(1f)?.scaleY(1f)?.setDuration(500)
+                    binding.saveLayoutMain.animate()?.scaleX(1f)?.scaleY(1f)?.setDuration(500)
                     resetSaveLayout(originPosX, originPosY)
                 } else {
                     // Only a partial selection advances the bar here; the full selection set it to
                     // 100 before animating.
-                    binding.comboProgress.setProgress(binding.comboProgress.progress + progressStep)
+                    binding.waveViewCombo.setProgress(binding.waveViewCombo.progress + progressStep)
                 }
-                binding.ivFlyingItem.setVisibility(View.GONE)
+                binding.waterBall.setVisibility(View.GONE)
             }
 
             override fun onAnimationRepeat(animation: Animation) {
             }
         })
 
-        binding.ivFlyingItem.animation = slideInTop
-        binding.ivFlyingItem.startAnimation(slideInTop)
+        binding.waterBall.animation = slideInTop
+        binding.waterBall.startAnimation(slideInTop)
     }
 
     private fun updateSaveLabels() {
-        binding.tvYou.text = getString(StringResourceIds.str_you)
-        binding.tvYou.textSize = 10f
-        val youParams = binding.tvYou.layoutParams as ViewGroup.MarginLayoutParams
+        binding.saveTextView.text = getString(StringResourceIds.str_you)
+        binding.saveTextView.textSize = 10f
+        val youParams = binding.saveTextView.layoutParams as ViewGroup.MarginLayoutParams
         // Negative top margins are in pixels and pull the two labels closer together.
         youParams.setMargins(0, -5, 0, 0)
-        binding.tvYou.layoutParams = youParams
-        val amountParams = binding.tvSavingsAmount.layoutParams as ViewGroup.MarginLayoutParams
+        binding.saveTextView.layoutParams = youParams
+        val amountParams = binding.saveUptoValue.layoutParams as ViewGroup.MarginLayoutParams
         amountParams.setMargins(0, -5, 0, 0)
-        binding.tvSavingsAmount.layoutParams = amountParams
-        binding.tvSaved.text = getString(StringResourceIds.str_saved)
-        binding.tvSaved.textSize = 15f
+        binding.saveUptoValue.layoutParams = amountParams
+        binding.saveUptoTextView.text = getString(StringResourceIds.str_saved)
+        binding.saveUptoTextView.textSize = 15f
 
     }
 
     private fun showUnavailableStrip() {
         with(collectionCombo) {
             if (switchedOff == 1) {
-                with(binding.comboProduct.unavailableLayout) {
+                with(binding.comboProduct.elementUnavailableStrip) {
                     root.visibility = View.VISIBLE
-                    tvUnavailableMessage.visibility = View.VISIBLE
-                    tvUnavailableMessage.text = switchOffMsg
+                    unavailableText.visibility = View.VISIBLE
+                    unavailableText.text = switchOffMsg
                 }
             }
         }
 
         binding.comboProduct.ivProductDetail.greyOut()
-        binding.comboProgress.unfinishedColor = ContextCompat.getColor(this, ColorResources.brownish_grey)
+        binding.waveViewCombo.unfinishedColor = ContextCompat.getColor(this, ColorResources.brownish_grey)
     }
 
     private fun refreshCartCombo(){

@@ -33,9 +33,8 @@ import com.minetra.belsaren.activity.eatsurecombo.adapters.ComboSetProductAdapte
 import com.minetra.belsaren.activity.eatsurecombo.listeners.SetProductActionListener
 import com.minetra.belsaren.activity.eatsurecombo.listeners.SetProductSelectionListener
 import com.minetra.belsaren.activity.eatsurecombo.utils.CenterSnapHelper
-import com.minetra.belsaren.activity.eatsurecombo.utils.ComboDividerDecoration
 import com.minetra.belsaren.activity.eatsurecombo.utils.ComboLayoutManager
-import com.minetra.belsaren.activity.eatsurecombo.utils.ComboSmoothScroller
+import com.minetra.belsaren.activity.eatsurecombo.utils.DividerItemDecoration
 import com.minetra.belsaren.databinding.EatsureComboBinding
 import com.minetra.belsaren.dialogs.customization.listener.OnRetryListener
 import com.minetra.belsaren.helper.ThemeViewStyler
@@ -47,6 +46,7 @@ import com.minetra.belsaren.library.productmgmt.model.ChosenSetProductMetaData
 import com.minetra.belsaren.library.productmgmt.model.collections.CollectionCombo
 import com.minetra.belsaren.library.productmgmt.model.combosets.SetProduct
 import com.minetra.belsaren.library.productmgmt.model.format.ESTheme
+import com.minetra.belsaren.library.usermgmt.manager.UserManager
 import com.minetra.belsaren.library.utils.BusinessUtils
 import com.minetra.belsaren.utils.CommonUtils
 import com.minetra.belsaren.viewmodel.home.HomeViewModel
@@ -71,7 +71,7 @@ class EatsureComboActivity : BaseActivity<EatsureComboBinding>(), SetProductActi
     val homeViewModel: HomeViewModel by viewModels()
     private lateinit var collectionCombo: CollectionCombo
     private lateinit var setsAdapter: ChosenSetProductAdapter
-    lateinit var smoothScroller: ComboSmoothScroller
+    lateinit var smoothScroller: ComboLayoutManager.SnapToCenterScroller
 
     private var setProductAdapter: ComboSetProductAdapter? = null
     private var comboSetMappers: List<CollectionComboSetMapper>? = null
@@ -143,14 +143,14 @@ class EatsureComboActivity : BaseActivity<EatsureComboBinding>(), SetProductActi
 
     private fun init() {
 
-        smoothScroller = ComboSmoothScroller(this)
+        smoothScroller = ComboLayoutManager.SnapToCenterScroller(this)
         nonFocusAlpha =
             TypedValue().apply { resources.getValue(DimenRes.alpha_non_focus_set, this, true) }.float
         configureStatusBar()
 
         // The first emitted value is taken and the observer removed, so later changes to this
         // value are not reflected in isSwitchedOn.
-        homeViewModel.s().apply {
+        homeViewModel.getEditFlagLiveData().apply {
             observe(this@EatsureComboActivity) {
                 removeObservers(this@EatsureComboActivity)
                 isSwitchedOn = it
@@ -182,7 +182,7 @@ class EatsureComboActivity : BaseActivity<EatsureComboBinding>(), SetProductActi
         }
 
         // screenName is "COMBO" from getScreenName.
-        homeViewModel.M(
+        homeViewModel.trackScreenView(
             this.screenName,
             EatsureComboActivity::class.java.simpleName
         )
@@ -240,12 +240,12 @@ class EatsureComboActivity : BaseActivity<EatsureComboBinding>(), SetProductActi
     }
 
     private fun setShimmerVisible(status: Boolean) {
-        binding.shimmerLayout.b().visibility = if (status) View.VISIBLE else View.GONE
+        binding.shimmerLayout.root.visibility = if (status) View.VISIBLE else View.GONE
     }
 
     private fun observeComboDetails() {
         // collectionId is never set from the intent here, so this request always uses -1.
-        homeViewModel.m(collectionId, brandId, comboId).apply {
+        homeViewModel.getCollectionCombo(collectionId, brandId, comboId).apply {
             observe(this@EatsureComboActivity) { response ->
                 response?.let {
                     when (it.status) {
@@ -293,13 +293,13 @@ class EatsureComboActivity : BaseActivity<EatsureComboBinding>(), SetProductActi
         // When editing a cart item, sets are loaded for that cart group so the earlier choices
         // come back.
         if (isEditCustomisation) {
-            homeViewModel.p(collectionId, brandId, comboId, cartGroupId).observe(this) {
+            homeViewModel.getEditComboSets(collectionId, brandId, comboId, cartGroupId).observe(this) {
                 handleComboSetsResponse(it)
             }
         } else {
             // These observers are never removed, so each new emission goes through
             // handleComboSetsResponse and rebinds the sets.
-            homeViewModel.o(collectionId, brandId, comboId).observe(this) {
+            homeViewModel.getComboSets(collectionId, brandId, comboId).observe(this) {
                 handleComboSetsResponse(it)
             }
         }
@@ -316,7 +316,7 @@ class EatsureComboActivity : BaseActivity<EatsureComboBinding>(), SetProductActi
                         // responses can arrive many times.
                         if (!isScreenLogged) {
                             isScreenLogged = true
-                            homeViewModel.H(
+                            homeViewModel.trackComboSelection(
                                 collectionCombo,
                                 comboSetsList.size,
                                 source,
@@ -373,7 +373,7 @@ class EatsureComboActivity : BaseActivity<EatsureComboBinding>(), SetProductActi
             observeChosenSets()
             // Reports the first set as viewed (1-based position 1) when the screen first fills.
             comboSetMappers?.get(0)?.let {
-                homeViewModel.K(
+                homeViewModel.trackComboSetViewed(
                     it.setProducts?.size ?: 0, collectionCombo,
                     1, it.collectionComboSet?.name ?: ""
                 )
@@ -386,7 +386,7 @@ class EatsureComboActivity : BaseActivity<EatsureComboBinding>(), SetProductActi
     }
 
     private fun attachDividerDecoration() {
-        ComboDividerDecoration(this@EatsureComboActivity)
+        DividerItemDecoration(this@EatsureComboActivity)
     }
 
     /**
@@ -401,7 +401,7 @@ class EatsureComboActivity : BaseActivity<EatsureComboBinding>(), SetProductActi
         binding.setsList.onFlingListener = null
         binding.setsList.setHasFixedSize(true)
         setsAdapter = ChosenSetProductAdapter(
-            homeViewModel.v(chosenSetProductMetaDataList),
+            homeViewModel.setChosenComboSets(chosenSetProductMetaDataList),
             this@EatsureComboActivity, isSetsDisabled()
         )
         // Makes set 0 the initial selection before the layout is chosen; this needs
@@ -431,7 +431,7 @@ class EatsureComboActivity : BaseActivity<EatsureComboBinding>(), SetProductActi
                     )
                 )
                 adapter = setsAdapter
-                snapHelper.b(binding.setsList)
+                snapHelper.attachToRecyclerView(binding.setsList)
             }
         } else {
             layoutMode = 2
@@ -468,7 +468,7 @@ class EatsureComboActivity : BaseActivity<EatsureComboBinding>(), SetProductActi
                     // position; with no prior scroll scrollPosition is -1 and nothing is sent.
                     if (newState == RecyclerView.SCROLL_STATE_IDLE && scrollPosition != -1) {
                         comboSetMappers?.get(scrollPosition)?.let {
-                            homeViewModel.K(
+                            homeViewModel.trackComboSetViewed(
                                 it.setProducts?.size ?: 0,
                                 collectionCombo,
                                 scrollPosition + 1,
@@ -480,8 +480,8 @@ class EatsureComboActivity : BaseActivity<EatsureComboBinding>(), SetProductActi
 
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
-                    lastScrollPosition = layoutManager.Z1()
-                    val position = layoutManager.e2()
+                    lastScrollPosition = layoutManager.findFirstVisibleItemPosition()
+                    val position = layoutManager.findLastVisibleItemPosition()
                     // In the carousel, once the last set comes into view it is taken as the
                     // current one, because the final item may never become the first visible item;
                     // otherwise the first visible index is used.
@@ -495,7 +495,7 @@ class EatsureComboActivity : BaseActivity<EatsureComboBinding>(), SetProductActi
     }
 
     private fun observeChosenSets() {
-        homeViewModel.k(
+        homeViewModel.getChosenSetProductMetaData(
             brandId, comboId, cartGroupId, isEditCustomisation
         ).observe(this@EatsureComboActivity) { chosenList ->
             if (!chosenList.isNullOrEmpty()) {
@@ -532,21 +532,21 @@ class EatsureComboActivity : BaseActivity<EatsureComboBinding>(), SetProductActi
                     setProduct, setProduct.enabledSetProduct == 1
                 )
             } else {
-                homeViewModel.I(
+                homeViewModel.addComboSetProduct(
                     setProduct, collectionCombo.comboName, collectionCombo.comboId, false, currentSetPosition + 1,
-                    currentSetName, homeViewModel.q(), isSwitchedOn,
+                    currentSetName, homeViewModel.getSetCount(), isSwitchedOn,
                     collectionCombo.baseComboSets?.let { it.size + 1 } ?: 0, collectionCombo.brandName, collectionCombo.brandId, source
                 )
-                homeViewModel.C(setProduct)
+                homeViewModel.selectProduct(setProduct)
                 // After a direct add, moves on to the next set still lacking a product.
                 scrollToSetWithDelay(currentSetPosition)
             }
         }
 
-        homeViewModel.J(setProduct.parentSetName ?: "", setProduct.parentSetId, homeViewModel.q())
+        homeViewModel.trackSetClicked(setProduct.parentSetName ?: "", setProduct.parentSetId, homeViewModel.getSetCount())
     }
 
-    override fun onEditCustomisation(setProduct: SetProduct) {
+    override fun onSetProductSelected(setProduct: SetProduct) {
         openCustomisationDialog(setProduct, true)
     }
 
@@ -568,7 +568,7 @@ class EatsureComboActivity : BaseActivity<EatsureComboBinding>(), SetProductActi
             customizationDialog.setCustomisationListener(this)
             // The dialog is shown only while the fragment manager is not in a state that forbids
             // it, which avoids an exception after state is saved.
-            if (!supportFragmentManager.F0())
+            if (!supportFragmentManager.isStateSaved)
                 customizationDialog.show(supportFragmentManager, "customisation_dialog")
         }
     }
@@ -577,11 +577,11 @@ class EatsureComboActivity : BaseActivity<EatsureComboBinding>(), SetProductActi
         setProduct: SetProduct,
         dialogFragment: EatSureSetCustomisationDialogFragment
     ) {
-        // Runs on the main thread; homeViewModel.u must be a suspending or otherwise main-safe
+        // Runs on the main thread; homeViewModel.getCartCustomisationId is a suspending
         // lookup of the cart line for this product.
         lifecycleScope.launch(Dispatchers.Main) {
             val collectionProductId: Int =
-                homeViewModel.u(brandId, setProduct.parentSetId, setProduct.productId, cartGroupId)
+                homeViewModel.getCartCustomisationId(brandId, setProduct.parentSetId, setProduct.productId, cartGroupId)
             val bundle = DeepLinkBundles.editComboSetProductBundle(
                 collectionCombo.comboName, collectionCombo.comboId, currentSetPosition,
                 currentSetName, setProduct.parentSetId, setProduct.productId, setProduct.quantity, 0f,
@@ -592,7 +592,7 @@ class EatsureComboActivity : BaseActivity<EatsureComboBinding>(), SetProductActi
             )
             dialogFragment.arguments = bundle
             dialogFragment.setCustomisationListener(this@EatsureComboActivity)
-            if (!supportFragmentManager.F0())
+            if (!supportFragmentManager.isStateSaved)
                 dialogFragment.show(supportFragmentManager, "customisation_dialog")
         }
     }
@@ -611,13 +611,13 @@ class EatsureComboActivity : BaseActivity<EatsureComboBinding>(), SetProductActi
         if (expandedSetPosition != position) {
             comboSetMappers?.let { setMappers ->
                 if (position == 0) {
-                    smoothScroller.p(0)
+                    smoothScroller.targetPosition = 0
                     binding.setsList.layoutManager?.startSmoothScroll(smoothScroller)
                 } else if (position == setMappers.size - 1) {
-                    smoothScroller.p(position)
+                    smoothScroller.targetPosition = position
                     binding.setsList.layoutManager?.startSmoothScroll(smoothScroller)
                 } else {
-                    smoothScroller.p(position)
+                    smoothScroller.targetPosition = position
                     binding.setsList.layoutManager?.startSmoothScroll(smoothScroller)
                 }
                 selectSet(position)
@@ -643,7 +643,7 @@ class EatsureComboActivity : BaseActivity<EatsureComboBinding>(), SetProductActi
                 data.isExpanded = false
 
                 if (wasSelected) {
-                    setProductAdapter?.q(index)
+                    setProductAdapter?.notifyItemChanged(index)
                 }
             }
         }
@@ -655,9 +655,9 @@ class EatsureComboActivity : BaseActivity<EatsureComboBinding>(), SetProductActi
             }
         // The toggled row is redrawn only when the list is idle and not computing layout, since
         // notifying an adapter during layout or scroll throws.
-        if (!binding.setProductsList.x0() && binding.setProductsList.scrollState ==
+        if (!binding.setProductsList.isComputingLayout && binding.setProductsList.scrollState ==
             RecyclerView.SCROLL_STATE_IDLE) {
-            setProductAdapter?.q(pos)
+            setProductAdapter?.notifyItemChanged(pos)
         }
     }
 
@@ -669,17 +669,17 @@ class EatsureComboActivity : BaseActivity<EatsureComboBinding>(), SetProductActi
         // Submits nothing unless both ids came from the intent.
         if (comboId != -1 && brandId != -1) {
             if (isEditCustomisation) {
-                homeViewModel.h(comboId, brandId, cartGroupId)
+                homeViewModel.updateCartCombo(comboId, brandId, cartGroupId)
             } else {
-                homeViewModel.y(
+                homeViewModel.getComboPrice(
                     collectionCombo, setsAdapter.getItems()
                 ).observe(this) {
-                    homeViewModel.F(
+                    homeViewModel.trackComboAddToCart(
                         setsAdapter.getItems(),
                         collectionCombo, screenDeepLinkPath,
                         categoryName, isSwitchedOn, source, true,screenName, gaPageType, brandName
                     )
-                    homeViewModel.g(
+                    homeViewModel.addComboToCart(
                         comboId, brandId, it, source, initialPosition, isReorder, crosslistCategory
                     )
                 }
@@ -691,7 +691,7 @@ class EatsureComboActivity : BaseActivity<EatsureComboBinding>(), SetProductActi
 
     private fun bindCollectionPrice() {
         val amount: String =
-            if (homeViewModel.t()) BusinessUtils.getFloatWithPrecision(collectionCombo.displayPrice, 0) else {
+            if (homeViewModel.isDisplayPriceEnabled()) BusinessUtils.getFloatWithPrecision(collectionCombo.displayPrice, 0) else {
                 if (collectionCombo.backCalculatedTax == 1) {
                     BusinessUtils.getFloatWithPrecision(
                         collectionCombo.displayPrice,
@@ -709,7 +709,7 @@ class EatsureComboActivity : BaseActivity<EatsureComboBinding>(), SetProductActi
     }
 
     private fun isSetsDisabled(): Boolean =
-        collectionCombo.switchedOff == 1 || homeViewModel.x() == 1
+        collectionCombo.switchedOff == 1 || homeViewModel.getStoreSwitchOffStatus() == 1
 
     private fun showSetAt(toShowPosition: Int) {
         selectSet(toShowPosition)
@@ -723,7 +723,7 @@ class EatsureComboActivity : BaseActivity<EatsureComboBinding>(), SetProductActi
         currentSetPosition = position
 
         comboSetMappers?.let {
-            val setProductList = homeViewModel.n(
+            val setProductList = homeViewModel.selectComboSet(
                 position,
                 it
             )
@@ -805,13 +805,13 @@ class EatsureComboActivity : BaseActivity<EatsureComboBinding>(), SetProductActi
                 // Guards the index into setProducts below.
                 if (setMappers.size > position) {
                     if (position == 0) {
-                        smoothScroller.p(0)
+                        smoothScroller.targetPosition = 0
                         binding.setsList.layoutManager?.startSmoothScroll(smoothScroller)
                     } else if (position == setMappers.size - 1) {
-                        smoothScroller.p(position)
+                        smoothScroller.targetPosition = position
                         binding.setsList.layoutManager?.startSmoothScroll(smoothScroller)
                     } else {
-                        smoothScroller.p(position)
+                        smoothScroller.targetPosition = position
                         binding.setsList.layoutManager?.startSmoothScroll(smoothScroller)
                     }
                     selectSet(position)
@@ -827,14 +827,14 @@ class EatsureComboActivity : BaseActivity<EatsureComboBinding>(), SetProductActi
     }
 
     private fun showCartLoaderIfNeeded() {
-        // Puts the cart into a loading state only when cartViewModel.z() allows it.
-        if (cartViewModel.z()) {
-            cartViewModel.F(DataResponse.Status.LOADING)
+        // Puts the cart into a loading state only for a registered user.
+        if (UserManager.getIsRegistered()) {
+            cartViewModel.setUpdateCartStatus(DataResponse.Status.LOADING)
         }
     }
 
     private fun observeAddOnPrice(chosenSetProductMetaDataList: List<ChosenSetProductMetaData>) {
-        homeViewModel.i(chosenSetProductMetaDataList).observe(this) {
+        homeViewModel.getAddOnPrice(chosenSetProductMetaDataList).observe(this) {
             // A positive add-on total shows as "+(<symbol><amount>) " followed by the add-on
             // string; zero or less hides it.
             if (it > 0) {
@@ -859,17 +859,17 @@ class EatsureComboActivity : BaseActivity<EatsureComboBinding>(), SetProductActi
         // lottie then closes the screen, otherwise the lottie plays and closes the screen
         // directly.
         if (savedAmount > 0) {
-            homeViewModel.G("YES", collectionCombo)
+            homeViewModel.trackSavingsAnimation("YES", collectionCombo)
             playFlipAnimation()
         } else {
-            homeViewModel.G("NO", collectionCombo)
+            homeViewModel.trackSavingsAnimation("NO", collectionCombo)
             playSavedLottie()
         }
     }
 
     private fun playSavedLottie() {
-        binding.savedLottie.w()
-        binding.savedLottie.i(object : Animator.AnimatorListener {
+        binding.savedLottie.playAnimation()
+        binding.savedLottie.addAnimatorListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(p0: Animator) {}
             // The activity finishes only when this animation ends, so a cancelled or never-ending
             // animation leaves the screen open.
@@ -940,7 +940,7 @@ class EatsureComboActivity : BaseActivity<EatsureComboBinding>(), SetProductActi
     }
 
     private fun observeSlashPrice(displayPrice: Float) {
-        homeViewModel.w().apply {
+        homeViewModel.getAbTestListDetails().apply {
             observe(this@EatsureComboActivity) { experimentDetails ->
                 experimentDetails?.let {
                     removeObservers(this@EatsureComboActivity)
@@ -981,7 +981,7 @@ class EatsureComboActivity : BaseActivity<EatsureComboBinding>(), SetProductActi
         // The footer, or a view with the tvConfirm id, sends the confirm event and submits;
         // submitting does not wait for the result before the confirmation animation starts.
         if (view?.id == ViewIds.comboFooterView || view?.id == ViewIds.tvConfirm) {
-            homeViewModel.F(
+            homeViewModel.trackComboAddToCart(
                 setsAdapter.getItems(),
                 collectionCombo, screenDeepLinkPath,
                 categoryName, isSwitchedOn, source, false, screenName, gaPageType, brandName

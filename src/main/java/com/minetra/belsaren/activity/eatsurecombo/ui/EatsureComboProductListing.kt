@@ -300,7 +300,7 @@ class EatsureComboProductListing : BaseActivity<EatSureComboProductListBinding>(
                         // "your main" highlighted, with the markers removed.
                         if ((name.startsWith("$") || name.endsWith("$")) || builder.build().isNotEmpty()) {
                             builder.appendWithSpans(
-                                name.replace("$", "")
+                                name.replace("$", ""), null
                             )
                             if (name.endsWith("$")) {
                                 comboSetBuilder.appendSpaced(
