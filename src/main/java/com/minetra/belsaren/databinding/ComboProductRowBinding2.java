@@ -39,6 +39,9 @@ public final class ComboProductRowBinding2 implements ViewBinding {
 
   public final MotionLayout motionRoot;
 
+  /** The row itself (the root, id comboProductRow), which the holders animate. */
+  public final MotionLayout comboProductRow;
+
   public final ProportionateRoundedCornerImageView proportionateRoundedCornerImageView;
 
   /**
@@ -61,6 +64,7 @@ public final class ComboProductRowBinding2 implements ViewBinding {
     this.tvProductName = tvProductName;
     this.viewSeparatorSetupApp = viewSeparatorSetupApp;
     this.motionRoot = motionRoot;
+    this.comboProductRow = rootView;
     this.proportionateRoundedCornerImageView = proportionateRoundedCornerImageView;
   }
 

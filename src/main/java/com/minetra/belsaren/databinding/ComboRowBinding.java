@@ -21,6 +21,9 @@ public final class ComboRowBinding implements ViewBinding {
 
   public final MotionLayout layout;
 
+  /** The row itself (the root, id comboProductRow), which the holder animates. */
+  public final MotionLayout comboProductRow;
+
   public final AppCompatImageView ivProductType;
 
   public final AppCompatImageView proportionateRoundedCornerImageView;
@@ -42,6 +45,7 @@ public final class ComboRowBinding implements ViewBinding {
       View viewSeparatorSetupApp) {
     this.root = rootView;
     this.layout = layout;
+    this.comboProductRow = rootView;
     this.ivProductType = ivProductType;
     this.proportionateRoundedCornerImageView = proportionateRoundedCornerImageView;
     this.radioButton = radioButton;

@@ -18,6 +18,10 @@ class TapAnimator(private val view: View) {
     private var scaleY = 0.9f
     private var duration = 200L
     var listener: TapAnimationListener? = null
+    private var animating = false
+
+    /** True from start until the listener has been told. */
+    fun isAnimating() = animating
 
     fun scaleX(scale: Float) = apply { scaleX = scale }
     fun scaleY(scale: Float) = apply { scaleY = scale }
@@ -26,6 +30,7 @@ class TapAnimator(private val view: View) {
 
     fun start() {
         view.animate().cancel()
+        animating = true
         view.animate().scaleX(scaleX).scaleY(scaleY).setDuration(duration / 2)
             .setListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
@@ -33,6 +38,7 @@ class TapAnimator(private val view: View) {
                         .setListener(object : AnimatorListenerAdapter() {
                             override fun onAnimationEnd(animation: Animator) {
                                 view.animate().setListener(null)
+                                animating = false
                                 listener?.onAnimationEnd()
                             }
                         }).start()

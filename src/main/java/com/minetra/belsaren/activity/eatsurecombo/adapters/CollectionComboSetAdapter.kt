@@ -29,7 +29,7 @@ class CollectionComboSetAdapter(
 
     override fun onBindViewHolder(holder: ComboSetViewHolder2, position: Int) {
         // The item count is passed to each row, so rows can depend on how many sets there are.
-        holder.bind(items[position], listener,itemCount,switchOff)
+        holder.bindData(items[position], listener,itemCount,switchOff)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ComboSetViewHolder2 {

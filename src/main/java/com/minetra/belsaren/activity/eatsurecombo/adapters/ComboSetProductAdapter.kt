@@ -29,7 +29,7 @@ class ComboSetProductAdapter(
 
     override fun onBindViewHolder(holder: ComboProductViewHolder, position: Int) {
         val product = products[position]
-        holder.bind(product, listener)
+        holder.bindProduct(product, listener)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ComboProductViewHolder {

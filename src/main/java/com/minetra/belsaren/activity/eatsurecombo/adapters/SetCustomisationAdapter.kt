@@ -19,7 +19,7 @@ import com.minetra.belsaren.library.productmgmt.model.customisation.ProductCusto
 import com.minetra.belsaren.library.productmgmt.model.customisation.SetProductCustomisation
 import com.minetra.belsaren.library.productmgmt.model.customisation.SetProductCustomisationGroup
 import com.minetra.belsaren.listener.CustomisationListener
-import com.minetra.belsaren.widget.stickyheader.StickyHeaderDecoration
+import com.minetra.belsaren.widget.stickyheader.HeaderItemDecoration
 
 /**
  * The list is shared with the caller and mutated in place by setCustomisationList, so both sides
@@ -28,7 +28,7 @@ import com.minetra.belsaren.widget.stickyheader.StickyHeaderDecoration
  */
 class SetCustomisationAdapter constructor(val productCustomisationList: ArrayList<Any>,val isInclusivePriceVariant: Boolean) :
         RecyclerView.Adapter<RecyclerView.ViewHolder>(),
-        StickyHeaderDecoration.StickyHeaderCallbacks {
+        HeaderItemDecoration.StickyHeaderInterface {
 
     private var customisationListener: CustomisationListener? = null
     private var editCustomisation: Boolean = false
@@ -105,7 +105,7 @@ class SetCustomisationAdapter constructor(val productCustomisationList: ArrayLis
         return LayoutIds.customization_header
     }
 
-    override fun initHeader(header: View, headerPosition: Int) {
+    override fun setupHeader(header: View, headerPosition: Int) {
         // This reuses the binding from the most recently inflated header row rather than the
         // passed header view. It throws if no header row has been created yet, because the
         // lateinit binding would be unset.
@@ -119,9 +119,9 @@ class SetCustomisationAdapter constructor(val productCustomisationList: ArrayLis
             // with selectedCount 2 passes both values to the holder.
             if (data.maxSelection > 1) {
                 holder.setMaxSelection(data.maxSelection)
-                holder.updateSelectionCount(selectedCount, holder.selectionLimit)
+                holder.updateSelectedCount(selectedCount, holder.selectionLabel())
             } else {
-                holder.clearSelectionLimit()
+                holder.hideMaxSelection()
             }
         }
     }
@@ -195,9 +195,9 @@ class SetCustomisationAdapter constructor(val productCustomisationList: ArrayLis
                     holder.bindSetGroup(temp,customisationListener!!,false)
                     if (temp.maxSelection > 1) {
                         holder.setMaxSelection(temp.maxSelection)
-                        holder.updateSelectionCount(selectedCount, holder.selectionLimit)
+                        holder.updateSelectedCount(selectedCount, holder.selectionLabel())
                     } else {
-                        holder.clearSelectionLimit()
+                        holder.hideMaxSelection()
                     }
                 }
             }
@@ -226,18 +226,18 @@ class SetCustomisationAdapter constructor(val productCustomisationList: ArrayLis
                     if (temp.selectedCustomisation == 1) { // for selected Customisations
                         // The square-row styling calls use the adapter's last inflated square
                         // binding, not the holder's own.
-                        holder.setSelectedStyle(customizationSquareRowBinding)
+                        holder.applyCheckedState(customizationSquareRowBinding)
                     } else if (temp.enabledCustomisation == 1) { // for enabled customisations
-                        holder.setSwitchState(temp.switchedOff,customizationSquareRowBinding)
+                        holder.applyEnabledState(temp.switchedOff,customizationSquareRowBinding)
                     } else {
-                        holder.disable(customizationSquareRowBinding)
+                        holder.applyDisabledState(customizationSquareRowBinding)
                     }
                 }
 
                 // The listener is reattached on every bind. The old listener stays in place while
                 // the selection state is applied above, so those changes can still move
                 // selectedCount.
-                holder.switchButton.setOnCheckedChangeListener{ switchButton, isChecked  ->
+                holder.checkBox.setOnCheckedChangeListener{ switchButton, isChecked  ->
                     onCustomisationCheckedChanged(switchButton,isChecked)
                 }
             }

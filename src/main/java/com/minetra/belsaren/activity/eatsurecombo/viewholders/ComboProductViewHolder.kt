@@ -77,13 +77,13 @@ class ComboProductViewHolder(val itemViewBinding: ComboProductRowBinding2) :
             // and reload the image once the transition completes.
             if (setProduct.isExpanded) {
                 itemViewBinding.apply {
-                    comboProductRow.transitionDuration = 150
-                    comboProductRow.s0(ViewIds.end)
+                    comboProductRow.setTransitionDuration(150)
+                    comboProductRow.transitionToState(ViewIds.end)
                 }
             } else {
                 itemViewBinding.apply {
-                    comboProductRow.transitionDuration = 150
-                    comboProductRow.s0(ViewIds.start)
+                    comboProductRow.setTransitionDuration(150)
+                    comboProductRow.transitionToState(ViewIds.start)
                     bindImageOnTransition(
                         setProduct.productImageUrl ?: "",
                         root,
@@ -203,8 +203,8 @@ class ComboProductViewHolder(val itemViewBinding: ComboProductRowBinding2) :
         view: View
     ) {
         // Clicks that arrive after the holder has lost its adapter position are ignored.
-        if (holder.m() != RecyclerView.NO_POSITION) {
-            setProductClickListener.onItemEdited(holder.m())
+        if (holder.bindingAdapterPosition != RecyclerView.NO_POSITION) {
+            setProductClickListener.onItemEdited(holder.bindingAdapterPosition)
         }
     }
 
@@ -237,9 +237,9 @@ class ComboProductViewHolder(val itemViewBinding: ComboProductRowBinding2) :
 
             // Skip while a tap animation is already running
             if (!elasticAnimation.isAnimating()) {
-                elasticAnimation.setScaleX(
+                elasticAnimation.scaleX(
                     0.95f
-                ).setScaleY(0.95f).setDuration(200).apply {
+                ).scaleY(0.95f).duration(200).apply {
                     // Handle tap animation end
                     listener = TapEndHandler(
                         setProductClickListener,

@@ -49,7 +49,7 @@ class ComboSetViewHolder(val itemBinding : HorizontalComboSetRowBinding) :
             itemBinding.tvEditCustomisation.visibility = View.VISIBLE
             val colors = theme?.colors?.global
 
-            styleHelper.applyTextColor(itemBinding.tvEditCustomisation, colors?.globalLinks)
+            styleHelper.setTextColorByName(itemBinding.tvEditCustomisation, colors?.globalLinks)
             val textSizes = theme?.fonts?.fontSizes
             styleHelper.setTextSizeByString(
                 itemBinding.tvSetProductName,
@@ -167,14 +167,13 @@ class ComboSetViewHolder(val itemBinding : HorizontalComboSetRowBinding) :
                                         .build().isNotEmpty()
                                 )
                         ) {
-                            wordSpan.appendWithSpans(it.replace("$", ""))
+                            wordSpan.append(it.replace("$", ""))
                             if (it.endsWith("$")) {
                                 val strValue = wordSpan.build()
                                 productNameSpan.appendSpaced(
                                     strValue,
                                     SpanCollector(itemBinding.root.context)
-                                        .addFontVariant6()
-                                        .addAbsoluteSize(DimenRes.sp_15)
+                                        .apply { addFontVariant6(); addAbsoluteSize(DimenRes.sp_15) }
                                 )
                             }
                         }
@@ -206,13 +205,13 @@ class ComboSetViewHolder(val itemBinding : HorizontalComboSetRowBinding) :
     fun updateSelection(metaData: ChosenSetProductMetaData,itemView :HorizontalComboSetRowBinding) {
         //set active position
         if (metaData.selectedPosition == bindingAdapterPosition) {
-            itemView.bgSelected.visibility = View.VISIBLE
+            itemView.bgSelectedSet.visibility = View.VISIBLE
             itemView.cvHorizontal.cardElevation = itemView.root.resources.getDimension(DimenRes.dp_0)
             val slideAnimation =
-                AnimationUtils.loadAnimation(itemView.bgSelected.context, android.R.anim.slide_in_left)
-                itemView.bgSelected.startAnimation(slideAnimation)
+                AnimationUtils.loadAnimation(itemView.bgSelectedSet.context, android.R.anim.slide_in_left)
+                itemView.bgSelectedSet.startAnimation(slideAnimation)
         } else {
-            itemView.bgSelected.visibility = View.GONE
+            itemView.bgSelectedSet.visibility = View.GONE
             itemView.cvHorizontal.cardElevation = itemView.root.resources.getDimension(DimenRes.dp_4)
         }
     }

@@ -36,9 +36,9 @@ class ComboSetViewHolder2(val binding: ComboBrandProductListBinding) :RecyclerVi
         if (sp != null) {
 
             if (sp.setProductDescription.isNullOrEmpty()) {
-                binding.customisationText.text = binding.root.context.getString(StringResourceIds.select_any_1_item)
+                binding.tvComboProductCustomisation.text = binding.root.context.getString(StringResourceIds.select_any_1_item)
             } else {
-                binding.customisationText.text = sp.setProductDescription
+                binding.tvComboProductCustomisation.text = sp.setProductDescription
 
             }
 
@@ -49,23 +49,23 @@ class ComboSetViewHolder2(val binding: ComboBrandProductListBinding) :RecyclerVi
             // the foreground is hidden and the image goes to the background view. A null URL is
             // passed as an empty string.
             if (sp.setImageUrl.isNullOrEmpty()) {
-                binding.setImage.visibility = View.VISIBLE
-                ImageLoader.loadDefaultImageFromContext(binding.root.context,sp.iconUrl ?: "",binding.setImage)
+                binding.ivComboSetImage.visibility = View.VISIBLE
+                ImageLoader.loadDefaultImageFromContext(binding.root.context,sp.iconUrl ?: "",binding.ivComboSetImage)
             } else {
-                binding.setImage.visibility = View.GONE
-                ImageLoader.loadDefaultImageFromContext(binding.root.context,sp.setImageUrl ?: "",binding.setImageBackground)
+                binding.ivComboSetImage.visibility = View.GONE
+                ImageLoader.loadDefaultImageFromContext(binding.root.context,sp.setImageUrl ?: "",binding.ivComboSetImageBg)
 
             }
 
             if (!sp.setSelected && !sp.setAllSetSelected) {
-                binding.selectedIcon.visibility = View.GONE
+                binding.ivComboSelected.visibility = View.GONE
 
-                binding.verticalBottomDivider.visibility = View.GONE
+                binding.viewVerticalComboBottom.visibility = View.GONE
 
-                binding.verticalBottomDivider.background =
+                binding.viewVerticalComboBottom.background =
                     ResourcesCompat.getDrawable(binding.root.resources, ColorResources.gray80, null)
 
-                binding.verticalTopDivider.background =
+                binding.viewVerticalComboTop.background =
                     ResourcesCompat.getDrawable(binding.root.resources, ColorResources.gray80, null)
 
                 val stripMenuItemTitle = SpannableTextBuilder()
@@ -88,15 +88,15 @@ class ComboSetViewHolder2(val binding: ComboBrandProductListBinding) :RecyclerVi
                         // are added to it instead of being appended directly.
                         if (!token.startsWith("$") && !token.endsWith("$") && menuItem.build()
                                 .isEmpty()){
-                            val menuTitle = SpanCollector(binding.root.context).also { it.fontVariant8 }
+                            val menuTitle = SpanCollector(binding.root.context).also { it.addFontVariant8() }
                             stripMenuItemTitle.appendSpaced(token,menuTitle)
                         }else{
-                            menuItem.appendWithSpans(token.replace("$",""))
+                            menuItem.append(token.replace("$",""))
                             if (token.endsWith("$")){
                                 menuItem.build().also {
                                     stripMenuItemTitle.appendSpaced(it, SpanCollector(
                                         binding.root.context).also { s ->
-                                        s.fontVariant1
+                                        s.addFontVariant1()
                                     })
                                 }
                             }
@@ -106,12 +106,12 @@ class ComboSetViewHolder2(val binding: ComboBrandProductListBinding) :RecyclerVi
                     stripMenuItemTitle.append(sp.setTitle.toString())
 
                 }
-                binding.productName.text = stripMenuItemTitle.build().trim()
-                binding.editText.visibility = View.GONE
-                binding.addButton.visibility = View.VISIBLE
+                binding.tvComboProductName.text = stripMenuItemTitle.build().trim()
+                binding.btnComboEditParent.visibility = View.GONE
+                binding.btnComboAddParent.visibility = View.VISIBLE
 
 
-                binding.productName.setCompoundDrawables(null, null, null, null)
+                binding.tvComboProductName.setCompoundDrawables(null, null, null, null)
 
             } else {
 
@@ -120,14 +120,14 @@ class ComboSetViewHolder2(val binding: ComboBrandProductListBinding) :RecyclerVi
                 // drawable. They are trimmed off before the word split below.
                 val spannableStringBuilder = SpannableStringBuilder("  " + sp.name)
 
-                binding.editText.visibility = View.VISIBLE
-                binding.addButton.visibility = View.GONE
+                binding.btnComboEditParent.visibility = View.VISIBLE
+                binding.btnComboAddParent.visibility = View.GONE
                 if (sp.setProductType == 1){
-                    binding.productName.setCompoundDrawablesWithIntrinsicBounds(
+                    binding.tvComboProductName.setCompoundDrawablesWithIntrinsicBounds(
                         DrawableIds.ic_veg_icon,0,0,0
                     )
                 }else{
-                    binding.productName.setCompoundDrawablesWithIntrinsicBounds(
+                    binding.tvComboProductName.setCompoundDrawablesWithIntrinsicBounds(
                         DrawableIds.ic_non_veg_icon,0,0,0
                     )
 
@@ -141,63 +141,63 @@ class ComboSetViewHolder2(val binding: ComboBrandProductListBinding) :RecyclerVi
                 // text, with a trailing space left after each word.
                 if (words.size > 3){
                     var subTitlestr = words[0] +" "+ words[1] +" "+words[2]
-                    binding.productName.setText(subTitlestr, TextView.BufferType.SPANNABLE)
-                    binding.productNameSubText.setVisibility(View.VISIBLE)
+                    binding.tvComboProductName.setText(subTitlestr, TextView.BufferType.SPANNABLE)
+                    binding.tvComboProductNameSubText.setVisibility(View.VISIBLE)
 
                     var str = ""
                     for (i in 3 until words.size){
                         str = str + words[i] +" "
                     }
-                    binding.productNameSubText.setText(str)
+                    binding.tvComboProductNameSubText.setText(str)
 
                 }else{
-                    binding.productNameSubText.setVisibility(View.GONE)
-                    binding.productName.setText(spannableStringBuilder.trim())
+                    binding.tvComboProductNameSubText.setVisibility(View.GONE)
+                    binding.tvComboProductName.setText(spannableStringBuilder.trim())
 
                 }
 
-                binding.selectedIcon.visibility = View.VISIBLE
+                binding.ivComboSelected.visibility = View.VISIBLE
                 val anim = AnimationUtils.loadAnimation(binding.root.context,AnimRes.anim_fade_in)
-                binding.selectedIcon.startAnimation(anim)
-                binding.verticalBottomDivider.visibility = View.VISIBLE
-                binding.verticalBottomDivider.background =
+                binding.ivComboSelected.startAnimation(anim)
+                binding.viewVerticalComboBottom.visibility = View.VISIBLE
+                binding.viewVerticalComboBottom.background =
                     ResourcesCompat.getDrawable(binding.root.resources, ColorResources.green, null)
 
-                binding.verticalTopDivider.background =
+                binding.viewVerticalComboTop.background =
                     ResourcesCompat.getDrawable(binding.root.resources, ColorResources.green, null)
 
                 // This replaces the text set just above with the full, untrimmed name, so the main
                 // line shows every word even when the sub text also shows the words after the
                 // third.
-                binding.productName.setText(
+                binding.tvComboProductName.setText(
                     spannableStringBuilder,
                     TextView.BufferType.SPANNABLE
                 )
 
                 // The icon was already made visible above, so this block does not run when the
                 // view is in a normal state.
-                if (!binding.selectedIcon.isVisible){
-                    binding.selectedIcon.visibility = View.VISIBLE
+                if (!binding.ivComboSelected.isVisible){
+                    binding.ivComboSelected.visibility = View.VISIBLE
                     val anim = AnimationUtils.loadAnimation(binding.root.context,AnimRes.anim_fade_in)
-                    binding.selectedIcon.startAnimation(anim)
+                    binding.ivComboSelected.startAnimation(anim)
 
                 }
 
 
 
             }
-            binding.customisationText.background = null
+            binding.tvComboProductCustomisation.background = null
             // One position is appended on every bind and never removed here, so rebinding or
             // recycling adds the same position again; observers of
             // ComboStateHolder.selectedPositions receive this list including those repeats.
-            selectedPositions.add(l())
+            selectedPositions.add(bindingAdapterPosition)
             ComboStateHolder.selectedPositions.postValue(selectedPositions)
-            binding.editText.setOnClickListener {
+            binding.btnComboEditParent.setOnClickListener {
                 onSetImageClick(listener, this, binding, sp, it)
             }
 
 
-            binding.addButton.setOnClickListener {
+            binding.btnComboAddParent.setOnClickListener {
                 onAddButtonClick(binding, listener, this, sp, it)
             }
 
@@ -206,17 +206,17 @@ class ComboSetViewHolder2(val binding: ComboBrandProductListBinding) :RecyclerVi
             // branches set every color and enabled state, so a recycled view does not keep the
             // state of its earlier row.
             if (!isSwitchOff&&sp.switchedOff != 1){
-                binding.setImage.clearColorFilter()
-                binding.addButton.isEnabled = true
-                binding.addButton.setBackgroundColor(ContextCompat.getColor(binding.addButton.context, ColorResources.primary_blue))
-                binding.customisationText.setTextColor(ContextCompat.getColor(binding.customisationText.context, ColorResources.combo_title_text_color))
-                binding.productName.setTextColor(ContextCompat.getColor(binding.customisationText.context, ColorResources.combo_title_text_color))
+                binding.ivComboSetImage.clearColorFilter()
+                binding.btnComboAddParent.isEnabled = true
+                binding.btnComboAddParent.setBackgroundColor(ContextCompat.getColor(binding.btnComboAddParent.context, ColorResources.primary_blue))
+                binding.tvComboProductCustomisation.setTextColor(ContextCompat.getColor(binding.tvComboProductCustomisation.context, ColorResources.combo_title_text_color))
+                binding.tvComboProductName.setTextColor(ContextCompat.getColor(binding.tvComboProductCustomisation.context, ColorResources.combo_title_text_color))
             }else{
-                binding.setImage.applyDisabledFilter()
-                binding.addButton.isEnabled = false
-                binding.customisationText.setTextColor(ContextCompat.getColor(binding.customisationText.context, ColorResources.brownish_grey))
-                binding.productName.setTextColor(ContextCompat.getColor(binding.customisationText.context, ColorResources.brownish_grey))
-                binding.addButton.setBackgroundColor(ContextCompat.getColor(binding.addButton.context, ColorResources.btn_disable_clr))
+                binding.ivComboSetImage.applyDisabledFilter()
+                binding.btnComboAddParent.isEnabled = false
+                binding.tvComboProductCustomisation.setTextColor(ContextCompat.getColor(binding.tvComboProductCustomisation.context, ColorResources.brownish_grey))
+                binding.tvComboProductName.setTextColor(ContextCompat.getColor(binding.tvComboProductCustomisation.context, ColorResources.brownish_grey))
+                binding.btnComboAddParent.setBackgroundColor(ContextCompat.getColor(binding.btnComboAddParent.context, ColorResources.btn_disable_clr))
 
             }
 
@@ -225,23 +225,23 @@ class ComboSetViewHolder2(val binding: ComboBrandProductListBinding) :RecyclerVi
         // The dividers are set from the adapter position, after the selection branch set them, so
         // the first row has no top divider and the last row has no bottom one. This also runs when
         // collectionComboSet is null.
-        if (this.l() == 0){
-            binding.verticalTopDivider.visibility = View.GONE
+        if (bindingAdapterPosition == 0){
+            binding.viewVerticalComboTop.visibility = View.GONE
         }else{
-            binding.verticalTopDivider.visibility = View.VISIBLE
+            binding.viewVerticalComboTop.visibility = View.VISIBLE
         }
 
 
-        if (this.l() == (itemCount -1)){
-            binding.verticalBottomDivider.visibility = View.GONE
+        if (bindingAdapterPosition == (itemCount -1)){
+            binding.viewVerticalComboBottom.visibility = View.GONE
         }else{
-            binding.verticalBottomDivider.visibility = View.VISIBLE
+            binding.viewVerticalComboBottom.visibility = View.VISIBLE
         }
 
     }
 
     /**
-     * The edit control reports isStrip = true and the add button reports false, and both pass the
+     * The edit control reports isEditCustomisation = true and the add button reports false, and both pass the
      * same position, background view and icon URL.
      */
     private fun onSetImageClick(
@@ -252,10 +252,10 @@ class ComboSetViewHolder2(val binding: ComboBrandProductListBinding) :RecyclerVi
         it: View?
     ) {
         listener.onCustomiseClicked(
-            holder.l(),
-            itemView.setImageBackground,
+            holder.bindingAdapterPosition,
+            itemView.ivComboSetImageBg,
             sp.iconUrl ?: "",
-            isStrip = true
+            isEditCustomisation = true
         )
     }
 
@@ -269,7 +269,7 @@ class ComboSetViewHolder2(val binding: ComboBrandProductListBinding) :RecyclerVi
     ) {
         // The callback is deferred to the end of the 200 ms press-scale animation, so the listener
         // fires only after the tap animation finishes.
-        TapAnimator(itemView.addButton)
+        TapAnimator(itemView.btnComboAddParent)
             .scaleX(.9f).scaleY(.9f)
             .duration(200)
             .also {
@@ -292,10 +292,10 @@ class ComboSetViewHolder2(val binding: ComboBrandProductListBinding) :RecyclerVi
     ) : TapAnimationListener {
         override fun onAnimationEnd() {
             listener.onCustomiseClicked(
-                holder.l(),
-                itemView.setImageBackground,
+                holder.bindingAdapterPosition,
+                itemView.ivComboSetImageBg,
                 sp.iconUrl ?: "",
-                isStrip = false
+                isEditCustomisation = false
             )
         }
     }

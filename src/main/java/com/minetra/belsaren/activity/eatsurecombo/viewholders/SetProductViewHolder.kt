@@ -10,8 +10,8 @@ import com.minetra.belsaren.activity.eatsurecombo.listeners.SetProductSelectionL
 import com.minetra.belsaren.databinding.ComboRowBinding
 import com.minetra.belsaren.library.productmgmt.model.combosets.SetProduct
 import com.minetra.belsaren.utils.ImageLoader
-import com.minetra.belsaren.utils.extension.hide
-import com.minetra.belsaren.utils.extension.show
+import com.minetra.belsaren.utils.extension.ViewExtensionUtils.hide
+import com.minetra.belsaren.utils.extension.ViewExtensionUtils.show
 import com.minetra.belsaren.widget.tapanimation.TapAnimationListener
 import com.minetra.belsaren.widget.tapanimation.TapAnimator
 import kotlinx.coroutines.Dispatchers
@@ -51,9 +51,9 @@ class SetProductViewHolder(itemViewBinding: ComboRowBinding) : RecyclerView.View
                 // fire at most once per animation.
                 if (!elasticAnimation.isAnimating()) {
                     val animator = elasticAnimation
-                        .setScaleX(0.95f)
-                        .setScaleY(0.95f)
-                        .setDuration(200)
+                        .scaleX(0.95f)
+                        .scaleY(0.95f)
+                        .duration(200)
                     animator.listener = object : TapAnimationListener {
                         override fun onAnimationEnd() {
                             // adapterPosition is read when the animation ends, not at bind time,

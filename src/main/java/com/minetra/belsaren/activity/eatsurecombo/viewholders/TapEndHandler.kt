@@ -13,10 +13,10 @@ class TapEndHandler(
     private val holder: ComboProductViewHolder,
     private val product: SetProduct
 ) : TapAnimationListener {
-    override fun onTapAnimationEnd() {
+    override fun onAnimationEnd() {
         // The position is read when the animation ends, not when the tap happened, so it reflects
         // any shifts in between.
-        listener.onItemRemoved(holder.m())
+        listener.onItemRemoved(holder.bindingAdapterPosition)
         listener.onSetProductAdded(product)
     }
 }
