@@ -156,13 +156,13 @@ public class SearchLocationActivity extends BaseActivity<SearchLocationBinding2>
     private WindowInsetsCompat applyWindowInsets(View view, WindowInsetsCompat insets) {
         StatusBarHelper.INSTANCE.setTopMargin(
                 findViewById(ViewIds.rl_container),
-                insets.l()
+                insets.getSystemWindowInsetTop()
         );
-        return insets.c();
+        return insets.consumeSystemWindowInsets();
     }
 
     public void setupFromIntent() {
-        cartViewModel.setCartBarVisible(false);
+        cartViewModel.setVisibilityCartCheckoutLayout(false);
         cartViewModel.updateCurrentScreen(getScreenName(), SearchLocationActivity.class.getSimpleName());
         Intent intent = getIntent();
 
@@ -241,10 +241,10 @@ public class SearchLocationActivity extends BaseActivity<SearchLocationBinding2>
         Bundle bundle = DeepLinkBundles.getSearchPlacesBundle(getScreenPath(), sourceScreen, fromDineIn);
         SearchLocationPlacesFragment fragment = SearchLocationPlacesFragment.newInstance(bundle);
         getSupportFragmentManager()
-                .l()
-                .s(ViewIds.sla_fragment_container, fragment)
-                .h("SearchLocationSavedAddressFragment")
-                .j();
+                .beginTransaction()
+                .replace(ViewIds.sla_fragment_container, fragment)
+                .addToBackStack("SearchLocationSavedAddressFragment")
+                .commitAllowingStateLoss();
     }
 
     @Override
@@ -281,7 +281,7 @@ public class SearchLocationActivity extends BaseActivity<SearchLocationBinding2>
         // No loader is shown over the denied fragment, which presents its own UI.
         boolean showLoader = !(fragment instanceof LocationDeniedFragment);
         if (showLoader) {
-            CommonUtils.showLoader(this, false);
+            CommonUtils.showLoadingDialog(this, false);
         }
         LiveData<LocationModel> observer =
                 locationViewModel.getLocationLiveData();
@@ -309,8 +309,8 @@ public class SearchLocationActivity extends BaseActivity<SearchLocationBinding2>
         LocationRequest locationRequest =
                 new LocationRequest.Builder(100, 2000L).build();
         LocationSettingsRequest.Builder builder = new LocationSettingsRequest.Builder().addLocationRequest(locationRequest);
-        // builder.c(true) is set on the settings request before it is built.
-        builder.c(true);
+        // setAlwaysShow(true) is set on the settings request before it is built.
+        builder.setAlwaysShow(true);
 
         LocationServices.getSettingsClient(context)
                 .checkLocationSettings(builder.build())
@@ -323,7 +323,7 @@ public class SearchLocationActivity extends BaseActivity<SearchLocationBinding2>
             LocationSettingsResponse response = task.getResult(ApiException.class);
             // Updates start only when the task succeeded; failures arrive as ApiException in the
             // catch below.
-            if (task.r()) {
+            if (task.isSuccessful()) {
                 locationViewModel.startLocationUpdates(getScreenName());
             }
         } catch (ApiException e) {
@@ -376,15 +376,15 @@ public class SearchLocationActivity extends BaseActivity<SearchLocationBinding2>
                 observer.removeObservers(this);
                 // The saved coordinates are kept as strings and only overwritten when the model
                 // carries a location, so an earlier saved position is kept otherwise.
-                locationViewModel.setSavedLatitude(model.getLocation() != null ? String.valueOf(model.getLocation().getLatitude()) : locationViewModel.getSavedLatitude());
-                locationViewModel.setSavedLongitude(model.getLocation() != null ? String.valueOf(model.getLocation().getLongitude()) : locationViewModel.getSavedLongitude());
+                locationViewModel.saveGpsLat(model.getLocation() != null ? String.valueOf(model.getLocation().getLatitude()) : locationViewModel.getGpsLat());
+                locationViewModel.saveGpsLng(model.getLocation() != null ? String.valueOf(model.getLocation().getLongitude()) : locationViewModel.getGpsLng());
                 locationViewModel.setLocationDetected(true);
                 // The fix is only known to be valid once status is "location_found", so the
                 // latitude and longitude are read from it here; a value of exactly 0.0 falls back
                 // to the saved coordinates, which are parsed from strings and throw
                 // NumberFormatException if the saved value is not numeric.
-                fetchStoreByCoordinates(model.getLocation().getLatitude() != 0.0 ? model.getLocation().getLatitude() : Double.parseDouble(locationViewModel.getSavedLatitude()), model.getLocation().getLongitude() != 0.0 ? model.getLocation().getLongitude() : Double.parseDouble(locationViewModel.getSavedLongitude()), false);
-                fetchAddressByCoordinates(model.getLocation().getLatitude() != 0.0 ? model.getLocation().getLatitude() : Double.parseDouble(locationViewModel.getSavedLatitude()), model.getLocation().getLongitude() != 0.0 ? model.getLocation().getLongitude() : Double.parseDouble(locationViewModel.getSavedLongitude()));
+                fetchStoreByCoordinates(model.getLocation().getLatitude() != 0.0 ? model.getLocation().getLatitude() : Double.parseDouble(locationViewModel.getGpsLat()), model.getLocation().getLongitude() != 0.0 ? model.getLocation().getLongitude() : Double.parseDouble(locationViewModel.getGpsLng()), false);
+                fetchAddressByCoordinates(model.getLocation().getLatitude() != 0.0 ? model.getLocation().getLatitude() : Double.parseDouble(locationViewModel.getGpsLat()), model.getLocation().getLongitude() != 0.0 ? model.getLocation().getLongitude() : Double.parseDouble(locationViewModel.getGpsLng()));
             }
         }
     }
@@ -410,7 +410,7 @@ public class SearchLocationActivity extends BaseActivity<SearchLocationBinding2>
     private void handleStoreResponse(Double latitude, Double longitude, StoreLocationState storeLocationState) {
         if (storeLocationState != null) {
             UserExperiorConstant.INSTANCE.startTimer("GET STORE SCREEN RENDERING");
-            CommonUtils.hideLoader();
+            CommonUtils.dismissLoadingDialog();
             if (storeLocationState.getSearchQuery() != null) {
                 // A "location_resolution_required" state reuses request code 6, so
                 // onActivityResult checks the settings again after the user accepts.
@@ -431,15 +431,15 @@ public class SearchLocationActivity extends BaseActivity<SearchLocationBinding2>
                         // Deep-link and splash paths build the tracked store URL with the last
                         // flag set to true; every other path uses false.
                         if (!getScreenPath().startsWith("DEEPLINK") && !getScreenPath().startsWith("SPLASH")) {
-                            locationViewModel.trackFetchStoreApi("FETCH_STORE", storeRequested, UrlProvider.INSTANCE.getStoreUrl(storeLocationState.getLatitude(), storeLocationState.getLongitude(), CommonUtils.getStoreQueryParam(), false), storeLocationState.getSearchQuery(), 0, getScreenPath(), NetworkUtils.getNetworkClass(this));
+                            locationViewModel.trackFetchStoreApi("FETCH_STORE", storeRequested, UrlProvider.INSTANCE.getStoreUrl(storeLocationState.getLatitude(), storeLocationState.getLongitude(), CommonUtils.getStaticCode(), false), storeLocationState.getSearchQuery(), 0, getScreenPath(), NetworkUtils.getNetworkClass(this));
                         } else {
-                            locationViewModel.trackFetchStoreApi("FETCH_STORE", storeRequested, UrlProvider.INSTANCE.getStoreUrl(storeLocationState.getLatitude(), storeLocationState.getLongitude(), CommonUtils.getStoreQueryParam(), true), storeLocationState.getSearchQuery(), 0, getScreenPath(), NetworkUtils.getNetworkClass(this));
+                            locationViewModel.trackFetchStoreApi("FETCH_STORE", storeRequested, UrlProvider.INSTANCE.getStoreUrl(storeLocationState.getLatitude(), storeLocationState.getLongitude(), CommonUtils.getStaticCode(), true), storeLocationState.getSearchQuery(), 0, getScreenPath(), NetworkUtils.getNetworkClass(this));
                         }
                     } else {
                         if (!getScreenPath().startsWith("DEEPLINK") && !getScreenPath().startsWith("SPLASH")) {
-                            locationViewModel.trackFetchStoreApi("FETCH_STORE", storeRequested, UrlProvider.INSTANCE.getStoreUrl(storeLocationState.getLatitude(), storeLocationState.getLongitude(), CommonUtils.getStoreQueryParam(), false), storeLocationState.getSearchQuery(), 0, getScreenPath(), NetworkUtils.getNetworkClass(this));
+                            locationViewModel.trackFetchStoreApi("FETCH_STORE", storeRequested, UrlProvider.INSTANCE.getStoreUrl(storeLocationState.getLatitude(), storeLocationState.getLongitude(), CommonUtils.getStaticCode(), false), storeLocationState.getSearchQuery(), 0, getScreenPath(), NetworkUtils.getNetworkClass(this));
                         } else {
-                            locationViewModel.trackFetchStoreApi("FETCH_STORE", storeRequested, UrlProvider.INSTANCE.getStoreUrl(storeLocationState.getLatitude(), storeLocationState.getLongitude(), CommonUtils.getStoreQueryParam(), true), storeLocationState.getSearchQuery(), 0, getScreenPath(), NetworkUtils.getNetworkClass(this));
+                            locationViewModel.trackFetchStoreApi("FETCH_STORE", storeRequested, UrlProvider.INSTANCE.getStoreUrl(storeLocationState.getLatitude(), storeLocationState.getLongitude(), CommonUtils.getStaticCode(), true), storeLocationState.getSearchQuery(), 0, getScreenPath(), NetworkUtils.getNetworkClass(this));
                         }
                     }
                     if (storeLocationState.getSearchQuery().equals("store_found")) {
@@ -490,12 +490,12 @@ public class SearchLocationActivity extends BaseActivity<SearchLocationBinding2>
 
     public final void fetchAddressByCoordinates(Double latitude, Double longitude) {
         String latLong = latitude.toString() + "," + longitude.toString();
-        LiveData<DataResponse> observer =
+        LiveData<DataResponse<GeoPlaceByCoordinate>> observer =
                 locationViewModel.getAddressByCoordinates(latLong);
         observer.observe(this, data -> handleAddressByCoordinatesResponse(observer, latitude, longitude, data));
     }
 
-    private void handleAddressByCoordinatesResponse(LiveData<DataResponse> observer, Double latitude, Double longitude, DataResponse data) {
+    private void handleAddressByCoordinatesResponse(LiveData<DataResponse<GeoPlaceByCoordinate>> observer, Double latitude, Double longitude, DataResponse<GeoPlaceByCoordinate> data) {
         switch (data.getStatus()) {
             case SUCCESS:
                 // Observers are removed on SUCCESS and ERROR, but not for other statuses, so the
@@ -550,7 +550,7 @@ public class SearchLocationActivity extends BaseActivity<SearchLocationBinding2>
     private void handleStoreResult(Double latitude, Double longitude, StoreLocationState storeLocationState) {
         if (storeLocationState != null) {
             UserExperiorConstant.INSTANCE.startTimer("GET STORE SCREEN RENDERING");
-            CommonUtils.hideLoader();
+            CommonUtils.dismissLoadingDialog();
             if (storeLocationState.getSearchQuery() != null) {
                 if (storeLocationState.getResolvableApiException() != null && storeLocationState.getSearchQuery().equals("location_resolution_required")) {
                     try {
@@ -574,9 +574,9 @@ public class SearchLocationActivity extends BaseActivity<SearchLocationBinding2>
                         locationViewModel.setSelectedLatLong(latitude, longitude);
                         finish();
                         if (storeLocationState.getError() != null) {
-                            locationViewModel.trackFetchStoreApi("FETCH_STORE", storeFound, UrlProvider.INSTANCE.getStoreUrl(latitude, longitude, CommonUtils.getStoreQueryParam(), false), getResources().getString(StringResourceIds.store_found_successfully), storeLocationState.getError().getErrorCode(), getScreenPath(), NetworkUtils.getNetworkClass(this));
+                            locationViewModel.trackFetchStoreApi("FETCH_STORE", storeFound, UrlProvider.INSTANCE.getStoreUrl(latitude, longitude, CommonUtils.getStaticCode(), false), getResources().getString(StringResourceIds.store_found_successfully), storeLocationState.getError().getErrorCode(), getScreenPath(), NetworkUtils.getNetworkClass(this));
                         } else {
-                            locationViewModel.trackFetchStoreApi("FETCH_STORE", storeFound, UrlProvider.INSTANCE.getStoreUrl(latitude, longitude, CommonUtils.getStoreQueryParam(), false), getResources().getString(StringResourceIds.store_found_successfully), 0, getScreenPath(), NetworkUtils.getNetworkClass(this));
+                            locationViewModel.trackFetchStoreApi("FETCH_STORE", storeFound, UrlProvider.INSTANCE.getStoreUrl(latitude, longitude, CommonUtils.getStaticCode(), false), getResources().getString(StringResourceIds.store_found_successfully), 0, getScreenPath(), NetworkUtils.getNetworkClass(this));
                         }
 
                     } else if (storeLocationState.getSearchQuery().equals("store_not_found")) {
@@ -588,9 +588,9 @@ public class SearchLocationActivity extends BaseActivity<SearchLocationBinding2>
                             storeFound = false;
                             handleErrorResponse(storeLocationState.getError());
                             if (storeLocationState.getSelectedLocation() != null) {
-                                locationViewModel.trackFetchStoreApi("FETCH_STORE", storeFound, UrlProvider.INSTANCE.getStoreUrl(latitude, longitude, CommonUtils.getStoreQueryParam(), false), storeLocationState.getError().getMessage(), storeLocationState.getError().getErrorCode(), getScreenPath(), NetworkUtils.getNetworkClass(this));
+                                locationViewModel.trackFetchStoreApi("FETCH_STORE", storeFound, UrlProvider.INSTANCE.getStoreUrl(latitude, longitude, CommonUtils.getStaticCode(), false), storeLocationState.getError().getMessage(), storeLocationState.getError().getErrorCode(), getScreenPath(), NetworkUtils.getNetworkClass(this));
                             } else {
-                                locationViewModel.trackFetchStoreApi("FETCH_STORE", storeFound, UrlProvider.INSTANCE.getStoreUrl(latitude, longitude, CommonUtils.getStoreQueryParam(), false), getResources().getString(StringResourceIds.store_not_found_error), storeLocationState.getError().getErrorCode(), getScreenPath(), NetworkUtils.getNetworkClass(this));
+                                locationViewModel.trackFetchStoreApi("FETCH_STORE", storeFound, UrlProvider.INSTANCE.getStoreUrl(latitude, longitude, CommonUtils.getStaticCode(), false), getResources().getString(StringResourceIds.store_not_found_error), storeLocationState.getError().getErrorCode(), getScreenPath(), NetworkUtils.getNetworkClass(this));
                             }
                         }
                     }
@@ -627,7 +627,7 @@ public class SearchLocationActivity extends BaseActivity<SearchLocationBinding2>
                 Toast.makeText(this, getString(StringResourceIds.unable_to_get_location), Toast.LENGTH_SHORT).show();
                 showSearchPlacesFragment();
             } else {
-                CommonUtils.hideLoader();
+                CommonUtils.dismissLoadingDialog();
                 Toast.makeText(this, getString(StringResourceIds.unable_to_get_location), Toast.LENGTH_SHORT).show();
             }
         }
@@ -738,7 +738,7 @@ public class SearchLocationActivity extends BaseActivity<SearchLocationBinding2>
             if (fragment instanceof LocationDeniedFragment) {
                 showSearchPlacesFragment();
             } else if (fragment instanceof SearchLocationPlacesFragment) {
-                CommonUtils.hideLoader();
+                CommonUtils.dismissLoadingDialog();
             }
         }
     }
@@ -756,8 +756,8 @@ public class SearchLocationActivity extends BaseActivity<SearchLocationBinding2>
             FragmentManager fm = fragment.getChildFragmentManager();
             // More than one entry on the child back stack of the current fragment means that stack
             // is popped first, before this activity handles back itself.
-            if (fm.m0() > 1) {
-                fm.Z0();
+            if (fm.getBackStackEntryCount() > 1) {
+                fm.popBackStack();
             } else if (getScreenPath().startsWith("DEEPLINK") && fromDineIn) {
                 finish();
             } else if (!sourceScreen.equals("") && !sourceScreen.equals("ON BOARDING") && !sourceScreen.equals("SPLASH") && !getScreenPath().startsWith("DEEPLINK")) {

@@ -462,11 +462,11 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
 
             // The catch branch repeats the same lookup, so a failure there is thrown to the
             // caller.
-            return androidx.core.content.res.h.g(context, FontRes.inter_regular);
+            return androidx.core.content.res.ResourcesCompat.getFont(context, FontRes.inter_regular);
 
         } catch (Exception e) {
 
-            return androidx.core.content.res.h.g(context, FontRes.inter_regular);
+            return androidx.core.content.res.ResourcesCompat.getFont(context, FontRes.inter_regular);
         }
     }
 
@@ -480,11 +480,11 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
 
         try {
 
-            return androidx.core.content.res.h.g(context, FontRes.inter_semibold);
+            return androidx.core.content.res.ResourcesCompat.getFont(context, FontRes.inter_semibold);
 
         } catch (Exception e) {
 
-            return androidx.core.content.res.h.g(context, FontRes.inter_semibold);
+            return androidx.core.content.res.ResourcesCompat.getFont(context, FontRes.inter_semibold);
         }
     }
 
@@ -567,7 +567,7 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
             // The locality is saved as "name[/]description". For example, "Koramangala" and
             // "Bengaluru, Karnataka" give "Koramangala[/]Bengaluru, Karnataka".
             locationViewModel.setLocalityName(localityName + "[/]" + description);
-            locationViewModel.setLastSearchQuery("");
+            locationViewModel.setChosenClientOs("");
 
             locationViewModel.getStoreByGeoPlaces(searchResult.getLatitude(), searchResult.getLongitude(),
                     searchResult.getPlaceName(), searchResult, CommonUtils.getStaticCode(), isRegistered)
@@ -575,7 +575,7 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
 
                         // The flag is cleared on every emission, including loading, before the
                         // response is handled.
-                        locationViewModel.setIrctcFlow3(false);
+                        locationViewModel.setIrctcFlow(false);
 
                         handleStoreLocationResponse(response, null, searchResult);
                     });
@@ -584,7 +584,7 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
 
             // From the address screen the locality lookup is used and no location state is saved,
             // because the result is only handed back to the caller.
-            locationViewModel.setLastSearchQuery("");
+            locationViewModel.setChosenClientOs("");
 
             locationViewModel.getStoreByLocalityGeoPlaces(searchResult.getLatitude(), searchResult.getLongitude(), searchResult.getPlaceName(), CommonUtils.getStaticCode()).observe(this, response -> {
 
@@ -651,7 +651,7 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
 
         // This uses the same "name[/]detail" locality format as recent searches.
         locationViewModel.setLocalityName(nickName + "[/]" + address);
-        locationViewModel.setLastSearchQuery("");
+        locationViewModel.setChosenClientOs("");
 
 
         locationViewModel.getStoreByUserAddress(savedLocation, CommonUtils.getStaticCode()).observe(this, response -> {
@@ -679,7 +679,7 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
     }
 
     @Override
-    public int getFragmentContainerId() {
+    public int getContainerId() {
 
         return ViewIds.sla_fragment_container;
     }
@@ -748,11 +748,11 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
                     Store store = response.getData(); // Get the store data from the response
                     if (store != null) {
                         locationViewModel.setPolygonType(store.getPolygonType());
-                        locationViewModel.saveVirtualStoreCodes2(String.join(",", store.getVirtualStoreCodes()));
+                        locationViewModel.saveVirtualStoreCodes(String.join(",", store.getVirtualStoreCodes()));
                         // The polygon type for the last saved address is updated only when the
                         // lookup came from a saved address.
-                        if (locationViewModel.getLatLngSource3().equals("SAVED_ADDRESS")) {
-                            locationViewModel.setLastSavedAddressPolygonType2(store.getPolygonType());
+                        if (locationViewModel.getLatLngSource().equals("SAVED_ADDRESS")) {
+                            locationViewModel.setLastSavedAddressPolygonType(store.getPolygonType());
                         }
 
                         // Handle force update if necessary
@@ -872,7 +872,7 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
 
                     // On error the chosen client OS is restored as the last search query,
                     // replacing the deliver-now value set before the lookup.
-                    locationViewModel.setLastSearchQuery(chosenOs);
+                    locationViewModel.setChosenClientOs(chosenOs);
                     UserExperiorConstant.INSTANCE.endTimer("GET STORE SCREEN RENDERING");
 
                     break;
@@ -916,7 +916,7 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
 
         if (selectedSearchResult != null) {
             // The deliver-now client OS is used because choosing an address switches to delivery.
-            locationViewModel.setLastSearchQuery(deliveryNowOs);
+            locationViewModel.setChosenClientOs(deliveryNowOs);
 
             locationViewModel.trackPlaceSelect("NULL", 0, searchResultCount, "RECENTLY SEARCHED", searchResultPosition, selectedSearchResult.getDescription(), getIntentKeyOrNull(), "NULL");
             locationViewModel.saveLastSearchLat(Double.toString(selectedSearchResult.getLatitude()));
@@ -937,7 +937,7 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
                 selectRecentSearch(selectedSearchResult, false);
             }
 
-            locationViewModel.trackLocationScreen("SEARCH HISTORY", selectedSearchResult.getLatitude(), selectedSearchResult.getLongitude(), selectedSearchResult.getPlaceName(), getIntentKeyOrNull());
+            locationViewModel.trackLocationFetch("SEARCH HISTORY", selectedSearchResult.getLatitude(), selectedSearchResult.getLongitude(), selectedSearchResult.getPlaceName(), getIntentKeyOrNull());
             locationViewModel.launchGaLocationSelected(selectedSearchResult.getPlaceName(), selectedSearchResult.getCity(), "RECENTLY SEARCHED", "NA", "Search Screen", selectedSearchResult.getDescription(), getIntentKeyOrNull(), EatSureSingleton.INSTANCE.getPreviousScreenName());
         }
     }
@@ -965,7 +965,7 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
 
         if (selectedUserLocation != null) {
 
-            locationViewModel.setLastSearchQuery(deliveryNowOs);
+            locationViewModel.setChosenClientOs(deliveryNowOs);
             // Track place selection event
             locationViewModel.trackPlaceSelect("NULL", 0, savedAddressCount, "SAVED_ADDRESS", userLocationPosition, selectedUserLocation.getSocietyName() != null ? selectedUserLocation.getSocietyName() : "NULL", getIntentKeyOrNull(), String.valueOf(selectedUserLocation.getId()));
             locationViewModel.saveLastSearchLat(Double.toString(selectedUserLocation.getLatitude()));
@@ -975,7 +975,7 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
             // Launch Google Analytics event for the selected location
             locationViewModel.launchGaLocationSelected(selectedUserLocation.getPlaceName(), selectedUserLocation.getCityName(), "RECENTLY SEARCHED", "NA", "Search Screen", selectedUserLocation.getSocietyName(), getIntentKeyOrNull(), EatSureSingleton.INSTANCE.getPreviousScreenName());
 
-            locationViewModel.trackLocationScreen("SEARCH HISTORY", selectedUserLocation.getLatitude(), selectedUserLocation.getLongitude(), selectedUserLocation.getLocalityName(), getIntentKeyOrNull());
+            locationViewModel.trackLocationFetch("SEARCH HISTORY", selectedUserLocation.getLatitude(), selectedUserLocation.getLongitude(), selectedUserLocation.getLocalityName(), getIntentKeyOrNull());
 
             // Save the selected address to the view model and track address selection
             selectSavedAddress(selectedUserLocation);
@@ -1064,7 +1064,7 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
         } else {
 
             addressAdapter.setItems(addressItems);
-            addressAdapter.p();
+            addressAdapter.notifyDataSetChanged();
         }
     }
 
@@ -1154,14 +1154,14 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
                 }
 
                 // The first child of each tab gets zero margins on every styling pass.
-                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(binding.tabLayout.B(i).i.getChildAt(0).getLayoutParams());
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(binding.tabLayout.getTabAt(i).view.getChildAt(0).getLayoutParams());
 
                 layoutParams.setMargins(0,
                         0,
                         0,
                         0);
 
-                binding.tabLayout.B(i).i.getChildAt(0).setLayoutParams(layoutParams);
+                binding.tabLayout.getTabAt(i).view.getChildAt(0).setLayoutParams(layoutParams);
             }
         }
     }
@@ -1204,14 +1204,14 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
         // Display the TabLayout
         binding.tabLayout.setVisibility(View.VISIBLE);
 
-        binding.tabLayout.h(new TabLayout.d() {
+        binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void q0(TabLayout.g tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
 
                 if (tab != null) {
 
                     // Tab position 0 shows addresses; any other position shows dine-in stores.
-                    if (tab.g() == 0) {
+                    if (tab.getPosition() == 0) {
 
                         showAddressList();
                     } else {
@@ -1222,12 +1222,12 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
             }
 
             @Override
-            public void c1(TabLayout.g tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void G1(TabLayout.g tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
@@ -1250,7 +1250,7 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
 
                     // The pickup client OS is set as soon as loading starts, and the store pick is
                     // tracked at that point.
-                    locationViewModel.setLastSearchQuery(pickUpOs);
+                    locationViewModel.setChosenClientOs(pickUpOs);
                     trackStoreSelection(store);
                     hideProgress();
 
@@ -1276,7 +1276,7 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
 
                     // On error the chosen client OS is restored, undoing the pickup value set
                     // during loading.
-                    locationViewModel.setLastSearchQuery(chosenOs);
+                    locationViewModel.setChosenClientOs(chosenOs);
                     break;
 
 
@@ -1290,7 +1290,7 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
                     Store storeData = data.getData();
                     if (storeData != null) {
                         locationViewModel.setPolygonType(storeData.getPolygonType());
-                        locationViewModel.saveVirtualStoreCodes2(String.join(",", storeData.getVirtualStoreCodes()));
+                        locationViewModel.saveVirtualStoreCodes(String.join(",", storeData.getVirtualStoreCodes()));
 
                         setStoreId(storeData.getStoreId());
                         locationViewModel.saveRebelPlusValue(storeData.getRebelPlus());
@@ -1477,12 +1477,12 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
 
                                 // Selecting tab 1 fires the listener set up just above, which
                                 // shows the dine-in list.
-                                binding.tabLayout.K(binding.tabLayout.B(1));
+                                binding.tabLayout.selectTab(binding.tabLayout.getTabAt(1));
                             } else {
                                 showAddressList();
 
                                 // Select the saved address tab
-                                binding.tabLayout.K(binding.tabLayout.B(0));
+                                binding.tabLayout.selectTab(binding.tabLayout.getTabAt(0));
                             }
 
                             LiveData<Store> storeLiveData = locationViewModel.getParentStore();
@@ -1597,9 +1597,9 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
         // This requires a non-empty offlineStores list; the first store's distance is sent as the
         // index.
         String totalStores = "" + offlineStores.size();
-        String storeStatus = locationViewModel.countActiveStores(offlineStores);
+        String storeStatus = locationViewModel.countOpenStoresForOfflineData(offlineStores);
         String storeIndex = "" + offlineStores.get(0).getDistance();
-        locationViewModel.trackOfflineStoresShown("Dine In", totalStores, storeStatus, storeIndex);
+        locationViewModel.trackLocationScreen("Dine In", totalStores, storeStatus, storeIndex);
     }
 
     @Override
@@ -1625,13 +1625,13 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
         // paired with inactive delivery.
         if (selectedTab == 0) {
 
-            drawable.addState(new int[]{android.R.attr.state_selected}, androidx.core.content.a.getDrawable(requireActivity(), DrawableIds.tabbar_bg_active_delivery));
-            drawable.addState(new int[]{-android.R.attr.state_selected}, androidx.core.content.a.getDrawable(requireActivity(), DrawableIds.tabbar_bg_inactive_dinein));
+            drawable.addState(new int[]{android.R.attr.state_selected}, androidx.core.content.ContextCompat.getDrawable(requireActivity(), DrawableIds.tabbar_bg_active_delivery));
+            drawable.addState(new int[]{-android.R.attr.state_selected}, androidx.core.content.ContextCompat.getDrawable(requireActivity(), DrawableIds.tabbar_bg_inactive_dinein));
 
         } else {
 
-            drawable.addState(new int[]{android.R.attr.state_selected}, androidx.core.content.a.getDrawable(requireActivity(), DrawableIds.tabbar_bg_active_dinein));
-            drawable.addState(new int[]{-android.R.attr.state_selected}, androidx.core.content.a.getDrawable(requireActivity(), DrawableIds.tabbar_bg_inactive_delivery));
+            drawable.addState(new int[]{android.R.attr.state_selected}, androidx.core.content.ContextCompat.getDrawable(requireActivity(), DrawableIds.tabbar_bg_active_dinein));
+            drawable.addState(new int[]{-android.R.attr.state_selected}, androidx.core.content.ContextCompat.getDrawable(requireActivity(), DrawableIds.tabbar_bg_inactive_delivery));
         }
 
         return drawable;

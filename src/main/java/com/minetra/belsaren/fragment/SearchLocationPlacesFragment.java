@@ -84,15 +84,15 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
         if (response != null) {
             switch (response.getStatus()) {
                 case LOADING:
-                    binding.noResultLayout.getRoot().setVisibility(View.GONE);
-                    binding.searchLocationList.setVisibility(View.GONE);
-                    binding.searchResultCard.setVisibility(View.GONE);
-                    binding.addressLoader.setVisibility(View.VISIBLE);
+                    binding.layoutNoResult.getRoot().setVisibility(View.GONE);
+                    binding.rvSearchLocation.setVisibility(View.GONE);
+                    binding.cardSearchResult.setVisibility(View.GONE);
+                    binding.loaderAddress.setVisibility(View.VISIBLE);
                     break;
 
                 case SUCCESS:
-                    binding.addressLoader.setVisibility(View.GONE);
-                    binding.detectLocationContainer.setVisibility(View.GONE);
+                    binding.loaderAddress.setVisibility(View.GONE);
+                    binding.constraintDetectLocationContainer.setVisibility(View.GONE);
                     binding.preciseLocationNudge.setVisibility(View.GONE);
 
                     // The saved-address child is removed before results are shown so the two lists
@@ -107,7 +107,7 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
                     break;
 
                 case ERROR:
-                    binding.addressLoader.setVisibility(View.GONE);
+                    binding.loaderAddress.setVisibility(View.GONE);
                     if (response.getErrorResponse() != null && getActivity() != null) {
                         handleErrorResponse(response.getErrorResponse());
                     }
@@ -118,16 +118,16 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
 
     private void setLocationLoading(Boolean loading) {
         if (loading) {
-            binding.locationErrorLayout.getRoot().setVisibility(View.VISIBLE);
+            binding.rlLocationErrorParent.getRoot().setVisibility(View.VISIBLE);
         } else {
-            binding.locationErrorLayout.getRoot().setVisibility(View.GONE);
+            binding.rlLocationErrorParent.getRoot().setVisibility(View.GONE);
         }
     }
     private void setAddressLoading(Boolean loading) {
         if (loading) {
-            binding.locationAddAddressErrorLayout.getRoot().setVisibility(View.VISIBLE);
+            binding.rlLocationAddAddressErrorParent.getRoot().setVisibility(View.VISIBLE);
         } else {
-            binding.locationAddAddressErrorLayout.getRoot().setVisibility(View.GONE);
+            binding.rlLocationAddAddressErrorParent.getRoot().setVisibility(View.GONE);
         }
     }
 
@@ -142,23 +142,23 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
 
             searchPlaces(s);
 
-            binding.toolbarContainer.searchIcon.setVisibility(View.INVISIBLE);
-            binding.locationErrorLayout.getRoot().setVisibility(View.GONE);
-            binding.toolbarContainer.closeIcon.setVisibility(View.VISIBLE);
+            binding.relToolbarContainer.ivSearch.setVisibility(View.INVISIBLE);
+            binding.rlLocationErrorParent.getRoot().setVisibility(View.GONE);
+            binding.relToolbarContainer.ivClose.setVisibility(View.VISIBLE);
 
         } else if (s.length() == 0) {
-            binding.toolbarContainer.searchIcon.setVisibility(View.VISIBLE);
-            binding.toolbarContainer.closeIcon.setVisibility(View.GONE);
+            binding.relToolbarContainer.ivSearch.setVisibility(View.VISIBLE);
+            binding.relToolbarContainer.ivClose.setVisibility(View.GONE);
 
             // Clearing the text restores the starting state: address screens just empty the
             // results, and other callers get the saved-address list back.
             if (!TextUtils.isEmpty(fromScreen)) {
                 if (fromScreen.equalsIgnoreCase("addAddressScreen") || "EDIT ADDRESS".equalsIgnoreCase(fromScreen)) {
-                    binding.searchLocationList.setAdapter(null);
-                    binding.detectLocationContainer.setVisibility(View.VISIBLE);
+                    binding.rvSearchLocation.setAdapter(null);
+                    binding.constraintDetectLocationContainer.setVisibility(View.VISIBLE);
                 } else {
                     showSavedAddresses();
-                    binding.detectLocationContainer.setVisibility(View.VISIBLE);
+                    binding.constraintDetectLocationContainer.setVisibility(View.VISIBLE);
                 }
             }
         }
@@ -171,13 +171,13 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
     private void applyTypeface(Typeface semibold, Typeface regular, String s) {
         if (!s.isEmpty()) {
             if (s.length() > 1) {
-                TextView searchField = binding.toolbarContainer.searchEditText;
+                TextView searchField = binding.relToolbarContainer.etSearchLocation;
 
                 if (searchField != null) {
                     searchField.setTypeface(semibold);
                 }
             } else {
-                TextView searchField = binding.toolbarContainer.searchEditText;
+                TextView searchField = binding.relToolbarContainer.etSearchLocation;
 
                 if (searchField != null) {
                     searchField.setTypeface(regular);
@@ -188,8 +188,8 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
 
     private void showGpsError(Boolean gpsError) {
         if (gpsError) {
-            binding.currentLocationText.setText(getResources().getString(StringResourceIds.gps_location_error));
-            binding.currentLocationText.setTextColor(getResources().getColor(ColorResources.red_error));
+            binding.tvCurrentLocation.setText(getResources().getString(StringResourceIds.gps_location_error));
+            binding.tvCurrentLocation.setTextColor(getResources().getColor(ColorResources.red_error));
         }
     }
 
@@ -529,8 +529,8 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
     }
 
     public final void resetSearchUi(DataResponse<Store> storeResponse) {
-        binding.toolbarContainer.searchEditText.setText("");
-        binding.searchLocationList.setAdapter(null);
+        binding.relToolbarContainer.etSearchLocation.setText("");
+        binding.rvSearchLocation.setAdapter(null);
 
         if (storeResponse != null) {
             if (storeResponse.getErrorResponse() != null && getActivity() != null) {
@@ -556,24 +556,24 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
      * here.
      */
     public final void setupViews() {
-        androidx.core.content.res.h.g(requireContext(), FontRes.inter_regular);
-        androidx.core.content.res.h.g(requireContext(), FontRes.inter_semibold);
+        androidx.core.content.res.ResourcesCompat.getFont(requireContext(), FontRes.inter_regular);
+        androidx.core.content.res.ResourcesCompat.getFont(requireContext(), FontRes.inter_semibold);
 
         Typeface regular;
         Typeface semibold;
 
         try {
-            regular =  androidx.core.content.res.h.g(requireContext(), FontRes.inter_regular);
-            semibold = androidx.core.content.res.h.g(requireContext(), FontRes.inter_semibold);
+            regular =  androidx.core.content.res.ResourcesCompat.getFont(requireContext(), FontRes.inter_regular);
+            semibold = androidx.core.content.res.ResourcesCompat.getFont(requireContext(), FontRes.inter_semibold);
         } catch (Exception e) {
-            regular =  androidx.core.content.res.h.g(requireContext(), FontRes.inter_regular);
-            semibold = androidx.core.content.res.h.g(requireContext(), FontRes.inter_semibold);
+            regular =  androidx.core.content.res.ResourcesCompat.getFont(requireContext(), FontRes.inter_regular);
+            semibold = androidx.core.content.res.ResourcesCompat.getFont(requireContext(), FontRes.inter_semibold);
         }
 
         if (getActivity() != null && isAdded()) {
             readArguments();
 
-            binding.toolbarContainer.searchEditText.requestFocus();
+            binding.relToolbarContainer.etSearchLocation.requestFocus();
 
             searchViewModel = new androidx.lifecycle.ViewModelProvider(this).get(LocationViewModel2.class);
 
@@ -600,15 +600,15 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
                             EatSureAddAddressViewModel.class);
                 }
 
-                binding.detectLocationContainer.setVisibility(View.VISIBLE);
+                binding.constraintDetectLocationContainer.setVisibility(View.VISIBLE);
                 showSavedAddressList();
             }
 
-            binding.searchLocationList.setLayoutManager(new LinearLayoutManager(getActivity()));
+            binding.rvSearchLocation.setLayoutManager(new LinearLayoutManager(getActivity()));
 
             searchTextWatcher = new SearchTextWatcher();
 
-            binding.toolbarContainer.searchEditText.addTextChangedListener(searchTextWatcher);
+            binding.relToolbarContainer.etSearchLocation.addTextChangedListener(searchTextWatcher);
 
             searchTextWatcher.getQueryLiveData().observe(getViewLifecycleOwner(), this::onSearchTextChanged);
             Typeface selectedTypeface = semibold;
@@ -721,13 +721,13 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
                         LocationAddressListFragment.class.getSimpleName())
                 .commitAllowingStateLoss();
 
-        binding.detectLocationContainer.setVisibility(View.VISIBLE);
-        binding.toolbarContainer.searchEditText.requestFocus();
+        binding.constraintDetectLocationContainer.setVisibility(View.VISIBLE);
+        binding.relToolbarContainer.etSearchLocation.requestFocus();
 
-        binding.searchLocationList.setAdapter(null);
+        binding.rvSearchLocation.setAdapter(null);
 
-        if (binding.noResultLayout.getRoot().getVisibility() == View.VISIBLE) {
-            binding.noResultLayout.getRoot().setVisibility(View.GONE);
+        if (binding.layoutNoResult.getRoot().getVisibility() == View.VISIBLE) {
+            binding.layoutNoResult.getRoot().setVisibility(View.GONE);
         }
     }
 
@@ -786,18 +786,18 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
 
     public final void showSearchResults(SearchPlacesResponse searchResults) {
         if (searchResults != null) {
-            binding.noResultLayout.getRoot().setVisibility(View.GONE);
+            binding.layoutNoResult.getRoot().setVisibility(View.GONE);
 
             if (searchResults.getSearchResultArrayList().size() > 0) {
-                binding.searchLocationList.setVisibility(View.VISIBLE);
-                binding.searchResultCard.setVisibility(View.VISIBLE);
-                binding.locationAddAddressErrorLayout.getRoot().setVisibility(View.GONE);
-                binding.locationErrorLayout.getRoot().setVisibility(View.GONE);
+                binding.rvSearchLocation.setVisibility(View.VISIBLE);
+                binding.cardSearchResult.setVisibility(View.VISIBLE);
+                binding.rlLocationAddAddressErrorParent.getRoot().setVisibility(View.GONE);
+                binding.rlLocationErrorParent.getRoot().setVisibility(View.GONE);
 
                 SearchResultAdapter searchResultAdapter = new SearchResultAdapter(searchResults.getSearchResultArrayList());
                 searchResultAdapter.setSearchLocationClickListener(this);
 
-                binding.searchLocationList.setAdapter(searchResultAdapter);
+                binding.rvSearchLocation.setAdapter(searchResultAdapter);
 
             } else {
                 showNoResults();
@@ -808,15 +808,15 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
     }
 
     public final void bindClickListeners() {
-        binding.toolbarContainer.searchIcon.setOnClickListener(this);
-        binding.toolbarContainer.closeIcon.setOnClickListener(this);
-        binding.toolbarContainer.toolbar.backButton.setOnClickListener(this);
-        binding.detectLocationContainer.setOnClickListener(this);
-        binding.preciseTurnOnText.setOnClickListener(this);
+        binding.relToolbarContainer.ivSearch.setOnClickListener(this);
+        binding.relToolbarContainer.ivClose.setOnClickListener(this);
+        binding.relToolbarContainer.toolbarAddAddress.backButton.setOnClickListener(this);
+        binding.constraintDetectLocationContainer.setOnClickListener(this);
+        binding.tvPreciseTurnOn.setOnClickListener(this);
     }
 
     public final void observeCartQuantity() {
-        z cartTotalQuantityLiveData = searchViewModel.getCartTotalQuantity();
+        LiveData<CartTotalQuantity> cartTotalQuantityLiveData = searchViewModel.getCartTotalQuantity();
 
         cartTotalQuantityLiveData.observe(requireActivity(), new Observer<CartTotalQuantity>() {
             @Override
@@ -839,16 +839,16 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
     }
 
     public final void showLocationPrompt() {
-        binding.locationAddAddressErrorLayout.getRoot().setVisibility(View.VISIBLE);
+        binding.rlLocationAddAddressErrorParent.getRoot().setVisibility(View.VISIBLE);
     }
 
     public final void showNoResults() {
-        binding.searchLocationList.setVisibility(View.GONE);
-        binding.searchResultCard.setVisibility(View.GONE);
-        binding.locationAddAddressErrorLayout.getRoot().setVisibility(View.GONE);
-        binding.toolbarContainer.closeIcon.setVisibility(View.VISIBLE);
-        binding.toolbarContainer.searchIcon.setVisibility(View.INVISIBLE);
-        binding.noResultLayout.getRoot().setVisibility(View.VISIBLE);
+        binding.rvSearchLocation.setVisibility(View.GONE);
+        binding.cardSearchResult.setVisibility(View.GONE);
+        binding.rlLocationAddAddressErrorParent.getRoot().setVisibility(View.GONE);
+        binding.relToolbarContainer.ivClose.setVisibility(View.VISIBLE);
+        binding.relToolbarContainer.ivSearch.setVisibility(View.INVISIBLE);
+        binding.layoutNoResult.getRoot().setVisibility(View.VISIBLE);
 
         searchViewModel.trackErrorScreen("NO LOCATION SEARCH RESULTS", getScreenPath(),
                 getScreenName());
@@ -866,7 +866,7 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
         super.onActivityCreated(bundle);
 
         if (getActivity() != null && isAdded()) {
-            CommonUtils.showKeyboard(getActivity(), binding.toolbarContainer.searchEditText);
+            CommonUtils.showKeyboard(getActivity(), binding.relToolbarContainer.etSearchLocation);
         }
     }
 
@@ -885,16 +885,16 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
             searchCount = 0;
             Typeface regular;
 
-            androidx.core.content.res.h.g(requireContext(), FontRes.inter_regular);
+            androidx.core.content.res.ResourcesCompat.getFont(requireContext(), FontRes.inter_regular);
 
             try {
-                regular =  androidx.core.content.res.h.g(requireContext(), FontRes.inter_regular);
+                regular =  androidx.core.content.res.ResourcesCompat.getFont(requireContext(), FontRes.inter_regular);
             } catch (Exception e) {
-                regular =  androidx.core.content.res.h.g(requireContext(), FontRes.inter_regular);
+                regular =  androidx.core.content.res.ResourcesCompat.getFont(requireContext(), FontRes.inter_regular);
             }
 
-            binding.toolbarContainer.searchEditText.setTypeface(regular);
-            binding.toolbarContainer.searchEditText.setText("");
+            binding.relToolbarContainer.etSearchLocation.setTypeface(regular);
+            binding.relToolbarContainer.etSearchLocation.setText("");
 
         } else if (view.getId() == ViewIds.iv_back_button) {  //Back
             if (getActivity() != null) {
@@ -934,21 +934,21 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
             ESTheme theme = themingInfo.getTheme();
             themeViewStyler.setStatusBarColor(requireActivity().getWindow(), theme.getColors().getGlobal().getGlobalBgPrimary());
 
-            themeViewStyler.applyButtonTheme(binding.preciseTurnOnText, theme, 1);
-            themeViewStyler.setBackgroundColorByName(binding.toolbarContainer.searchContainer, theme.getColors().getGlobal().getGlobalBgPrimary());
-            themeViewStyler.setBackgroundColorByName(binding.toolbarContainer.toolbar.toolbarLayout, theme.getColors().getGlobal().getGlobalBgPrimary());
-            themeViewStyler.setBackgroundColorByName(binding.detectLocationContainer, theme.getColors().getGlobal().getGlobalBgPrimary());
-            themeViewStyler.setIconColorFilter(binding.detectLocationIcon, theme.getColors().getGlobal().getGlobalIconColor());
-            themeViewStyler.setTextColorByName(binding.toolbarContainer.toolbar.titleText, theme.getColors().getGlobal().getGlobalPrimaryText(), ColorResources.white);
-            themeViewStyler.setTextColorByName(binding.currentLocationText, theme.getColors().getGlobal().getGlobalPrimaryText(), ColorResources.white);
+            themeViewStyler.applyButtonTheme(binding.tvPreciseTurnOn, theme, 1);
+            themeViewStyler.setBackgroundColorByName(binding.relToolbarContainer.clSearchLocation, theme.getColors().getGlobal().getGlobalBgPrimary());
+            themeViewStyler.setBackgroundColorByName(binding.relToolbarContainer.toolbarAddAddress.cl, theme.getColors().getGlobal().getGlobalBgPrimary());
+            themeViewStyler.setBackgroundColorByName(binding.constraintDetectLocationContainer, theme.getColors().getGlobal().getGlobalBgPrimary());
+            themeViewStyler.setIconColorFilter(binding.ivDetectLocation, theme.getColors().getGlobal().getGlobalIconColor());
+            themeViewStyler.setTextColorByName(binding.relToolbarContainer.toolbarAddAddress.toolbarTitle, theme.getColors().getGlobal().getGlobalPrimaryText(), ColorResources.white);
+            themeViewStyler.setTextColorByName(binding.tvCurrentLocation, theme.getColors().getGlobal().getGlobalPrimaryText(), ColorResources.white);
 
-            themeViewStyler.setTextSizeByString(binding.toolbarContainer.toolbar.titleText, theme.getFonts().getFontSizes().getSizeH2());
-            themeViewStyler.setTextSizeByString(binding.toolbarContainer.searchEditText, theme.getFonts().getFontSizes().getSizeH4());
-            themeViewStyler.setTextSizeByString(binding.currentLocationText, theme.getFonts().getFontSizes().getSizeH5());
+            themeViewStyler.setTextSizeByString(binding.relToolbarContainer.toolbarAddAddress.toolbarTitle, theme.getFonts().getFontSizes().getSizeH2());
+            themeViewStyler.setTextSizeByString(binding.relToolbarContainer.etSearchLocation, theme.getFonts().getFontSizes().getSizeH4());
+            themeViewStyler.setTextSizeByString(binding.tvCurrentLocation, theme.getFonts().getFontSizes().getSizeH5());
 
-            themeViewStyler.setTextSizeByString(binding.preciseHeaderText, theme.getFonts().getFontSizes().getSizeH5());
-            themeViewStyler.setTextSizeByString(binding.preciseSubtextText, theme.getFonts().getFontSizes().getSizeH6());
-            themeViewStyler.setTextSizeByString(binding.preciseTurnOnText, theme.getFonts().getFontSizes().getSizeH6());
+            themeViewStyler.setTextSizeByString(binding.tvPreciseHeader, theme.getFonts().getFontSizes().getSizeH5());
+            themeViewStyler.setTextSizeByString(binding.tvPreciseSubtext, theme.getFonts().getFontSizes().getSizeH6());
+            themeViewStyler.setTextSizeByString(binding.tvPreciseTurnOn, theme.getFonts().getFontSizes().getSizeH6());
 
         } catch (NullPointerException e) {
 
@@ -974,7 +974,7 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
     public void onDestroyView() {
         // The watcher is detached before the reference is dropped, so a recreated view does not
         // feed the old watcher.
-        binding.toolbarContainer.searchEditText.removeTextChangedListener(searchTextWatcher);
+        binding.relToolbarContainer.etSearchLocation.removeTextChangedListener(searchTextWatcher);
         searchTextWatcher = null;
 
         super.onDestroyView();
@@ -995,11 +995,11 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
         }
 
         if (searchResult != null) {
-            searchViewModel.trackPlaceSelect(binding.toolbarContainer.searchEditText.getText().toString(), searchCount,
+            searchViewModel.trackPlaceSelect(binding.relToolbarContainer.etSearchLocation.getText().toString(), searchCount,
                     resultCount, "MANUAL SEARCH", position, searchResult.getDescription(), screenPath);
             searchViewModel.trackLocationSelectedGa(searchResult.getPlaceName(),
                     searchResult.getCity(),
-                    "MANUAL", binding.toolbarContainer.searchEditText.getText().toString(), "Search Screen",
+                    "MANUAL", binding.relToolbarContainer.etSearchLocation.getText().toString(), "Search Screen",
                     searchResult.getDescription(), getScreenPath(),
                     EatSureSingleton.INSTANCE.getPreviousScreenName());
 

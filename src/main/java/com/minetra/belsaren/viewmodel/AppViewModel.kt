@@ -242,4 +242,9 @@ class AppViewModel : ViewModel() {
 
     val isInclusiveVariant: Boolean
         get() = PreferenceManager.getAppPreference().getIsInclusiveVariant()
+
+    /** Reports the screen now in front (its name and class) as a screen view. */
+    fun updateCurrentScreen(screenName: String, screenClassName: String) {
+        GAEventManger.trackGAScreenView(screenName, screenClassName)
+    }
 }
