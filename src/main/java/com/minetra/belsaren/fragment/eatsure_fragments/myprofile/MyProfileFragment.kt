@@ -88,7 +88,7 @@ class MyProfileFragment : NavigationFragment<MyProfileViewModel>(), View.OnClick
     /**
      * Returns the fragment binding cast to FragmentMyProfileBinding.
      */
-    fun getBinding(): FragmentMyProfileBinding? = getViewBinding() as? FragmentMyProfileBinding
+    override fun getBinding(): FragmentMyProfileBinding? = binding as? FragmentMyProfileBinding
 
 
     var theme: ESTheme? = null
@@ -99,6 +99,7 @@ class MyProfileFragment : NavigationFragment<MyProfileViewModel>(), View.OnClick
     override fun onTooltipShown(anchorView: ViewGroup, width: Int) {}
     override fun onWordClicked(anchorView: TextView, wordSelected: String, lineNumber: Int, width: Int) {}
     var phoneNumber: String? = null
+    private val fragmentTracker = FragmentTracker()
     var customer: CustomerEntity? = null
 
     /**
@@ -663,14 +664,14 @@ class MyProfileFragment : NavigationFragment<MyProfileViewModel>(), View.OnClick
      * Binds click listeners to the edit and login buttons of the profile header.
      */
     private fun bindClickListeners() {
-        val ivEditView = getBinding()?.layoutProfileHeader?.loggedInLayout?.tvEdit
+        val ivEditView = getBinding()?.layoutProfileHeader?.profileheadLoggedIn?.tvEdit
         ivEditView?.tag = "ProfileEditScreen"
 
-        getBinding()?.layoutProfileHeader?.loggedInLayout?.tvEdit?.setOnClickListener(this)
+        getBinding()?.layoutProfileHeader?.profileheadLoggedIn?.tvEdit?.setOnClickListener(this)
 
         // Adding tag to login button
-        val loginButtonView = getBinding()?.layoutProfileHeader?.nonLoggedInLayout
-        loginButtonView?.loginButton?.let { loginButton ->
+        val loginButtonView = getBinding()?.layoutProfileHeader?.profileNonLoggedInLayout
+        loginButtonView?.btnProfileLogin?.let { loginButton ->
             loginButton.tag = "ProfileloginScreen"
             loginButton.setOnClickListener(this)
         }
@@ -686,7 +687,7 @@ class MyProfileFragment : NavigationFragment<MyProfileViewModel>(), View.OnClick
         // Register click interactions for the profile header buttons.
         bindClickListeners()
 
-        Log.f("BUGCHECK: ", "before setUserProfile")
+        Log.d("BUGCHECK: ", "before setUserProfile")
         // Each customer emission rebinds the header. A null customer leaves the previous values in
         // place.
         getViewModel().customer.observe(this) { customer -> setUserProfile(customer) }
@@ -710,7 +711,7 @@ class MyProfileFragment : NavigationFragment<MyProfileViewModel>(), View.OnClick
     /**
      * Creates the view binding for this fragment.
      */
-    override fun createBinding(): ViewBinding {
+    override fun inflateBinding(): ViewBinding {
         // This is inflated without a parent, so the host attaches the root view.
         return FragmentMyProfileBinding.inflate(layoutInflater)
     }
@@ -720,8 +721,8 @@ class MyProfileFragment : NavigationFragment<MyProfileViewModel>(), View.OnClick
      * Hides the Sure Pass card elements of the profile header and applies the plain header styling.
      */
     private fun applyLoggedOutStyling() {
-        val layout = getBinding()?.layoutProfileHeader?.loggedInLayout
-        val surepassContainer = layout?.surePassCardTypeLayout
+        val layout = getBinding()?.layoutProfileHeader?.profileheadLoggedIn
+        val surepassContainer = layout?.surePassCardTypeLayout?.root
 
         // The card container becomes a white block with 10dp bottom padding once the card visuals
         // are hidden.
@@ -737,9 +738,9 @@ class MyProfileFragment : NavigationFragment<MyProfileViewModel>(), View.OnClick
             0,
             getResources().getDimension(DimenRes.dp_10).toInt()
         )
-        getBinding()?.layoutProfileHeader?.loggedInLayout?.cvProfileElements?.visibility = View.GONE
-        getBinding()?.layoutProfileHeader?.loggedInLayout?.ivCardBg?.visibility = View.GONE
-        getBinding()?.layoutProfileHeader?.loggedInLayout?.surePassCardType?.root?.visibility =
+        getBinding()?.cvProfileElements?.visibility = View.GONE
+        getBinding()?.layoutProfileHeader?.profileheadLoggedIn?.ivCardBg?.visibility = View.GONE
+        getBinding()?.layoutProfileHeader?.profileheadLoggedIn?.surePassCardTypeLayout?.root?.visibility =
             View.GONE
 
         val primaryTextColor = ColorResources.pure_black
@@ -747,7 +748,7 @@ class MyProfileFragment : NavigationFragment<MyProfileViewModel>(), View.OnClick
         val accentColor = ColorResources.primary_blue
 
         // Update profile UI elements
-        getBinding()?.layoutProfileHeader?.loggedInLayout?.let { layout ->
+        getBinding()?.layoutProfileHeader?.profileheadLoggedIn?.let { layout ->
             layout.tvProfileName.setTextColor(
                 ContextCompat.getColor(
                     requireContext(),
@@ -768,7 +769,7 @@ class MyProfileFragment : NavigationFragment<MyProfileViewModel>(), View.OnClick
             )
             layout.tvEdit.setTextColor(ContextCompat.getColor(requireContext(), accentColor))
 
-            styleHelper?.applyGlobalLinkColor(
+            styleHelper?.applyLinkColor(
                 layout.tvEdit,
                 theme?.colors?.global?.globalLinks
             )
@@ -787,7 +788,7 @@ class MyProfileFragment : NavigationFragment<MyProfileViewModel>(), View.OnClick
         getViewModel().loginStatus.observe(this) { loginStatus ->
             if (loginStatus == true) {
                 //Show logged-in state UI
-                getBinding()?.layoutProfileHeader?.loggedInLayout?.root?.visibility = View.VISIBLE
+                getBinding()?.layoutProfileHeader?.profileheadLoggedIn?.root?.visibility = View.VISIBLE
 
                 // Set initial visibility for My Account sections
                 manageAddressesLayoutView.visibility = View.VISIBLE
@@ -798,7 +799,7 @@ class MyProfileFragment : NavigationFragment<MyProfileViewModel>(), View.OnClick
                 logoutView.visibility = View.VISIBLE
 
                 //Hide non-logged-in state UI
-                getBinding()?.layoutProfileHeader?.nonLoggedInLayout?.root?.visibility = View.GONE
+                getBinding()?.layoutProfileHeader?.profileNonLoggedInLayout?.root?.visibility = View.GONE
 
                 // Managing the Sure Points feature's visibility
                 if (getViewModel().isLoyaltyEnabled) {
@@ -819,10 +820,10 @@ class MyProfileFragment : NavigationFragment<MyProfileViewModel>(), View.OnClick
                 walletTransactionsView.visibility = View.VISIBLE
             } else {
                 // Show non-logged-in state UI
-                getBinding()?.layoutProfileHeader?.nonLoggedInLayout?.root?.visibility = View.VISIBLE
+                getBinding()?.layoutProfileHeader?.profileNonLoggedInLayout?.root?.visibility = View.VISIBLE
 
                 // Hide logged-in state UI
-                getBinding()?.layoutProfileHeader?.loggedInLayout?.root?.visibility = View.GONE
+                getBinding()?.layoutProfileHeader?.profileheadLoggedIn?.root?.visibility = View.GONE
 
                 // Hide my account sections
                 manageAddressesLayoutView.visibility = View.GONE
@@ -1112,7 +1113,7 @@ class MyProfileFragment : NavigationFragment<MyProfileViewModel>(), View.OnClick
      * Observes the loyalty details of the logged-in user and binds them to the profile header.
      */
     private fun observeLoginChanges() {
-        val loginObserver = getViewModel().loyaltyDetails
+        val loginObserver = getViewModel().loyaltyCard
         // The binder gets both the loyalty LiveData and this fragment, and the observer forwards
         // loyalty updates to it.
         val loginBinder = LoginStateBinder(loginObserver, this)
@@ -1125,17 +1126,17 @@ class MyProfileFragment : NavigationFragment<MyProfileViewModel>(), View.OnClick
     private fun performLogout() {
         fragmentTracker.onLogoutStart()
         getViewModel().trackLogoutEvents(
-            currentScreenName = getScreenName(),
-            nextScreenName = getScreenDeepLinkPath()
+            screenName = getScreenName(),
+            screenDeepLinkPath = getScreenDeepLinkPath()
         )
         fragmentTracker.onLogoutEnd()
         getViewModel().trackLogOut(
-            screen = getScreenDeepLinkPath(),
-            linkName = getScreenName(),
-            logOutType = "MANUAL"
+            screenDeepLinkPath = getScreenDeepLinkPath(),
+            source = getScreenName(),
+            type = "MANUAL"
         )
         // Keep the user session value across the logout.
-        val customer = getViewModel().newUserSession()
+        val customer = getViewModel().newUserSession
         getViewModel().logOut()
         getViewModel().saveNewUserSession(customer)
         val bundle =
@@ -1156,11 +1157,11 @@ class MyProfileFragment : NavigationFragment<MyProfileViewModel>(), View.OnClick
     /**
      * Initializes the fragment view and sets up its content.
      */
-    override fun initFragment() {
-        getViewModel().onScreenOpened(getScreenName())
-        getViewModel().trackScreenView(
-            currentScreenName = getScreenName(),
-            previousScreenName = MyProfileFragment::class.java.simpleName
+    override fun setupViews() {
+        getViewModel().refreshCustomerEvents()
+        getViewModel().trackScreenViewEvent(
+            getScreenName(), getScreenDeepLinkPath(),
+            MyProfileFragment::class.java.simpleName
         )
         // With no theme data, all theme styling below is skipped and the layout defaults remain.
         theme = SavorLibraryApplication.themeData?.theme
@@ -1168,30 +1169,30 @@ class MyProfileFragment : NavigationFragment<MyProfileViewModel>(), View.OnClick
         // Apply theme styling to the profile header.
         theme?.let { currentTheme ->
             val profileHeader = getBinding()?.layoutProfileHeader
-            profileHeader?.nonLoggedInLayout?.apply {
+            profileHeader?.profileNonLoggedInLayout?.apply {
                 styleHelper?.loadImageOrPlaceholder(
-                    profileImage,
+                    ivProfilePlaceHolder,
                     currentTheme.imageUrls?.profilePlaceholderUrl,
                     DrawableIds.ic_profile_placeholder
                 )
-                styleHelper?.applyCtaStyle(loginButton, currentTheme.colors?.btnCTA?.primaryBtnCTA)
+                styleHelper?.applyCtaStyle(btnProfileLogin, currentTheme.colors?.btnCTA?.primaryBtnCTA)
                 styleHelper?.setTextSizeByString(
-                    profileNamePlaceholder,
+                    tvProfileNamePlaceHolder,
                     currentTheme.fonts?.fontSizes?.sizeH3
                 )
-                styleHelper?.setTextSizeByString(loginButton, currentTheme.fonts?.fontSizes?.sizeH6)
+                styleHelper?.setTextSizeByString(btnProfileLogin, currentTheme.fonts?.fontSizes?.sizeH6)
             }
-            profileHeader?.loggedInLayout?.apply {
-                styleHelper?.applyGlobalLinkColor(
+            profileHeader?.profileheadLoggedIn?.apply {
+                styleHelper?.applyLinkColor(
                     tvEdit,
                     currentTheme.colors?.global?.globalLinks
                 )
                 styleHelper?.setTextSizeByString(
-                    surePassCardType.cardTypeTag,
+                    surePassCardTypeLayout.cardTypeTag,
                     currentTheme.fonts?.fontSizes?.sizeH6
                 )
                 styleHelper?.setTextSizeByString(
-                    surePassCardType.titleText,
+                    surePassCardTypeLayout.titleText,
                     currentTheme.fonts?.fontSizes?.sizeH4
                 )
             }
@@ -1199,7 +1200,7 @@ class MyProfileFragment : NavigationFragment<MyProfileViewModel>(), View.OnClick
         // Any rows from a previous initialisation are removed before the menu is rebuilt.
         getBinding()?.llContainer?.removeAllViews()
         loadUserProfile()
-        getViewModel().trackScreenViewed(getScreenDeepLinkPath())
+        getViewModel().trackProfileScreenViewed(getScreenDeepLinkPath())
         // loading starts
 
         getViewModel().setLoading(true)
@@ -1212,9 +1213,9 @@ class MyProfileFragment : NavigationFragment<MyProfileViewModel>(), View.OnClick
                     getBinding()?.llContainer?.removeAllViews()
                     // A null status leaves both header layouts hidden, because each check is
                     // against an explicit true or false.
-                    getBinding()?.layoutProfileHeader?.loggedInLayout?.root?.visibility =
+                    getBinding()?.layoutProfileHeader?.profileheadLoggedIn?.root?.visibility =
                         if (isLoggedIn == true) View.VISIBLE else View.GONE
-                    getBinding()?.layoutProfileHeader?.nonLoggedInLayout?.root?.visibility =
+                    getBinding()?.layoutProfileHeader?.profileNonLoggedInLayout?.root?.visibility =
                         if (isLoggedIn == false) View.VISIBLE else View.GONE
                     for (pageSection in sections) {
                         // A null status is treated as logged out, so rows that require auth are
@@ -1250,16 +1251,16 @@ class MyProfileFragment : NavigationFragment<MyProfileViewModel>(), View.OnClick
         // Each field is updated only when non-null, so missing values keep whatever text is
         // already shown.
         if (customer.name != null) {
-            getBinding()?.layoutProfileHeader?.loggedInLayout?.tvProfileName?.text =
+            getBinding()?.layoutProfileHeader?.profileheadLoggedIn?.tvProfileName?.text =
                 getString(StringResourceIds.hi) + " " + customer.name
         }
         if (customer.mailingAddress != null) {
-            getBinding()?.layoutProfileHeader?.loggedInLayout?.tvEmailId?.text = customer.mailingAddress
+            getBinding()?.layoutProfileHeader?.profileheadLoggedIn?.tvEmailId?.text = customer.mailingAddress
         }
         if (customer.phoneNumber != null) {
             phoneNumber = customer.phoneNumber
             // The number is shown as the dialling code, a space, then the number.
-            getBinding()?.layoutProfileHeader?.loggedInLayout?.tvMobileNo?.text =
+            getBinding()?.layoutProfileHeader?.profileheadLoggedIn?.tvMobileNo?.text =
                 customer.diallingCode + " " + phoneNumber
         }
     }
@@ -1268,8 +1269,8 @@ class MyProfileFragment : NavigationFragment<MyProfileViewModel>(), View.OnClick
      * Sets the user profile data in the UI.
      */
     fun setUserProfile(customerEntity: CustomerEntity?) {
-        Log.f("BUGCHECK: ", "inside setUserProfile")
-        Log.f("BUGCHECK: ", "customerEntity ${customerEntity != null}")
+        Log.d("BUGCHECK: ", "inside setUserProfile")
+        Log.d("BUGCHECK: ", "customerEntity ${customerEntity != null}")
         if (customerEntity != null) {
             this.customer = customerEntity
             bindCustomerDetails(customerEntity)
@@ -1282,7 +1283,7 @@ class MyProfileFragment : NavigationFragment<MyProfileViewModel>(), View.OnClick
      */
     fun startShineAnimation(offset: Long) {
         val anim = AnimationUtils.loadAnimation(
-            getFragmentContext(),
+            requireContext(),
             AnimRes.anim_left_right_delay_shine
         )
         anim.startOffset = offset
@@ -1303,7 +1304,7 @@ class MyProfileFragment : NavigationFragment<MyProfileViewModel>(), View.OnClick
 
         // The Share App row is shown only when the flag is exactly 1 and the share link is
         // non-empty. In every other case the row is hidden.
-        if (isShareAppEnabled == 1 && getViewModel().shareAppLink2.isNotEmpty()) {
+        if (isShareAppEnabled == 1 && !getViewModel().shareAppLink2.isNullOrEmpty()) {
             shareAppView.visibility = View.VISIBLE
             // The shine runs twice. The first run starts after a 1000 ms offset, and a second one
             // is scheduled 1000 ms later, also with a 1000 ms offset, so it starts about 2000 ms
@@ -1325,12 +1326,12 @@ class MyProfileFragment : NavigationFragment<MyProfileViewModel>(), View.OnClick
     /**
      * loads the specified URL in a web screen.
      */
-    fun openWebScreen(screenType: String, webURL: String) {
+    fun openWebScreen(screenType: String, webURL: String?) {
         // A -1 is passed in the web screen bundle together with the screen type and URL.
         ActivityLauncher.startScreen(
             "ProfileWebviewScreen",
             requireActivity(),
-            DeepLinkBundles.webScreenBundle("MY PROFILE", screenType, webURL, -1, getScreenDeepLinkPath())
+            DeepLinkBundles.webScreenBundle("MY PROFILE", screenType, webURL.orEmpty(), -1, getScreenDeepLinkPath())
         )
     }
 
@@ -1360,7 +1361,7 @@ class MyProfileFragment : NavigationFragment<MyProfileViewModel>(), View.OnClick
                 matchResult.range.last - 4 + 1
             )
             val span = SpanCollector(requireContext())
-            span.applyBold()
+            span.addInterBold()
             builder.appendSpaced(rawContent, span)
             lastIndex = end
         }

@@ -2,6 +2,8 @@ package com.minetra.belsaren.fragment.eatsure_fragments.myprofile
 
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
 
 import com.minetra.belsaren.firebase.PusherManager
 import com.minetra.belsaren.fragment.eatsure_fragments.base.ScreenAnalytics
@@ -46,6 +48,20 @@ class MyProfileViewModel : ScreenAnalytics() {
     fun logOut() {
         UserManager.logOut()
         PusherManager.disconnect()
+    }
+
+    val isUserLoggedIn: Boolean
+        get() = UserManager.isUserLoggedIn
+
+    /** Whether a user is signed in, again each time the stored customer changes. */
+    val loginStatus: LiveData<Boolean>
+        get() = Transformations.map(UserManager.customer) { it != null && UserManager.isUserLoggedIn }
+
+    /** True while the tab builds its menu rows. */
+    val loading = MutableLiveData<Boolean>()
+
+    fun setLoading(isLoading: Boolean) {
+        loading.value = isLoading
     }
 
     val loyaltyCard: LiveData<LoyaltyCardData>
