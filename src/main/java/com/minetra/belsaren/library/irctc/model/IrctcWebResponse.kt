@@ -48,6 +48,11 @@ class IrctcWebResponse {
     @JsonProperty("train_route")
     var trainRoute: String? = null
 
+    /** The train ticket's PNR, with which the error screen reopens the PNR page's stations. */
+    @Ignore
+    @JsonProperty("pnr_no")
+    var pnrNo: String? = null
+
     @Ignore
     @JsonProperty("ct_event_name")
     var ctEventName: String? = null
