@@ -21,12 +21,12 @@ import androidx.annotation.DrawableRes
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.c1
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.transition.AutoTransition
 import androidx.transition.Transition
-import androidx.transition.b0
+import androidx.transition.TransitionManager
 import com.minetra.belsaren.ColorResources
 import com.minetra.belsaren.DimenRes
 import com.minetra.belsaren.DrawableIds
@@ -57,7 +57,8 @@ import com.minetra.belsaren.viewmodel.home.ComboCustomisationViewModel
 import com.minetra.belsaren.widget.CustomRecycleView
 import com.minetra.belsaren.widget.LinearLayoutManagerWithSmoothScroller
 import com.minetra.belsaren.widget.eatsurebottom.DrawableUtils
-import com.minetra.belsaren.widget.stickyheader.StickyHeaderDecoration
+import com.minetra.belsaren.widget.stickyheader.HeaderItemDecoration
+import com.minetra.belsaren.widget.tapanimation.TapAnimationListener
 import com.minetra.belsaren.widget.tapanimation.TapAnimator
 import kotlin.math.roundToInt
 
@@ -74,7 +75,7 @@ class EatSureSetCustomisationDialogFragment : BaseDialogFragment(), Customisatio
 
     private val selectedState = 1
     private val homeViewModelLazy: ComboCustomisationViewModel by lazy {
-        c1.c(this).a(ComboCustomisationViewModel::class.java)
+        ViewModelProvider(this).get(ComboCustomisationViewModel::class.java)
     }
     private val displayMetrics by lazy {
         DisplayMetrics()
@@ -137,14 +138,14 @@ class EatSureSetCustomisationDialogFragment : BaseDialogFragment(), Customisatio
                 setProduct = currentSetProduct,
                 comboName = comboName,
                 comboId = comboId,
-                isBestSellerProduct = true,
+                isCustomised = true,
                 setPosition = setPosition,
                 setName = setName,
-                entryPoint = homeViewModelLazy.getCurrentStoreId(),
-                isEditProduct = selectionChanged,
-                setsCompleted = (collectionCombo.baseComboSets?.size ?: 0) + 1,
+                storeID = homeViewModelLazy.getCurrentStoreId(),
+                isCartEmpty = selectionChanged,
+                setCount = (collectionCombo.baseComboSets?.size ?: 0) + 1,
                 brandName = collectionCombo.brandName,
-                collectionBrandId = collectionCombo.brandId,
+                brandId = collectionCombo.brandId,
                 source = source
             )
             homeViewModelLazy.selectSetProduct(setId, productId)
@@ -199,12 +200,12 @@ class EatSureSetCustomisationDialogFragment : BaseDialogFragment(), Customisatio
     override fun onCustomisationCategoryClick(position: Int, isCategoryClick: Boolean) {
         if (isCategoryClick) {
             productCustomisationRecycler.stopScroll()
-            productCustomisationRecycler.t1(position)
-            groupAdapter.p()
+            productCustomisationRecycler.smoothScrollToPosition(position)
+            groupAdapter.notifyDataSetChanged()
         } else {
             if (displayItems[position] is SetProductCustomisationGroup) {
                 groupAdapter.setSelectedPosition(position)
-                groupAdapter.p()
+                groupAdapter.notifyDataSetChanged()
             }
         }
     }
@@ -264,7 +265,7 @@ class EatSureSetCustomisationDialogFragment : BaseDialogFragment(), Customisatio
                 val animator = TapAnimator(buttonCustomise).scaleX(0.85f).scaleY(0.85f).duration(200)
                 // The tap animation runs first, and validation and submit happen only once it
                 // finishes, so a quick double tap can queue two validations.
-                animator.listener = {
+                animator.listener = TapAnimationListener {
                     // Checks the required groups again before the selection is submitted
                     validateSelection = true
                     hasGroupError = false
@@ -274,7 +275,7 @@ class EatSureSetCustomisationDialogFragment : BaseDialogFragment(), Customisatio
                             val selectedCount = item.setProductCustomisations.orEmpty()
                                 .count { it.selectedCustomisation == selectedState }
                             val hasError = selectedCount < item.minSelection
-                            item.setErrorStateOccurred(hasError)
+                            item.errorStateOccurred = hasError
                             // Only the first failing group in display order is kept, so the scroll
                             // lands on the topmost problem rather than the last one found.
                             if (hasError && !hasGroupError) {
@@ -283,11 +284,11 @@ class EatSureSetCustomisationDialogFragment : BaseDialogFragment(), Customisatio
                             }
                         }
                     }
-                    customizationAdapter.p()
+                    customizationAdapter.notifyDataSetChanged()
                     if (hasGroupError) {
                         // errorPosition indexes displayItems, which is the list the customisation
                         // adapter shows, so it can be used directly as a scroll target.
-                        productCustomisationRecycler.t1(errorPosition)
+                        productCustomisationRecycler.smoothScrollToPosition(errorPosition)
                     } else {
                         submitSelection()
                     }
@@ -324,11 +325,11 @@ class EatSureSetCustomisationDialogFragment : BaseDialogFragment(), Customisatio
                 this.currentSetProduct = product;
                 val screenDeepLinkPath = getScreenDeepLinkPath()
                 homeViewModelLazy.trackCustomisationScreenViewed(
-                    setProduct = product,
+                    collectionProduct = product,
                     brandId = brandId,
                     brandName = brandName,
-                    selectionType = screenDeepLinkPath,
-                    isEditProduct = isEditProductCustomisation,
+                    screenDeepLinkPath = screenDeepLinkPath,
+                    isEdit = isEditProductCustomisation,
                     source = source
                 )
                 bindSetProduct(product)
@@ -411,7 +412,7 @@ class EatSureSetCustomisationDialogFragment : BaseDialogFragment(), Customisatio
 
     private fun updateSubmitVisibility() {
         layoutManager?.let { layoutManager ->
-            var currentPosition = layoutManager.e2()
+            var currentPosition = layoutManager.findLastVisibleItemPosition()
             if (currentPosition == RecyclerView.NO_POSITION) {
                 setSubmitVisible(false)
             } else if (currentPosition > 0) {
@@ -453,8 +454,8 @@ class EatSureSetCustomisationDialogFragment : BaseDialogFragment(), Customisatio
     private fun setupRecyclerViews() {
         layoutManager = LinearLayoutManagerWithSmoothScroller(requireContext())
         productCustomisationRecycler.layoutManager = layoutManager
-        val decoration = StickyHeaderDecoration(productCustomisationRecycler, customizationAdapter)
-        productCustomisationRecycler.h(decoration)
+        val decoration = HeaderItemDecoration(productCustomisationRecycler, customizationAdapter)
+        productCustomisationRecycler.addItemDecoration(decoration)
         productCustomisationRecycler.setHasFixedSize(false)
         customizationAdapter.setCustomisationSelectionListener(this)
         productCustomisationRecycler.adapter = customizationAdapter
@@ -489,13 +490,13 @@ class EatSureSetCustomisationDialogFragment : BaseDialogFragment(), Customisatio
                             selection.selectedCustomisation == selectedState
                         }
                         if (selectedItems.size >= group.minSelection) {
-                            group.setErrorStateOccurred(false);
+                            group.errorStateOccurred = false
                             hasGroupError = false
                         } else {
                             // hasGroupError ends up reflecting only the last required group
                             // checked, not whether any group failed.
                             hasGroupError = true
-                            group.setErrorStateOccurred(true)
+                            group.errorStateOccurred = true
                         }
                     }
                     groupListItems.add(group)
@@ -503,7 +504,7 @@ class EatSureSetCustomisationDialogFragment : BaseDialogFragment(), Customisatio
                     for (position in productCustomisations.indices) {
                         customisationItem = productCustomisations[position]
                         // 2 when exactly one option may be picked, 3 otherwise
-                        customisationItem.setSelectionType(if (group.minSelection == 1 && group.maxSelection == 1) 2 else 3)
+                        customisationItem.selectionType = if (group.minSelection == 1 && group.maxSelection == 1) 2 else 3
                         displayItems.add(customisationItem)
                         groupListItems.add(customisationItem)
                     }
@@ -527,14 +528,14 @@ class EatSureSetCustomisationDialogFragment : BaseDialogFragment(), Customisatio
             groupAdapter.setEditCustomisation(true)
             customizationAdapter.setEditCustomisation(true)
             customizationAdapter.recountSelected(true)
-            customizationAdapter.p()
+            customizationAdapter.notifyDataSetChanged()
         } else {
             customizationAdapter.setCustomisationList(displayItems)
-            customizationAdapter.p()
+            customizationAdapter.notifyDataSetChanged()
             customizationAdapter.recountSelected(false)
         }
         groupAdapter.setCustomisationList(groupListItems)
-        groupAdapter.p()
+        groupAdapter.notifyDataSetChanged()
         setTextExpanded(false)
         attachCustomisationClickListener()
         // With no groups, the panel shrinks to 25% of the screen height and shows a not-available
@@ -557,18 +558,18 @@ class EatSureSetCustomisationDialogFragment : BaseDialogFragment(), Customisatio
                 setId = setId,
                 productId = this.productId,
                 cartGroupId = cartGroupId,
-                productQuantity = productQuantity,
-                isVariationProduct = isVariationProduct,
-                selectedVariationId = customisationId
+                quantity = productQuantity,
+                isVariant = isVariationProduct,
+                customisationId = customisationId
             )
             else -> homeViewModelLazy.getSetProductCustomisation(
                 storeId = storeId,
                 brandId = brandId,
                 setId = setId,
                 productId = this.productId,
-                productQuantity = productQuantity,
-                isVariationProduct = isVariationProduct,
-                selectedVariationId = customisationId
+                quantity = productQuantity,
+                isVariant = isVariationProduct,
+                customisationId = customisationId
             )
         }
         // This observer stays attached for the view's lifetime, so calling applyCustomisation
@@ -799,18 +800,18 @@ class EatSureSetCustomisationDialogFragment : BaseDialogFragment(), Customisatio
         setTextExpanded(false)
 
         val transition = AutoTransition()
-        transition.h0(300L)
-        transition.a(object : Transition.f {
+        transition.setDuration(300L)
+        transition.addListener(object : Transition.TransitionListener {
 
-            override fun b(transition: Transition) {
+            override fun onTransitionStart(transition: Transition) {
             }
 
-            override fun c(transition: Transition) {
+            override fun onTransitionCancel(transition: Transition) {
             }
 
             // When the transition ends in the collapsed state, the bottom padding is reapplied to
             // match the card height.
-            override fun e(transition: Transition) {
+            override fun onTransitionEnd(transition: Transition) {
                 if (binding.vOverlay.visibility == View.GONE) {
                     itemCard.post {
                         binding.clCustomisationItemList.setPadding(0, 0, 0, itemCard.measuredHeight)
@@ -818,22 +819,22 @@ class EatSureSetCustomisationDialogFragment : BaseDialogFragment(), Customisatio
                 }
             }
 
-            override fun f(transition: Transition) {
+            override fun onTransitionPause(transition: Transition) {
             }
 
-            override fun a(transition: Transition) {
+            override fun onTransitionResume(transition: Transition) {
             }
         })
 
         binding.vOverlay.setOnClickListener {
-            b0.a(binding.containerLayout, transition)
+            TransitionManager.beginDelayedTransition(binding.containerLayout, transition)
             // The overlay only collapses the list and passes false for padding, leaving that to
             // the transition end callback.
             setTextExpanded(false, false)
         }
 
         binding.tvProductCount.setOnClickListener {
-            b0.a(binding.containerLayout, transition)
+            TransitionManager.beginDelayedTransition(binding.containerLayout, transition)
             setTextExpanded(binding.tvSelectedDescription.maxLines == 2, false)
         }
 
@@ -841,9 +842,9 @@ class EatSureSetCustomisationDialogFragment : BaseDialogFragment(), Customisatio
             productCustomisationRecycler.stopScroll()
             // firstIncompletePosition stays at 0 until updateSubmitVisibility finds an incomplete
             // group, so this jumps to the top by default.
-            productCustomisationRecycler.t1(firstIncompletePosition)
+            productCustomisationRecycler.smoothScrollToPosition(firstIncompletePosition)
             groupAdapter.setSelectedPosition(firstIncompletePosition)
-            groupAdapter.p()
+            groupAdapter.notifyDataSetChanged()
         }
     }
 
