@@ -524,6 +524,7 @@ public class BackendStandIn {
     /** The issues a customer can raise about an order (the data's sub-events), the escalations raised on it, and the order. */
     private JsonNode crmIssues(int customerId, int orderId) {
         if (customerId != user.path("customer_id").asInt()) throw new ApiError(404, "Unknown customer");
+        if (orderId == 0) return customerEscalations(customerId);
         Order placed = orderFor(user, orderId);
         ObjectNode out = MAPPER.createObjectNode();
         out.set("sub_event", data.path("crm_sub_events").deepCopy());
@@ -535,6 +536,17 @@ public class BackendStandIn {
                 .put("actual_order_date", utc(placed.placedAt))
                 .put("amount", placed.cart.path("charge_details").path("payable_amount").asText())
                 .put("payment_mode", "online").put("customer_id", customerId);
+        return out;
+    }
+
+    /** Order id 0 names no one order (the issue list asks so): every escalation on the customer's orders. */
+    private JsonNode customerEscalations(int customerId) {
+        ObjectNode out = MAPPER.createObjectNode();
+        ArrayNode list = out.putArray("escalations");
+        for (ObjectNode escalation : escalations.values()) {
+            Order placed = orders.get(escalation.path("order_crn").asInt());
+            if (placed != null && placed.customerId == customerId) list.add(escalation.deepCopy());
+        }
         return out;
     }
 

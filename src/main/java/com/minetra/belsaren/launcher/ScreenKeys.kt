@@ -52,6 +52,7 @@ object ScreenKeys {
         "creditCouponScreen" to "$APP.activity.more.CreditsActivity",
         "inviteAndEarnScreen" to "$APP.activity.more.InviteAndEarnActivity",
         "notificationScreen" to "$APP.activity.more.NotificationActivity",
+        "issuesListScreen" to "$APP.activity.crm.IssuesListActivity",
         "privacyPolicyScreen" to "$APP.activity.more.WebUrlActivity",
         "termsAndCondition" to "$APP.activity.more.WebUrlActivity",
         "errorScreen" to "$APP.activity.ErrorScreenActivity",

@@ -4,26 +4,23 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.view.ViewGroup;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.BindView;
-import butterknife.ButterKnife;
-
 import com.minetra.belsaren.R;
 import com.minetra.belsaren.activity.base.BaseActivity;
+import com.minetra.belsaren.adapter.crm.IssuesAdapter;
+import com.minetra.belsaren.databinding.ActivityIssuesListBinding;
 import com.minetra.belsaren.library.crmgmt.model.CrmEscalation;
 import com.minetra.belsaren.library.crmgmt.model.ReopenResponse;
 import com.minetra.belsaren.library.network.datahelper.DataResponse;
 import com.minetra.belsaren.library.network.datahelper.ErrorResponse;
-
-import f.n.h0;
-
-import app.shared.core.adapter.crm.IssuesAdapter;
-import app.shared.core.listener.CrmEscalationListener;
-import app.shared.core.util.StringFormatUtils;
-import app.shared.core.viewmodel.crm.IssuesViewModel;
+import com.minetra.belsaren.listener.CrmEscalationListener;
+import com.minetra.belsaren.utils.CommonUtils;
+import com.minetra.belsaren.viewmodel.crm.IssuesViewModel;
 
 import java.util.List;
 
@@ -31,9 +28,8 @@ import java.util.List;
  * Screen listing the customer's CRM escalations, letting each be closed or reopened through the
  * adapter's listener callbacks.
  */
-public class IssuesListActivity extends BaseActivity implements CrmEscalationListener{
+public class IssuesListActivity extends BaseActivity<ActivityIssuesListBinding> implements CrmEscalationListener{
 
-    @BindView(R.id.issues_rv)
     public RecyclerView issuesRv;
     public IssuesViewModel issuesViewModel;
     public IssuesAdapter issuesAdapter;
@@ -52,17 +48,22 @@ public class IssuesListActivity extends BaseActivity implements CrmEscalationLis
         return new Intent(context, IssuesListActivity.class);
     }
     @Override
-    public String getToolbarTitle() {
+    public ActivityIssuesListBinding createBinding(ViewGroup container, boolean attachToParent) {
+        return ActivityIssuesListBinding.inflate(getLayoutInflater(), container, attachToParent);
+    }
+
+    @Override
+    public String getScreenTitle() {
         return getResources().getString(R.string.txt_customer_issue);
     }
 
     @Override
-    public Drawable getToolbarNavigationIcon() {
+    public Drawable getNavigationIcon() {
         return getResources().getDrawable(R.drawable.exit_cross);
     }
 
     @Override
-    public void onToolbarNavigationClick() {
+    public void onNavigationBack() {
         supportFinishAfterTransition();
     }
 
@@ -72,15 +73,14 @@ public class IssuesListActivity extends BaseActivity implements CrmEscalationLis
     }
 
     @Override
-    public boolean isToolbarEnabled() {
+    public boolean useHeaderLayout() {
         return true;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_issues_list);
-        ButterKnife.bind(this);
+        issuesRv = binding.issuesRv;
         setupViews();
     }
 
@@ -94,11 +94,10 @@ public class IssuesListActivity extends BaseActivity implements CrmEscalationLis
 
     public final void setupViews(){
         // The view model must exist before loadSource and observeEscalations use it.
-        issuesViewModel = h0.e(this).a(IssuesViewModel.class);
+        issuesViewModel = new ViewModelProvider(this).get(IssuesViewModel.class);
         loadSource();
-        issuesViewModel.trackScreenView(source,getSourceScreenName());
+        issuesViewModel.trackScreenView(source,getSourceScreen());
         issuesRv.setLayoutManager(new LinearLayoutManager(this));
-        setToolbarTitle(getResources().getString(R.string.txt_customer_issue));
         observeEscalations();
     }
 
@@ -111,17 +110,17 @@ public class IssuesListActivity extends BaseActivity implements CrmEscalationLis
                     case LOADING:
                         // The progress indicator is shown only on LOADING and hidden on ERROR or
                         // SUCCESS; a failure without an ErrorResponse hides it silently.
-                        StringFormatUtils.showProgress(IssuesListActivity.this, false);
+                        CommonUtils.showLoadingDialog(IssuesListActivity.this, false);
                         break;
                     case ERROR:
-                        StringFormatUtils.hideProgress();
+                        CommonUtils.dismissLoadingDialog();
                         ErrorResponse errorResponse = listDataResponse.getErrorResponse();
                         if (errorResponse != null) {
-                            handleError(errorResponse);
+                            handleErrorResponse(errorResponse);
                         }
                         break;
                     case SUCCESS:
-                        StringFormatUtils.hideProgress();
+                        CommonUtils.dismissLoadingDialog();
                         List<CrmEscalation> escalations = listDataResponse.getData();
                         if(escalations != null){
                             // A null data list on SUCCESS is ignored, leaving the current list on
@@ -161,27 +160,27 @@ public class IssuesListActivity extends BaseActivity implements CrmEscalationLis
     public final void closeEscalation(int id,CrmEscalation escalation) {
         // Progress is shown before observing because this flow ignores LOADING and only hides
         // progress on ERROR or SUCCESS.
-        StringFormatUtils.showProgress(IssuesListActivity.this, false);
+        CommonUtils.showLoadingDialog(IssuesListActivity.this, false);
         issuesViewModel.closeEscalation(id).observe(this, responseDataResponse -> {
             if (responseDataResponse != null) {
                 switch (responseDataResponse.getStatus()) {
                     case LOADING:
                         break;
                     case ERROR:
-                        StringFormatUtils.hideProgress();
+                        CommonUtils.dismissLoadingDialog();
                         ErrorResponse errorResponse = responseDataResponse.getErrorResponse();
                         if (errorResponse != null) {
-                            handleError(errorResponse);
+                            handleErrorResponse(errorResponse);
                         }
                         break;
                     case SUCCESS:
-                        StringFormatUtils.hideProgress();
+                        CommonUtils.dismissLoadingDialog();
                         if (responseDataResponse.getData() != null) {
                             // The tracking event, list refresh and toast happen only when the
                             // close call returns data.
-                            issuesViewModel.trackCloseEscalation(source, getSourceScreenName(), id, escalation.getOrderCrn(), escalation.getOrderId());
+                            issuesViewModel.trackCloseEscalation(source, getSourceScreen(), id, escalation.getOrderCrn(), escalation.getOrderId());
                             observeEscalations();
-                            StringFormatUtils.showToast(IssuesListActivity.this, getString(R.string.txt_customer_issue_closed));
+                            CommonUtils.showCustomToast(IssuesListActivity.this, getString(R.string.txt_customer_issue_closed));
                         }
                         break;
                 }
@@ -190,29 +189,29 @@ public class IssuesListActivity extends BaseActivity implements CrmEscalationLis
     }
 
     public final void reopenEscalation(int id,CrmEscalation escalation) {
-        StringFormatUtils.showProgress(IssuesListActivity.this, false);
+        CommonUtils.showLoadingDialog(IssuesListActivity.this, false);
         issuesViewModel.reopenEscalation(id).observe(this, (DataResponse<ReopenResponse> responseDataResponse) -> {
             if (responseDataResponse != null) {
                 switch (responseDataResponse.getStatus()) {
                     case LOADING:
                         break;
                     case ERROR:
-                        StringFormatUtils.hideProgress();
+                        CommonUtils.dismissLoadingDialog();
                         ErrorResponse errorResponse = responseDataResponse.getErrorResponse();
                         if (errorResponse != null) {
-                            handleError(errorResponse);
+                            handleErrorResponse(errorResponse);
                         }
                         break;
                     case SUCCESS:
-                        StringFormatUtils.hideProgress();
+                        CommonUtils.dismissLoadingDialog();
                         if (responseDataResponse.getData() != null) {
                             ReopenResponse response = responseDataResponse.getData();
                             // A success response whose reopen flag is false hides progress but
                             // shows no toast and does not refresh the list.
                             if(response != null && response.getReopene()) {
-                                issuesViewModel.trackReopenEscalation(source, getSourceScreenName(), id, escalation.getOrderCrn(), escalation.getOrderId());
+                                issuesViewModel.trackReopenEscalation(source, getSourceScreen(), id, escalation.getOrderCrn(), escalation.getOrderId());
                                 observeEscalations();
-                                StringFormatUtils.showToast(IssuesListActivity.this, getString(R.string.txt_customer_issue_reopened));
+                                CommonUtils.showCustomToast(IssuesListActivity.this, getString(R.string.txt_customer_issue_reopened));
                             }
 
                         }

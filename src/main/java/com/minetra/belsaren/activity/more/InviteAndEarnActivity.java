@@ -73,25 +73,25 @@ public class InviteAndEarnActivity extends BaseActivity<ActivityInviteAndEarnBin
     public final void init() {
         // Kept invisible, but still laid out, until a successful response arrives, so it cannot be
         // tapped before then.
-        binding.referralCodeText.setVisibility(View.INVISIBLE);
-        binding.titleText.setText(getString(StringResourceIds.invite_and_earn_label));
+        binding.tvUserReferralCode.setVisibility(View.INVISIBLE);
+        binding.toolbarHeadingTextView.setText(getString(StringResourceIds.invite_and_earn_label));
         bindClickListeners();
 
         viewModel = new ViewModelProvider(this).get(InviteAndEarnViewModel.class);
-        viewModel.trackScreenOpened(getScreenPath());
+        viewModel.reportWinViteScreenViewed(getScreenPath());
 
         // The dialog is shown up front; the LOADING case may show it again, and ERROR or SUCCESS
         // dismisses it.
         CommonUtils.showLoadingDialog(this, false);
         // Both branches yield "134", so the rebel plus value does not change the id sent.
         String _rebelPlusId  = (StoreManager.getRebelPlusValue() != 1)? String.valueOf(134):String.valueOf(134);
-        viewModel.getReferralCode(_rebelPlusId).observe(this,this::handleReferralResponse);
+        viewModel.fetchReferralCode(_rebelPlusId).observe(this,this::handleReferralResponse);
     }
 
     public final void bindClickListeners() {
-        binding.referralCodeText.setOnClickListener(this::onCopyClicked);
-        binding.shareButton.setOnClickListener(this::onShareClicked);
-        binding.toolbar.closeButton.setOnClickListener(this::onCloseClicked);
+        binding.tvUserReferralCode.setOnClickListener(this::onCopyClicked);
+        binding.btnInviteFriends.setOnClickListener(this::onShareClicked);
+        binding.lrContainer.llIvClose.setOnClickListener(this::onCloseClicked);
     }
 
     private void onShareClicked(View view) {
@@ -124,7 +124,7 @@ public class InviteAndEarnActivity extends BaseActivity<ActivityInviteAndEarnBin
                     CommonUtils.dismissLoadingDialog();
                     if(dataResponse.getData() != null) {
                         referralCode = (UserReferralCode)dataResponse.getData();
-                        binding.referralCodeText.setVisibility(View.VISIBLE);
+                        binding.tvUserReferralCode.setVisibility(View.VISIBLE);
                         showReferralMessage((UserReferralCode)dataResponse.getData());
                     }
                     break;
@@ -136,7 +136,7 @@ public class InviteAndEarnActivity extends BaseActivity<ActivityInviteAndEarnBin
         Referral referral = userReferralCode.getReferral();
         if(referral != null) {
             if(referral.getReferralDisplayMsg() != null) {
-                binding.referralMessageText.setText(referral.getReferralDisplayMsg());
+                binding.tvInviteMsg.setText(referral.getReferralDisplayMsg());
             }
         }
     }
@@ -146,7 +146,7 @@ public class InviteAndEarnActivity extends BaseActivity<ActivityInviteAndEarnBin
      */
     public final void shareReferral() {
         if(referralCode != null && (referralCode.getReferral() != null)) {
-            viewModel.onReferralShareClicked(getScreenPath());
+            viewModel.reportWinViteShared(getScreenPath());
         }
     }
 
@@ -168,7 +168,7 @@ public class InviteAndEarnActivity extends BaseActivity<ActivityInviteAndEarnBin
      * Copies whatever text the view shows; empty text copies nothing and shows no snackbar.
      */
     public final void copyReferralCode() {
-        String code = binding.referralCodeText.getText().toString();
+        String code = binding.tvUserReferralCode.getText().toString();
         if(!TextUtils.isEmpty(code)) {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clip = ClipData.newPlainText("", code);

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.minetra.belsaren.R;
 import com.minetra.belsaren.library.crmgmt.model.CrmEscalation;
 
-import app.ui.crm.listener.CrmIssueActionListener;
+import com.minetra.belsaren.listener.CrmIssueActionListener;
 
 /**
  * Row for one CRM escalation. Every show*Status method sets the flag, label and visibility of each
