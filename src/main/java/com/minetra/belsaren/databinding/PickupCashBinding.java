@@ -6,7 +6,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.minetra.belsaren.R;
 
 /** Binding for the pickup cash layout. */
@@ -14,8 +16,12 @@ public final class PickupCashBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
-  private PickupCashBinding(@NonNull ConstraintLayout rootView) {
+  @NonNull
+  public final AppCompatTextView tvPayAmount;
+
+  private PickupCashBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatTextView tvPayAmount) {
     this.rootView = rootView;
+    this.tvPayAmount = tvPayAmount;
   }
 
   @Override
@@ -44,6 +50,10 @@ public final class PickupCashBinding implements ViewBinding {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }
-    return new PickupCashBinding((ConstraintLayout) rootView);
+    AppCompatTextView tvPayAmount = ViewBindings.findChildViewById(rootView, R.id.tvPayAmount);
+    if (tvPayAmount == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tvPayAmount)));
+    }
+    return new PickupCashBinding((ConstraintLayout) rootView, tvPayAmount);
   }
 }

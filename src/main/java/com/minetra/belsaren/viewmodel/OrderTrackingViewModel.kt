@@ -7,7 +7,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.google.android.gms.location.LocationServices
+import com.minetra.belsaren.library.SavorLibraryApplication
 import com.minetra.belsaren.library.analytics.SavorEventManager
+import com.minetra.belsaren.library.location.model.geolocation.LocationModel
 import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.library.ordermgmt.managers.OrderManager
 import com.minetra.belsaren.library.ordermgmt.mapper.OrderBrandMapper
@@ -206,6 +209,29 @@ class OrderTrackingViewModel : ViewModel() {
                       screenDeepLinkPath: String) =
         SavorEventManager.trackDriverCallClick(source, promisedDate, orderAcceptedTime, orderCrn.toString(), driverId.toString(),
             screenDeepLinkPath)
+
+    /** Keeps [status] as the stored order's state and its brands' (the screen saw it change). */
+    fun updateOrderStatus(status: String, orderCrn: Int) = OrderManager.updateOrderAndBrandStatus(status, orderCrn)
+
+    /**
+     * The device's last known position, for the route to the store: "location_found" with it,
+     * "location_not_found" without one, "location_unavailable" without the permission.
+     */
+    fun getLocationLiveData(): LiveData<LocationModel> {
+        val result = MutableLiveData<LocationModel>()
+        try {
+            LocationServices.getFusedLocationProviderClient(SavorLibraryApplication.application).lastLocation
+                .addOnCompleteListener { task ->
+                    result.value = LocationModel().apply {
+                        location = if (task.isSuccessful) task.result else null
+                        status = if (location != null) "location_found" else "location_not_found"
+                    }
+                }
+        } catch (e: SecurityException) {
+            result.value = LocationModel().apply { status = "location_unavailable" }
+        }
+        return result
+    }
 
     override fun onCleared() {
         handler.removeCallbacks(poll)

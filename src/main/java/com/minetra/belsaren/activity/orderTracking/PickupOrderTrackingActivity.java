@@ -19,8 +19,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.c1;
-import androidx.lifecycle.z;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -167,7 +167,6 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
         return "ORDER TRACKING";
     }
 
-    @Override
     public void onBackNavigation() {
     }
 
@@ -176,6 +175,7 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
         // The view models and binding3 must be ready before any observer or click fires, so setup
         // runs in this order after super.
         super.onCreate(savedInstanceState);
+        binding3 = binding;
         inBackground = false;
         // Only a fresh launch reads extras; after recreation parentOrderId and orderCrn come from
         // onRestoreInstanceState.
@@ -185,15 +185,15 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
         setupClickListeners();
         setupInitialViews();
         // The DeeplinkViewModel from the next line is not stored, so trackingViewModel stays null
-        // when it is passed on to openPaymentLink.
-        orderViewModel = c1.e(this).a(OrderTrackingViewModel.class);
-        c1.e(this).a(DeeplinkViewModel.class);
+        // when it is passed on to handleDeeplink.
+        orderViewModel = new ViewModelProvider(this).get(OrderTrackingViewModel.class);
+        new ViewModelProvider(this).get(DeeplinkViewModel.class);
         setupMapFragment();
         requestReviewInfo();
         // The driver row is always hidden on this screen, since a pickup order has no driver to
         // show.
-        binding3.orderDetailsCard.layoutDriver.setVisibility(View.GONE);
-        orderViewModel.getRefreshSignal().observe(this, this::onRefreshSignal);
+        binding3.orderStatesInfo.driverLayout.getRoot().setVisibility(View.GONE);
+        orderViewModel.getRefreshTrigger().observe(this, this::onRefreshSignal);
         // The first poll fires 20 seconds after start; the status shown before that comes from the
         // refresh signal or another refresh call.
         startStatusPolling();
@@ -210,7 +210,7 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
         // twice at launch.
         if (inBackground) {
             inBackground = false;
-            orderViewModel.subscribeOrder(this, orderCrn);
+            orderViewModel.refreshOrder(this, orderCrn);
             startStatusPolling();
         }
     }
@@ -326,12 +326,12 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
         // Replaces whatever sits in the map container, including a TrackingTopViewFragment shown
         // for pending orders.
         getSupportFragmentManager()
-                .l()
-                .s(ViewIds.frameMapContainer, mapFragment)
-                .j();
+                .beginTransaction()
+                .replace(ViewIds.frameMapContainer, mapFragment)
+                .commit();
 
         // The white locate-me icon is used only at night and only on the Google map.
-        binding3.ivLocateMe.setImageResource(
+        binding3.ivMapLocateMe.setImageResource(
                 (CommonUtils.isNightTime() && !men)
                         ? DrawableIds.ic_locate_me_white
                         : DrawableIds.ic_detect_location
@@ -339,21 +339,21 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
     }
 
     public final void setupClickListeners() {
-        binding3.toolbar.ivBackButton.setOnClickListener(this);
+        binding3.layoutToolbar.backButton.setOnClickListener(this);
         binding3.tvHelp.setOnClickListener(this);
-        binding3.aarogyaSetuCard.ivAarogyaSetuClose.setOnClickListener(this);
-        binding3.aarogyaSetuCard.tvAarogyaSetuMessage.setOnClickListener(this);
-        CommonUtils.setClickListeners(this, binding3.barcodeCard.ivCloseBarcode, binding3.barcodeCard.tvBarcodeDownload, binding3.barcodeCard.tvBarcodeShare);
+        binding3.otaAarogyasetuStatus.ivAarogyaSetuClose.setOnClickListener(this);
+        binding3.otaAarogyasetuStatus.tvAarogyaSetuMessage.setOnClickListener(this);
+        CommonUtils.setClickListeners(this, binding3.layoutBarcodeUI.ivCloseBarcode, binding3.layoutBarcodeUI.tvBarcodeDownload, binding3.layoutBarcodeUI.tvBarcodeShare);
     }
 
     public final void setupInitialViews() {
-        binding3.barcodeCard.getRoot().setVisibility(View.GONE);
-        binding3.aarogyaSetuCard.clDeliveryStatus.setVisibility(View.GONE);
-        binding3.aarogyaSetuCard.clAarogyaSetu.setVisibility(View.GONE);
-        binding3.aarogyaSetuCard.layoutSafetyInfo.setVisibility(View.GONE);
-        binding3.toolbar.tvTitle.setText(getResources().getString(StringResourceIds.tv_live_order_tracking));
+        binding3.layoutBarcodeUI.getRoot().setVisibility(View.GONE);
+        binding3.otaAarogyasetuStatus.orderDelayGroup.setVisibility(View.GONE);
+        binding3.otaAarogyasetuStatus.aarogyaSetuGroup.setVisibility(View.GONE);
+        binding3.otaAarogyasetuStatus.uvSureBagHeader.getRoot().setVisibility(View.GONE);
+        binding3.layoutToolbar.titleText.setText(getResources().getString(StringResourceIds.tv_live_order_tracking));
         findViewById(ViewIds.ota_aarogyasetu_status).setVisibility(View.VISIBLE);
-        binding3.orderSteps.cbSureQuality.setText(CommonUtils.highlightTextWithTrademark(this, getResources().getString(StringResourceIds.tracking_order_sure_quality)));
+        binding3.orderStatesContainer.qualityCheckRadioButton.setText(CommonUtils.highlightTextWithTrademark(this, getResources().getString(StringResourceIds.tracking_order_sure_quality), ""));
     }
 
     public final void updateOrderUi(OrderDetailsResponse orderDetailsResponse) {
@@ -366,12 +366,12 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
         if (!status.equals("pending"))
             setupMapFragment();
         if (!status.equals("pending"))
-            binding3.ivLocateMe.setVisibility(View.VISIBLE);
+            binding3.ivMapLocateMe.setVisibility(View.VISIBLE);
 
         String status1 = orderDetailsResponse.getStatus();
         switch (status1) {
             case "router_done":
-                binding3.orderSteps.cbSureQuality.setChecked(true);
+                binding3.orderStatesContainer.qualityCheckRadioButton.setChecked(true);
                 setDeliveryStepEnabled(true);
                 // router_done counts as ready for pickup here: the local status is rewritten and
                 // the ready step is ticked.
@@ -389,11 +389,11 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
             case"cooking":
             case "cooked":
                 setAcceptedStepEnabled(true);
-                binding3.orderSteps.cbOrderAccepted.setChecked(true);
+                binding3.orderStatesContainer.cookedRadioButton.setChecked(true);
                 break;
             case"ready_for_pickup":
                 setReadyStepEnabled(true);
-                binding3.orderSteps.cbReadyForPickup.setChecked(true);
+                binding3.orderStatesContainer.outForDeliveryRadioButton.setChecked(true);
                 break;
             case"pending":
                 showCashPaymentAmount(orderDetailsResponse);
@@ -426,27 +426,27 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
         // ready_for_pickup, not router_done.
         orderDetailsResponse.setStatus("ready_for_pickup");
         setReadyStepEnabled(true);
-        binding3.orderSteps.cbReadyForPickup.setChecked(true);
+        binding3.orderStatesContainer.outForDeliveryRadioButton.setChecked(true);
 
     }
 
     public final void showCashPaymentAmount(OrderDetailsResponse orderDetailsResponse) {
-        binding3.orderSteps.layoutPaymentPending.setVisibility(View.VISIBLE);
-        binding3.orderSteps.cbOrderReceived.setVisibility(View.GONE);
-        binding3.cashPaymentCard.getRoot().setVisibility(View.VISIBLE);
+        binding3.orderStatesContainer.pendingRadioButton.setVisibility(View.VISIBLE);
+        binding3.orderStatesContainer.receivedRadioButton.setVisibility(View.GONE);
+        binding3.layoutPickupCash.getRoot().setVisibility(View.VISIBLE);
         // For a SPLIT payment only the first cash-on-delivery part is shown; if no part is COD,
         // the amount text is left as it was.
         if(orderDetailsResponse.getPaymentMode().equals("SPLIT")) {
             for(SplitPayment splitPayment : orderDetailsResponse.getSplitPayments()) {
                 if(splitPayment.getPaidBy().equalsIgnoreCase("cod")) {
-                    binding3.cashPaymentCard.tvPayAmount.setText(
-                            "Pay " + orderViewModel.getCurrencySymbol() + Math.round(splitPayment.getAmount())+" at the counter"
+                    binding3.layoutPickupCash.tvPayAmount.setText(
+                            "Pay " + orderViewModel.getTrackingConfig() + Math.round(splitPayment.getAmount())+" at the counter"
                     );
                     break;
                 }
             }
         } else {
-            binding3.cashPaymentCard.tvPayAmount.setText("Pay " + orderViewModel.getCurrencySymbol() + Math.round(orderDetailsResponse.getPayableAmount())+" at the counter"
+            binding3.layoutPickupCash.tvPayAmount.setText("Pay " + orderViewModel.getTrackingConfig() + Math.round(orderDetailsResponse.getPayableAmount())+" at the counter"
             );
         }
         showTrackingTopView();
@@ -454,43 +454,43 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
 
     public final void showTrackingTopView() {
         Bundle bundle = DeepLinkBundles.getTrackingTopViewBundle(orderCrn);
-        TrackingTopViewFragment trackingTopViewFragment = TrackingTopViewFragment.FACTORY.create(bundle);
+        TrackingTopViewFragment trackingTopViewFragment = TrackingTopViewFragment.Companion.newInstance(bundle);
         // The locate-me button is hidden only when the fragment was created, because it has no map
         // to act on.
         if (trackingTopViewFragment != null) {
-            binding3.ivLocateMe.setVisibility(View.GONE);
+            binding3.ivMapLocateMe.setVisibility(View.GONE);
             getSupportFragmentManager()
-                    .l()
-                    .s(ViewIds.frameMapContainer, trackingTopViewFragment)
-                    .j();
+                    .beginTransaction()
+                    .replace(ViewIds.frameMapContainer, trackingTopViewFragment)
+                    .commit();
         }
     }
 
     public final void showOrderReceivedStep() {
-        binding3.orderSteps.cbOrderReceived.setChecked(true);
-        binding3.orderSteps.cbOrderReceived.setText(getResources().getString(StringResourceIds.order_received));
-        binding3.orderSteps.cbOrderReceived.setButtonDrawable(
+        binding3.orderStatesContainer.receivedRadioButton.setChecked(true);
+        binding3.orderStatesContainer.receivedRadioButton.setText(getResources().getString(StringResourceIds.order_received));
+        binding3.orderStatesContainer.receivedRadioButton.setButtonDrawable(
                 DrawableIds.order_received_selector);
     }
 
     public final void showArrivingInMinutes(String arrivingMinutes) {
-        binding3.orderDetailsCard.etaView.tvArrivingTime.setText(getResources().getString(StringResourceIds.arriving_in_min, arrivingMinutes));
+        binding3.orderStatesInfo.remainingTime.arrivingInMinutes.setText(getResources().getString(StringResourceIds.arriving_in_min, arrivingMinutes));
     }
 
     public final void showArrivalStatus(String title, String message, boolean showArrivingTime, int arrivingTime) {
-        binding3.aarogyaSetuCard.clDeliveryStatus.setVisibility(View.VISIBLE);
-        binding3.aarogyaSetuCard.tvDeliveryStatusTitle.setText(title);
-        binding3.aarogyaSetuCard.tvDeliveryStatusMessage.setText(message);
+        binding3.otaAarogyasetuStatus.orderDelayGroup.setVisibility(View.VISIBLE);
+        binding3.otaAarogyasetuStatus.tvOrderDelayTitle.setText(title);
+        binding3.otaAarogyasetuStatus.tvOrderDelayDescription.setText(message);
         if (showArrivingTime) {
             // Zero or a negative ETA hides the ETA view and shows the call prompt instead of "0
             // mins".
             if (arrivingTime > 0){
-                binding3.orderDetailsCard.etaView.tvArrivingTime.setText(String.valueOf(arrivingTime) + " " + getResources().getString(StringResourceIds.arriving_mins_label));
-                binding3.orderDetailsCard.tvCallMessage.setVisibility(View.GONE);
+                binding3.orderStatesInfo.remainingTime.arrivingInMinutes.setText(String.valueOf(arrivingTime) + " " + getResources().getString(StringResourceIds.arriving_mins_label));
+                binding3.orderStatesInfo.tvCallDriverMsg.setVisibility(View.GONE);
             } else {
-                binding3.orderDetailsCard.etaView.getRoot().setVisibility(View.GONE);
-                binding3.orderDetailsCard.tvCallMessage.setVisibility(View.VISIBLE);
-                    binding3.orderDetailsCard.tvCallMessage.setText(CommonUtils.highlightText(this, CommonUtils.fromHtmlCompat(getString(StringResourceIds.call_msg)).toString(),
+                binding3.orderStatesInfo.remainingTime.getRoot().setVisibility(View.GONE);
+                binding3.orderStatesInfo.tvCallDriverMsg.setVisibility(View.VISIBLE);
+                    binding3.orderStatesInfo.tvCallDriverMsg.setText(CommonUtils.highlightText(this, CommonUtils.fromHtmlCompat(getString(StringResourceIds.call_msg)).toString(),
                             getString(StringResourceIds.call_sure)
                     ));
 
@@ -542,7 +542,7 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
             case "cooking":
             case "cooked":
             case "router_done":
-                orderViewModel.stopTrackingOrder(orderCrn);
+                orderViewModel.confirmOrderStatus(orderCrn);
                 break;
             default:
                 break;
@@ -554,10 +554,10 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
      * row, so a pending layout never lingers.
      */
     public final void setPreparingStepEnabled(boolean enabled) {
-        binding3.orderSteps.cbOrderReceived.setEnabled(enabled);
-        binding3.cashPaymentCard.getRoot().setVisibility(View.GONE);
-        binding3.orderSteps.cbOrderReceived.setVisibility(View.VISIBLE);
-        binding3.orderSteps.layoutPaymentPending.setVisibility(View.GONE);
+        binding3.orderStatesContainer.receivedRadioButton.setEnabled(enabled);
+        binding3.layoutPickupCash.getRoot().setVisibility(View.GONE);
+        binding3.orderStatesContainer.receivedRadioButton.setVisibility(View.VISIBLE);
+        binding3.orderStatesContainer.pendingRadioButton.setVisibility(View.GONE);
     }
 
     /**
@@ -566,17 +566,17 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
      */
     public final void setAcceptedStepEnabled(boolean enabled) {
         setPreparingStepEnabled(enabled);
-        binding3.orderSteps.cbOrderAccepted.setEnabled(enabled);
+        binding3.orderStatesContainer.cookedRadioButton.setEnabled(enabled);
     }
 
     public final void setReadyStepEnabled(boolean enabled) {
         setDeliveryStepEnabled(enabled);
-        binding3.orderSteps.cbReadyForPickup.setEnabled(enabled);
+        binding3.orderStatesContainer.outForDeliveryRadioButton.setEnabled(enabled);
     }
 
     public final void setDeliveryStepEnabled(boolean enabled) {
         setAcceptedStepEnabled(enabled);
-        binding3.orderSteps.cbSureQuality.setEnabled(enabled);
+        binding3.orderStatesContainer.qualityCheckRadioButton.setEnabled(enabled);
     }
 
     public final void openAppStore() {
@@ -616,7 +616,7 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
     }
 
     public final void openPaymentWebView(String webUrl) {
-        openPaymentLink(webUrl, trackingViewModel, orderViewModel.getCustomerDetails(), "", "ORDER TRACKING");
+        handleDeeplink(webUrl, trackingViewModel, orderViewModel.isUserLoggedIn(), "", "ORDER TRACKING");
     }
 
     @Override
@@ -652,7 +652,7 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
 
     public void observeLocationResolution(OrderDetailsResponse orderDetailsResponse) {
         if (orderDetailsResponse != null) {
-            z locationLiveData = orderViewModel.getLocationLiveData();
+            LiveData<LocationModel> locationLiveData = orderViewModel.getLocationLiveData();
             // A new observer is added on every call; each one removes all observers only once a
             // status arrives.
             locationLiveData.observe(this, (Observer<LocationModel>) locationModel ->
@@ -660,7 +660,7 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
         }
     }
 
-    private void onLocationResolved(z locationLiveData, OrderDetailsResponse orderDetailsResponse, LocationModel locationModel) {
+    private void onLocationResolved(LiveData<LocationModel> locationLiveData, OrderDetailsResponse orderDetailsResponse, LocationModel locationModel) {
         if (locationModel.getStatus() != null) {
             // Detaches after the first non-null status, so one resolution can't trigger another
             // route refresh.
@@ -693,7 +693,7 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
         // With no item list the RecyclerView keeps no adapter and shows nothing.
         if (orderTrackingFrontData.component1() != null) {
             OrderTrackingAdapter orderTrackingAdapter = new OrderTrackingAdapter(
-                    orderTrackingFrontData.component1(), this, orderViewModel.getCurrencySymbol(), orderStatus
+                    orderTrackingFrontData.component1(), this, orderViewModel.getTrackingConfig(), orderStatus
             );
             ruOrderItems.setAdapter(orderTrackingAdapter);
         }
@@ -707,8 +707,8 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
         } else if (id == ViewIds.tvHelp) {
             openHelpAndSupport("helpAndSupportScreen");
         } else if (id == ViewIds.ivAarogyaSetuClose) {
-            binding3.aarogyaSetuCard.clAarogyaSetu.setVisibility(View.GONE);
-            binding3.aarogyaSetuCard.viewStatusDivider.setVisibility(View.GONE);
+            binding3.otaAarogyasetuStatus.aarogyaSetuGroup.setVisibility(View.GONE);
+            binding3.otaAarogyasetuStatus.viewSeparatorSetupApp.setVisibility(View.GONE);
         } else if (id == ViewIds.tvViewOrderDetails) {
             ActivityLauncher.launchActivity("orderSummaryScreen", this, DeepLinkBundles.getOrderSummaryBundle(orderCrn, getScreenPath()));
         } else if (id == ViewIds.tvAarogyaSetuMessage) {
@@ -728,7 +728,7 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
     public void refreshOrderStatus() {
         // Each call adds another observer to whatever LiveData the view model returns; the
         // repeated refreshes from polling depend on how that LiveData is shared.
-        orderViewModel.getOrderTracking(orderCrn).observe(this, this::onOrderTrackingResponse);
+        orderViewModel.getOrderDetails(orderCrn).observe(this, this::onOrderTrackingResponse);
     }
 
     private void onOrderTrackingResponse(DataResponse<OrderTrackingFrontData> response) {
@@ -751,7 +751,7 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
                         // on to update the tracking UI.
                         if("delivered".equalsIgnoreCase(orderDetailsResponse.getStatus())) {
                             orderViewModel.updateOrderStatus("delivered", orderDetailsResponse.getOrderCrn());
-                            OrderDriver orderDriver = orderViewModel.getOrderDriver(orderDetailsResponse.getOrderBrands(), orderCrn);
+                            OrderDriver orderDriver = orderViewModel.getDriver(orderDetailsResponse.getOrderBrands(), orderCrn);
                             openDeliveredScreen(orderDetailsResponse.getParentOrderId(), orderDriver, orderDetailsResponse.getOrderCrn());
                         } else if("bad".equalsIgnoreCase(orderDetailsResponse.getStatus()) || "void".equalsIgnoreCase(orderDetailsResponse.getStatus())) {
                             orderViewModel.updateOrderStatus("void", orderDetailsResponse.getOrderCrn());
@@ -769,7 +769,7 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
                             orderId = orderDetailsResponse.getOrderBrands().get(0).getOrderId();
                         }
                         List<OrderBrand> orderBrandList = orderDetailsResponse.getOrderBrands();
-                        OrderDriver orderDriver = orderViewModel.getOrderDriver(orderBrandList, orderCrn);
+                        OrderDriver orderDriver = orderViewModel.getDriver(orderBrandList, orderCrn);
                         int itemCount = 0;
                         for (int i=0; i < orderBrandList.size(); i++) {
                             itemCount += orderBrandList.get(i).getOrderProducts().size();
@@ -788,7 +788,7 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
                             } catch (ParseException e) {
                                 e.printStackTrace();
                             }
-                            orderViewModel.sendTrackingEvent(source==null? "NULL":source, promisedDateTime, orderTime,
+                            orderViewModel.trackOrderDetails(source==null? "NULL":source, promisedDateTime, orderTime,
                                     orderCrn, itemCount, orderDriver.getDriverId(), getScreenPath(), orderDetailsResponse.getOrderType(),
                                     false, "NULL", orderDetailsResponse.getStatus());
                         }
@@ -840,29 +840,30 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
     }
 
     public final void showDigitalData(OrderTrackingFrontData orderTrackingFrontData) {
-        OrderTrackingFrontData mapOrderTrackingData = orderViewModel.mapTrackingFrontData(orderTrackingFrontData);
+        orderViewModel.setOrderTrackingData(orderTrackingFrontData);
+        OrderTrackingFrontData mapOrderTrackingData = orderTrackingFrontData;
         // The step UI takes the raw response, while the item list takes the mapped data.
         updateOrderUi(orderTrackingFrontData.getOrderDetails().getData());
-        setupOrderItemsList(mapOrderTrackingData, binding3.orderDetailsCard.rvOrderItems, orderTrackingFrontData.getOrderDetails().getData().getStatus());
+        setupOrderItemsList(mapOrderTrackingData, binding3.orderStatesInfo.rvTrackingFrontParent, orderTrackingFrontData.getOrderDetails().getData().getStatus());
         // A delivered order leaves the payment card as it was.
         if(!orderTrackingFrontData.getOrderDetails().getData().getStatus().equals("delivered")) {
             if (orderTrackingFrontData.getOrderDetails().getData().getDigitalData() != null) {
                 DigitalData digitalData = orderTrackingFrontData.getOrderDetails().getData().getDigitalData();
 
-                binding3.digitalPaymentCard.getRoot().setVisibility(View.VISIBLE);
-                binding3.cashPaymentCard.getRoot().setVisibility(View.GONE);
-                binding3.digitalPaymentCard.btnPay.setText(digitalData.getButtonText());
+                binding3.layoutTrackingPaymentPending.getRoot().setVisibility(View.VISIBLE);
+                binding3.layoutPickupCash.getRoot().setVisibility(View.GONE);
+                binding3.layoutTrackingPaymentPending.btnPayOnline.setText(digitalData.getButtonText());
                 // trim() requires a non-null title whenever digital data is present.
-                binding3.digitalPaymentCard.tvTitle.setText(digitalData.getTitle().trim());
-                binding3.digitalPaymentCard.tvDescription.setText(digitalData.getDescription());
+                binding3.layoutTrackingPaymentPending.tvNowTrackingPayTitle.setText(digitalData.getTitle().trim());
+                binding3.layoutTrackingPaymentPending.tvNowTrackingPaySubtitle.setText(digitalData.getDescription());
                 if (digitalData.getCod_icon() != null) {
                     ImageLoader.loadBitmap(this, digitalData.getCod_icon(), bitmap -> showCodIcon(bitmap));
                 }
-                binding3.digitalPaymentCard.btnPay.setOnClickListener(view -> {
+                binding3.layoutTrackingPaymentPending.btnPayOnline.setOnClickListener(view -> {
                     onPaymentLinkClicked(digitalData, view);
                 });
             } else {
-                binding3.digitalPaymentCard.getRoot().setVisibility(View.GONE);
+                binding3.layoutTrackingPaymentPending.getRoot().setVisibility(View.GONE);
             }
         }
     }
@@ -873,7 +874,7 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
     }
 
     private void showCodIcon(Bitmap bitmap) {
-        binding3.digitalPaymentCard.ivCodIcon.setImageBitmap(bitmap);
+        binding3.layoutTrackingPaymentPending.ivPickTracking.setImageBitmap(bitmap);
     }
 
     public final void updateTrackingRoute(LatLng latLngStart , LatLng latLngDestination) {
@@ -884,7 +885,7 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
                 String start = latLngStart.latitude + "," + latLngStart.longitude;
                 String destination = latLngDestination.latitude + "," + latLngDestination.longitude;
 
-                orderViewModel.getTrackingRoute(String.valueOf(orderCrn), start, destination)
+                orderViewModel.getRoutePath(start, destination)
                         .observe(PickupOrderTrackingActivity.this, new Observer<DataResponse<TrackingPointModel>>() {
                             @Override
                             public void onChanged(@NonNull DataResponse<TrackingPointModel> trackingPointModelDataResponse) {
@@ -944,13 +945,13 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
     public void openSuretyScreen(View view) {
         ActivityLauncher.launchActivity("ProfileWebviewScreen",
                 this,
-                DeepLinkBundles.getWebViewBundle("PRODUCT LISTING", "homeTapToBeSureScreen", orderViewModel.getTapToBeSureUrl(), orderId,
+                DeepLinkBundles.getWebViewBundle("PRODUCT LISTING", "homeTapToBeSureScreen", orderViewModel.getSuretyUrl(), orderId,
                         getScreenPath(), "", -1));
     }
 
     public void onLocateMeClicked(View view) {
         if (mapFragment != null) {
-            mapFragment.moveToCurrentLocation();
+            mapFragment.fitCameraToMarkers();
         }
     }
 
@@ -961,6 +962,38 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
 
     @Override
     public void onLinkClicked(String first, String second, String third) {
+    }
+
+    /** A tracking card's link that opens in the app's web view. */
+    @Override
+    public void onLinkOpened(@NonNull String linkToOpen, @NonNull String title, @NonNull String deeplinkType) {
+        if (!linkToOpen.isEmpty()) {
+            ActivityLauncher.launchActivity("ProfileWebviewScreen", this, DeepLinkBundles.getWebViewBundle("ORDER TRACKING",
+                    deeplinkType, linkToOpen, orderId, getScreenPath(), title, -1));
+        }
+    }
+
+    /** A tracking card's link to a screen of the app. */
+    @Override
+    public void onLinkClick(@NonNull String linkToOpen) {
+        if (!linkToOpen.isEmpty()) {
+            handleDeeplink(linkToOpen, trackingViewModel, orderViewModel.isUserLoggedIn(), getScreenPath(), getScreenName());
+        }
+    }
+
+    @Override
+    public void onVideoClick(@NonNull String videoUrl) {
+        playUvSureVideo(videoUrl);
+    }
+
+    @Override
+    public void onImageClick(@NonNull String imageUrl) {
+        showMedicalCertificate(imageUrl);
+    }
+
+    /** A pickup order shows no bag card to close. */
+    @Override
+    public void onMediaClosed() {
     }
 
     @Override
@@ -1050,6 +1083,10 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
     public void onRouteDrawn() {
     }
 
+    /** The storage permission was refused: the barcode is not saved and the screen stays as it is. */
+    public void onTrackingStopped() {
+    }
+
     public final void navigateHome3() {
         EatSureSingleton.INSTANCE.setPreviousScreenName(getScreenName());
         ActivityLauncher.launchActivityClearingTask("homeScreen", this, DeepLinkBundles.getHomeBundle("TAB", getScreenPath()));
@@ -1060,7 +1097,7 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
             pollTimer.cancel();
         }
         ActivityLauncher.launchActivity("orderDeliveredScreen", this,
-                DeepLinkBundles.getOrderDeliveredBundle(parentOrderId, orderViewModel.getDriverDeliveryId(orderDriver),
+                DeepLinkBundles.getOrderDeliveredBundle(parentOrderId, orderViewModel.getDriverInfo(orderDriver),
                         orderCrn, getScreenPath(), orderId));
         finish();
     }
@@ -1072,8 +1109,8 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
     }
 
     private void saveBarcodeImage(@NonNull Bitmap bitmap) {
-        File file = FileUtils.saveBitmap(PickupOrderTrackingActivity.this, bitmap, "order_barcode");
-        FileUtils.shareImage(PickupOrderTrackingActivity.this, file.getAbsolutePath(), null);
+        File file = FileUtils.saveBitmapToFile(PickupOrderTrackingActivity.this, bitmap, "order_barcode");
+        FileUtils.shareFile(PickupOrderTrackingActivity.this, file.getAbsolutePath(), null);
     }
 
     public void downloadBarcode() {
@@ -1084,7 +1121,7 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
             String barcodeTitle = getString(StringResourceIds.download_barcode_message, orderCrn);
             // The previous download ID is passed in and the returned one kept, so repeat taps go
             // through the same download record.
-            barcodeDownloadId = FileUtils.downloadFile(PickupOrderTrackingActivity.this, barcodeUrl, barcodeFileName, barcodeDownloadId, barcodeTitle);
+            barcodeDownloadId = FileUtils.enqueueDownload(PickupOrderTrackingActivity.this, barcodeUrl, barcodeFileName, barcodeDownloadId, barcodeTitle);
         }
     }
 
@@ -1099,9 +1136,9 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
                 // here.
                 if(!showArrivingTime) {
                     if (arrivingTime > 0){
-                        binding3.orderDetailsCard.etaView.tvArrivingTime.setText(arrivingTime +" "+ getResources().getString(StringResourceIds.arriving_mins_label));
+                        binding3.orderStatesInfo.remainingTime.arrivingInMinutes.setText(arrivingTime +" "+ getResources().getString(StringResourceIds.arriving_mins_label));
                     } else {
-                        binding3.orderDetailsCard.etaView.getRoot().setVisibility(View.GONE);
+                        binding3.orderStatesInfo.remainingTime.getRoot().setVisibility(View.GONE);
                     }
                 }
                 break;
@@ -1110,14 +1147,14 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
                         getResources().getString(StringResourceIds.order_arriving_soon_message), showArrivingTime, arrivingTime);
                 if(!showArrivingTime) {
                     if (arrivingTime > 0){
-                        binding3.orderDetailsCard.etaView.tvArrivingTime.setText(String.valueOf(arrivingTime) + " " + getResources().getString(StringResourceIds.arriving_mins_label));
+                        binding3.orderStatesInfo.remainingTime.arrivingInMinutes.setText(String.valueOf(arrivingTime) + " " + getResources().getString(StringResourceIds.arriving_mins_label));
                     } else {
-                        binding3.orderDetailsCard.etaView.getRoot().setVisibility(View.GONE);
+                        binding3.orderStatesInfo.remainingTime.getRoot().setVisibility(View.GONE);
                     }
                 }
                 break;
             default:
-                binding3.aarogyaSetuCard.clDeliveryStatus.setVisibility(View.GONE);
+                binding3.otaAarogyasetuStatus.orderDelayGroup.setVisibility(View.GONE);
                 // Reads the orderDetails field, which must already be set by a successful refresh,
                 // or this throws.
                 startArrivalCountdown(arrivingTime, orderDetails.getStatus());
@@ -1125,16 +1162,16 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
         }
 
         // The divider shows only when both the delivery status and the safety card are visible.
-        if (binding3.aarogyaSetuCard.clDeliveryStatus.getVisibility() == View.VISIBLE && binding3.aarogyaSetuCard.clAarogyaSetu.getVisibility() == View.VISIBLE) {
-            binding3.aarogyaSetuCard.viewStatusDivider.setVisibility(View.VISIBLE);
+        if (binding3.otaAarogyasetuStatus.orderDelayGroup.getVisibility() == View.VISIBLE && binding3.otaAarogyasetuStatus.aarogyaSetuGroup.getVisibility() == View.VISIBLE) {
+            binding3.otaAarogyasetuStatus.viewSeparatorSetupApp.setVisibility(View.VISIBLE);
         } else {
-            binding3.aarogyaSetuCard.viewStatusDivider.setVisibility(View.GONE);
+            binding3.otaAarogyasetuStatus.viewSeparatorSetupApp.setVisibility(View.GONE);
         }
 
     }
 
     public final void startStatusPolling() {
-        int interval = orderViewModel.getPollIntervalSeconds();
+        int interval = OrderTrackingViewModel.POLL_SECONDS;
         // An interval of zero or less turns polling off altogether.
         if (interval <= 0) return;
 
@@ -1153,9 +1190,9 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
     }
 
     public final void hideBarcodeView() {
-        binding3.barcodeCard.getRoot().setVisibility(View.GONE);
+        binding3.layoutBarcodeUI.getRoot().setVisibility(View.GONE);
         // The barcode divider copies the delivery-status visibility, so it shows only when there
         // is a card above it to separate.
-        binding3.aarogyaSetuCard.viewBarcodeDivider.setVisibility(binding3.aarogyaSetuCard.clDeliveryStatus.getVisibility());
+        binding3.otaAarogyasetuStatus.viewSeparatorBarcode.setVisibility(binding3.otaAarogyasetuStatus.orderDelayGroup.getVisibility());
     }
 }

@@ -34,7 +34,7 @@ public final class PickupOrderTrackingPermissions {
                 if (!PermissionUtils.shouldShowRequestPermissionRationale(pickupOrderTrackingActivity, locationPermissions)) {
                     pickupOrderTrackingActivity.showExitDialog();
                 } else {
-                    pickupOrderTrackingActivity.onLocationPermissionDenied();
+                    pickupOrderTrackingActivity.refreshRouteToStore();
                 }
             }
         } else if (PermissionUtils.verifyPermissions(iArr)) {
