@@ -361,9 +361,10 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
         // its own stage and the ones before it.
         setReadyStepEnabled(false);
         String status = orderDetailsResponse.getStatus();
-        // Rebuilds the map fragment on every non-pending refresh, which undoes the top-view
-        // fragment that showCashPaymentAmount puts in for pending orders.
-        if (!status.equals("pending"))
+        // Puts the map back on a non-pending refresh when the top-view fragment that
+        // showCashPaymentAmount puts in for pending orders holds its place; a map already shown
+        // keeps the store and route drawn on it.
+        if (!status.equals("pending") && !(getSupportFragmentManager().findFragmentById(ViewIds.frameMapContainer) instanceof AbstractOrderTrackingFragment))
             setupMapFragment();
         if (!status.equals("pending"))
             binding3.ivMapLocateMe.setVisibility(View.VISIBLE);

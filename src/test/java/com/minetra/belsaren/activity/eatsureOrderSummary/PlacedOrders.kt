@@ -1,6 +1,7 @@
 package com.minetra.belsaren.activity.eatsureOrderSummary
 
 import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.databind.node.ArrayNode
 import com.fasterxml.jackson.databind.node.ObjectNode
 import com.minetra.belsaren.stubs.backend.BackendStandIn
 import okhttp3.MediaType.Companion.toMediaType
@@ -18,23 +19,30 @@ class PlacedOrders(stage: String) {
     private val client = OkHttpClient()
     val backend: BackendStandIn
     private val base: String
+    private val stages: ArrayNode
 
     init {
         val data = BackendStandIn.loadData() as ObjectNode
-        data.putArray("order_stages").addObject().put("status", stage).put("after_min", 0)
+        stages = data.putArray("order_stages")
+        stages.addObject().put("status", stage).put("after_min", 0)
         backend = BackendStandIn(data)
         base = backend.start(0)
         System.setProperty("belsaren.baseUrl", base)
         BackendStandIn.setPaymentAnswer("paid")
     }
 
-    /** Two Paneer Rice Bowls ordered by the data's user; answers the order's CRN. */
-    fun place(): Int {
+    /** Two Paneer Rice Bowls ordered by the data's user, delivered or picked up ("takeaway"); answers the order's CRN. */
+    fun place(orderType: String = "delivery"): Int {
         post("v1/cart/7001/update.json",
-            """{"store_id": 101, "brands": [{"brand_id": 1, "product": [{"product_id": 1001, "quantity": 2}]}]}""")
+            """{"store_id": 101, "order_type": "$orderType", "brands": [{"brand_id": 1, "product": [{"product_id": 1001, "quantity": 2}]}]}""")
         val paymentId = mapper.readTree(post("v1/payment/payment_id.json", """{"darthvader": "tok-7001"}"""))
             .path("payment_id").asText()
         return paymentId.split("_")[1].toInt()
+    }
+
+    /** The placed orders move on to [stage] now. */
+    fun moveTo(stage: String) {
+        stages.addObject().put("status", stage).put("after_min", 0)
     }
 
     fun stop() {
