@@ -107,7 +107,7 @@ class BarcodeDialogFragment : BaseDialogFragment() {
 
     private fun bindClickListeners() {
         binding?.shareBarcode?.setSafeOnClickListener { shareBarcode() }
-        binding?.downloadBarcode?.setSafeOnClickListener { checkStoragePermission(this) }
+        binding?.downloadBarcode?.setSafeOnClickListener { checkStoragePermission() }
         binding?.closeBarcode?.setSafeOnClickListener { closeDialog() }
         // Observation begins here, so it is tied to the view lifecycle created in onViewCreated.
         observeOrder()
@@ -137,13 +137,13 @@ class BarcodeDialogFragment : BaseDialogFragment() {
             val fileName = orderCrn.toString() + "_" + getString(StringResourceIds.barcode)
             // The previous id is passed in and the returned id kept, so repeated taps go through
             // the same download handle.
-            downloadId = FileUtils.downloadFile(mActivity, it, fileName, downloadId, getString(StringResourceIds.download_barcode_message, orderCrn))
+            downloadId = FileUtils.enqueueDownload(mActivity, it, fileName, downloadId, getString(StringResourceIds.download_barcode_message, orderCrn))
         }
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        handlePermissionResult(this, requestCode, grantResults)
+        handlePermissionResult(requestCode, grantResults)
     }
 
     /**

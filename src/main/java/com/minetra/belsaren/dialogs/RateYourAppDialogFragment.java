@@ -61,8 +61,8 @@ public class RateYourAppDialogFragment extends BaseDialogFragment implements Vie
                 }
                 break;
             case R.id.btnCancel:
-                // U2() closes the dialog without opening the store.
-                U2();
+                // Closes the dialog without opening the store.
+                dismiss();
                 break;
         }
     }
@@ -77,10 +77,10 @@ public class RateYourAppDialogFragment extends BaseDialogFragment implements Vie
             ButterKnife.bind(this, v);
             initViews();
         }
-        // X2() is the dialog; a transparent window background lets the layout's own shape show
+        // A transparent window background lets the layout's own shape show
         // instead of the default dialog frame.
-        if(X2().getWindow()!=null){
-            X2().getWindow().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.transparent)));
+        if(getDialog().getWindow()!=null){
+            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.transparent)));
         }
         return v;
     }
@@ -88,7 +88,7 @@ public class RateYourAppDialogFragment extends BaseDialogFragment implements Vie
     @Override
     public void onStart() {
         super.onStart();
-        Dialog dialog = X2();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             // Set in onStart because the window layout is applied only once the dialog is shown;
             // earlier it gets reset to wrap content.
@@ -115,7 +115,6 @@ public class RateYourAppDialogFragment extends BaseDialogFragment implements Vie
         btnCancel.setOnClickListener(this);
     }
 
-    @Override
     public String getDialogTitle() {
         return "RATE YOUR APP";
     }

@@ -15,12 +15,28 @@ import com.minetra.belsaren.R;
  * matching line here. The cancel control is bound as an ImageView.
  */
 public class RateYourAppDialogFragment_ViewBinding implements Unbinder {
+  private RateYourAppDialogFragment target;
+
   public RateYourAppDialogFragment_ViewBinding(RateYourAppDialogFragment target, View source) {
-    target.imgRateYourApp = Utils.d(source, R.id.img_wrong_combination, "field 'imgRateYourApp'", ImageView.class);
-    target.tvRateYourApp = Utils.d(source, R.id.tv_wrong_combination, "field 'tvRateYourApp'", TextView.class);
-    target.tvRateYourAppDesc = Utils.d(source, R.id.tv_wrong_combination_desc, "field 'tvRateYourAppDesc'", TextView.class);
-    target.btnRateOnPlayStore = Utils.d(source, R.id.btn_change_payment_mode, "field 'btnRateOnPlayStore'", Button.class);
-    target.tvRemoveCoupon = Utils.d(source, R.id.tv_remove_coupon, "field 'tvRemoveCoupon'", TextView.class);
-    target.btnCancel = Utils.d(source, R.id.btnCancel, "field 'btnCancel'", ImageView.class);
+    this.target = target;
+    target.imgRateYourApp = Utils.findRequiredViewAsType(source, R.id.img_wrong_combination, "field 'imgRateYourApp'", ImageView.class);
+    target.tvRateYourApp = Utils.findRequiredViewAsType(source, R.id.tv_wrong_combination, "field 'tvRateYourApp'", TextView.class);
+    target.tvRateYourAppDesc = Utils.findRequiredViewAsType(source, R.id.tv_wrong_combination_desc, "field 'tvRateYourAppDesc'", TextView.class);
+    target.btnRateOnPlayStore = Utils.findRequiredViewAsType(source, R.id.btn_change_payment_mode, "field 'btnRateOnPlayStore'", Button.class);
+    target.tvRemoveCoupon = Utils.findRequiredViewAsType(source, R.id.tv_remove_coupon, "field 'tvRemoveCoupon'", TextView.class);
+    target.btnCancel = Utils.findRequiredViewAsType(source, R.id.btnCancel, "field 'btnCancel'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
+    RateYourAppDialogFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    target.imgRateYourApp = null;
+    target.tvRateYourApp = null;
+    target.tvRateYourAppDesc = null;
+    target.btnRateOnPlayStore = null;
+    target.tvRemoveCoupon = null;
+    target.btnCancel = null;
   }
 }

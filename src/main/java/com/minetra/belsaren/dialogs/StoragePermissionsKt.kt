@@ -40,7 +40,7 @@ fun BarcodeDialogFragment.handlePermissionResult(requestCode: Int, grantResults:
             if (!PermissionUtils.shouldShowRequestPermissionRationale(this, *STORAGE_PERMISSIONS)) {
                 showConfirmDialog()
             } else {
-                onStoragePermissionDenied()
+                noOp()
             }
         }
     }

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.minetra.belsaren.R
+import com.minetra.belsaren.databinding.FragmentOrderNotificationBinding
 import com.minetra.belsaren.library.helpandsupport.api.UrlProvider
 import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.library.ordermgmt.mapper.OrderBrandMapper
@@ -22,10 +23,9 @@ import com.minetra.belsaren.library.utils.extension.containData
 import com.minetra.belsaren.listener.NotificationListener
 import com.minetra.belsaren.navigation.DeepLinkUtils
 import com.minetra.belsaren.navigation.NavigationUtils
-import com.minetra.belsaren.utils.StringFormatUtils
-import com.minetra.belsaren.utils.view.ViewUtils
+import com.minetra.belsaren.utils.CommonUtils
+import com.minetra.belsaren.utils.ViewUtils
 import com.minetra.belsaren.viewmodel.OrderViewModel
-import kotlinx.android.synthetic.main.fragment_order_notification.*
 import java.util.concurrent.TimeUnit
 
 class OrderNotificationFragment : BaseFragment() {
@@ -40,6 +40,8 @@ class OrderNotificationFragment : BaseFragment() {
     private lateinit var mActivity: FragmentActivity
 
     private var countDownTimer: CountDownTimer? = null
+
+    private lateinit var binding: FragmentOrderNotificationBinding
 
     companion object {
         fun newInstance(bundle: Bundle? = null) =
@@ -61,7 +63,8 @@ class OrderNotificationFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         // Inflate the layout for this fragment
-        return inflater.inflate(R.layout.fragment_order_notification, container, false)
+        binding = FragmentOrderNotificationBinding.inflate(inflater, container, false)
+        return binding.root
     }
 
     override fun onDestroyView() {
@@ -109,8 +112,8 @@ class OrderNotificationFragment : BaseFragment() {
             // promised time.
             when (orderDetails.deliveryStatus) {
                 2 -> {
-                    iv_notification_location.visibility = View.VISIBLE
-                    iv_driver_call.visibility = View.GONE
+                    binding.ivNotificationLocation.visibility = View.VISIBLE
+                    binding.ivDriverCall.visibility = View.GONE
                     setStatusViews(
                         R.drawable.ic_self_pickup,
                         R.string.self_pick_ready_to_pickup,
@@ -118,13 +121,13 @@ class OrderNotificationFragment : BaseFragment() {
                     )
                 }
                 1 -> {
-                    iv_notification_location.visibility = View.GONE
-                    iv_driver_call.visibility = View.VISIBLE
+                    binding.ivNotificationLocation.visibility = View.GONE
+                    binding.ivDriverCall.visibility = View.VISIBLE
                     bindDriverCallButton(orderDetails)
                 }
                 else -> {
-                    iv_notification_location.visibility = View.VISIBLE
-                    iv_driver_call.visibility = View.GONE
+                    binding.ivNotificationLocation.visibility = View.VISIBLE
+                    binding.ivDriverCall.visibility = View.GONE
                     setStatusText(orderDetails)
                     startDeliveryCountdown(orderDetails)
                 }
@@ -137,12 +140,12 @@ class OrderNotificationFragment : BaseFragment() {
                 orderDetails.status == "delivered"
             ) {
 
-                iv_notification_location.visibility = View.GONE
-                iv_driver_call.visibility = View.VISIBLE
+                binding.ivNotificationLocation.visibility = View.GONE
+                binding.ivDriverCall.visibility = View.VISIBLE
                 // The drawable is cleared so the dismiss button shows as plain text.
-                ViewUtils.setDrawable(iv_driver_call, null)
-                iv_driver_call.setText(R.string.dismiss_string)
-                iv_driver_call.setOnClickListener {
+                ViewUtils.setDrawable(binding.ivDriverCall, null)
+                binding.ivDriverCall.setText(R.string.dismiss_string)
+                binding.ivDriverCall.setOnClickListener {
                     viewModel.dismissOrder()
                     // The order is dismissed in the view model before the fragment is removed and
                     // the host is told to close.
@@ -153,8 +156,8 @@ class OrderNotificationFragment : BaseFragment() {
                     listener?.closeOrder()
                 }
             } else {
-                iv_notification_location.visibility = View.VISIBLE
-                iv_driver_call.visibility = View.GONE
+                binding.ivNotificationLocation.visibility = View.VISIBLE
+                binding.ivDriverCall.visibility = View.GONE
             }
             setOrderSummaryClick(orderDetails.orderCrn)
             setStatusText(orderDetails)
@@ -169,14 +172,14 @@ class OrderNotificationFragment : BaseFragment() {
         if (driver != null && !phoneNumber.isNullOrEmpty()
             && orderDetails.status == "out_for_delivery"
         ) {
-            iv_driver_call.setText(R.string.call)
+            binding.ivDriverCall.setText(R.string.call)
             ViewUtils.setDrawable(
-                iv_driver_call,
+                binding.ivDriverCall,
                 ContextCompat.getDrawable(mActivity, R.drawable.bg_orange_round_corner)
             )
             // The driver is tracked before dialing, so the tracking event is sent even if no
             // context is available for the dial.
-            iv_driver_call.setOnClickListener {
+            binding.ivDriverCall.setOnClickListener {
                 //track driver
                 viewModel.trackDriver(
                     orderDetails.orderCrn,
@@ -193,14 +196,14 @@ class OrderNotificationFragment : BaseFragment() {
                 R.string.call_delivery_partner
             )
         } else {
-            iv_driver_call.setText(R.string.chat)
-            ViewUtils.setDrawable(iv_driver_call, context?.let {
+            binding.ivDriverCall.setText(R.string.chat)
+            ViewUtils.setDrawable(binding.ivDriverCall, context?.let {
                 ContextCompat.getDrawable(
                     it,
                     com.minetra.belsaren.library.R.drawable.ic_chat
                 )
             })
-            iv_driver_call.setOnClickListener {
+            binding.ivDriverCall.setOnClickListener {
                 val url: String = UrlProvider.getHelpAndSupportUrl()
 
                 // The help link uses the first brand's orderId as the order reference.
@@ -221,7 +224,7 @@ class OrderNotificationFragment : BaseFragment() {
     }
 
     private fun setOrderSummaryClick(orderCrn: Int) {
-        rlOrderStatusParent.setOnClickListener {
+        binding.rlOrderStatusParent.setOnClickListener {
             // Tapping the summary dismisses the order and notifies the host before navigating. The
             // fragment is removed only after the navigation call.
             viewModel.dismissOrder()
@@ -273,8 +276,8 @@ class OrderNotificationFragment : BaseFragment() {
                 )
                 // This replaces the plain title set just above with the formatted version of the
                 // same string.
-                tv_notification_title.text =
-                    StringFormatUtils.formatText(context, getString(R.string.looking_for_driver))
+                binding.tvNotificationTitle.text =
+                    CommonUtils.toSpannable(context, getString(R.string.looking_for_driver))
             }
 
             "out_for_delivery" -> {
@@ -304,7 +307,7 @@ class OrderNotificationFragment : BaseFragment() {
     }
 
     private fun setOrderTrackingClick(parentOrderId: String?, orderCrn: Int) {
-        rlOrderStatusParent.setOnClickListener {
+        binding.rlOrderStatusParent.setOnClickListener {
             NavigationUtils.navigate(
                 "orderTrackingScreen",
                 mActivity,
@@ -314,9 +317,9 @@ class OrderNotificationFragment : BaseFragment() {
     }
 
     private fun setStatusViews(imageId: Int, textId: Int, subTextId: Int) {
-        iv_notification_status.setImageResource(imageId)
-        tv_notification_title.setText(textId)
-        tv_notification_subtitle.setText(subTextId)
+        binding.ivNotificationStatus.setImageResource(imageId)
+        binding.tvNotificationTitle.setText(textId)
+        binding.tvNotificationSubtitle.setText(subTextId)
     }
 
     /**
@@ -324,7 +327,7 @@ class OrderNotificationFragment : BaseFragment() {
      * wins; if none match, the result is null. Otherwise the first brand that has a driver is
      * used.
      */
-    private fun findDriver(orderBrand: MutableList<OrderBrand>, orderCrn: Int): OrderDriver? {
+    private fun findDriver(orderBrand: List<OrderBrand>, orderCrn: Int): OrderDriver? {
         return if (orderCrn > 0) {
             var driver: OrderDriver? = null
             orderBrand.forEach {
@@ -416,7 +419,7 @@ class OrderNotificationFragment : BaseFragment() {
 
     override fun getScreenName(): String? = "ORDER NOTIFICATION"
 
-    override fun getToolbarId() = -1
+    fun getToolbarId() = -1
 
     /**
      * A no-op observer; it is attached only so the data returned by observeOrderStatus is observed

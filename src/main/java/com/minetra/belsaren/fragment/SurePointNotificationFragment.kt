@@ -31,7 +31,7 @@ class SurePointNotificationFragment : BaseFragment(), View.OnClickListener {
         return "FEEDBACK NOTIFICATION"
     }
 
-    companion object
+    companion object {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         surepointNotBinding = SurepointNotificationBinding.inflate(layoutInflater)
@@ -41,7 +41,7 @@ class SurePointNotificationFragment : BaseFragment(), View.OnClickListener {
     private fun dismissNotification() {
         listener?.onAction()
         // The host listener is notified before the fragment-manager call.
-        mActivity.supportFragmentManager.l().r(this).j()
+        mActivity.supportFragmentManager.beginTransaction().remove(this).commit()
 
     }
 

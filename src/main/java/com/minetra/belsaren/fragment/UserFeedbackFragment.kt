@@ -8,12 +8,12 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.minetra.belsaren.R
+import com.minetra.belsaren.databinding.FragmentUserFeedbakPromptBinding
 import com.minetra.belsaren.listener.NotificationListener
 import com.minetra.belsaren.navigation.DeepLinkUtils
 import com.minetra.belsaren.navigation.NavigationUtils
-import com.minetra.belsaren.utils.StringFormatUtils
+import com.minetra.belsaren.utils.CommonUtils
 import com.minetra.belsaren.viewmodel.FeedbackViewModel
-import kotlinx.android.synthetic.main.fragment_user_feedbak_prompt.*
 
 class UserFeedbackFragment : BaseFragment(), View.OnClickListener {
 
@@ -24,6 +24,7 @@ class UserFeedbackFragment : BaseFragment(), View.OnClickListener {
     private var orderCrn: Int = 0
     private var listener: NotificationListener? = null
     private lateinit var mActivity: FragmentActivity
+    private lateinit var binding: FragmentUserFeedbakPromptBinding
 
     companion object {
         /**
@@ -43,7 +44,8 @@ class UserFeedbackFragment : BaseFragment(), View.OnClickListener {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return inflater.inflate(R.layout.fragment_user_feedbak_prompt, container, false)
+        binding = FragmentUserFeedbakPromptBinding.inflate(inflater, container, false)
+        return binding.root
     }
 
     override fun onDestroyView() {
@@ -55,9 +57,9 @@ class UserFeedbackFragment : BaseFragment(), View.OnClickListener {
     private fun closeFragment() {
         viewModel.onFeedbackClosed()
         listener?.onNotificationDismissed()
-        mActivity.supportFragmentManager.j().apply {
-            q(this@UserFeedbackFragment)
-            j()
+        mActivity.supportFragmentManager.beginTransaction().apply {
+            remove(this@UserFeedbackFragment)
+            commit()
         }
     }
 
@@ -65,13 +67,13 @@ class UserFeedbackFragment : BaseFragment(), View.OnClickListener {
         // Read here and not at construction, so the value comes from the arguments that are
         // present when the view exists.
         orderCrn = arguments?.getInt("order_crn") ?: 0
-        StringFormatUtils.setOnClickListener(this,
-            ratingOne,
-            ratingTwo,
-            ratingThree,
-            ratingFour,
-            ratingFive,
-            ivCloseFeedback)
+        CommonUtils.setClickListeners(this,
+            binding.ratingOne,
+            binding.ratingTwo,
+            binding.ratingThree,
+            binding.ratingFour,
+            binding.ratingFive,
+            binding.ivCloseFeedback)
     }
 
     // The host is told to dismiss first, then the feedback screen is opened with the rating, and
@@ -81,13 +83,13 @@ class UserFeedbackFragment : BaseFragment(), View.OnClickListener {
         listener?.onNotificationDismissed()
         val bundle = DeepLinkUtils.getFeedbackBundle("orderSummaryScreen", orderCrn, screenDeepLinkPath, rating)
         NavigationUtils.navigateToScreen("feedbackScreen", mActivity, 10, bundle)
-        mActivity.supportFragmentManager.j().apply {
-            q(this@UserFeedbackFragment)
-            j()
+        mActivity.supportFragmentManager.beginTransaction().apply {
+            remove(this@UserFeedbackFragment)
+            commit()
         }
     }
 
-    override fun getScreenId() = -1
+    fun getScreenId() = -1
 
     override fun getScreenName() = "FEEDBACK NOTIFICATION"
 

@@ -7,27 +7,30 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.ViewCompat
-import app.ui.window.util.StatusBarHelper
 import com.minetra.belsaren.R
 import com.minetra.belsaren.activity.base.BaseActivity
 import com.minetra.belsaren.library.productmgmt.model.format_eatsure.Video
-import com.google.android.exoplayer2.ExoPlaybackException
+import com.minetra.belsaren.utils.StatusBarHelper
+import androidx.viewbinding.ViewBinding
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
-import com.google.android.exoplayer2.source.ExtractorMediaSource
 import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.source.dash.DashMediaSource
 import com.google.android.exoplayer2.source.dash.DefaultDashChunkSource
 import com.google.android.exoplayer2.source.hls.DefaultHlsExtractorFactory
 import com.google.android.exoplayer2.source.hls.HlsMediaSource
 import com.google.android.exoplayer2.ui.PlayerView
-import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.google.android.exoplayer2.util.Util
 
-class VideoActivity : BaseActivity(), Player.EventListener, View.OnClickListener {
+class VideoActivity : BaseActivity<ViewBinding>(), Player.Listener, View.OnClickListener {
     private var video: Video? = null
     private var player: SimpleExoPlayer? = null
     private var playWhenReady = true
@@ -48,7 +51,7 @@ class VideoActivity : BaseActivity(), Player.EventListener, View.OnClickListener
 
         val userAgent = Util.getUserAgent(this, getString(com.minetra.belsaren.library.R.string.app_name))
         val dataSourceFactory =
-            DefaultHttpDataSourceFactory(userAgent)
+            DefaultHttpDataSource.Factory().setUserAgent(userAgent)
 
         val extractorsFactory = DefaultHlsExtractorFactory()
 
@@ -57,21 +60,20 @@ class VideoActivity : BaseActivity(), Player.EventListener, View.OnClickListener
 
         // Plain media files play directly; m3u8 playlists go through HLS, anything else through DASH
         return if (lastPathSegment.contains("mp3") || lastPathSegment.contains("mp4")) {
-            ExtractorMediaSource.Factory(dataSourceFactory)
-                .createMediaSource(uri)
+            ProgressiveMediaSource.Factory(dataSourceFactory)
+                .createMediaSource(MediaItem.fromUri(uri))
         } else if (uri.lastPathSegment?.contains("m3u8") == true) {
             HlsMediaSource.Factory(dataSourceFactory).setExtractorFactory(extractorsFactory)
-                .createMediaSource(uri)
+                .createMediaSource(MediaItem.fromUri(uri))
         } else {
             val dashChunkSourceFactory = DefaultDashChunkSource.Factory(
                 dataSourceFactory)
-            DashMediaSource.Factory(dashChunkSourceFactory,dataSourceFactory).createMediaSource(uri)
+            DashMediaSource.Factory(dashChunkSourceFactory,dataSourceFactory).createMediaSource(MediaItem.fromUri(uri))
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_video_full_screen)
         StatusBarHelper.makeFullscreen(this)
         setupWindowInsets()
         initViews()
@@ -94,7 +96,10 @@ class VideoActivity : BaseActivity(), Player.EventListener, View.OnClickListener
 
     override fun getNavigationIcon(): Drawable = getDrawable(R.drawable.ic_back_header)!!
 
-    override fun onPrepareLayout() {}
+    override fun createBinding(root: ViewGroup?, attachToRoot: Boolean): ViewBinding {
+        val view = layoutInflater.inflate(R.layout.activity_video_full_screen, root, attachToRoot)
+        return ViewBinding { view }
+    }
 
     private fun setupSoundButton() {
         findCachedViewById<ImageView>(R.id.iv_video_sound).setOnClickListener(this)
@@ -275,7 +280,7 @@ class VideoActivity : BaseActivity(), Player.EventListener, View.OnClickListener
 
     }
 
-    override fun onPlayerError(error: ExoPlaybackException) {
+    override fun onPlayerError(error: PlaybackException) {
 
     }
 }

@@ -55,6 +55,7 @@ import com.minetra.belsaren.library.utils.EatSureSingleton
 import com.minetra.belsaren.library.utils.observeOnce
 import com.minetra.belsaren.listener.ActionListener
 import com.minetra.belsaren.listener.VideoPlaybackListener
+import com.minetra.belsaren.listener.NotificationListener
 import com.minetra.belsaren.utils.CommonUtils
 import com.minetra.belsaren.utils.extension.addFragment
 import com.minetra.belsaren.utils.extension.isFragmentAdded
@@ -73,7 +74,8 @@ import com.google.android.play.core.install.model.UpdateAvailability
 import kotlinx.coroutines.launch
 import java.util.Stack
 
-class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, ActionListener, VideoPlaybackListener {
+class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, ActionListener, VideoPlaybackListener,
+    NotificationListener {
 
     private val homeViewModel: HomeViewModel by viewModels()
     private val cartViewModel: DeeplinkViewModel by lazy {
@@ -115,6 +117,11 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
             bottom = 0
         )
     }
+
+    /** A notification card in [R.id.frameNotification] was closed or its order ended: free the frame. */
+    override fun onNotificationDismissed() = onAction()
+
+    override fun closeOrder() = onAction()
 
     override fun createBinding(root: ViewGroup?, attachToRoot: Boolean): HomeActivityBinding {
         return HomeActivityBinding.inflate(layoutInflater, root, attachToRoot)
