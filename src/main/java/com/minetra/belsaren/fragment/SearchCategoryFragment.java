@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.c1;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +17,7 @@ import com.minetra.belsaren.launcher.ActivityLauncher;
 import com.minetra.belsaren.launcher.DeepLinkBundles;
 import com.minetra.belsaren.library.network.datahelper.DataResponse;
 import com.minetra.belsaren.library.productmgmt.model.format.Category;
+import com.minetra.belsaren.library.searchmgmt.SearchCategoryMapper;
 import com.minetra.belsaren.library.searchmgmt.model.SearchCollection;
 import com.minetra.belsaren.library.userexperior.UserExperiorConstant;
 import com.minetra.belsaren.listener.SearchCollectionListener;
@@ -41,7 +42,7 @@ public class SearchCategoryFragment extends BaseFragment implements SearchCollec
 
     @Override
     public void onSearchCollectionClick(int position, SearchCollection searchCollection) {
-        homeViewModel.trackCollectionClick(position,
+        homeViewModel.trackSearchSelection(position,
                 searchCollection.getCollectionName(),
                 getSourceScreen(),
                 searchedKeyword);
@@ -99,7 +100,7 @@ public class SearchCategoryFragment extends BaseFragment implements SearchCollec
     }
 
     public final void initViewModel() {
-        homeViewModel = c1.c(this).a(HomeViewModel.class);
+        homeViewModel = new ViewModelProvider(this).get(HomeViewModel.class);
     }
 
 
@@ -163,7 +164,7 @@ public class SearchCategoryFragment extends BaseFragment implements SearchCollec
     }
 
     public final void observeCategories() {
-        homeViewModel.loadSearchCategories().observe(this, this::setCategoryIds);
+        homeViewModel.loadCategoryList().observe(this, this::setCategoryIds);
     }
 
     private void setCategoryIds(List<Category> categories) {
@@ -175,11 +176,17 @@ public class SearchCategoryFragment extends BaseFragment implements SearchCollec
     }
 
     public final void observeSearchResults() {
-        homeViewModel.loadCategoryList().observe(this, this::handleCategories);
+        homeViewModel.loadSearchCategories().observe(this, this::handleCategories);
     }
 
-    private void handleCategories(List<Object> data) {
-        if (data != null) {
+    /** Each searched category is listed with its collections under it. */
+    private void handleCategories(List<SearchCategoryMapper> categories) {
+        if (categories != null) {
+            List<Object> data = new ArrayList<>();
+            for (SearchCategoryMapper category : categories) {
+                if (category.getSearchCategory() != null) data.add(category.getSearchCategory());
+                data.addAll(category.getSearchCollections());
+            }
             setupAdapter(data);
         }
     }

@@ -13,7 +13,18 @@ import com.minetra.belsaren.R;
  * Binds the single list of search results by category.
  */
 public class SearchCategoryFragment_ViewBinding implements Unbinder {
+  private SearchCategoryFragment target;
+
   public SearchCategoryFragment_ViewBinding(SearchCategoryFragment target, View source) {
-    target.restaurantsRecyclerView = Utils.d(source, R.id.restaurants_recyclerView, "field 'restaurantsRecyclerView'", RecyclerView.class);
+    this.target = target;
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.restaurants_recyclerView, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    SearchCategoryFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    target.recyclerView = null;
   }
 }

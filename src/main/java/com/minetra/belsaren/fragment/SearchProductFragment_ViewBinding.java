@@ -13,7 +13,18 @@ import com.minetra.belsaren.R;
  * Binds the single list of dish search results.
  */
 public class SearchProductFragment_ViewBinding implements Unbinder {
+  private SearchProductFragment target;
+
   public SearchProductFragment_ViewBinding(SearchProductFragment target, View source) {
-    target.dishesRecyclerView = Utils.d(source, R.id.dishes_recyclerview, "field 'dishesRecyclerView'", RecyclerView.class);
+    this.target = target;
+    target.dishesRecyclerView = Utils.findRequiredViewAsType(source, R.id.dishes_recyclerview, "field 'dishesRecyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    SearchProductFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    target.dishesRecyclerView = null;
   }
 }

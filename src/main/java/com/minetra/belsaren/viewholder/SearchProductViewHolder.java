@@ -14,12 +14,12 @@ import com.minetra.belsaren.library.searchmgmt.model.SearchBrand;
 import com.minetra.belsaren.library.searchmgmt.model.SearchCombo;
 import com.minetra.belsaren.library.searchmgmt.model.SearchProduct;
 import com.minetra.belsaren.library.utils.BusinessUtils;
-import com.minetra.belsaren.listener.SearchActionListener;
-import com.minetra.belsaren.listener.SearchCartListener;
-import com.minetra.belsaren.utils.ViewStateUtils;
+import com.minetra.belsaren.listener.ProductActionListener;
+import com.minetra.belsaren.listener.SearchItemListener;
 import com.minetra.belsaren.utils.ImageLoaderUtils;
-import com.minetra.belsaren.utils.TextFormatUtils;
+import com.minetra.belsaren.utils.CommonUtils;
 import com.minetra.belsaren.utils.extension.ViewExtensionUtils;
+import com.minetra.belsaren.utils.extension.ViewExtensions;
 import com.minetra.belsaren.widget.AddButtonCustomView;
 
 /**
@@ -27,19 +27,19 @@ import com.minetra.belsaren.widget.AddButtonCustomView;
  * previous item may have left on a reused view.
  */
 public class SearchProductViewHolder extends RecyclerView.ViewHolder {
-    @BindView
+    @BindView(R.id.customAddCartBtn)
     public AddButtonCustomView customAddCartBtn;
-    @BindView
+    @BindView(R.id.img_product_image)
     public AppCompatImageView imgProductImage;
-    @BindView
+    @BindView(R.id.iv_product_veg_type)
     public AppCompatImageView ivProductVegType;
-    @BindView
+    @BindView(R.id.tv_product_name)
     public AppCompatTextView tvProductName;
-    @BindView
+    @BindView(R.id.tv_product_price)
     public AppCompatTextView tvProductPrice;
-    @BindView
+    @BindView(R.id.tv_protein)
     public AppCompatTextView tvProtein;
-    @BindView
+    @BindView(R.id.tv_rating)
     public AppCompatTextView tv_rating;
 
     public SearchProductViewHolder(View view) {
@@ -63,31 +63,31 @@ public class SearchProductViewHolder extends RecyclerView.ViewHolder {
         }
     }
 
-    private void onBrandClicked(SearchActionListener searchActionListener, SearchBrand searchBrand, View view) {
-        searchActionListener.onBrandSelected(l(), searchBrand, searchBrand.getObjectID());
+    private void onBrandClicked(SearchItemListener searchActionListener, SearchBrand searchBrand, View view) {
+        searchActionListener.onSearchBrandClick(getBindingAdapterPosition(), searchBrand, searchBrand.getObjectID());
     }
 
-    private void onComboClicked(SearchActionListener searchActionListener, SearchCombo searchCombo, View view) {
-        searchActionListener.onComboSelected(l(), searchCombo, searchCombo.getObjectID());
+    private void onComboClicked(SearchItemListener searchActionListener, SearchCombo searchCombo, View view) {
+        searchActionListener.onSearchComboClick(getBindingAdapterPosition(), searchCombo, searchCombo.getObjectID());
     }
 
-    private void onProductClicked(SearchActionListener searchActionListener, SearchProduct searchProduct, View view) {
-        searchActionListener.onProductSelected(l(), searchProduct, searchProduct.getObjectID());
+    private void onProductClicked(SearchItemListener searchActionListener, SearchProduct searchProduct, View view) {
+        searchActionListener.onSearchProductClick(getBindingAdapterPosition(), searchProduct, searchProduct.getObjectID());
     }
 
     public final void showClosedState() {
-        ViewStateUtils.setClosedState(this.itemView);
+        ViewExtensions.INSTANCE.disable(this.itemView);
     }
 
     public final void showOpenState() {
-        ViewStateUtils.setOpenState(this.itemView);
+        ViewExtensions.INSTANCE.enable(this.itemView);
     }
 
     /**
      * Preorder currently renders the same as open.
      */
     public final void showPreorderState() {
-        ViewStateUtils.setOpenState(this.itemView);
+        ViewExtensions.INSTANCE.enable(this.itemView);
     }
 
     /**
@@ -107,7 +107,7 @@ public class SearchProductViewHolder extends RecyclerView.ViewHolder {
      * A null brand leaves the recycled row exactly as the previous item left it. The boolean
      * forces the disabled look even when the brand itself is not switched off.
      */
-    public void bindBrand(final SearchBrand searchBrand, String str, final SearchCartListener searchCartListener, final SearchActionListener searchActionListener, int i, boolean z) {
+    public void bindBrand(final SearchBrand searchBrand, String str, final ProductActionListener searchCartListener, final SearchItemListener searchActionListener, int i, boolean z) {
         if (searchBrand != null) {
             ImageLoaderUtils.instance.load(this.itemView.getContext(), searchBrand.getProductImageUrl(), this.imgProductImage);
             updateOrderStatus(i, searchBrand.getOrderOpeningStatus());
@@ -117,7 +117,7 @@ public class SearchProductViewHolder extends RecyclerView.ViewHolder {
                 this.ivProductVegType.setImageResource(R.drawable.ic_non_veg_icon);
             }
             // Highlights the search query inside the name.
-            this.tvProductName.setText(TextFormatUtils.highlight(this.itemView.getContext(), searchBrand.getProductName(), str));
+            this.tvProductName.setText(CommonUtils.highlightText(this.itemView.getContext(), searchBrand.getProductName(), str));
             AppCompatTextView appCompatTextView = this.tvProductPrice;
             // Price is the currency symbol followed by the display price rounded to the item's
             // precision, e.g. symbol plus 149.5 at precision 2.
@@ -128,7 +128,7 @@ public class SearchProductViewHolder extends RecyclerView.ViewHolder {
             // its layout.
             if (rating > 2.0d) {
                 this.tv_rating.setVisibility(0);
-                this.tv_rating.setCompoundDrawablesWithIntrinsicBounds(TextFormatUtils.getRatingIcon(rating), 0, 0, 0);
+                this.tv_rating.setCompoundDrawablesWithIntrinsicBounds(CommonUtils.getStarIcon(rating), 0, 0, 0);
                 this.tv_rating.setText(String.valueOf(rating));
             } else {
                 this.tv_rating.setVisibility(4);
@@ -140,7 +140,7 @@ public class SearchProductViewHolder extends RecyclerView.ViewHolder {
             this.customAddCartBtn.setAddButtonCallback(new AddButtonCustomView.AddButtonCallback() {
                 @Override
                 public void onAddToCart() {
-                    searchCartListener.onAddToCart(searchBrand, searchBrand.getObjectID());
+                    searchCartListener.onProductAdded(searchBrand, searchBrand.getObjectID());
                 }
 
                 @Override
@@ -150,20 +150,17 @@ public class SearchProductViewHolder extends RecyclerView.ViewHolder {
                     if (searchBrand.getCustomisableProduct() != 1) {
                         SearchProductViewHolder.this.customAddCartBtn.showQuantityControls();
                     } else {
-                        searchCartListener.onIncreaseQuantity(searchBrand, searchBrand.getObjectID());
+                        searchCartListener.onProductAdded(searchBrand, searchBrand.getObjectID());
                     }
                 }
 
-                @Override
                 public void onDecrement() {
                 }
 
-                @Override
                 public void onIncrement() {
-                    searchCartListener.onIncreaseQuantity(searchBrand, searchBrand.getObjectID());
+                    searchCartListener.onProductAdded(searchBrand, searchBrand.getObjectID());
                 }
 
-                @Override
                 public void onRemove() {
                 }
             });
@@ -182,7 +179,7 @@ public class SearchProductViewHolder extends RecyclerView.ViewHolder {
      * Same flow as bindBrand, but a combo shows no benefits text, so tvProtein keeps whatever a
      * previous item set.
      */
-    public void bindCombo(final SearchCombo searchCombo, String str, final SearchCartListener searchCartListener, final SearchActionListener searchActionListener, int i, boolean z) {
+    public void bindCombo(final SearchCombo searchCombo, String str, final ProductActionListener searchCartListener, final SearchItemListener searchActionListener, int i, boolean z) {
         if (searchCombo != null) {
             ImageLoaderUtils.instance.load(this.itemView.getContext(), searchCombo.getComboImageUrl(), this.imgProductImage);
             updateOrderStatus(i, searchCombo.getOrderOpeningStatus());
@@ -191,12 +188,12 @@ public class SearchProductViewHolder extends RecyclerView.ViewHolder {
             } else {
                 this.ivProductVegType.setImageResource(R.drawable.ic_non_veg_icon);
             }
-            this.tvProductName.setText(TextFormatUtils.highlight(this.itemView.getContext(), searchCombo.getComboName(), str));
+            this.tvProductName.setText(CommonUtils.highlightText(this.itemView.getContext(), searchCombo.getComboName(), str));
             this.tvProductPrice.setText(searchCombo.getCurrencySymbol() + BusinessUtils.getFloatWithPrecision(Float.valueOf(searchCombo.getDisplayPrice()), searchCombo.getCurrencyPrecision()));
             Double rating = searchCombo.getRating();
             if (rating > 2.0d) {
                 this.tv_rating.setVisibility(0);
-                this.tv_rating.setCompoundDrawablesWithIntrinsicBounds(TextFormatUtils.getRatingIcon(rating), 0, 0, 0);
+                this.tv_rating.setCompoundDrawablesWithIntrinsicBounds(CommonUtils.getStarIcon(rating), 0, 0, 0);
                 this.tv_rating.setText(String.valueOf(rating));
             } else {
                 this.tv_rating.setVisibility(4);
@@ -215,26 +212,23 @@ public class SearchProductViewHolder extends RecyclerView.ViewHolder {
             this.customAddCartBtn.setAddButtonCallback(new AddButtonCustomView.AddButtonCallback() {
                 @Override
                 public void onAddToCart() {
-                    searchCartListener.onAddComboToCart(searchCombo, searchCombo.getObjectID());
+                    searchCartListener.onComboAdded(searchCombo, searchCombo.getObjectID());
                 }
 
                 @Override
                 public void onCustomisableAdd() {
                     // Combos have no customisable check: both custom add and increment increase
                     // quantity.
-                    searchCartListener.onIncreaseComboQuantity(searchCombo, searchCombo.getObjectID());
+                    searchCartListener.onComboAdded(searchCombo, searchCombo.getObjectID());
                 }
 
-                @Override
                 public void onDecrement() {
                 }
 
-                @Override
                 public void onIncrement() {
-                    searchCartListener.onIncreaseComboQuantity(searchCombo, searchCombo.getObjectID());
+                    searchCartListener.onComboAdded(searchCombo, searchCombo.getObjectID());
                 }
 
-                @Override
                 public void onRemove() {
                 }
             });
@@ -245,7 +239,7 @@ public class SearchProductViewHolder extends RecyclerView.ViewHolder {
      * Same flow as bindBrand without the benefits text, so tvProtein is not reset for products
      * either.
      */
-    public void bindProduct(final SearchProduct searchProduct, String str, final SearchCartListener searchCartListener, final SearchActionListener searchActionListener, int i, boolean z) {
+    public void bindProduct(final SearchProduct searchProduct, String str, final ProductActionListener searchCartListener, final SearchItemListener searchActionListener, int i, boolean z) {
         if (searchProduct != null) {
             ImageLoaderUtils.instance.load(this.itemView.getContext(), searchProduct.getProductImageUrl(), this.imgProductImage);
             updateOrderStatus(i, searchProduct.getOrderOpeningStatus());
@@ -254,13 +248,13 @@ public class SearchProductViewHolder extends RecyclerView.ViewHolder {
             } else {
                 this.ivProductVegType.setImageResource(R.drawable.ic_non_veg_icon);
             }
-            this.tvProductName.setText(TextFormatUtils.highlight(this.itemView.getContext(), searchProduct.getProductName(), str));
+            this.tvProductName.setText(CommonUtils.highlightText(this.itemView.getContext(), searchProduct.getProductName(), str));
             AppCompatTextView appCompatTextView = this.tvProductPrice;
             appCompatTextView.setText(searchProduct.getCurrencySymbol() + BusinessUtils.getFloatWithPrecision(Float.valueOf(searchProduct.getDisplayPrice()), searchProduct.getCurrencyPrecision()));
             Double rating = searchProduct.getRating();
             if (rating > 2.0d) {
                 this.tv_rating.setVisibility(0);
-                this.tv_rating.setCompoundDrawablesWithIntrinsicBounds(TextFormatUtils.getRatingIcon(rating), 0, 0, 0);
+                this.tv_rating.setCompoundDrawablesWithIntrinsicBounds(CommonUtils.getStarIcon(rating), 0, 0, 0);
                 this.tv_rating.setText(String.valueOf(rating));
             } else {
                 this.tv_rating.setVisibility(4);
@@ -278,7 +272,7 @@ public class SearchProductViewHolder extends RecyclerView.ViewHolder {
             this.customAddCartBtn.setAddButtonCallback(new AddButtonCustomView.AddButtonCallback() {
                 @Override
                 public void onAddToCart() {
-                    searchCartListener.onAddToCart(searchProduct, searchProduct.getObjectID());
+                    searchCartListener.onProductAdded(searchProduct, searchProduct.getObjectID());
                 }
 
                 @Override
@@ -286,20 +280,17 @@ public class SearchProductViewHolder extends RecyclerView.ViewHolder {
                     if (searchProduct.getCustomisableProduct() != 1) {
                         SearchProductViewHolder.this.customAddCartBtn.showQuantityControls();
                     } else {
-                        searchCartListener.onIncreaseQuantity(searchProduct, searchProduct.getObjectID());
+                        searchCartListener.onProductAdded(searchProduct, searchProduct.getObjectID());
                     }
                 }
 
-                @Override
                 public void onDecrement() {
                 }
 
-                @Override
                 public void onIncrement() {
-                    searchCartListener.onIncreaseQuantity(searchProduct, searchProduct.getObjectID());
+                    searchCartListener.onProductAdded(searchProduct, searchProduct.getObjectID());
                 }
 
-                @Override
                 public void onRemove() {
                 }
             });

@@ -14,14 +14,14 @@ import com.minetra.belsaren.library.searchmgmt.model.SearchProduct;
 import com.minetra.belsaren.library.storemgmt.StoreState;
 import com.minetra.belsaren.listener.ProductActionListener;
 import com.minetra.belsaren.listener.SearchItemListener;
-import com.minetra.belsaren.viewholder.SearchResultViewHolder2;
+import com.minetra.belsaren.viewholder.SearchProductViewHolder;
 
 import java.util.List;
 
 /**
  * One layout serves products, combos and brands; the item's runtime type picks the bind method.
  */
-public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultViewHolder2> {
+public class SearchResultAdapter extends RecyclerView.Adapter<SearchProductViewHolder> {
     public ProductActionListener itemClickListener;
     public List<Object> items;
     public String query;
@@ -42,7 +42,7 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultViewHo
     }
 
     @Override
-    public void onBindViewHolder(@NonNull SearchResultViewHolder2 holder, int position) {
+    public void onBindViewHolder(@NonNull SearchProductViewHolder holder, int position) {
         // Items of any other type are left unbound, so a recycled holder keeps whatever it showed
         // last.
         if (items.get(position) instanceof SearchProduct) {
@@ -56,9 +56,9 @@ public class SearchResultAdapter extends RecyclerView.Adapter<SearchResultViewHo
 
     @NonNull
     @Override
-    public SearchResultViewHolder2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public SearchProductViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.search_product_list_item, parent, false);
-        return new SearchResultViewHolder2(view);
+        return new SearchProductViewHolder(view);
     }
 
     @Override

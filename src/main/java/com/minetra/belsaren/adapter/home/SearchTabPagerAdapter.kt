@@ -37,7 +37,7 @@ class SearchTabPagerAdapter(
     override fun getItem(position: Int): Fragment {
         return when (searchProductTabModelList[position].tabPosition) {
             1 -> {
-                SearchCategoryFragment.getInstance(
+                SearchCategoryFragment.newInstance(
                     DeepLinkBundles.searchBundle(
                         screenDeepLinkPath,
                         searchKeyword, source
@@ -54,7 +54,7 @@ class SearchTabPagerAdapter(
             }
             else -> {
                 // Unknown tabPosition values fall back to a category fragment with no arguments.
-                SearchCategoryFragment.getInstance(null)
+                SearchCategoryFragment.newInstance(null)
             }
         }
     }

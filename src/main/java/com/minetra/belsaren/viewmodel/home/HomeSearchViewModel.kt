@@ -76,16 +76,17 @@ class HomeSearchViewModel : ViewModel() {
 
                 SavorEventManager.trackProductAdded(
                     sequence.toString(), featuredCombo, true, false, vegCombo == 1, comboId.toString(), brandId.toString(),
-                    "SEARCH", displayPrice, price, comboName, brandName, null, null, null, null,
-                    comboImageUrl ?: "", screenDeepLinkPath, false, null, currentStoreId.toString(),
-                    null, null, false, 0, status, packageId, false, isCrossListed ?: false)
+                    "SEARCH", displayPrice, price, comboName, brandName, "NULL", "NULL", "NULL", "NULL",
+                    comboImageUrl ?: "", screenDeepLinkPath, false, "NULL", currentStoreId.toString(),
+                    "NULL", "NULL", false, 0, status, packageId, false, isCrossListed ?: false,
+                    "NULL", "NULL", "NULL", "NULL")
 
 
                 MoEventManager.trackProductAdded(
                     sequence.toString(), featuredCombo, true, false, vegCombo == 1, comboId.toString(), brandId.toString(),
-                    "SEARCH", displayPrice, price, comboName, brandName, null, null, null, null,
-                    comboImageUrl ?: "", screenDeepLinkPath, false, null, currentStoreId.toString(),
-                    null, null, false, 0, status, packageId, false, isCrossListed ?: false)
+                    "SEARCH", displayPrice, price, comboName, brandName, "NULL", "NULL", "NULL", "NULL",
+                    comboImageUrl ?: "", screenDeepLinkPath, false, "NULL", currentStoreId.toString(),
+                    "NULL", "NULL", false, 0, status, packageId, false, isCrossListed ?: false)
                 // Called inside the background coroutine; trackAddToCart launches its own
                 // coroutine on the scope's default dispatcher.
                 trackAddToCart(baseCombo, screenDeepLinkPath, "NULL", "SEARCH")
@@ -111,16 +112,17 @@ class HomeSearchViewModel : ViewModel() {
                 SavorEventManager.trackProductAdded(
                     sequence.toString(), featuredProduct, false, customisableProduct == 1, vegProduct == 1,
                     productId.toString(), brandId.toString(), "SEARCH", displayPrice, price,
-                    productName, brandName, null, null, null, null, productImageUrl
-                        ?: "", screenDeepLinkPath, false, null, currentStoreId.toString(),
-                    null, null, buyOneGetOne, cartTotalQuantity.cartBXGYProductQuantity, eligible, packageId, false, isCrossListed ?: false)
+                    productName, brandName, "NULL", "NULL", "NULL", "NULL", productImageUrl
+                        ?: "", screenDeepLinkPath, false, "NULL", currentStoreId.toString(),
+                    "NULL", "NULL", buyOneGetOne, cartTotalQuantity?.cartBXGYProductQuantity ?: 0, eligible, packageId, false, isCrossListed ?: false,
+                    rating.toString(), countOfRating.toString(), "NULL", "NULL")
 
                 MoEventManager.trackProductAdded(
                     sequence.toString(), featuredProduct, false, customisableProduct == 1, vegProduct == 1,
                     productId.toString(), brandId.toString(), "SEARCH", displayPrice, price,
-                    productName, brandName, null, null, null, null, productImageUrl
-                        ?: "", screenDeepLinkPath, false, null, currentStoreId.toString(),
-                    null, null, buyOneGetOne, cartTotalQuantity.cartBXGYProductQuantity, eligible, packageId, false, isCrossListed ?: false)
+                    productName, brandName, "NULL", "NULL", "NULL", "NULL", productImageUrl
+                        ?: "", screenDeepLinkPath, false, "NULL", currentStoreId.toString(),
+                    "NULL", "NULL", buyOneGetOne, cartTotalQuantity?.cartBXGYProductQuantity ?: 0, eligible, packageId, false, isCrossListed ?: false)
             }
 
         }
@@ -136,13 +138,13 @@ class HomeSearchViewModel : ViewModel() {
 
             SavorEventManager.trackProductRemoved(
                 sequence.toString(), true, false, vegCombo == 1, comboId.toString(), brandId.toString(),
-                "SEARCH", displayPrice, displayPrice, comboName, brandName, null, null, null, null,
-                screenDeepLinkPath
+                "SEARCH", displayPrice, displayPrice, comboName, brandName, "NULL", "NULL", "NULL", "NULL",
+                screenDeepLinkPath, comboImageUrl ?: "NULL", "NULL", "NULL", isCrossListed ?: false
             )
 
             MoEventManager.trackProductRemoved(
                 sequence.toString(), true, false, vegCombo == 1, comboId.toString(), brandId.toString(),
-                "SEARCH", displayPrice, displayPrice, comboName, brandName, null, null, null, null,
+                "SEARCH", displayPrice, displayPrice, comboName, brandName, "NULL", "NULL", "NULL", "NULL",
                 screenDeepLinkPath
             )
 
@@ -158,13 +160,13 @@ class HomeSearchViewModel : ViewModel() {
             SavorEventManager.trackProductRemoved(
                 sequence.toString(), false, customisableProduct == 1, vegProduct == 1,
                 productId.toString(), brandId.toString(), "SEARCH", displayPrice, displayPrice,
-                productName, brandName, null, null, null, null, screenDeepLinkPath, productImageUrl
+                productName, brandName, "NULL", "NULL", "NULL", "NULL", screenDeepLinkPath, productImageUrl
                     ?: "NULL", rating.toString(), countOfRating.toString(), isCrossListed ?: false)
 
             MoEventManager.trackProductRemoved(
                 sequence.toString(), false, customisableProduct == 1, vegProduct == 1,
                 productId.toString(), brandId.toString(), "SEARCH", displayPrice, displayPrice,
-                productName, brandName, null, null, null, null, screenDeepLinkPath
+                productName, brandName, "NULL", "NULL", "NULL", "NULL", screenDeepLinkPath
             )
             trackRemoveFromCart(baseProduct, screenDeepLinkPath, "NULL", "SEARCH")
         }

@@ -20,6 +20,18 @@ class SearchViewModel2 : ScreenAnalytics() {
         return SearchManager.getSearchResult(searchKeyword, brandId, searchFor)
     }
 
+    /** Whether the old search screen shows, and under which screen name. */
+    private var searchScreenActive = false
+    private var currentScreen = ""
+
+    fun setSearchScreenActive(active: Boolean) {
+        searchScreenActive = active
+    }
+
+    fun setCurrentScreen(screenName: String) {
+        currentScreen = screenName
+    }
+
     fun availableBrandIds() = SearchManager.getAvailableBrandIds()
 
     fun filteredSearchResults() = SearchManager.getFilteredSearchResult()

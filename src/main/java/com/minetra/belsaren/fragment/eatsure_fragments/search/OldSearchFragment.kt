@@ -14,6 +14,7 @@ import com.minetra.belsaren.fragment.eatsure_fragments.base.NavigationFragment
 import com.minetra.belsaren.ViewIds
 import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.library.searchmgmt.model.SearchProductTabModel
+import com.minetra.belsaren.library.storemgmt.OrderOpeningStatusHandler
 import com.minetra.belsaren.library.userexperior.UserExperiorConstant
 import com.minetra.belsaren.library.utils.Constants
 import com.minetra.belsaren.listener.StoreOrderStatusListener
@@ -40,11 +41,11 @@ class OldSearchFragment : NavigationFragment<SearchViewModel2>(),
 
     override fun inflateBinding() = OldSearchBinding.inflate(layoutInflater)
 
-    override fun getFragmentContainerId(): Int = ViewIds.fragment_container
+    override fun getContainerId(): Int = ViewIds.fragment_container
 
     override fun getScreenName(): String = "SEARCH"
 
-    override fun initViews() {
+    override fun setupViews() {
         binding?.searchContainer?.visibility = View.GONE
         setClickListeners()
         setupSearchInput()
@@ -73,15 +74,15 @@ class OldSearchFragment : NavigationFragment<SearchViewModel2>(),
 
     private fun initStoreId() {
         storeId = if (Constants.isD2CApp()) {
-            getViewModel().getD2CStoreId()
+            getViewModel().availableBrandIds()
             "134"
         }
-        else getViewModel().getStoreId()
+        else getViewModel().availableBrandIds() ?: ""
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding?.searchEditText?.requestFocus()
+        binding?.etSearch?.requestFocus()
         showKeyboard()
         loadSourceArgument()
     }
@@ -89,7 +90,7 @@ class OldSearchFragment : NavigationFragment<SearchViewModel2>(),
     private fun setClickListeners() {
 
         binding?.backButton?.setOnClickListener(this)
-        binding?.searchEditText?.setOnClickListener(this)
+        binding?.etSearch?.setOnClickListener(this)
         binding?.closeButton?.setOnClickListener(this)
 
     }
@@ -103,7 +104,7 @@ class OldSearchFragment : NavigationFragment<SearchViewModel2>(),
         val watcher = SearchTextWatcher(minSearchLength)
 
         // Attach TextWatcher
-        binding?.searchEditText?.addTextChangedListener(watcher)
+        binding?.etSearch?.addTextChangedListener(watcher)
 
         // Observe text change
         watcher.searchTextLiveData().observe(this) { text ->
@@ -125,7 +126,7 @@ class OldSearchFragment : NavigationFragment<SearchViewModel2>(),
 
 
         // Observe text styling state
-        watcher.styleLiveData()
+        watcher.getTextLiveData()
             .observe(viewLifecycleOwner) { text ->
 
                 if (text == null) return@observe
@@ -134,12 +135,12 @@ class OldSearchFragment : NavigationFragment<SearchViewModel2>(),
                 // empties, so they are not reset on every keystroke.
                 if (text.isNotEmpty()) {
                     if (text.length == 1) {
-                        binding?.searchEditText?.textSize = 18f
-                        binding?.searchEditText?.typeface = semiBoldTypeface
+                        binding?.etSearch?.textSize = 18f
+                        binding?.etSearch?.typeface = semiBoldTypeface
                     }
                 } else {
-                    binding?.searchEditText?.textSize = 14f
-                    binding?.searchEditText?.typeface = regularTypeface
+                    binding?.etSearch?.textSize = 14f
+                    binding?.etSearch?.typeface = regularTypeface
                 }
             }
     }
@@ -149,7 +150,7 @@ class OldSearchFragment : NavigationFragment<SearchViewModel2>(),
     private fun performSearch(query: String) {
 
         val searchResults = (getViewModel() as SearchViewModel2)
-            .getSearchResults(query,storeId,searchedFrom)
+            .fetchSearchResults(query,storeId,searchedFrom)
 
         // Each call to performSearch registers a new observer on a fresh result LiveData, so
         // results from an earlier query that still arrive can rebuild the screen for that query.
@@ -209,7 +210,7 @@ class OldSearchFragment : NavigationFragment<SearchViewModel2>(),
 
     private fun showSearchResults(list: List<SearchProductTabModel>?, query: String) {
 
-        binding?.tabLayout?.H()
+        binding?.tabLayout?.removeAllTabs()
 
         if (!list.isNullOrEmpty()) {
             setResultsContainerVisibility(View.VISIBLE)
@@ -231,7 +232,7 @@ class OldSearchFragment : NavigationFragment<SearchViewModel2>(),
 
     private fun observeCategories(query: String) {
         val searchCategoryResults = (getViewModel() as SearchViewModel2)
-            .getSearchCategories()
+            .searchCategories()
 
         searchCategoryResults.observe(this) { categories ->
             if (!categories.isNullOrEmpty()) {
@@ -253,7 +254,7 @@ class OldSearchFragment : NavigationFragment<SearchViewModel2>(),
     private fun observeFilteredResults(query: String) {
 
         val filteredSearchResults = (getViewModel() as SearchViewModel2)
-            .getFilteredSearchResults()
+            .filteredSearchResults()
 
         filteredSearchResults.observe(this) { filteredList ->
 
@@ -278,7 +279,7 @@ class OldSearchFragment : NavigationFragment<SearchViewModel2>(),
     private fun setupTabs(list: List<SearchProductTabModel>?) {
 
         binding?.tabLayout?.setupWithViewPager(
-            binding?.searchPager,
+            binding?.searchViewpager,
             true
         )
         // A null list gives a count of 0, so the loop body never runs and the !! on list is not
@@ -290,7 +291,7 @@ class OldSearchFragment : NavigationFragment<SearchViewModel2>(),
         for (i in 0..searchResultsCount - 1) {
             if (i == 0) {
                 binding?.tabLayout?.newTab()?.setText(list!![i].searchTabName)?.let {
-                    binding?.tabLayout?.k(
+                    binding?.tabLayout?.addTab(
                         it, true
                     )
                 }
@@ -309,7 +310,7 @@ class OldSearchFragment : NavigationFragment<SearchViewModel2>(),
         // Tabs are built before the adapter is swapped; clearing the adapter first detaches the
         // old pages before the new ones are created.
         setupTabs(list)
-        this.binding?.searchPager?.adapter = null
+        this.binding?.searchViewpager?.adapter = null
         // Pager adapter for the search result tabs
         val searchTabPagerAdapter = childFragmentManager?.let {
             // The cast requires the caller to pass a MutableList; showSearchResults calls this
@@ -317,7 +318,7 @@ class OldSearchFragment : NavigationFragment<SearchViewModel2>(),
             SearchTabPagerAdapter(it, list as MutableList<SearchProductTabModel>, getScreenDeepLinkPath())
         }
         searchTabPagerAdapter?.setSearchKeyword(query)
-        this.binding?.searchPager?.adapter = searchTabPagerAdapter
+        this.binding?.searchViewpager?.adapter = searchTabPagerAdapter
         val tabs = this.binding?.tabLayout
         val tabCount = tabs?.tabCount ?: 0
         for (tab in 0 until tabCount) {
@@ -369,7 +370,7 @@ class OldSearchFragment : NavigationFragment<SearchViewModel2>(),
     }
 
     private fun setNoResultsVisibility(visibility: Int) {
-        binding?.emptyStateView?.noItemLayout?.visibility = visibility
+        binding?.itemNotFound?.noItemLayout?.visibility = visibility
         // Showing the empty state also records an error-screen event, so each empty result set
         // logs one.
         if(visibility == View.VISIBLE) getViewModel().trackErrorScreen(
@@ -383,8 +384,8 @@ class OldSearchFragment : NavigationFragment<SearchViewModel2>(),
         // empty-state view.
         if (binding?.searchContainer?.visibility == View.VISIBLE) {
             binding?.searchContainer?.visibility = View.INVISIBLE
-        } else if (binding?.emptyStateView?.noItemLayout?.visibility == View.VISIBLE) {
-            binding?.emptyStateView?.noItemLayout?.visibility = View.INVISIBLE
+        } else if (binding?.itemNotFound?.noItemLayout?.visibility == View.VISIBLE) {
+            binding?.itemNotFound?.noItemLayout?.visibility = View.INVISIBLE
         }
 
 
@@ -406,7 +407,7 @@ class OldSearchFragment : NavigationFragment<SearchViewModel2>(),
     private fun showKeyboard(){
         CommonUtils.showKeyboardForced(
             activity,
-            binding?.searchEditText
+            binding?.etSearch
         )
     }
 
@@ -424,14 +425,14 @@ class OldSearchFragment : NavigationFragment<SearchViewModel2>(),
             hideSearchOverlay()
             // Clearing the text is what resets the font size and weight through the style
             // observer.
-            binding?.searchEditText?.setText("")
+            binding?.etSearch?.setText("")
             showKeyboard()
         }
     }
 
     override fun onTabSelected(tab: TabLayout.Tab?) {
         // The !! means a null tab throws instead of being ignored.
-        binding?.searchPager?.let { pager ->
+        binding?.searchViewpager?.let { pager ->
             pager.setCurrentItem(tab?.position!!)
         }
     }
@@ -457,6 +458,17 @@ class OldSearchFragment : NavigationFragment<SearchViewModel2>(),
         if (storeOrderStatus == 4) {
             handleStoreStatusChange()
         }
+    }
+
+    /** Hands the store's current order opening status to the listener. */
+    private fun setStoreOrderStatusListener(listener: StoreOrderStatusListener) {
+        listener.onStoreOrderStatusChanged(OrderOpeningStatusHandler.orderOpeningStatus)
+    }
+
+    /** The store's status changed: the query in the field, if long enough, is searched again. */
+    private fun handleStoreStatusChange() {
+        val text = binding?.etSearch?.text?.toString().orEmpty()
+        if (text.length >= minSearchLength) performSearch(text.lowercase(Locale.getDefault()))
     }
 
     companion object {
