@@ -179,6 +179,8 @@ public class BackendStandIn {
         if (path.equals("/v1/customer/update.json") && body != null) return updateProfile(signedIn(q.get("darthvader")), body);
         if (path.equals("/v1/order/delivery_feedback.json") && body != null) return deliveryFeedback(body);
         if (path.equals("/v1/customer/feedback.json") && body != null) return heatedFeedback(signedIn(q.get("darthvader")), body);
+        Matcher referral = Pattern.compile("/v1/customer/(\\d+)/referral\\.json").matcher(path);
+        if (referral.matches()) return referral(Integer.parseInt(referral.group(1)));
         Matcher crm = Pattern.compile("/sub_events/customer_id/(\\d+)/order_id/(\\d+)\\.json").matcher(path);
         if (crm.matches()) return crmIssues(Integer.parseInt(crm.group(1)), Integer.parseInt(crm.group(2)));
         if ((path.equals("/v3/crm/generate_escalation.json") || path.equals("/escalations.json")) && body != null) return escalate(body);
@@ -536,6 +538,16 @@ public class BackendStandIn {
                 .put("actual_order_date", utc(placed.placedAt))
                 .put("amount", placed.cart.path("charge_details").path("payable_amount").asText())
                 .put("payment_mode", "online").put("customer_id", customerId);
+        return out;
+    }
+
+    /** The customer's invite-and-earn referral: the data's referral terms (data key referral), for a customer it knows. */
+    private JsonNode referral(int customerId) {
+        boolean known = customerId == user.path("customer_id").asInt()
+                || signedUp.values().stream().anyMatch(fresh -> fresh.path("customer_id").asInt() == customerId);
+        if (!known) throw new ApiError(404, "Unknown customer");
+        ObjectNode out = MAPPER.createObjectNode().put("customer_id", customerId);
+        out.set("referral", data.path("referral").deepCopy());
         return out;
     }
 
