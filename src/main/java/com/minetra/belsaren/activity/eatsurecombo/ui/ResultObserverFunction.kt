@@ -1,9 +1,9 @@
 package com.minetra.belsaren.activity.eatsurecombo.ui
 
-import androidx.lifecycle.z
+import androidx.lifecycle.LiveData
 
 internal class ResultObserverFunction(
-    private val liveData: z<Boolean>, private val fragment: EatSureSetCustomisationDialogFragment
+    private val liveData: LiveData<Boolean>, private val fragment: EatSureSetCustomisationDialogFragment
 ) : (Boolean) -> Unit {
 
     override fun invoke(p1: Boolean) {
