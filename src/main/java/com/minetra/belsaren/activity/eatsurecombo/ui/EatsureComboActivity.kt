@@ -565,7 +565,7 @@ class EatsureComboActivity : BaseActivity<EatsureComboBinding>(), SetProductActi
                 source, setProduct.variationProduct
             )
             customizationDialog.arguments = bundle
-            customizationDialog.setCustomisationListener(this)
+            customizationDialog.setProductCustomisationListener(this)
             // The dialog is shown only while the fragment manager is not in a state that forbids
             // it, which avoids an exception after state is saved.
             if (!supportFragmentManager.isStateSaved)
@@ -591,7 +591,7 @@ class EatsureComboActivity : BaseActivity<EatsureComboBinding>(), SetProductActi
                 collectionProductId
             )
             dialogFragment.arguments = bundle
-            dialogFragment.setCustomisationListener(this@EatsureComboActivity)
+            dialogFragment.setProductCustomisationListener(this@EatsureComboActivity)
             if (!supportFragmentManager.isStateSaved)
                 dialogFragment.show(supportFragmentManager, "customisation_dialog")
         }

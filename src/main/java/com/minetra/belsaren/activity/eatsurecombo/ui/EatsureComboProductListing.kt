@@ -218,8 +218,8 @@ class EatsureComboProductListing : BaseActivity<EatSureComboProductListBinding>(
                 0f, setProduct.productName!!, brandId, collectionCombo.brandName, cartGroupId,
                 screenDeepLinkPath, sourceName, setProduct.variationProduct
             )
-            eatSureSetCustomisationDialogFragment.setCustomisationListener(this)
-            eatSureSetCustomisationDialogFragment.setSelectedListener(customisationListener)
+            eatSureSetCustomisationDialogFragment.setProductCustomisationListener(this)
+            eatSureSetCustomisationDialogFragment.setProductCustomisationSelectedListener(customisationListener)
             // Showing a dialog after the state is saved throws an IllegalStateException, so the
             // dialog is skipped in that case.
             if ((!this.isDestroyed && supportFragmentManager != null) && (!supportFragmentManager.isStateSaved)) {
@@ -252,7 +252,7 @@ class EatsureComboProductListing : BaseActivity<EatSureComboProductListBinding>(
                 collectionCombo.brandName, cartGroupId, screenDeepLinkPath, sourceName,
                 setProduct.variationProduct, cartCustomisationId
             )
-            fragment.setCustomisationListener(this@EatsureComboProductListing)
+            fragment.setProductCustomisationListener(this@EatsureComboProductListing)
             // This applies the same state-saved check as the new-customisation path.
             if (!supportFragmentManager.isStateSaved)
                 fragment.show(supportFragmentManager, "customisation_dialog")
