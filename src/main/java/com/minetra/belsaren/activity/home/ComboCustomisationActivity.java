@@ -6,13 +6,16 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -20,19 +23,17 @@ import butterknife.OnClick;
 
 import com.minetra.belsaren.R;
 import com.minetra.belsaren.activity.base.BaseActivity;
-import com.minetra.belsaren.fragment.SetProductCustomisationDialogFragment;
+import com.minetra.belsaren.activity.eatsurecombo.adapters.SetProductAdapter;
+import com.minetra.belsaren.activity.eatsurecombo.listeners.SetProductSelectionListener;
+import com.minetra.belsaren.activity.eatsurecombo.ui.EatSureSetCustomisationDialogFragment;
+import com.minetra.belsaren.launcher.DeepLinkBundles;
 import com.minetra.belsaren.library.network.datahelper.DataResponse;
 import com.minetra.belsaren.library.productmgmt.mappers.CollectionComboSetMapper;
 import com.minetra.belsaren.library.productmgmt.model.combosets.CollectionComboSet;
 import com.minetra.belsaren.library.productmgmt.model.combosets.SetProduct;
 
-import f.n.h0;
-
-import app.shared.core.adapter.combo.SetProductsAdapter;
-import app.shared.core.navigation.DeepLinkUtils;
-import app.shared.core.listener.SetProductListener;
-import app.shared.core.util.StringFormatUtils;
-import app.shared.core.viewmodel.combo.ComboCustomisationViewModel;
+import com.minetra.belsaren.utils.CommonUtils;
+import com.minetra.belsaren.viewmodel.home.ComboCustomisationViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +42,7 @@ import java.util.List;
  * Lets the user choose products for every set of a combo, then adds the combo to the cart or
  * updates an existing cart entry.
  */
-public class ComboCustomisationActivity extends BaseActivity implements SetProductListener {
+public class ComboCustomisationActivity extends BaseActivity implements SetProductSelectionListener {
     public ComboCustomisationViewModel comboViewModel;
     @BindView(R.id.iv_close)
     public ImageView ivClose;
@@ -57,12 +58,14 @@ public class ComboCustomisationActivity extends BaseActivity implements SetProdu
     public int comboId;
     public int brandId;
     public boolean editMode;
+    public String comboName;
+    public String brandName;
     public int cartGroupId;
 
     /**
      * One products adapter per set, held at the set's index.
      */
-    public ArrayList<SetProductsAdapter> setAdapters;
+    public ArrayList<SetProductAdapter> setAdapters;
     /**
      * Recomputed on every render: each set's updateSetCompletion can clear it, and it gates the
      * save button.
@@ -74,17 +77,17 @@ public class ComboCustomisationActivity extends BaseActivity implements SetProdu
     }
 
     @Override
-    public String getToolbarTitle() {
+    public String getScreenTitle() {
         return null;
     }
 
     @Override
-    public Drawable getToolbarNavigationIcon() {
+    public Drawable getNavigationIcon() {
         return null;
     }
 
     @Override
-    public void onToolbarNavigationClick() {
+    public void onNavigationBack() {
 
     }
 
@@ -94,14 +97,20 @@ public class ComboCustomisationActivity extends BaseActivity implements SetProdu
     }
 
     @Override
-    public boolean isToolbarEnabled() {
+    public boolean useHeaderLayout() {
         return false;
+    }
+
+    /** The screen's views come from its layout; ButterKnife binds them after onCreate sets it. */
+    @Override
+    public ViewBinding createBinding(ViewGroup container, boolean attachToParent) {
+        View root = getLayoutInflater().inflate(R.layout.activity_combo_customisation, container, attachToParent);
+        return () -> root;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_combo_customisation);
         ButterKnife.bind(this);
         readIntentExtras();
     }
@@ -115,7 +124,8 @@ public class ComboCustomisationActivity extends BaseActivity implements SetProdu
     public final void readIntentExtras() {
         if (getIntent() != null && getIntent().getExtras() != null) {
             Bundle bundle = getIntent().getExtras();
-            String comboName = bundle.getString("combo_name_key", "");
+            comboName = bundle.getString("combo_name_key", "");
+            brandName = bundle.getString("brand_name_key", "");
             tvComboHeading.setText(comboName);
             // The -1 defaults mark missing ids; without a combo id nothing loads and
             // comboViewModel stays null.
@@ -131,7 +141,7 @@ public class ComboCustomisationActivity extends BaseActivity implements SetProdu
             // need it set first.
             if (comboId == -1) return;
 
-            comboViewModel = h0.e(this).a(ComboCustomisationViewModel.class);
+            comboViewModel = new ViewModelProvider(this).get(ComboCustomisationViewModel.class);
 
             loadComboSets(storeId);
         }
@@ -142,11 +152,11 @@ public class ComboCustomisationActivity extends BaseActivity implements SetProdu
             if (dataResponse != null) {
                 switch (dataResponse.getStatus()) {
                     case LOADING:
-                        StringFormatUtils.showProgress(this, false);
+                        CommonUtils.showLoadingDialog(this, false);
                         break;
                     case ERROR:
                         if (dataResponse.getErrorResponse() != null) {
-                            handleError(dataResponse.getErrorResponse());
+                            handleErrorResponse(dataResponse.getErrorResponse());
                         }
                         break;
                     case SUCCESS:
@@ -173,9 +183,9 @@ public class ComboCustomisationActivity extends BaseActivity implements SetProdu
         if (listDataResponse != null) {
             switch (listDataResponse.getStatus()) {
                 case ERROR: {
-                    StringFormatUtils.hideProgress();
+                    CommonUtils.dismissLoadingDialog();
                     if (listDataResponse.getErrorResponse() != null) {
-                        handleError(listDataResponse.getErrorResponse());
+                        handleErrorResponse(listDataResponse.getErrorResponse());
                     }
                 }
                 break;
@@ -183,7 +193,7 @@ public class ComboCustomisationActivity extends BaseActivity implements SetProdu
                     if (listDataResponse.getData() != null) {
                         renderComboSets(listDataResponse.getData());
                     }
-                    StringFormatUtils.hideProgress();
+                    CommonUtils.dismissLoadingDialog();
                 }
                 break;
             }
@@ -198,7 +208,7 @@ public class ComboCustomisationActivity extends BaseActivity implements SetProdu
         StringBuilder headerText = new StringBuilder();
         int size = comboSets.size();
         for (int i = 0; i < size; i++) {
-            CollectionComboSet comboSet = comboSets.get(i).getCollectionComboSetWithProducts();
+            CollectionComboSet comboSet = comboSets.get(i).getCollectionComboSet();
             // Each set's view is tagged with its index so it is inflated only once
             View setContainerView = containerComboSets.findViewWithTag(String.valueOf(i));
             if (setContainerView == null) {
@@ -282,13 +292,12 @@ public class ComboCustomisationActivity extends BaseActivity implements SetProdu
             RecyclerView rvSetProducts = setContainerView.findViewById(R.id.rv_set_products);
             rvSetProducts.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
 
-            SetProductsAdapter productsAdapter = new SetProductsAdapter(set.getSetProducts());
-            productsAdapter.setListener(this);
+            SetProductAdapter productsAdapter = new SetProductAdapter(set.getSetProducts(), this);
             rvSetProducts.setAdapter(productsAdapter);
             setAdapters.add(setIndex, productsAdapter);
         } else {
-            SetProductsAdapter productsAdapter = setAdapters.get(setIndex);
-            productsAdapter.setProducts(set.getSetProducts());
+            SetProductAdapter productsAdapter = setAdapters.get(setIndex);
+            productsAdapter.updateProducts(set.getSetProducts());
             productsAdapter.notifyDataSetChanged();
         }
 
@@ -296,7 +305,7 @@ public class ComboCustomisationActivity extends BaseActivity implements SetProdu
 
 
     @Override
-    public void onProductSelected(SetProduct product) {
+    public void onSetProductAdded(SetProduct product) {
         // A flag value of 1 marks a product needing customisation; it opens the dialog instead of
         // selecting directly.
         if (product.getCustomizableSetProduct() == 1) {
@@ -306,37 +315,45 @@ public class ComboCustomisationActivity extends BaseActivity implements SetProdu
         }
     }
 
-    @Override
     public void onProductDeselected(SetProduct product) {
         comboViewModel.deselectSetProduct(product);
     }
 
+    /** A row reports only its place in its own set's list, which names no set here; the product it
+     * adds next comes through onSetProductAdded, and the set keeps one product. */
     @Override
+    public void onItemRemoved(int pos) {
+    }
+
+    @Override
+    public void onItemEdited(int pos) {
+    }
+
     public void showCustomisationDialog(SetProduct setProduct, boolean isUpdate) {
-        SetProductCustomisationDialogFragment dialogFragment = new SetProductCustomisationDialogFragment();
+        EatSureSetCustomisationDialogFragment dialogFragment = new EatSureSetCustomisationDialogFragment();
         Bundle bundle;
         if (isUpdate) {
             // An update keeps the product's current quantity, while a new pick asks for one more
             // than it already has.
-            bundle = DeepLinkUtils.buildCustomisationArgs
-                    (setProduct.getParentSetId(),
+            bundle = DeepLinkBundles.editComboSetProductBundle(comboName, comboId, 0, setProduct.getParentSetName(),
+                    setProduct.getParentSetId(),
                             setProduct.getProductId(),
                             setProduct.getQuantity(),
                             0.0F,
                             setProduct.getProductName(),
-                            brandId,
+                            brandId, brandName,
                             cartGroupId,
-                            getSourceScreenName());
+                            getScreenDeepLinkPath(), getSourceScreen(), setProduct.getVariationProduct(), 0);
         } else {
-            bundle = DeepLinkUtils.buildCustomisationArgsWithQuantity
-                    (setProduct.getParentSetId(),
+            bundle = DeepLinkBundles.comboSetBundle(comboName, comboId, 0, setProduct.getParentSetName(),
+                    setProduct.getParentSetId(),
                             setProduct.getProductId(),
                             setProduct.getQuantity() + 1,
                             0.0F,
                             setProduct.getProductName(),
-                            brandId,
+                            brandId, brandName,
                             cartGroupId,
-                            getSourceScreenName());
+                            getScreenDeepLinkPath(), getSourceScreen(), setProduct.getVariationProduct());
         }
         dialogFragment.setArguments(bundle);
         dialogFragment.show(getSupportFragmentManager(), "customisation_dialog");

@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.minetra.belsaren.R;
 
-import g.b.b;
-import g.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class ComboCustomisationActivity_ViewBinding implements Unbinder {
   private ComboCustomisationActivity target;
@@ -21,18 +21,18 @@ public class ComboCustomisationActivity_ViewBinding implements Unbinder {
     this.target = target;
     View view;
     // The close icon is looked up once and both stored in the field and wired to closeComboScreen.
-    view = c.b(source, R.id.iv_close, "field 'ivClose' and method 'closeComboScreen'");
-    target.ivClose = c.a(view, R.id.iv_close, "field 'ivClose'", ImageView.class);
-    view.setOnClickListener(new b() {
+    view = Utils.findRequiredView(source, R.id.iv_close, "field 'ivClose' and method 'closeComboScreen'");
+    target.ivClose = Utils.castView(view, R.id.iv_close, "field 'ivClose'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.closeComboScreen();
       }
     });
-    target.containerComboSets = c.c(source, R.id.container_combo_sets, "field 'containerComboSets'", LinearLayout.class);
-    target.tvComboHeading = c.c(source, R.id.tv_combo_heading, "field 'tvComboHeading'", TextView.class);
-    target.tvComboSubHeading = c.c(source, R.id.tv_combo_sub_heading, "field 'tvComboSubHeading'", TextView.class);
-    target.saveCustomisationButton = c.c(source, R.id.save_customisation_button, "field 'saveCustomisationButton'", AppCompatButton.class);
+    target.containerComboSets = Utils.findRequiredViewAsType(source, R.id.container_combo_sets, "field 'containerComboSets'", LinearLayout.class);
+    target.tvComboHeading = Utils.findRequiredViewAsType(source, R.id.tv_combo_heading, "field 'tvComboHeading'", TextView.class);
+    target.tvComboSubHeading = Utils.findRequiredViewAsType(source, R.id.tv_combo_sub_heading, "field 'tvComboSubHeading'", TextView.class);
+    target.saveCustomisationButton = Utils.findRequiredViewAsType(source, R.id.save_customisation_button, "field 'saveCustomisationButton'", AppCompatButton.class);
   }
 
   @Override

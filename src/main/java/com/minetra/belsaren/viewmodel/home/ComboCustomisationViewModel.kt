@@ -5,6 +5,7 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 
 import com.minetra.belsaren.library.analytics.SavorEventManager
+import com.minetra.belsaren.library.cartmgmt.managers.CartComboDbManager
 import com.minetra.belsaren.library.cartmgmt.managers.CartComboManager
 import com.minetra.belsaren.library.cartmgmt.managers.CartManager
 import com.minetra.belsaren.library.network.datahelper.DbResource
@@ -199,6 +200,36 @@ class ComboCustomisationViewModel : ViewModel() {
     }
 
     fun addComboToCart(comboId: Int, brandId: Int) = CartComboManager.addCombo(brandId, comboId)
+
+    /**
+     * Editing a combo from the cart: each set's stored choice is first set to the product (and
+     * units) that cart group holds, then the sets are observed as for a new combo.
+     */
+    fun getCartComboSets(storeId: Int, brandId: Int, comboId: Int, cartGroupId: Int): LiveData<DataResponse<List<CollectionComboSetMapper>>> {
+        object : DbResource() {
+            override fun readOrWriteDb() {
+                CartComboDbManager.getCartComboSets(brandId, comboId, cartGroupId).forEach { set ->
+                    val chosen = set.cartSetProducts?.firstOrNull() ?: return@forEach
+                    ComboManager.selectSetProduct(chosen.parentSetId, chosen.productId)
+                    ComboManager.updateSetProductQuantity(chosen.quantity, chosen.parentSetId, chosen.productId)
+                }
+            }
+        }
+        return getComboSets(storeId, brandId, comboId)
+    }
+
+    /** The edited combo takes the place of its cart group: the old group goes, the sets as now chosen go in. */
+    fun updateComboInCart(comboId: Int, brandId: Int, cartGroupId: Int) {
+        object : DbResource() {
+            override fun readOrWriteDb() {
+                CartComboDbManager.removeCartCombo(brandId, comboId, cartGroupId)
+                CartComboDbManager.deleteCartSets(brandId, comboId, cartGroupId)
+                CartComboDbManager.deleteCartSetProducts(brandId, comboId, cartGroupId)
+            }
+        }
+        // Both run on the one database thread, in this order.
+        CartComboManager.addCombo(brandId, comboId)
+    }
 
     fun trackComboSetProductAdded(
         setProduct: SetProduct,
