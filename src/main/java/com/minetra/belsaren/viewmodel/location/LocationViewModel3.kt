@@ -140,7 +140,9 @@ open class LocationViewModel3(application: Application) : BaseLocationViewModel(
     private fun lookUpStore(result: MediatorLiveData<StoreLocationState>, latitude: Double, longitude: Double, locality: String?) {
         val storeSource = StoreManager.getStoreByLatLngFromGps(latitude, longitude, locality, false)
         result.addSource(storeSource) { response ->
-            if (response == null || response.status == DataResponse.Status.LOADING) return@addSource
+            // The store is answered once it is saved, after the fetch's own success.
+            if (response == null || response.status == DataResponse.Status.LOADING
+                || response.status == DataResponse.Status.NETWORK_FETCH_SUCCESS) return@addSource
             result.removeSource(storeSource)
             result.value = stateAtPosition(latitude, longitude).apply {
                 this.locality = locality
