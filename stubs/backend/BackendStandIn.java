@@ -336,6 +336,7 @@ public class BackendStandIn {
                 .put("gender", user.path("gender").asText()).put("dateOfBirth", user.path("date_of_birth").asText())
                 .put("profession", user.path("profession").asText())
                 .put("access_token", user.path("access_token").asText()).put("verifiedUser", 1).put("profileCompleted", 1);
+        out.put("diallingCode", data.path("customer_dialling_code").asText());
         out.put("expiry", System.currentTimeMillis() / 1000 + data.path("token_days").asLong(30) * 86400);
         int paidOrders = 0;
         for (Order placed : ordersOf(user.path("customer_id").asInt())) if (placed.paymentStatus().equals("paid")) paidOrders++;

@@ -1158,7 +1158,7 @@ class MyProfileFragment : NavigationFragment<MyProfileViewModel>(), View.OnClick
      * Initializes the fragment view and sets up its content.
      */
     override fun setupViews() {
-        getViewModel().refreshCustomerEvents()
+        getViewModel().onScreenOpened(getScreenName())
         getViewModel().trackScreenViewEvent(
             getScreenName(), getScreenDeepLinkPath(),
             MyProfileFragment::class.java.simpleName

@@ -74,6 +74,16 @@ class MyProfileViewModel : ScreenAnalytics() {
         UserManager.saveNewUserSession(input)
     }
 
+    /**
+     * As the tab opens, the analytics trackers get the stored customer again, read off the main
+     * thread (the database refuses it).
+     */
+    fun onScreenOpened(screenName: String) {
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
+            refreshCustomerEvents()
+        }
+    }
+
     fun trackDynamicLink(sectionName: String, link: String) {
         SavorEventManager.trackDynamicLink(sectionName, link)
     }
