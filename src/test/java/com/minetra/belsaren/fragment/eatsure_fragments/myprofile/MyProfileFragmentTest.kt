@@ -11,6 +11,7 @@ import com.minetra.belsaren.StartTestSupport
 import com.minetra.belsaren.activity.SplashActivity
 import com.minetra.belsaren.activity.eatsurelogin.ui.LoginActivity
 import com.minetra.belsaren.activity.home.eatsure_home.ui.HomeActivity
+import com.minetra.belsaren.databinding.EditProfileDialogBinding
 import com.minetra.belsaren.fragment.eatsure_fragments.myprofile.dialog.EditProfileDialog
 import com.minetra.belsaren.library.usermgmt.manager.UserManager
 import com.minetra.belsaren.finalValue
@@ -82,7 +83,9 @@ class MyProfileFragmentTest {
     fun theTabShowsTheSignedInUserAndTheEditDialogChangesTheirProfile() {
         val tab = profileTab(signedInHome())
         val header = tab.getBinding()!!.layoutProfileHeader
-        settleUntil { header.profileheadLoggedIn.tvProfileName.text.isNotEmpty() }
+        settleUntil {
+            header.profileheadLoggedIn.tvProfileName.text.isNotEmpty() && header.profileNonLoggedInLayout.root.visibility == View.GONE
+        }
         assertEquals(View.VISIBLE, header.profileheadLoggedIn.root.visibility)
         assertEquals(View.GONE, header.profileNonLoggedInLayout.root.visibility)
         assertEquals("Hi Asha Rao", header.profileheadLoggedIn.tvProfileName.text.toString())
@@ -91,7 +94,7 @@ class MyProfileFragmentTest {
         header.profileheadLoggedIn.tvEdit.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = tab.childFragmentManager.findFragmentByTag("edit_profile_dialog") as EditProfileDialog
-        val form = com.minetra.belsaren.databinding.EditProfileDialogBinding.bind(dialog.requireView())
+        val form = EditProfileDialogBinding.bind(dialog.requireView())
         settleUntil { form.etName.text.toString() == "Asha Rao" }
         form.etName.setText("Asha Menon")
         form.radioButtonMale.performClick()
@@ -109,8 +112,9 @@ class MyProfileFragmentTest {
     fun logoutClearsTheStoredUserAndTheTabThenOffersLogin() {
         val home = signedInHome()
         val tab = profileTab(home)
-        settleUntil { tab.logoutView.visibility == View.VISIBLE }
-        tab.logoutView.performClick()
+        // The logout row comes with the rows added once the stored deep links are read.
+        settleUntil { tab.getBinding()!!.llContainer.findViewWithTag<View>("logout")?.visibility == View.VISIBLE }
+        tab.getBinding()!!.llContainer.findViewWithTag<View>("logout").performClick()
 
         assertFalse(UserManager.isUserLoggedIn)
         settleUntil { onDisk { UserManager.customerEntity } == null }
@@ -121,9 +125,10 @@ class MyProfileFragmentTest {
 
         val signedOut = profileTab(Robolectric.buildActivity(HomeActivity::class.java, next).setup().get())
         val header = signedOut.getBinding()!!.layoutProfileHeader
-        settleUntil { header.profileNonLoggedInLayout.root.visibility == View.VISIBLE }
+        settleUntil { header.profileheadLoggedIn.root.visibility == View.GONE }
+        assertEquals(View.VISIBLE, header.profileNonLoggedInLayout.root.visibility)
         assertEquals(View.GONE, header.profileheadLoggedIn.root.visibility)
-        assertEquals(View.GONE, signedOut.logoutView.visibility)
+        assertEquals(View.GONE, signedOut.getBinding()!!.llContainer.findViewWithTag<View>("logout").visibility)
         header.profileNonLoggedInLayout.btnProfileLogin.performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(signedOut.requireActivity()).nextStartedActivity.component!!.className)
     }

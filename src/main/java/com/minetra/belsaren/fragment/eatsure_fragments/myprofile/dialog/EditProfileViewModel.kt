@@ -206,8 +206,8 @@ internal class EditProfileViewModel : ViewModel() {
         screenDeepLinkPath: String,
     ) {
         SavorEventManager.trackEmailVerified(
-            userEmailId, emailStatus, screenDeepLinkPath, phoneNumber,
-            errorCode.toString(), errorMessage, "PROFILE"
+            userEmailId, emailStatus, phoneNumber,
+            errorCode.toString(), errorMessage, screenDeepLinkPath, "PROFILE"
         )
     }
 
