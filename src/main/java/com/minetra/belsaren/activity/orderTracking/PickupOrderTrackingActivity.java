@@ -341,6 +341,7 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
     public final void setupClickListeners() {
         binding3.layoutToolbar.backButton.setOnClickListener(this);
         binding3.tvHelp.setOnClickListener(this);
+        binding3.ivMapLocateMe.setOnClickListener(this::onLocateMeClicked);
         binding3.otaAarogyasetuStatus.ivAarogyaSetuClose.setOnClickListener(this);
         binding3.otaAarogyasetuStatus.tvAarogyaSetuMessage.setOnClickListener(this);
         CommonUtils.setClickListeners(this, binding3.layoutBarcodeUI.ivCloseBarcode, binding3.layoutBarcodeUI.tvBarcodeDownload, binding3.layoutBarcodeUI.tvBarcodeShare);

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import java.time.Duration
 
@@ -47,18 +48,18 @@ class PickupOrderTrackingActivityTest {
     }
 
     /** The screen as the order placed screen opens it for the takeaway order [crn]. */
-    private fun open(crn: Int): PickupOrderTrackingActivity {
+    private fun open(crn: Int): ActivityController<PickupOrderTrackingActivity> {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         ActivityLauncher.startScreen("pickupOrderTrackingScreen", host,
             DeepLinkBundles.orderWebBundle("ORDER PLACED", crn.toString(), crn, "", ""))
-        return Robolectric.buildActivity(PickupOrderTrackingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        return Robolectric.buildActivity(PickupOrderTrackingActivity::class.java, shadowOf(host).nextStartedActivity).setup()
     }
 
     @Test
     fun thePlacedPickupOrderShowsItsStateAndStoreAndMovesOnWithTheStandIn() {
         val orders = PlacedOrders("cooking")
         try {
-            val screen = open(orders.place("takeaway"))
+            val screen = open(orders.place("takeaway")).get()
             val steps = screen.binding.orderStatesContainer
 
             settleUntil { steps.cookedRadioButton.isChecked }
@@ -93,8 +94,8 @@ class PickupOrderTrackingActivityTest {
         val orders = PlacedOrders("cooking")
         BackendStandIn.setPaymentAnswer("unpaid")
         try {
-            val crn = orders.place("takeaway")
-            val screen = open(crn)
+            val controller = open(orders.place("takeaway"))
+            val screen = controller.get()
             val payAmount = screen.binding.layoutPickupCash.tvPayAmount
 
             settleUntil { payAmount.text.startsWith("Pay") }
@@ -103,6 +104,8 @@ class PickupOrderTrackingActivityTest {
             assertEquals(View.VISIBLE, screen.binding.layoutPickupCash.root.visibility)
             assertTrue(screen.supportFragmentManager.findFragmentById(ViewIds.frameMapContainer) is TrackingTopViewFragment)
             assertEquals(View.GONE, screen.binding.ivMapLocateMe.visibility)
+            // Leaving the screen stops its polling.
+            controller.pause().stop().destroy()
         } finally {
             orders.stop()
             OrderManager.clearOrders()
