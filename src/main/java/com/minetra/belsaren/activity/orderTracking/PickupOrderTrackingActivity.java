@@ -534,8 +534,8 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
     }
 
     /**
-     * Tracking stops at timeout only while the order is still before handover; any other status
-     * keeps tracking.
+     * At timeout an order still before handover is kept as delayed; any other status is left as
+     * it is.
      */
     public final void handleStatusOnTimeout(int orderCrn, String orderStatus) {
         switch (orderStatus){
