@@ -1,0 +1,112 @@
+package com.minetra.belsaren.fragment
+
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.minetra.belsaren.R
+import com.minetra.belsaren.StartTestSupport
+import com.minetra.belsaren.activity.SplashActivity
+import com.minetra.belsaren.activity.eatsureOrderSummary.PlacedOrders
+import com.minetra.belsaren.activity.home.eatsure_home.ui.HomeActivity
+import com.minetra.belsaren.awaitValue
+import com.minetra.belsaren.library.network.datahelper.DataResponse
+import com.minetra.belsaren.library.ordermgmt.managers.OrderManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The notification cards in the home screen's notification frame, with home as their
+ * NotificationListener: the rate-your-order prompt, the latest order's card and the SurePoints
+ * banner, each reaching the screen its action opens or freeing the frame when closed.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeNotificationCardsTest {
+    private lateinit var orders: PlacedOrders
+
+    @Before
+    fun setUp() {
+        orders = PlacedOrders("cooking")
+    }
+
+    @After
+    fun tearDown() {
+        orders.stop()
+        OrderManager.clearOrders()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun home(): HomeActivity {
+        StartTestSupport.returningUser()
+        val intent = StartTestSupport.nextScreen(Robolectric.buildActivity(SplashActivity::class.java).setup().get(), 20_000)
+        return Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+    }
+
+    /** Adds [card] to home's notification frame; answers the card's view. */
+    private fun HomeActivity.showCard(card: Fragment): View {
+        supportFragmentManager.beginTransaction().add(R.id.frameNotification, card, "CARD").commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        return card.requireView()
+    }
+
+    @Test
+    fun aStarOnTheFeedbackPromptOpensFeedbackWithThatRating() {
+        val activity = home()
+        val card = activity.showCard(UserFeedbackFragment.newInstance(Bundle().apply { putInt("order_crn", 4321) }))
+
+        card.findViewById<View>(R.id.ratingFour).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val feedback = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals("com.minetra.belsaren.activity.eatsurefeedback.ui.FeedbackActivity", feedback.component!!.className)
+        assertEquals(4, feedback.getIntExtra("food_rating", -1))
+        assertEquals(4321, feedback.getIntExtra("order_crn", -1))
+        assertNull(activity.supportFragmentManager.findFragmentByTag("CARD"))
+    }
+
+    @Test
+    fun thePlacedOrdersCardShowsItsStateAndOpensTracking() {
+        val crn = orders.place()
+        val activity = home()
+        awaitValue(OrderManager.getOrderSummary(crn)) { it?.status != DataResponse.Status.LOADING }
+        val card = activity.showCard(OrderNotificationFragment.newInstance())
+
+        // A cooking order is still trackable: its card shows a state and opens tracking.
+        assertTrue(card.findViewById<TextView>(R.id.tv_notification_title).text.isNotEmpty())
+        card.performClick()
+
+        val tracking = shadowOf(activity).nextStartedActivity
+        assertEquals("com.minetra.belsaren.activity.orderTracking.EatSureOrderTrackingActivity", tracking.component!!.className)
+        assertEquals(crn, tracking.getIntExtra("order_crn", -1))
+    }
+
+    @Test
+    fun theSurePointsBannerOpensLoginAndClosingItFreesTheFrame() {
+        val activity = home()
+        val args = Bundle().apply {
+            putInt("signup_sure_points", 50)
+            putBoolean("show_log_in_button", true)
+            putBoolean("cancelable", true)
+        }
+        val card = activity.showCard(SurePointNotificationFragment().apply { arguments = args })
+
+        assertTrue(card.findViewById<TextView>(R.id.tv_notification_title).text.contains("50"))
+        card.findViewById<View>(R.id.btnLogInBottomBar).performClick()
+        assertEquals("com.minetra.belsaren.activity.eatsurelogin.ui.LoginActivity",
+            shadowOf(activity).nextStartedActivity.component!!.className)
+
+        card.findViewById<View>(R.id.ivCloseSurePoints).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(activity.supportFragmentManager.findFragmentByTag("CARD"))
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.frameNotification).visibility)
+    }
+}

@@ -1,0 +1,55 @@
+package com.minetra.belsaren.fragment.eatsure_fragments.homeui
+
+import com.minetra.belsaren.StartTestSupport
+import com.minetra.belsaren.activity.SplashActivity
+import com.minetra.belsaren.activity.home.eatsure_home.ui.HomeActivity
+import com.minetra.belsaren.settleUntil
+import com.minetra.belsaren.stubs.backend.BackendStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The hygiene video as the home screen plays it (its UV Sure autoplay): the mini player opens over
+ * home with the video's link prepared in ExoPlayer and set to play.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UVSureVideoFragmentTest {
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun setUp() {
+        backend = BackendStandIn.startForApp()
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty("belsaren.baseUrl")
+    }
+
+    @Test
+    fun homePlaysTheHygieneVideoInItsPlayer() {
+        StartTestSupport.returningUser()
+        val home = StartTestSupport.nextScreen(Robolectric.buildActivity(SplashActivity::class.java).setup().get(), 20_000)
+        val activity = Robolectric.buildActivity(HomeActivity::class.java, home).setup().get()
+        val url = System.getProperty("belsaren.baseUrl") + "media/uv_sure.mp4"
+
+        // The call home makes once the store's UV Sure config allows the video.
+        HomeActivity::class.java.getDeclaredMethod("playUVSureVideo", String::class.java)
+            .apply { isAccessible = true }.invoke(activity, url)
+        settleUntil { (activity.supportFragmentManager.findFragmentByTag("UV SURE VIDEO") as? UVSureVideoFragment)?.player != null }
+
+        val fragment = activity.supportFragmentManager.findFragmentByTag("UV SURE VIDEO") as UVSureVideoFragment
+        val player = fragment.player
+        assertNotNull(player)
+        assertEquals(url, player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertTrue(player.playWhenReady)
+    }
+}
