@@ -88,6 +88,10 @@ object SearchManager {
                     result.removeSource(apiResult)
                     val searchResponse = response.data ?: SearchResponse()
                     AppExecutors().diskIO().execute {
+                        // The answer becomes the stored search, so its products and combos are
+                        // the ones the filtered result lists.
+                        SearchDbManager.clearSearchMapper()
+                        SearchDbManager.addSearchResponse(NewSearchResponse())
                         SearchDbManager.saveSearchCategories(searchResponse.categories)
                         SearchDbManager.saveSearchProducts(searchResponse.products)
                         SearchDbManager.saveSearchCombos(searchResponse.combos)
