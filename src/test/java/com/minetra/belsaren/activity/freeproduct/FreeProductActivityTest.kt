@@ -45,7 +45,7 @@ class FreeProductActivityTest {
         val context = RuntimeEnvironment.getApplication()
         backend = BackendStandIn.startForApp()
         // The manifest leaves WorkManager to the app, which sets it up on the device's first sync.
-        WorkManager.initialize(context, Configuration.Builder().build())
+        try { WorkManager.getInstance(context) } catch (e: IllegalStateException) { WorkManager.initialize(context, Configuration.Builder().build()) }
         PreferenceManager.initializePreferences(context)
         initDatabases(context)
         StoreDatabase.initStoreDatabase(context)
