@@ -23,6 +23,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -106,6 +107,29 @@ class MyProfileFragmentTest {
         // The stand-in kept the edit: the customer asked of it again has the new name.
         val again = finalValue(UserManager.getUserDetails(true, PreferenceManager.appPreference.getAvailableBrandIds(), 1L))
         assertEquals("Asha Menon", again.data?.name)
+    }
+
+    /** A malformed email shows its error and holds the save back until it is cleared; so does an empty name. */
+    @Test
+    fun theEditDialogHoldsBackAMalformedEmailAndAnEmptyName() {
+        val tab = profileTab(signedInHome())
+        val header = tab.getBinding()!!.layoutProfileHeader
+        settleUntil { header.profileheadLoggedIn.tvProfileName.text.isNotEmpty() }
+        header.profileheadLoggedIn.tvEdit.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = tab.childFragmentManager.findFragmentByTag("edit_profile_dialog") as EditProfileDialog
+        val form = EditProfileDialogBinding.bind(dialog.requireView())
+        settleUntil { form.etName.text.toString() == "Asha Rao" }
+
+        form.etEmail.setText("asha@")
+        assertEquals(View.VISIBLE, form.tvErrorEmailId.visibility)
+        assertEquals(dialog.getString(R.string.ps_invalid_email_id_error_msg), form.tvErrorEmailId.text.toString())
+        assertFalse(form.btnSaveProfile.isEnabled)
+        form.etEmail.setText("")
+        assertEquals(View.GONE, form.tvErrorEmailId.visibility)
+        assertTrue(form.btnSaveProfile.isEnabled)
+        form.etName.setText("  ")
+        assertFalse(form.btnSaveProfile.isEnabled)
     }
 
     @Test
