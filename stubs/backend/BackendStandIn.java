@@ -177,6 +177,7 @@ public class BackendStandIn {
         if (path.equals("/v1/payment/payment_id.json") && body != null) return placeOrder(body);
         if (path.equals("/v1/orders/list.json")) return orderList(signedIn(q.get("darthvader")), q);
         if (path.equals("/v1/customer/update.json") && body != null) return updateProfile(signedIn(q.get("darthvader")), body);
+        if (path.equals("/v1/customer/verify_email.json")) return verifyEmail(q.getOrDefault("email", ""));
         if (path.equals("/v1/order/delivery_feedback.json") && body != null) return deliveryFeedback(body);
         if (path.equals("/v1/customer/feedback.json") && body != null) return heatedFeedback(signedIn(q.get("darthvader")), body);
         Matcher referral = Pattern.compile("/v1/customer/(\\d+)/referral\\.json").matcher(path);
@@ -446,6 +447,12 @@ public class BackendStandIn {
                 .put("message", changed > 0 ? "Profile updated" : "Nothing to update");
         out.putArray("affected_row").add(changed > 0 ? 1 : 0);
         return out;
+    }
+
+    /** The sign-up and profile screens' email check: a well-formed address is valid and may be used. */
+    private JsonNode verifyEmail(String email) {
+        boolean wellFormed = email.trim().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
+        return MAPPER.createObjectNode().put("status", wellFormed ? "valid" : "invalid").put("allow_registration", wellFormed);
     }
 
     /** The signed-in user's order by its number, or by one of its brands' order ids. */

@@ -97,6 +97,8 @@ class MyProfileFragmentTest {
         val dialog = tab.childFragmentManager.findFragmentByTag("edit_profile_dialog") as EditProfileDialog
         val form = EditProfileDialogBinding.bind(dialog.requireView())
         settleUntil { form.etName.text.toString() == "Asha Rao" }
+        // The stored email went to the stand-in's check, which takes it.
+        settleUntil { form.ivEmailTick.visibility == View.VISIBLE }
         form.etName.setText("Asha Menon")
         form.radioButtonMale.performClick()
         form.btnSaveProfile.performClick()
