@@ -27,6 +27,7 @@ import com.minetra.belsaren.widget.AddButtonCustomView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,8 +61,8 @@ class OldSearchFragmentTest {
         }
     }
 
-    @Test
-    fun theTabbedSearchFindsADishByNameAndAddsIt() {
+    /** Opens the brand list's search for a user in [variant] of the store's search experiment; answers the search's host. */
+    private fun openSearch(variant: String): Pair<SearchActivity, SearchParentFragment> {
         StartTestSupport.returningUser()
         val start = StartTestSupport.nextScreen(Robolectric.buildActivity(SplashActivity::class.java).setup().get(), 20_000)
         val home = Robolectric.buildActivity(HomeActivity::class.java, start).setup().get()
@@ -70,16 +71,27 @@ class OldSearchFragmentTest {
         finalValue(ProductManager.fetchBrandList())
         ProductDbManager.addABTestDetails(listOf(ABTestDetails().apply {
             experimentName = "search_experiment"
-            variantName = "A"
+            variantName = variant
             experimentMetaData = ExperimentMetaData().apply { searchAlgoliaVariant = "B" }
         }))
-
         ActivityLauncher.startScreen(
             "searchActivity", home,
             DeepLinkBundles.brandSearchBundle("BRAND_LISTING", "1", "BRAND LISTING", "BRAND LISTING")
         )
         val search = Robolectric.buildActivity(SearchActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
-        val parent = search.supportFragmentManager.fragments.filterIsInstance<SearchParentFragment>().single()
+        return search to search.supportFragmentManager.fragments.filterIsInstance<SearchParentFragment>().single()
+    }
+
+    @Test
+    fun aUserInTheSearchVariantKeepsTheNewerSearch() {
+        val (_, parent) = openSearch("B")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(parent.childFragmentManager.findFragmentById(R.id.search_container) is NewSearchFragment)
+    }
+
+    @Test
+    fun theTabbedSearchFindsADishByNameAndAddsIt() {
+        val (search, parent) = openSearch("A")
         settleUntil { parent.childFragmentManager.findFragmentById(R.id.search_container) is OldSearchFragment }
         val oldSearch = parent.childFragmentManager.findFragmentById(R.id.search_container) as OldSearchFragment
 
