@@ -1,0 +1,107 @@
+package com.minetra.belsaren.activity.eatsurecombo.ui
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.minetra.belsaren.awaitValue
+import com.minetra.belsaren.launcher.ActivityLauncher
+import com.minetra.belsaren.launcher.DeepLinkBundles
+import com.minetra.belsaren.library.cartmgmt.managers.CartManager
+import com.minetra.belsaren.library.database.StoreDatabase
+import com.minetra.belsaren.library.database.initDatabases
+import com.minetra.belsaren.library.network.datahelper.DataResponse
+import com.minetra.belsaren.library.preferences.PreferenceManager
+import com.minetra.belsaren.library.productmgmt.managers.combo.ComboManager
+import com.minetra.belsaren.library.productmgmt.managers.product.ProductDbManager
+import com.minetra.belsaren.library.productmgmt.model.format.Brand
+import com.minetra.belsaren.onDisk
+import com.minetra.belsaren.settleUntil
+import com.minetra.belsaren.stubs.backend.BackendStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/**
+ * The set listing ("comboSetProductListingScreen") as the combo builder opens it for set 41 of the
+ * stand-in's combo 3001: it lists the set's products, and the one picked is chosen in the set and
+ * handed back.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class EatsureComboProductListingTest {
+
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun setUp() {
+        val context = RuntimeEnvironment.getApplication()
+        backend = BackendStandIn.startForApp()
+        try { WorkManager.getInstance(context) } catch (e: IllegalStateException) { WorkManager.initialize(context, Configuration.Builder().build()) }
+        PreferenceManager.initializePreferences(context)
+        initDatabases(context)
+        StoreDatabase.initStoreDatabase(context)
+        PreferenceManager.getAppPreference().saveParentStoreId(101)
+        onDisk {
+            ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street" }, 101)
+            CartManager.clearCartEntity()
+        }
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty("belsaren.baseUrl")
+        StoreDatabase.getInstance().close()
+    }
+
+    private fun pass(millis: Long) {
+        repeat((millis / 50).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(5) }
+    }
+
+    @Test
+    fun picksAProductForTheSetAndHandsItBack() {
+        // the builder has fetched the combo and its sets before it opens the listing
+        awaitValue(ComboManager.getComboDetails(101, 1, 3001, 11)) { it.status == DataResponse.Status.SUCCESS && it.data != null }
+        awaitValue(ComboManager.fetchComboSets(101, 1, 3001)) { it.status == DataResponse.Status.SUCCESS && it.data?.size == 2 }
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val extras = DeepLinkBundles.comboBundle(1, 3001, "Bowl for Two", "Bowls", 11, "", "MENU", null, 0f, 0, brandName = "Bowl Street")
+            .apply { putInt("set_id_key", 41); putString("set_name", "Choose your \$bowl\$") }
+        ActivityLauncher.launchForResult("comboSetProductListingScreen", host, 30, extras)
+        val controller = Robolectric.buildActivity(EatsureComboProductListing::class.java, shadowOf(host).nextStartedActivityForResult.intent).setup()
+        val screen = controller.get()
+        val list = screen.binding.rvSetProducts
+        settleUntil { (list.adapter?.itemCount ?: 0) == 2 }
+        assertEquals(listOf(1001, 1002), screen.productSetList.map { it.productId }.sorted())
+
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        val chicken = screen.productSetList.indexOfFirst { it.productId == 1002 }
+        list.findViewHolderForAdapterPosition(chicken)!!.itemView.performClick()
+        pass(400)
+        settleUntil {
+            onDisk { ComboManager.getComboSets(3001) }.first { it.collectionComboSet!!.setId == 41 }
+                .setProducts.any { it.productId == 1002 && it.enabledSetProduct == 1 } && screen.selectedProduct.productId == 1002
+        }
+        assertEquals(View.VISIBLE, screen.binding.constraintLayoutBottom.visibility)
+
+        screen.binding.constraintViewCartContainer.performClick()
+        pass(600)
+        assertTrue(screen.isFinishing)
+        val answer = shadowOf(screen).resultIntent
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertEquals(41, answer.getIntExtra("set_id_key", 0))
+        assertEquals(1002, answer.getIntExtra("product_id_key", 0))
+        assertEquals("Chicken Rice Bowl", answer.getStringExtra("product_name_key"))
+    }
+}
