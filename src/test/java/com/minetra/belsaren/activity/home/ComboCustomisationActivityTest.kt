@@ -1,0 +1,160 @@
+package com.minetra.belsaren.activity.home
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.minetra.belsaren.R
+import com.minetra.belsaren.ViewIds
+import com.minetra.belsaren.activity.eatsurecombo.ui.EatSureSetCustomisationDialogFragment
+import com.minetra.belsaren.awaitValue
+import com.minetra.belsaren.launcher.ActivityLauncher
+import com.minetra.belsaren.launcher.DeepLinkBundles
+import com.minetra.belsaren.library.cartmgmt.managers.CartComboDbManager
+import com.minetra.belsaren.library.cartmgmt.managers.CartManager
+import com.minetra.belsaren.library.cartmgmt.managers.CartProductDbManager
+import com.minetra.belsaren.library.database.StoreDatabase
+import com.minetra.belsaren.library.database.initDatabases
+import com.minetra.belsaren.library.network.datahelper.DataResponse
+import com.minetra.belsaren.library.preferences.PreferenceManager
+import com.minetra.belsaren.library.productmgmt.managers.combo.ComboManager
+import com.minetra.belsaren.library.productmgmt.managers.customisation.CustomisationDbManager
+import com.minetra.belsaren.library.productmgmt.managers.product.ProductDbManager
+import com.minetra.belsaren.library.productmgmt.model.format.Brand
+import com.minetra.belsaren.onDisk
+import com.minetra.belsaren.settleUntil
+import com.minetra.belsaren.stubs.backend.BackendStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/**
+ * The combo customisation screen ("comboCustomisationScreen") as the menu opens it, for the
+ * stand-in's combo 3001 (sets "Bowl" and "Second bowl", data key `combo_sets`): a tap fills each
+ * set, a customisable product opens the set customisation sheet, and the filled combo goes in the
+ * cart.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ComboCustomisationActivityTest {
+
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun setUp() {
+        val context = RuntimeEnvironment.getApplication()
+        backend = BackendStandIn.startForApp()
+        PreferenceManager.initializePreferences(context)
+        initDatabases(context)
+        StoreDatabase.initStoreDatabase(context)
+        PreferenceManager.getAppPreference().saveParentStoreId(101)
+        onDisk {
+            ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street" }, 101)
+            CartManager.clearCartEntity()
+        }
+        // The menu has stored the combo before it opens the screen.
+        awaitValue(ComboManager.getComboDetails(101, 1, 3001, 11)) { it.status == DataResponse.Status.SUCCESS && it.data != null }
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty("belsaren.baseUrl")
+        StoreDatabase.getInstance().close()
+    }
+
+    private fun open(): ComboCustomisationActivity {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.startScreen(
+            "comboCustomisationScreen", host,
+            DeepLinkBundles.comboBundle(1, 3001, "Bowl for Two", "Bowls", 11, "HOME", "PLP PAGE", "", 0f, 0, brandName = "Bowl Street")
+        )
+        val screen = Robolectric.buildActivity(ComboCustomisationActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        settleUntil { screen.containerComboSets.childCount == 2 }
+        assertEquals(2, screen.containerComboSets.childCount)
+        return screen
+    }
+
+    private fun set(screen: ComboCustomisationActivity, index: Int): View = screen.containerComboSets.findViewWithTag(index.toString())
+
+    /** Taps the set's row of that product; the row reports it once its tap animation has played. */
+    private fun tapProduct(screen: ComboCustomisationActivity, setIndex: Int, name: String) {
+        val list = set(screen, setIndex).findViewById<RecyclerView>(R.id.rv_set_products)
+        // A row is as wide as the list: bring each into view in turn.
+        val row = (0 until list.adapter!!.itemCount).firstNotNullOf { position ->
+            list.scrollToPosition(position)
+            list.measure(0, 0); list.layout(0, 0, 1080, 600)
+            list.findViewHolderForAdapterPosition(position)?.itemView
+                ?.takeIf { it.findViewById<TextView>(R.id.tvProductName).text.toString() == name }
+        }
+        row.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+    }
+
+    private fun ticked(screen: ComboCustomisationActivity, setIndex: Int) =
+        set(screen, setIndex).findViewById<View>(R.id.iv_set_tick).visibility == View.VISIBLE
+
+    @Test
+    fun eachSetIsFilledAndTheComboGoesInTheCart() {
+        val screen = open()
+        assertEquals("Bowl for Two", screen.tvComboHeading.text.toString())
+        assertEquals("1Bowl + 1Second bowl", screen.tvComboSubHeading.text.toString())
+        assertTrue(!screen.saveCustomisationButton.isEnabled)
+
+        tapProduct(screen, 0, "Chicken Rice Bowl")
+        settleUntil { ticked(screen, 0) }
+        assertTrue(ticked(screen, 0))
+        assertTrue(!screen.saveCustomisationButton.isEnabled)
+        tapProduct(screen, 1, "Chicken Rice Bowl")
+        settleUntil { ticked(screen, 1) }
+        assertTrue(screen.saveCustomisationButton.isEnabled)
+
+        screen.saveCustomisationButton.performClick()
+        assertTrue(screen.isFinishing)
+        var combos = onDisk { CartProductDbManager.getAllCartCombo() }
+        settleUntil { combos = onDisk { CartProductDbManager.getAllCartCombo() }; combos.isNotEmpty() }
+        assertEquals(listOf(3001), combos.map { it.comboId })
+        val chosen = onDisk { CartComboDbManager.getCartComboSets(1, 3001, combos[0].cartGroupId) }
+        assertEquals(listOf(1002, 1002), chosen.sortedBy { it.cartComboSet!!.comboSetId }.map { it.cartSetProducts!!.single().productId })
+    }
+
+    @Test
+    fun aCustomisableProductOpensTheSetSheetWhichHandsBackTheAddOnsPicked() {
+        val screen = open()
+        tapProduct(screen, 0, "Paneer Rice Bowl")
+        val sheet = screen.supportFragmentManager.findFragmentByTag("customisation_dialog") as EatSureSetCustomisationDialogFragment
+        val list = { sheet.requireView().findViewById<RecyclerView>(ViewIds.rvProductCustomization) }
+        val row = {
+            list().measure(0, 0); list().layout(0, 0, 1080, 1920)
+            (0 until list().childCount).map { list().getChildAt(it) }
+                .firstOrNull { it.findViewById<TextView>(ViewIds.tv_product_customization_name)?.text?.toString() == "Extra Paneer" }
+        }
+        settleUntil { row() != null }
+        val total = sheet.requireView().findViewById<TextView>(ViewIds.tvItemTotalText)
+        assertTrue(total.text.toString(), total.text.endsWith("0"))
+        assertTrue(!ticked(screen, 0))
+
+        row()!!.performClick()
+        settleUntil { total.text.endsWith("60") }
+        assertTrue(total.text.toString(), total.text.endsWith("60"))
+        sheet.requireView().findViewById<View>(ViewIds.buttonCustomise).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+
+        // The sheet closes with the product chosen for its set and the add-on kept with it.
+        settleUntil { ticked(screen, 0) }
+        assertTrue(ticked(screen, 0))
+        assertTrue(sheet.isRemoving || !sheet.isAdded)
+        val picked = onDisk { CustomisationDbManager.getSetCustomisationMappers(41, 1001, 1) }
+        assertEquals(listOf(9001), picked.flatMap { it.groupWithCustomisation.setProductCustomisations }.filter { it.selectedCustomisation == 1 }.map { it.customisationId })
+    }
+}
