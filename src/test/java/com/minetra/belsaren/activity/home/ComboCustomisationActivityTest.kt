@@ -1,6 +1,7 @@
 package com.minetra.belsaren.activity.home
 
 import android.app.Activity
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -73,12 +74,11 @@ class ComboCustomisationActivityTest {
         StoreDatabase.getInstance().close()
     }
 
-    private fun open(): ComboCustomisationActivity {
+    private fun open(
+        extras: Bundle = DeepLinkBundles.comboBundle(1, 3001, "Bowl for Two", "Bowls", 11, "HOME", "PLP PAGE", "", 0f, 0, brandName = "Bowl Street")
+    ): ComboCustomisationActivity {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ActivityLauncher.startScreen(
-            "comboCustomisationScreen", host,
-            DeepLinkBundles.comboBundle(1, 3001, "Bowl for Two", "Bowls", 11, "HOME", "PLP PAGE", "", 0f, 0, brandName = "Bowl Street")
-        )
+        ActivityLauncher.startScreen("comboCustomisationScreen", host, extras)
         val screen = Robolectric.buildActivity(ComboCustomisationActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         settleUntil { screen.containerComboSets.childCount == 2 }
         assertEquals(2, screen.containerComboSets.childCount)
@@ -156,5 +156,29 @@ class ComboCustomisationActivityTest {
         assertTrue(sheet.isRemoving || !sheet.isAdded)
         val picked = onDisk { CustomisationDbManager.getSetCustomisationMappers(41, 1001, 1) }
         assertEquals(listOf(9001), picked.flatMap { it.groupWithCustomisation.setProductCustomisations }.filter { it.selectedCustomisation == 1 }.map { it.customisationId })
+    }
+
+    @Test
+    fun editingACartComboShowsItsChoicesAndSavesItInPlaceOfTheOldOne() {
+        val first = open()
+        tapProduct(first, 0, "Chicken Rice Bowl")
+        tapProduct(first, 1, "Chicken Rice Bowl")
+        settleUntil { first.saveCustomisationButton.isEnabled }
+        first.saveCustomisationButton.performClick()
+        var combos = onDisk { CartProductDbManager.getAllCartCombo() }
+        settleUntil { combos = onDisk { CartProductDbManager.getAllCartCombo() }; combos.isNotEmpty() }
+
+        // The screen fetches the sets afresh (nothing chosen), then puts the cart group's choices on them.
+        val edit = open(DeepLinkBundles.comboCustomisationBundle(1, 3001, combos[0].cartGroupId, "Bowl for Two", "Bowls", 11, "CART", "CART", "", 0f, 0, "Bowl Street"))
+        settleUntil { ticked(edit, 0) && ticked(edit, 1) }
+        assertTrue(ticked(edit, 0) && ticked(edit, 1))
+        assertTrue(edit.saveCustomisationButton.isEnabled)
+
+        edit.saveCustomisationButton.performClick()
+        // The old group's removal and the new group's add run on the database thread, in that order.
+        combos = onDisk { CartProductDbManager.getAllCartCombo() }
+        assertEquals(listOf(3001), combos.map { it.comboId })
+        val chosen = onDisk { CartComboDbManager.getCartComboSets(1, 3001, combos[0].cartGroupId) }
+        assertEquals(listOf(1002, 1002), chosen.sortedBy { it.cartComboSet!!.comboSetId }.map { it.cartSetProducts!!.single().productId })
     }
 }
