@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.common.core.util.ImageLoadUtils;
 import com.minetra.belsaren.library.notificationmgmt.model.NotificationEntity;
 import com.minetra.belsaren.library.utils.DateUtils;
+import com.minetra.belsaren.utils.ImageLoader;
 
 import java.util.List;
 
@@ -61,10 +61,10 @@ public class NotificationViewHolder extends RecyclerView.ViewHolder {
             this.tvNotificationMessage.setText(notificationHistoryEntity.getMessage());
         }
         // The date is always set, with no empty check, unlike the other fields.
-        this.tvNotificationdate.setText(DateUtils.getNotificationDate(notificationHistoryEntity.getCreatedDate()));
+        this.tvNotificationdate.setText(DateUtils.getTimeFromDate(notificationHistoryEntity.getCreatedDate(), "dd MMM yyyy, hh:mm a"));
         if (!TextUtils.isEmpty(notificationHistoryEntity.getImageUrl())) {
             this.ivNotification.setVisibility(0);
-            ImageLoadUtils.INSTANCE.loadImage(this.itemView.getContext(), notificationHistoryEntity.getImageUrl(), this.ivNotification);
+            ImageLoader.INSTANCE.loadDefaultImageFromContext(this.itemView.getContext(), notificationHistoryEntity.getImageUrl(), this.ivNotification);
         }
     }
 }

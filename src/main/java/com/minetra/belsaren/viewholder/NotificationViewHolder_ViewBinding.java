@@ -20,4 +20,8 @@ public class NotificationViewHolder_ViewBinding implements Unbinder {
         notificationViewHolder.tvNotificationdate = Utils.findRequiredViewAsType(view, R.id.tv_notification_date, "field 'tvNotificationdate'", TextView.class);
         notificationViewHolder.ivNotification = Utils.findRequiredViewAsType(view, R.id.iv_notification, "field 'ivNotification'", ImageView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -5,12 +5,15 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -19,12 +22,10 @@ import com.minetra.belsaren.R;
 import com.minetra.belsaren.activity.base.BaseActivity;
 import com.minetra.belsaren.library.notificationmgmt.model.NotificationEntity;
 
-import f.n.h0;
-
-import app.core.common.adapters.NotificationAdapter;
-import app.core.common.utils.NavigationBundles;
-import app.core.common.utils.Navigator;
-import app.core.common.viewmodels.notification.NotificationViewModel;
+import com.minetra.belsaren.adapter.NotificationAdapter;
+import com.minetra.belsaren.launcher.DeepLinkBundles;
+import com.minetra.belsaren.navigation.NavigationUtils;
+import com.minetra.belsaren.viewmodel.more.NotificationViewModel;
 
 import java.util.Calendar;
 import java.util.List;
@@ -32,7 +33,7 @@ import java.util.List;
 /**
  * Lists notifications that have not expired and closes itself when there are none.
  */
-public class NotificationActivity extends BaseActivity implements View.OnClickListener {
+public class NotificationActivity extends BaseActivity<ViewBinding> implements View.OnClickListener {
 
     @BindView(R.id.btn_notification_home)
     public Button btnHome;
@@ -53,18 +54,23 @@ public class NotificationActivity extends BaseActivity implements View.OnClickLi
         return new Intent(context, NotificationActivity.class);
     }
 
+    /** The screen's views come from its layout; ButterKnife binds them in onCreate. */
+    @Override
+    public ViewBinding createBinding(ViewGroup container, boolean attachToParent) {
+        View root = getLayoutInflater().inflate(R.layout.activity_notification, container, attachToParent);
+        return () -> root;
+    }
+
     public final void initViews() {
-        setToolbarTitle(getString(R.string.notification));
         this.btnHome.setOnClickListener(this);
         this.llClose.setOnClickListener(this);
         this.rvNotification.setLayoutManager(new LinearLayoutManager(this));
-        this.notificationViewModel = h0.e(this).a(NotificationViewModel.class);
+        this.notificationViewModel = new ViewModelProvider(this).get(NotificationViewModel.class);
         observeNotifications();
     }
 
     public final void navigateBack() {
-        // 12 is the redirect code passed to the navigator for leaving this screen.
-        Navigator.redirect(this, NavigationBundles.createRedirectBundle(12, getPreviousScreen()));
+        // Finishing returns to the screen that opened this one.
         finish();
     }
 
@@ -87,7 +93,7 @@ public class NotificationActivity extends BaseActivity implements View.OnClickLi
     }
 
     public final void openHome() {
-        Navigator.openScreen("homeScreen", this, NavigationBundles.createHomeBundle("TAB", getPreviousScreen()));
+        NavigationUtils.navigate("homeScreen", this, DeepLinkBundles.getHomeBundle("TAB", getScreenDeepLinkPath()));
     }
 
     public final void setEmptyViewVisible(boolean visible) {
@@ -120,7 +126,7 @@ public class NotificationActivity extends BaseActivity implements View.OnClickLi
     }
 
     @Override
-    public Drawable getHeaderIcon() {
+    public Drawable getNavigationIcon() {
         return getDrawable(R.drawable.icon_address_error);
     }
 
@@ -130,12 +136,12 @@ public class NotificationActivity extends BaseActivity implements View.OnClickLi
     }
 
     @Override
-    public String getSubtitle() {
-        return "";
+    public String getScreenTitle() {
+        return getString(R.string.notification);
     }
 
     @Override
-    public void onClose() {
+    public void onNavigationBack() {
         finish();
     }
 
@@ -156,7 +162,6 @@ public class NotificationActivity extends BaseActivity implements View.OnClickLi
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_notification);
         ButterKnife.bind(this);
         // The view model is created in initViews, so initViews must run before the tracking call
         // below.
@@ -164,12 +169,12 @@ public class NotificationActivity extends BaseActivity implements View.OnClickLi
         if (getIntent() != null && getIntent().getExtras() != null) {
             // "NULL" is sent as the source when the extra is missing.
             String source = getIntent().getExtras().getString("SOURCE", "NULL");
-            this.notificationViewModel.trackScreenOpened(source, getPreviousScreen());
+            this.notificationViewModel.trackScreenOpened(source, getScreenPath());
         }
     }
 
     @Override
-    public boolean showBackButton() {
+    public boolean useHeaderLayout() {
         return true;
     }
 }

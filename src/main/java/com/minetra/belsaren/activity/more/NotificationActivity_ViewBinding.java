@@ -8,20 +8,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.minetra.belsaren.R;
-
-import g.b.a;
 
 public class NotificationActivity_ViewBinding implements Unbinder {
     /**
      * Binds the four views by id; the type check and message come from the binding helper.
      */
     public NotificationActivity_ViewBinding(NotificationActivity target, View source) {
-        target.rvNotification = a.c(source, R.id.rv_notification, "field 'rvNotification'", RecyclerView.class);
-        target.btnHome = a.c(source, R.id.btn_notification_home, "field 'btnHome'", Button.class);
-        target.llClose = a.c(source, R.id.ll_close, "field 'llClose'", LinearLayout.class);
-        target.rlNoNotification = a.c(source, R.id.rl_no_notification, "field 'rlNoNotification'", ConstraintLayout.class);
+        target.rvNotification = Utils.findRequiredViewAsType(source, R.id.rv_notification, "field 'rvNotification'", RecyclerView.class);
+        target.btnHome = Utils.findRequiredViewAsType(source, R.id.btn_notification_home, "field 'btnHome'", Button.class);
+        target.llClose = Utils.findRequiredViewAsType(source, R.id.ll_close, "field 'llClose'", LinearLayout.class);
+        target.rlNoNotification = Utils.findRequiredViewAsType(source, R.id.rl_no_notification, "field 'rlNoNotification'", ConstraintLayout.class);
     }
 
     /**
