@@ -11,6 +11,7 @@ import com.minetra.belsaren.activity.SplashActivity
 import com.minetra.belsaren.activity.eatsureOrderSummary.PlacedOrders
 import com.minetra.belsaren.activity.home.eatsure_home.ui.HomeActivity
 import com.minetra.belsaren.awaitValue
+import com.minetra.belsaren.settleUntil
 import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.library.ordermgmt.managers.OrderManager
 import org.junit.After
@@ -81,7 +82,9 @@ class HomeNotificationCardsTest {
         val card = activity.showCard(OrderNotificationFragment.newInstance())
 
         // A cooking order is still trackable: its card shows a state and opens tracking.
-        assertTrue(card.findViewById<TextView>(R.id.tv_notification_title).text.isNotEmpty())
+        val title = card.findViewById<TextView>(R.id.tv_notification_title)
+        settleUntil { title.text.isNotEmpty() }
+        assertTrue(title.text.isNotEmpty())
         card.performClick()
 
         val tracking = shadowOf(activity).nextStartedActivity
