@@ -3,11 +3,10 @@ package com.minetra.belsaren.activity.freeproduct
 import com.minetra.belsaren.onDisk
 import android.app.Activity
 import android.os.Looper
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import com.minetra.belsaren.awaitValue
 import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.launcher.DeepLinkBundles
+import com.minetra.belsaren.library.WorkManagerForTests
 import com.minetra.belsaren.library.cartmgmt.managers.CartManager
 import com.minetra.belsaren.library.cartmgmt.managers.CartProductManager
 import com.minetra.belsaren.library.database.StoreDatabase
@@ -45,7 +44,7 @@ class FreeProductActivityTest {
         val context = RuntimeEnvironment.getApplication()
         backend = BackendStandIn.startForApp()
         // The manifest leaves WorkManager to the app, which sets it up on the device's first sync.
-        try { WorkManager.getInstance(context) } catch (e: IllegalStateException) { WorkManager.initialize(context, Configuration.Builder().build()) }
+        WorkManagerForTests.initializeOnce(context)
         PreferenceManager.initializePreferences(context)
         initDatabases(context)
         StoreDatabase.initStoreDatabase(context)

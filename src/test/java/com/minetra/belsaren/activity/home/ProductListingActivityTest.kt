@@ -2,11 +2,10 @@ package com.minetra.belsaren.activity.home
 
 import android.app.Activity
 import android.os.Looper
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import com.minetra.belsaren.awaitValue
 import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.launcher.DeepLinkBundles
+import com.minetra.belsaren.library.WorkManagerForTests
 import com.minetra.belsaren.library.cartmgmt.managers.CartManager
 import com.minetra.belsaren.library.cartmgmt.managers.CartProductManager
 import com.minetra.belsaren.library.database.StoreDatabase
@@ -45,7 +44,7 @@ class ProductListingActivityTest {
     fun setUp() {
         val context = RuntimeEnvironment.getApplication()
         backend = BackendStandIn.startForApp()
-        try { WorkManager.getInstance(context) } catch (e: IllegalStateException) { WorkManager.initialize(context, Configuration.Builder().build()) }
+        WorkManagerForTests.initializeOnce(context)
         PreferenceManager.initializePreferences(context)
         initDatabases(context)
         StoreDatabase.initStoreDatabase(context)

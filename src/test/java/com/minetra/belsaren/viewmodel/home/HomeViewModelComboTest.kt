@@ -1,21 +1,14 @@
 package com.minetra.belsaren.viewmodel.home
 
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import com.minetra.belsaren.awaitValue
 import com.minetra.belsaren.library.cartmgmt.managers.CartComboDbManager
-import com.minetra.belsaren.library.cartmgmt.managers.CartManager
 import com.minetra.belsaren.library.cartmgmt.managers.CartProductDbManager
-import com.minetra.belsaren.library.database.StoreDatabase
-import com.minetra.belsaren.library.database.initDatabases
 import com.minetra.belsaren.library.network.datahelper.DataResponse
-import com.minetra.belsaren.library.preferences.PreferenceManager
-import com.minetra.belsaren.library.productmgmt.managers.product.ProductDbManager
 import com.minetra.belsaren.library.productmgmt.mappers.CollectionComboSetMapper
 import com.minetra.belsaren.library.productmgmt.model.ChosenSetProductMetaData
 import com.minetra.belsaren.library.productmgmt.model.combosets.SetProduct
 import com.minetra.belsaren.library.productmgmt.model.customisation.SetProductCustomisation
-import com.minetra.belsaren.library.productmgmt.model.format.Brand
+import com.minetra.belsaren.BowlStreetStore
 import com.minetra.belsaren.onDisk
 import com.minetra.belsaren.settleUntil
 import com.minetra.belsaren.stubs.backend.BackendStandIn
@@ -28,7 +21,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
@@ -45,24 +37,12 @@ class HomeViewModelComboTest {
 
     @Before
     fun setUp() {
-        val context = RuntimeEnvironment.getApplication()
-        backend = BackendStandIn.startForApp()
-        try { WorkManager.getInstance(context) } catch (e: IllegalStateException) { WorkManager.initialize(context, Configuration.Builder().build()) }
-        PreferenceManager.initializePreferences(context)
-        initDatabases(context)
-        StoreDatabase.initStoreDatabase(context)
-        PreferenceManager.getAppPreference().saveParentStoreId(101)
-        onDisk {
-            ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street" }, 101)
-            CartManager.clearCartEntity()
-        }
+        backend = BowlStreetStore.open()
     }
 
     @After
     fun tearDown() {
-        backend.stop()
-        System.clearProperty("belsaren.baseUrl")
-        StoreDatabase.getInstance().close()
+        BowlStreetStore.close(backend)
     }
 
     private fun combo() = awaitValue(viewModel.getCollectionCombo(-1, 1, 3001)) { it.status == DataResponse.Status.SUCCESS && it.data != null }!!.data!!

@@ -2,23 +2,16 @@ package com.minetra.belsaren.activity.eatsurecombo.ui
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import com.minetra.belsaren.ViewIds
 import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.launcher.DeepLinkBundles
 import com.minetra.belsaren.library.cartmgmt.managers.CartComboDbManager
-import com.minetra.belsaren.library.cartmgmt.managers.CartManager
 import com.minetra.belsaren.library.cartmgmt.managers.CartProductDbManager
-import com.minetra.belsaren.library.database.StoreDatabase
-import com.minetra.belsaren.library.database.initDatabases
-import com.minetra.belsaren.library.preferences.PreferenceManager
 import com.minetra.belsaren.library.productmgmt.managers.combo.ComboManager
-import com.minetra.belsaren.library.productmgmt.managers.product.ProductDbManager
-import com.minetra.belsaren.library.productmgmt.model.format.Brand
+import com.minetra.belsaren.BowlStreetStore
+import com.minetra.belsaren.runLooperFor
 import com.minetra.belsaren.onDisk
 import com.minetra.belsaren.settleUntil
 import com.minetra.belsaren.stubs.backend.BackendStandIn
@@ -29,10 +22,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /**
  * The animated combo builder ("comboBVariantScreen") as product detail opens it for the backend
@@ -47,28 +38,12 @@ class EatSureComboActivityNewTest {
 
     @Before
     fun setUp() {
-        val context = RuntimeEnvironment.getApplication()
-        backend = BackendStandIn.startForApp()
-        try { WorkManager.getInstance(context) } catch (e: IllegalStateException) { WorkManager.initialize(context, Configuration.Builder().build()) }
-        PreferenceManager.initializePreferences(context)
-        initDatabases(context)
-        StoreDatabase.initStoreDatabase(context)
-        PreferenceManager.getAppPreference().saveParentStoreId(101)
-        onDisk {
-            ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street" }, 101)
-            CartManager.clearCartEntity()
-        }
+        backend = BowlStreetStore.open()
     }
 
     @After
     fun tearDown() {
-        backend.stop()
-        System.clearProperty("belsaren.baseUrl")
-        StoreDatabase.getInstance().close()
-    }
-
-    private fun pass(millis: Long) {
-        repeat((millis / 50).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(5) }
+        BowlStreetStore.close(backend)
     }
 
     /** Taps a set's add button; the screen opens the set listing for its answer, which is given back. */
@@ -78,7 +53,7 @@ class EatSureComboActivityNewTest {
         sets.layout(0, 0, 1080, sets.measuredHeight)
         val row: RecyclerView.ViewHolder = sets.findViewHolderForAdapterPosition(position)!!
         row.itemView.findViewById<View>(ViewIds.btn_combo_add_parent).performClick()
-        pass(400)
+        runLooperFor(400)
         val opened = shadowOf(screen).nextStartedActivityForResult
         assertEquals("com.minetra.belsaren.activity.eatsurecombo.ui.EatsureComboProductListing", opened.intent.component!!.className)
         assertEquals(setId, opened.intent.getIntExtra("set_id_key", 0))
@@ -88,7 +63,7 @@ class EatSureComboActivityNewTest {
             opened.intent, Activity.RESULT_OK,
             Intent().putExtra("set_id_key", setId).putExtra("product_id_key", productId).putExtra("product_name_key", "Chicken Rice Bowl")
         )
-        pass(1000)
+        runLooperFor(1000)
     }
 
     @Test

@@ -1,21 +1,14 @@
 package com.minetra.belsaren.activity.eatsurecombo.ui
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.launcher.DeepLinkBundles
 import com.minetra.belsaren.library.cartmgmt.managers.CartComboDbManager
-import com.minetra.belsaren.library.cartmgmt.managers.CartManager
 import com.minetra.belsaren.library.cartmgmt.managers.CartProductDbManager
-import com.minetra.belsaren.library.database.StoreDatabase
-import com.minetra.belsaren.library.database.initDatabases
-import com.minetra.belsaren.library.preferences.PreferenceManager
-import com.minetra.belsaren.library.productmgmt.managers.product.ProductDbManager
-import com.minetra.belsaren.library.productmgmt.model.format.Brand
+import com.minetra.belsaren.BowlStreetStore
+import com.minetra.belsaren.runLooperFor
 import com.minetra.belsaren.onDisk
 import com.minetra.belsaren.settleUntil
 import com.minetra.belsaren.stubs.backend.BackendStandIn
@@ -26,10 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /**
  * The combo builder ("comboProductListingScreen") as the menu opens it for the backend stand-in's
@@ -44,28 +35,12 @@ class EatsureComboActivityTest {
 
     @Before
     fun setUp() {
-        val context = RuntimeEnvironment.getApplication()
-        backend = BackendStandIn.startForApp()
-        try { WorkManager.getInstance(context) } catch (e: IllegalStateException) { WorkManager.initialize(context, Configuration.Builder().build()) }
-        PreferenceManager.initializePreferences(context)
-        initDatabases(context)
-        StoreDatabase.initStoreDatabase(context)
-        PreferenceManager.getAppPreference().saveParentStoreId(101)
-        onDisk {
-            ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street" }, 101)
-            CartManager.clearCartEntity()
-        }
+        backend = BowlStreetStore.open()
     }
 
     @After
     fun tearDown() {
-        backend.stop()
-        System.clearProperty("belsaren.baseUrl")
-        StoreDatabase.getInstance().close()
-    }
-
-    private fun pass(millis: Long) {
-        repeat((millis / 50).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(5) }
+        BowlStreetStore.close(backend)
     }
 
     /** Lays the product list out and taps the named product's row. */
@@ -75,7 +50,7 @@ class EatsureComboActivityTest {
         val adapter = list.adapter as com.minetra.belsaren.activity.eatsurecombo.adapters.ComboSetProductAdapter
         val position = adapter.getProducts().indexOfFirst { it.productName == name }
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        pass(1000)
+        runLooperFor(1000)
     }
 
     @Test

@@ -1,21 +1,14 @@
 package com.minetra.belsaren.activity.eatsurecombo.ui
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import com.minetra.belsaren.awaitValue
 import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.launcher.DeepLinkBundles
-import com.minetra.belsaren.library.cartmgmt.managers.CartManager
-import com.minetra.belsaren.library.database.StoreDatabase
-import com.minetra.belsaren.library.database.initDatabases
 import com.minetra.belsaren.library.network.datahelper.DataResponse
-import com.minetra.belsaren.library.preferences.PreferenceManager
 import com.minetra.belsaren.library.productmgmt.managers.combo.ComboManager
-import com.minetra.belsaren.library.productmgmt.managers.product.ProductDbManager
-import com.minetra.belsaren.library.productmgmt.model.format.Brand
+import com.minetra.belsaren.BowlStreetStore
+import com.minetra.belsaren.runLooperFor
 import com.minetra.belsaren.onDisk
 import com.minetra.belsaren.settleUntil
 import com.minetra.belsaren.stubs.backend.BackendStandIn
@@ -27,10 +20,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /**
  * The set listing ("comboSetProductListingScreen") as the combo builder opens it for set 41 of the
@@ -45,28 +36,12 @@ class EatsureComboProductListingTest {
 
     @Before
     fun setUp() {
-        val context = RuntimeEnvironment.getApplication()
-        backend = BackendStandIn.startForApp()
-        try { WorkManager.getInstance(context) } catch (e: IllegalStateException) { WorkManager.initialize(context, Configuration.Builder().build()) }
-        PreferenceManager.initializePreferences(context)
-        initDatabases(context)
-        StoreDatabase.initStoreDatabase(context)
-        PreferenceManager.getAppPreference().saveParentStoreId(101)
-        onDisk {
-            ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street" }, 101)
-            CartManager.clearCartEntity()
-        }
+        backend = BowlStreetStore.open()
     }
 
     @After
     fun tearDown() {
-        backend.stop()
-        System.clearProperty("belsaren.baseUrl")
-        StoreDatabase.getInstance().close()
-    }
-
-    private fun pass(millis: Long) {
-        repeat((millis / 50).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(5) }
+        BowlStreetStore.close(backend)
     }
 
     @Test
@@ -88,7 +63,7 @@ class EatsureComboProductListingTest {
         list.layout(0, 0, 1080, list.measuredHeight)
         val chicken = screen.productSetList.indexOfFirst { it.productId == 1002 }
         list.findViewHolderForAdapterPosition(chicken)!!.itemView.performClick()
-        pass(400)
+        runLooperFor(400)
         settleUntil {
             onDisk { ComboManager.getComboSets(3001) }.first { it.collectionComboSet!!.setId == 41 }
                 .setProducts.any { it.productId == 1002 && it.enabledSetProduct == 1 } && screen.selectedProduct.productId == 1002
@@ -96,7 +71,7 @@ class EatsureComboProductListingTest {
         assertEquals(View.VISIBLE, screen.binding.constraintLayoutBottom.visibility)
 
         screen.binding.constraintViewCartContainer.performClick()
-        pass(600)
+        runLooperFor(600)
         assertTrue(screen.isFinishing)
         val answer = shadowOf(screen).resultIntent
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)

@@ -2,17 +2,10 @@ package com.minetra.belsaren.activity.home.eatsure_home
 
 import android.app.Activity
 import android.os.Looper
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.launcher.DeepLinkBundles
-import com.minetra.belsaren.library.cartmgmt.managers.CartManager
 import com.minetra.belsaren.library.cartmgmt.managers.CartProductManager
-import com.minetra.belsaren.library.database.StoreDatabase
-import com.minetra.belsaren.library.database.initDatabases
-import com.minetra.belsaren.library.preferences.PreferenceManager
-import com.minetra.belsaren.library.productmgmt.managers.product.ProductDbManager
-import com.minetra.belsaren.library.productmgmt.model.format.Brand
+import com.minetra.belsaren.BowlStreetStore
 import com.minetra.belsaren.onDisk
 import com.minetra.belsaren.stubs.backend.BackendStandIn
 import org.junit.After
@@ -24,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -40,24 +32,12 @@ class ProductDetailsActivityTest {
 
     @Before
     fun setUp() {
-        val context = RuntimeEnvironment.getApplication()
-        backend = BackendStandIn.startForApp()
-        try { WorkManager.getInstance(context) } catch (e: IllegalStateException) { WorkManager.initialize(context, Configuration.Builder().build()) }
-        PreferenceManager.initializePreferences(context)
-        initDatabases(context)
-        StoreDatabase.initStoreDatabase(context)
-        PreferenceManager.getAppPreference().saveParentStoreId(101)
-        onDisk {
-            ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street" }, 101)
-            CartManager.clearCartEntity()
-        }
+        backend = BowlStreetStore.open()
     }
 
     @After
     fun tearDown() {
-        backend.stop()
-        System.clearProperty("belsaren.baseUrl")
-        StoreDatabase.getInstance().close()
+        BowlStreetStore.close(backend)
     }
 
     private fun idle() {

@@ -17,7 +17,7 @@ import com.minetra.belsaren.library.database.StoreDatabase
 import com.minetra.belsaren.library.productmgmt.managers.product.ProductDbManager
 import com.minetra.belsaren.library.productmgmt.model.base.BaseProduct
 import com.minetra.belsaren.library.productmgmt.model.format.Brand
-import com.minetra.belsaren.library.threadexecutors.AppExecutors
+import com.minetra.belsaren.onDisk
 import com.minetra.belsaren.stubs.backend.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,7 +32,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
-import java.util.concurrent.CountDownLatch
 
 /**
  * The cart as the app opens it (its "CartActivity" key, which hosts the cart tab's fragment), on
@@ -71,13 +70,6 @@ class CartScreensTest {
         backend.stop()
         System.clearProperty("belsaren.baseUrl")
         StoreDatabase.getInstance().close()
-    }
-
-    /** Runs [block] on the managers' database thread and waits for it and all work queued before. */
-    private fun onDisk(block: () -> Unit) {
-        val done = CountDownLatch(1)
-        AppExecutors().diskIO().execute { block(); done.countDown() }
-        done.await()
     }
 
     /** Runs the main looper while requests and database work finish on their threads, until [done] (20 s at most). */
