@@ -179,14 +179,7 @@ class ComboCustomisationViewModel : ViewModel() {
     fun selectSetProduct(product: SetProduct) {
         object : DbResource() {
             override fun readOrWriteDb() {
-                if (product.enabledSetProduct == 1) {
-                    val max = ComboManager.getCollectionComboSet(product.parentSetId)?.combinedMaxSelection ?: 1
-                    if (product.quantity < max) {
-                        ComboManager.updateSetProductQuantity(product.quantity + 1, product.parentSetId, product.productId)
-                    }
-                } else {
-                    ComboManager.selectSetProduct(product.parentSetId, product.productId)
-                }
+                ComboManager.chooseSetProduct(product)
             }
         }
     }

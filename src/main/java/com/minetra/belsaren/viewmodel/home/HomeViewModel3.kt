@@ -246,21 +246,11 @@ class HomeViewModel : ViewModel() {
                 ?.firstOrNull { it.variation }?.customisationId ?: 0
         }
 
-    /**
-     * A product chosen again takes one more unit while its set has room; another product takes
-     * the set's place alone with one unit (the rule of ComboCustomisationViewModel.selectSetProduct).
-     */
+    /** The product is chosen in its set (ComboManager.chooseSetProduct). */
     fun selectProduct(product: SetProduct) {
         object : DbResource() {
             override fun readOrWriteDb() {
-                if (product.enabledSetProduct == 1) {
-                    val max = ComboManager.getCollectionComboSet(product.parentSetId)?.combinedMaxSelection ?: 1
-                    if (product.quantity < max) {
-                        ComboManager.updateSetProductQuantity(product.quantity + 1, product.parentSetId, product.productId)
-                    }
-                } else {
-                    ComboManager.selectSetProduct(product.parentSetId, product.productId)
-                }
+                ComboManager.chooseSetProduct(product)
             }
         }
     }

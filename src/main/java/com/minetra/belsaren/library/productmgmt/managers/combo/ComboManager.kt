@@ -138,6 +138,21 @@ object ComboManager {
      */
     fun selectSetProduct(setId: Int, productId: Int) = dao().selectSetProduct(setId, productId, 1)
 
+    /**
+     * A product already chosen takes one more unit while its set has room; another product takes
+     * the set's place alone with one unit. Runs on the database thread.
+     */
+    fun chooseSetProduct(product: SetProduct) {
+        if (product.enabledSetProduct == 1) {
+            val max = getCollectionComboSet(product.parentSetId)?.combinedMaxSelection ?: 1
+            if (product.quantity < max) {
+                updateSetProductQuantity(product.quantity + 1, product.parentSetId, product.productId)
+            }
+        } else {
+            selectSetProduct(product.parentSetId, product.productId)
+        }
+    }
+
     fun addComboQuantity(brandId: Int, comboId: Int) = dao().addComboProductQuantity(comboId, brandId)
 
     fun getComboProducts(comboId: Int, brandId: Int): List<CollectionCombo> = dao().getComboProducts(comboId, brandId)
