@@ -79,10 +79,13 @@ class FeedbackViewModelTest {
         val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         ActivityLauncher.startScreen("feedbackScreen", host, DeepLinkBundles.feedbackBundle("orderListingScreen", crn, "", null))
 
-        val screen = Robolectric.buildActivity(FeedbackActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val controller = Robolectric.buildActivity(FeedbackActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        val screen = controller.get()
         settleUntil { screen.binding.tvOrderId.text.endsWith("#$crn") }
 
         assertEquals(true, screen.binding.tvOrderId.text.endsWith("#$crn"))
+        // Its questions may still arrive from the stand-in: closed, the screen no longer draws them after this test.
+        controller.pause().stop().destroy()
     }
 
     @Test
