@@ -155,6 +155,10 @@ public class BackendStandIn {
             return nearestStore(Double.parseDouble(q.get("lat")), Double.parseDouble(q.get("lng")));
         }
         if (path.equals("/v1/cart/coupons.json")) return coupons();
+        if (path.equals("/v1/countries.json")) {
+            // The countries the login's picker lists, with their dialling codes (data key "countries").
+            return MAPPER.createObjectNode().set("countries", data.path("countries").deepCopy());
+        }
         Matcher cart = Pattern.compile("/v1/cart/(\\d+)(\\.json|/update\\.json|/clear\\.json)").matcher(path);
         if (cart.matches()) {
             String userId = cart.group(1);

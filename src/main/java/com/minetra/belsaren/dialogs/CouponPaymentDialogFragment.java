@@ -20,10 +20,11 @@ import com.minetra.belsaren.library.cartmgmt.model.CartUpdateStatus;
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartEntity;
 import com.minetra.belsaren.library.network.datahelper.DataResponse;
 
-import app.common.core.navigation.DeepLinkUtils;
-import app.common.core.navigation.NavigationUtils;
-import app.common.core.utils.StringFormatUtils;
-import app.common.core.viewmodels.coupon.CouponPaymentViewModel;
+import com.minetra.belsaren.launcher.DeepLinkBundles;
+import com.minetra.belsaren.library.analytics.SavorEventManager;
+import com.minetra.belsaren.navigation.NavigationUtils;
+import com.minetra.belsaren.utils.AppUtils;
+import com.minetra.belsaren.viewmodel.cart.CartCouponViewModel;
 
 /**
  * Dialog for a coupon and payment-mode conflict: the user can change the payment mode or remove
@@ -37,7 +38,7 @@ public class CouponPaymentDialogFragment extends BaseDialogFragment implements V
     @BindView(R.id.tv_remove_coupon)
     public TextView tvRemoveCoupon;
 
-    public CouponPaymentViewModel couponViewModel;
+    public CartCouponViewModel couponViewModel;
 
     public String couponCode;
     public String paymentMethod;
@@ -48,7 +49,7 @@ public class CouponPaymentDialogFragment extends BaseDialogFragment implements V
 
     public final void openPaymentList() {
         if (getActivity() != null) {
-            Bundle bundle=DeepLinkUtils.createSourceBundle("CART", getSourceScreen());
+            Bundle bundle=DeepLinkBundles.sourceScreenBundle("CART", getSourceScreen());
             // 19 is the request code; the result is delivered to the host activity, not to this
             // fragment.
             NavigationUtils.navigateForResult("paymentListScreen", getActivity(), 19,bundle);
@@ -69,8 +70,8 @@ public class CouponPaymentDialogFragment extends BaseDialogFragment implements V
     }
 
     public final void applyCouponPayment() {
-        couponViewModel = ViewModelProviders.of(this).get(CouponPaymentViewModel.class);
-        couponViewModel.trackCouponPaymentScreen(getSourceScreen(), couponCode, paymentMethod);
+        couponViewModel = ViewModelProviders.of(this).get(CartCouponViewModel.class);
+        couponViewModel.trackScreenView(getScreenName(), CouponPaymentDialogFragment.class.getSimpleName());
     }
 
     public final void observeCartUpdate(){
@@ -107,7 +108,7 @@ public class CouponPaymentDialogFragment extends BaseDialogFragment implements V
             cartEntityLiveData.removeObservers(this);
 
             if (cartEntity != null && !TextUtils.isEmpty(cartEntity.getCouponCode())) {
-                couponViewModel.trackRemoveCoupon(getSourceScreen(), cartEntity.getCouponCode());
+                couponViewModel.trackCouponRemoved(cartEntity.getCouponCode(), "", getSourceScreen(), "", getScreenDeepLinkPath(), 0, 0, "", "");
             }
 
         });
@@ -117,7 +118,9 @@ public class CouponPaymentDialogFragment extends BaseDialogFragment implements V
 
     public final void observeCartValidation(boolean needValidate) {
 
-        LiveData<DataResponse<CartEntity>> cartLiveData = couponViewModel.refreshCart(needValidate);
+        // The coupon view model's cart update always validates; it fetches the wallet and keeps the
+        // wallet opted in, as the coupon screen does by default.
+        LiveData<DataResponse<CartEntity>> cartLiveData = couponViewModel.updateCart(true, true);
         // The observer stays attached through LOADING and detaches on ERROR or on SUCCESS with
         // data. A SUCCESS without data still dismisses.
         cartLiveData.observe(this, response -> {
@@ -127,17 +130,17 @@ public class CouponPaymentDialogFragment extends BaseDialogFragment implements V
                 switch (response.getStatus()) {
 
                     case LOADING:
-                        StringFormatUtils.showProgressDialog(getActivity(), false);
+                        AppUtils.showProgressDialog(getActivity(), false);
                         break;
 
                     case ERROR:
-                        StringFormatUtils.hideProgressDialog();
+                        AppUtils.hideProgressDialog();
                         handleErrorResponse(response.getErrorResponse());
                         cartLiveData.removeObservers(this);
                         break;
 
                     case SUCCESS:
-                        StringFormatUtils.hideProgressDialog();
+                        AppUtils.hideProgressDialog();
                         CartEntity cartEntity = response.getData();
                         if (cartEntity != null) {
                             cartLiveData.removeObservers(this);
@@ -162,7 +165,7 @@ public class CouponPaymentDialogFragment extends BaseDialogFragment implements V
         // coupon is removed.
         switch (v.getId()) {
             case R.id.btn_change_payment_mode:
-                couponViewModel.trackChangePaymentMode(getSourceScreen());
+                SavorEventManager.INSTANCE.trackClickChangePaymentScreen(getScreenDeepLinkPath());
                 openPaymentList();
                 break;
             case R.id.tv_remove_coupon:

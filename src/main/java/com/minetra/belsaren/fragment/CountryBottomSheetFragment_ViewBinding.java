@@ -16,7 +16,11 @@ import com.minetra.belsaren.R;
  */
 public class CountryBottomSheetFragment_ViewBinding implements Unbinder {
   public CountryBottomSheetFragment_ViewBinding(CountryBottomSheetFragment target, View source) {
-    target.countryRecylcerView = Utils.d(source, R.id.country_recyclerview, "field 'countryRecylcerView'", RecyclerView.class);
-    target.lnrBottomSheet = Utils.d(source, R.id.lnr_bottom_sheet, "field 'lnrBottomSheet'", LinearLayout.class);
+    target.countryRecylcerView = Utils.findRequiredViewAsType(source, R.id.country_recyclerview, "field 'countryRecylcerView'", RecyclerView.class);
+    target.lnrBottomSheet = Utils.findRequiredViewAsType(source, R.id.lnr_bottom_sheet, "field 'lnrBottomSheet'", LinearLayout.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -42,11 +42,10 @@ class SurePointOfferActivity : BaseActivity<SurePointOfferBinding>(), View.OnCli
     private lateinit var surePointViewModel: CartSurePointsViewModel
     private var couponOffers: ArrayList<BrandCouponInfo>? = null
     private var offerAdapter: OfferAdapter? = null
-    override val navigationIcon: Drawable
-        get() {
-            val icon = resources.getDrawable(DrawableIds.cross_btn)
-            return icon
-        }
+    override fun getNavigationIcon(): Drawable {
+        val icon = resources.getDrawable(DrawableIds.cross_btn)
+        return icon
+    }
 
     override fun getScreenName(): String {
         return "SURE POINT OFFER"
@@ -74,7 +73,7 @@ class SurePointOfferActivity : BaseActivity<SurePointOfferBinding>(), View.OnCli
      * 12.5 becomes 13 in both places.
      */
     private fun observeWallet() {
-        surePointViewModel.customer.observe(this) { customer ->
+        surePointViewModel.getCustomer().observe(this) { customer ->
             val balance = customer?.wallet?.balance?.toFloat() ?: return@observe
             val balanceValue = BusinessUtils.getDisplayBoughtCount(balance.roundToLong())
             val spannableSt =
@@ -93,7 +92,7 @@ class SurePointOfferActivity : BaseActivity<SurePointOfferBinding>(), View.OnCli
                         addFontVariant8()
                     }
                 ).build()
-            binding.withSurePointLayout.balanceText.text = spannableSt
+            binding.withSurePointLayout.tvSingleSurePointsValue.text = spannableSt
             // The sure-points texts depend on the wallet, so they load only after a balance
             // arrives, never for a logged-out user.
             loadSurePointsInfo(balance.roundToLong())
@@ -114,11 +113,11 @@ class SurePointOfferActivity : BaseActivity<SurePointOfferBinding>(), View.OnCli
                     bindCouponOffers(couponOffers!!)
                 } else {
                     // No brand discount: hide the offers section
-                    binding.orApplyOffersText.visibility = View.GONE
+                    binding.tvOrApplyOurOffers.visibility = View.GONE
                     binding.offerDivider.visibility = View.GONE
-                    binding.offersAvailableText.visibility = View.GONE
-                    binding.applyCouponText.visibility = View.GONE
-                    binding.offerList.visibility = View.GONE
+                    binding.tvOffersAvailable.visibility = View.GONE
+                    binding.tvApplyCouponInst.visibility = View.GONE
+                    binding.rvOfferListing.visibility = View.GONE
                 }
             }
         }
@@ -134,23 +133,23 @@ class SurePointOfferActivity : BaseActivity<SurePointOfferBinding>(), View.OnCli
 
     private fun setupViews() {
         setClickListeners()
-        binding.offerList.layoutManager = LinearLayoutManager(this)
+        binding.rvOfferListing.layoutManager = LinearLayoutManager(this)
         surePointViewModel = ViewModelProvider(this).get(CartSurePointsViewModel::class.java)
         // Each login-status emission decides which of the two layouts is visible. Exactly one of
         // them is shown in the sure-points branch, and both are hidden otherwise.
-        surePointViewModel.logInStatusLiveData2.observe(this) { isLoggedIn ->
+        surePointViewModel.getLogInStatusLiveData2().observe(this) { isLoggedIn ->
             when {
                 // The sure-points UI is used only when loyalty is disabled and sure points are
                 // enabled. Any other combination takes the else branch and hides the header as
                 // well.
-                !surePointViewModel.isLoyaltyEnabled && surePointViewModel.isSurepointsEnabled -> {
+                !surePointViewModel.isLoyaltyEnabled() && surePointViewModel.isSurepointsEnabled() -> {
                     // A null login status is treated the same as logged out.
                     if (isLoggedIn == true) {
                         binding.withoutLoginLayout.root.visibility = View.GONE
                         binding.withSurePointLayout.root.visibility = View.VISIBLE
                         observeWallet()
                     } else {
-                        binding.withoutLoginLayout.loginText.text = surePointViewModel.signupSurePoints2.toString()
+                        binding.withoutLoginLayout.tvLoginText.text = surePointViewModel.getSignupSurePoints().toString()
                         val spannableStr1 =
                             SpannableTextBuilder().appendWithSpans(
                                 getString(StringResourceIds.login_to_use_your),
@@ -168,7 +167,7 @@ class SurePointOfferActivity : BaseActivity<SurePointOfferBinding>(), View.OnCli
                                 }
 
                             ).build()
-                        binding.withoutLoginLayout.loginPromptText.text = spannableStr1
+                        binding.withoutLoginLayout.tvLogin.text = spannableStr1
                         binding.withoutLoginLayout.root.visibility = View.VISIBLE
                         binding.withSurePointLayout.root.visibility = View.GONE
                     }
@@ -180,7 +179,7 @@ class SurePointOfferActivity : BaseActivity<SurePointOfferBinding>(), View.OnCli
                         headerFrameLayout.visibility = View.GONE
                         withoutLoginLayout.root.visibility = View.GONE
                         withSurePointLayout.root.visibility = View.GONE
-                        orApplyOffersText.visibility = View.GONE
+                        tvOrApplyOurOffers.visibility = View.GONE
                         offerDivider.visibility = View.GONE
                     }
                 }
@@ -201,8 +200,8 @@ class SurePointOfferActivity : BaseActivity<SurePointOfferBinding>(), View.OnCli
      */
     private fun bindCouponOffers(couponOfferList: ArrayList<BrandCouponInfo>) {
         if (offerAdapter == null) {
-            offerAdapter = OfferAdapter(couponOfferList, surePointViewModel.currencySymbol)
-            binding.offerList.adapter = offerAdapter
+            offerAdapter = OfferAdapter(couponOfferList, surePointViewModel.getCurrencySymbol())
+            binding.rvOfferListing.adapter = offerAdapter
         } else {
             offerAdapter!!.updateOffers(couponOfferList)
         }
@@ -213,9 +212,9 @@ class SurePointOfferActivity : BaseActivity<SurePointOfferBinding>(), View.OnCli
      * click happens, which is after onCreate has finished.
      */
     private fun setClickListeners() {
-        binding.closeButton.setOnClickListener(this)
-        binding.withSurePointLayout.knowMoreText.setOnClickListener(this)
-        binding.withoutLoginLayout.loginButton.setOnClickListener(this)
+        binding.ivClose.setOnClickListener(this)
+        binding.withSurePointLayout.tvKnowMore.setOnClickListener(this)
+        binding.withoutLoginLayout.btnLogin.setOnClickListener(this)
     }
 
 
@@ -238,7 +237,7 @@ class SurePointOfferActivity : BaseActivity<SurePointOfferBinding>(), View.OnCli
         if (id == ViewIds.iv_close) {
             finish()
         } else if (id == ViewIds.tv_know_more) {
-            openWebView("SurePointsScreen", surePointViewModel.surePointLink)
+            openWebView("SurePointsScreen", surePointViewModel.getSurePointLink())
         } else if (id == ViewIds.btn_login) {
             val deepLinkEntity = DeepLinkBundles.sourceAndScreenBundle("SURE POINT OFFER", screenDeepLinkPath)
             ActivityLauncher.startScreen(
@@ -254,7 +253,7 @@ class SurePointOfferActivity : BaseActivity<SurePointOfferBinding>(), View.OnCli
      * redeem text, and the low-points text does not use it.
      */
     private fun loadSurePointsInfo(wallet: Long) {
-        val surePoint = surePointViewModel.currencySymbol
+        val surePoint = surePointViewModel.getCurrencySymbol()
         lifecycleScope.launch {
             surePointViewModel.getBrand(brandId).observe(this@SurePointOfferActivity) { brand ->
                 val surePointsData = brand?.surePointsData ?: return@observe
@@ -276,10 +275,10 @@ class SurePointOfferActivity : BaseActivity<SurePointOfferBinding>(), View.OnCli
                             addFontVariant9()
                         }
                     ).build()
-                    binding.withSurePointLayout.titleText.text = spe
-                    binding.withSurePointLayout.descriptionText.text =
+                    binding.withSurePointLayout.tvRedeemSurePoints.text = spe
+                    binding.withSurePointLayout.tvRedeemSurePointsSubTitle.text =
                         getString(StringResourceIds.redeem_points_description)
-                    binding.withSurePointLayout.discountText.text = getString(
+                    binding.withSurePointLayout.tvEaredPointDescription.text = getString(
                         StringResourceIds.sure_point_discount_description,
                         BusinessUtils.getDisplayBoughtCount(wallet),
                         surePoint,
@@ -309,12 +308,12 @@ class SurePointOfferActivity : BaseActivity<SurePointOfferBinding>(), View.OnCli
                                 addFontVariant8()
                             }
                         ).build()
-                    binding.withSurePointLayout.titleText.text = spe
-                    binding.withSurePointLayout.descriptionText.text =
+                    binding.withSurePointLayout.tvRedeemSurePoints.text = spe
+                    binding.withSurePointLayout.tvRedeemSurePointsSubTitle.text =
                         getString(StringResourceIds.sure_point_earn_description)
                     // This format takes only the currency symbol and the discount, with no
                     // balance.
-                    binding.withSurePointLayout.discountText.text = getString(
+                    binding.withSurePointLayout.tvEaredPointDescription.text = getString(
                         StringResourceIds.low_sure_point_discount_description,
                         surePoint, surePointsData.surePointsDiscount
                     )

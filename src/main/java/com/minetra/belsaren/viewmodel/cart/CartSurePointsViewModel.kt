@@ -27,11 +27,11 @@ class CartSurePointsViewModel : ViewModel() {
      * for that brand.
      */
     suspend fun getBrand(brandId: Int) : LiveData<Brand> {
-        return ProductManager.getBrandLiveData(brandId)
+        return ProductManager.getBrandLiveData(brandId)!!
     }
 
     fun getCustomer() : LiveData<CustomerEntity> {
-        return UserManager.getCustomer()
+        return UserManager.customer
     }
 
     /**
@@ -55,7 +55,7 @@ class CartSurePointsViewModel : ViewModel() {
     }
 
     fun getSurePointLink() : String {
-        return UserManager.getSurePointLink()
+        return UserManager.surePointLink
     }
 
     /**

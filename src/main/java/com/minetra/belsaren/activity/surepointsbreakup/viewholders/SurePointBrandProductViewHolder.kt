@@ -55,10 +55,10 @@ class SurePointBrandProductViewHolder(val binding: BreakupItemRowBinding) : Recy
                 val breakUpBrandProductRowBinding : BreakUpBrandProductRowBinding = BreakUpBrandProductRowBinding.inflate(LayoutInflater.from(binding.root.context),null,false)
                 val quantity = it.quantity
 
-                breakUpBrandProductRowBinding.itemDetailsText.text = it.productName+" x "+quantity
+                breakUpBrandProductRowBinding.tvItemDetails.text = it.productName+" x "+quantity
                 // The line total is quantity times unit price, rounded once, e.g. 3 x 49.5 = 148.5
                 // shows as 149.
-                breakUpBrandProductRowBinding.itemPriceText.text = it.currencySymbol+ (quantity * it.cartDisplayPrice).roundToInt()
+                breakUpBrandProductRowBinding.tvItemPrice.text = it.currencySymbol+ (quantity * it.cartDisplayPrice).roundToInt()
                 binding.llProductRowContainer.addView(breakUpBrandProductRowBinding.root)
             }
         }
