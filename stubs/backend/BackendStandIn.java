@@ -4,8 +4,12 @@
  * brands, storefront, delivery slots, product and combo details, customisations, search, cart and
  * coupons, OTP sign-in, the signed-in customer, their profile and addresses (add, edit, delete),
  * the payment id that places an order, the order list, details and delay status, delivery and order
- * feedback, and the support (CRM) issues and escalations of an order) with bodies in the shapes the
- * app's models parse, and ErrorResponse bodies for errors. Its state is in memory, seeded from
+ * feedback, and the support (CRM) issues and escalations of an order; a store's brand info with its
+ * home brand, its master configuration and a past order's reorder card; the cart's SurePoints breakup
+ * with its coupon list; the customer's credits and loyalty card; and the bundled engagement SDK's
+ * init and events) with bodies in the shapes the app's models parse, and ErrorResponse bodies for
+ * errors (a coupon that does not apply and a place no store delivers to carry the business code and
+ * error screen the app reads). Its state is in memory, seeded from
  * stubs/backend/data.json (or the file named by -Dbelsaren.backendData). The app reaches it through
  * the base-address setting (-Dbelsaren.baseUrl=http://127.0.0.1:PORT/).
  * Sign-in is a plain stand-in: the OTP it hands out for the data file's user is printed to stdout,
@@ -63,6 +67,14 @@ public class BackendStandIn {
     private final java.util.concurrent.atomic.AtomicInteger nextFeedbackId = new java.util.concurrent.atomic.AtomicInteger(1);
     private final Map<Integer, ObjectNode> escalations = new java.util.concurrent.ConcurrentSkipListMap<>();
     private final java.util.concurrent.atomic.AtomicInteger nextEscalationId = new java.util.concurrent.atomic.AtomicInteger(801);
+    /** The events the engagement SDK uploaded, by its device-id header. */
+    private final Map<String, java.util.List<JsonNode>> sdkEvents = new ConcurrentHashMap<>();
+    /**
+     * The error screen for a place no store delivers to: ErrorScreenActivity's type 15 says no store
+     * serves the place and offers "Change location" (type 4 only flags the store as not found and
+     * reopens home, which this version's home tab does not show).
+     */
+    private static final int NOT_SERVICEABLE_SCREEN = 15;
     private HttpServer server;
 
     public BackendStandIn(JsonNode data) {
@@ -81,6 +93,7 @@ public class BackendStandIn {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         server.createContext("/v1/pusher/auth", this::pusherAuth);
+        server.createContext("/v1/sdk/", this::engagementSdk);
         server.start();
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
@@ -120,7 +133,7 @@ public class BackendStandIn {
                 send(exchange, 200, answer);
             }
         } catch (ApiError e) {
-            send(exchange, e.code, error(e.code, e.getMessage()));
+            send(exchange, e.code, e.body != null ? e.body : error(e.code, e.getMessage()));
         } catch (RuntimeException e) {
             send(exchange, 400, error(400, String.valueOf(e.getMessage())));
         }
@@ -148,6 +161,8 @@ public class BackendStandIn {
     }
 
     private JsonNode route(String path, Map<String, String> q, JsonNode body) {
+        JsonNode served = appPaths(path, q, body);
+        if (served != null) return served;
         if (path.equals("/v1/places/geocode.json")) return geocode(q.getOrDefault("latlng", ""));
         if (path.equals("/v1/places/search.json")) return searchPlaces(q.getOrDefault("input", ""));
         if (path.equals("/v1/places/details.json")) return placeDetails(q.getOrDefault("place_id", ""));
@@ -497,6 +512,7 @@ public class BackendStandIn {
         for (JsonNode category : data.path("feedback_categories")) {
             ObjectNode copy = category.deepCopy();
             copy.put("orderId", placed.crn * 10 + index++).put("orderCrn", placed.crn);
+            for (JsonNode tag : copy.path("subcategory_name")) ((ObjectNode) tag).put("subcategory_name", tag.path("name").asText());
             list.add(copy);
         }
         return out;
@@ -523,9 +539,8 @@ public class BackendStandIn {
     private ObjectNode feedbackBody(Order placed, int brandOrderId) {
         ObjectNode out = MAPPER.createObjectNode().put("id", placed.feedbackId).put("order_id", brandOrderId)
                 .put("order_crn", placed.crn).put("parent_order_id", String.valueOf(placed.crn));
-        if (placed.onTime != null) out.put("driver_feedback", placed.onTime == 1 ? "on time" : "late");
-        if (placed.rating != null) out.put("food_feedback", placed.rating + (placed.comments.isEmpty() ? "" : ": " + placed.comments));
-        if (placed.deliveryRating != null) out.put("driver_feedback", String.valueOf(placed.deliveryRating));
+        if (placed.rating != null) out.put("food_feedback", placed.rating);
+        if (placed.deliveryRating != null) out.put("driver_feedback", placed.deliveryRating);
         ArrayNode ids = out.putArray("feedback_category_id");
         placed.categoryIds.forEach(ids::add);
         return out;
@@ -615,6 +630,194 @@ public class BackendStandIn {
         return escalation.deepCopy();
     }
 
+    /**
+     * The paths the home, coupon, credits, loyalty and order-again jobs ask: a store's brand info
+     * (brands/<id>.json, its home brand included), its master configuration, a past order's reorder card,
+     * the cart's SurePoints breakup with its coupon list, and the customer's credits and loyalty card.
+     */
+    private JsonNode appPaths(String path, Map<String, String> q, JsonNode body) {
+        if (path.equals("/v1/cart/sure_points_breakup.json") && body != null) return surePointsBreakup(body);
+        Matcher customer = Pattern.compile("/v1/customer/(\\d+)/(credits|loyalty)\\.json").matcher(path);
+        if (customer.matches()) {
+            JsonNode signedIn = signedIn(q.get("darthvader"));
+            if (!customer.group(1).equals(signedIn.path("customer_id").asText())) throw new ApiError(403, "Not your account");
+            return customer.group(2).equals("credits") ? credits(signedIn) : loyalty(signedIn);
+        }
+        Matcher m = STORE_PATH.matcher(path);
+        if (!m.matches()) return null;
+        JsonNode store = byId(data.path("stores"), "store_id", Integer.parseInt(m.group(1)));
+        if (store == null) return null;
+        Matcher brand = Pattern.compile("brands/(\\d+)\\.json").matcher(m.group(2));
+        if (brand.matches()) return brandInfo(store, Integer.parseInt(brand.group(1)));
+        if (m.group(2).equals("master_config.json")) return masterConfig(store);
+        Matcher reorder = Pattern.compile("reorder/(\\d+)\\.json").matcher(m.group(2));
+        if (reorder.matches()) return reorderCard(store, Integer.parseInt(reorder.group(1)));
+        return null;
+    }
+
+    /** A brand of the store, or the store's home brand (home_brand_id, whose page the home tab shows), as EatSureBrandInfo reads it. */
+    private JsonNode brandInfo(JsonNode store, int brandId) {
+        JsonNode brand = byId(storeBrands(store), "brandId", brandId);
+        if (brand == null && store.path("home_brand_id").asInt() == brandId) {
+            JsonNode home = byId(data.path("brands"), "brandId", brandId);
+            if (home != null) brand = ((ObjectNode) home.deepCopy()).put("sequence", 0).put("parentStoreId", store.path("store_id").asInt());
+        }
+        if (brand == null) throw new ApiError(404, "Unknown brand");
+        ObjectNode out = MAPPER.createObjectNode();
+        out.putArray("data").add(brand);
+        return out;
+    }
+
+    /** The store's master configuration (data key master_config), with the store's phone as the support number. */
+    private JsonNode masterConfig(JsonNode store) {
+        ObjectNode out = data.path("master_config").deepCopy();
+        out.put("cc_phone_number", store.path("phone_number").asText());
+        return out;
+    }
+
+    /** A past order of the store as a reorder card: its id is the order's number, its products and combos the order's. */
+    private JsonNode reorderCard(JsonNode store, int crn) {
+        Order placed = orders.get(crn);
+        if (placed == null || placed.cart.path("store_id").asInt() != store.path("store_id").asInt()) throw new ApiError(404, "Unknown order");
+        ObjectNode out = MAPPER.createObjectNode().put("id", crn);
+        ArrayNode products = out.putArray("products");
+        ArrayNode combos = out.putArray("combos");
+        java.util.List<String> brands = new java.util.ArrayList<>();
+        for (JsonNode brandIn : placed.cart.path("brands")) {
+            brands.add(brandIn.path("brand_name").asText());
+            for (JsonNode productIn : brandIn.path("product")) {
+                JsonNode product = byId(data.path("products"), "product_id", productIn.path("product_id").asInt());
+                if (product != null) products.add(productBody(product).put("quantity", productIn.path("quantity").asInt()));
+            }
+            for (JsonNode comboIn : brandIn.path("combo")) {
+                JsonNode combo = byId(data.path("combos"), "combo_id", comboIn.path("combo_id").asInt());
+                if (combo != null) combos.add(((ObjectNode) combo.deepCopy()).put("quantity", comboIn.path("quantity").asInt()));
+            }
+        }
+        return out.put("ui_text", "Order again from " + String.join(", ", brands));
+    }
+
+    /**
+     * The cart's SurePoints breakup (totals of the cart it is sent, priced as the cart is) and its coupon
+     * list: the data's coupons, available when the cart reaches their minimum, else unavailable with the
+     * amount still missing.
+     */
+    private JsonNode surePointsBreakup(JsonNode body) {
+        JsonNode signedIn = signedIn(body.path("darthvader").asText());
+        ObjectNode priced = price(signedIn.path("customer_id").asText(), body);
+        JsonNode charges = priced.path("charge_details");
+        float subTotal = charges.path("sub_total").floatValue();
+        ObjectNode out = MAPPER.createObjectNode();
+        ObjectNode breakup = out.putObject("sure_points_breakup").put("message", "")
+                .put("cart_sub_total", Math.round(subTotal)).put("sub_total", subTotal)
+                .put("tax_total", charges.path("tax_total").floatValue()).put("delivery_charges", Math.round(charges.path("delivery_charges").floatValue()))
+                .put("order_total", charges.path("order_total").floatValue());
+        breakup.set("brands", body.path("brands").deepCopy());
+        ArrayNode groups = out.putArray("coupon_info");
+        ObjectNode available = MAPPER.createObjectNode().put("type", "available").put("title", "Available coupons");
+        ObjectNode unavailable = MAPPER.createObjectNode().put("type", "unavailable").put("title", "Unavailable coupons");
+        for (JsonNode coupon : data.path("coupons")) {
+            String code = coupon.path("code").asText();
+            String problem = couponProblem(coupon, code, subTotal);
+            float discount = coupon.has("percent") ? subTotal * coupon.path("percent").floatValue() / 100 : coupon.path("flat").floatValue();
+            ObjectNode entry = (problem == null ? available : unavailable).withArray("data").addObject()
+                    .put("coupon_code", code).put("coupon_id", code).put("title", coupon.path("name").asText())
+                    .put("short_description", coupon.path("name").asText()).put("description_html", coupon.path("description").asText())
+                    .put("coupon_type_id", coupon.has("percent") ? "1" : "2")
+                    .put("minimum_order_amount", coupon.path("min_amount").asDouble()).put("max_discount_limit_value", coupon.path("max_amount").asDouble())
+                    .put("total_coupon_discount_in_currency", problem == null ? Math.min(discount, coupon.path("max_amount").floatValue()) : 0)
+                    .put("discount_eligiblity", problem == null ? 1 : 0).put("Error_message", problem == null ? "" : problem);
+            entry.putArray("terms_and_conditions").add(coupon.path("description").asText());
+        }
+        if (available.has("data")) groups.add(available);
+        if (unavailable.has("data")) groups.add(unavailable);
+        return out;
+    }
+
+    /** What keeps a coupon off a cart of subTotal, or null: an unknown code, or the amount the cart is short of its minimum. */
+    private String couponProblem(JsonNode coupon, String code, float subTotal) {
+        if (coupon == null) return "Invalid coupon code";
+        float missing = coupon.path("min_amount").floatValue() - subTotal;
+        if (missing <= 0) return null;
+        return String.format(Locale.ROOT, "Add items worth %s%.0f more to apply %s", data.path("currency_symbol").asText(), missing, code);
+    }
+
+    /**
+     * A coupon that does not apply: the coupon the cart already held comes back as the priced cart's
+     * validation_error (error_code, error_message, which the cart shows); a coupon being applied is
+     * refused with the business code the coupon screen shows (1301 unknown, 1302 cart below its
+     * minimum), and the cart stays as it was.
+     */
+    private ObjectNode couponError(String userId, String code, JsonNode coupon, float subTotal) {
+        String problem = couponProblem(coupon, code, subTotal);
+        if (problem == null) return null;
+        int business = coupon == null ? 1301 : 1302;
+        ObjectNode held = carts.get(userId);
+        if (held != null && code.equalsIgnoreCase(held.path("coupon_code").asText())) {
+            return MAPPER.createObjectNode().put("error_code", business).put("error_message", problem);
+        }
+        throw new ApiError(422, problem, error(422, problem).put("business_error_code", business));
+    }
+
+    /** The customer's wallet credits (the data user's "credits"; a customer who signed up here has none yet), as RebelCredits reads them. */
+    private JsonNode credits(JsonNode signedIn) {
+        return MAPPER.createObjectNode().put("id", signedIn.path("customer_id").asInt()).put("customer_id", signedIn.path("customer_id").asInt())
+                .put("value", signedIn.path("credits").asDouble(0)).put("updated_at", utc(System.currentTimeMillis()));
+    }
+
+    /**
+     * The customer's loyalty card (data key loyalty) as LoyaltyResponseData reads it: its wallet balance
+     * is the customer's credits, and its type follows the paid orders against the data's milestone_orders
+     * (none yet: eligible; one short: about to hit it; reached: active).
+     */
+    private JsonNode loyalty(JsonNode signedIn) {
+        JsonNode loyalty = data.path("loyalty");
+        int paid = 0;
+        for (Order placed : ordersOf(signedIn.path("customer_id").asInt())) if (placed.paymentStatus().equals("paid")) paid++;
+        int milestone = loyalty.path("milestone_orders").asInt(3);
+        ObjectNode card = loyalty.deepCopy();
+        card.remove("milestone_orders");
+        card.put("walletBalance", signedIn.path("credits").asLong(0)).put("loyaltyCardDataId", 1)
+                .put("card_type", paid >= milestone ? "active_milestone" : paid == milestone - 1 ? "about_to_hit_milestone" : "eligible_for_sure_pass");
+        ObjectNode out = MAPPER.createObjectNode();
+        out.putObject("data").set("loyalty_card_data", card);
+        return out;
+    }
+
+    /** A place outside every store's radius: the store-not-found business code, and the error screen that says so. */
+    private static ApiError notServiceable() {
+        String message = "We don't deliver to this location yet";
+        return new ApiError(404, message, error(404, message).put("business_error_code", 1100).put("error_screen_type", NOT_SERVICEABLE_SCREEN));
+    }
+
+    /**
+     * The bundled engagement SDK's server (so.plotline.insights, which posts to the base address):
+     * v1/sdk/init answers its configuration (data key plotline) under "data"; v1/sdk/events keeps the
+     * events it uploads, by the device-id header, and answers status "success".
+     */
+    private void engagementSdk(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        JsonNode body;
+        try (InputStream in = exchange.getRequestBody()) {
+            byte[] bytes = in.readAllBytes();
+            body = bytes.length == 0 ? MAPPER.createObjectNode() : MAPPER.readTree(bytes);
+        }
+        String device = String.valueOf(exchange.getRequestHeaders().getFirst("device-id"));
+        if (path.equals("/v1/sdk/init")) {
+            ObjectNode out = MAPPER.createObjectNode();
+            out.set("data", data.path("plotline").deepCopy());
+            send(exchange, 200, out);
+        } else if (path.equals("/v1/sdk/events")) {
+            java.util.List<JsonNode> kept = sdkEvents.computeIfAbsent(device, k -> new java.util.concurrent.CopyOnWriteArrayList<>());
+            body.path("eventsData").forEach(kept::add);
+            ObjectNode out = MAPPER.createObjectNode().put("status", "success");
+            out.putObject("data").put("received", body.path("eventsData").size()).put("kept", kept.size());
+            send(exchange, 200, out);
+        } else {
+            send(exchange, 404, error(404, "No such path: " + path));
+        }
+    }
+
     /** Sets how the payment of the orders placed from now on ends: "unpaid" (the default), "paid" or "failed". For tests only. */
     public static void setPaymentAnswer(String answer) {
         paymentAnswer = answer;
@@ -660,7 +863,8 @@ public class BackendStandIn {
         int eta = placed.minutesToDelivery();
         int arrivingSoon = data.path("arriving_soon_min").asInt(10);
         boolean moving = !status.equals("delivered") && !status.equals("void") && !status.equals("pending");
-        out.put("deliveryStatus", !moving ? 0 : minutesLate > 0 ? 1 : eta < arrivingSoon ? 2 : 0);
+        boolean takeaway = cart.path("order_type").asText("delivery").equals("takeaway");
+        out.put("deliveryStatus", !moving ? 0 : minutesLate > 0 ? 1 : takeaway && eta < arrivingSoon ? 2 : 0);
         out.put("orderDeliveryNewStatus", moving && minutesLate > 0 ? 1 : 0);
         JsonNode charges = cart.path("charge_details");
         out.put("delivery_charges", charges.path("delivery_charges").floatValue())
@@ -964,7 +1168,7 @@ public class BackendStandIn {
             }
         }
         if (best == null || bestKm > data.path("delivery_radius_km").asDouble()) {
-            throw new ApiError(404, "We don't deliver to this location yet");
+            throw notServiceable();
         }
         ObjectNode out = best.deepCopy();
         out.remove("brand_ids");
@@ -1216,13 +1420,8 @@ public class BackendStandIn {
         String code = request.path("coupon_code").asText("");
         if (!code.isEmpty()) {
             JsonNode coupon = byId(data.path("coupons"), "code", code);
-            ObjectNode error = null;
-            if (coupon == null) {
-                error = MAPPER.createObjectNode().put("message", "Invalid coupon code");
-            } else if (subTotal < coupon.path("min_amount").floatValue()) {
-                error = MAPPER.createObjectNode()
-                        .put("message", "Add items worth " + (coupon.path("min_amount").floatValue() - subTotal) + " more to apply " + code);
-            } else {
+            ObjectNode error = couponError(userId, code, coupon, subTotal);
+            if (error == null) {
                 couponDiscount = coupon.has("percent") ? subTotal * coupon.path("percent").floatValue() / 100 : coupon.path("flat").floatValue();
                 couponDiscount = Math.min(couponDiscount, coupon.path("max_amount").floatValue());
                 cart.put("coupon_code", code);
@@ -1277,9 +1476,17 @@ public class BackendStandIn {
     private static class ApiError extends RuntimeException {
         final int code;
 
+        /** The body to answer in place of the plain ErrorResponse, when the app reads more of it. */
+        ObjectNode body;
+
         ApiError(int code, String message) {
             super(message);
             this.code = code;
+        }
+
+        ApiError(int code, String message, ObjectNode body) {
+            this(code, message);
+            this.body = body;
         }
     }
 
