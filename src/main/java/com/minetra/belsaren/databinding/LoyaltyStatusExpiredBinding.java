@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.minetra.belsaren.R;
@@ -32,13 +33,25 @@ public final class LoyaltyStatusExpiredBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout expireSavingsLayout;
 
-  private LoyaltyStatusExpiredBinding(@NonNull ConstraintLayout rootView, @NonNull TextView savedTitle, @NonNull TextView savedSubtitle, @NonNull TextView noMoreEliteText, @NonNull ImageView ivSavingsIcon, @NonNull ConstraintLayout expireSavingsLayout) {
+  @NonNull
+  public final ImageView closeIcon;
+
+  @NonNull
+  public final View eliteCard;
+
+  @NonNull
+  public final RecyclerView rvExpireBottom;
+
+  private LoyaltyStatusExpiredBinding(@NonNull ConstraintLayout rootView, @NonNull TextView savedTitle, @NonNull TextView savedSubtitle, @NonNull TextView noMoreEliteText, @NonNull ImageView ivSavingsIcon, @NonNull ConstraintLayout expireSavingsLayout, @NonNull ImageView closeIcon, @NonNull View eliteCard, @NonNull RecyclerView rvExpireBottom) {
     this.rootView = rootView;
     this.savedTitle = savedTitle;
     this.savedSubtitle = savedSubtitle;
     this.noMoreEliteText = noMoreEliteText;
     this.ivSavingsIcon = ivSavingsIcon;
     this.expireSavingsLayout = expireSavingsLayout;
+    this.closeIcon = closeIcon;
+    this.eliteCard = eliteCard;
+    this.rvExpireBottom = rvExpireBottom;
   }
 
   @Override
@@ -96,7 +109,25 @@ public final class LoyaltyStatusExpiredBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LoyaltyStatusExpiredBinding((ConstraintLayout) rootView, savedTitle, savedSubtitle, noMoreEliteText, ivSavingsIcon, expireSavingsLayout);
+      id = R.id.closeIcon;
+      ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
+      if (closeIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.eliteCard;
+      View eliteCard = ViewBindings.findChildViewById(rootView, id);
+      if (eliteCard == null) {
+        break missingId;
+      }
+
+      id = R.id.rvExpireBottom;
+      RecyclerView rvExpireBottom = ViewBindings.findChildViewById(rootView, id);
+      if (rvExpireBottom == null) {
+        break missingId;
+      }
+
+      return new LoyaltyStatusExpiredBinding((ConstraintLayout) rootView, savedTitle, savedSubtitle, noMoreEliteText, ivSavingsIcon, expireSavingsLayout, closeIcon, eliteCard, rvExpireBottom);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

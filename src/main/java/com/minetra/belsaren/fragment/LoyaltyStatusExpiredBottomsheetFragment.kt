@@ -125,7 +125,7 @@ class LoyaltyStatusExpiredBottomsheetFragment : BaseDialogFragment() {
         val benefitListAdapter: LoyaltySavingsAdapter = LoyaltySavingsAdapter()
         rvBenefitList.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         rvBenefitList.adapter = benefitListAdapter
-        var copiesLiveData = cartViewModel.getLoyaltySavingsCopies()
+        var copiesLiveData = cartViewModel.savingsCopies
         copiesLiveData.observeOnce(this) { it ->
             copiesLiveData.removeObservers(this)
             it?.let { benefitList ->

@@ -36,7 +36,7 @@ class FloatingTargetDialog : BaseFragment(), View.OnClickListener {
     private var url: String = ""
     private var binding: DialogFloatingTargetBinding? = null
 
-    override fun getFragmentContainerId() = ViewIds.locationFragContainer
+    override fun getContainerId() = ViewIds.locationFragContainer
 
     private val viewModelDelegate = viewModels<FloatingTargetViewModel>()
     val viewModel: FloatingTargetViewModel

@@ -14,7 +14,7 @@ class FloatingTargetViewModel : ViewModel() {
      * Returns whatever the preferences last stored; the fragment compares it against "GPS", "NO
      * GPS" and "SNF".
      */
-    fun getDialogSource() = PreferenceManager.appPreference.floatingDialogSource
+    fun getDialogSource() = PreferenceManager.appPreference.getFloatingDialogSource()
 
     fun trackLocationChange(screenDeepLinkPath: String) = SavorEventManager.trackChangeLocationClicked(screenDeepLinkPath)
 

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.SnapHelper
+import com.minetra.belsaren.R
 import com.minetra.belsaren.adapter.notification.CartNotificationAdapter
 import com.minetra.belsaren.constants.MessageChannel
 import com.minetra.belsaren.databinding.CartNudgeNotificationBinding
@@ -25,7 +26,7 @@ internal class CartNotificationFragment : BaseFragment(), CartNotificationAdapte
 
 
 
-    override fun getTitleResId(): Int {
+    fun getTitleResId(): Int {
         return 0
     }
 
@@ -33,7 +34,7 @@ internal class CartNotificationFragment : BaseFragment(), CartNotificationAdapte
         return "NUDGE CART NOTIFICATION"
     }
 
-    override fun navigateToHome() {
+    fun navigateToHome() {
         val bundle =
             DeepLinkBundles.homeTabBundle("HOME", getScreenDeepLinkPath(), MessageChannel.NavItem.HOME.position)
         ActivityLauncher.startScreen("homeScreen", requireContext(), bundle)
@@ -98,7 +99,8 @@ internal class CartNotificationFragment : BaseFragment(), CartNotificationAdapte
                         CartNotificationAdapter(this, data, freeProductApplied)
                     // Each delivery adds another decoration, so spacing would stack if this ran
                     // more than once on the same list.
-                    recyclerView.addItemDecoration(SpacingItemDecoration())
+                    val margin = resources.getDimensionPixelSize(R.dimen.dp_16)
+                    recyclerView.addItemDecoration(SpacingItemDecoration(margin, margin))
                     // Item animations are turned off for this list.
                     recyclerView.itemAnimator = null
                 }

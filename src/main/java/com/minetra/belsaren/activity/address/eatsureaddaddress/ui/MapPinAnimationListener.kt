@@ -1,5 +1,6 @@
 package com.minetra.belsaren.activity.address.eatsureaddaddress.ui
 
+import android.app.Activity
 import android.view.View
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
@@ -13,7 +14,7 @@ import com.minetra.belsaren.ViewIds
 /**
  * Holds the activity to look up views by id each time the animation ends.
  */
-class MapPinAnimationListener(private val activity: AddAddressAndEditActivity) : Animation.AnimationListener{
+class MapPinAnimationListener(private val activity: Activity) : Animation.AnimationListener{
     override fun onAnimationRepeat(animation: Animation?) {
 
     }

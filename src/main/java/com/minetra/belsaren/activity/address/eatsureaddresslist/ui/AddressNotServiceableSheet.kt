@@ -53,7 +53,7 @@ class AddressNotServiceableSheet private constructor() : BaseDialogFragment() {
             }
     }
 
-    override fun getScreenTag(): String {
+    override fun getDialogTag(): String {
         return "addressNotServiceableSheet"
     }
 
@@ -160,7 +160,7 @@ class AddressNotServiceableSheet private constructor() : BaseDialogFragment() {
         if (getUserLocationId() > 0) {
             // Observing with the fragment as owner keeps the observer past view destruction, so
             // updates can reach a recreated view through the kept binding.
-            viewModel.getUserAddressLiveData(getUserLocationId()).observe(this) {
+            viewModel.getUserAddressLiveData(getUserLocationId().toLong()).observe(this) {
                 bindLocation(themeViewStyler, theme ,it)
             }
         }
