@@ -11,7 +11,8 @@ import com.evtetro.sdk.maps.geometry.LatLng
 class RouteCache(val map: EvtetroMap, val mapView: MapView, var vehicleType: String) {
     private val points = mutableListOf<LatLng>()
 
-    fun getPoints(): List<LatLng> = points.toList()
+    /** A copy the caller may add to, and hand back through [start] or [update]. */
+    fun getPoints(): MutableList<LatLng> = points.toMutableList()
 
     /** Starts the line with the points drawn so far. */
     fun start(newPoints: List<LatLng>) {

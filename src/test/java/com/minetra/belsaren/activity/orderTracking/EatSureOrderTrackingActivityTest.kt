@@ -70,9 +70,10 @@ class EatSureOrderTrackingActivityTest {
         OrderManager.clearOrders()
     }
 
-    /** A Paneer Rice Bowl ordered by the data's user, as the cart screen places it; answers its CRN. */
+    /** A Paneer Rice Bowl ordered by the data's user to a saved address, as the cart screen places it; answers its CRN. */
     private fun placeOrder(): Int {
-        post("v1/cart/7001/update.json", """{"store_id": 101, "brands": [{"brand_id": 1, "product": [{"product_id": 1001, "quantity": 1}]}]}""")
+        val address = mapper.readTree(post("v1/customer/address/add.json", """{"darthvader": "tok-7001", "latitude": 12.95, "longitude": 77.64}""")).path("id")
+        post("v1/cart/7001/update.json", """{"store_id": 101, "selected_location_id": $address, "brands": [{"brand_id": 1, "product": [{"product_id": 1001, "quantity": 1}]}]}""")
         return mapper.readTree(post("v1/payment/payment_id.json", """{"darthvader": "tok-7001"}"""))
             .path("payment_id").asText().split("_")[1].toInt()
     }
@@ -108,6 +109,9 @@ class EatSureOrderTrackingActivityTest {
         settleUntil { map.driverMarker != null }
         assertEquals(rider.path("latitude").asDouble(), map.driverMarker.position.latitude, 1e-6)
         assertEquals(rider.path("longitude").asDouble(), map.driverMarker.position.longitude, 1e-6)
+        // The route from the rider to the address is drawn in over the two seconds after a two-second delay.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertTrue(map.routeCache.getPoints().size > 1)
 
         stages.addObject().put("status", "delivered").put("after_min", 0)
         nextPoll()
