@@ -14,7 +14,7 @@ import android.widget.TextView;
  */
 public class AddButtonCustomView extends LinearLayout {
 
-    /** Told of the control's taps. */
+    /** Told of the control's taps, and of the count it adds ({@link #increaseQuantity}) or clears ({@link #resetToAdd}). */
     public interface AddButtonListener {
         void onMainButtonClicked();
 
@@ -22,7 +22,9 @@ public class AddButtonCustomView extends LinearLayout {
 
         void onRemoveClicked();
 
+        /** The minus tap; unless the listener takes it itself, one unit is removed. */
         default void onDecrementClicked() {
+            onRemoveClicked();
         }
 
         default void onAddClicked() {
@@ -69,10 +71,7 @@ public class AddButtonCustomView extends LinearLayout {
             if (callback != null) callback.onCustomisableAdd();
         });
         subProductIcon.setOnClickListener(v -> {
-            if (listener != null) {
-                listener.onDecrementClicked();
-                listener.onRemoveClicked();
-            }
+            if (listener != null) listener.onDecrementClicked();
         });
         show();
     }
@@ -111,11 +110,13 @@ public class AddButtonCustomView extends LinearLayout {
 
     public void increaseQuantity() {
         setProductQuantity(quantity + 1);
+        if (listener != null) listener.onAddClicked();
     }
 
-    /** Back to the plain "ADD" button. */
+    /** Back to the plain "ADD" button; the listener removes the last unit. */
     public void resetToAdd() {
         setProductQuantity(0);
+        if (listener != null) listener.onRemoveClicked();
     }
 
     /** Shows the counter even before the cart has answered. */

@@ -503,8 +503,8 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
     }
 
     /**
-     * Increment on a plain product only bumps the button's own count after starting the cart
-     * loading state. Customisable products reopen the customisation dialog.
+     * Increment on a plain product starts the cart loading state and bumps the button's count,
+     * which adds the product through onAddClicked. Customisable products reopen the customisation dialog.
      */
     fun setupAddButton(collectionProduct: CollectionProduct) {
         binding.elementProductDetail.addButton.setProductQuantity(collectionProduct.quantity)
@@ -533,8 +533,8 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
 
             override fun onDecrementClicked() {
                 startCartObservation()
-                // At a quantity of 1, decrement only resets the button to its add state. It does
-                // not call updateProductQuantity, so no removal is tracked or sent from here.
+                // At a quantity of 1, decrement resets the button to its add state, whose reset
+                // removes the product through onRemoveClicked.
                 if (collectionProduct.quantity == 1) {
                     binding.elementProductDetail.addButton.resetToAdd()
                 } else {

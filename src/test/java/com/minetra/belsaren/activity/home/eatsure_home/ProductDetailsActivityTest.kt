@@ -72,6 +72,18 @@ class ProductDetailsActivityTest {
         header.addButton.addButton.performClick()
         idle()
         assertEquals(listOf(1002), onDisk { CartProductManager.getAllProducts().map { it.productId } })
+
+        // The counter's plus and minus change the cart by one each, down to empty.
+        val inCart = { onDisk { CartProductManager.getAllProducts().sumOf { it.quantity } } }
+        header.addButton.addProductIcon.performClick()
+        idle()
+        assertEquals(2, inCart())
+        header.addButton.subProductIcon.performClick()
+        idle()
+        assertEquals(1, inCart())
+        header.addButton.subProductIcon.performClick()
+        idle()
+        assertEquals(0, inCart())
     }
 
     @Test
