@@ -4,11 +4,12 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 /**
  * A list that, while loading, shows grey placeholder rows in place of its adapter; hideShimmer
- * puts the real adapter back.
+ * puts the real adapter back. A grid's span lookup, which asks the real adapter, is set aside meanwhile.
  */
 class ShimmerRecyclerView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -16,6 +17,7 @@ class ShimmerRecyclerView @JvmOverloads constructor(
 
     var shimmerItemCount = 6
     private var realAdapter: Adapter<*>? = null
+    private var realSpans: GridLayoutManager.SpanSizeLookup? = null
     var isShimmerShown = false
         private set
 
@@ -39,12 +41,14 @@ class ShimmerRecyclerView @JvmOverloads constructor(
     fun showShimmer() {
         if (isShimmerShown) return
         isShimmerShown = true
+        (layoutManager as? GridLayoutManager)?.let { realSpans = it.spanSizeLookup; it.spanSizeLookup = GridLayoutManager.DefaultSpanSizeLookup() }
         super.setAdapter(PlaceholderAdapter())
     }
 
     fun hideShimmer() {
         if (!isShimmerShown) return
         isShimmerShown = false
+        realSpans?.let { (layoutManager as? GridLayoutManager)?.spanSizeLookup = it }
         super.setAdapter(realAdapter)
     }
 }

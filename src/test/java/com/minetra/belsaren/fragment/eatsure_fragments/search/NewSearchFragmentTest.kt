@@ -73,6 +73,12 @@ class NewSearchFragmentTest {
 
     /** Types the word, waits for the named product's row and taps its add button. */
     private fun searchAndAdd(activity: Activity, word: String, productName: String) {
+        row(activity, word, productName)!!.findViewById<View>(R.id.btn_add).performClick()
+        // The button's fade-in ends before the row reports the add.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    }
+
+    private fun row(activity: Activity, word: String, productName: String): View? {
         activity.findViewById<EditText>(R.id.etSearchProduct).setText(word)
         val list = activity.findViewById<RecyclerView>(R.id.rvSearchProducts)
         val row = waitFor {
@@ -82,9 +88,7 @@ class NewSearchFragmentTest {
                 .firstOrNull { it.findViewById<TextView>(R.id.tv_product_name)?.text?.toString() == productName }
         }
         assertNotNull("no row for $productName", row)
-        row!!.findViewById<View>(R.id.btn_add).performClick()
-        // The button's fade-in ends before the row reports the add.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        return row
     }
 
     @Test
@@ -110,6 +114,8 @@ class NewSearchFragmentTest {
         val search = Robolectric.buildActivity(SearchActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
+        // A second word in the same field: its placeholder rows show while the first word's rows are gone.
+        row(search, "paneer", "Paneer Rice Bowl")
         searchAndAdd(search, "chicken", "Chicken Rice Bowl")
 
         assertEquals(1, awaitValue(CartProductManager.getCartProductsCount(1002, 1)) { (it ?: 0) > 0 })
