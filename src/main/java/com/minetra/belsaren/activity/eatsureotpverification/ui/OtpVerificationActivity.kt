@@ -1,12 +1,16 @@
 package com.minetra.belsaren.activity.eatsureotpverification.ui
 
+import android.content.IntentFilter
+import android.os.Build
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.minetra.belsaren.R
+import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.minetra.belsaren.activity.base.BaseActivity
+import com.minetra.belsaren.activity.eatsureotpverification.listeners.SureBroadcastListener
 import com.minetra.belsaren.activity.eatsureotpverification.viewmodel.OtpVerificationViewModel
 import com.minetra.belsaren.constants.MessageChannel
 import com.minetra.belsaren.databinding.VerificationActivityBinding
@@ -19,9 +23,10 @@ import com.minetra.belsaren.library.usermgmt.model.otp.OTPLoginResponse
  * The OTP screen ("verifyScreen"), opened for a result by the login and registration screens with
  * the number the code was sent to. It takes the code, signs in through the view model (the user
  * and their token are stored by LoginManager) and answers RESULT_OK; a resend asks for a new code
- * over SMS or WhatsApp while that channel has requests left.
+ * over SMS or WhatsApp while that channel has requests left. The code of an SMS that the SMS Retriever
+ * hands over while the screen is open fills the code field.
  */
-class OtpVerificationActivity : BaseActivity<VerificationActivityBinding>() {
+class OtpVerificationActivity : BaseActivity<VerificationActivityBinding>(), SureBroadcastListener.OtpListener {
 
     private lateinit var viewModel: OtpVerificationViewModel
     private var phoneNumber = ""
@@ -36,6 +41,7 @@ class OtpVerificationActivity : BaseActivity<VerificationActivityBinding>() {
     private var whatsappLimit = 4
     private var attempt = 0
     private var timer: CountDownTimer? = null
+    private val smsListener = SureBroadcastListener().also { it.setListener(this) }
 
     override fun createBinding(container: ViewGroup?, attachToParent: Boolean) =
         VerificationActivityBinding.inflate(layoutInflater, container, attachToParent)
@@ -69,12 +75,20 @@ class OtpVerificationActivity : BaseActivity<VerificationActivityBinding>() {
         binding.resendWhatsappOtpText.setOnClickListener { resend(true) }
         viewModel.trackVerifyOtpScreenViewed(phoneNumber, true, "NULL", "NULL", source)
         startTimer()
+        val sms = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
+        if (Build.VERSION.SDK_INT >= 33) registerReceiver(smsListener, sms, RECEIVER_EXPORTED) else registerReceiver(smsListener, sms)
+        SmsRetriever.getClient(this).startSmsRetriever()
     }
 
     override fun onDestroy() {
         timer?.cancel()
+        unregisterReceiver(smsListener)
         super.onDestroy()
     }
+
+    override fun onOtpReceived(otp: String) = binding.otpEditText.setText(otp)
+
+    override fun onTimeout() = Unit
 
     private fun showChannel() {
         binding.otpSentChannelText.setText(if (isWhatsapp) R.string.otp_channel_whatsapp else R.string.otp_channel_sms)
