@@ -1,6 +1,5 @@
 package com.minetra.belsaren
 
-import com.minetra.belsaren.library.WorkManagerForTests
 import com.minetra.belsaren.library.cartmgmt.managers.CartManager
 import com.minetra.belsaren.library.database.StoreDatabase
 import com.minetra.belsaren.library.database.initDatabases
@@ -19,7 +18,6 @@ object BowlStreetStore {
     fun open(): BackendStandIn {
         val context = RuntimeEnvironment.getApplication()
         val backend = BackendStandIn.startForApp()
-        WorkManagerForTests.initializeOnce(context)
         PreferenceManager.initializePreferences(context)
         initDatabases(context)
         StoreDatabase.initStoreDatabase(context)

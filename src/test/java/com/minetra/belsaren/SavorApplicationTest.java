@@ -5,6 +5,11 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 
+import androidx.work.impl.WorkManagerImpl;
+
+import com.clevertap.android.sdk.CleverTapAPI;
+import com.minetra.belsaren.library.cartmgmt.managers.CartManager;
+
 import com.minetra.belsaren.library.SavorLibraryApplication;
 import com.minetra.belsaren.library.preferences.PreferenceManager;
 
@@ -24,5 +29,17 @@ public class SavorApplicationTest {
         assertSame(app.getApplicationContext(), SavorLibraryApplication.Companion.getAppContext());
         assertNotNull(PreferenceManager.getAppPreference());
         assertNotNull(SavorLibraryApplication.Companion.getAmplitude());
+        // CleverTap finds the manifest's account, so the app's events have an instance to go to.
+        assertNotNull(CleverTapAPI.getDefaultInstance(app));
+    }
+
+    /** In a process where nothing else has started WorkManager, the app does: the cart's sync cancel finds it. */
+    @Test
+    public void theAppStartsWorkManager() throws Exception {
+        WorkManagerImpl.setDelegate(null);
+        java.lang.reflect.Field started = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+        started.setAccessible(true);
+        started.set(null, null);
+        CartManager.INSTANCE.cancelFutureCartSync();
     }
 }

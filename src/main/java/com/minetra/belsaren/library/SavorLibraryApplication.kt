@@ -2,6 +2,8 @@ package com.minetra.belsaren.library
 
 import android.app.Application
 import android.content.Context
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import com.amplitude.android.Amplitude
 import com.clevertap.android.sdk.CleverTapAPI
 import com.clevertap.android.pushtemplates.PushTemplateNotificationHandler
@@ -15,10 +17,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Application subclass whose onCreate sets up preferences, databases and the analytics and
+ * Application subclass whose onCreate sets up preferences, databases, WorkManager and the analytics and
  * attribution SDKs, and publishes itself through the companion for code without a Context.
  */
-open class SavorLibraryApplication : Application() {
+open class SavorLibraryApplication : Application(), Configuration.Provider {
     companion object {
         lateinit var application: SavorLibraryApplication
         lateinit var firebaseAnalytics: FirebaseAnalytics
@@ -55,10 +57,14 @@ open class SavorLibraryApplication : Application() {
         // components can rely on them.
         initSharedPreferences()
         initDatabases(applicationContext)
+        WorkManager.getInstance(this)
         intitClevetapApi()
         initBranchSdk()
         initFirebaseAnalyticsSdk()
     }
+
+    /** WorkManager's settings, with which it starts on the first getInstance of the process. */
+    override fun getWorkManagerConfiguration() = Configuration.Builder().build()
 
     private fun initBranchSdk() {
         Branch.getAutoInstance(this)

@@ -36,11 +36,6 @@ object WorkManagerForTests {
         WorkManagerImpl.setDelegate(WorkManagerImpl(context, configuration, taskExecutor, true))
     }
 
-    /** Sets WorkManager up on [context] unless an earlier test in this sandbox already has. */
-    fun initializeOnce(context: Context) {
-        try { WorkManager.getInstance(context) } catch (e: IllegalStateException) { WorkManager.initialize(context, Configuration.Builder().build()) }
-    }
-
     fun stop() {
         WorkManagerImpl.setDelegate(null)
         resetTrackers()

@@ -6,7 +6,6 @@ import android.os.Looper
 import com.minetra.belsaren.awaitValue
 import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.launcher.DeepLinkBundles
-import com.minetra.belsaren.library.WorkManagerForTests
 import com.minetra.belsaren.library.cartmgmt.managers.CartManager
 import com.minetra.belsaren.library.cartmgmt.managers.CartProductManager
 import com.minetra.belsaren.library.database.StoreDatabase
@@ -43,8 +42,6 @@ class FreeProductActivityTest {
     fun setUp() {
         val context = RuntimeEnvironment.getApplication()
         backend = BackendStandIn.startForApp()
-        // The manifest leaves WorkManager to the app, which sets it up on the device's first sync.
-        WorkManagerForTests.initializeOnce(context)
         PreferenceManager.initializePreferences(context)
         initDatabases(context)
         StoreDatabase.initStoreDatabase(context)

@@ -5,7 +5,6 @@ import android.os.Looper
 import com.minetra.belsaren.awaitValue
 import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.launcher.DeepLinkBundles
-import com.minetra.belsaren.library.WorkManagerForTests
 import com.minetra.belsaren.library.cartmgmt.managers.CartManager
 import com.minetra.belsaren.library.cartmgmt.managers.CartProductManager
 import com.minetra.belsaren.library.database.StoreDatabase
@@ -44,7 +43,6 @@ class ProductListingActivityTest {
     fun setUp() {
         val context = RuntimeEnvironment.getApplication()
         backend = BackendStandIn.startForApp()
-        WorkManagerForTests.initializeOnce(context)
         PreferenceManager.initializePreferences(context)
         initDatabases(context)
         StoreDatabase.initStoreDatabase(context)

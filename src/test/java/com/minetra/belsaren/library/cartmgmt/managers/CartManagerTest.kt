@@ -5,7 +5,6 @@ import android.os.Looper
 import com.minetra.belsaren.awaitValue
 import com.minetra.belsaren.library.SavorLibraryApplication
 import androidx.lifecycle.LiveData
-import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartEntity
 import com.minetra.belsaren.library.database.StoreDatabase
@@ -40,15 +39,13 @@ import org.robolectric.annotation.Config
 class CartManagerTest {
 
     /**
-     * The library's application as the managers reach it (WorkManager set up on demand), without
-     * the analytics SDKs' start.
+     * The library's application as the managers reach it (WorkManager set up on demand, as the
+     * library's application has it), without the analytics SDKs' start.
      */
-    class App : SavorLibraryApplication(), Configuration.Provider {
+    class App : SavorLibraryApplication() {
         override fun onCreate() {
             application = this
         }
-
-        override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
     }
 
     private lateinit var backend: BackendStandIn
