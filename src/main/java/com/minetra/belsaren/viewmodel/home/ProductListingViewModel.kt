@@ -3,6 +3,7 @@ package com.minetra.belsaren.viewmodel.home
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -52,6 +53,7 @@ import com.minetra.belsaren.library.utils.extension.SharedPreferenceLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class ProductListingViewModel : ScreenAnalytics() {
 
@@ -353,7 +355,11 @@ class ProductListingViewModel : ScreenAnalytics() {
         // Recorded before the request starts so the SUCCESS check below can tell whether this is
         // still the latest collection asked for.
         activeCollectionId = brandIdOrCategoryId
-        val collectionRepoLiveData =  ProductManager.getCollections(storeId, brandIdOrCategoryId, isBrand,clientSourceId, fromFilter,preorder, startSlot, endSlot)
+        // The stored collections are cleared first, so a reload's answer replaces them instead of adding to them.
+        val collectionRepoLiveData = liveData {
+            withContext(Dispatchers.IO) { ClearCollectionsTask.run() }
+            emitSource(ProductManager.getCollections(storeId, brandIdOrCategoryId, isBrand,clientSourceId, fromFilter,preorder, startSlot, endSlot))
+        }
         // Each upstream emission gets its own MutableLiveData, so switchMap drops any pending
         // disk-thread post from an earlier emission once a newer one arrives.
         return collectionRepoLiveData.switchMap { repoData ->

@@ -103,6 +103,7 @@ class ProductListingActivityTest {
         }
         viewModel.applyVegFilter(2, "menu")
         assertEquals(2, viewModel.getVegFilter2())
-        assertEquals(listOf("Paneer Rice Bowl"), listing())
+        // A reload (the toggle again) lists each product once.
+        repeat(2) { assertEquals(listOf("Paneer Rice Bowl"), listing()) }
     }
 }
