@@ -1,8 +1,9 @@
 /*
  * Stand-in for Juspay HyperSDK's HyperServices (hypersdk), a payment service that no registry here
  * serves. It keeps the initiated state and answers each process call as a payment the user
- * cancelled ("process_result" with status "user_aborted"), so nothing is ever paid. Only a test may
- * set another answer, with setProcessResultForTest.
+ * cancelled ("process_result" with status "user_aborted" and, as the url to go on to, the finish
+ * address of the transaction whose start address the call carried), so nothing is ever paid. Only a
+ * test may set another answer, with setProcessResultForTest.
  */
 package in.juspay.services;
 
@@ -33,7 +34,7 @@ public class HyperServices {
 
     public void initiate(JSONObject params, HyperPaymentsCallbackAdapter callback) {
         this.callback = callback;
-        send("initiate_result", status("success"));
+        send("initiate_result", status("success", null));
     }
 
     public boolean isInitialised() {
@@ -44,7 +45,9 @@ public class HyperServices {
         if (!isInitialised()) {
             return;
         }
-        send("process_result", processResultForTest != null ? processResultForTest : status("user_aborted"));
+        JSONObject payload = params.optJSONObject("payload");
+        String finish = payload == null ? null : payload.optString("url").replace("/pay/start/", "/pay/finish/");
+        send("process_result", processResultForTest != null ? processResultForTest : status("user_aborted", finish));
     }
 
     /** No payment screen of this stand-in stays open, so back is never consumed here. */
@@ -73,9 +76,9 @@ public class HyperServices {
         });
     }
 
-    private static JSONObject status(String status) {
+    private static JSONObject status(String status, String url) {
         try {
-            return new JSONObject().put("status", status);
+            return new JSONObject().put("status", status).putOpt("url", url);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

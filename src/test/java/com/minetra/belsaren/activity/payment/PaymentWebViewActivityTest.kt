@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import com.minetra.belsaren.launcher.DeepLinkBundles
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +48,21 @@ class PaymentWebViewActivityTest {
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
         assertEquals("Payment declined", shadowOf(activity).resultIntent.getStringExtra("error_message"))
+    }
+
+    /** The page hands its start address to the payment SDK, which answers cancelled; the page leaves for its finish address. */
+    @Test
+    fun aPaymentCancelledInThePaymentSdkLeavesItsStartPage() {
+        val activity = openPaymentPage()
+        pagePosts(activity, """{"event":"JUSPAY_INIT","data":{"juspayAction":1,"juspayInitiatePayload":{}}}""")
+        pagePosts(activity, """{"event":"JUSPAY_PROCESS","data":{"juspayProcessPayload":{"payload":{}}}}""")
+        val start = "https://api.juspay.in/v2/pay/start/merchant/txn-42"
+        activity.webView.loadUrl(start)
+        activity.OnWcPageStart(activity.webView, start, null)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("https://api.juspay.in/v2/pay/finish/merchant/txn-42", shadowOf(activity.webView).lastLoadedUrl)
+        assertFalse(activity.pendingRedirect)
     }
 
     @Test
