@@ -1,0 +1,93 @@
+package com.minetra.belsaren
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.minetra.belsaren.activity.cart.CartActivity
+import com.minetra.belsaren.activity.eatsurelogin.ui.LoginActivity
+import com.minetra.belsaren.launcher.ActivityLauncher
+import com.minetra.belsaren.library.cartmgmt.managers.CartProductManager
+import com.minetra.belsaren.library.WorkManagerForTests
+import com.minetra.belsaren.library.database.StoreDatabase
+import com.minetra.belsaren.library.preferences.PreferenceManager
+import com.minetra.belsaren.library.productmgmt.managers.product.ProductDbManager
+import com.minetra.belsaren.library.productmgmt.model.base.BaseProduct
+import com.minetra.belsaren.library.productmgmt.model.format.Brand
+import com.minetra.belsaren.stubs.backend.BackendStandIn
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.time.Duration
+
+/** The login screen and the cart, opened as the app opens them and drawn: their main views lie inside the window. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class ScreensDrawTest {
+    private val backend = BackendStandIn.startForApp()
+
+    @After
+    fun stop() {
+        backend.stop()
+        System.clearProperty("belsaren.baseUrl")
+        StoreDatabase.getInstance().close()
+    }
+
+    private fun assertInWindow(activity: Activity, view: View) {
+        val shown = Rect()
+        assertTrue("$view is not shown", view.isShown && view.getGlobalVisibleRect(shown) && shown.height() > 0)
+        val window = activity.window.decorView
+        assertTrue("$view lies at $shown, outside the window", shown.top >= 0 && shown.bottom <= window.height)
+        val png = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
+        window.draw(Canvas(png))
+        File("target/screens").mkdirs()
+        File("target/screens/${activity.javaClass.simpleName}.png").outputStream().use { png.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    @Test
+    fun theLoginScreenShowsItsPhoneFieldAndButtonWithTheDefaultDiallingCode() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        assertEquals("+91", login.findViewById<TextView>(R.id.tv_dialling_code).text.toString())
+        assertInWindow(login, login.findViewById(R.id.et_phone_number))
+        assertInWindow(login, login.findViewById(R.id.button_send_otp))
+    }
+
+    @Test
+    fun theCartShowsItsProductRowsAndBillInsideTheWindow() {
+        WorkManagerForTests.initializeOnce(RuntimeEnvironment.getApplication())
+        PreferenceManager.getUserPreference().saveUserId(7001)
+        PreferenceManager.getOauthPreference().saveOauthToken("tok-7001")
+        onDisk { ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street" }, 1) }
+        CartProductManager.addProductToCart(BaseProduct().apply {
+            productId = 1001; brandId = 1; productName = "Paneer Rice Bowl"
+            price = 229f; offerPrice = 229f; displayPrice = 229f; displayOfferPrice = 229f; availableProduct = 1
+        })
+        onDisk { }
+        val intent = ActivityLauncher.intentFor("CartActivity", RuntimeEnvironment.getApplication(), null)!!
+        val cart = Robolectric.buildActivity(CartActivity::class.java, intent).setup().get()
+        val rows = cart.findViewById<android.view.ViewGroup>(R.id.cartProductsContainer)
+        val end = System.currentTimeMillis() + 20_000
+        while (rows.childCount == 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(50)
+        }
+        assertInWindow(cart, rows.getChildAt(0))
+        // The bill follows the rows in the scroll view that fills the space between header and payment bar.
+        val bill = cart.findViewById<View>(R.id.layoutCreditCouponChargeDetails)
+        bill.requestRectangleOnScreen(Rect(0, 0, bill.width, bill.height), true)
+        assertInWindow(cart, bill)
+    }
+}
