@@ -7,8 +7,8 @@ import android.os.CountDownTimer
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import com.minetra.belsaren.R
 import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.minetra.belsaren.R
 import com.minetra.belsaren.activity.base.BaseActivity
 import com.minetra.belsaren.activity.eatsureotpverification.listeners.SureBroadcastListener
 import com.minetra.belsaren.activity.eatsureotpverification.viewmodel.OtpVerificationViewModel
