@@ -155,6 +155,8 @@ public class BackendStandIn {
             return nearestStore(Double.parseDouble(q.get("lat")), Double.parseDouble(q.get("lng")));
         }
         if (path.equals("/v1/cart/coupons.json")) return coupons();
+        JsonNode cartPart = cartPart(path, q, body);
+        if (cartPart != null) return cartPart;
         Matcher cart = Pattern.compile("/v1/cart/(\\d+)(\\.json|/update\\.json|/clear\\.json)").matcher(path);
         if (cart.matches()) {
             String userId = cart.group(1);
@@ -240,8 +242,10 @@ public class BackendStandIn {
             out.put("startDate", java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yy")));
             out.put("numOfDays", data.path("slot_days").asInt(1));
             out.put("message", "Deliveries from " + store.path("name").asText());
+            out.set("deliverySlot", slotDays());
             return out;
         }
+        if (rest.equals("cart_upsell.json")) return upsell(store);
         if (rest.equals("search.json")) return search(store, q.getOrDefault("keyword", ""), q.getOrDefault("brand_ids", ""));
         if (rest.equals("free_products.json")) {
             return freeProducts(store, q.getOrDefault("brand_ids", ""), Integer.parseInt(q.getOrDefault("order_total", "0")));
@@ -1144,6 +1148,125 @@ public class BackendStandIn {
         return out;
     }
 
+    /**
+     * The cart's own calls (delivery slot, cooking instructions, tip options): a slot is saved only when it is one
+     * of the slots slotDays() offers for its date; the saved values travel back in the next cart update.
+     */
+    private JsonNode cartPart(String path, Map<String, String> q, JsonNode body) {
+        if (path.equals("/v1/cart/tip_details.json")) {
+            ObjectNode out = MAPPER.createObjectNode();
+            ArrayNode list = out.putArray("data");
+            for (JsonNode tip : data.path("tips")) {
+                ObjectNode share = list.addObject().put("type", tip.path("type").asText()).put("titleText", tip.path("title").asText())
+                        .put("subtitleText", tip.path("subtitle").asText());
+                ArrayNode buttons = share.putObject("tipButton").putArray("data");
+                for (JsonNode amount : tip.path("amounts")) {
+                    buttons.addObject().put("text", data.path("currency_symbol").asText() + " " + amount.asInt()).put("amount", amount.asInt());
+                }
+                ObjectNode custom = buttons.addObject().put("text", "Other");
+                custom.putArray("range").add(tip.path("min").asInt()).add(tip.path("max").asInt());
+                custom.putObject("custom_button_ui_data").put("title", tip.path("title").asText());
+            }
+            return out;
+        }
+        if (path.equals("/v1/cart/delivery_slots.json") && body != null) {
+            String timeSlot = body.path("delivery_slots").asText();
+            String date = body.path("advance_order_date").asText("");
+            boolean offered = false;
+            for (JsonNode day : slotDays()) {
+                for (JsonNode slot : day.path("delivery_slots")) {
+                    offered |= slot.path("time_slot").asText().equals(timeSlot) && date.endsWith(slot.path("slot_date").asText().substring(6));
+                }
+            }
+            if (!offered) throw new ApiError(400, "This slot is no longer available");
+            return MAPPER.createObjectNode().put("message", "Slot saved").set("data",
+                    MAPPER.createObjectNode().put("id", timeSlot).put("is_update_cart", true));
+        }
+        if (path.equals("/v1/cart/special_instructions.json") && body != null) {
+            return MAPPER.createObjectNode().put("message", "Instructions saved").set("data",
+                    MAPPER.createObjectNode().put("id", body.path("special_instructions").asText()).put("is_update_cart", true));
+        }
+        return null;
+    }
+
+    /** The next slot_days days' slots, one group a day, every slot_hours.minutes from open to close; today's start after the promised time. */
+    private ArrayNode slotDays() {
+        ArrayNode days = MAPPER.createArrayNode();
+        JsonNode hours = data.path("slot_hours");
+        java.time.LocalDateTime earliest = java.time.LocalDateTime.now().plusMinutes(data.path("promised_min").asInt());
+        java.time.format.DateTimeFormatter hhmm = java.time.format.DateTimeFormatter.ofPattern("HH:mm");
+        java.time.format.DateTimeFormatter twelve = java.time.format.DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH);
+        for (int d = 0; d < data.path("slot_days").asInt(1); d++) {
+            java.time.LocalDate date = java.time.LocalDate.now().plusDays(d);
+            ArrayNode slots = days.addObject().putArray("delivery_slots");
+            java.time.LocalTime from = java.time.LocalTime.of(hours.path("open").asInt(), 0);
+            String dayName = date.getDayOfWeek().getDisplayName(java.time.format.TextStyle.FULL, Locale.ENGLISH).toLowerCase(Locale.ENGLISH);
+            if (d == 0 && !java.time.LocalTime.now().isBefore(from) && java.time.LocalTime.now().getHour() < hours.path("close").asInt()) {
+                // While the store is open, today's first choice is delivering now.
+                slots.addObject().put("deliverySlotsDbId", 99).put("time_slot", "Deliver Now").put("displayTimeSlot", "Deliver Now")
+                        .put("slot_date", date.format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yy"))).put("day", dayName);
+            }
+            for (int i = 0; from.getHour() < hours.path("close").asInt() && i < 48; i++) {
+                java.time.LocalTime to = from.plusMinutes(hours.path("minutes").asInt(30));
+                if (date.atTime(from).isAfter(earliest)) {
+                    slots.addObject().put("deliverySlotsDbId", (d + 1) * 100 + i).put("date", Integer.parseInt(date.format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE)))
+                            .put("from_time", from.format(hhmm)).put("to_time", to.format(hhmm))
+                            .put("time_slot", from.format(hhmm) + "-" + to.format(hhmm))
+                            .put("displayTimeSlot", from.format(twelve) + " - " + to.format(twelve))
+                            .put("slot_date", date.format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yy")))
+                            .put("day", dayName);
+                }
+                from = to;
+            }
+        }
+        return days;
+    }
+
+    /** The cart's upsell: the store's products of its brands, cheapest first. */
+    private JsonNode upsell(JsonNode store) {
+        java.util.List<JsonNode> products = new java.util.ArrayList<>();
+        for (JsonNode product : data.path("products")) {
+            if (byId(storeBrands(store), "brandId", product.path("brand_id").asInt()) != null) products.add(productBody(product));
+        }
+        products.sort(java.util.Comparator.comparingDouble(p -> p.path("offer_price").asDouble()));
+        ObjectNode out = MAPPER.createObjectNode();
+        out.putArray("recommended_upsell").addAll(products);
+        return out;
+    }
+
+    /** Adds the goodwill tips the request carries (each within its type's min and max) to the cart and answers their sum. */
+    private float tips(ObjectNode cart, JsonNode request) {
+        float sum = 0;
+        ArrayNode out = cart.putArray("goodwill_tips");
+        for (JsonNode tip : request.path("goodwill_tips")) {
+            JsonNode rule = byId(data.path("tips"), "type", tip.path("type").asText());
+            int amount = tip.path("amount").asInt();
+            if (rule == null || amount <= 0 || amount < rule.path("min").asInt() || amount > rule.path("max").asInt()) continue;
+            out.addObject().put("type", tip.path("type").asText()).put("amount", amount);
+            sum += amount;
+        }
+        return sum;
+    }
+
+    /** The cart's bill lines (v2_bill_summary) from its charges, and the cooking instructions it was sent. */
+    private void billLines(ObjectNode cart, JsonNode request, float tip) {
+        cart.put("special_instructions", request.path("special_instructions").asText(""));
+        JsonNode charges = cart.path("charge_details");
+        ArrayNode bill = cart.putArray("v2_bill_summary");
+        String[][] lines = {{"item_total", "Item total", "sub_total"}, {"taxes", "Taxes", "tax_total"},
+                {"delivery_charges", "Delivery charges", "delivery_charges"}, {"discount", "Coupon discount", "coupon_discount"}};
+        int sequence = 1;
+        for (String[] line : lines) {
+            float amount = charges.path(line[2]).floatValue();
+            if (amount == 0 && !line[0].equals("item_total")) continue;
+            bill.addObject().put("type", "bill_break_up").put("key", line[0]).put("title", line[1])
+                    .put("amount", line[0].equals("discount") ? -amount : amount).put("sequence", sequence++);
+        }
+        if (tip > 0) bill.addObject().put("type", "bill_break_up").put("key", "tip").put("title", "Rider tip").put("amount", tip).put("sequence", sequence++);
+        bill.addObject().put("type", "order_total").put("key", "order_total").put("title", "To pay")
+                .put("amount", charges.path("order_total").floatValue()).put("sequence", sequence);
+    }
+
     /** Prices the cart it is sent: item prices and customisations from the data, taxes, delivery and the coupon's rule. */
     private ObjectNode price(String userId, JsonNode request) {
         ObjectNode cart = MAPPER.createObjectNode();
@@ -1239,7 +1362,8 @@ public class BackendStandIn {
         }
         float delivery = subTotal == 0 || subTotal >= data.path("free_delivery_above").floatValue()
                 ? 0 : data.path("delivery_charge").floatValue();
-        float orderTotal = round(taxable + taxTotal + delivery);
+        float tip = tips(cart, request);
+        float orderTotal = round(taxable + taxTotal + delivery + tip);
         ObjectNode charges = cart.putObject("charge_details");
         charges.put("sub_total", subTotal).put("effective_sub_total", taxable).put("tax_total", round(taxTotal))
                 .put("delivery_charges", delivery).put("original_delivery_charges", data.path("delivery_charge").floatValue())
@@ -1248,6 +1372,7 @@ public class BackendStandIn {
                 .put("required_amount_for_free_delivery",
                         Math.max(0, data.path("free_delivery_above").floatValue() - subTotal));
         cart.put("request_timestamp", request.path("request_timestamp").asLong(System.currentTimeMillis()));
+        billLines(cart, request, tip);
         return cart;
     }
 

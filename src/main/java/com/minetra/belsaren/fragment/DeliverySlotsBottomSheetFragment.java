@@ -160,7 +160,7 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
         String selectedDate = ((day <= 9) ? ("0" + day) : dayText).trim() + "-" + monthText.trim() + "-" + year;
         // The picked date is mapped to a card index: 0 for the order start date, 1 for the next
         // slot day, and 2 for any other day.
-        if (selectedDate.equals(viewModel.getOrderStartDate3())) {
+        if (selectedDate.equals(viewModel.getOrderStartDate())) {
             selectDay(selectedDate.trim(), false, 0);
             updateSlotSelection(0, selectedDate);
         } else if (selectedDate.equals(nextDate)) {
@@ -183,13 +183,13 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
             // With metadata present, "store open" additionally requires a nonzero remaining
             // closing time. Without metadata, it depends only on whether selectedDate is the start
             // date.
-            isStoreOpen = (viewModel.getRemainingClosingMillis(uiMetaData)) != 0 && selectedDate.equals(viewModel.getOrderStartDate3());
+            isStoreOpen = (viewModel.getRemainingClosingSeconds(uiMetaData)) != 0 && selectedDate.equals(viewModel.getOrderStartDate());
         } else {
-            isStoreOpen = (selectedDate.equals(viewModel.getOrderStartDate3()));
+            isStoreOpen = (selectedDate.equals(viewModel.getOrderStartDate()));
         }
 
         if (showDatePickerDialog) {
-            if (viewModel.isSelectedDateStale(nextDate) && !viewModel.hasSelectedDateSlot(adapter.getItems())) {
+            if (viewModel.isSelectedDateStale(nextDate) && !viewModel.hasSelectedDateSlot(adapter.getDeliverySlots())) {
                 updateSlotSelection(id, selectedDate);
                 observeSlots(selectedDate, id, isStoreOpen, false);
             } else showDatePicker();
@@ -259,14 +259,14 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
         // For the today and next-day cards, the other-day card shows its placeholder text when the
         // stored date is empty or equals one of those two days. Otherwise it keeps showing the
         // previously picked later date.
-        if (viewModel.getSelectedOrderDate4().isEmpty() || viewModel.getSelectedOrderDate4() == null) {
+        if (viewModel.getSelectedOrderDate().isEmpty() || viewModel.getSelectedOrderDate() == null) {
             binding.dateSelectionLayout.dateLayout.tvSelectDate.setText(getString(StringResourceIds.text_select_date));
             binding.dateSelectionLayout.dateLayout.tvSelectDate.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
-        } else if (viewModel.getSelectedOrderDate4().equals(viewModel.getOrderStartDate3()) || viewModel.getSelectedOrderDate4().equals(nextDate)) {
+        } else if (viewModel.getSelectedOrderDate().equals(viewModel.getOrderStartDate()) || viewModel.getSelectedOrderDate().equals(nextDate)) {
             binding.dateSelectionLayout.dateLayout.tvSelectDate.setText(getString(StringResourceIds.text_select_date));
             binding.dateSelectionLayout.dateLayout.tvSelectDate.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
         } else {
-            binding.dateSelectionLayout.dateLayout.tvSelectDate.setText(DateUtils.convertDateWithMonthName(viewModel.getSelectedOrderDate4()));
+            binding.dateSelectionLayout.dateLayout.tvSelectDate.setText(DateUtils.convertDateWithMonthName(viewModel.getSelectedOrderDate()));
             if (theme == null)
                 binding.dateSelectionLayout.dateLayout.tvSelectDate.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(DrawableIds.ic_drop_down_select_date_calendar, null), null);
             else
@@ -298,16 +298,16 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
 
     /**
      * The picker opens on the stored selected date if there is one, or else on the order start
-     * date. Its allowed range is the start date through start plus getOrderNumOfDays2() - 1 days.
+     * date. Its allowed range is the start date through start plus getOrderNumOfDays() - 1 days.
      * For example, a start of the 10th with 3 days allows the 10th to the 12th.
      */
     public final void showDatePicker() {
-        String startDate = viewModel.getOrderStartDate3();
+        String startDate = viewModel.getOrderStartDate();
         Calendar calstartDate = DateUtils.getCalenderInstant(startDate);
         DatePickerDialog picker;
 
-        if (!viewModel.getSelectedOrderDate4().isEmpty()) {
-            Calendar calSelectedDate = DateUtils.getCalenderInstant(viewModel.getSelectedOrderDate4());
+        if (!viewModel.getSelectedOrderDate().isEmpty()) {
+            Calendar calSelectedDate = DateUtils.getCalenderInstant(viewModel.getSelectedOrderDate());
 
             int year = calSelectedDate.get(Calendar.YEAR);
             int month = calSelectedDate.get(Calendar.MONTH);
@@ -324,7 +324,7 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
         picker.getDatePicker().setMinDate(DateUtils.getCalenderInstant(startDate).getTimeInMillis());
         // This mutates calstartDate. That is safe only because the minimum date is computed above
         // from a fresh Calendar instance.
-        calstartDate.add(Calendar.DATE, viewModel.getOrderNumOfDays2() - 1);
+        calstartDate.add(Calendar.DATE, viewModel.getOrderNumOfDays() - 1);
         picker.getDatePicker().setMaxDate(calstartDate.getTimeInMillis());
         picker.show();
     }
@@ -425,18 +425,18 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
                 if (nextSlot.getSlotDate() != null) nextDate = nextSlot.getSlotDate();
             }
 
-            String selectedDate = viewModel.getSelectedOrderDate4();
+            String selectedDate = viewModel.getSelectedOrderDate();
             if (selectedDate.isEmpty()) {
-                selectedDate = viewModel.getOrderStartDate3();
+                selectedDate = viewModel.getOrderStartDate();
             }
 
             Boolean isStoreOpen = false;
             if (uiMetaData != null) {
                 // This is the same store-open rule as in selectDay: the store needs remaining
                 // closing time and the day must be the start date.
-                isStoreOpen = ((viewModel.getRemainingClosingMillis(uiMetaData)) == 0 || !selectedDate.equals(viewModel.getOrderStartDate3())) ? false : true;
+                isStoreOpen = ((viewModel.getRemainingClosingSeconds(uiMetaData)) == 0 || !selectedDate.equals(viewModel.getOrderStartDate())) ? false : true;
             } else {
-                isStoreOpen = (selectedDate.equals(viewModel.getOrderStartDate3()));
+                isStoreOpen = (selectedDate.equals(viewModel.getOrderStartDate()));
             }
 
             List<CartDeliverySlots> filteredSlots = viewModel.filterSlotsByDate(selectedDate, list);
@@ -498,7 +498,7 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
 
             // For today or the next day, the adapter receives the stored selected date. For a
             // picked date (id 2), it receives the date that was just picked.
-            updateAdapter(updatedSlots, isStoreOpen, id, (id != 2) ? viewModel.getSelectedOrderDate4() : selectedDate);
+            updateAdapter(updatedSlots, isStoreOpen, id, (id != 2) ? viewModel.getSelectedOrderDate() : selectedDate);
             for (CartDeliverySlots s : updatedSlots) {
                 if (s.getSelected() == 1) {
                     setContinueEnabled(false);
@@ -526,15 +526,15 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
             // This position comes from the view model's reading of nextDate, and it chooses which
             // date card is highlighted the first time.
             int selectedDatePosition = viewModel.getOrderDateStatus(nextDate);
-            adapter = new DeliverySlotsAdapter(viewModel.getPolygonType3(), isDeliveryNowAllowed, deliverNowText);
-            adapter.setItems(adapterItems, deliverNowMode);
-            adapter.setSlotClickListener(this);
+            adapter = new DeliverySlotsAdapter(viewModel.getPolygonType(), isDeliveryNowAllowed, deliverNowText);
+            adapter.setDeliverySlots(adapterItems, deliverNowMode);
+            adapter.setOnDeliverySlotsListener(this);
             binding.slotsList.setAdapter(adapter);
             updateSlotLabels();
             updateSlotSelection(selectedDatePosition, selectedDate);
             scrollToSlot(slots);
         } else {
-            adapter.setItems(adapterItems, deliverNowMode);
+            adapter.setDeliverySlots(adapterItems, deliverNowMode);
             adapter.notifyDataSetChanged();
             scrollToSlot(slots);
         }
@@ -573,11 +573,11 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
         slotSelected = true;
 
         if (slot.getSlotDate() != null) {
-            viewModel.setSelectedOrderDate3(slot.getSlotDate());
+            viewModel.setSelectedOrderDate(slot.getSlotDate());
         }
         viewModel.reportNavigationModeSelection(source, "Delivery Later");
         if (slot.getTimeSlot() != null) {
-            viewModel.setSelectedTimeSlot2(slot.getTimeSlot());
+            viewModel.setSelectedTimeSlot(slot.getTimeSlot());
         }
 
     }
@@ -641,7 +641,7 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
         // so taps made during a fling are ignored.
         if (slot.getSelected() == 2 && binding.slotsList.getScrollState() == 0) {
             viewModel.reportDeliverySlotSelected(slot.getFromTime() + " - " + slot.getToTime());
-            adapter.selectSlotById(slot.getDeliverySlotsDbId());
+            adapter.selectSlot(slot.getDeliverySlotsDbId());
         } else {
             slotChanged = false;
         }
@@ -655,7 +655,7 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
         // Clearing is ignored while the list scrolls. Id -1 means that no slot is selected in the
         // adapter.
         if (binding.slotsList != null && binding.slotsList.getScrollState() == 0) {
-            adapter.selectSlotById(-1);
+            adapter.selectSlot(-1);
             setContinueEnabled(false);
         }
     }
@@ -702,14 +702,14 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
             // work once the fragment is detached.
             saveDeliverySelection();
             dismissSheet();
-            selectDay(viewModel.getOrderStartDate3(), false, 0);
-            updateSlotSelection(0, viewModel.getOrderStartDate3());
+            selectDay(viewModel.getOrderStartDate(), false, 0);
+            updateSlotSelection(0, viewModel.getOrderStartDate());
             if (deliveryModeData != null && deliveryModeData.getChosenDeliveryMode() == DeliveryModeEnum.DELIVER_NOW.getTypeIdentifierInt()) {
                 setContinueEnabled(false);
             }
         } else if (v.getId() == ViewIds.cardCurrentDay) {
-            selectDay(viewModel.getOrderStartDate3(), false, 0);
-            updateSlotSelection(0, viewModel.getOrderStartDate3());
+            selectDay(viewModel.getOrderStartDate(), false, 0);
+            updateSlotSelection(0, viewModel.getOrderStartDate());
             if (deliveryModeData != null && deliveryModeData.getChosenDeliveryMode() == DeliveryModeEnum.DELIVER_NOW.getTypeIdentifierInt()) {
                 setContinueEnabled(false);
             }
@@ -720,7 +720,7 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
         } else if (v.getId() == ViewIds.cardOtherDay) {
             // The other-day card passes the stored selected date and asks selectDay to open the
             // date picker.
-            selectDay(viewModel.getSelectedOrderDate4(), true, 2);
+            selectDay(viewModel.getSelectedOrderDate(), true, 2);
         }
 
     }
@@ -768,9 +768,9 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
      * unchanged.
      */
     public final void updateSlotLabels() {
-        int slotCount = viewModel.getOrderNumOfDays2();
+        int slotCount = viewModel.getOrderNumOfDays();
         String day = viewModel.getSlotDay(slots);
-        String startDate = viewModel.getOrderStartDate3();
+        String startDate = viewModel.getOrderStartDate();
         if (slotCount == 1) {
             binding.dateSelectionLayout.dateLayout.cardCurrentDay.setVisibility(View.VISIBLE);
             binding.dateSelectionLayout.dateLayout.cardNextDay.setVisibility(View.GONE);
@@ -810,31 +810,31 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
      */
     public final void saveDeliverySelection() {
         if (adapter != null) {
-            if (adapter.getSelectedDbId() > 0) {
+            if (adapter.getSelectedSlotDbId() > 0) {
                 viewModel.setDeliveryMode(DeliveryModeEnum.DELIVER_LATER.getTypeIdentifierInt(), adapter.getSelectedDisplayTimeSlot(), deliveryModeData.getDeliveryLaterClientOs());
-                viewModel.selectLaterDeliverySlot(adapter.getSelectedDbId(), adapter.getSelectedTimeSlot(), adapter.getSelectedDate());
-                viewModel.setSelectedOrderDate3(adapter.getSelectedDate());
+                viewModel.selectLaterDeliverySlot(adapter.getSelectedSlotDbId(), adapter.getSelectedTimeSlot(), adapter.getSelectedSlotDate());
+                viewModel.setSelectedOrderDate(adapter.getSelectedSlotDate());
                 viewModel.reportNavigationModeSelection(source, "Delivery Later");
-                viewModel.setSelectedTimeSlot2(adapter.getSelectedTimeSlot());
+                viewModel.setSelectedTimeSlot(adapter.getSelectedTimeSlot());
                 // The update is reported, and the cart is called, only when the slot differs from
                 // the previously saved one. From the cart, dismissal waits for the server
                 // response.
-                if (!viewModel.getPreviousDeliverySlot2().equals(adapter.getSelectedTimeSlot())) {
+                if (!viewModel.getPreviousDeliverySlot().equals(adapter.getSelectedTimeSlot())) {
                     viewModel.reportDeliverySlotUpdated(adapter.getSelectedTimeSlot(), source, screenPath, "MANUAL");
-                    viewModel.savePreviousDeliverySlot2(adapter.getSelectedTimeSlot());
+                    viewModel.savePreviousDeliverySlot(adapter.getSelectedTimeSlot());
                     slotChanged = true;
                     if (source.equals("CART")) {
                         updateCartDeliveryTime(adapter.getSelectedTimeSlot());
                     } else dismissSheet();
                 } else dismissSheet();
             } else {
-                viewModel.savePreviousDeliverySlot2("");
+                viewModel.savePreviousDeliverySlot("");
                 viewModel.resetSelectedSlots();
-                viewModel.setSelectedTimeSlot2("");
+                viewModel.setSelectedTimeSlot("");
 
                 viewModel.setDeliveryMode(DeliveryModeEnum.DELIVER_NOW.getTypeIdentifierInt(), null, deliveryModeData.getDeliveryNowClientOs());
-                viewModel.clearLaterDeliverySlot();
-                viewModel.setSelectedOrderDate3(viewModel.getOrderStartDate3());
+                viewModel.selectDeliveryOrderType();
+                viewModel.setSelectedOrderDate(viewModel.getOrderStartDate());
                 viewModel.reportNavigationModeSelection(source, "Delivery Now");
                 dismissSheet();
             }
@@ -924,10 +924,10 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
                         }
                         // The deliver-now label is updated only when the adapter item at index 1
                         // is the string "Deliver Now", the position where that row appears.
-                        if (adapter != null && adapter.getItems() != null && !adapter.getItems().isEmpty() && adapter.getItems().size() > 1 && adapter.getItems().get(1) instanceof String && adapter.getItems().get(1).equals("Deliver Now")) {
+                        if (adapter != null && adapter.getDeliverySlots() != null && !adapter.getDeliverySlots().isEmpty() && adapter.getDeliverySlots().size() > 1 && adapter.getDeliverySlots().get(1) instanceof String && adapter.getDeliverySlots().get(1).equals("Deliver Now")) {
                             // "###" in the message is replaced with the countdown text.
                             String labelText = delayMessage.replace("###", countdownText);
-                            adapter.updateDeliverNowLabel(labelText, countdownText, alertColor);
+                            adapter.setDeliveryNowMessage(labelText, countdownText, alertColor);
                         }
                     } catch (Exception e) {
                         viewModel.reportError("StoreCloseTimer", "setupTimer", e.getMessage(), screenPath);

@@ -1,5 +1,8 @@
 package com.minetra.belsaren.activity.order
 
+import com.minetra.belsaren.library.utils.BusinessUtils
+import com.minetra.belsaren.fragment.eatsure_fragments.order.OrderSuccessFragment
+import com.minetra.belsaren.fragment.eatsure_fragments.order.OrderSuccessFreeFragment
 import android.content.Context
 import android.content.Intent
 import android.content.res.ColorStateList
@@ -284,6 +287,23 @@ class OrderPlacedActivity : BaseActivity<OrderPlacedBinding>(), ConfirmationList
     }
 
     /**
+     * The placed order's screen: the free-dish one when the order carries a free product, else the
+     * plain one with the order's number and total. Its buttons track the order or go home.
+     */
+    fun showOrderSuccess(orderBrandMapper: OrderBrandMapper) {
+        val details = orderBrandMapper.orderDetails
+        val fragment = if (!details.orderFreeProducts.isNullOrEmpty()) {
+            OrderSuccessFreeFragment().apply { arguments = Bundle().apply { putInt("order_crn", orderCrn) } }
+        } else {
+            OrderSuccessFragment.newInstance(
+                details.parentOrderId ?: orderCrn.toString(),
+                details.currencySymbol + BusinessUtils.getFloatWithPrecision(details.netAmount, 2)
+            )
+        }
+        supportFragmentManager.beginTransaction().replace(binding.fragmentContainer.id, fragment).commitAllowingStateLoss()
+    }
+
+    /**
      * A crn of -1 stops the chain here. The loading dialog shown by earlier steps is not dismissed
      * on this path.
      */
@@ -309,7 +329,7 @@ class OrderPlacedActivity : BaseActivity<OrderPlacedBinding>(), ConfirmationList
                                 // Session and cart are cleared only when summary data arrives. A
                                 // SUCCESS with null data leaves them and does not navigate.
                                 viewModel.clearAllCart()
-                                onFirstAction()
+                                showOrderSuccess(orderBrandMapper)
                             }
                             UserExperiorConstant.endTimer("ORDER SUMMARY SCREEN RENDERING")
                         }

@@ -429,7 +429,7 @@ class SurePassWelcomeBonusBottomSheet :
             // Observers are removed on the first emission, so the benefit list is filled at most
             // once, even if that first value is null.
             liveData.removeObservers(this@SurePassWelcomeBonusBottomSheet)
-            it?.let { planBenefitAdapter.setBenefitList(it) }
+            it?.let { planBenefitAdapter.updateBenefits(it) }
         }
     }
 

@@ -72,12 +72,12 @@ class CartSlabViewHolder(private val binding: ElementCartFpLockedImagesBinding) 
             ImageLoader.loadDefaultImageFromContext(
                 context,
                 item.imageUrl,
-                binding.ivSpFpProductLogo
+                binding.productLogo
             )
         } else {
            // With no URL the default drawable is set here, so a recycled row never keeps the
            // previous item's image.
-           binding.ivSpFpProductLogo.apply {
+           binding.productLogo.apply {
                setImageDrawable(
                    ResourcesCompat.getDrawable(
                        context.resources,

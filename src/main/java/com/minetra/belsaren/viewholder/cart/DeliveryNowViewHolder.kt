@@ -137,17 +137,17 @@ class DeliveryNowViewHolder(
                     if (word.startsWith(formatedTime)) {
                         // timeBuilder is never cleared, so a second matching word is highlighted
                         // together with the text of the first.
-                        timeBuilder.appendWithSpans(word)
+                        timeBuilder.appendWithSpans(word, null)
                         result.appendSpaced(
                             timeBuilder.build(),
                             SpanCollector(textView.context).apply {
-                                roundedBg((bgTintColor), ColorResources.white, DimenRes.dp_4, 4.0f)
-                                fontVariant9()
+                                addRoundedBackground((bgTintColor), ColorResources.white, DimenRes.dp_4, 4.0f)
+                                addFontVariant9()
                             }
                         )
                         result.append(" ")
                     } else {
-                        result.appendWithSpans( word)
+                        result.appendWithSpans(word, null)
                     }
                 }
             textView.text = result.build()

@@ -23,7 +23,7 @@ suspend fun applyDeliverySlotSuspend(
         // apply.
         if (!previousSlot.isNullOrEmpty()) {
             for (mainSlot in response.deliverySlot) {
-                for (subSlot in mainSlot.deliverySlot) {
+                for (subSlot in mainSlot.cartDeliverySlots) {
                     // Both sides are trimmed on the slot side only, and the match requires the
                     // same date and the same display label.
                     if (subSlot.slotDate?.trim().equals(cartFragment.selectedDate)
@@ -44,9 +44,9 @@ suspend fun applyDeliverySlotSuspend(
 
         // Fallback uses the first sub-slot of the first main slot, only when that list is
         // non-empty.
-        if (!slotSelected.element && response.deliverySlot[0].deliverySlot.isNotEmpty()) {
+        if (!slotSelected.element && response.deliverySlot[0].cartDeliverySlots.isNotEmpty()) {
             cartFragment.deliveryPresenter.applyDeliverySlot(
-                response.deliverySlot[0].deliverySlot[0], response.deliverySlot[0].deliverySlot[0].deliverySlotsDbId,
+                response.deliverySlot[0].cartDeliverySlots[0], response.deliverySlot[0].cartDeliverySlots[0].deliverySlotsDbId,
                 "LIST ADDRESS", previousPosition
             )
 

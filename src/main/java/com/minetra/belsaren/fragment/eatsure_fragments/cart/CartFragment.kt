@@ -1,5 +1,35 @@
 package com.minetra.belsaren.fragment.eatsure_fragments.cart
 
+import com.minetra.belsaren.adapter.cart.eatsure.UpsellAdapter
+import com.minetra.belsaren.library.productmgmt.model.upsell.UpsellProduct
+import com.minetra.belsaren.listener.UpsellListener
+import java.util.Timer
+import kotlinx.coroutines.flow.Flow
+import com.minetra.belsaren.adapter.cart.CartImagesAdapter
+import com.minetra.belsaren.adapter.cart.FreeProductAdapter
+import com.minetra.belsaren.library.cartmgmt.model.CartFreeProduct
+import com.minetra.belsaren.library.cartmgmt.model.CartImagesDataInfo
+import com.minetra.belsaren.library.productmgmt.model.format.FreeSection
+import com.minetra.belsaren.listener.RefreshListener
+import com.minetra.belsaren.adapter.cart.HappinessShareAdapter
+import com.minetra.belsaren.library.cartmgmt.model.cartresponse.TipButtonData
+import com.minetra.belsaren.listener.TipListener
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
+import com.minetra.belsaren.ColorResources
+import com.minetra.belsaren.fragment.DeliverySlotsBottomSheetFragment
+import com.minetra.belsaren.library.cartmgmt.enums.DeliveryModeEnum
+import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartDeliverySlots
+import com.minetra.belsaren.library.cartmgmt.model.cartresponse.DeliveryModeData
+import com.minetra.belsaren.library.cartmgmt.model.cartresponse.DeliveryTypeStatus
+import com.minetra.belsaren.library.usermgmt.adapters.UserAddressAdapter
+import com.minetra.belsaren.library.usermgmt.entity.UserLocation
+import com.minetra.belsaren.library.usermgmt.manager.UserManager
+import com.minetra.belsaren.listener.SlotListener
+import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -19,6 +49,7 @@ import com.minetra.belsaren.adapter.cart.CartProductAdapter2
 import com.minetra.belsaren.databinding.ElementEatSureCartProductBinding
 import com.minetra.belsaren.databinding.FragmentEatSureCartBinding
 import com.minetra.belsaren.dialogs.loyalty.SurePassExpiredBottomSheet
+import com.minetra.belsaren.dialogs.loyalty.SurePassWelcomeBonusBottomSheet
 import com.minetra.belsaren.dialogs.loyalty.SurePassJoinBottomSheetFragment
 import com.minetra.belsaren.fragment.BaseFragment
 import com.minetra.belsaren.launcher.ActivityLauncher
@@ -43,7 +74,8 @@ import com.minetra.belsaren.widget.RupeeTextView
  * server for pricing (so coming back from the coupon or payment screens reprices it); the stored
  * cart (its entity and its brands' rows) then redraws the screen.
  */
-class CartFragment : BaseFragment(), CartListener, CartActionListener, InstructionsListener {
+class CartFragment : BaseFragment(), CartListener, CartActionListener, InstructionsListener, SlotListener, TipListener,
+    RefreshListener, UpsellListener {
 
     val viewModel: EatsureCartViewModel by lazy {
         ViewModelProvider(ActivityViewModelStoreProvider(this)(), ActivityViewModelFactoryProvider(this)())
@@ -51,7 +83,21 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
     }
     var binding: FragmentEatSureCartBinding? = null
     private var billSummaryAdapter: BillSummaryAdapter? = null
+    private var happinessShareAdapter: HappinessShareAdapter? = null
     private var cartEntity: CartEntity? = null
+
+    /** The upsell product last added from the cart, and its position in the upsell row. */
+    var selectedCount = 0
+    var selectedName: String? = null
+    private val upsellTimer = Ref.ObjectRef<Timer?>().apply { element = Timer() }
+
+    /** The date (dd-MM-yy) of the delivery slot the cart is set to. */
+    var selectedDate: String? = null
+    val deliveryPresenter = DeliveryPresenter()
+    var progressHandler: ProgressHandler? = ProgressHandler()
+    private var deliveryModeData: DeliveryModeData? = null
+    private var countdownTimer: CartCountdownTimer? = null
+    private var cookingInstructionSource: LiveData<Boolean>? = null
 
     override fun getScreenName(): String = "CART"
 
@@ -80,6 +126,37 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
             val bundle = Bundle().apply { putString("cooking_inst", cartEntity?.specialInstructions) }
             CookingInstructionsBottomSheetFragment.newInstance(bundle).show(childFragmentManager, "CookingInstructions")
         }
+        happinessShareAdapter = HappinessShareAdapter({ type -> openTipSheet(type, false) }, this, { type -> openTipSheet(type, true) })
+        cartBinding.layoutCreditCouponChargeDetails.tipDetails.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        cartBinding.layoutCreditCouponChargeDetails.tipDetails.recyclerView.adapter = happinessShareAdapter
+        viewModel.getHappinessShare(viewModel.getCurrentStoreId()).observe(viewLifecycleOwner) { response ->
+            response?.data?.let { happinessShareAdapter?.submitFilteredTips(it.toMutableList()) }
+        }
+        cartBinding.layoutProductsPointsContainer.vFreeProductView.btnSelectFreeDish.setOnClickListener { openFreeProducts() }
+        cartBinding.layoutProductsPointsContainer.layoutFPOptIn.optinScrollList.layoutManager =
+            LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        viewModel.getCartFreeProducts().observe(viewLifecycleOwner) { showCartFreeProducts(it.orEmpty()) }
+        viewModel.getCartUpsellProductsResult().observe(viewLifecycleOwner) { response ->
+            if (response?.status == DataResponse.Status.SUCCESS) showUpsell(response.data.orEmpty())
+        }
+        cartBinding.layoutCardDeliveryModeContainer.root.setOnClickListener { openDeliverySlots() }
+        cartBinding.layoutCardDeliveryModeContainer.slotDropDown.setOnClickListener { openDeliverySlots() }
+        with(cartBinding.layoutProductsPointsContainer.layoutESPointsInstruction) {
+            toggleText.setOnClickListener { viewModel.openCookingInstruction(true) }
+            saveText.setOnClickListener {
+                onInstructionsChanged(instructionInput.text?.toString()?.trim() ?: "")
+                viewModel.openCookingInstruction(false)
+            }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.getCookingInstructionFlow().collect(CookingInstructionCollector(this@CartFragment))
+        }
+        viewModel.getDeliveryModeData(viewModel.getCurrentStoreId()).observe(viewLifecycleOwner) { data ->
+            val first = deliveryModeData == null
+            deliveryModeData = data
+            showDeliveryMode(data)
+            if (first && data != null) loadDeliverySlots(data)
+        }
         viewModel.getCartProductContainer().observe(viewLifecycleOwner) { showCart(it?.cartEntity, it?.productMappers.orEmpty()) }
         viewModel.getLoyaltyDialogData().observe(viewLifecycleOwner) { showLoyaltySheet(it) }
     }
@@ -91,6 +168,8 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
 
     override fun onDestroyView() {
         super.onDestroyView()
+        countdownTimer?.cancel()
+        upsellTimer.element?.cancel()
         binding = null
     }
 
@@ -117,19 +196,24 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
 
     /** Sends the local cart for pricing; a failed pricing shows its message. */
     fun refreshCart() {
-        val result = viewModel.updateCart(
-            false, null, "", 0, null, true, 0, "NULL", false, false, true, true, ArrayList(), HashMap()
-        )
-        observeUntilDone(result)
+        observeUntilDone(viewModel.refresh())
     }
 
     private fun observeUntilDone(result: LiveData<DataResponse<CartEntity>>) {
         result.observe(viewLifecycleOwner) { response ->
             when (response?.status) {
-                DataResponse.Status.SUCCESS -> result.removeObservers(viewLifecycleOwner)
+                DataResponse.Status.SUCCESS -> {
+                    result.removeObservers(viewLifecycleOwner)
+                    progressHandler?.visible(false)
+                }
                 DataResponse.Status.ERROR -> {
                     result.removeObservers(viewLifecycleOwner)
+                    progressHandler?.visible(false)
                     response.errorResponse?.message?.let { showMessage(it) }
+                    // The address now belongs to another store: the cart moves there.
+                    response.errorResponse?.takeIf { it.updatedStoreId > 0 }?.let { error ->
+                        lifecycleScope.launch(Dispatchers.IO) { updateStoreLocationSuspend(error, this@CartFragment) }
+                    }
                 }
                 else -> {}
             }
@@ -185,6 +269,7 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
             discountApplied.tvDiscountDescription.text = RupeeTextView.format((charges?.couponDiscount ?: 0f).toString())
         }
         cartBinding.layoutProductsPointsContainer.layoutESPointsInstruction.valueText.text = entity.specialInstructions ?: ""
+        loadFreeSection(entity)
         entity.cartValidationError?.errorMessage?.let { showMessage(it) }
         // Items the server no longer sells are listed once in the removed-items sheet.
         if (entity.cartAllAvailable == 0 && childFragmentManager.findFragmentByTag(REMOVED_ITEMS_TAG) == null) {
@@ -195,8 +280,8 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
     }
 
     /**
-     * With loyalty on, the sheet the stored loyalty dialog asks for (expired pass or join offer)
-     * opens over the cart; the join offer at most once from the cart.
+     * With loyalty on, the sheet the stored loyalty dialog asks for (welcome bonus, expired pass or join offer)
+     * opens over the cart; the welcome bonus and the join offer at most once from the cart.
      */
     private fun showLoyaltySheet(data: LoyaltyDialogData?) {
         if (data == null || !viewModel.isLoyaltyEnabled() || childFragmentManager.findFragmentByTag(LOYALTY_TAG) != null) return
@@ -205,6 +290,8 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
             LoyaltyDialogType.JOIN_PASS ->
                 if (viewModel.isJoinPassDialogShownCart()) null else SurePassJoinBottomSheetFragment.newInstance(bundle)
             LoyaltyDialogType.EXPIRED -> SurePassExpiredBottomSheet.newInstance(bundle)
+            LoyaltyDialogType.WELCOME ->
+                if (viewModel.isWelcomeDialogueShownCart()) null else SurePassWelcomeBonusBottomSheet.newInstance(bundle)
             else -> null
         }
         sheet?.show(childFragmentManager, LOYALTY_TAG)
@@ -236,6 +323,12 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
     private fun proceedToPay() {
         val entity = cartEntity ?: return
         val cartBinding = binding ?: return
+        if (UserManager.userId <= 0) {
+            // Signed out: the cart is left for signing up, which asks for the address.
+            val addressFlow = Ref.ObjectRef<Flow<LiveData<Boolean>>>().apply { element = viewModel.getAddressAssignedFlow() }
+            viewLifecycleOwner.lifecycleScope.launch { collectSelectedAddressFlow(addressFlow, this@CartFragment) }
+            return
+        }
         cartBinding.layoutCartBottomBarPayment.progressBarPayment.visibility = View.VISIBLE
         val result = viewModel.getPaymentUrl(requireContext(), CartManager.getPaymentRequest(entity, requireContext()), "v1")
         result.observe(viewLifecycleOwner) { response ->
@@ -325,8 +418,9 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
         result.observe(viewLifecycleOwner) { response ->
             if (response?.status == DataResponse.Status.LOADING) return@observe
             result.removeObservers(viewLifecycleOwner)
-            if (response?.status == DataResponse.Status.SUCCESS) viewModel.setSpecialInstruction(instructions)
-            refreshCart()
+            val saved = response?.status == DataResponse.Status.SUCCESS
+            if (saved) viewModel.setSpecialInstruction(instructions)
+            observeUntilDone(viewModel.refresh(if (saved) instructions else null))
         }
     }
 
@@ -342,7 +436,260 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
 
     override fun onBrandExpandClick(cartBrand: CartBrand, title: String, isExpand: Boolean) {}
 
+    /**
+     * Asks which free dishes the cart's value unlocks; the section is kept for the free product
+     * screen, and the cart offers its dish once a category is open, else the slabs still locked.
+     */
+    private fun loadFreeSection(entity: CartEntity) {
+        val brandIds = entity.cartBrands?.joinToString(",") { it.brandId.toString() } ?: ""
+        val result = viewModel.getNewFreeCategoryWithAllProducts(
+            true, viewModel.getCurrentStoreId(), brandIds, viewModel.isLoyaltyEnabled(),
+            entity.cartChargeDetails?.netAmount?.toInt() ?: 0, entity.cartWalletData?.balance ?: 0, 0
+        )
+        result.observe(viewLifecycleOwner) { response ->
+            if (response?.status == DataResponse.Status.LOADING) return@observe
+            result.removeObservers(viewLifecycleOwner)
+            val section = response?.data?.freeProducts ?: return@observe
+            lifecycleScope.launch(Dispatchers.IO) { selectFreeSectionSuspend(section, this@CartFragment) }
+            showFreeSection(section)
+        }
+    }
+
+    private fun showFreeSection(section: FreeSection) {
+        val products = binding?.layoutProductsPointsContainer ?: return
+        val categories = section.categories.orEmpty()
+        val open = categories.any { it.isCategoryOpen }
+        products.vFreeProductView.root.visibility = if (open) View.VISIBLE else View.GONE
+        products.vFreeProductView.tvChooseFreeProduct.text = section.unlockedTitle ?: ""
+        if (open || viewModel.getCartFreeProducts().value.orEmpty().isNotEmpty()) return
+        // Nothing unlocked yet: the slabs still locked, each with its first dish's picture.
+        val slabs = ArrayList(categories.map { category ->
+            CartImagesDataInfo().apply {
+                imageUrl = category.freeProducts?.firstOrNull()?.productImageUrl
+                slab = category.minThreshold?.toInt() ?: 0
+            }
+        })
+        products.layoutFPOptIn.root.visibility = if (slabs.isEmpty()) View.GONE else View.VISIBLE
+        products.layoutFPOptIn.optInTitleText.text = section.lockedTitle ?: ""
+        products.layoutFPOptIn.optinScrollList.adapter =
+            CartImagesAdapter(slabs, requireContext(), viewModel.getCurrencySymbol(), this)
+    }
+
+    /** The free dishes in the cart, each at no charge. */
+    private fun showCartFreeProducts(freeProducts: List<CartFreeProduct>) {
+        val optIn = binding?.layoutProductsPointsContainer?.layoutFPOptIn ?: return
+        if (freeProducts.isEmpty()) return
+        optIn.root.visibility = View.VISIBLE
+        optIn.optInTitleText.text = getString(StringResourceIds.free_section_title)
+        optIn.optinScrollList.adapter = FreeProductAdapter(
+            freeProducts, requireContext(), true, viewModel.isInclusiveVariant(), viewModel.isLoyaltyEnabled()
+        )
+    }
+
+    private fun openFreeProducts() {
+        val total = cartEntity?.cartChargeDetails?.netAmount?.toInt() ?: 0
+        ActivityLauncher.startScreen(
+            "freeProductScreen", requireContext(),
+            DeepLinkBundles.freeProductBundle("CART", fromCart = true, orderTotal = total, isLoyaltyEnabled = viewModel.isLoyaltyEnabled())
+        )
+    }
+
+    /** The products offered beside the cart; the row's scroll is logged once it rests. */
+    private fun showUpsell(products: List<UpsellProduct>) {
+        val upsell = binding?.layoutProductsPointsContainer?.layoutUpSellProductsContainer ?: return
+        upsell.root.visibility = if (products.isEmpty()) View.GONE else View.VISIBLE
+        upsell.rvHorizontalScroll.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        upsell.rvHorizontalScroll.adapter = UpsellAdapter(products, this, false, viewModel.isInclusiveVariant())
+        upsell.rvHorizontalScroll.clearOnScrollListeners()
+        val productIds = Ref.ObjectRef<StringBuilder?>().apply { element = StringBuilder(products.joinToString(",") { it.productId.toString() }) }
+        upsell.rvHorizontalScroll.addOnScrollListener(UpsellScrollIdleListener(upsellTimer, this, products, productIds))
+    }
+
+    override fun onUpsellProductSelected(baseProduct: UpsellProduct) {
+        selectedName = baseProduct.productName
+    }
+
+    /** An upsell product added: it goes into the cart, which is priced again. */
+    override fun onUpsellProductAdded(baseProduct: UpsellProduct, position: Int, mamType: String) {
+        selectedCount = position
+        selectedName = baseProduct.productName
+        viewModel.addUpsellProduct(baseProduct)
+        refreshCart()
+    }
+
+    /** A locked slab tapped: the cart is priced again. */
+    override fun onRefresh() {
+        refreshCart()
+    }
+
+    /** Opens the custom tip sheet of a tip kind, or its information panel. */
+    private fun openTipSheet(type: String, info: Boolean) {
+        val bundle = Bundle().apply {
+            putString("tip_type", type)
+            putString("SOURCE", "CART")
+            putString("screen_path_key", getScreenDeepLinkPath())
+            putInt("store_id_key", viewModel.getCurrentStoreId())
+        }
+        if (info) HappinessShareInfoPanelBottomFragment.newInstance(bundle).show(childFragmentManager, "infoPanelDialog")
+        else CustomHappinessTipBottomSheetFragment.newInstance(bundle).show(childFragmentManager, "customTipDialog")
+    }
+
+    /** A tip chosen (or taken off) on a tip button or in the custom tip sheet: the cart is priced with it. */
+    override fun onTipSelected(
+        tipButtonList: List<TipButtonData>, type: String, tipAmount: Int, prevSelectedPos: Int,
+        action: String, mode: String, currentPos: Int
+    ) {
+        if (tipAmount < 0) return
+        viewModel.applyTip(tipButtonList, type, tipAmount)
+        refreshCart()
+    }
+
+    /** Opens the slot sheet over the cart; its choice comes back through onSlotChanged. */
+    private fun openDeliverySlots() {
+        if (childFragmentManager.findFragmentByTag(SLOTS_TAG) != null) return
+        val bundle = Bundle().apply {
+            putString("SOURCE", "CART")
+            putString("screen_path_key", getScreenDeepLinkPath())
+            putBoolean("is_delivery_now_allowed", deliveryModeData?.deliverNowAllowed == DeliveryTypeStatus.ACTIVE)
+        }
+        DeliverySlotsBottomSheetFragment.newInstance(bundle).show(childFragmentManager, SLOTS_TAG)
+    }
+
+    /**
+     * Asks the store for its slots, stores them for the slot sheet, then keeps the slot the cart was
+     * set to when it is still offered (else the first one); a store about to close refreshes them
+     * again through the countdown.
+     */
+    private fun loadDeliverySlots(modeData: DeliveryModeData) {
+        val result = viewModel.loadDeliverySlots(modeData, getScreenDeepLinkPath())
+        result.observe(viewLifecycleOwner) { response ->
+            if (response?.status == DataResponse.Status.LOADING) return@observe
+            result.removeObservers(viewLifecycleOwner)
+            val slots = response?.data ?: return@observe
+            viewLifecycleOwner.lifecycleScope.launch {
+                viewModel.storeDeliverySlots(slots)
+                val previousSlot = Ref.ObjectRef<String?>()
+                fetchSelectedSlotSuspend(previousSlot, this@CartFragment)
+                applyDeliverySlotSuspend(slots, this@CartFragment, null, previousSlot.element, 0, modeData, Ref.BooleanRef())
+                val closingMillis = slots.uiMetaData?.let { TimeUnit.SECONDS.toMillis(it.remainingClosingMinutes * 60L + it.remainingClosingSeconds) } ?: 0L
+                countdownTimer?.cancel()
+                countdownTimer = if (closingMillis > 0) CartCountdownTimer(this@CartFragment, closingMillis).apply { start() } else null
+            }
+        }
+    }
+
+    fun getDeliveryMode(): DeliveryModeData? = deliveryModeData
+
+    fun getCountdownTimer(): CartCountdownTimer? = countdownTimer
+
+    /** Takes the store's delivery modes again and reloads the slots they allow. */
+    fun updateDeliveryMode(modeData: DeliveryModeData, slot: CartDeliverySlots?, slotChanged: Boolean, source: String?) {
+        deliveryModeData = modeData
+        loadDeliverySlots(modeData)
+    }
+
+    /** The delivery card: the mode chosen and, for a later delivery, its slot and date. */
+    private fun showDeliveryMode(data: DeliveryModeData?) {
+        val card = binding?.layoutCardDeliveryModeContainer ?: return
+        val later = data?.chosenDeliveryMode == DeliveryModeEnum.DELIVER_LATER.typeIdentifierInt
+        card.selectedMode.text = if (later) DeliveryModeEnum.DELIVER_LATER.typeIdentifierString else DeliveryModeEnum.DELIVER_NOW.typeIdentifierString
+        card.modeSlots.text = if (later) {
+            listOfNotNull(data?.choosenDeliverySlot, viewModel.convertDateWithoutYear(viewModel.getSelectedOrderDate())).joinToString(", ")
+        } else getString(StringResourceIds.text_delivery_now)
+    }
+
+    /** Leaves the cart as its back button does. */
+    fun finish() {
+        activity?.onBackPressed()
+    }
+
+    fun launchRegisterFlowFromCart() {
+        ActivityLauncher.startScreen("loginScreen", requireContext(), DeepLinkBundles.sourceScreenBundle("CART", getScreenDeepLinkPath()))
+    }
+
+    /** Shows the delivery address the cart is priced for. */
+    fun updateLocationState(userLocation: UserLocation?) {
+        val address = binding?.layoutCartBottomBar?.layoutSelectAddress ?: return
+        userLocation ?: return
+        address.tvAddressHeader.text = userLocation.nickName ?: ""
+        address.tvAddressDesc.text = listOfNotNull(userLocation.flatNumber, userLocation.localityName).joinToString(", ")
+    }
+
+    /** Makes the address the one the cart is delivered to and prices the cart for it. */
+    fun applyUserLocation(userLocation: UserLocation) {
+        UserManager.saveUserSelectedAddressFromCart(UserAddressAdapter.getUserSelectedAddress(userLocation), true)
+        updateLocationState(userLocation)
+        refreshCart()
+    }
+
+    override fun onSlotChanged(slotSelected: Boolean, slotChanged: Boolean) {
+        showDeliveryMode(deliveryModeData)
+        if (slotChanged) refreshCart()
+    }
+
+    override fun onSlotCleared() {
+        deliveryPresenter.applyDeliveryLaterClientOs(deliveryModeData?.deliveryNowClientOs)
+        refreshCart()
+    }
+
+    /** What the slot helpers set on the cart: the slot, and the client os its requests are sent with. */
+    inner class DeliveryPresenter {
+        fun applyDeliverySlot(slot: CartDeliverySlots, deliverySlotsDbId: Int, source: String, position: Int) {
+            selectedDate = slot.slotDate
+            viewModel.applyDeliverySlot(slot, deliverySlotsDbId)
+        }
+
+        fun applyDeliveryLaterClientOs(clientOs: String?) {
+            viewModel.setChosenClientOs(clientOs)
+        }
+
+        /** The label of the slot the cart is set to, or null while it is delivered now. */
+        fun currentDeliverySlotKey(): String? = deliveryModeData?.takeIf {
+            it.chosenDeliveryMode == DeliveryModeEnum.DELIVER_LATER.typeIdentifierInt
+        }?.choosenDeliverySlot?.trim()
+    }
+
+    /** The cart's progress indicator, shown while the cart is priced again. */
+    inner class ProgressHandler {
+        fun visible(show: Boolean) {
+            binding?.layoutCartBottomBarPayment?.progressBarPayment?.visibility = if (show) View.VISIBLE else View.GONE
+        }
+    }
+
+    fun setCookingInstructionSource(source: LiveData<Boolean>) {
+        cookingInstructionSource = source
+    }
+
+    fun getCookingInstructionLiveData(): LiveData<Boolean>? = cookingInstructionSource
+
+    /** Opens the inline cooking instruction input. */
+    fun showCookingInstruction() {
+        with(binding?.layoutProductsPointsContainer?.layoutESPointsInstruction ?: return) {
+            instructionLayout.visibility = View.VISIBLE
+            instructionInput.visibility = View.VISIBLE
+            saveText.visibility = View.VISIBLE
+            toggleText.visibility = View.GONE
+            instructionInput.requestFocus()
+        }
+    }
+
+    /** Closes the input and shows the saved instruction again. */
+    fun resetCookingInstruction() {
+        with(binding?.layoutProductsPointsContainer?.layoutESPointsInstruction ?: return) {
+            instructionInput.visibility = View.GONE
+            saveText.visibility = View.GONE
+            toggleText.visibility = View.VISIBLE
+            instructionText.text = getString(StringResourceIds.cooking_instruction_hint)
+            valueText.text = cartEntity?.specialInstructions ?: ""
+        }
+    }
+
+    fun restoreToolbarColor() {
+        binding?.layoutToolbarCart?.root?.setBackgroundColor(ContextCompat.getColor(requireContext(), ColorResources.cart_toolbar_background))
+    }
+
     companion object {
+        private const val SLOTS_TAG = "DeliverySlots"
         private const val REMOVED_ITEMS_TAG = "RemovedCartItemDialog"
         private const val LOYALTY_TAG = "LoyaltySheet"
     }

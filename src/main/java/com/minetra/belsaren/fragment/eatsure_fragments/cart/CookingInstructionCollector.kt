@@ -1,7 +1,7 @@
 package com.minetra.belsaren.fragment.eatsure_fragments.cart
 
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.z
+import androidx.lifecycle.LiveData
 import com.minetra.belsaren.ColorResources
 import com.minetra.belsaren.StringResourceIds
 import com.minetra.belsaren.widget.textspan.SpanCollector
@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class CookingInstructionCollector(
     private val fragment: CartFragment
-) : FlowCollector<z<Boolean>> {
+) : FlowCollector<LiveData<Boolean>> {
 
     /**
      * Every emission adds another observer to the fragment's cooking-instruction data, so repeated
      * emissions stack observers.
      */
-    override suspend fun emit(value: z<Boolean>) {
+    override suspend fun emit(value: LiveData<Boolean>) {
         fragment.setCookingInstructionSource(value)
         fragment.getCookingInstructionLiveData()?.observe(fragment) { addInstruction ->
             applyCookingInstructionState(fragment, addInstruction)
@@ -28,7 +28,7 @@ class CookingInstructionCollector(
             // The view model is given a single space when the input is opened, while the input
             // field itself is cleared to empty.
             fragment.viewModel.setCookingInstruction(" ")
-            fragment.binding?.layoutProductsPointsContainer?.layoutEsPointsInstruction?.instructionInput?.text = ""
+            fragment.binding?.layoutProductsPointsContainer?.layoutESPointsInstruction?.instructionInput?.setText("")
             val builder = SpannableTextBuilder()
             // Builds the label as the hint, a space, then the "optional" text in light grey.
             val labelSpannable = builder
@@ -42,7 +42,7 @@ class CookingInstructionCollector(
                     SpanCollector(fragment.requireContext()).apply { addForegroundColorRes(ColorResources.grey_light) }
                 )
                 .build()
-            fragment.binding?.layoutProductsPointsContainer?.layoutEsPointsInstruction?.instructionText?.text = labelSpannable
+            fragment.binding?.layoutProductsPointsContainer?.layoutESPointsInstruction?.instructionText?.text = labelSpannable
             fragment.showCookingInstruction()
             fragment.viewModel.refresh()
         } else {

@@ -1,6 +1,6 @@
 package com.minetra.belsaren.fragment.eatsure_fragments.cart
 
-import androidx.lifecycle.z
+import androidx.lifecycle.LiveData
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartEntity
 import com.minetra.belsaren.library.cartmgmt.surepoints.models.response.CouponInfo
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * for each emission.
  */
 suspend fun CoroutineScope.collectCouponList(
-    flow: kotlinx.coroutines.flow.Flow<z<List<CouponInfo>>>,
+    flow: kotlinx.coroutines.flow.Flow<LiveData<List<CouponInfo>>>,
     fragment: CartFragment,
     cartEntity: CartEntity
 ) {

@@ -1,7 +1,7 @@
 package com.minetra.belsaren.fragment.eatsure_fragments.cart
 
 import android.view.View
-import androidx.lifecycle.z
+import androidx.lifecycle.LiveData
 import com.minetra.belsaren.DrawableIds
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartEntity
 import com.minetra.belsaren.library.cartmgmt.surepoints.models.response.CouponInfo
@@ -18,13 +18,13 @@ class CouponListCollector(
     private val fragment: CartFragment,
     private val scope: CoroutineScope,
     private val cartEntity: CartEntity
-) : FlowCollector<z<List<CouponInfo>>> {
+) : FlowCollector<LiveData<List<CouponInfo>>> {
 
     /**
      * Each emitted source is observed only once, so a later change to the same source does not
      * redraw the widget; a new emission is needed for that.
      */
-    override suspend fun emit(value: z<List<CouponInfo>>) {
+    override suspend fun emit(value: LiveData<List<CouponInfo>>) {
         value.observeOnce(fragment) { couponInfoList ->
             showBestCoupon(scope, fragment, cartEntity, couponInfoList)
         }
@@ -67,13 +67,13 @@ class CouponListCollector(
         // none of them applies the coupon.
         cartAppliedCouponOffer?.tvCouponWidgetTitleCartOffer?.setOnClickListener {
 
-            fragment.viewModel.trackCouponTap(
-                template = "CART",
+            fragment.viewModel.trackCouponCardTapped(
+                source = "CART",
                 couponCode = couponInfoData[0].couponCode ?: "",
-                elementName = "COUPON CODE",
+                section = "COUPON CODE",
                 type = "SUGGEST COUPON",
-                scenario = "AVAILABLE",
-                source = fragment.getScreenDeepLinkPath(),
+                available = "AVAILABLE",
+                screenDeepLinkPath = fragment.getScreenDeepLinkPath(),
             )
 
 
@@ -81,25 +81,25 @@ class CouponListCollector(
 
         cartAppliedCouponOffer?.ivCouponWidgetCartOffer?.setOnClickListener {
 
-            fragment.viewModel.trackCouponTap(
-                template = "CART",
+            fragment.viewModel.trackCouponCardTapped(
+                source = "CART",
                 couponCode = couponInfoData[0].couponCode ?: "",
-                elementName = "LOGO",
+                section = "LOGO",
                 type = "SUGGEST COUPON",
-                scenario = "AVAILABLE",
-                source = fragment.getScreenDeepLinkPath(),
+                available = "AVAILABLE",
+                screenDeepLinkPath = fragment.getScreenDeepLinkPath(),
             )
         }
 
         cartAppliedCouponOffer?.tvCouponWidgetSubtitleCartOffer?.setOnClickListener {
 
-            fragment.viewModel.trackCouponTap(
-                template = "CART",
+            fragment.viewModel.trackCouponCardTapped(
+                source = "CART",
                 couponCode = couponInfoData[0].couponCode ?: "",
-                elementName = "TAG",
+                section = "TAG",
                 type = "SUGGEST COUPON",
-                scenario = "AVAILABLE",
-                source = fragment.getScreenDeepLinkPath(),
+                available = "AVAILABLE",
+                screenDeepLinkPath = fragment.getScreenDeepLinkPath(),
             )
 
         }
@@ -114,15 +114,15 @@ class CouponListCollector(
                 // cleared.
                 fragment.setCouponApplying(true)
                 fragment.viewModel.setCouponLoading(false)
-                fragment.viewModel.trackSuggestedCoupon(
+                fragment.viewModel.trackCouponApplied(
                     couponCode = couponInfoData[0].couponCode ?: "",
-                    applied = true,
+                    isSuccessful = true,
                     cartEntity = cartEntity,
                     source = fragment.getScreenName(),
-                    netPromoPointsSelected = -1,
-                    source_deeplink_path = fragment.getScreenDeepLinkPath(),
-                    coupon_discount = -1,
-                    es_points_used = "",
+                    position = -1,
+                    screenDeepLinkPath = fragment.getScreenDeepLinkPath(),
+                    businessErrorCode = 0,
+                    errorMsg = "",
                     type = "SUGGESTED COUPON"
                 )
             }
@@ -144,14 +144,14 @@ class CouponListCollector(
 
         // Sent each time the suggestion is shown, not on Apply; the discount is rounded to the
         // nearest whole number, so 49.5 is sent as 50, and a null discount is sent as 0.
-        fragment.viewModel.trackCouponApplied(
+        fragment.viewModel.trackCartCouponWidget(
             cartEntity,
-            fragment.getCartId(),
+            fragment.getCartType(),
             fragment.getCartSource(),
-            couponName = "CART WIDGET",
+            source = "CART WIDGET",
             couponCode = couponInfoData[0].couponCode,
-            couponValue = couponInfoData[0].totalCouponDiscount?.roundToInt() ?: 0,
-            es_points_used = "NULL"
+            couponSavings = couponInfoData[0].totalCouponDiscount?.roundToInt() ?: 0,
+            couponApplied = "NULL"
         )
 
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
  * here.
  */
 internal suspend fun collectCoupons(
-    couponsFlow: Flow<LiveData<List<CouponInfo>?>>,
+    couponsFlow: Flow<LiveData<List<CouponInfo>>>,
     fragment: CartFragment,
     cartEntity: CartEntity,
     amount: Float

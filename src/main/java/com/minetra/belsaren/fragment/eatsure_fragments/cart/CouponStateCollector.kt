@@ -19,7 +19,7 @@ class CouponStateCollector(
     private val fragment: CartFragment,
     private val cartEntity: CartEntity,
     private val amount: Float
-) : FlowCollector<LiveData<List<CouponInfo>?>> {
+) : FlowCollector<LiveData<List<CouponInfo>>> {
     companion object {
         private fun updateCouponWidget(
             fragment: CartFragment,
@@ -42,7 +42,7 @@ class CouponStateCollector(
                         // "YES" is sent only when the first best coupon's code equals the applied
                         // code. An empty coupon list, or no best coupon at all, sends "NO".
                         if (couponInfos[0].couponCode == cartEntity.couponCode) {
-                            fragment.getCartTracker().trackCouponApplied(
+                            fragment.getCartTracker().trackCartCouponWidget(
                                 cartEntity,
                                 fragment.getCartType(),
                                 fragment.getCartSource(),
@@ -52,7 +52,7 @@ class CouponStateCollector(
                                 "YES"
                             )
                         } else {
-                            fragment.getCartTracker().trackCouponApplied(
+                            fragment.getCartTracker().trackCartCouponWidget(
                                 cartEntity,
                                 fragment.getCartType(),
                                 fragment.getCartSource(),
@@ -63,7 +63,7 @@ class CouponStateCollector(
                             )
                         }
                     } else {
-                        fragment.getCartTracker().trackCouponApplied(
+                        fragment.getCartTracker().trackCartCouponWidget(
                             cartEntity,
                             fragment.getCartType(),
                             fragment.getCartSource(),
@@ -76,7 +76,7 @@ class CouponStateCollector(
                 }
 
             } else {
-                fragment.getCartTracker().trackCouponApplied(
+                fragment.getCartTracker().trackCartCouponWidget(
                     cartEntity,
                     fragment.getCartType(),
                     fragment.getCartSource(),
@@ -96,7 +96,7 @@ class CouponStateCollector(
                         if (!couponList.isNullOrEmpty()) {
                             if (!couponList[0].freeBieproduct.isNullOrEmpty()) {
                                 if (!couponList[0].freeBieproduct?.get(0)?.productImageUrl.isNullOrEmpty()) {
-                                    fragment.getBinding()?.layoutProductsPointsContainer?.layoutCouponSection?.layoutApplyCouponOffer?.ivCouponWidgetCartOffer?.let {
+                                    fragment.binding?.layoutProductsPointsContainer?.layoutCouponSection?.layoutApplyCouponOffer?.ivCouponWidgetCartOffer?.let {
                                         ImageLoader.loadDefaultImageFromContext(
                                             fragment.requireContext(),
                                             couponList[0].freeBieproduct?.get(0)?.productImageUrl,
@@ -118,7 +118,7 @@ class CouponStateCollector(
                         if (!couponList.isNullOrEmpty()) {
                             if (!couponList[0].freeBieproduct.isNullOrEmpty()) {
                                 if (!couponList[0].freeBieproduct?.get(0)?.productImageUrl.isNullOrEmpty()) {
-                                    fragment.getBinding()?.layoutProductsPointsContainer?.layoutCouponSection?.layoutApplyCouponOffer?.ivCouponWidgetCartOffer?.let {
+                                    fragment.binding?.layoutProductsPointsContainer?.layoutCouponSection?.layoutApplyCouponOffer?.ivCouponWidgetCartOffer?.let {
                                         ImageLoader.loadDefaultImageFromContext(
                                             fragment.requireContext(),
                                             couponList[0].freeBieproduct?.get(0)?.productImageUrl,
@@ -138,11 +138,11 @@ class CouponStateCollector(
      * Each emitted LiveData is handled on its own; later emissions add new one-time observers
      * rather than replacing earlier ones.
      */
-    override suspend fun emit(value: LiveData<List<CouponInfo>?>) {
+    override suspend fun emit(value: LiveData<List<CouponInfo>>) {
         onCouponsChanged(value)
     }
     suspend fun onCouponsChanged(
-        couponsLiveData: LiveData<List<CouponInfo>?>
+        couponsLiveData: LiveData<List<CouponInfo>>
     ) {
         // Observes only once, so later changes to the same LiveData do not re-send tracking or
         // reload the image.

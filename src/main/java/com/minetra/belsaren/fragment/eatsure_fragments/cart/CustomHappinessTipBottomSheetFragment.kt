@@ -106,7 +106,7 @@ class CustomHappinessTipBottomSheetFragment : BaseDialogFragment() {
         bottomSheetBinding.tvContinue.isEnabled = false
         tipAmountEditText = bottomSheetBinding.root.findViewById(R.id.et_tip_amount)
         bottomSheetBinding.tvContinue.setBackgroundResource(R.drawable.rounded_grey)
-        uiHelper?.applyDeactiveCtaStyle(bottomSheetBinding.tvContinue, theme?.colors?.btnCTA?.primaryDeactive)
+        uiHelper?.applyCtaStyle(bottomSheetBinding.tvContinue, theme?.colors?.btnCTA?.primaryDeactive)
 
 
         bottomSheetBinding.ivClose.setOnClickListener {
@@ -117,7 +117,7 @@ class CustomHappinessTipBottomSheetFragment : BaseDialogFragment() {
         theme = SavorLibraryApplication.themeData?.theme
         uiHelper = ThemeViewStyler(requireContext())
         bottomSheetBinding.tvContinue.setBackgroundResource(R.drawable.rounded_grey)
-        uiHelper?.applyDeactiveCtaStyle(bottomSheetBinding.tvContinue, theme?.colors?.btnCTA?.primaryDeactive)
+        uiHelper?.applyCtaStyle(bottomSheetBinding.tvContinue, theme?.colors?.btnCTA?.primaryDeactive)
 
         uiHelper?.apply {
             setTextSizeByString(
@@ -142,11 +142,11 @@ class CustomHappinessTipBottomSheetFragment : BaseDialogFragment() {
     }
 
     private fun loadTipData(view: View) {
-        viewModel?.getHappinessShareData(tipType)?.observeOnce(this) { data ->
+        viewModel?.getHappinessShareDataByType(tipType)?.observeOnce(this) { data ->
             data?.let { dataObject ->
 
                 // Report the custom tip screen together with the current cart totals
-                viewModel?.getCartEntity()?.observeOnce(this) {
+                viewModel?.getCartEntityLiveData()?.observeOnce(this) {
 
                     var tipButtonStringAmount = StringBuilder()
                     // Loops over the presets only and leaves out the trailing custom entry. Every
@@ -156,7 +156,7 @@ class CustomHappinessTipBottomSheetFragment : BaseDialogFragment() {
                         tipButtonStringAmount.append(dataObject.tipButton?.tbData?.get(i)?.tbdText ?: "₹ 10").append(",")
                     }
 
-                    viewModel?.trackCustomTipOpened(
+                    viewModel?.trackCustomTipScreenViewed(
                         this.storeId,
                         tipButtonStringAmount.toString(),
                         it.cartChargeDetails?.cartSubTotal ?: 0f,
@@ -245,7 +245,7 @@ class CustomHappinessTipBottomSheetFragment : BaseDialogFragment() {
                                 tipAmount in minTip..maxTip -> {
                                     bottomSheetBinding.tvContinue.isEnabled = true
                                     bottomSheetBinding.tvContinue.setBackgroundResource(R.drawable.rounded_blue)
-                                    uiHelper?.applyPrimaryCtaStyle(bottomSheetBinding.tvContinue, theme?.colors?.btnCTA?.primaryBtnCTA)
+                                    uiHelper?.applyCtaStyle(bottomSheetBinding.tvContinue, theme?.colors?.btnCTA?.primaryBtnCTA)
                                     bottomSheetBinding.tvTipMinMaxError.visibility = View.GONE
 
                                     val secondBorder = theme?.colors?.btnCTA?.secondBtnCTA?.secondBtnBorder
@@ -257,7 +257,7 @@ class CustomHappinessTipBottomSheetFragment : BaseDialogFragment() {
                                 tipAmount < minTip -> {
                                     bottomSheetBinding.tvContinue.isEnabled = false
                                     bottomSheetBinding.tvContinue.setBackgroundResource(R.drawable.rounded_grey)
-                                    uiHelper?.applyDeactiveCtaStyle(bottomSheetBinding.tvContinue, theme?.colors?.btnCTA?.primaryDeactive)
+                                    uiHelper?.applyCtaStyle(bottomSheetBinding.tvContinue, theme?.colors?.btnCTA?.primaryDeactive)
                                     bottomSheetBinding.tvTipMinMaxError.visibility = View.VISIBLE
                                     bottomSheetBinding.tvTipMinMaxError.text =
                                         tbData?.last()?.customButtonUiData?.minTipErrorMessage ?: getString(R.string.tip_amount_less_than_range,tipAmount)
@@ -268,7 +268,7 @@ class CustomHappinessTipBottomSheetFragment : BaseDialogFragment() {
                                 else -> {
                                     bottomSheetBinding.tvContinue.isEnabled = false
                                     bottomSheetBinding.tvContinue.setBackgroundResource(R.drawable.rounded_grey)
-                                    uiHelper?.applyDeactiveCtaStyle(bottomSheetBinding.tvContinue, theme?.colors?.btnCTA?.primaryDeactive)
+                                    uiHelper?.applyCtaStyle(bottomSheetBinding.tvContinue, theme?.colors?.btnCTA?.primaryDeactive)
                                     bottomSheetBinding.tvTipMinMaxError.visibility = View.VISIBLE
                                     bottomSheetBinding.tvTipMinMaxError.text =
                                         tbData?.last()?.customButtonUiData?.maxTipErrorMessage ?: getString(R.string.tip_amount_more_than_range,tipAmount)
@@ -281,7 +281,7 @@ class CustomHappinessTipBottomSheetFragment : BaseDialogFragment() {
                              // Reset the button state
                             bottomSheetBinding.tvContinue.isEnabled = false
                             bottomSheetBinding.tvContinue.setBackgroundResource(R.drawable.rounded_grey)
-                            uiHelper?.applyDeactiveCtaStyle(bottomSheetBinding.tvContinue, theme?.colors?.btnCTA?.primaryDeactive)
+                            uiHelper?.applyCtaStyle(bottomSheetBinding.tvContinue, theme?.colors?.btnCTA?.primaryDeactive)
                             bottomSheetBinding.ivCross.visibility = View.GONE
                             bottomSheetBinding.tvTipMinMaxError.visibility = View.GONE // Hide the error message
 

@@ -75,7 +75,7 @@ class HappinessShareInfoPanelBottomFragment : BaseDialogFragment() {
             tipType = it.getString("tip_type") ?: ""
             screenPath = it.getString("screen_path_key") ?: ""
         }
-        bottomSheetBinding.closeIcon.setOnClickListener {
+        bottomSheetBinding.ivClose.setOnClickListener {
             dismiss()
         }
         // theme and styleHelper are assigned after this call. If the LiveData delivers a value at
@@ -99,7 +99,7 @@ class HappinessShareInfoPanelBottomFragment : BaseDialogFragment() {
     }
 
     fun observeInfoPanel(view: View) {
-        viewModel?.getHappinessShareData(tipType)
+        viewModel?.getHappinessShareDataByType(tipType)
             ?.observe(this) { response ->
                bindInfoPanel(view,response)
             }
@@ -109,11 +109,11 @@ class HappinessShareInfoPanelBottomFragment : BaseDialogFragment() {
         // A null response or a null infoPanel leaves the sheet exactly as inflated.
         info?.infoPanel?.let { infoPanel ->
             styleHelper?.setBackgroundTintHex(
-                bottomSheetBinding.bottomSheetDialog, theme?.colors?.btnCTA?.secondBtnCTA?.secondBtnBg)
+                bottomSheetBinding.clBottomSheetDialog, theme?.colors?.btnCTA?.secondBtnCTA?.secondBtnBg)
             bottomSheetBinding.apply {
                 // A null title or subtitle falls back to built-in English text.
-                happinessShareTitle.text = infoPanel.title ?: "Happiness Share"
-                happinessShareDesc.text = infoPanel.subTitle ?: "Your delivery agent deserves a token of appreciation!"
+                tvHappinessShareTitle.text = infoPanel.title ?: "Happiness Share"
+                tvHappinessShareDesc.text = infoPanel.subTitle ?: "Your delivery agent deserves a token of appreciation!"
                 ImageLoader.loadDefaultImageFromContext(
                     requireContext(),
                     infoPanel.ipBackgroundImage,
@@ -122,11 +122,11 @@ class HappinessShareInfoPanelBottomFragment : BaseDialogFragment() {
             }
             //if there are FAQs, bind the expandable FAQ list
             if (infoPanel.faqData.isNotEmpty()) {
-                bottomSheetBinding.faqTitle.visibility = View.VISIBLE
-                bottomSheetBinding.faqQuesAnsLayout.visibility = View.VISIBLE
+                bottomSheetBinding.tvFaqTitle.visibility = View.VISIBLE
+                bottomSheetBinding.clFaqQuesAns.visibility = View.VISIBLE
                 // One "PAGE VIEWED" event is logged each time data with FAQs arrives, along with
                 // the FAQ count. The question field is sent empty.
-                viewModel?.trackInfoPanelEvent(
+                viewModel?.trackFAQViewed(
                     tipType,
                     infoPanel.faqData.size,
                     "PAGE VIEWED",
@@ -143,7 +143,7 @@ class HappinessShareInfoPanelBottomFragment : BaseDialogFragment() {
                     )
                 faqListExp.setAdapter(expandableListAdapter)
                 faqListExp.setOnGroupExpandListener { groupPosition ->
-                    viewModel?.trackInfoPanelEvent(
+                    viewModel?.trackFAQViewed(
                         tipType,
                         infoPanel.faqData.size,
                         "FAQ READ",
@@ -164,8 +164,8 @@ class HappinessShareInfoPanelBottomFragment : BaseDialogFragment() {
                     }
                 }
             } else {
-                bottomSheetBinding.faqTitle.visibility = View.GONE
-                bottomSheetBinding.faqQuesAnsLayout.visibility = View.GONE
+                bottomSheetBinding.tvFaqTitle.visibility = View.GONE
+                bottomSheetBinding.clFaqQuesAns.visibility = View.GONE
             }
         }
     }

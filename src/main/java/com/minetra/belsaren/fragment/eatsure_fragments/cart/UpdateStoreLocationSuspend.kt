@@ -11,8 +11,8 @@ import kotlinx.coroutines.withContext
 suspend fun updateStoreLocationSuspend(errorResponse: ErrorResponse, cartFragment: CartFragment) {
     val updatedStoreId = errorResponse.updatedStoreId
     val deliveryLocalityId = errorResponse.deliveryLocalityId
-    cartFragment.viewModel.updateStoreId(deliveryLocalityId, updatedStoreId)
-    val overridenAddress = cartFragment.viewModel.findUserLocation(errorResponse.selectedLocationId)
+    cartFragment.viewModel.updateStoreIdByLocality(deliveryLocalityId, updatedStoreId)
+    val overridenAddress = cartFragment.viewModel.getUserAddressById(errorResponse.selectedLocationId)
     overridenAddress?.let {
         // The address found locally gets the new store id before being applied.
         it.storeId = updatedStoreId

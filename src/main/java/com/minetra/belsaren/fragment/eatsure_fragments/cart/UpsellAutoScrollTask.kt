@@ -21,10 +21,10 @@ class UpsellAutoScrollTask(
         if (layoutManager != null) {
             // Cancelling first makes this timer one-shot; the next idle state creates a new one.
             timer.element!!.cancel()
-            cartFragment.viewModel.logUpsellScroll(
+            cartFragment.viewModel.trackUpsellScrollAll(
                 layoutManager, upsellProducts,
                 java.lang.String.valueOf(cartFragment.selectedCount),
-                if (cartFragment.selectedName.isNullOrEmpty()) "NULL" else cartFragment.selectedName,
+                if (cartFragment.selectedName.isNullOrEmpty()) "NULL" else cartFragment.selectedName!!,
                 upsellProductList.element!!.toString()
             )
         }

@@ -1,5 +1,6 @@
 package com.minetra.belsaren.fragment.eatsure_fragments.order
 
+import com.minetra.belsaren.R
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -13,7 +14,17 @@ import com.minetra.belsaren.listener.ConfirmationListener
 class OrderSuccessFragment : BaseFragment() {
 
 
-    companion object
+    companion object {
+        private const val ORDER_NUMBER_KEY = "order_number"
+        private const val ORDER_TOTAL_KEY = "order_total"
+
+        fun newInstance(orderNumber: String, orderTotal: String) = OrderSuccessFragment().apply {
+            arguments = Bundle().apply {
+                putString(ORDER_NUMBER_KEY, orderNumber)
+                putString(ORDER_TOTAL_KEY, orderTotal)
+            }
+        }
+    }
 
     private var listener: ConfirmationListener? = null
 
@@ -64,6 +75,11 @@ class OrderSuccessFragment : BaseFragment() {
         }
         normalBinding.tvMoreGoodness.setOnClickListener {
             onCloseClicked(it)
+        }
+        arguments?.let { args ->
+            normalBinding.tvOrderDescription.text = getString(
+                R.string.order_success_number_total, args.getString(ORDER_NUMBER_KEY), args.getString(ORDER_TOTAL_KEY)
+            )
         }
     }
 

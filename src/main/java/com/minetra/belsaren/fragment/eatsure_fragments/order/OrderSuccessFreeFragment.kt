@@ -90,7 +90,7 @@ class OrderSuccessFreeFragment : BaseFragment(), View.OnClickListener {
             freeProductShareMessage = orderBrandMapper.orderDetails.freeProductShareMessage
             freeProductImageUrl = freeProduct.productImageUrl
             ImageLoader.loadCircle(
-                requireContext(), freeProduct.productImageUrl, freeBinding.ivFreeProductImage,
+                requireContext(), freeProduct.productImageUrl, freeBinding.freeProductImage,
                 DrawableIds.img_default
             )
 
@@ -130,7 +130,7 @@ class OrderSuccessFreeFragment : BaseFragment(), View.OnClickListener {
             ImageLoader.loadDefaultImageFromContext(
                 view.context,
                 freeProduct.brandLogo,
-                freeBinding.ivBrandIcon
+                freeBinding.brandIcon
             )
             freeBinding.productOverlay.setBackgroundColor(
                 view.context.getColorCompat(
@@ -153,7 +153,7 @@ class OrderSuccessFreeFragment : BaseFragment(), View.OnClickListener {
             // A null section or title yields the text "null" from toString; the name is placed on
             // its own line in place of the placeholder.
             freeBinding.customerName.text = freeTextSection?.orderPlaceTitle.toString()
-                .replace("{user_name}", "\n" + viewModel.getUserName())
+                .replace("{user_name}", "\n" + viewModel.userName)
 
             val freeProductName = freeProduct.productName
             val freeProductTitle = freeTextSection?.orderPlaceSubtitle
@@ -307,7 +307,7 @@ class OrderSuccessFreeFragment : BaseFragment(), View.OnClickListener {
         super.onViewCreated(view, savedInstanceState)
         // The free section is read once; each later emission of order details rebinds the card
         // with that same section.
-        viewModel.getFreeSection().observeOnce(viewLifecycleOwner) {
+        viewModel.getFreeSection()?.observeOnce(viewLifecycleOwner) {
             observeOrderMapper(view, it)
         }
 
@@ -351,7 +351,7 @@ class OrderSuccessFreeFragment : BaseFragment(), View.OnClickListener {
                 bitmap,
                 "free_product_image"
             )
-            FileUtils.shareImage(
+            FileUtils.shareFile(
                 context as Activity,
                 imageFile?.absolutePath,
                 fragment.freeProductShareMessage

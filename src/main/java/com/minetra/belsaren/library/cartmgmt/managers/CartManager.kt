@@ -1,5 +1,6 @@
 package com.minetra.belsaren.library.cartmgmt.managers
 
+import com.minetra.belsaren.library.database.StoreDatabase
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
@@ -237,7 +238,7 @@ object CartManager {
         // body bound to the new store.
         return Transformations.switchMap(
             storeLiveData,
-            ProvideRequestBodyStoreLambda(brandMapper, fetchWallet, isWalletOptIn, filterInActive, goodwillTips, needValidate, lastFreeProduct)::invoke
+            ProvideRequestBodyStoreLambda(brandMapper, fetchWallet, isWalletOptIn, filterInActive, goodwillTips, needValidate, lastFreeProduct, specialInst)::invoke
         )
     }
 
@@ -1277,6 +1278,15 @@ object CartManager {
 
     fun getDeliverySlotData(): LiveData<DeliverySlotsList> {
         return CartDbManager.getDeliverySlotData()
+    }
+
+    /** Replaces the stored slots with the ones the store offers: the list's header row and each day's slots. */
+    fun saveDeliverySlots(slotsList: DeliverySlotsList) {
+        val cartDao = StoreDatabase.getInstance().cartDao()
+        cartDao.clearDeliverySlotData()
+        cartDao.clearCartDeliverySlots()
+        cartDao.addDeliverSlotWithMetadata(slotsList)
+        cartDao.addDeliverSlots(slotsList.deliverySlot.flatMap { it.cartDeliverySlots })
     }
 
     fun getDeliverySlots(): LiveData<List<CartDeliverySlots>> {

@@ -27,7 +27,8 @@ internal class ProvideRequestBodyStoreLambda(
     private val filterInActive: Boolean,
     private val goodwillTips: List<GoodwillTips>,
     private val needValidate: Boolean,
-    private val lastFreeProduct: CartFreeProduct?):(Store?)->LiveData<CartRequestBody>
+    private val lastFreeProduct: CartFreeProduct?,
+    private val specialInst: String? = null):(Store?)->LiveData<CartRequestBody>
 {
     override fun invoke(currentUserStore: Store?): LiveData<CartRequestBody>
     {
@@ -247,7 +248,8 @@ internal class ProvideRequestBodyStoreLambda(
                             }
                             cartRequestBody.isCreditApplied = it.creditApplied
                             cartRequestBody.isGoGreen = it.goGreen
-                            cartRequestBody.specialInstructions = it.specialInstructions
+                            // An instruction just written is sent even before the stored cart holds it.
+                            cartRequestBody.specialInstructions = specialInst ?: it.specialInstructions
 
                             if (!TextUtils.isEmpty(it.paymentMethod)) {
                                 cartRequestBody.paymentMethod = it.paymentMethod

@@ -5,4 +5,7 @@ package com.minetra.belsaren.library.cartmgmt.model
  */
 class CartImagesDataInfo {
     var imageUrl: String? = null
+
+    /** The cart value above which the pictured dish is free. */
+    var slab: Int = 0
 }

@@ -140,7 +140,7 @@ class CartFreeProductViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
                         SpanCollector(it).apply {
                             addDrawable(
                                 DrawableIds.ic_veg_icon,
-                                spacing = context.resources.getDimensionPixelSize(
+                                size = context.resources.getDimensionPixelSize(
                                     DimenRes.dp_10
                                 )
                             )
@@ -151,7 +151,7 @@ class CartFreeProductViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
                         SpanCollector(it).apply {
                             addDrawable(
                                 DrawableIds.ic_non_veg_icon,
-                                spacing = context.resources.getDimensionPixelSize(
+                                size = context.resources.getDimensionPixelSize(
                                     DimenRes.dp_10
                                 )
                             )

@@ -1,9 +1,16 @@
 package com.minetra.belsaren.viewmodel.cart.eatsure
 
+import com.minetra.belsaren.library.cartmgmt.model.cartresponse.TipButtonData
+import com.minetra.belsaren.library.cartmgmt.model.cartresponse.DeliveryModeData
+import com.minetra.belsaren.library.cartmgmt.model.cartresponse.DeliverySlotsList
+import com.minetra.belsaren.library.cartmgmt.model.cartresponse.DeliveryTypeStatus
+import com.minetra.belsaren.library.cartmgmt.enums.DeliveryModeEnum
+import kotlinx.coroutines.withContext
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.switchMap
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.minetra.belsaren.fragment.eatsure_fragments.base.ScreenAnalytics
@@ -30,11 +37,8 @@ import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartInfoBarDisco
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartInfoBarNotifications
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartProduct
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartRecommendedProductDetails
-import com.minetra.belsaren.library.cartmgmt.model.cartresponse.DeliveryModeData
-import com.minetra.belsaren.library.cartmgmt.model.cartresponse.DeliverySlotsList
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.HappinessShareData
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.MakeMealDismissResponse
-import com.minetra.belsaren.library.cartmgmt.model.cartresponse.TipButtonData
 import com.minetra.belsaren.library.cartmgmt.model.wallet.RebelCredits
 import com.minetra.belsaren.library.cartmgmt.surepoints.models.response.CouponInfo
 import com.minetra.belsaren.library.irctc.model.IrctcWebResponse
@@ -166,6 +170,89 @@ class EatsureCartViewModel: ScreenAnalytics() {
      */
     private val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
         throwable.printStackTrace()
+    }
+
+    private val cookingInstructionOpen = MutableLiveData<Boolean>()
+    private val goodwillTips = ArrayList<GoodwillTips>()
+    private val tipData = HashMap<String, Int>()
+
+    /** Prices the cart again with the tips chosen on this screen (and an instruction just written, when given). */
+    fun refresh(specialInstruction: String? = null): LiveData<DataResponse<CartEntity>> = updateCart(
+        false, specialInstruction, "", 0, null, true, 0, "NULL", false, false, true, true, ArrayList(goodwillTips), HashMap(tipData)
+    )
+
+    /**
+     * The tip of one kind the customer chose (0 takes it off): stored with its buttons' state and sent
+     * with the cart's next pricing.
+     */
+    fun applyTip(tipButtons: List<TipButtonData>, type: String, amount: Int) {
+        viewModelScope.launch(Dispatchers.IO) { CartManager.updateHappinessShareDataByType(tipButtons, type, amount) }
+        goodwillTips.removeAll { it.goodwillTipsType == type }
+        tipData.remove(type)
+        if (amount > 0) {
+            goodwillTips.add(GoodwillTips().apply { goodwillTipsType = type; goodwillTipsAmount = amount })
+            tipData[type] = amount
+        }
+    }
+
+    /** Emits once whether the cart has a signed-in customer's address to be delivered to. */
+    fun getAddressAssignedFlow(): Flow<LiveData<Boolean>> = flow {
+        emit(getUserSelectedAddressLiveData().map { address -> address != null && UserManager.userId > 0 })
+    }
+
+    /** Keeps the free section the cart's value gets, which the free product screen then shows. */
+    fun selectFreeSection(section: FreeSection) {
+        addFreeSection(section)
+    }
+
+    /** The store's slots at the cart's address, asked for the modes the store allows. */
+    fun loadDeliverySlots(modeData: DeliveryModeData?, screenDeepLinkPath: String): LiveData<DataResponse<DeliverySlotsList>> =
+        StoreManager.getDeliverySlots(
+            getUserStoreId(), modeData?.deliverNowAllowed == DeliveryTypeStatus.ACTIVE,
+            modeData?.deliverLaterAllowed == DeliveryTypeStatus.ACTIVE, "CART",
+            screenDeepLinkPath = screenDeepLinkPath, deliveryLaterClientOS = modeData?.deliveryLaterClientOs ?: ""
+        )
+
+    /** Stores the slots (header, days and each slot) that the slot sheet reads, with the first day and the number of days. */
+    suspend fun storeDeliverySlots(slotsList: DeliverySlotsList) = withContext(Dispatchers.IO) {
+        PreferenceManager.getAppPreference().setOrderStartDate(slotsList.startDate ?: "")
+        PreferenceManager.getAppPreference().setOrderTotalDays(slotsList.numOfDays)
+        CartManager.saveDeliverySlots(slotsList)
+    }
+
+    /**
+     * Makes the slot the cart's delivery time: "Deliver Now" switches the cart to delivering now, any
+     * other slot to delivering later in that slot, on its date.
+     */
+    fun applyDeliverySlot(slot: CartDeliverySlots, deliverySlotsDbId: Int) {
+        val later = !slot.timeSlot.equals("Deliver Now", true)
+        val mode = if (later) DeliveryModeEnum.DELIVER_LATER else DeliveryModeEnum.DELIVER_NOW
+        viewModelScope.launch(Dispatchers.IO) {
+            StoreManager.setChoosenDeliveryMode(mode.typeIdentifierInt, if (later) slot.displayTimeSlot else null, null)
+            CartManager.resetSelectedSlots()
+            if (later) {
+                CartManager.saveOrderType("deliver_later", false)
+                CartManager.setDeliverySlotSelected(deliverySlotsDbId)
+                CartManager.setDeliverySlotInCartBrand(slot.displayTimeSlot ?: "", slot.slotDate ?: "", mode.typeIdentifierInt)
+            } else {
+                CartManager.saveOrderType("delivery", false)
+            }
+        }
+        PreferenceManager.getAppPreference().selectedOrderDate = slot.slotDate ?: ""
+        PreferenceManager.getAppPreference().setSelectedTimeSlot(if (later) slot.timeSlot ?: "" else "")
+        PreferenceManager.getAppPreference().savePreviousDeliverySlot(if (later) slot.timeSlot ?: "" else "")
+    }
+
+    /** Emits the cooking instruction's open state once: true while its input is open. */
+    fun getCookingInstructionFlow(): Flow<LiveData<Boolean>> = flow { emit(cookingInstructionOpen) }
+
+    fun openCookingInstruction(open: Boolean) {
+        cookingInstructionOpen.value = open
+    }
+
+    /** The instruction being written, kept until it is saved. */
+    fun setCookingInstruction(instruction: String) {
+        savedText = instruction
     }
 
     fun clearAllCart() {

@@ -1,6 +1,7 @@
 package com.minetra.belsaren.library.cartmgmt.model.cartresponse
 
 import androidx.room.Entity
+import androidx.room.Ignore
 
 @Entity(tableName = "delivery_slot_data")
 class DeliverySlotsList {
@@ -9,4 +10,11 @@ class DeliverySlotsList {
     var startDate: String? = null
     var numOfDays: Int = 0
     var uiMetaData: DeliverySlotsMetaData? = null
+
+    /**
+     * The offered slots, one group a day; only the response carries them (the slots are stored
+     * in their own table).
+     */
+    @Ignore
+    var deliverySlot: MutableList<CartDeliveryOptions> = mutableListOf()
 }
