@@ -1,5 +1,6 @@
 package com.minetra.belsaren.fragment.eatsure_fragments.cart
 
+import com.minetra.belsaren.library.productmgmt.model.format.ABTestDetails
 import com.minetra.belsaren.adapter.cart.eatsure.UpsellAdapter
 import com.minetra.belsaren.library.productmgmt.model.upsell.UpsellProduct
 import com.minetra.belsaren.listener.UpsellListener
@@ -98,6 +99,8 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
     private var deliveryModeData: DeliveryModeData? = null
     private var countdownTimer: CartCountdownTimer? = null
     private var cookingInstructionSource: LiveData<Boolean>? = null
+    private var couponExperiment: ABTestDetails? = null
+    private var freeSectionKey: String? = null
 
     override fun getScreenName(): String = "CART"
 
@@ -157,6 +160,7 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
             showDeliveryMode(data)
             if (first && data != null) loadDeliverySlots(data)
         }
+        viewModel.getCouponOfferAbTest().observe(viewLifecycleOwner) { couponExperiment = it }
         viewModel.getCartProductContainer().observe(viewLifecycleOwner) { showCart(it?.cartEntity, it?.productMappers.orEmpty()) }
         viewModel.getLoyaltyDialogData().observe(viewLifecycleOwner) { showLoyaltySheet(it) }
     }
@@ -270,6 +274,11 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
         }
         cartBinding.layoutProductsPointsContainer.layoutESPointsInstruction.valueText.text = entity.specialInstructions ?: ""
         loadFreeSection(entity)
+        // The coupons the cart could take: the best one is offered, and the one applied is reported.
+        viewLifecycleOwner.lifecycleScope.launch { collectCouponList(viewModel.getCouponInfoFlow(), this@CartFragment, entity) }
+        viewLifecycleOwner.lifecycleScope.launch {
+            collectCoupons(viewModel.getCouponInfoFlow(), this@CartFragment, entity, charges?.couponDiscount ?: 0f)
+        }
         entity.cartValidationError?.errorMessage?.let { showMessage(it) }
         // Items the server no longer sells are listed once in the removed-items sheet.
         if (entity.cartAllAvailable == 0 && childFragmentManager.findFragmentByTag(REMOVED_ITEMS_TAG) == null) {
@@ -442,6 +451,10 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
      */
     private fun loadFreeSection(entity: CartEntity) {
         val brandIds = entity.cartBrands?.joinToString(",") { it.brandId.toString() } ?: ""
+        // Asked again only when the cart's brands or value change.
+        val key = brandIds + "@" + entity.cartChargeDetails?.netAmount
+        if (key == freeSectionKey) return
+        freeSectionKey = key
         val result = viewModel.getNewFreeCategoryWithAllProducts(
             true, viewModel.getCurrentStoreId(), brandIds, viewModel.isLoyaltyEnabled(),
             entity.cartChargeDetails?.netAmount?.toInt() ?: 0, entity.cartWalletData?.balance ?: 0, 0
@@ -521,6 +534,25 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
     override fun onRefresh() {
         refreshCart()
     }
+
+    /** The suggested coupon's offer is taken off the coupon section. */
+    fun hideBestCoupon() {
+        val section = binding?.layoutProductsPointsContainer?.layoutCouponSection ?: return
+        section.layoutApplyCouponOffer.root.visibility = View.GONE
+        section.clCartCouponList.visibility = View.GONE
+    }
+
+    /** A suggested coupon being applied: the cart is priced with it. */
+    fun setCouponApplying(applying: Boolean) {
+        if (applying) refreshCart()
+    }
+
+    fun getCartTracker(): EatsureCartViewModel = viewModel
+
+    /** The coupon offer experiment the cart's coupon events are reported under: its id and its name. */
+    fun getCartType(): Int = couponExperiment?.experimentId ?: 0
+
+    fun getCartSource(): String = couponExperiment?.experimentName ?: "NULL"
 
     /** Opens the custom tip sheet of a tip kind, or its information panel. */
     private fun openTipSheet(type: String, info: Boolean) {

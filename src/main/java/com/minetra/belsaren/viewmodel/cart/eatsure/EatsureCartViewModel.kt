@@ -195,6 +195,20 @@ class EatsureCartViewModel: ScreenAnalytics() {
         }
     }
 
+    private var couponLoading = false
+
+    /** Puts the suggested coupon on the stored cart; the next pricing applies it. */
+    fun applyCoupon(couponCode: String) = CartManager.saveCouponOnCart(couponCode)
+
+    /** Marks the cart as holding a coupon (the counterpart of resetCouponApplied). */
+    fun confirmCoupon() {
+        PreferenceManager.getAppPreference().setCouponApplied(true)
+    }
+
+    fun setCouponLoading(loading: Boolean) {
+        couponLoading = loading
+    }
+
     /** Emits once whether the cart has a signed-in customer's address to be delivered to. */
     fun getAddressAssignedFlow(): Flow<LiveData<Boolean>> = flow {
         emit(getUserSelectedAddressLiveData().map { address -> address != null && UserManager.userId > 0 })

@@ -1,0 +1,185 @@
+package com.minetra.belsaren.fragment.eatsure_fragments.cart
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.minetra.belsaren.R
+import com.minetra.belsaren.activity.cart.CartActivity
+import com.minetra.belsaren.activity.freeproduct.FreeProductActivity
+import com.minetra.belsaren.fragment.DeliverySlotsBottomSheetFragment
+import com.minetra.belsaren.launcher.ActivityLauncher
+import com.minetra.belsaren.library.cartmgmt.enums.DeliveryModeEnum
+import com.minetra.belsaren.library.cartmgmt.managers.CartProductManager
+import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartDeliverySlots
+import com.minetra.belsaren.library.cartmgmt.model.cartresponse.DeliveryModeData
+import com.minetra.belsaren.library.cartmgmt.model.cartresponse.DeliveryTypeStatus
+import com.minetra.belsaren.library.database.StoreDatabase
+import com.minetra.belsaren.library.preferences.PreferenceManager
+import com.minetra.belsaren.library.productmgmt.managers.product.ProductDbManager
+import com.minetra.belsaren.library.productmgmt.model.base.BaseProduct
+import com.minetra.belsaren.library.productmgmt.model.format.ABTestDetails
+import com.minetra.belsaren.library.productmgmt.model.format.Brand
+import com.minetra.belsaren.library.storemgmt.manager.StoreManager
+import com.minetra.belsaren.onDisk
+import com.minetra.belsaren.runLooperFor
+import com.minetra.belsaren.settleUntil
+import com.minetra.belsaren.stubs.backend.BackendStandIn
+import com.minetra.belsaren.library.WorkManagerForTests
+import com.minetra.belsaren.awaitValue
+import com.minetra.belsaren.library.cartmgmt.managers.CartManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The cart's own parts, on the cart tab's fragment as CartActivity hosts it, against the backend stand-in
+ * (stubs/backend/data.json: store 101, slots every 30 minutes from 11:00 for 3 days, rider tips of 10/20/30).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CartPartsTest {
+
+    private lateinit var backend: BackendStandIn
+    private lateinit var screen: ActivityController<CartActivity>
+
+    @Before
+    fun openTheCartWithABowlInIt() {
+        backend = BackendStandIn.startForApp()
+        val app = RuntimeEnvironment.getApplication()
+        WorkManagerForTests.initializeOnce(app)
+        PreferenceManager.getUserPreference().saveUserId(7001)
+        PreferenceManager.getOauthPreference().saveOauthToken("tok-7001")
+        PreferenceManager.getAppPreference().saveParentStoreId(101)
+        onDisk {
+            ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street" }, 101)
+            // The store's delivery modes, as the store sync leaves them: delivering now, later allowed.
+            StoreManager.saveDeliveryModeData(DeliveryModeData().apply {
+                childStoreId = 101; deliverNowAllowed = DeliveryTypeStatus.ACTIVE; deliverLaterAllowed = DeliveryTypeStatus.ACTIVE
+                chosenDeliveryMode = DeliveryModeEnum.DELIVER_NOW.typeIdentifierInt
+            })
+            ProductDbManager.addABTestDetails(listOf(ABTestDetails().apply { experimentName = "deliver_now_ui_experiment"; variantName = "A" }))
+        }
+        CartProductManager.addProductToCart(BaseProduct().apply {
+            productId = 1001; brandId = 1; productName = "Paneer Rice Bowl"
+            price = 229f; offerPrice = 229f; displayPrice = 229f; displayOfferPrice = 229f; availableProduct = 1
+        })
+        onDisk { }
+        val intent = ActivityLauncher.intentFor("CartActivity", app, null)!!
+        screen = Robolectric.buildActivity(CartActivity::class.java, intent).setup()
+    }
+
+    @After
+    fun stopBackend() {
+        screen.pause().stop().destroy()
+        backend.stop()
+        System.clearProperty("belsaren.baseUrl")
+        StoreDatabase.getInstance().close()
+    }
+
+    private fun cart() = screen.get().supportFragmentManager.findFragmentByTag("CartFragment") as CartFragment
+
+    private fun total(cart: CartFragment) = cart.binding?.layoutCartBottomBarPayment?.tvCartTotalPrice?.text?.toString() ?: ""
+
+    private fun pricedCart(): CartFragment = cart().also { cart -> settleUntil { total(cart).isNotEmpty() } }
+
+    private fun laidOut(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        view.layout(0, 0, 1080, view.measuredHeight)
+        runLooperFor(200)
+    }
+
+    @Test
+    fun aLaterSlotChosenInTheSlotSheetIsStoredAndShownInTheCart() {
+        val cart = pricedCart()
+        awaitValue(CartManager.getDeliverySlots()) { it.isNotEmpty() }
+        // The cart has set itself to the store's first slot (delivering now while the store is open).
+        settleUntil { cart.selectedDate != null }
+        runLooperFor(500)
+
+        cart.binding!!.layoutCardDeliveryModeContainer.slotDropDown.performClick()
+        runLooperFor(1000)
+        val sheet = cart.childFragmentManager.findFragmentByTag("DeliverySlots") as DeliverySlotsBottomSheetFragment
+        settleUntil { sheet.adapter != null }
+        sheet.binding.dateSelectionLayout.dateLayout.cardNextDay.performClick()
+        runLooperFor(1000)
+        val slot = sheet.adapter.deliverySlots!!.filterIsInstance<CartDeliverySlots>().first { it.slotDate == sheet.nextDate }
+        val row = sheet.adapter.deliverySlots!!.indexOf(slot)
+        sheet.binding.slotsList.scrollToPosition(row)
+        runLooperFor(500)
+        sheet.binding.slotsList.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        sheet.binding.continueButton.performClick()
+        settleUntil { cart.binding!!.layoutCardDeliveryModeContainer.modeSlots.text.contains(slot.displayTimeSlot!!) }
+
+        val mode = onDisk { StoreManager.getDelModeData(101) }
+        assertEquals(DeliveryModeEnum.DELIVER_LATER.typeIdentifierInt, mode.chosenDeliveryMode)
+        assertEquals(slot.displayTimeSlot, mode.choosenDeliverySlot)
+        assertTrue(cart.binding!!.layoutCardDeliveryModeContainer.modeSlots.text.toString(),
+            cart.binding!!.layoutCardDeliveryModeContainer.modeSlots.text.contains(slot.displayTimeSlot!!))
+    }
+
+    @Test
+    fun aTipChosenOnATipButtonIsAddedToTheTotal() {
+        val cart = pricedCart()
+        assertTrue(total(cart), total(cart).contains("270.46"))
+        val tips = cart.binding!!.layoutCreditCouponChargeDetails.tipDetails.recyclerView
+        settleUntil { tips.adapter?.itemCount == 1 }
+
+        // The cart's layout is not fitted to the window yet (its includes stack below it): its tip row is laid out alone.
+        laidOut(tips)
+        val buttons = tips.getChildAt(0).findViewById<RecyclerView>(R.id.rvTipAmount)
+        settleUntil { buttons.adapter?.itemCount == 4 }
+        // The second button, 20.
+        buttons.scrollToPosition(1)
+        laidOut(buttons)
+        buttons.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        settleUntil { total(cart).contains("290.46") }
+
+        assertTrue(total(cart), total(cart).contains("290.46"))
+    }
+
+    @Test
+    fun aboveAFreeDishThresholdTheDishCanBePickedAndLandsInTheCart() {
+        val cart = pricedCart()
+        val offer = cart.binding!!.layoutProductsPointsContainer.vFreeProductView
+        settleUntil { offer.root.visibility == View.VISIBLE }
+
+        offer.btnSelectFreeDish.performClick()
+        val free = Robolectric.buildActivity(FreeProductActivity::class.java, shadowOf(screen.get()).nextStartedActivity).setup()
+        runLooperFor(2000)
+        free.get().binding.tvSaveSelection.performClick()
+        free.pause().stop().destroy()
+        screen.pause().resume()
+        val picked = cart.binding!!.layoutProductsPointsContainer.layoutFPOptIn.optinScrollList
+        settleUntil { picked.adapter?.itemCount == 1 }
+
+        assertEquals(listOf(7101), onDisk { CartManager.getEligibleFreeProducts().map { it.freeProductId } })
+        assertEquals(1, picked.adapter?.itemCount)
+    }
+
+    @Test
+    fun aCookingNoteIsKeptAfterTheCartReloads() {
+        val cart = pricedCart()
+        val note = cart.binding!!.layoutProductsPointsContainer.layoutESPointsInstruction
+
+        note.toggleText.performClick()
+        runLooperFor(300)
+        note.instructionInput.setText("Less spicy, no onions")
+        note.saveText.performClick()
+        settleUntil { note.valueText.text.toString() == "Less spicy, no onions" }
+        screen.pause().resume()
+        runLooperFor(2000)
+
+        assertEquals("Less spicy, no onions", cart().binding!!.layoutProductsPointsContainer.layoutESPointsInstruction.valueText.text.toString())
+    }
+}
