@@ -170,15 +170,12 @@ public class BackendStandIn {
             return nearestStore(Double.parseDouble(q.get("lat")), Double.parseDouble(q.get("lng")));
         }
         if (path.equals("/v1/cart/coupons.json")) return coupons();
-<<<<<<< HEAD
         if (path.equals("/v1/countries.json")) {
             // The countries the login's picker lists, with their dialling codes (data key "countries").
             return MAPPER.createObjectNode().set("countries", data.path("countries").deepCopy());
         }
-=======
         JsonNode cartPart = cartPart(path, q, body);
         if (cartPart != null) return cartPart;
->>>>>>> p31
         Matcher cart = Pattern.compile("/v1/cart/(\\d+)(\\.json|/update\\.json|/clear\\.json)").matcher(path);
         if (cart.matches()) {
             String userId = cart.group(1);
