@@ -11,7 +11,6 @@ import com.minetra.belsaren.activity.cart.CartActivity
 import com.minetra.belsaren.activity.eatsurelogin.ui.LoginActivity
 import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.library.cartmgmt.managers.CartProductManager
-import com.minetra.belsaren.library.WorkManagerForTests
 import com.minetra.belsaren.library.database.StoreDatabase
 import com.minetra.belsaren.library.preferences.PreferenceManager
 import com.minetra.belsaren.library.productmgmt.managers.product.ProductDbManager
@@ -67,7 +66,6 @@ class ScreensDrawTest {
 
     @Test
     fun theCartShowsItsProductRowsAndBillInsideTheWindow() {
-        WorkManagerForTests.initializeOnce(RuntimeEnvironment.getApplication())
         PreferenceManager.getUserPreference().saveUserId(7001)
         PreferenceManager.getOauthPreference().saveOauthToken("tok-7001")
         onDisk { ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street" }, 1) }

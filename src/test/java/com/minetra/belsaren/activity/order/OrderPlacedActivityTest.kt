@@ -3,7 +3,6 @@ package com.minetra.belsaren.activity.order
 import android.content.Intent
 import com.minetra.belsaren.activity.eatsureOrderSummary.PlacedOrders
 import com.minetra.belsaren.fragment.eatsure_fragments.order.OrderSuccessFragment
-import com.minetra.belsaren.library.WorkManagerForTests
 import com.minetra.belsaren.library.database.StoreDatabase
 import com.minetra.belsaren.library.preferences.PreferenceManager
 import com.minetra.belsaren.settleUntil
@@ -31,7 +30,6 @@ class OrderPlacedActivityTest {
 
     @Test
     fun aPlacedOrderShowsItsSuccessScreenWithItsNumberAndTotal() {
-        WorkManagerForTests.initializeOnce(RuntimeEnvironment.getApplication())
         PreferenceManager.getUserPreference().saveUserId(7001)
         PreferenceManager.getOauthPreference().saveOauthToken("tok-7001")
         val crn = orders.place()

@@ -24,7 +24,6 @@ import com.minetra.belsaren.onDisk
 import com.minetra.belsaren.runLooperFor
 import com.minetra.belsaren.settleUntil
 import com.minetra.belsaren.stubs.backend.BackendStandIn
-import com.minetra.belsaren.library.WorkManagerForTests
 import com.minetra.belsaren.awaitValue
 import com.minetra.belsaren.library.cartmgmt.managers.CartManager
 import org.junit.After
@@ -57,7 +56,6 @@ class CartPartsTest {
     fun openTheCartWithABowlInIt() {
         backend = BackendStandIn.startForApp()
         val app = RuntimeEnvironment.getApplication()
-        WorkManagerForTests.initializeOnce(app)
         PreferenceManager.getUserPreference().saveUserId(7001)
         PreferenceManager.getOauthPreference().saveOauthToken("tok-7001")
         PreferenceManager.getAppPreference().saveParentStoreId(101)

@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import com.minetra.belsaren.R
 import com.minetra.belsaren.activity.cart.CartActivity
 import com.minetra.belsaren.activity.order.OrderPlacedActivity
@@ -47,10 +45,7 @@ class CartScreensTest {
     @Before
     fun openTheCartWithABowlInIt() {
         backend = BackendStandIn.startForApp()
-        // Android starts WorkManager through the merged manifest's startup provider, which the
-        // test host does not run.
         val app = RuntimeEnvironment.getApplication()
-        try { WorkManager.getInstance(app) } catch (e: IllegalStateException) { WorkManager.initialize(app, Configuration.Builder().build()) }
         PreferenceManager.getUserPreference().saveUserId(7001)
         PreferenceManager.getOauthPreference().saveOauthToken("tok-7001")
         // The menu's brand, stored as the store sync stores it, and the bowl added as the menu adds it.
