@@ -171,8 +171,14 @@ public class BackendStandIn {
         }
         if (path.equals("/v1/cart/coupons.json")) return coupons();
         if (path.equals("/v1/countries.json")) {
-            // The countries the login's picker lists, with their dialling codes (data key "countries").
-            return MAPPER.createObjectNode().set("countries", data.path("countries").deepCopy());
+            // The countries the login's picker lists, with their dialling codes (data key "countries"), each in
+            // the array shape the app's CountryResponse reads: [id, countryCode, countryName, dialingCode].
+            ArrayNode countries = MAPPER.createArrayNode();
+            for (JsonNode c : data.path("countries")) {
+                countries.addArray().add(countries.size()).add(c.path("countryCode").asText())
+                        .add(c.path("countryName").asText()).add(c.path("dialingCode").asText());
+            }
+            return MAPPER.createObjectNode().set("countries", countries);
         }
         JsonNode cartPart = cartPart(path, q, body);
         if (cartPart != null) return cartPart;
