@@ -539,7 +539,9 @@ public class BackendStandIn {
     private ObjectNode feedbackBody(Order placed, int brandOrderId) {
         ObjectNode out = MAPPER.createObjectNode().put("id", placed.feedbackId).put("order_id", brandOrderId)
                 .put("order_crn", placed.crn).put("parent_order_id", String.valueOf(placed.crn));
+        if (placed.onTime != null) out.put("on_time", placed.onTime);
         if (placed.rating != null) out.put("food_feedback", placed.rating);
+        if (!placed.comments.isEmpty()) out.put("comment", placed.comments);
         if (placed.deliveryRating != null) out.put("driver_feedback", placed.deliveryRating);
         ArrayNode ids = out.putArray("feedback_category_id");
         placed.categoryIds.forEach(ids::add);

@@ -57,4 +57,22 @@ public class SplashActivityTest {
         Intent next = launch();
         assertEquals("com.minetra.belsaren.activity.home.eatsure_home.ui.HomeActivity", next.getComponent().getClassName());
     }
+
+    @Test
+    public void anAddressNoStoreDeliversToOpensTheNotServiceableScreen() throws Exception {
+        StartTestSupport.returningUser();
+        com.minetra.belsaren.library.usermgmt.entity.UserSelectedAddress mysuru = new com.minetra.belsaren.library.usermgmt.entity.UserSelectedAddress();
+        mysuru.setId(1);
+        mysuru.setCustomerId(7001);
+        mysuru.setLatitude(12.3052);
+        mysuru.setLongitude(76.6552);
+        Thread save = new Thread(() -> com.minetra.belsaren.library.usermgmt.manager.UserDbManager.INSTANCE.saveUserSelectedAddress(mysuru));
+        save.start();
+        save.join();
+
+        Intent next = launch();
+
+        assertEquals("com.minetra.belsaren.activity.ErrorScreenActivity", next.getComponent().getClassName());
+        assertEquals(15, next.getIntExtra("error_screen_type", 0));
+    }
 }

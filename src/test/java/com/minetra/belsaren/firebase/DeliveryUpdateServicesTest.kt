@@ -87,7 +87,7 @@ class DeliveryUpdateServicesTest {
             answers("parent_order_id" to orderCrn.toString(), "delivery_done_key" to 1, "order_crn" to orderCrn))
 
         waitFor { shadowOf(service).isStoppedBySelf }
-        assertTrue(order(), order().contains("\"driver_feedback\":\"on time\""))
+        assertTrue(order(), order().contains("\"on_time\":1"))
     }
 
     @Test
@@ -104,7 +104,7 @@ class DeliveryUpdateServicesTest {
             answers("delivery_done_key" to 1, "order_crn" to orderCrn, "notify_id_key" to orderCrn))
 
         waitFor { shadowOf(service).isForegroundStopped }
-        assertTrue(order(), order().contains("\"food_feedback\":\"1\""))
+        assertTrue(order(), order().contains("\"food_feedback\":1"))
     }
 
     @Test
@@ -129,6 +129,6 @@ class DeliveryUpdateServicesTest {
         screen.binding!!.btnContinueFeedback.performClick()
 
         waitFor { screen.binding!!.layoutSubmit.visibility == android.view.View.VISIBLE }
-        assertTrue(order(), order().contains("\"food_feedback\":\"0"))
+        assertTrue(order(), order().contains("\"food_feedback\":0,\"comment\":\"Lukewarm\""))
     }
 }

@@ -84,6 +84,11 @@ class FeedbackViewModelTest {
         settleUntil { screen.binding.tvOrderId.text.endsWith("#$crn") }
 
         assertEquals(true, screen.binding.tvOrderId.text.endsWith("#$crn"))
+        // The promise tags are drawn by their names.
+        val tags = screen.binding.rvEatsure
+        settleUntil { tags.childCount > 4 }
+        val names = (0 until tags.childCount).mapNotNull { tags.getChildAt(it).findViewById<android.widget.TextView>(com.minetra.belsaren.R.id.tvSurePromise)?.text?.toString() }
+        assertEquals(listOf("Sealed packaging", "Hot food", "Rider wore a mask", "On time"), names)
         // Its questions may still arrive from the stand-in: closed, the screen no longer draws them after this test.
         controller.pause().stop().destroy()
     }

@@ -74,6 +74,24 @@ class LoyaltySyncTest {
     }
 
     @Test
+    fun theSyncEndsOnTheBackendStandInsCard() {
+        val backend = com.minetra.belsaren.stubs.backend.BackendStandIn.startForApp()
+        try {
+            com.minetra.belsaren.library.preferences.PreferenceManager.getUserPreference().saveUserId(7001)
+            com.minetra.belsaren.library.preferences.PreferenceManager.getOauthPreference().saveOauthToken("tok-7001")
+
+            assertEquals(WorkInfo.State.SUCCEEDED, syncOnce().state)
+
+            var card: LoyaltyCardData? = null
+            onWorker { card = LoyaltyManager.getCardData() }
+            assertEquals("SurePass", card!!.loyaltyCardTitle)
+            assertEquals(150L, card!!.walletBalance)
+        } finally {
+            backend.stop()
+        }
+    }
+
+    @Test
     fun aFailedSyncIsRetriedAndKeepsTheStoredCard() {
         onWorker { LoyaltyManager.saveLoyaltyData(com.minetra.belsaren.library.loyaltymgmt.model.LoyaltyData(
             loyaltyCardData = LoyaltyCardData(loyaltyCardType = "active_milestone"))) }

@@ -69,6 +69,6 @@ class OrderTrackingViewModelTest {
 
         assertEquals(DataResponse.Status.SUCCESS, sent.status)
         val feedback = finalValue(OrderManager.getOrderSummary(crn)).data!!.orderDetails.orderBrands[0].orderFeedback!!
-        assertEquals("0: The food was cold", feedback.foodFeedback)
+        assertEquals("0", feedback.foodFeedback)
     }
 }

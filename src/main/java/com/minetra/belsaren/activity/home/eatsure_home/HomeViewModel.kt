@@ -602,12 +602,13 @@ public class HomeViewModel() : ViewModel() {
 
     }
     /**
-     * The whole object is saved first, then the two flags are copied to user preferences only when
-     * present.
+     * The whole object is saved (off the main thread), and the two flags are copied to user
+     * preferences only when present.
      */
     public fun saveUvSure(uvSure: UVSure?) {
         uvSure?.let {
-            UserManager.saveUVSure(it)
+            // Room refuses the main thread, where the master config arrives.
+            Executors.newSingleThreadExecutor().execute { UserManager.saveUVSure(it) }
             it.applicable?.let { applicable -> saveUvSureApplicable(applicable.toInt()) }
             it.videoViewLimit?.let { limit -> saveUVSureVideoViewLimit(limit.toInt()) }
         }

@@ -51,5 +51,21 @@ public class HomeActivityTest {
         // The home tab holds the home fragment, with its address bar and the store front's list.
         View sections = activity.findViewById(R.id.ll_home_options_parent);
         assertTrue(sections instanceof ViewGroup && sections.isShown());
+        // The home brand (134) answered, the store front draws its sections: the data's brands, then their categories.
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        long end = System.currentTimeMillis() + 20_000;
+        while (!texts.contains("Categories") && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            texts.clear();
+            collectTexts(sections, texts);
+        }
+        assertEquals(java.util.Arrays.asList("Brands", "Categories"), texts);
+    }
+
+    private static void collectTexts(View view, java.util.List<String> into) {
+        if (view instanceof android.widget.TextView) into.add(((android.widget.TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectTexts(((ViewGroup) view).getChildAt(i), into);
+        }
     }
 }
