@@ -45,7 +45,7 @@ class SurePointOfferActivityTest {
             assertEquals(View.VISIBLE, offer.root.visibility)
             assertEquals(View.GONE, screen.binding.withSurePointLayout.root.visibility)
             assertEquals("50", offer.tvLoginText.text.toString())
-            assertEquals("Login to use your Sure tm points", offer.tvLogin.text.toString())
+            assertEquals("Login to use your SurePoints", offer.tvLogin.text.toString())
             offer.btnLogin.performClick()
             assertEquals("com.minetra.belsaren.activity.eatsurelogin.ui.LoginActivity",
                 shadowOf(screen).nextStartedActivity.component!!.className)

@@ -43,7 +43,7 @@ class OrderDeliveredActivityTest {
             val description = screen.binding.eaTvErrorDescription
             settleUntil { description.text.contains(", ") }
             assertEquals("Order delivered", screen.binding.eaTvErrorTitle.text.toString())
-            assertTrue(description.text.toString(), Regex("Order has been delivered successfully, \\d\\d:\\d\\d [AP]M").matches(description.text))
+            assertTrue(description.text.toString(), Regex("Your order has been delivered, \\d\\d:\\d\\d [AP]M").matches(description.text))
 
             screen.binding.eaBtnError.performClick()
             val feedback = shadowOf(screen).nextStartedActivity
