@@ -85,6 +85,8 @@ class HomeNotificationCardsTest {
         val title = card.findViewById<TextView>(R.id.tv_notification_title)
         settleUntil { title.text.isNotEmpty() }
         assertTrue(title.text.isNotEmpty())
+        // What home opened on its own before the tap (its own cards) is not the card's answer.
+        while (shadowOf(activity).nextStartedActivity != null) continue
         card.performClick()
 
         val tracking = shadowOf(activity).nextStartedActivity
