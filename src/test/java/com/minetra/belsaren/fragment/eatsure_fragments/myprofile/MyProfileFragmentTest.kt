@@ -138,10 +138,17 @@ class MyProfileFragmentTest {
     fun logoutClearsTheStoredUserAndTheTabThenOffersLogin() {
         val home = signedInHome()
         val tab = profileTab(home)
-        // The logout row comes with the rows added once the stored deep links are read.
-        settleUntil { tab.getBinding()!!.llContainer.findViewWithTag<View>("logout")?.visibility == View.VISIBLE }
-        tab.getBinding()!!.llContainer.findViewWithTag<View>("logout").performClick()
+        // The stand-in's master config gives the tab its page sections, which take the fixed rows' place:
+        // the section whose deep link is "logout" logs out.
+        val rows = tab.getBinding()!!.llContainer
+        fun logoutRow() = (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull {
+            it.findViewById<android.widget.TextView>(R.id.tv_profile_item_title)?.text?.toString() == "Log out"
+        }
+        settleUntil { logoutRow()?.visibility == View.VISIBLE }
+        logoutRow()!!.performClick()
 
+        // The section's click looks its deep link up in the stored sections first.
+        settleUntil { !UserManager.isUserLoggedIn }
         assertFalse(UserManager.isUserLoggedIn)
         settleUntil { onDisk { UserManager.customerEntity } == null }
         assertNull(onDisk { UserManager.customerEntity })
