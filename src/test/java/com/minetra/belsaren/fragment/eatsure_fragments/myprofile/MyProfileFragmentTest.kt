@@ -161,7 +161,10 @@ class MyProfileFragmentTest {
         settleUntil { header.profileheadLoggedIn.root.visibility == View.GONE }
         assertEquals(View.VISIBLE, header.profileNonLoggedInLayout.root.visibility)
         assertEquals(View.GONE, header.profileheadLoggedIn.root.visibility)
-        assertEquals(View.GONE, signedOut.getBinding()!!.llContainer.findViewWithTag<View>("logout").visibility)
+        val signedOutRows = signedOut.getBinding()!!.llContainer
+        assertTrue((0 until signedOutRows.childCount).map { signedOutRows.getChildAt(it) }.none {
+            it.visibility == View.VISIBLE && it.findViewById<android.widget.TextView>(R.id.tv_profile_item_title)?.text?.toString() == "Log out"
+        })
         header.profileNonLoggedInLayout.btnProfileLogin.performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(signedOut.requireActivity()).nextStartedActivity.component!!.className)
     }
