@@ -3,6 +3,7 @@ package com.minetra.belsaren.activity.eatsureOrderSummary
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.databind.node.ArrayNode
 import com.fasterxml.jackson.databind.node.ObjectNode
+import com.minetra.belsaren.library.ordermgmt.managers.OrderManager
 import com.minetra.belsaren.stubs.backend.BackendStandIn
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -22,6 +23,8 @@ class PlacedOrders(stage: String) {
     private val stages: ArrayNode
 
     init {
+        // Orders that an earlier test left in the app's order store would share this stand-in's CRNs.
+        OrderManager.clearOrders()
         val data = BackendStandIn.loadData() as ObjectNode
         stages = data.putArray("order_stages")
         stages.addObject().put("status", stage).put("after_min", 0)
