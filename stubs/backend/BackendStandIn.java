@@ -1343,6 +1343,12 @@ public class BackendStandIn {
                 }
             }
         }
+        // The totals the app reads: each item's totalRecords and totalPage (one page holds every match) and the meta data.
+        int total = products.size() + combos.size();
+        for (JsonNode item : products) ((ObjectNode) item).put("totalRecords", total).put("totalPage", 1);
+        for (JsonNode item : combos) ((ObjectNode) item).put("totalRecords", total).put("totalPage", 1);
+        out.putObject("meta_data").put("total_records", total).put("total_pages", 1);
+        out.set("search_meta_data", out.get("meta_data"));
         return out;
     }
 

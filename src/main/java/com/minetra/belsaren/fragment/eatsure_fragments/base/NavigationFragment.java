@@ -54,8 +54,8 @@ public abstract class NavigationFragment<VM extends ViewModel> extends BaseFragm
         viewModel = new ViewModelProvider(requireActivity()).get(getViewModelClass());
         binding = inflateBinding();
         View root = binding != null ? binding.getRoot() : super.onCreateView(inflater, container, savedInstanceState);
-        // A tab whose binding's container is its root gives the root the container's id.
-        if (root != null && root.getId() == View.NO_ID && getContainerId() != 0) root.setId(getContainerId());
+        // A tab whose binding's container is its root (it holds no view of that id) gives the root the container's id.
+        if (root != null && root.getId() == View.NO_ID && getContainerId() != 0 && root.findViewById(getContainerId()) == null) root.setId(getContainerId());
         return root;
     }
 

@@ -116,8 +116,20 @@ class NewSearchFragmentTest {
 
         // A second word in the same field: its placeholder rows show while the first word's rows are gone.
         row(search, "paneer", "Paneer Rice Bowl")
+        assertEquals("Showing 1 results", search.findViewById<TextView>(R.id.tvProductCount).text.toString())
         searchAndAdd(search, "chicken", "Chicken Rice Bowl")
 
         assertEquals(1, awaitValue(CartProductManager.getCartProductsCount(1002, 1)) { (it ?: 0) > 0 })
+    }
+
+    @Test
+    fun aWordThatFindsNothingShowsTheNoResultFrame() {
+        val home = openHome()
+        home.findViewById<BottomNavigationView>(R.id.eatsureBottomNav).selectedItemId = R.id.menu_search
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        home.findViewById<EditText>(R.id.etSearchProduct).setText("zzqqxx")
+
+        val words = waitFor { home.findViewById<TextView>(R.id.tvNoResultFound)?.takeIf { it.isShown } }
+        assertEquals("No dishes match your search", words!!.text.toString())
     }
 }
