@@ -7,9 +7,15 @@ import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.minetra.belsaren.activity.cart.CartActivity
+import com.minetra.belsaren.activity.eatsureOrderSummary.PlacedOrders
+import com.minetra.belsaren.activity.eatsureOrderSummary.ui.OrderSummaryActivity
 import com.minetra.belsaren.activity.eatsurelogin.ui.LoginActivity
 import com.minetra.belsaren.launcher.ActivityLauncher
+import com.minetra.belsaren.launcher.DeepLinkBundles
+import com.minetra.belsaren.launcher.DialogLauncher
 import com.minetra.belsaren.library.cartmgmt.managers.CartProductManager
 import com.minetra.belsaren.library.database.StoreDatabase
 import com.minetra.belsaren.library.preferences.PreferenceManager
@@ -45,15 +51,16 @@ class ScreensDrawTest {
         StoreDatabase.getInstance().close()
     }
 
-    private fun assertInWindow(activity: Activity, view: View) {
+    private fun assertInWindow(activity: Activity, view: View) = assertInWindow(activity.window.decorView, view, activity.javaClass.simpleName)
+
+    private fun assertInWindow(window: View, view: View, name: String) {
         val shown = Rect()
         assertTrue("$view is not shown", view.isShown && view.getGlobalVisibleRect(shown) && shown.height() > 0)
-        val window = activity.window.decorView
         assertTrue("$view lies at $shown, outside the window", shown.top >= 0 && shown.bottom <= window.height)
         val png = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
         window.draw(Canvas(png))
         File("target/screens").mkdirs()
-        File("target/screens/${activity.javaClass.simpleName}.png").outputStream().use { png.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        File("target/screens/$name.png").outputStream().use { png.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     @Test
@@ -87,5 +94,51 @@ class ScreensDrawTest {
         val bill = cart.findViewById<View>(R.id.layoutCreditCouponChargeDetails)
         bill.requestRectangleOnScreen(Rect(0, 0, bill.width, bill.height), true)
         assertInWindow(cart, bill)
+    }
+
+    private fun runUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun theOrderSummaryShowsTheOrdersBillLines() {
+        PreferenceManager.getOauthPreference().saveOauthToken("tok-7001")
+        val orders = PlacedOrders("delivered")
+        try {
+            val intent = ActivityLauncher.intentFor("orderSummaryScreen", RuntimeEnvironment.getApplication(),
+                DeepLinkBundles.orderSummaryBundle(orders.place(), "ORDERS"))!!
+            val summary = Robolectric.buildActivity(OrderSummaryActivity::class.java, intent).setup().get()
+            val bill = summary.findViewById<RecyclerView>(R.id.rvBillDetails)
+            runUntil { bill != null && bill.childCount > 0 }
+            val first = bill.getChildAt(0)
+            assertEquals("Item total", first.findViewById<TextView>(R.id.tvTaxTitle).text.toString().trim())
+            first.requestRectangleOnScreen(Rect(0, 0, first.width, first.height), true)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertInWindow(summary, first)
+        } finally {
+            orders.stop()
+        }
+    }
+
+    @Test
+    fun theFilterAndSwitchModeDialogsShowTheirWordsAndButtons() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        mapOf("filter_selection_dialog" to listOf(R.id.tv_filter_title, R.id.radio_button_price_low_to_high, R.id.button_apply_filter),
+            "switch_mode_dialog" to listOf(R.id.tv_switch_header, R.id.tv_switch_desc, R.id.btn_no_go_back, R.id.btn_yes_switch)
+        ).forEach { (key, ids) ->
+            val dialog = DialogLauncher.showDialog(host.supportFragmentManager, key, android.os.Bundle())!!
+            shadowOf(Looper.getMainLooper()).idle()
+            val window = dialog.dialog!!.window!!.decorView
+            ids.forEach { id ->
+                val view = window.findViewById<TextView>(id)
+                assertTrue("$key: ${view.javaClass.simpleName} has no words", view.text.isNotBlank())
+                assertInWindow(window, view, key)
+            }
+            dialog.dismiss()
+        }
     }
 }
