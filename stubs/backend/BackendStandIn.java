@@ -278,6 +278,17 @@ public class BackendStandIn {
         if (rest.equals("collections.json")) {
             return collections(store, Integer.parseInt(q.getOrDefault("category_id", "0")), "0".equals(q.get("is_brand")));
         }
+        if (rest.equals("brand_collections.json")) {
+            // A brand page's collections (category_id is the brand's id); the store's home brand has those of all its brands.
+            int id = Integer.parseInt(q.getOrDefault("category_id", "0"));
+            if (id != store.path("home_brand_id").asInt()) return collections(store, id, true);
+            ObjectNode out = MAPPER.createObjectNode().put("id", id).put("is_switched_off", 0);
+            ArrayNode list = out.putArray("collections");
+            for (JsonNode brand : storeBrands(store)) {
+                for (JsonNode c : collections(store, brand.path("brandId").asInt(), true).path("collections")) list.add(((ObjectNode) c).put("sequence", list.size()));
+            }
+            return out;
+        }
         Matcher p = Pattern.compile("brands/(\\d+)/products/(\\d+)(\\.json|/customisations\\.json)").matcher(rest);
         if (p.matches()) {
             JsonNode product = byId(data.path("products"), "product_id", Integer.parseInt(p.group(2)));
@@ -1189,7 +1200,7 @@ public class BackendStandIn {
         ObjectNode out = best.deepCopy();
         out.remove("brand_ids");
         ObjectNode status = out.putObject("store_status");
-        status.put("status", "open").put("is_opened", 1).put("delivery", 1).put("takeaway", 1).put("dine_in", 0);
+        status.put("status", "opened").put("is_opened", 1).put("delivery", 1).put("takeaway", 1).put("dine_in", 0);
         ArrayNode taxes = out.putArray("taxes");
         int i = 1;
         for (JsonNode tax : data.path("taxes")) {

@@ -47,4 +47,7 @@ class StoreViewModel : ViewModel() {
         // Arguments are passed through in the same order, with the deep link path last.
         SavorEventManager.trackError(action,method,errorMessage, screenDeepLinkPath)
     }
+
+    /** Reports why the store cannot take orders ("STORE CLOSED", "NO STORE FOUND", ...). */
+    fun trackStoreUnavailable(reason: String, screenDeepLinkPath: String) = SavorEventManager.trackStorePauseReason(reason)
 }

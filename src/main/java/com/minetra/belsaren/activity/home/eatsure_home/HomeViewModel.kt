@@ -925,6 +925,7 @@ public class HomeViewModel() : ViewModel() {
     private var walletUrlFlag = false
     private var offersVisible = true
     private var collectionNameVisible = 1
+    private var locationChanged = false
     private val notificationPermissionRequest = MutableLiveData<Boolean>()
 
     fun getOneClickSaleStatus() = oneClickSale
@@ -939,5 +940,27 @@ public class HomeViewModel() : ViewModel() {
     fun setOffersVisibilityStatus(value: Boolean) { offersVisible = value }
     fun isCollectionNameVisible(value: Int) { collectionNameVisible = value }
     fun requestNotificationPermission() = notificationPermissionRequest.postValue(true)
+    fun setLocationChanged(value: Boolean) { locationChanged = value }
+    fun setPriceInclusiveTax(value: Boolean) = PreferenceManager.getAppPreference().setIsInclusiveVariant(value)
+    fun getCurrencySymbol(): String = StoreManager.getCurrencySymbol()
+
+    /** The notification prompt that an order placed asks for, offered once on the next home. */
+    fun shouldShowNotificationPrompt() = PreferenceManager.getUserPreference().getShowPostOrderPNPRequestDialog()
+    fun setShowNotificationPrompt(value: Boolean) = PreferenceManager.getUserPreference().setShowPostOrderPNPRequestDialog(value)
+    fun trackNotificationDialogShown() = trackPnpRequestDialogViewed(null, "HOME", getPnpRequestDialogShownCount())
+
+    /** The device's last position, as stored text ("0.0" before any). */
+    fun getLatitude(): String = PreferenceManager.getAppPreference().getGPSLat()
+    fun getLongitude(): String = PreferenceManager.getAppPreference().getGPSLng()
+    fun getLocationSource(): String = getSourceScreen()
+
+    /** Keeps the place found at the device's position as the locality home shows ("place[/]description"). */
+    fun saveGpsLocation(
+        source: String, latitude: String, longitude: String, place: SearchResult, locationType: String,
+        screenDeepLinkPath: String, networkType: String
+    ) {
+        setLocalityName("${place.placeName ?: ""}[/]${place.description ?: ""}")
+        SavorEventManager.trackGeoByCoordinate(locationType, place.locality ?: "NULL", place.description ?: "NULL", "address_found")
+    }
 
 }

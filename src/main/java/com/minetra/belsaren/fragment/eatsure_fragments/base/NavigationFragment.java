@@ -1,5 +1,6 @@
 package com.minetra.belsaren.fragment.eatsure_fragments.base;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
 import com.minetra.belsaren.fragment.BaseFragment;
+import com.minetra.belsaren.viewmodel.StoreViewModel;
 
 /**
  * Base of the home tabs: each tab names its view model class (shared with the hosting screen),
@@ -40,6 +42,27 @@ public abstract class NavigationFragment<VM extends ViewModel> extends BaseFragm
     public void setupViews() {
     }
 
+    /** Fills the tab's views from its view model, once its view is made (after setupViews). */
+    public void initView() {
+    }
+
+    /** The bottom navigation item the tab stands for; 0 for none. */
+    public int getNavigationButton() {
+        return 0;
+    }
+
+    public View getFragmentView() {
+        return requireView();
+    }
+
+    public Context getActivityContext() {
+        return requireActivity();
+    }
+
+    public StoreViewModel getStoreViewModel() {
+        return new ViewModelProvider(requireActivity()).get(StoreViewModel.class);
+    }
+
     public VM getViewModel() {
         return viewModel;
     }
@@ -63,5 +86,6 @@ public abstract class NavigationFragment<VM extends ViewModel> extends BaseFragm
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setupViews();
+        initView();
     }
 }

@@ -8,6 +8,8 @@ import android.os.Looper
 import android.text.TextUtils
 import android.view.View
 import android.widget.Button
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatTextView
@@ -15,12 +17,15 @@ import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.lottie.LottieAnimationView
 import com.airbnb.lottie.RenderMode
 import com.minetra.belsaren.R
-import com.minetra.belsaren.activity.home.eatsure_home.EatSureHomeViewModel
+import com.minetra.belsaren.activity.home.eatsure_home.HomeViewModel
 import com.minetra.belsaren.adapter.home.BrandCollectionAdapter
 import com.minetra.belsaren.fragment.eatsure_fragments.base.NavigationFragment
 import com.minetra.belsaren.launcher.BundleProvider
+import com.minetra.belsaren.launcher.DeepLinkBundles
 import com.minetra.belsaren.launcher.ScreenLauncher
 import com.minetra.belsaren.library.analytics.SavorEventManager
 import com.minetra.belsaren.library.location.manager.LocationApiManager
@@ -39,17 +44,15 @@ import com.minetra.belsaren.library.utils.BusinessUtils
 import com.minetra.belsaren.library.utils.Constants
 import com.minetra.belsaren.library.utils.NetworkUtils
 import com.minetra.belsaren.library.utils.observeOnce
-import com.minetra.belsaren.listener.BannerEatSureListener
-import com.minetra.belsaren.utils.ImageLoadingUtils
+import com.minetra.belsaren.listener.BannerClickListener
+import com.minetra.belsaren.utils.ImageLoader
 import com.minetra.belsaren.utils.PermissionUtils
-import com.minetra.belsaren.utils.Utils
-import com.minetra.belsaren.viewmodel.CartViewModel
+import com.minetra.belsaren.utils.CommonUtils
+import com.minetra.belsaren.viewmodel.cart.eatsure.EatsureCartViewModel
 import com.minetra.belsaren.viewmodel.home.BrandHomeViewModel
 import com.minetra.belsaren.widget.taptargetview.FloatingTargetDialog
-import com.minetra.belsaren.widget.textspan.SpanBuilder
-import com.minetra.belsaren.widget.textspan.SpanOptions
-import kotlinx.android.synthetic.main.fragment_brand_home.*
-import kotlinx.android.synthetic.main.fragment_brand_home.view.*
+import com.minetra.belsaren.widget.textspan.SpanCollector
+import com.minetra.belsaren.widget.textspan.SpannableTextBuilder
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToLong
 
@@ -58,9 +61,9 @@ import kotlin.math.roundToLong
  * is marked updated, then the brand is loaded, then its collections and banners. Each step mostly
  * starts only after the previous one has delivered a usable value.
  */
-class BrandHomeFragment : NavigationFragment<BrandHomeViewModel>(), BannerEatSureListener, View.OnClickListener {
-    val homeViewModel: EatSureHomeViewModel by activityViewModels()
-    private val sharedCartViewModel by viewModels<CartViewModel>({ this@BrandHomeFragment })
+class BrandHomeFragment : NavigationFragment<BrandHomeViewModel>(), BannerClickListener, View.OnClickListener {
+    val homeViewModel: HomeViewModel by activityViewModels()
+    private val sharedCartViewModel by viewModels<EatsureCartViewModel>({ this@BrandHomeFragment })
     private var storeStatus: StoreStatus? = null
     private var brandLoaded = false
     private var storeChecked = false
@@ -80,9 +83,9 @@ class BrandHomeFragment : NavigationFragment<BrandHomeViewModel>(), BannerEatSur
     private val notificationPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
             if (isGranted) {
-                homeViewModel.setNotificationReason("YES")
+                homeViewModel.trackNotificationPermission("YES")
             } else {
-                homeViewModel.setNotificationReason("NO")
+                homeViewModel.trackNotificationPermission("NO")
             }
         }
 
@@ -100,8 +103,8 @@ class BrandHomeFragment : NavigationFragment<BrandHomeViewModel>(), BannerEatSur
         observeStoreOpen()
     }
 
-    override fun onBannerClicked(cardEatSure: BannerEatSure, position: Int) {}
-    override fun onBannerViewed(cardEatSure: BannerEatSure, position: Int) {}
+    override fun onBannerClick(banner: BannerEatSure, position: Int) {}
+    override fun onBannerView(banner: BannerEatSure, position: Int) {}
     override fun getScreenName() = "brandHomeScreen"
     override fun getNavigationButton(): Int = 0
     override fun getLayoutId() = R.layout.fragment_brand_home
@@ -110,7 +113,7 @@ class BrandHomeFragment : NavigationFragment<BrandHomeViewModel>(), BannerEatSur
     private fun observeStoreOpen() {
         // This runs only when the store-change signal reports true. Each true value attaches a new
         // observer to a fresh parent store LiveData.
-        homeViewModel.getStoreChangeLiveData().observe(this) { isOpen ->
+        homeViewModel.getStoreChangeLivePrefs().observe(this) { isOpen ->
             if (!isOpen) return@observe
             val parentStoreLiveData = viewModel.getParentStore()
             parentStoreLiveData.observe(this) { store ->
@@ -118,7 +121,7 @@ class BrandHomeFragment : NavigationFragment<BrandHomeViewModel>(), BannerEatSur
                     // The change flag is cleared and this observer is removed before loading.
                     // Otherwise later parent store emissions would start loadStore again for the
                     // same store.
-                    homeViewModel.setStoreChanged(false)
+                    homeViewModel.setStoreChangeLivePrefs(false)
                     parentStoreLiveData.removeObservers(this)
                     loadStore(storeId = store.storeId.toLong(), storeMetaData = store.storeMetadata)
                 }
@@ -128,7 +131,7 @@ class BrandHomeFragment : NavigationFragment<BrandHomeViewModel>(), BannerEatSur
 
     // Handles tax message inclusive display
     private fun setupScrollListener() {
-        Utils.performMultipleViewsClick(
+        CommonUtils.setClickListeners(
             this, fragmentView.tv_address, fragmentView.tv_login, fragmentView.tvSurePoints,
             fragmentView.btn_close_message
         )
@@ -144,10 +147,10 @@ class BrandHomeFragment : NavigationFragment<BrandHomeViewModel>(), BannerEatSur
                 // The tax banner fades in only after scrolling more than 50 px. It appears only if
                 // it is not already visible, the user has not closed it, and prices include tax.
                 // The visibility check keeps the fade from restarting on every scroll tick.
-                if (!isButtonClicked.element && scrollY > 50 && layout_price_inclusive_tax.visibility != View.VISIBLE
-                    && homeViewModel.isPriceInclusiveTax()
+                if (!isButtonClicked.element && scrollY > 50 && fragmentView.layout_price_inclusive_tax.visibility != View.VISIBLE
+                    && homeViewModel.isInclusiveVariant()
                 ) {
-                    layout_price_inclusive_tax.apply {
+                    fragmentView.layout_price_inclusive_tax.apply {
                         visibility = View.VISIBLE
                         alpha = 0f
                         animate().alpha(1f).setDuration(1000).setListener(null)
@@ -202,14 +205,14 @@ class BrandHomeFragment : NavigationFragment<BrandHomeViewModel>(), BannerEatSur
             fragmentView.tv_address.visibility = View.INVISIBLE
             // The loader animation is started each time loading is shown, using hardware
             // rendering.
-            lottieSetYourLocationLoader.apply {
+            fragmentView.lottieSetYourLocationLoader.apply {
                 visibility = View.VISIBLE
                 setRenderMode(RenderMode.HARDWARE)
-                t()
+                playAnimation()
             }
         } else {
             fragmentView.tv_address.visibility = View.VISIBLE
-            lottieSetYourLocationLoader.visibility = View.GONE
+            fragmentView.lottieSetYourLocationLoader.visibility = View.GONE
         }
     }
 
@@ -237,7 +240,7 @@ class BrandHomeFragment : NavigationFragment<BrandHomeViewModel>(), BannerEatSur
             }
             com.minetra.belsaren.R.id.tv_login -> {
                 showLoading()
-                val launcherModel = BundleProvider.getLoginBundle(
+                val launcherModel = DeepLinkBundles.sourceScreenBundle(
                     "HOME",
                     screenDeepLinkPath
                 )
@@ -247,7 +250,7 @@ class BrandHomeFragment : NavigationFragment<BrandHomeViewModel>(), BannerEatSur
                 // Closing is stored in preferences. isInclusiveTaxMessageClosed then stops the
                 // scroll listener from showing the banner again.
                 PreferenceManager.appPreference.isInclusiveTaxMessageClose(true)
-                layout_price_inclusive_tax.visibility = View.GONE
+                fragmentView.layout_price_inclusive_tax.visibility = View.GONE
             }
         }
     }
@@ -345,7 +348,7 @@ class BrandHomeFragment : NavigationFragment<BrandHomeViewModel>(), BannerEatSur
     }
 
     private fun updateLoyaltyState() {
-        if (homeViewModel.isPriceInclusiveTax()) {
+        if (homeViewModel.isInclusiveVariant()) {
             // This writes back the same value that was just read.
             homeViewModel.setPriceInclusiveTax(true)
         } else homeViewModel.setPriceInclusiveTax(false)
@@ -369,7 +372,7 @@ class BrandHomeFragment : NavigationFragment<BrandHomeViewModel>(), BannerEatSur
                 customDialog.dismiss()
             }
             findViewById<AppCompatTextView>(R.id.tv_no_notification).setOnClickListener {
-                homeViewModel.setNotificationReason("NO")
+                homeViewModel.trackNotificationPermission("NO")
                 customDialog.dismiss()
             }
             // Touching outside the dialog does not close it, so the user must pick yes or no.
@@ -407,9 +410,9 @@ class BrandHomeFragment : NavigationFragment<BrandHomeViewModel>(), BannerEatSur
         fragmentView.shimmerLayout.visibility = View.VISIBLE
         // This waits for the store-updated flag to turn true, then stops observing, so the store
         // loads once per call.
-        homeViewModel.getStoreUpdated().observe(this) {
+        homeViewModel.getMasterFetchSucess().observe(this) {
             if (it) {
-                homeViewModel.getStoreUpdated().removeObservers(this)
+                homeViewModel.getMasterFetchSucess().removeObservers(this)
                 loadStore(storeId, metadata)
             }
         }
@@ -463,10 +466,10 @@ class BrandHomeFragment : NavigationFragment<BrandHomeViewModel>(), BannerEatSur
                     // coming back.
                     getBrandLiveData.removeObservers(this@BrandHomeFragment)
                     UserExperiorConstant.startTimer("FORMAT SCREEN RENDERING SCREEN RENDERING")
-                    shimmerLayout.visibility = View.GONE
+                    fragmentView.shimmerLayout.visibility = View.GONE
                     val errorResponse = it.errorResponse
                     if (errorResponse != null) {
-                        populateErrorResponse(it.errorResponse)
+                        handleErrorResponse(it.errorResponse)
                         if (errorResponse.errorCode == 401) {
                             loadStore(storeId, storeMetaData)
                         }
@@ -494,9 +497,9 @@ class BrandHomeFragment : NavigationFragment<BrandHomeViewModel>(), BannerEatSur
                     brandLoaded = true
                     // This stays attached, so every brand-availability change either shows the
                     // paused state or reloads collections. A false value shows "NO BRAND FOUND".
-                    homeViewModel.getBrandAvailable().observe(this@BrandHomeFragment) { checkForPermission ->
+                    homeViewModel.getBrandDataAvailable().observe(this@BrandHomeFragment) { checkForPermission ->
                         if (!checkForPermission) {
-                            shimmerLayout.visibility = View.GONE
+                            fragmentView.shimmerLayout.visibility = View.GONE
                             showStorePaused("NO BRAND FOUND")
                         } else if (it.data != null) {
                             val data = it.data as Brand
@@ -534,6 +537,7 @@ class BrandHomeFragment : NavigationFragment<BrandHomeViewModel>(), BannerEatSur
                         }
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -543,15 +547,15 @@ class BrandHomeFragment : NavigationFragment<BrandHomeViewModel>(), BannerEatSur
         // normal content is restored instead of showing the paused state.
         if (!homeViewModel.isStoreNotFound()) {
             fragmentView.layoutStorePauseContainer.visibility = View.VISIBLE
-            nsv_home_scroll.visibility = View.GONE
+            fragmentView.nsv_home_scroll.visibility = View.GONE
             storeViewModel.trackStoreUnavailable(failedMessage, screenDeepLinkPath)
             homeViewModel.setLocationChanged(false)
-            ivStorePaused.setImageResource(R.drawable.ic_store_paused)
-            tvStoreSnoozed.text = getString(R.string.error_store_pause_title)
-            tvReopen.text = getString(R.string.error_store_pause_desc)
-            tvBrowseAnotherLocation.visibility = View.VISIBLE
-            tvBrowseAnotherLocation.text = getString(R.string.change_location)
-            tvBrowseAnotherLocation.setOnClickListener {
+            fragmentView.ivStorePaused.setImageResource(R.drawable.ic_store_paused)
+            fragmentView.tvStoreSnoozed.text = getString(R.string.error_store_pause_title)
+            fragmentView.tvReopen.text = getString(R.string.error_store_pause_desc)
+            fragmentView.tvBrowseAnotherLocation.visibility = View.VISIBLE
+            fragmentView.tvBrowseAnotherLocation.text = getString(R.string.change_location)
+            fragmentView.tvBrowseAnotherLocation.setOnClickListener {
                 val launcherModel = BundleProvider.getSearchLocationBundle(
                     screenDeepLinkPath,
                     "HOME"
@@ -563,48 +567,48 @@ class BrandHomeFragment : NavigationFragment<BrandHomeViewModel>(), BannerEatSur
                 )
             }
         } else {
-            layoutStorePauseContainer.visibility = View.GONE
-            layoutStoreNotFoundContainer.visibility = View.GONE
-            nsv_home_scroll.visibility = View.VISIBLE
-            home_eat_sure_toolbar.visibility = View.VISIBLE
+            fragmentView.layoutStorePauseContainer.visibility = View.GONE
+            fragmentView.layoutStoreNotFoundContainer.visibility = View.GONE
+            fragmentView.nsv_home_scroll.visibility = View.VISIBLE
+            fragmentView.home_eat_sure_toolbar.visibility = View.VISIBLE
         }
     }
 
     private fun showAddressMessage(storeMetaData: StoreMetadata?) {
-        val spanBuilder = SpanBuilder()
-        val titleBuilder = SpanOptions(tv_address.context).apply {
-            textColor(R.color.error_color)
-            bold()
+        val spanBuilder = SpannableTextBuilder()
+        val titleBuilder = SpanCollector(fragmentView.tv_address.context).apply {
+            addForegroundColorRes(R.color.error_color)
+            addInterBold()
         }
         // toString on a null message gives the text "null", so a missing title or subtitle is
         // displayed literally.
-        spanBuilder.appendStyled(storeMetaData?.titleMsg.toString(), titleBuilder)
-        spanBuilder.appendText("\n")
-        val msgBuilder = SpanOptions(tv_address.context).apply {
-            textColor(R.color.warm_grey)
-            regular()
-            textSize(R.dimen.sp_12)
+        spanBuilder.appendWithSpans(storeMetaData?.titleMsg.toString(), titleBuilder)
+        spanBuilder.append("\n")
+        val msgBuilder = SpanCollector(fragmentView.tv_address.context).apply {
+            addForegroundColorRes(R.color.warm_grey)
+            addInterRegular()
+            addAbsoluteSize(R.dimen.sp_12)
         }
-        spanBuilder.appendStyled(storeMetaData?.titleSubMsg.toString(), msgBuilder)
-        tv_address.text = spanBuilder.build()
+        spanBuilder.appendWithSpans(storeMetaData?.titleSubMsg.toString(), msgBuilder)
+        fragmentView.tv_address.text = spanBuilder.build()
         // Without an icon URL, or when the image falls back, the negative pin drawable is used.
         if (!storeMetaData?.iconUrl.isNullOrEmpty()) {
-            ImageLoadingUtils.loadImage(
-                iv_location_icon_top.context,
+            ImageLoader.loadWithPlaceholderId(
+                fragmentView.iv_location_icon_top.context,
                 storeMetaData?.iconUrl,
-                iv_location_icon_top,
+                fragmentView.iv_location_icon_top,
                 R.drawable.ic_pin_negative
             )
-        } else iv_location_icon_top.setImageResource(R.drawable.ic_pin_negative)
+        } else fragmentView.iv_location_icon_top.setImageResource(R.drawable.ic_pin_negative)
     }
 
     private fun showLocationDialog(formattedAddress: String) {
-        val locationDialog = FloatingTargetDialog.getInstance(
-            BundleProvider.getLocationTooltipBundle(formattedAddress)
+        val locationDialog = FloatingTargetDialog.newInstance(
+            DeepLinkBundles.userLocationDescBundle(listOf(formattedAddress, ""))
         )
-        activity?.h2()?.n()?.apply {
-            s(R.id.locationFragContainer, locationDialog)
-            j()
+        activity?.supportFragmentManager?.beginTransaction()?.apply {
+            replace(R.id.locationFragContainer, locationDialog)
+            commit()
         }
         // The tooltip is dismissed 5 seconds after it is shown. The handler is not cancelled if
         // the fragment goes away first.
@@ -622,7 +626,7 @@ class BrandHomeFragment : NavigationFragment<BrandHomeViewModel>(), BannerEatSur
                 DataResponse.Status.ERROR -> {
                     UserExperiorConstant.startTimer("PRODUCT LISTING SCREEN RENDERING")
                     fragmentView.shimmerLayout.visibility = View.GONE
-                    if (it.errorResponse != null) populateErrorResponse(
+                    if (it.errorResponse != null) handleErrorResponse(
                         it.errorResponse
                     )
                     UserExperiorConstant.endTimer("PRODUCT LISTING SCREEN RENDERING")
@@ -636,6 +640,7 @@ class BrandHomeFragment : NavigationFragment<BrandHomeViewModel>(), BannerEatSur
                     )
                     UserExperiorConstant.endTimer("PRODUCT LISTING SCREEN RENDERING")
                 }
+                else -> {}
             }
         }
     }
@@ -657,7 +662,7 @@ class BrandHomeFragment : NavigationFragment<BrandHomeViewModel>(), BannerEatSur
     }
     private fun openProductListing(brand: Brand, collection: Collection, position: Int) {
         showLoading()
-        val launcherModel = BundleProvider.getProductListingBundle(
+        val launcherModel = DeepLinkBundles.getProductListingBundle(
             brand.brandId, brand.brandName, collection.collectionId,
             "HOME", screenDeepLinkPath,
             0, brand.clientSourceId
@@ -678,7 +683,7 @@ class BrandHomeFragment : NavigationFragment<BrandHomeViewModel>(), BannerEatSur
         val floatDialogHandler = Handler(Looper.getMainLooper())
         floatDialogHandler.postDelayed(
             {
-                locationDialog.dismiss()
+                locationDialog.dismissDialog()
             },
             AUTO_DISMISS_DELAY
         )
@@ -689,14 +694,14 @@ class BrandHomeFragment : NavigationFragment<BrandHomeViewModel>(), BannerEatSur
                 if (response == null) return@observe
                 when (response.status) {
                     DataResponse.Status.LOADING -> {
-                        shimmerLayout.visibility = View.VISIBLE
+                        fragmentView.shimmerLayout.visibility = View.VISIBLE
                     }
                     DataResponse.Status.ERROR -> {
                         UserExperiorConstant.startTimer("GET BRAND BANNERS SCREEN RENDERING")
                         // On error only the loader is hidden. The shimmer shown during LOADING is
                         // left to the other requests.
-                        Utils.hideLoader()
-                        if (response.errorResponse != null) populateErrorResponse(
+                        CommonUtils.dismissLoadingDialog()
+                        if (response.errorResponse != null) handleErrorResponse(
                             response.errorResponse
                         )
                         UserExperiorConstant.endTimer("GET BRAND BANNERS SCREEN RENDERING")
@@ -712,9 +717,31 @@ class BrandHomeFragment : NavigationFragment<BrandHomeViewModel>(), BannerEatSur
                         }
                         UserExperiorConstant.endTimer("GET BRAND BANNERS SCREEN RENDERING")
                     }
+                    else -> {}
                 }
             }
     }
     private fun showBrandBanners(bannerEats: List<BrandBanner>) {
     }
 }
+
+// The page's views, by the ids its layout gives them.
+private val View.tv_address get() = findViewById<TextView>(R.id.tv_address)
+private val View.tv_login get() = findViewById<TextView>(R.id.tv_login)
+private val View.tvSurePoints get() = findViewById<TextView>(R.id.tvSurePoints)
+private val View.ivLowSurePointIndicator get() = findViewById<ImageView>(R.id.ivLowSurePointIndicator)
+private val View.btn_close_message get() = findViewById<View>(R.id.btn_close_message)
+private val View.nsv_home_scroll get() = findViewById<NestedScrollView>(R.id.nsv_home_scroll)
+private val View.layout_price_inclusive_tax get() = findViewById<View>(R.id.layout_price_inclusive_tax)
+private val View.lottieSetYourLocationLoader get() = findViewById<LottieAnimationView>(R.id.lottieSetYourLocationLoader)
+private val View.layoutStoreNotFoundContainer get() = findViewById<View>(R.id.layoutStoreNotFoundContainer)
+private val View.layoutStorePauseContainer get() = findViewById<View>(R.id.layoutStorePauseContainer)
+private val View.home_eat_sure_toolbar get() = findViewById<View>(R.id.home_eat_sure_toolbar)
+private val View.tvTryAnotherLocation get() = findViewById<View>(R.id.tvTryAnotherLocation)
+private val View.shimmerLayout get() = findViewById<View>(R.id.shimmerLayout)
+private val View.ivStorePaused get() = findViewById<ImageView>(R.id.ivStorePaused)
+private val View.tvStoreSnoozed get() = findViewById<TextView>(R.id.tvStoreSnoozed)
+private val View.tvReopen get() = findViewById<TextView>(R.id.tvReopen)
+private val View.tvBrowseAnotherLocation get() = findViewById<TextView>(R.id.tvBrowseAnotherLocation)
+private val View.iv_location_icon_top get() = findViewById<ImageView>(R.id.iv_location_icon_top)
+private val View.rvBrandListing get() = findViewById<RecyclerView>(R.id.rvBrandListing)
