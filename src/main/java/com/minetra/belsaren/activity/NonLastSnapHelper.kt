@@ -3,9 +3,9 @@ package com.minetra.belsaren.activity
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.q
+import androidx.recyclerview.widget.LinearSnapHelper
 
-class NonLastSnapHelper : q() {
+class NonLastSnapHelper : LinearSnapHelper() {
     override fun findSnapView(layoutManager: RecyclerView.LayoutManager): View? {
         val layoutManagerLinear = layoutManager as? LinearLayoutManager ?: return super.findSnapView(layoutManager)
         // When hasMoreItems is false no view is returned, so snapping is skipped at that position.
@@ -14,9 +14,9 @@ class NonLastSnapHelper : q() {
     }
 
     fun hasMoreItems(linearLayoutManager: LinearLayoutManager): Boolean {
-        // False when Z1() is 0 or e2() equals the last index, e() - 1; with 10 items that index is
+        // False when the first visible position is 0 or the last visible one is the last index; with 10 items that index is
         // 9.
-        return linearLayoutManager.Z1() != 0 &&
-                linearLayoutManager.e2() != linearLayoutManager.e() - 1
+        return linearLayoutManager.findFirstVisibleItemPosition() != 0 &&
+                linearLayoutManager.findLastVisibleItemPosition() != linearLayoutManager.itemCount - 1
     }
 }

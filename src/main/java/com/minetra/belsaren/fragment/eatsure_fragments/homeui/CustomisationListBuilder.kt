@@ -13,8 +13,8 @@ object CustomisationListBuilder {
 
     val reorderResponseLiveData = MutableLiveData<ReorderResponse>()
 
-     fun buildCustomisationList(customisationGroupMappers: List<CustomisationGroupMapper>?): ArrayList<Any?> {
-        val customisations = ArrayList<Any?>()
+     fun buildCustomisationList(customisationGroupMappers: List<CustomisationGroupMapper>?): ArrayList<Any> {
+        val customisations = ArrayList<Any>()
         if (customisationGroupMappers != null) {
             for (customisationGroupMapper in customisationGroupMappers) {
                 customisations.add(customisationGroupMapper.groupWithCustomisation)

@@ -20,8 +20,8 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.l
-import androidx.recyclerview.widget.u
+import androidx.recyclerview.widget.LinearSmoothScroller
+import androidx.recyclerview.widget.SnapHelper
 import com.minetra.belsaren.ColorResources
 import com.minetra.belsaren.DrawableIds
 import com.minetra.belsaren.StringResourceIds
@@ -69,8 +69,8 @@ class CustomisationNotAavailableBottomSheetFragment : BaseDialogFragment(),Custo
         if(position != -1){
             if(isCategoryClick){
                 binding?.rvVerticalUnAvailableProducts?.clearSelection()
-                binding?.rvVerticalUnAvailableProducts?.t1(position)
-                groupAdapter.p()
+                binding?.rvVerticalUnAvailableProducts?.smoothScrollToPosition(position)
+                groupAdapter.notifyDataSetChanged()
             }else{
                 // In the non-category path the index must point at a group header in displayList;
                 // customisation rows are ignored so the group list only highlights headers.
@@ -78,14 +78,14 @@ class CustomisationNotAavailableBottomSheetFragment : BaseDialogFragment(),Custo
                     if(displayList!![position] is ProductCustomisationsGroup){
 
                         groupAdapter.setSelectedPosition(position)
-                        groupAdapter.p()
+                        groupAdapter.notifyDataSetChanged()
                     }
                 }
             }
         }
     }
 
-    override fun onCustomisationSelected(
+    override fun onProductCustomisationSelected(
         productCustomisation: ProductCustomisation?,
         setProductCustomisation: SetProductCustomisation?,
         type: Int
@@ -140,9 +140,9 @@ class CustomisationNotAavailableBottomSheetFragment : BaseDialogFragment(),Custo
                         }
                     }
                 }
-                groupAdapter.p()
+                groupAdapter.notifyDataSetChanged()
             }
-            customizationAdapter.p()
+            customizationAdapter.notifyDataSetChanged()
         }
     }
 
@@ -183,14 +183,14 @@ class CustomisationNotAavailableBottomSheetFragment : BaseDialogFragment(),Custo
                     WaveAnimator.animateWaveToPosition(position, it, cartProducts.size - 1)
                 }
                 if (position == 0) {
-                    smoothScroller.p(position)
-                    binding?.rvHorizontalUnAvailableProducts?.layoutManager?.N1(smoothScroller)
+                    smoothScroller.targetPosition = position
+                    binding?.rvHorizontalUnAvailableProducts?.layoutManager?.startSmoothScroll(smoothScroller)
                 } else if (position == cartProducts.size - 1) {
-                    smoothScroller.p(position)
-                    binding?.rvHorizontalUnAvailableProducts?.layoutManager?.N1(smoothScroller)
+                    smoothScroller.targetPosition = position
+                    binding?.rvHorizontalUnAvailableProducts?.layoutManager?.startSmoothScroll(smoothScroller)
                 } else {
-                    smoothScroller.p(position)
-                    binding?.rvHorizontalUnAvailableProducts?.layoutManager?.N1(smoothScroller)
+                    smoothScroller.targetPosition = position
+                    binding?.rvHorizontalUnAvailableProducts?.layoutManager?.startSmoothScroll(smoothScroller)
                 }
                 highlightSelectedCard(position)
                 // keep the selections of the product being left before showing the tapped one
@@ -222,11 +222,11 @@ class CustomisationNotAavailableBottomSheetFragment : BaseDialogFragment(),Custo
                 })
                 selectedPosition = position
             } else {
-                customizationAdapter.p()
+                customizationAdapter.notifyDataSetChanged()
                 groupAdapter.setSelectedPosition(firstInvalidPosition)
-                groupAdapter.p()
+                groupAdapter.notifyDataSetChanged()
                 binding?.rvVerticalUnAvailableProducts?.clearSelection()
-                binding?.rvVerticalUnAvailableProducts?.t1(firstInvalidPosition)
+                binding?.rvVerticalUnAvailableProducts?.smoothScrollToPosition(firstInvalidPosition)
             }
         }
     }
@@ -240,7 +240,7 @@ class CustomisationNotAavailableBottomSheetFragment : BaseDialogFragment(),Custo
     lateinit var groupAdapter: CustomisationSelectionAdapter
     var currentPosition: Int = 0
     var layoutManager: LinearLayoutManager? = null
-    lateinit var smoothScroller: l
+    lateinit var smoothScroller: LinearSmoothScroller
     var expandedGroupPosition = -1
     lateinit var reorderSetAdapter: ReorderSetCustomisationAdapter
     var selectedPosition = -1
@@ -352,11 +352,11 @@ class CustomisationNotAavailableBottomSheetFragment : BaseDialogFragment(),Custo
                                 })
 
                             } else {
-                            customizationAdapter.p()
+                            customizationAdapter.notifyDataSetChanged()
                             groupAdapter.setSelectedPosition(firstInvalidPosition)
-                            groupAdapter.p()
+                            groupAdapter.notifyDataSetChanged()
                             binding?.rvVerticalUnAvailableProducts?.clearSelection()
-                            binding?.rvVerticalUnAvailableProducts?.t1(firstInvalidPosition)
+                            binding?.rvVerticalUnAvailableProducts?.smoothScrollToPosition(firstInvalidPosition)
                                                     }
 
                         } else if (currentPosition == cartProducts.lastIndex) {
@@ -413,11 +413,11 @@ class CustomisationNotAavailableBottomSheetFragment : BaseDialogFragment(),Custo
                                 })
 
                             } else {
-                            customizationAdapter.p()
+                            customizationAdapter.notifyDataSetChanged()
                             groupAdapter.setSelectedPosition(firstInvalidPosition)
-                            groupAdapter.p()
+                            groupAdapter.notifyDataSetChanged()
                             binding?.rvVerticalUnAvailableProducts?.clearSelection()
-                            binding?.rvVerticalUnAvailableProducts?.t1(firstInvalidPosition)
+                            binding?.rvVerticalUnAvailableProducts?.smoothScrollToPosition(firstInvalidPosition)
                                                     }
                         }
                     if (selectedCustomisationIds.isNotEmpty()) {
@@ -494,33 +494,33 @@ class CustomisationNotAavailableBottomSheetFragment : BaseDialogFragment(),Custo
     }
 
     private fun setupViews() {
-        smoothScroller = l(context)
+        smoothScroller = LinearSmoothScroller(context)
         customizationAdapter =
             CustomisationStickyAdapter(customizationItems, viewModel.isCustomisationEnabled())
         val scroller = LinearLayoutManagerWithSmoothScroller(requireContext())
         layoutManager = scroller
         binding?.rvVerticalUnAvailableProducts?.layoutManager = scroller
-        binding?.rvVerticalUnAvailableProducts?.h(
+        binding?.rvVerticalUnAvailableProducts?.addItemDecoration(
             HeaderItemDecoration(
-                binding?.rvVerticalUnAvailableProducts,
+                binding!!.rvVerticalUnAvailableProducts,
                 customizationAdapter as HeaderItemDecoration.StickyHeaderInterface
             )
         )
-        customizationAdapter.setListener(this)
+        customizationAdapter.setSelectionListener(this)
         binding?.rvVerticalUnAvailableProducts?.adapter = customizationAdapter
         groupAdapter = CustomisationSelectionAdapter(groupItems)
-        binding?.rvCustomisationGroups?.layoutManager = LinearLayoutManager(activity)
-        groupAdapter.setListener(this)
-        binding?.rvCustomisationGroups?.adapter = groupAdapter
+        binding?.rvVerticalCustomizationGroup?.layoutManager = LinearLayoutManager(activity)
+        groupAdapter.setSelectionListener(this)
+        binding?.rvVerticalCustomizationGroup?.adapter = groupAdapter
         // Adapters must exist before loadCartData, because it loads the first product's groups
         // into them.
         loadCartData()
         // jump to the first required group that still has no selection
         binding?.layoutRequired?.setOnClickListener {
             binding?.rvVerticalUnAvailableProducts?.clearSelection()
-            binding?.rvVerticalUnAvailableProducts?.t1(scrollTarget)
+            binding?.rvVerticalUnAvailableProducts?.smoothScrollToPosition(scrollTarget)
             groupAdapter.setSelectedPosition(scrollTarget)
-            groupAdapter.p()
+            groupAdapter.notifyDataSetChanged()
         }
     }
 
@@ -537,16 +537,16 @@ class CustomisationNotAavailableBottomSheetFragment : BaseDialogFragment(),Custo
                     if(list[i] is ProductCustomisation){
                     val change = list[i] as ProductCustomisation
                     if (change.parentCustomisationGroupId == cust.parentCustomisationGroupId) {
-                        change.isMoreItemViewClick = true
-                        change.isMoreItemView = false
-                        change.isMoreItemEmptyView = false
+                        change.moreItemViewClick = true
+                        change.moreItemView = false
+                        change.moreItemEmptyView = false
                     } else {
                         break
                     }
                 }
                 }
                 customizationAdapter.replaceCustomisations(list)
-                customizationAdapter.p()
+                customizationAdapter.notifyDataSetChanged()
             }
         }
     }
@@ -572,17 +572,17 @@ class CustomisationNotAavailableBottomSheetFragment : BaseDialogFragment(),Custo
                 loadProductGroups(cartProducts[0])
             attachScrollTracker(cartProducts.lastIndex)
 
-            binding?.customisationNotAvailable?.rlHeader?.backgroundTintList =
+            binding?.rlCustomisationNotAvailable?.rlHeader?.backgroundTintList =
                 ContextCompat.getColorStateList(requireContext(), ColorResources.very_light_grey)
 
-            binding?.customisationNotAvailable?.icCustomisationNotAvailable?.setImageResource(
+            binding?.rlCustomisationNotAvailable?.icCustomisationNotAvailable?.setImageResource(
                 DrawableIds.ic_reorder_customisation_not_available_dialog
             )
 
 
             binding?.btnRemove?.setOnClickListener(this)
             binding?.btnNext?.setOnClickListener(this)
-            binding?.customisationNotAvailable?.ivReorderClose?.setOnClickListener(this)
+            binding?.rlCustomisationNotAvailable?.ivReorderClose?.setOnClickListener(this)
         }
     }
 
@@ -596,12 +596,12 @@ class CustomisationNotAavailableBottomSheetFragment : BaseDialogFragment(),Custo
         val response = viewModel.getReorderResponse()
         var mutableCartBrands: MutableList<CartBrand>? = null
         if (response != null) {
-            mutableCartBrands = response.cart?.brands
+            mutableCartBrands = response.cart?.brands?.toMutableList()
         }
 
         mutableCartBrands?.let {
             for (cartBrand in it) {
-                val productItr = cartBrand.cartProducts?.iterator()
+                val productItr = (cartBrand.cartProducts as? MutableList<CartProduct>)?.iterator()
                 productItr?.let { itr ->
                     while (itr.hasNext()) {
                         if (itr.next() == removedProduct) {
@@ -627,14 +627,14 @@ class CustomisationNotAavailableBottomSheetFragment : BaseDialogFragment(),Custo
         if (itemCount > 2) {
             // horizontal scroll mode
             spanMode = 1
-            val nonLastSnapHelper: u = NonLastSnapHelper()
+            val nonLastSnapHelper: SnapHelper = NonLastSnapHelper()
             binding?.rvHorizontalUnAvailableProducts?.apply {
                 this.layoutManager = layoutManager
                 adapter = reorderSetAdapter
             }
             // Fling listener was cleared above so the snap helper can be attached without an
             // existing listener conflicting.
-            nonLastSnapHelper.b(binding?.rvHorizontalUnAvailableProducts)
+            nonLastSnapHelper.attachToRecyclerView(binding?.rvHorizontalUnAvailableProducts)
         } else {
             // grid mode for up to 2 items
             spanMode = 2
@@ -657,7 +657,7 @@ class CustomisationNotAavailableBottomSheetFragment : BaseDialogFragment(),Custo
         if (selectedPosition != -1) {
             // Cards are found by adapter position; a card scrolled off screen has no holder and is
             // skipped by the null checks.
-            val oldItemView = binding?.rvHorizontalUnAvailableProducts?.Y(selectedPosition)
+            val oldItemView = binding?.rvHorizontalUnAvailableProducts?.findViewHolderForAdapterPosition(selectedPosition)
             val oldItemBinding = oldItemView?.itemView?.let { AdapterReorderSetBinding.bind(it) }
             val oldCard = oldItemBinding?.card
             oldCard?.setCardBackgroundColor(
@@ -670,7 +670,7 @@ class CustomisationNotAavailableBottomSheetFragment : BaseDialogFragment(),Custo
         }
 
         // select new
-        val newItemView = binding?.rvHorizontalUnAvailableProducts?.Y(position)
+        val newItemView = binding?.rvHorizontalUnAvailableProducts?.findViewHolderForAdapterPosition(position)
         val newItemViewBinding = newItemView?.itemView?.let { AdapterReorderSetBinding.bind(it) }
         val selectedCard = newItemViewBinding?.card
         selectedCard?.setCardBackgroundColor(
@@ -683,7 +683,7 @@ class CustomisationNotAavailableBottomSheetFragment : BaseDialogFragment(),Custo
 
         // The card after the selected one is dimmed to 0.5 so only the selected card is at full
         // opacity.
-        val newItemView2 = binding?.rvHorizontalUnAvailableProducts?.Y(position + 1)
+        val newItemView2 = binding?.rvHorizontalUnAvailableProducts?.findViewHolderForAdapterPosition(position + 1)
         val newItemViewBinding2 = newItemView2?.itemView?.let { AdapterReorderSetBinding.bind(it) }
         val selectedCard2 = newItemViewBinding2?.card
         selectedCard2?.setCardBackgroundColor(
@@ -700,7 +700,7 @@ class CustomisationNotAavailableBottomSheetFragment : BaseDialogFragment(),Custo
         layoutManager?.let {
             // Uses the last visible row: NO_POSITION hides the footer, and position 0 leaves it
             // unchanged.
-            val pos = it.e2()
+            val pos = it.findLastVisibleItemPosition()
             if (pos == RecyclerView.NO_POSITION) {
                 setFooterVisible(false)
             } else if (pos > 0) {
@@ -744,15 +744,15 @@ class CustomisationNotAavailableBottomSheetFragment : BaseDialogFragment(),Custo
     fun attachScrollTracker(lastIndexOfSet: Int) {
         val layoutManager =
             binding?.rvHorizontalUnAvailableProducts?.layoutManager as LinearLayoutManager
-        val listener = object : RecyclerView.t() {
-            override fun a(recyclerView: RecyclerView, newState: Int) {
-                super.a(recyclerView, newState)
+        val listener = object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                super.onScrollStateChanged(recyclerView, newState)
             }
 
-            override fun b(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                super.b(recyclerView, dx, dy)
-                val firstVisible = layoutManager.Z1()
-                val lastVisible = layoutManager.e2()
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                super.onScrolled(recyclerView, dx, dy)
+                val firstVisible = layoutManager.findFirstVisibleItemPosition()
+                val lastVisible = layoutManager.findLastVisibleItemPosition()
                 binding?.sureWave?.visibility = View.VISIBLE
 
                 // In scroll mode, once the last product is visible it counts as expanded;
@@ -765,7 +765,7 @@ class CustomisationNotAavailableBottomSheetFragment : BaseDialogFragment(),Custo
 
             }
         }
-        binding?.rvHorizontalUnAvailableProducts?.l(listener)
+        binding?.rvHorizontalUnAvailableProducts?.addOnScrollListener(listener)
     }
 
     fun applyCustomisationGroups(
@@ -775,18 +775,18 @@ class CustomisationNotAavailableBottomSheetFragment : BaseDialogFragment(),Custo
     ) {
         // Marks the product customised so showProductAt later reuses the cached mappers instead of
         // fetching again.
-        cartProduct.setCartCustomisationGroups(customisaitonGroups)
-        cartProduct.setProductCustomised(true)
-        val parentBrId = cartProduct.getParentBrandId()
+        cartProduct.cartCustomisationGroups = customisaitonGroups.filterNotNull()
+        cartProduct.productCustomised = true
+        val parentBrId = cartProduct.parentBrandId
         for (cartBrand in cartBrands) {
             // Only the first brand with a matching id is updated; every product with the same id
             // inside it gets the groups.
-            if (cartBrand.getBrandId() == parentBrId) {
-                val cartProductsList = cartBrand.getCartProducts()
+            if (cartBrand.brandId == parentBrId) {
+                val cartProductsList = cartBrand.cartProducts
                 if (cartProductsList != null) {
                     for (brandedCartProduct in cartProductsList) {
-                        if (brandedCartProduct.getProductId() == cartProduct.getProductId()) {
-                            brandedCartProduct.setCartCustomisationGroups(cartProduct.getCartCustomisationGroups())
+                        if (brandedCartProduct.productId == cartProduct.productId) {
+                            brandedCartProduct.cartCustomisationGroups = cartProduct.cartCustomisationGroups
                         }
                     }
                 }
@@ -826,6 +826,7 @@ class CustomisationNotAavailableBottomSheetFragment : BaseDialogFragment(),Custo
                 requireContext(),
                 false
             )
+            else -> {}
         }
     }
 
@@ -844,19 +845,19 @@ class CustomisationNotAavailableBottomSheetFragment : BaseDialogFragment(),Custo
                 customizationAdapter.setEditMode(true)
                 groupAdapter.setEditMode(true)
                 customizationAdapter.recountSelectedItems(true)
-                customizationAdapter.p()
+                customizationAdapter.notifyDataSetChanged()
             }
         } else {
             if (list.size > 0) {
                 customizationAdapter.replaceCustomisations(list)
-                customizationAdapter.p()
+                customizationAdapter.notifyDataSetChanged()
                 customizationAdapter.recountSelectedItems(false)
             }
         }
         if (groups.size > 0) {
 
             groupAdapter.replaceCustomisations(groups)
-            groupAdapter.p()
+            groupAdapter.notifyDataSetChanged()
         }
         attachItemClickListener()
 
@@ -898,7 +899,7 @@ class CustomisationNotAavailableBottomSheetFragment : BaseDialogFragment(),Custo
         // observation ends on SUCCESS or ERROR but continues through LOADING.
         if (products.productCustomised) {
             val groupMappers =
-                groupMappersByProduct.get(products.getProductId())
+                groupMappersByProduct.get(products.productId)
 
             populateCustomisations(groupMappers, true)
 
@@ -917,6 +918,7 @@ class CustomisationNotAavailableBottomSheetFragment : BaseDialogFragment(),Custo
                     when (it.status) {
                         DataResponse.Status.SUCCESS -> data.removeObservers(viewLifecycleOwner)
                         DataResponse.Status.ERROR -> data.removeObservers(viewLifecycleOwner)
+                        else -> {}
                     }
 
                 }

@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.minetra.belsaren.activity.eatsurereorder.viewmodel.ReorderViewModel
 import com.minetra.belsaren.adapter.reorder.ReorderAdapter
-import com.minetra.belsaren.constants.NavigationConstants.NavItem
-import com.minetra.belsaren.databinding.ReorderProductNotAvailableBinding
+import com.minetra.belsaren.constants.MessageChannel.NavItem
+import com.minetra.belsaren.databinding.ReorderProductNotAvailableBinding2
 import com.minetra.belsaren.fragment.BaseBottomSheetFragment
 import com.minetra.belsaren.helper.ThemeViewStyler
 import com.minetra.belsaren.launcher.ActivityLauncher
@@ -29,7 +29,7 @@ import com.minetra.belsaren.utils.extension.setCompoundDrawable
 class ProductNotAvailableBottomSheetFragment : BaseBottomSheetFragment(), View.OnClickListener {
 
     private lateinit var reorderViewModel: ReorderViewModel
-    private lateinit var notAvailableBinding : ReorderProductNotAvailableBinding
+    private lateinit var notAvailableBinding : ReorderProductNotAvailableBinding2
     private lateinit var productNotAvailableAdapter: ReorderAdapter
     var flatProducts: List<Any>? = null
     private var callingScreen : String ?= null
@@ -113,30 +113,30 @@ class ProductNotAvailableBottomSheetFragment : BaseBottomSheetFragment(), View.O
         // then leaves the flow instead of opening the cart.
         if (notAvailablecount > 0) {
 
-            notAvailableBinding.tvProductUnavailableDesc.text =
+            notAvailableBinding.unavailableDescription.text =
                 "$notAvailablecount ${resources.getString(StringResourceIds.tv_product_not_available_desc)}"
-                notAvailableBinding.tvProductUnavailableDesc.setCompoundDrawable(
+                notAvailableBinding.unavailableDescription.setCompoundDrawable(
 
                     DrawableUtils.getDrawable2(
-                        notAvailableBinding.tvProductUnavailableDesc.context,
+                        notAvailableBinding.unavailableDescription.context,
                         DrawableIds.ic_product_not_available
                     )
                 )
 
 
 
-            notAvailableBinding.productNotAvailableLayout.dialogIcon.setImageResource(DrawableIds.ic_product_not_available_dialog)
+            notAvailableBinding.productNotAvailableLayout.icCustomisationNotAvailable.setImageResource(DrawableIds.ic_product_not_available_dialog)
 
         } else {
             // Read by onClick to pick the action; it is only ever set to true here.
             allProductsUnavailable = true
             notAvailableBinding.unavailableTitle.text =
                 resources.getString(StringResourceIds.all_products_unavailable_title)
-            notAvailableBinding.tvProductUnavailableDesc.text =
+            notAvailableBinding.unavailableDescription.text =
                 resources.getString(StringResourceIds.all_products_unavailable)
             notAvailableBinding.checkoutButton.text =
                 resources.getString(StringResourceIds.empty_cart_button)
-            notAvailableBinding.productNotAvailableLayout.dialogIcon.setImageResource(DrawableIds.ic_reorder_customisation_not_available_dialog)
+            notAvailableBinding.productNotAvailableLayout.icCustomisationNotAvailable.setImageResource(DrawableIds.ic_reorder_customisation_not_available_dialog)
         }
     }
 
@@ -204,12 +204,12 @@ class ProductNotAvailableBottomSheetFragment : BaseBottomSheetFragment(), View.O
             when (screen) {
                 "orderListingScreen" -> {
                     callingScreen = "orderListingScreen"
-                    reorderViewModel = c1.e(requireActivity()).a(
+                    reorderViewModel = ViewModelProvider(requireActivity()).get(
                         ReorderViewModel::class.java)
                 }
                 "homeScreen" -> {
                     callingScreen = "homeScreen"
-                    reorderViewModel = c1.c(requireParentFragment()).a(
+                    reorderViewModel = ViewModelProvider(requireParentFragment()).get(
                         ReorderViewModel::class.java)
                 }
                 else -> {
@@ -220,7 +220,7 @@ class ProductNotAvailableBottomSheetFragment : BaseBottomSheetFragment(), View.O
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        notAvailableBinding = ReorderProductNotAvailableBinding.inflate(layoutInflater)
+        notAvailableBinding = ReorderProductNotAvailableBinding2.inflate(layoutInflater)
         productNotAvailableAdapter = ReorderAdapter()
         return notAvailableBinding.root
     }
@@ -233,6 +233,6 @@ class ProductNotAvailableBottomSheetFragment : BaseBottomSheetFragment(), View.O
         themeHelper?.applyCtaStyle(notAvailableBinding.checkoutButton,theme?.colors?.btnCTA?.primaryBtnCTA)
         themeHelper?.setTextSizeByString(notAvailableBinding.checkoutButton,theme?.fonts?.fontSizes?.sizeH6)
         themeHelper?.setTextSizeByString(notAvailableBinding.unavailableTitle,theme?.fonts?.fontSizes?.sizeH4)
-        themeHelper?.setTextSizeByString(notAvailableBinding.tvProductUnavailableDesc,theme?.fonts?.fontSizes?.sizeH6)
+        themeHelper?.setTextSizeByString(notAvailableBinding.unavailableDescription,theme?.fonts?.fontSizes?.sizeH6)
     }
 }
