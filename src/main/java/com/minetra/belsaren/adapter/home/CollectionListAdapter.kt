@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.minetra.belsaren.viewholder.productlisting.FreeSectionViewHolder
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import androidx.core.content.ContextCompat
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.minetra.belsaren.AnimRes
 import com.minetra.belsaren.ColorResources
+import com.minetra.belsaren.LayoutIds
 import com.minetra.belsaren.StringResourceIds
 import com.minetra.belsaren.activity.home.CollectionItem
 import com.minetra.belsaren.databinding.ElementFssaiBinding
@@ -482,6 +484,9 @@ class CollectionListAdapter(
                 return FssaiInfoHolder(fssaiBinding)
             }
 
+            4, 5 -> FreeSectionViewHolder(
+                LayoutInflater.from(parent.context).inflate(LayoutIds.element_free_section_home, parent, false)
+            )
             8 -> {
                 val subCollectionBinding = SubcollectionHeaderBinding.inflate(
                     LayoutInflater.from(parent.context), parent, false
@@ -526,6 +531,8 @@ class CollectionListAdapter(
                 // bound; it fires on every bind of a header, including rebinds while scrolling.
                 collectionChangeListener!!.onCollectionSelected(collection)
             }
+            // A switched-off store shows the free section as a preview.
+            4, 5 -> (holder as FreeSectionViewHolder).bindData(items!![position] as FreeSection, false, holder.itemViewType == 5)
             8 -> {
                 val collection = items!![position] as SubCollection
                 val subCollectionViewHolder = holder as SubCollectionViewHolder

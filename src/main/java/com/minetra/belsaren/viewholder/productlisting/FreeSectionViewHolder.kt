@@ -14,7 +14,7 @@ import com.minetra.belsaren.adapter.FreeCategoryAdapter
 import com.minetra.belsaren.launcher.DialogBundles
 import com.minetra.belsaren.launcher.ScreenLauncher
 import com.minetra.belsaren.library.productmgmt.model.format.FreeSection
-import com.minetra.belsaren.listener.ClickCallback
+import com.minetra.belsaren.listener.SimpleActionListener
 import com.minetra.belsaren.utils.extension.hide
 import com.minetra.belsaren.utils.extension.setOnClick
 import com.minetra.belsaren.widget.textspan.SpannableBuilder
@@ -122,7 +122,7 @@ class FreeSectionViewHolder (
                 false
             ) {
                 // Accepts every layout params object, so children keep the params they come with.
-                override fun m(lp: RecyclerView.LayoutParams): Boolean {
+                override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
                     return true
                 }
             }
@@ -138,7 +138,7 @@ class FreeSectionViewHolder (
 
             val freeCategoryAdapter = FreeCategoryAdapter(
                 freeCategories,
-                object : ClickCallback {
+                object : SimpleActionListener {
                     override fun onAction() {
                         if (!isPreview) {
                             openFreeScreenFor(isBrand)

@@ -101,6 +101,8 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
     private var cookingInstructionSource: LiveData<Boolean>? = null
     private var couponExperiment: ABTestDetails? = null
     private var freeSectionKey: String? = null
+    /** The cart's view is reported once each time the tab is shown. */
+    private var viewCartTracked = false
 
     override fun getScreenName(): String = "CART"
 
@@ -167,6 +169,7 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
 
     override fun onResume() {
         super.onResume()
+        viewCartTracked = false
         refreshCart()
     }
 
@@ -186,6 +189,7 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
         if (requestCode != 31) return
         if (resultCode == Activity.RESULT_OK && data != null) {
             viewModel.setOrderPlaced(true)
+            viewModel.trackCharged(data.getStringExtra("order_crn")?.toIntOrNull() ?: 0, getScreenDeepLinkPath())
             val bundle = DeepLinkBundles.paymentStatusBundle(
                 data.getStringExtra("order_crn")?.toIntOrNull() ?: 0,
                 data.getStringExtra("order_id") ?: "",
@@ -237,6 +241,8 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
         cartBinding.layoutCreditCouponChargeDetails.root.visibility = contentVisibility
         cartBinding.layoutCartBottomBarPayment.root.visibility = contentVisibility
         if (entity == null || empty) return
+        if (!viewCartTracked) viewModel.trackViewCart(brandMappers, entity, getScreenName(), getScreenDeepLinkPath())
+        viewCartTracked = true
 
         val container = cartBinding.layoutProductsPointsContainer.cartProductsContainer
         container.removeAllViews()
@@ -332,6 +338,7 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
     private fun proceedToPay() {
         val entity = cartEntity ?: return
         val cartBinding = binding ?: return
+        viewModel.trackCartButtonClicked("Proceed to Pay", getScreenDeepLinkPath(), getScreenName(), getSourceScreen())
         if (UserManager.userId <= 0) {
             // Signed out: the cart is left for signing up, which asks for the address.
             val addressFlow = Ref.ObjectRef<Flow<LiveData<Boolean>>>().apply { element = viewModel.getAddressAssignedFlow() }
@@ -360,6 +367,7 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
 
     override fun onCartProductAdded(cartProduct: CartProduct, position: Int) {
         viewModel.addCartProduct(cartProduct)
+        viewModel.trackAddToCart(cartProduct, position, getScreenName(), getScreenDeepLinkPath(), getSourceScreen())
         refreshCart()
     }
 
@@ -527,6 +535,7 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
         selectedCount = position
         selectedName = baseProduct.productName
         viewModel.addUpsellProduct(baseProduct)
+        viewModel.trackAddToCart(baseProduct, position, getScreenName(), getScreenDeepLinkPath(), getSourceScreen())
         refreshCart()
     }
 

@@ -33,16 +33,16 @@ class AddToCartBundleTracker(private val item : Any , private val position: Int,
                 // Index is 1-based, so position 0 is sent as "1"; quantity is always reported as 1
                 // whatever the cart holds.
                 val itemBundle = GAEventManger.itemAddToCartBundle(
-                    item_id = item.productId.toString(),
-                    item_name = item.productName,
-                    item_category = item.parentBrandName,
-                    item_variant = if(item.vegCartProduct == 1){ "veg" } else "non-veg",
-                    item_brand = item.parentBrandName,
+                    itemId = item.productId.toString(),
+                    itemName = item.productName,
+                    itemCategory = item.parentBrandName,
+                    item_category2 = if(item.vegCartProduct == 1){ "veg" } else "non-veg",
+                    brand_name = item.parentBrandName,
                     price = item.displayPrice,
                     index = (position+1).toString(),
-                    quantity =  1L,
-                    customizationCount = countCustomisation.toString(),
-                    customization_name = customisationItemsNames,
+                    quantity = 1,
+                    customisationCount = countCustomisation.toString(),
+                    selectedCustomisation = customisationItemsNames,
                 )
                 // Only one item is ever added, so the total equals that item's display price.
                 totalCartValue += item.displayPrice
@@ -52,14 +52,14 @@ class AddToCartBundleTracker(private val item : Any , private val position: Int,
             is CartCombo -> {
                 // Combos and base products carry no customisation count or names in this event.
                 val itemBundle = GAEventManger.itemAddToCartBundle(
-                    item_id = item.comboId.toString(),
-                    item_name = item.comboName,
-                    item_category = item.parentBrandName,
-                    item_variant = if(item.vegCombo == 1){ "veg" } else "non-veg",
-                    item_brand = item.parentBrandName,
+                    itemId = item.comboId.toString(),
+                    itemName = item.comboName,
+                    itemCategory = item.parentBrandName,
+                    item_category2 = if(item.vegCombo == 1){ "veg" } else "non-veg",
+                    brand_name = item.parentBrandName,
                     price = item.displayPrice,
                     index = (position+1).toString(),
-                    quantity =  1L
+                    quantity = 1
                 )
                 totalCartValue += item.displayPrice
                 productsList.add(itemBundle)
@@ -67,14 +67,14 @@ class AddToCartBundleTracker(private val item : Any , private val position: Int,
 
             is BaseProduct -> {
                 val itemBundle = GAEventManger.itemAddToCartBundle(
-                    item_id = item.productId.toString(),
-                    item_name = item.productName,
-                    item_category = item.brandName,
-                    item_variant = if(item.vegProduct == 1){ "veg" } else "non-veg",
-                    item_brand = item.brandName,
+                    itemId = item.productId.toString(),
+                    itemName = item.productName,
+                    itemCategory = item.brandName,
+                    item_category2 = if(item.vegProduct == 1){ "veg" } else "non-veg",
+                    brand_name = item.brandName,
                     price = item.displayPrice,
                     index = (position+1).toString(),
-                    quantity =  1L
+                    quantity = 1
                 )
                 totalCartValue += item.displayPrice
                 productsList.add(itemBundle)

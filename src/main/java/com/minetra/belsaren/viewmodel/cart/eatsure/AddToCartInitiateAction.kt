@@ -11,21 +11,21 @@ import com.minetra.belsaren.library.productmgmt.model.upsell.UpsellProduct
 class AddToCartInitiateAction(private val product : UpsellProduct, private val pageName: String,private val sectionName : String , private val sourceName: String) {
     fun execute(){
         // Products and combos are summed; with no cart totals yet the count is 0.
-        val cartQuantityCount = CartManager.totalQuantity?.run {
+        val cartQuantityCount = CartManager.getTotalQuantity()?.run {
             cartProductQuantity + cartComboQuantity
         } ?: 0
 
         GAEventManger.trackGAAddToCartInitiate(
-            category = "NA",
-            brand = product.brandName,
-            itemName = product.productName,
-            rating =  if (product.rating >0.0) {product.rating.toString()} else "NA",
-            foodType = if (product.vegProduct == 1) { "veg" } else "non-veg",
-            addOns = "NA",
-            cartQuantity = cartQuantityCount.toString(),
-            pageName = pageName ,
-            sectionName = sectionName,
-            sourceName = sourceName
+            "NA",
+            product.brandName,
+            product.productName,
+            if (product.rating >0.0) {product.rating.toString()} else "NA",
+            if (product.vegProduct == 1) { "veg" } else "non-veg",
+            "NA",
+            cartQuantityCount.toString(),
+            pageName,
+            sectionName,
+            sourceName
         )
     }
 }

@@ -35,7 +35,7 @@ class CartContainerMapper(
 
         CartProductContainer(
             cartEntity = cartEntity,
-            cartBrandMappers = cartBrandMappers
+            productMappers = cartBrandMappers
         ).also { container ->
             if (cartEntity != null && cartEntity.cartAllAvailable == 0 && cartEntity.cartAllUnavailable == 0)
                 container.productMappers = viewModel.buildProductMappers(cartBrandMappers)

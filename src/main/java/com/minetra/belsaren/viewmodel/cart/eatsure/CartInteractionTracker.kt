@@ -9,16 +9,16 @@ import com.minetra.belsaren.library.cartmgmt.managers.CartManager
 class CartInteractionTracker(private val interaction: String , private val screenName: String , private val sectionName: String, private val sourceName: String) {
     fun execute(){
         // Products plus combos, or 0 when no totals exist yet.
-        val cartQuantityCount = CartManager.totalQuantity?.run {
+        val cartQuantityCount = CartManager.getTotalQuantity()?.run {
             cartProductQuantity + cartComboQuantity
         } ?: 0
 
         GAEventManger.trackGACartInteractions(
-            interaction = interaction,
-            cartValue = cartQuantityCount.toString(),
-            screenName = screenName,
-            sectionName = sectionName,
-            sourceName = sourceName,
+            interaction,
+            cartQuantityCount.toString(),
+            screenName,
+            sectionName,
+            sourceName,
         )
     }
 }

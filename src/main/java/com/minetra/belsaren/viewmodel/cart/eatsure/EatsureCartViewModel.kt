@@ -88,6 +88,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
+import kotlin.jvm.internal.Ref
+import androidx.lifecycle.Observer
 
 class EatsureCartViewModel: ScreenAnalytics() {
     private var freeProductState: CartFreeProduct? = null
@@ -175,6 +177,10 @@ class EatsureCartViewModel: ScreenAnalytics() {
     private val cookingInstructionOpen = MutableLiveData<Boolean>()
     private val goodwillTips = ArrayList<GoodwillTips>()
     private val tipData = HashMap<String, Int>()
+
+    /** The last charged order's brands, joined with commas. */
+    var brandNames = ""
+    var brandIds = ""
 
     /** Prices the cart again with the tips chosen on this screen (and an instruction just written, when given). */
     fun refresh(specialInstruction: String? = null): LiveData<DataResponse<CartEntity>> = updateCart(
@@ -281,7 +287,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
      * Returns null when the input is null. Otherwise it returns a new list holding only products
      * with quantity 0. An empty input gives an empty list.
      */
-    private fun getUpsellProductsNotInCart(upsellProductList: List<UpsellProduct>?): List<UpsellProduct>? {
+    fun filterUpsellProducts(upsellProductList: List<UpsellProduct>?): List<UpsellProduct>? {
         return upsellProductList?.filter { it.quantity == 0 }?.toMutableList()
     }
 
@@ -372,6 +378,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
     ) {
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
             SavorEventManager.trackCartButtonClicked(clickedText, screenName, screenDeepLinkPath, prevScreenName)
+            CartInteractionTracker(clickedText, screenName, screenDeepLinkPath, prevScreenName).execute()
         }
     }
 
@@ -466,7 +473,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
      * passes through unchanged. For example, with the filter on and value 2, upsells [veg 2, veg
      * 1, veg 2] reduce to the two entries with vegProduct 2.
      */
-    private fun filterVegUpsell(
+    fun postUpsellResult(
         filterStatus: Boolean,
         upSellProductNotAddedInCartList: List<UpsellProduct>,
         mutableLiveData: MutableLiveData<DataResponse<List<UpsellProduct>>>
@@ -816,22 +823,21 @@ class EatsureCartViewModel: ScreenAnalytics() {
      * reads the variable only when the cart entity emits, so it picks up the loaded source only on
      * an entity emission after the coroutine has run. Until then no container is produced.
      */
-    fun getCartProductContainer(): LiveData<CartProductContainer> {
-        val result = MutableLiveData<CartProductContainer>()
-        var cartProductsLiveData: LiveData<List<CartBrandMapper>> = MutableLiveData()
+    fun getCartProductContainer(): LiveData<CartProductContainer?> {
+        val result = MutableLiveData<CartProductContainer?>()
+        val cartProductsLiveData = Ref.ObjectRef<LiveData<List<CartBrandMapper>>>().apply { element = MutableLiveData() }
         // The cart products source is swapped in once it has been loaded
         viewModelScope.launch {
-            cartProductsLiveData = CartManager.getCartBrandProducts() ?: MutableLiveData()
+            cartProductsLiveData.element = CartManager.getCartBrandProducts() ?: MutableLiveData()
         }
-        // The outer switchMap re-reads cartProductsLiveData on each entity emission. The
-        // assignment inside the coroutine takes effect only through this later read.
-        return CartManager.getCartEntityLiveData().switchMap { cartEntity ->
-            cartProductsLiveData.switchMap { cartProducts ->
-                result.value = CartProductContainer(cartEntity, cartProducts)
-                result
-            }
-        }
+        // The loader re-reads the source on each entity emission. The assignment inside the
+        // coroutine takes effect only through this later read.
+        return CartManager.getCartEntityLiveData().switchMap(CartContainerLoader(cartProductsLiveData, this, result))
     }
+
+    /** A cart with both sold and unsold items: its brands with the fully available first and the fully unavailable last. */
+    fun buildProductMappers(cartBrandMappers: List<CartBrandMapper>): List<CartBrandMapper> =
+        cartBrandMappers.sortedWith(CartBrandAvailabilityComparator())
 
     fun getLastSavedAddressPolygonType(): String {
         return PreferenceManager.getAppPreference().getLastSavedAddressPolygonType()
@@ -2163,17 +2169,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
             DataResponse.Status.ERROR -> filterLiveData.value = DataResponse(searchList.errorCode, searchList.errorResponse!!)
             DataResponse.Status.SUCCESS -> {
                 // Re-filter the upsell list whenever the veg filter changes
-                return@switchMap getFilterUpdateLiveData().switchMap { filterStatus ->
-                    filterVegUpsell(
-                        filterStatus,
-                        getUpsellProductsNotInCart(searchList.data) ?: emptyList(),
-                        filterLiveData
-                    )
-                    // The nested switchMap must return the same filterLiveData that
-                    // filterVegUpsell just wrote. Returning a new instance would drop the value it
-                    // set.
-                    filterLiveData
-                }
+                return@switchMap getFilterUpdateLiveData().switchMap(UpsellResultHandler(this, searchList, filterLiveData))
             }
             else -> {}
         }
@@ -2353,5 +2349,59 @@ class EatsureCartViewModel: ScreenAnalytics() {
 
     fun trackFreeProductChangeUpgradeClicked(description: String, action: String, spValue: String) {
         SavorEventManager.trackFreeProductChangeUpgradeClicked(description, action, spValue)
+    }
+
+    /** The cart as a screen shows it: its items with the cart's total. */
+    fun trackViewCart(brandMappers: List<CartBrandMapper>, cartEntity: CartEntity, pageName: String, screenDeepLinkPath: String) {
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
+            ViewCartTracker(brandMappers, cartEntity, pageName, screenDeepLinkPath).execute()
+        }
+    }
+
+    /** An item added on the cart (an upsell product also starts its add). */
+    fun trackAddToCart(item: Any, position: Int, pageName: String, screenDeepLinkPath: String, prevScreenName: String) {
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
+            if (item is UpsellProduct) AddToCartInitiateAction(item, pageName, screenDeepLinkPath, prevScreenName).execute()
+            AddToCartBundleTracker(item, position, pageName, screenDeepLinkPath).execute()
+        }
+    }
+
+    /** A paid order: once its summary comes, the charged event is sent, then the order-placed event. */
+    fun trackCharged(orderCrn: Int, screenDeepLinkPath: String) {
+        val summary = getOrderSummary(orderCrn)
+        summary.observeForever(object : Observer<DataResponse<OrderBrandMapper>> {
+            override fun onChanged(value: DataResponse<OrderBrandMapper>?) {
+                if (value?.status == DataResponse.Status.LOADING) return
+                summary.removeObserver(this)
+                val mapper = value?.data ?: return
+                viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
+                    ChargedEventTracker(
+                        mapper, this@EatsureCartViewModel, HashMap(tipData), false, screenDeepLinkPath, slashPricingVariant,
+                        slashPricingExperimentId, variantName, experimentIdDetails, mamVisible, mamProductId, mamPrice, mamApid,
+                        false, false, false
+                    ).track()
+                }
+            }
+        })
+    }
+
+    /** The cart's products and combos. */
+    fun getCartCount(): Int = CartManager.getTotalQuantity()?.run { cartProductQuantity + cartComboQuantity } ?: 0
+
+    fun getSessionId(): String = UserManager.loginSession.toString()
+
+    fun getCartTotal(): Float = CartManager.getCartEntity()?.cartChargeDetails?.orderTotal ?: 0f
+
+    /** The order's cart counts as viewed: a cart never stamped as viewed is stamped now. */
+    fun cartViewed() {
+        if (PreferenceManager.getAppPreference().getCartViewedTimer() == 0L) setCartViewedTimer()
+    }
+
+    /** After the charged event: the order-placed event, with this cart's experiments. */
+    fun onTrackingComplete(mapper: OrderBrandMapper, screenDeepLinkPath: String) {
+        trackOrderPlaced(
+            mapper, screenDeepLinkPath, false, slashPricingVariant, slashPricingExperimentId, variantName, experimentIdDetails,
+            mamVisible, mamProductId, mamPrice, mamApid, tipData = HashMap(tipData)
+        )
     }
 }

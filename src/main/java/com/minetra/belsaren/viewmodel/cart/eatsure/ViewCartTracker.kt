@@ -32,16 +32,16 @@ class ViewCartTracker(private val brandMappers : List<CartBrandMapper>,private v
                         // Cart items have no list position here, so index is sent empty; quantity
                         // is the real cart quantity.
                         val itemBundle = GAEventManger.itemAddToCartBundle(
-                            item_id = combosAndProducts.productId.toString(),
-                            item_name = combosAndProducts.productName,
-                            item_category = combosAndProducts.parentBrandName,
-                            item_variant = if(combosAndProducts.vegCartProduct == 1){ "veg" } else "non-veg",
-                            item_brand = combosAndProducts.parentBrandName,
+                            itemId = combosAndProducts.productId.toString(),
+                            itemName = combosAndProducts.productName,
+                            itemCategory = combosAndProducts.parentBrandName,
+                            item_category2 = if(combosAndProducts.vegCartProduct == 1){ "veg" } else "non-veg",
+                            brand_name = combosAndProducts.parentBrandName,
                             price = combosAndProducts.displayPrice ,
                             index = "",
                             quantity = combosAndProducts.quantity,
-                            customizationCount = countCustomisation.toString(),
-                            customization_name = customisationItemsNames,
+                            customisationCount = countCustomisation.toString(),
+                            selectedCustomisation = customisationItemsNames,
                         )
                         productsList.add(itemBundle)
                     }
@@ -80,17 +80,17 @@ class ViewCartTracker(private val brandMappers : List<CartBrandMapper>,private v
                         val comboItemsIdString = comboItemsId.joinToString(separator = "|")
 
                         val itemBundle = GAEventManger.itemAddToCartBundle(
-                            item_id = combosAndProducts.comboId.toString(),
-                            item_name = combosAndProducts.comboName,
-                            item_category = combosAndProducts.parentBrandName,
-                            item_variant = if(combosAndProducts.vegCombo == 1){ "veg" } else "non-veg",
-                            item_brand = combosAndProducts.parentBrandName,
+                            itemId = combosAndProducts.comboId.toString(),
+                            itemName = combosAndProducts.comboName,
+                            itemCategory = combosAndProducts.parentBrandName,
+                            item_category2 = if(combosAndProducts.vegCombo == 1){ "veg" } else "non-veg",
+                            brand_name = combosAndProducts.parentBrandName,
                             price = actualComboPrice,
                             index = "",
                             quantity =  combosAndProducts.quantity,
-                            customizationCount = countCustomisation.toString(),
-                            customization_name = customisationItemsNames,
-                            combo_items_id = comboItemsIdString
+                            customisationCount = countCustomisation.toString(),
+                            selectedCustomisation = customisationItemsNames,
+                            selectedSetProduct = comboItemsIdString
 
                         )
                         productsList.add(itemBundle)

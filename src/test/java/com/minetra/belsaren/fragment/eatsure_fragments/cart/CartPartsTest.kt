@@ -1,5 +1,7 @@
 package com.minetra.belsaren.fragment.eatsure_fragments.cart
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -26,6 +28,7 @@ import com.minetra.belsaren.settleUntil
 import com.minetra.belsaren.stubs.backend.BackendStandIn
 import com.minetra.belsaren.awaitValue
 import com.minetra.belsaren.library.cartmgmt.managers.CartManager
+import com.moengage.core.analytics.MoEAnalyticsHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -179,5 +182,21 @@ class CartPartsTest {
         runLooperFor(2000)
 
         assertEquals("Less spicy, no onions", cart().binding!!.layoutProductsPointsContainer.layoutESPointsInstruction.valueText.text.toString())
+    }
+
+    @Test
+    fun aPaidOrderIsReportedAsChargedWithTheOrdersAmounts() {
+        val cart = pricedCart()
+        cart.binding!!.layoutCartBottomBarPayment.constraintProceedPay.performClick()
+        var payment: Intent? = null
+        settleUntil { payment = shadowOf(screen.get()).nextStartedActivity; payment != null }
+        val crn = payment!!.getStringExtra("payment_id")!!.split("_")[1]
+
+        cart.onActivityResult(31, Activity.RESULT_OK, Intent().putExtra("order_crn", crn))
+        val charged = { MoEAnalyticsHelper.trackedEvents.lastOrNull { it.first == "ORDER PLACED" && it.second["order crn"] == crn }?.second }
+        settleUntil { charged() != null }
+
+        assertEquals("270.46", charged()!!["PAY AMOUNT"])
+        assertEquals("1", charged()!!["QUANTITY"])
     }
 }
