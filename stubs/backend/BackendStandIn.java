@@ -264,7 +264,7 @@ public class BackendStandIn {
         if (front.matches()) return storefront(store, Integer.parseInt(front.group(1)));
         if (rest.equals("delivery_slots.json")) {
             ObjectNode out = MAPPER.createObjectNode().put("id", store.path("store_id").asInt());
-            out.put("startDate", java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yy")));
+            out.put("startDate", java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")));
             out.put("numOfDays", data.path("slot_days").asInt(1));
             out.put("message", "Deliveries from " + store.path("name").asText());
             out.set("deliverySlot", slotDays());
@@ -1420,7 +1420,7 @@ public class BackendStandIn {
             if (d == 0 && !java.time.LocalTime.now().isBefore(from) && java.time.LocalTime.now().getHour() < hours.path("close").asInt()) {
                 // While the store is open, today's first choice is delivering now.
                 slots.addObject().put("deliverySlotsDbId", 99).put("time_slot", "Deliver Now").put("displayTimeSlot", "Deliver Now")
-                        .put("slot_date", date.format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yy"))).put("day", dayName);
+                        .put("slot_date", date.format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy"))).put("day", dayName);
             }
             for (int i = 0; from.getHour() < hours.path("close").asInt() && i < 48; i++) {
                 java.time.LocalTime to = from.plusMinutes(hours.path("minutes").asInt(30));
@@ -1429,7 +1429,7 @@ public class BackendStandIn {
                             .put("from_time", from.format(hhmm)).put("to_time", to.format(hhmm))
                             .put("time_slot", from.format(hhmm) + "-" + to.format(hhmm))
                             .put("displayTimeSlot", from.format(twelve) + " - " + to.format(twelve))
-                            .put("slot_date", date.format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yy")))
+                            .put("slot_date", date.format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")))
                             .put("day", dayName);
                 }
                 from = to;

@@ -92,7 +92,7 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
     var selectedName: String? = null
     private val upsellTimer = Ref.ObjectRef<Timer?>().apply { element = Timer() }
 
-    /** The date (dd-MM-yy) of the delivery slot the cart is set to. */
+    /** The date (dd-MM-yyyy) of the delivery slot the cart is set to. */
     var selectedDate: String? = null
     val deliveryPresenter = DeliveryPresenter()
     var progressHandler: ProgressHandler? = ProgressHandler()
@@ -336,15 +336,15 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
      * request shows its message and leaves the cart as it was.
      */
     private fun proceedToPay() {
-        val entity = cartEntity ?: return
-        val cartBinding = binding ?: return
         viewModel.trackCartButtonClicked("Proceed to Pay", getScreenDeepLinkPath(), getScreenName(), getSourceScreen())
         if (UserManager.userId <= 0) {
-            // Signed out: the cart is left for signing up, which asks for the address.
+            // Signed out (a cart that is never priced): the cart is left for signing up, which asks for the address.
             val addressFlow = Ref.ObjectRef<Flow<LiveData<Boolean>>>().apply { element = viewModel.getAddressAssignedFlow() }
             viewLifecycleOwner.lifecycleScope.launch { collectSelectedAddressFlow(addressFlow, this@CartFragment) }
             return
         }
+        val entity = cartEntity ?: return
+        val cartBinding = binding ?: return
         cartBinding.layoutCartBottomBarPayment.progressBarPayment.visibility = View.VISIBLE
         val result = viewModel.getPaymentUrl(requireContext(), CartManager.getPaymentRequest(entity, requireContext()), "v1")
         result.observe(viewLifecycleOwner) { response ->
@@ -652,6 +652,7 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
     fun updateLocationState(userLocation: UserLocation?) {
         val address = binding?.layoutCartBottomBar?.layoutSelectAddress ?: return
         userLocation ?: return
+        address.root.visibility = View.VISIBLE
         address.tvAddressHeader.text = userLocation.nickName ?: ""
         address.tvAddressDesc.text = listOfNotNull(userLocation.flatNumber, userLocation.localityName).joinToString(", ")
     }
