@@ -1563,6 +1563,29 @@ public class BackendStandIn {
             }
             if (error != null) cart.set("validation_error", error);
         }
+        // The cart's payment method (the one it is sent if the data has it, else the data's default) and the
+        // data's payment options, each type applicable unless the coupon the cart holds names other types.
+        JsonNode held = cart.has("coupon_code") ? byId(data.path("coupons"), "code", code) : null;
+        String method = request.path("payment_method").asText("");
+        String chosen = "";
+        int chosenId = 0;
+        ArrayNode options = cart.putObject("payments").putArray("payment_options");
+        for (JsonNode categoryIn : data.path("payment_options")) {
+            ArrayNode types = options.addObject().put("category_id", categoryIn.path("category_id").asInt())
+                    .put("category_name", categoryIn.path("category_name").asText()).put("sequence", options.size())
+                    .putArray("children_payment_types");
+            for (JsonNode typeIn : categoryIn.path("types")) {
+                String name = typeIn.path("payment_type_name").asText();
+                if (name.equalsIgnoreCase(method) || chosen.isEmpty() && typeIn.path("is_default").asInt() == 1) {
+                    chosen = name;
+                    chosenId = typeIn.path("payment_type_id").asInt();
+                }
+                boolean applicable = held == null || !held.has("payment_type_ids");
+                if (!applicable) for (JsonNode id : held.path("payment_type_ids")) applicable |= id.asInt() == typeIn.path("payment_type_id").asInt();
+                types.add(((ObjectNode) typeIn.deepCopy()).put("is_applicable", applicable ? 1 : 0).put("sequence", types.size() + 1));
+            }
+        }
+        if (!chosen.isEmpty()) cart.put("payment_method", chosen).put("payment_type_id", chosenId);
         float taxable = subTotal - couponDiscount;
         float taxTotal = 0;
         ArrayNode taxes = cart.putArray("taxes");

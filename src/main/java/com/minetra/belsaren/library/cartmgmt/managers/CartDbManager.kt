@@ -191,21 +191,25 @@ object CartDbManager {
     }
 
     /**
-     * Only clears the stored payment options and payments. The payment type lookup's result is
-     * discarded, and an unknown payment method maps to identifier -1.
+     * Replaces the stored payment options and payment types with the cart's. The payment type
+     * lookup's result is discarded, and an unknown payment method maps to identifier -1.
      */
     @Synchronized
     private fun addCartPayments(cart: CartEntity) {
 
         val db = StoreDatabase.getInstance().cartDao()
 
-        cart.payments
         val paymentTypeEnum = PaymentTypeEnum.getPaymentTypeEnumObject(cart.paymentMethod)
         val value = paymentTypeEnum?.paymentTypeIdentifier ?: -1
 
         getCartPaymentType(value)
         db.clearCartPaymentOptions()
         db.clearCartPayments()
+        cart.payments?.cartPaymentCategories?.let { categories ->
+            db.addPaymentCategories(categories)
+            db.addChildrenPaymentTypes(categories.flatMap { category ->
+                category.cartChildrenPaymentTypes.orEmpty().onEach { it.paymentCategoryId = category.categoryId } })
+        }
 
     }
 
