@@ -1227,7 +1227,8 @@ public class BackendStandIn {
         for (JsonNode category : data.path("categories")) {
             if (byId(brands, "brandId", category.path("brand_id").asInt()) == null) continue;
             ObjectNode item = MAPPER.createObjectNode().put("id", category.path("category_id").asInt())
-                    .put("name", category.path("name").asText()).put("is_open", 1).put("sequence", categories.size() + 1);
+                    .put("name", category.path("name").asText()).put("is_open", 1).put("sequence", categories.size() + 1)
+                    .put("isVisible", true);
             ArrayNode products = item.putArray("products");
             for (JsonNode product : data.path("products")) {
                 if (product.path("category_id").asInt() == category.path("category_id").asInt()) products.add(productBody(product));

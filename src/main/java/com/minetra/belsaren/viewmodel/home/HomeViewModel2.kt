@@ -263,6 +263,11 @@ class HomeViewModel2 : ScreenAnalytics() {
                 // leaves every category untouched.
                 savedScrollForSelectedCategory?.scrollState = savedScrollPosition
             }
+            // Each row the home shows: its category's products and combos, as many as it displays.
+            categorySectionStructure.forEach { row ->
+                row.categoryProductNCombos = (row.categoryProducts + row.categoryCombo)
+                    .take(row.categoryWithProductsNCombos.product_count_to_display).toMutableList()
+            }
             // Nothing inside suspends, so this runs synchronously on the calling thread. The sort
             // therefore finishes before the storefront is published.
             runBlocking {

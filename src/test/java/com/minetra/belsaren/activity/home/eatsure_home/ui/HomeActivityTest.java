@@ -51,15 +51,17 @@ public class HomeActivityTest {
         // The home tab holds the home fragment, with its address bar and the store front's list.
         View sections = activity.findViewById(R.id.ll_home_options_parent);
         assertTrue(sections instanceof ViewGroup && sections.isShown());
-        // The home brand (134) answered, the store front draws its sections: the data's brands, then their categories.
+        // The home brand (134) answered, the store front draws its sections: the data's brands, then their categories,
+        // each category a row of its products (the first of each on screen).
         java.util.List<String> texts = new java.util.ArrayList<>();
         long end = System.currentTimeMillis() + 20_000;
-        while (!texts.contains("Categories") && System.currentTimeMillis() < end) {
+        while (!texts.contains("Veg Wrap") && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             texts.clear();
             collectTexts(sections, texts);
         }
-        assertEquals(java.util.Arrays.asList("Brands", "Categories"), texts);
+        assertEquals(java.util.Arrays.asList("Brands", "Categories"), texts.subList(0, 2));
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Paneer Rice Bowl", "Veg Wrap")));
     }
 
     private static void collectTexts(View view, java.util.List<String> into) {
