@@ -9,6 +9,15 @@ import android.view.View
 import android.widget.TextView
 import com.minetra.belsaren.activity.cart.CartActivity
 import com.minetra.belsaren.activity.eatsurelogin.ui.LoginActivity
+import com.minetra.belsaren.activity.eatsureregistration.ui.RegistrationActivity
+import com.minetra.belsaren.activity.irctc.ui.IrctcWebviewActivity
+import com.minetra.belsaren.activity.payment.PaymentWebViewActivity
+import com.minetra.belsaren.launcher.DeepLinkBundles
+import com.minetra.belsaren.library.productmgmt.managers.product.ProductManager
+import com.minetra.belsaren.library.productmgmt.model.format.IrctcHomeContent
+import com.minetra.belsaren.activity.newaddress.NewAddressActivity
+import com.minetra.belsaren.databinding.ActivityNewAddressBinding
+import com.minetra.belsaren.library.usermgmt.manager.UserManager
 import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.library.cartmgmt.managers.CartProductManager
 import com.minetra.belsaren.library.database.StoreDatabase
@@ -31,7 +40,10 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.time.Duration
 
-/** The login screen and the cart, opened as the app opens them and drawn: their main views lie inside the window. */
+/**
+ * The login screen, the cart, registration, the add-address screen and the IRCTC and payment web views, opened as
+ * the app opens them and drawn: their main views lie inside the window.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -87,5 +99,54 @@ class ScreensDrawTest {
         val bill = cart.findViewById<View>(R.id.layoutCreditCouponChargeDetails)
         bill.requestRectangleOnScreen(Rect(0, 0, bill.width, bill.height), true)
         assertInWindow(cart, bill)
+    }
+
+    @Test
+    fun registrationFromTheLoginShowsItsFormAndButtonInsideTheWindow() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<TextView>(R.id.et_phone_number).text = "9000000002"
+        login.findViewById<View>(R.id.button_send_otp).performClick()
+        settleUntil { shadowOf(login).peekNextStartedActivityForResult() != null }
+        val registration = Robolectric.buildActivity(RegistrationActivity::class.java, shadowOf(login).nextStartedActivityForResult.intent).setup().get()
+        assertEquals("9000000002", registration.findViewById<TextView>(R.id.et_phone_number).text.toString())
+        for (id in intArrayOf(R.id.etName, R.id.etEmail, R.id.et_phone_number, R.id.button_submit)) assertInWindow(registration, registration.findViewById(id))
+    }
+
+    @Test
+    fun theAddAddressScreenShowsTheMapPanelThenItsFormInsideTheWindow() {
+        StartTestSupport.returningUser()
+        UserManager.fetchCustomerDetails("7001")
+        settleUntil { onDisk { UserManager.customerEntity } != null }
+        PreferenceManager.getAppPreference().apply { saveGPSLat("12.9352"); saveGPSLng("77.6245"); setMmiMapSdkKey("map-key") }
+        UserManager.saveUseMMIFlag(1)
+        val extras = android.os.Bundle().apply { putString("SOURCE", "addAddressScreen") }
+        val intent = ActivityLauncher.intentFor("addAddressScreen", RuntimeEnvironment.getApplication(), extras)!!
+        val screen = Robolectric.buildActivity(NewAddressActivity::class.java, intent).setup().get()
+        val panels = screen.binding as ActivityNewAddressBinding
+        settleUntil { panels.fetchDetailsBottomLayout.tvLocalityName.text.isNotEmpty() }
+        assertInWindow(screen, panels.fetchDetailsBottomLayout.tvLocalityName)
+        assertInWindow(screen, panels.fetchDetailsBottomLayout.btnConfirmLocation)
+
+        panels.fetchDetailsBottomLayout.btnConfirmLocation.performClick()
+        settleUntil { PreferenceManager.getAppPreference().storeIdFromMapPin == 101 }
+        runLooperFor(1500) // the panels' change of constraints is animated
+        val form = panels.addressDetailsBottomLayout
+        for (field in listOf(form.etFlatName, form.etApartment, form.tvHome, form.saveLocationBtn)) assertInWindow(screen, field)
+    }
+
+    @Test
+    fun theIrctcAndPaymentPagesFillTheWindow() {
+        val app = RuntimeEnvironment.getApplication()
+        onDisk { ProductManager.saveIRCTCHomeData(IrctcHomeContent().apply { pnr_web_url = "http://localhost/irctc" }) }
+        val irctcExtras = android.os.Bundle().apply { putString("irctc_pnr", "4512345678"); putString("SOURCE", "HOME") }
+        val irctc = Robolectric.buildActivity(IrctcWebviewActivity::class.java, ActivityLauncher.intentFor("IrctcWebviewScreen", app, irctcExtras)!!).setup().get()
+        val paymentIntent = android.content.Intent(app, PaymentWebViewActivity::class.java).putExtras(DeepLinkBundles.paymentUrlBundle("upi", "pay-42", "CART"))
+        val payment = Robolectric.buildActivity(PaymentWebViewActivity::class.java, paymentIntent).setup().get()
+        // Robolectric measures a web view but leaves its frame empty, so the page's measured size is what is checked.
+        for ((screen, page) in listOf(irctc to irctc.findViewById<View>(R.id.irctc_web_view), payment to payment.findViewById<View>(R.id.tnc_web_view))) {
+            val window = screen.window.decorView
+            assertTrue("${screen.javaClass.simpleName}'s page is not shown", page.isShown)
+            assertEquals(window.width to window.height, page.measuredWidth to page.measuredHeight)
+        }
     }
 }
