@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
  * coupon and payment mode dialog, whose "Remove coupon" takes the coupon off the cart and closes it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], qualifiers = "w360dp-h800dp")
 class CouponPaymentDialogFragmentTest {
 
     private val app get() = RuntimeEnvironment.getApplication()

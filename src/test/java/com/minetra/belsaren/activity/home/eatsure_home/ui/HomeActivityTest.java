@@ -65,7 +65,7 @@ public class HomeActivityTest {
     }
 
     private static void collectTexts(View view, java.util.List<String> into) {
-        if (view instanceof android.widget.TextView) into.add(((android.widget.TextView) view).getText().toString());
+        if (view instanceof android.widget.TextView) into.add(((android.widget.TextView) view).getText().toString().trim());
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectTexts(((ViewGroup) view).getChildAt(i), into);
         }
