@@ -31,6 +31,15 @@ import com.minetra.belsaren.library.productmgmt.managers.product.ProductDbManage
 import com.minetra.belsaren.library.productmgmt.model.base.BaseProduct
 import com.minetra.belsaren.library.productmgmt.model.format.Brand
 import com.minetra.belsaren.stubs.backend.BackendStandIn
+import com.minetra.belsaren.activity.SearchActivity
+import com.minetra.belsaren.activity.home.eatsure_home.ProductDetailsActivity
+import com.minetra.belsaren.activity.order.OrderPlacedActivity
+import com.minetra.belsaren.fragment.eatsure_fragments.cart.CartFragment
+import com.minetra.belsaren.fragment.eatsure_fragments.order.OrderSuccessFragment
+import com.minetra.belsaren.fragment.eatsure_fragments.search.OldSearchFragment
+import com.minetra.belsaren.fragment.eatsure_fragments.search.SearchParentFragment
+import com.minetra.belsaren.library.productmgmt.model.format.ABTestDetails
+import com.minetra.belsaren.library.productmgmt.model.format.ExperimentMetaData
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -199,6 +208,154 @@ class ScreensDrawTest {
             val window = screen.window.decorView
             assertTrue("${screen.javaClass.simpleName}'s page is not shown", page.isShown)
             assertEquals(window.width to window.height, page.measuredWidth to page.measuredHeight)
+        }
+    }
+
+    // The cart with two brands, product detail, the tabbed search's empty result and the order-placed screen: what their
+    // code fills or makes clickable is inside the window, with its words.
+
+    /** [view] lies inside [window] whole, side to side as well. */
+    private fun assertWhollyInWindow(window: View, view: View, name: String) {
+        assertInWindow(window, view, name)
+        val shown = Rect()
+        view.getGlobalVisibleRect(shown)
+        assertTrue("$view is cut to $shown", shown.width() == view.width && shown.height() == view.height && shown.right <= window.width)
+    }
+
+    private fun scrolledTo(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aCartOfTwoBrandsStacksThemWithSteppersProceedAndTipButtons() {
+        PreferenceManager.getUserPreference().saveUserId(7001)
+        PreferenceManager.getOauthPreference().saveOauthToken("tok-7001")
+        PreferenceManager.getAppPreference().saveParentStoreId(101)
+        onDisk {
+            ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street" }, 101)
+            ProductDbManager.addBrand(Brand().apply { brandId = 2; brandName = "Wrap House" }, 101)
+        }
+        CartProductManager.addProductToCart(BaseProduct().apply {
+            productId = 1002; brandId = 1; productName = "Chicken Rice Bowl"
+            price = 269f; offerPrice = 249f; displayPrice = 269f; displayOfferPrice = 249f; availableProduct = 1
+        })
+        CartProductManager.addProductToCart(BaseProduct().apply {
+            productId = 2001; brandId = 2; productName = "Veg Wrap"
+            price = 149f; offerPrice = 149f; displayPrice = 149f; displayOfferPrice = 149f; availableProduct = 1
+        })
+        onDisk { }
+        val intent = ActivityLauncher.intentFor("CartActivity", RuntimeEnvironment.getApplication(), null)!!
+        val screen = Robolectric.buildActivity(CartActivity::class.java, intent).setup().get()
+        val window = screen.window.decorView
+        val cart = screen.supportFragmentManager.findFragmentByTag("CartFragment") as CartFragment
+        val blocks = screen.findViewById<android.view.ViewGroup>(R.id.cartProductsContainer)
+        runUntil { blocks.childCount == 2 && cart.binding!!.layoutCartBottomBarPayment.tvCartTotalPrice.text.isNotEmpty() }
+        runUntil { (0 until 2).all { blocks.getChildAt(it).findViewById<RecyclerView>(R.id.rvProductInfo).childCount == 1 } }
+
+        // The brands stack, each as wide as the cart, its row with its minus and plus.
+        val (first, second) = blocks.getChildAt(0) to blocks.getChildAt(1)
+        assertEquals(listOf("Bowl Street", "Wrap House"), listOf(first, second).map { it.findViewById<TextView>(R.id.tvProductBrandName).text.toString() })
+        assertTrue("the second brand lies at ${second.left},${second.top}", second.left == first.left && second.top >= first.bottom && second.width == first.width)
+        for (block in listOf(first, second)) {
+            val rows = block.findViewById<RecyclerView>(R.id.rvProductInfo)
+            assertTrue("the brand's name is not above its rows", block.findViewById<View>(R.id.tvProductBrandName).bottom <= rows.top)
+            val row = rows.getChildAt(0)
+            for (id in intArrayOf(R.id.tvSubProduct, R.id.tvAddProduct)) {
+                val control = row.findViewById<View>(id)
+                scrolledTo(control)
+                assertWhollyInWindow(window, control, "cart-two-brands")
+            }
+        }
+        val proceed = cart.binding!!.layoutCartBottomBarPayment.constraintProceedPay
+        assertEquals("Proceed to pay", (proceed.getChildAt(0) as TextView).text.toString())
+        assertWhollyInWindow(window, proceed.getChildAt(0), "cart-proceed")
+
+        // The tip amounts sit side by side inside the window, each with its amount.
+        val tips = cart.binding!!.layoutCreditCouponChargeDetails.tipDetails.recyclerView
+        runUntil { tips.childCount == 1 && tips.getChildAt(0).findViewById<RecyclerView>(R.id.rvTipAmount).childCount == 4 }
+        val buttons = tips.getChildAt(0).findViewById<RecyclerView>(R.id.rvTipAmount)
+        scrolledTo(buttons)
+        val amounts = (0 until 4).map { buttons.getChildAt(it) }
+        for (button in amounts) {
+            assertTrue(button.findViewById<TextView>(R.id.tv_first_tip_amount).text.isNotBlank())
+            assertWhollyInWindow(window, button, "cart-tips")
+        }
+        assertEquals(4, amounts.map { it.findViewById<TextView>(R.id.tv_first_tip_amount).text.toString() }.distinct().size)
+
+        // The last amount opens the custom tip sheet, whose Continue says what it does.
+        amounts[3].performClick()
+        runUntil { cart.childFragmentManager.findFragmentByTag("customTipDialog")?.view != null }
+        val sheet = cart.childFragmentManager.findFragmentByTag("customTipDialog") as androidx.fragment.app.DialogFragment
+        runLooperFor(500)
+        val sheetWindow = sheet.dialog!!.window!!.decorView
+        val continueButton = sheetWindow.findViewById<TextView>(R.id.tvContinue)
+        assertEquals("Continue", continueButton.text.toString())
+        for (id in intArrayOf(R.id.et_tip_amount, R.id.iv_close, R.id.tvContinue)) assertWhollyInWindow(sheetWindow, sheetWindow.findViewById(id), "cart-custom-tip")
+    }
+
+    @Test
+    fun productDetailStacksItsSectionsAndScrollsToSimilarDishes() {
+        PreferenceManager.getAppPreference().saveParentStoreId(101)
+        onDisk { ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street" }, 101) }
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.launchScreen("productDetailScreen", host, DeepLinkBundles.productSpecialPriceBundle(
+            1002, 1, "Chicken Rice Bowl", 249f, 269f, null, false, "PRODUCT DETAIL/UPSELL", "NULL", "NULL", "home", 11, 0))
+        val screen = Robolectric.buildActivity(ProductDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        runUntil { screen.binding.rvSimilarProduct.childCount > 0 && screen.binding.nutritionFactsType.rvNutritionFacts.childCount > 0 }
+        runLooperFor(500)
+
+        val sections = listOf(screen.binding.elementProductDetail.root, screen.binding.ingredientsType.root, screen.binding.healthBenefitsType.root,
+            screen.binding.nutritionFactsType.root, screen.binding.relSimilarProductContainer).filter { it.visibility == View.VISIBLE }
+        assertTrue(sections.size >= 3)
+        sections.zipWithNext().forEach { (above, below) -> assertTrue("$below lies at ${below.top}, in $above", below.top >= above.bottom) }
+        assertInWindow(screen, screen.binding.elementProductDetail.productName)
+        val title = screen.binding.similarProductsTitle
+        assertTrue(title.text.isNotBlank())
+        scrolledTo(screen.binding.relSimilarProductContainer)
+        assertInWindow(screen, title)
+        assertInWindow(screen, screen.binding.rvSimilarProduct.getChildAt(0))
+    }
+
+    @Test
+    fun theTabbedSearchSaysWhenAWordFindsNothing() {
+        StartTestSupport.returningUser()
+        PreferenceManager.getAppPreference().saveParentStoreId(101)
+        onDisk { ProductDbManager.addABTestDetails(listOf(ABTestDetails().apply {
+            experimentName = "search_experiment"; variantName = "A"; experimentMetaData = ExperimentMetaData().apply { searchAlgoliaVariant = "B" }
+        })) }
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.startScreen("searchActivity", host, DeepLinkBundles.brandSearchBundle("BRAND_LISTING", "1", "BRAND LISTING", "BRAND LISTING"))
+        val search = Robolectric.buildActivity(SearchActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val parent = search.supportFragmentManager.fragments.filterIsInstance<SearchParentFragment>().single()
+        runUntil { parent.childFragmentManager.findFragmentById(R.id.search_container) is OldSearchFragment }
+
+        search.findViewById<TextView>(R.id.et_search).text = "zzzz"
+        val title = search.findViewById<TextView>(R.id.error_title)
+        runUntil { title.isShown }
+        runLooperFor(500)
+        assertEquals("No results found", title.text.toString())
+        assertEquals("Try searching for something else", search.findViewById<TextView>(R.id.tv_no_item_found).text.toString())
+        assertInWindow(search, title)
+        assertInWindow(search, search.findViewById(R.id.tv_no_item_found))
+    }
+
+    @Test
+    fun theOrderPlacedScreenShowsItsTrackButtonWithItsWord() {
+        PreferenceManager.getUserPreference().saveUserId(7001)
+        PreferenceManager.getOauthPreference().saveOauthToken("tok-7001")
+        val orders = PlacedOrders("created")
+        try {
+            val intent = android.content.Intent(RuntimeEnvironment.getApplication(), OrderPlacedActivity::class.java).putExtra("order_crn", orders.place())
+            val screen = Robolectric.buildActivity(OrderPlacedActivity::class.java, intent).setup().get()
+            runUntil { screen.supportFragmentManager.fragments.filterIsInstance<OrderSuccessFragment>().firstOrNull()?.view?.isShown == true }
+            runLooperFor(500)
+            val track = screen.findViewById<TextView>(R.id.btnTrackMyOrder)
+            assertEquals("Track my order", track.text.toString())
+            assertInWindow(screen, track)
+            assertInWindow(screen, screen.findViewById(R.id.tvMoreGoodness))
+        } finally {
+            orders.stop()
         }
     }
 }
