@@ -6,8 +6,8 @@
  * the payment id that places an order, the order list, details and delay status, delivery and order
  * feedback, and the support (CRM) issues and escalations of an order; a store's brand info with its
  * home brand, its master configuration and a past order's reorder card; the cart's SurePoints breakup
- * with its coupon list; the customer's credits and loyalty card; and the bundled engagement SDK's
- * init and events) with bodies in the shapes the app's models parse, and ErrorResponse bodies for
+ * with its coupon list; the customer's credits, wallet and loyalty card; an order's tracking page;
+ * and the bundled engagement SDK's init, events, event registrations and attribute names) with bodies in the shapes the app's models parse, and ErrorResponse bodies for
  * errors (a coupon that does not apply and a place no store delivers to carry the business code and
  * error screen the app reads). Its state is in memory, seeded from
  * stubs/backend/data.json (or the file named by -Dbelsaren.backendData). The app reaches it through
@@ -69,6 +69,11 @@ public class BackendStandIn {
     private final java.util.concurrent.atomic.AtomicInteger nextEscalationId = new java.util.concurrent.atomic.AtomicInteger(801);
     /** The events the engagement SDK uploaded, by its device-id header. */
     private final Map<String, java.util.List<JsonNode>> sdkEvents = new ConcurrentHashMap<>();
+    /** The events the engagement SDK registered (by name) and the user attribute names it sent, by its device-id header. */
+    private final Map<String, Map<String, JsonNode>> sdkRegisteredEvents = new ConcurrentHashMap<>();
+    private final Map<String, java.util.Set<String>> sdkAttributeNames = new ConcurrentHashMap<>();
+    /** The address (host:port) the request being answered was sent to: the tracking pages' links point there. */
+    private final ThreadLocal<String> requestHost = new ThreadLocal<>();
     /**
      * The error screen for a place no store delivers to: ErrorScreenActivity's type 15 says no store
      * serves the place and offers "Change location" (type 4 only flags the store as not found and
@@ -94,6 +99,7 @@ public class BackendStandIn {
         server.createContext("/", this::handle);
         server.createContext("/v1/pusher/auth", this::pusherAuth);
         server.createContext("/v1/sdk/", this::engagementSdk);
+        server.createContext("/track/", this::trackingPage);
         server.start();
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
@@ -118,6 +124,7 @@ public class BackendStandIn {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
+            requestHost.set(exchange.getRequestHeaders().getFirst("Host"));
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
             JsonNode body = null;
             if ("POST".equals(exchange.getRequestMethod())) {
@@ -380,6 +387,7 @@ public class BackendStandIn {
                 .put("profession", user.path("profession").asText())
                 .put("access_token", user.path("access_token").asText()).put("verifiedUser", 1).put("profileCompleted", 1);
         out.put("diallingCode", data.path("customer_dialling_code").asText());
+        out.putObject("wallet").put("balance", user.path("credits").asDouble(0));
         out.put("expiry", System.currentTimeMillis() / 1000 + data.path("token_days").asLong(30) * 86400);
         int paidOrders = 0;
         for (Order placed : ordersOf(user.path("customer_id").asInt())) if (placed.paymentStatus().equals("paid")) paidOrders++;
@@ -664,6 +672,7 @@ public class BackendStandIn {
      */
     private JsonNode appPaths(String path, Map<String, String> q, JsonNode body) {
         if (path.equals("/v1/cart/sure_points_breakup.json") && body != null) return surePointsBreakup(body);
+        if (path.equals("/v1/customer/wallet.json") && body != null) return wallet(signedIn(q.get("darthvader")), body);
         Matcher customer = Pattern.compile("/v1/customer/(\\d+)/(credits|loyalty)\\.json").matcher(path);
         if (customer.matches()) {
             JsonNode signedIn = signedIn(q.get("darthvader"));
@@ -820,7 +829,8 @@ public class BackendStandIn {
     /**
      * The bundled engagement SDK's server (so.plotline.insights, which posts to the base address):
      * v1/sdk/init answers its configuration (data key plotline) under "data"; v1/sdk/events keeps the
-     * events it uploads, by the device-id header, and answers status "success".
+     * events it uploads, v1/sdk/register-event the events it registers (by name) and v1/sdk/user-attributes
+     * the attribute names it sends, each by the device-id header, and they answer status "success".
      */
     private void engagementSdk(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
@@ -840,9 +850,102 @@ public class BackendStandIn {
             ObjectNode out = MAPPER.createObjectNode().put("status", "success");
             out.putObject("data").put("received", body.path("eventsData").size()).put("kept", kept.size());
             send(exchange, 200, out);
+        } else if (path.equals("/v1/sdk/register-event") && !body.path("eventName").asText().isEmpty()) {
+            Map<String, JsonNode> registered = sdkRegisteredEvents.computeIfAbsent(device, k -> new ConcurrentHashMap<>());
+            registered.put(body.path("eventName").asText(), body);
+            ObjectNode out = MAPPER.createObjectNode().put("status", "success");
+            out.putObject("data").put("eventName", body.path("eventName").asText()).put("registered", registered.size());
+            send(exchange, 200, out);
+        } else if (path.equals("/v1/sdk/user-attributes") && body.path("attributes").isArray()) {
+            java.util.Set<String> names = sdkAttributeNames.computeIfAbsent(device, k -> ConcurrentHashMap.newKeySet());
+            int before = names.size();
+            body.path("attributes").forEach(name -> names.add(name.asText()));
+            ObjectNode out = MAPPER.createObjectNode().put("status", "success");
+            out.putObject("data").put("added", names.size() - before).put("attributes", names.size());
+            send(exchange, 200, out);
         } else {
             send(exchange, 404, error(404, "No such path: " + path));
         }
+    }
+
+    /**
+     * The customer's wallet as CustomerWalletInfo reads it (asked with the customer's id): the balance is
+     * their credits, and the wallet is active while it holds any.
+     */
+    private JsonNode wallet(JsonNode signedIn, JsonNode body) {
+        int id = signedIn.path("customer_id").asInt();
+        if (body.hasNonNull("customer_id") && body.path("customer_id").asInt() != id) throw new ApiError(403, "Not your account");
+        double balance = signedIn.path("credits").asDouble(0);
+        String message = balance > 0 ? String.format(Locale.ROOT, "You have %s%.0f in your wallet", data.path("currency_symbol").asText(), balance)
+                : "Your wallet is empty";
+        return MAPPER.createObjectNode().put("balance", balance).put("is_active", balance > 0 ? 1 : 0).put("message", message);
+    }
+
+    /**
+     * The free dishes the cart request carries (free_product), as the data's free_products say: one the cart's
+     * sub-total unlocks (its category's min_threshold) stays on the cart free, up to max_selection; one it does
+     * not unlock (yet) comes back locked, with the amount still missing; one the data does not offer is dropped.
+     */
+    private void freeProduct(ObjectNode cart, JsonNode request, float subTotal) {
+        JsonNode sent = request.path("free_product");
+        if (!sent.isObject()) return;
+        ObjectNode out = cart.putObject("free_product");
+        ArrayNode eligible = out.putArray("eligible_products");
+        ArrayNode ineligible = out.putArray("ineligible_products");
+        for (JsonNode chosen : sent.path("eligible_products")) {
+            for (JsonNode category : data.path("free_products").path("categories")) {
+                JsonNode dish = byId(category.path("products"), "product_id", chosen.path("product_id").asInt());
+                if (dish == null) continue;
+                float missing = category.path("min_threshold").floatValue() - subTotal;
+                boolean unlocked = missing <= 0 && eligible.size() < data.path("free_products").path("max_selection").asInt(1);
+                ObjectNode product = (unlocked ? eligible : ineligible).addObject().put("product_id", dish.path("product_id").asInt())
+                        .put("category_id", category.path("category_id").asInt()).put("brand_id", dish.path("brand_id").asInt())
+                        .put("product_name", dish.path("product_name").asText()).put("is_veg", dish.path("is_veg").asInt())
+                        .put("price", dish.path("price").floatValue()).put("cart_display_price", dish.path("price").floatValue())
+                        .put("cart_display_offer_price", 0).put("quantity", 1).put("is_available", 1)
+                        .put("is_locked", unlocked ? 0 : 1).put("opt_in", chosen.path("opt_in").asInt(1));
+                if (!unlocked && missing > 0) {
+                    product.put("free_product_unlock_text", String.format(Locale.ROOT, "Add items worth %s%.0f more to get %s free",
+                            data.path("currency_symbol").asText(), missing, dish.path("product_name").asText()));
+                }
+                break;
+            }
+        }
+    }
+
+    /** An order's tracking page (the web tracking screen loads it): its number, state, brands and rider, as HTML. */
+    private void trackingPage(HttpExchange exchange) throws IOException {
+        Order placed = null;
+        try {
+            placed = orders.get(Integer.parseInt(exchange.getRequestURI().getPath().substring("/track/".length())));
+        } catch (NumberFormatException ignored) {
+        }
+        if (placed == null) {
+            send(exchange, 404, error(404, "Unknown order"));
+            return;
+        }
+        String status = placed.status();
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Order ")
+                .append(placed.crn).append("</title></head><body><h1>Order ").append(placed.crn).append("</h1><p>")
+                .append(status.replace('_', ' ')).append("</p><ul>");
+        for (JsonNode brand : placed.cart.path("brands")) html.append("<li>").append(escape(brand.path("brand_name").asText())).append("</li>");
+        html.append("</ul>");
+        boolean moving = !status.equals("delivered") && !status.equals("void") && !status.equals("pending");
+        if (moving) html.append("<p>Arriving in ").append(placed.minutesToDelivery()).append(" min</p>");
+        if (status.equals("out_for_delivery") || status.equals("delivered")) {
+            JsonNode store = byId(data.path("stores"), "store_id", placed.cart.path("store_id").asInt());
+            html.append("<p>Rider: ").append(escape(riderBody(placed, store).path("name").asText())).append("</p>");
+        }
+        byte[] bytes = html.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     /** Sets how the payment of the orders placed from now on ends: "unpaid" (the default), "paid" or "failed". For tests only. */
@@ -904,6 +1007,9 @@ public class BackendStandIn {
                 .put("expected_time_of_arrival", moving ? eta : 0)
                 .put("early_threshold", arrivingSoon);
         if (placed.paymentStatus().equals("paid")) out.put("order_success_time", utc(placed.placedAt));
+        // The web tracking screen's page: this stand-in's own, at the address the app reached it by.
+        String host = requestHost.get() != null ? requestHost.get() : "127.0.0.1:" + server.getAddress().getPort();
+        out.put("tracking_page_url", "http://" + host + "/track/" + placed.crn);
         ArrayNode bill = out.putArray("v2_bill_summary");
         bill.addObject().put("key", "item_total").put("title", "Item total").put("amount", charges.path("sub_total").floatValue()).put("sequence", 1);
         bill.addObject().put("key", "taxes_and_charges").put("title", "Taxes and charges")
@@ -957,7 +1063,7 @@ public class BackendStandIn {
                     .put("brand_name", brandIn.path("brand_name").asText()).put("status", status)
                     .put("brand_logo", known == null ? "" : known.path("logo").asText());
             brand.set("store", storeBody);
-            if (status.equals("out_for_delivery")) brand.set("driver", riderBody(placed, store));
+            if (status.equals("out_for_delivery") || status.equals("delivered")) brand.set("driver", riderBody(placed, store));
             if (placed.feedbackId != 0) brand.set("feedback", feedbackBody(placed, placed.crn * 100 + index));
             ArrayNode products = brand.putArray("products");
             for (JsonNode productIn : brandIn.path("product")) {
@@ -1199,6 +1305,12 @@ public class BackendStandIn {
         }
         ObjectNode out = best.deepCopy();
         out.remove("brand_ids");
+        out.remove("delivery_options");
+        // The store's delivery modes and feature flags (its own, else the data's), and the data's experiments, each in its variant.
+        out.set("available_delivery_options", best.path("delivery_options").isMissingNode()
+                ? data.path("delivery_options").deepCopy() : best.path("delivery_options").deepCopy());
+        out.set("feature_flags", best.path("feature_flags").isMissingNode() ? data.path("feature_flags").deepCopy() : best.path("feature_flags").deepCopy());
+        out.set("ab_test_details", data.path("ab_tests").deepCopy());
         ObjectNode status = out.putObject("store_status");
         status.put("status", "opened").put("is_opened", 1).put("delivery", 1).put("takeaway", 1).put("dine_in", 0);
         ArrayNode taxes = out.putArray("taxes");
@@ -1399,7 +1511,10 @@ public class BackendStandIn {
                 }
                 ObjectNode custom = buttons.addObject().put("text", "Other");
                 custom.putArray("range").add(tip.path("min").asInt()).add(tip.path("max").asInt());
-                custom.putObject("custom_button_ui_data").put("title", tip.path("title").asText());
+                String currency = data.path("currency_symbol").asText();
+                custom.putObject("custom_button_ui_data").put("title", tip.path("title").asText())
+                        .put("min_tip_error_message", "Tips start at " + currency + tip.path("min").asInt())
+                        .put("max_tip_error_message", "Tips go up to " + currency + tip.path("max").asInt());
             }
             return out;
         }
@@ -1625,6 +1740,7 @@ public class BackendStandIn {
                         Math.max(0, data.path("free_delivery_above").floatValue() - subTotal));
         cart.put("request_timestamp", request.path("request_timestamp").asLong(System.currentTimeMillis()));
         billLines(cart, request, tip);
+        freeProduct(cart, request, subTotal);
         return cart;
     }
 

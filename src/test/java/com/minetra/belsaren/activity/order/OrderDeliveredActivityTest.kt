@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The delivered screen as the tracking screen opens it when the stand-in's order is delivered: it
- * says the order was delivered and when, and its button asks for that order's feedback.
+ * says who delivered the order and when, and its button asks for that order's feedback.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -43,7 +43,8 @@ class OrderDeliveredActivityTest {
             val description = screen.binding.eaTvErrorDescription
             settleUntil { description.text.contains(", ") }
             assertEquals("Order delivered", screen.binding.eaTvErrorTitle.text.toString())
-            assertTrue(description.text.toString(), Regex("Your order has been delivered, \\d\\d:\\d\\d [AP]M").matches(description.text))
+            // The rider who brought it (one of the data's riders) and when.
+            assertTrue(description.text.toString(), Regex("Delivered by (Ravi Kumar|Asha Rao), \\d\\d:\\d\\d [AP]M").matches(description.text))
 
             screen.binding.eaBtnError.performClick()
             val feedback = shadowOf(screen).nextStartedActivity

@@ -147,5 +147,8 @@ class EatSureOrderTrackingActivityTest {
         settleUntil { subtitle.text.startsWith("Order placed at") }
         assertEquals(View.VISIBLE, subtitle.visibility)
         assertTrue(subtitle.text.toString(), subtitle.text.startsWith("Order placed at"))
+        // The page it loads is the order's tracking page, which the stand-in serves.
+        settleUntil { shadowOf(screen.binding.trackingWebView).lastLoadedUrl != null }
+        assertEquals("${base}track/$crn", shadowOf(screen.binding.trackingWebView).lastLoadedUrl)
     }
 }

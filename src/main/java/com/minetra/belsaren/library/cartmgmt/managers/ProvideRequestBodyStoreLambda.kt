@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.switchMap
 import com.minetra.belsaren.library.cartmgmt.mappers.CartBrandMapper
 import com.minetra.belsaren.library.cartmgmt.model.CartFreeProduct
+import com.minetra.belsaren.library.cartmgmt.model.CartFreeProductGroup
 import com.minetra.belsaren.library.cartmgmt.model.SingleSelectedCartIdProductIdFreeProduct
 import com.minetra.belsaren.library.cartmgmt.model.cartrequest.CartRequestBody
 import com.minetra.belsaren.library.cartmgmt.model.cartrequest.GoodwillTips
@@ -327,6 +328,8 @@ internal class ProvideRequestBodyStoreLambda(
                     // The body is emitted only after the eligible freebies and the recommended
                     // products are both known.
                     CartDbManager.getEligibleUnlockedFreeProducts().switchMap { freebieProducts ->
+                        // The free dishes chosen travel with the request (free_product); the priced cart answers them back.
+                        cartRequestBody.freeProductGroup = CartFreeProductGroup().apply { eligibleProducts = freebieProducts.toMutableList() }
                         recProdliveData.switchMap { recProductList  ->
                             var cartFreeProduct: CartFreeProduct = CartFreeProduct()
                             var cartFreeProductPosition = -1
