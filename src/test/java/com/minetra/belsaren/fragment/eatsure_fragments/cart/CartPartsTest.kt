@@ -3,6 +3,7 @@ package com.minetra.belsaren.fragment.eatsure_fragments.cart
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.minetra.belsaren.R
@@ -147,6 +148,27 @@ class CartPartsTest {
         settleUntil { total(cart).contains("290.46") }
 
         assertTrue(total(cart), total(cart).contains("290.46"))
+    }
+
+    @Test
+    fun aCustomTipBelowItsRangeIsRefusedWithTheRangesMessage() {
+        val cart = pricedCart()
+        val tips = cart.binding!!.layoutCreditCouponChargeDetails.tipDetails.recyclerView
+        settleUntil { tips.adapter?.itemCount == 1 }
+        laidOut(tips)
+        val buttons = tips.getChildAt(0).findViewById<RecyclerView>(R.id.rvTipAmount)
+        settleUntil { buttons.adapter?.itemCount == 4 }
+        // The last button, Other, opens the custom tip sheet.
+        buttons.scrollToPosition(3)
+        laidOut(buttons)
+        buttons.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        runLooperFor(500)
+        val sheet = cart.childFragmentManager.findFragmentByTag("customTipDialog")!!.requireView()
+        sheet.findViewById<EditText>(R.id.et_tip_amount).setText("2")
+
+        // The data's rider tips go from 5 to 300.
+        assertEquals("Tips start at \u20b95", sheet.findViewById<TextView>(R.id.tv_tip_min_max_error).text.toString())
+        assertEquals(false, sheet.findViewById<View>(R.id.tvContinue).isEnabled)
     }
 
     @Test
