@@ -45,6 +45,9 @@ open class SavorLibraryApplication : Application(), Configuration.Provider {
          */
         val amplitude: Amplitude get() = requireNotNull(_amplitude)
     }
+    /** The store whose brands this process has fetched: the base activity starts the brand sync once for each store. */
+    var brandsSyncedStoreId = -1
+
     override fun onCreate() {
         // Runs before super.onCreate(), so the push template handler is registered before any
         // other startup work.
@@ -63,8 +66,11 @@ open class SavorLibraryApplication : Application(), Configuration.Provider {
         initFirebaseAnalyticsSdk()
     }
 
-    /** WorkManager's settings, with which it starts on the first getInstance of the process. */
-    override fun getWorkManagerConfiguration() = Configuration.Builder().build()
+    /**
+     * WorkManager's settings, with which it starts on the first getInstance of the process. The app's own
+     * process (the package name) runs the work, also where the application info names no process.
+     */
+    override fun getWorkManagerConfiguration() = Configuration.Builder().setDefaultProcessName(packageName).build()
 
     private fun initBranchSdk() {
         Branch.getAutoInstance(this)

@@ -17,7 +17,10 @@ import com.minetra.belsaren.ViewIds;
 import com.minetra.belsaren.deeplink.DeepLinkUtils;
 import com.minetra.belsaren.launcher.ActivityLauncher;
 import com.minetra.belsaren.launcher.DeepLinkBundles;
+import com.minetra.belsaren.library.SavorLibraryApplication;
 import com.minetra.belsaren.library.network.datahelper.ErrorResponse;
+import com.minetra.belsaren.library.storemgmt.manager.StoreManager;
+import com.minetra.belsaren.library.threadexecutors.AppExecutors;
 import com.minetra.belsaren.library.usermgmt.entity.UserSelectedAddress;
 import com.minetra.belsaren.library.usermgmt.manager.UserManager;
 import com.minetra.belsaren.viewmodel.AppViewModel;
@@ -61,6 +64,14 @@ public abstract class BaseActivity<B extends ViewBinding> extends AppCompatActiv
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         cartViewModel = new ViewModelProvider(this).get(AppViewModel.class);
+        // The store the app takes: its brands are fetched once for each store.
+        SavorLibraryApplication app = (SavorLibraryApplication) getApplication();
+        StoreManager.INSTANCE.getParentStore().observe(this, store -> {
+            if (store != null && store.getStoreId() != app.getBrandsSyncedStoreId()) {
+                app.setBrandsSyncedStoreId(store.getStoreId());
+                cartViewModel.syncBrandData();
+            }
+        });
         if (useHeaderLayout()) {
             setContentView(LayoutIds.activity_base_header);
             Toolbar toolbar = findViewById(ViewIds.toolbar);
@@ -111,11 +122,15 @@ public abstract class BaseActivity<B extends ViewBinding> extends AppCompatActiv
      * the location search; a screen reached from outside the app (a deep link) shows it first.
      */
     public void showLocationBanner(String source) {
-        UserSelectedAddress address = UserManager.INSTANCE.getUserSelectedAddress();
-        String where = address == null || address.getSocietyName() == null ? "" : address.getSocietyName();
-        Snackbar.make(binding.getRoot(), getString(StringResourceIds.deliver_to) + " " + where, Snackbar.LENGTH_LONG)
-                .setAction(StringResourceIds.change_location, v -> ActivityLauncher.startScreen("searchLocationScreen", this,
-                        DeepLinkBundles.sourceScreenBundle(source, getScreenDeepLinkPath())))
-                .show();
+        // The address is read on the database thread (Room refuses the main thread); the bar is shown on the main one.
+        AppExecutors executors = new AppExecutors();
+        executors.diskIO().execute(() -> {
+            UserSelectedAddress address = UserManager.INSTANCE.getUserSelectedAddress();
+            String where = address == null || address.getSocietyName() == null ? "" : address.getSocietyName();
+            executors.mainThread().execute(() -> Snackbar.make(binding.getRoot(), getString(StringResourceIds.deliver_to) + " " + where, Snackbar.LENGTH_LONG)
+                    .setAction(StringResourceIds.change_location, v -> ActivityLauncher.startScreen("searchLocationScreen", this,
+                            DeepLinkBundles.sourceScreenBundle(source, getScreenDeepLinkPath())))
+                    .show());
+        });
     }
 }

@@ -3,6 +3,7 @@ package com.minetra.belsaren.viewmodel.location
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.minetra.belsaren.library.preferences.PreferenceManager
 
 /** The search screen's location picked so far, shared by its fragments through the activity. */
 class SharedLocationViewModel : ViewModel() {
@@ -27,7 +28,11 @@ class SharedLocationViewModel : ViewModel() {
 
     fun saveLongitude(longitude: String) { this.longitude = longitude }
 
-    fun saveSearchedAddress(address: String) { searchedAddress = address }
+    /** The picked place ("name[/]description"), also kept as the locality the home's address bar shows. */
+    fun saveSearchedAddress(address: String) {
+        searchedAddress = address
+        PreferenceManager.getAppPreference().setLocalityNameLivePrefs(address)
+    }
 
     fun setSelectedAddressId(addressId: String) { selectedAddressId = addressId }
 

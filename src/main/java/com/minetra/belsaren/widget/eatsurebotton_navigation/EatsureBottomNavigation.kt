@@ -16,9 +16,12 @@ class EatsureBottomNavigation @JvmOverloads constructor(
 
     private var exclusivesItem: MenuItem? = null
 
-    /** Checks the tab at [position] without opening it (a restored tab position). */
+    /**
+     * Redraws the bar for a restored tab position. The tab is checked by the selectedItemId that opens it:
+     * checking it here first would make that selection a reselect, which keeps the shown tab.
+     */
     fun setWaveReInt(position: Int) {
-        if (position in 0 until menu.size()) menu.getItem(position).isChecked = true
+        if (position in 0 until menu.size()) invalidate()
     }
 
     fun selectMenuItem(item: MenuItem) {

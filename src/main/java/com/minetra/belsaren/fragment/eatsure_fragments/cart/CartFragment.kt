@@ -202,7 +202,7 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
         }
     }
 
-    /** Sends the local cart for pricing; a failed pricing shows its message. */
+    /** Sends the local cart for pricing, then the priced cart's SurePoints check; a failed pricing shows its message. */
     fun refreshCart() {
         observeUntilDone(viewModel.refresh())
     }
@@ -213,6 +213,7 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
                 DataResponse.Status.SUCCESS -> {
                     result.removeObservers(viewLifecycleOwner)
                     progressHandler?.visible(false)
+                    response.data?.let { checkSurePoints(it) }
                 }
                 DataResponse.Status.ERROR -> {
                     result.removeObservers(viewLifecycleOwner)
@@ -224,6 +225,16 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
                     }
                 }
                 else -> {}
+            }
+        }
+    }
+
+    /** The priced cart's SurePoints check, which stores the coupon list that "Apply coupon" opens. */
+    private fun checkSurePoints(priced: CartEntity) {
+        val check = viewModel.validateSurePoints(priced)
+        check.observe(viewLifecycleOwner) { answer ->
+            if (answer?.status == DataResponse.Status.SUCCESS || answer?.status == DataResponse.Status.ERROR) {
+                check.removeObservers(viewLifecycleOwner)
             }
         }
     }
