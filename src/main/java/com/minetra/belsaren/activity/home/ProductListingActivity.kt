@@ -2863,6 +2863,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
      */
     fun fetchProducts(isBrand: Int, showShimmer: Boolean, fromFilter: Boolean) {
         with(productListViewModel) {
+            loadedVegFilter = getVegFilter2()
             // The LiveData and observer are kept in fields so getResponseLiveData and
             // getResponseObserver can hand them out, for example to remove this observer later.
             brandsLiveData = loadCollections(
@@ -4382,9 +4383,17 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         onDataReloaded(this, true)
     }
 
-    /** Reloads the listing after the veg filter changed; the view work runs on the main thread. */
+    /** The veg filter the listing was last loaded with. */
+    private var loadedVegFilter = -1
+
+    /**
+     * Reloads the listing after the veg filter changed, unless the filter's first apply already reloaded it
+     * (observeBooleanState); the view work runs on the main thread.
+     */
     suspend fun updateVegFilteredProducts(activity: ProductListingActivity) {
-        withContext(Dispatchers.Main) { onDataReloaded(activity, true) }
+        withContext(Dispatchers.Main) {
+            if (activity.loadedVegFilter != activity.productListViewModel.getVegFilter2()) onDataReloaded(activity, true)
+        }
     }
 
     fun getViewBoundsOnScreen(view: View): RectF {

@@ -17,6 +17,11 @@ import com.minetra.belsaren.library.productmgmt.model.format.Brand
 import com.minetra.belsaren.onDisk
 import com.minetra.belsaren.stubs.backend.BackendStandIn
 import com.minetra.belsaren.viewmodel.home.ProductListingViewModel
+import com.sun.net.httpserver.HttpServer
+import java.net.HttpURLConnection
+import java.net.InetSocketAddress
+import java.net.URL
+import java.util.concurrent.atomic.AtomicInteger
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -91,6 +96,48 @@ class ProductListingActivityTest {
         idle()
         assertEquals(listOf(1002), onDisk { CartProductManager.getAllProducts().map { it.productId } })
         assertEquals("1 item", screen.itemsCountLabel.text.toString())
+    }
+
+    @Test
+    fun oneTapOnTheVegSwitchLoadsTheMenuOnce() {
+        // The app's requests pass through a forwarder that counts the menu loads (collections.json).
+        val loads = AtomicInteger()
+        val target = System.getProperty("belsaren.baseUrl")
+        val counter = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        counter.createContext("/") { exchange ->
+            if (exchange.requestURI.path.endsWith("/collections.json")) loads.incrementAndGet()
+            val forward = URL(target.trimEnd('/') + exchange.requestURI).openConnection() as HttpURLConnection
+            forward.requestMethod = exchange.requestMethod
+            exchange.requestHeaders.forEach { (name, values) -> if (name != null) forward.setRequestProperty(name, values.first()) }
+            if (exchange.requestMethod == "POST") forward.apply { doOutput = true }.outputStream.use { exchange.requestBody.copyTo(it) }
+            val answer = (if (forward.responseCode < 400) forward.inputStream else forward.errorStream).readBytes()
+            exchange.sendResponseHeaders(forward.responseCode, answer.size.toLong())
+            exchange.responseBody.use { it.write(answer) }
+        }
+        counter.start()
+        System.setProperty("belsaren.baseUrl", "http://127.0.0.1:${counter.address.port}/")
+        try {
+            val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+            ActivityLauncher.startScreen("productListingScreen", host,
+                DeepLinkBundles.productListingBundle(1, "Bowl Street", -1, "BRAND", "brand_listing", 0, 1))
+            val screen = Robolectric.buildActivity(ProductListingActivity::class.java, shadowOf(host).nextStartedActivity)
+                .setup().get()
+            idle()
+            val before = loads.get()
+
+            screen.binding.productListingHeader.headerSureSwitch.findViewById<android.view.View>(com.minetra.belsaren.ViewIds.tv_veg).performClick()
+            idle()
+
+            assertEquals(before + 1, loads.get())
+            assertEquals(listOf("Paneer Rice Bowl"), listedProducts(screen).map { it.productName })
+            // A later tap, with the filter already applied once, loads once too.
+            screen.binding.productListingHeader.headerSureSwitch.findViewById<android.view.View>(com.minetra.belsaren.ViewIds.tv_all).performClick()
+            idle()
+            assertEquals(before + 2, loads.get())
+            assertEquals(listOf("Paneer Rice Bowl", "Chicken Rice Bowl"), listedProducts(screen).map { it.productName })
+        } finally {
+            counter.stop(0)
+        }
     }
 
     @Test
