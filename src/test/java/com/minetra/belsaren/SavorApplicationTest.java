@@ -1,20 +1,27 @@
 package com.minetra.belsaren;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 
-import androidx.work.impl.WorkManagerImpl;
+import android.content.Intent;
+
+import androidx.work.WorkInfo;
 
 import com.clevertap.android.sdk.CleverTapAPI;
-import com.minetra.belsaren.library.cartmgmt.managers.CartManager;
+import com.minetra.belsaren.activity.SplashActivity;
+import com.minetra.belsaren.library.WorkManagerForTests;
+import com.minetra.belsaren.library.productmgmt.managers.product.ProductManager;
+import com.minetra.belsaren.stubs.backend.BackendStandIn;
 
 import com.minetra.belsaren.library.SavorLibraryApplication;
 import com.minetra.belsaren.library.preferences.PreferenceManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -33,13 +40,28 @@ public class SavorApplicationTest {
         assertNotNull(CleverTapAPI.getDefaultInstance(app));
     }
 
-    /** In a process where nothing else has started WorkManager, the app does: the cart's sync cancel finds it. */
+    /**
+     * Started as the launcher starts it, on a phone's network, with nothing of the test's own but a fresh
+     * process's WorkManager (the app's, from its Configuration): the store the start takes has its brands
+     * fetched by the brand sync.
+     */
     @Test
-    public void theAppStartsWorkManager() throws Exception {
-        WorkManagerImpl.setDelegate(null);
-        java.lang.reflect.Field started = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
-        started.setAccessible(true);
-        started.set(null, null);
-        CartManager.INSTANCE.cancelFutureCartSync();
+    public void theLaunchersStartRunsTheBrandSyncOnTheAppsWorkManager() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WorkManagerForTests.INSTANCE.start(app);
+        BackendStandIn backend = BackendStandIn.startForApp();
+        try {
+            StartTestSupport.returningUser();
+            Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            Intent next = StartTestSupport.nextScreen(Robolectric.buildActivity(SplashActivity.class, launcher).setup().get(), 20_000);
+            assertEquals("com.minetra.belsaren.activity.home.eatsure_home.ui.HomeActivity", next.getComponent().getClassName());
+
+            assertEquals(WorkInfo.State.SUCCEEDED, WorkManagerForTests.INSTANCE.runOnce(app, "brandSyncWorkTag").getState());
+            assertEquals(2, ProductManager.INSTANCE.getBrandList().size());
+        } finally {
+            backend.stop();
+            System.clearProperty("belsaren.baseUrl");
+            WorkManagerForTests.INSTANCE.stop();
+        }
     }
 }

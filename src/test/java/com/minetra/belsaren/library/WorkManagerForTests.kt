@@ -4,45 +4,42 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
-import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.constraints.trackers.Trackers
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
-import java.util.concurrent.Executors
 
 /**
- * WorkManager for a test that runs the app's own enqueued work (work-testing's driver is not served
- * here). WorkManager and its constraint trackers are static, so each test hands WorkManager a fresh
- * instance on its own application and takes it back after; the network is connected and validated,
- * as the syncs' constraint asks.
+ * The app's own WorkManager (its Configuration from the Application) for a test that runs the app's
+ * enqueued work (work-testing's driver is not served here). WorkManager and its constraint trackers are
+ * static and would outlive the test that started them, bound to that test's application: each test
+ * lets them start again on its own application, as a new process does, and takes them back after.
  */
 object WorkManagerForTests {
 
     fun start(context: Context) {
+        phoneNetwork(context)
+        stop()
+        WorkManager.getInstance(context)
+    }
+
+    /** The device's network connected and validated, as on a phone, which the syncs' network constraint asks. */
+    fun phoneNetwork(context: Context) {
         val connectivity = context.getSystemService(ConnectivityManager::class.java)
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        resetTrackers()
-        // Robolectric's application info names no process, so WorkManager is told which one runs work.
-        val configuration = Configuration.Builder().setDefaultProcessName(context.packageName).build()
-        val taskExecutor = WorkManagerTaskExecutor(Executors.newSingleThreadExecutor())
-        WorkManagerImpl.setDelegate(WorkManagerImpl(context, configuration, taskExecutor, true))
     }
 
     fun stop() {
         WorkManagerImpl.setDelegate(null)
-        resetTrackers()
-    }
-
-    private fun resetTrackers() =
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         Trackers::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
 
     /** Waits until WorkManager has run the unique work once (finished, or enqueued again for a retry). */
     fun runOnce(context: Context, uniqueName: String): WorkInfo {
