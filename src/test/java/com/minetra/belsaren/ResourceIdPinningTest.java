@@ -26,6 +26,8 @@ public class ResourceIdPinningTest {
         assertEquals(web, binding.tncWebView);
         assertEquals(R.id.tnc_web_view, ViewIds.tnc_web_view);
         assertEquals("Belsaren", context.getString(StringResourceIds.app_name));
+        // The payment page's back dialog: its message has its own string under the holder's number.
+        assertEquals("Do you want to cancel the payment?", context.getString(StringResourceIds.cancel_payment_message));
         assertEquals("com.minetra.belsaren:layout/activity_terms_and_condition",
                 context.getResources().getResourceName(LayoutIds.activity_terms_and_condition));
     }

@@ -6,6 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import com.minetra.belsaren.StartTestSupport;
+import com.minetra.belsaren.activity.eatsurebrandlisting.ui.BrandListingActivity;
 
 import com.minetra.belsaren.library.preferences.PreferenceManager;
 
@@ -23,6 +30,24 @@ public class BranchActivityTest {
     @Before
     public void preferences() {
         PreferenceManager.initializePreferences(RuntimeEnvironment.getApplication());
+    }
+
+    /** A link to the brand listing opens it with the bar that says where it delivers to (the address read off the main thread). */
+    @Test
+    public void aLinkToTheBrandListingShowsWhereItDeliversTo() throws Exception {
+        StartTestSupport.returningUser();
+        BranchActivity entry = Robolectric.buildActivity(BranchActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("belsaren://brandListScreen"))).setup().get();
+        Intent opened = shadowOf(entry).getNextStartedActivity();
+        assertEquals("DEEPLINK", opened.getStringExtra("SOURCE"));
+        BrandListingActivity list = Robolectric.buildActivity(BrandListingActivity.class, opened).setup().get();
+        TextView bar = null;
+        for (int i = 0; i < 50 && bar == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+            bar = list.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+        }
+        assertEquals("Deliver to ", bar.getText().toString());
     }
 
     @Test

@@ -114,10 +114,14 @@ class SearchLocationActivityTest {
         settleUntil { screen.isFinishing }
 
         assertTrue(screen.isFinishing)
-        assertNotNull("home opens once the store is found", startedScreen(HomeActivity::class.java.name, "SEARCH PLACES"))
+        val home = startedScreen(HomeActivity::class.java.name, "SEARCH PLACES")
+        assertNotNull("home opens once the store is found", home)
         assertEquals(101, StoreManager.getCurrentStoreId())
-        // The picked place is the address the store serves.
+        // The picked place is the address the store serves, and the home's address bar names it.
         assertNotNull(awaitValue(UserManager.userSelectedAddressLiveData) { it?.localityName == "Koramangala 5th Block" })
+        val homeScreen = Robolectric.buildActivity(HomeActivity::class.java, home).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(homeScreen.findViewById<TextView>(R.id.tv_address).text.startsWith("Koramangala 5th Block"))
     }
 
     @Test

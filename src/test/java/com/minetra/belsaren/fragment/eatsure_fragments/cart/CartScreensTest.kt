@@ -9,6 +9,7 @@ import com.minetra.belsaren.activity.cart.CartActivity
 import com.minetra.belsaren.activity.order.OrderPlacedActivity
 import com.minetra.belsaren.activity.payment.PaymentWebViewActivity
 import com.minetra.belsaren.launcher.ActivityLauncher
+import com.minetra.belsaren.library.cartmgmt.managers.CartManager
 import com.minetra.belsaren.library.cartmgmt.managers.CartProductManager
 import com.minetra.belsaren.library.preferences.PreferenceManager
 import com.minetra.belsaren.library.database.StoreDatabase
@@ -92,6 +93,16 @@ class CartScreensTest {
         val brandRow = cart.binding!!.layoutProductsPointsContainer.cartProductsContainer.getChildAt(0)
         assertEquals("Bowl Street", brandRow.findViewById<TextView>(R.id.tvProductBrandName).text.toString())
         assertTrue(total(cart), total(cart).contains("270.46"))
+    }
+
+    @Test
+    fun thePricedCartFillsTheCouponListThatApplyCouponOpens() {
+        pricedCart()
+        var coupons: List<String> = emptyList()
+        val stored = CartManager.getSurePointsCouponInfo()
+        stored.observeForever { info -> coupons = info.orEmpty().flatMap { it.couponInfoData }.mapNotNull { it.couponCode } }
+        settleUntil { coupons.isNotEmpty() }
+        assertEquals(setOf("WELCOME50", "FLAT75"), coupons.toSet())
     }
 
     @Test

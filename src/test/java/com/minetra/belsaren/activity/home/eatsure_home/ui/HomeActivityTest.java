@@ -10,7 +10,14 @@ import android.view.ViewGroup;
 
 import java.time.Duration;
 
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.minetra.belsaren.R;
+import com.minetra.belsaren.activity.home.eatsure_home.utils.HomeTab;
+import com.minetra.belsaren.constants.MessageChannel;
+import com.minetra.belsaren.launcher.ActivityLauncher;
+import com.minetra.belsaren.launcher.DeepLinkBundles;
 import com.minetra.belsaren.StartTestSupport;
 import com.minetra.belsaren.activity.SplashActivity;
 import com.minetra.belsaren.stubs.backend.BackendStandIn;
@@ -21,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Home opens with its tabs, the home tab showing the home fragment. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +70,24 @@ public class HomeActivityTest {
         }
         assertEquals(java.util.Arrays.asList("Brands", "Categories"), texts.subList(0, 2));
         assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Paneer Rice Bowl", "Veg Wrap")));
+    }
+
+    /** The menu's "View cart" opens home on the cart tab (its position in the launch extras): the cart tab is shown. */
+    @Test
+    public void viewCartOpensHomeOnTheCartTab() throws Exception {
+        StartTestSupport.returningUser();
+        StartTestSupport.nextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get(), 20_000);
+        int cart = MessageChannel.NavItem.CART.getPosition();
+        android.content.Intent viewCart = ActivityLauncher.intentFor("homeScreen", RuntimeEnvironment.getApplication(),
+                DeepLinkBundles.homeTabBundle("VIEW_CART", "PRODUCT LISTING", cart));
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, viewCart).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        BottomNavigationView bar = activity.findViewById(R.id.eatsureBottomNav);
+        assertEquals(R.id.menu_cart, bar.getSelectedItemId());
+        Fragment cartTab = activity.getSupportFragmentManager().findFragmentByTag("homeTab#" + cart);
+        assertTrue(cartTab != null && cartTab.isVisible());
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("homeTab#" + HomeTab.HOME.getPosition()).isHidden());
     }
 
     private static void collectTexts(View view, java.util.List<String> into) {
