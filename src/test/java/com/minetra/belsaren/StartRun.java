@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import com.minetra.belsaren.library.WorkManagerForTests;
 import com.minetra.belsaren.stubs.backend.BackendStandIn;
 import com.minetra.belsaren.stubs.pusher.PusherStandIn;
 
@@ -47,6 +48,8 @@ public class StartRun {
         if (System.getProperty("belsaren.baseUrl") == null) BackendStandIn.startForApp();
         // Likewise the realtime stand-in (stubs/pusher) for the order events the app subscribes to.
         if (System.getProperty("belsaren.pusherUrl") == null) PusherStandIn.startForApp(BackendStandIn.loadData());
+        // The device's network is connected and validated, as on a phone, so the app's syncs (WorkManager) run.
+        WorkManagerForTests.INSTANCE.phoneNetwork(RuntimeEnvironment.getApplication());
         Intent next = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         File dir = new File("target/screens");
