@@ -201,4 +201,135 @@ class ScreensDrawTest {
             assertEquals(window.width to window.height, page.measuredWidth to page.measuredHeight)
         }
     }
+
+    // Orders, feedback and account screens (issue 40): their buttons have words, steps their labels, faces their images.
+
+    private fun openOrderList(): com.minetra.belsaren.activity.order.OrderListActivity {
+        PreferenceManager.getOauthPreference().saveOauthToken("tok-7001")
+        val profile = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.startScreen("orderListingScreen", profile, DeepLinkBundles.sourceScreenAliasBundle("MY PROFILE", "TAB"))
+        val list = Robolectric.buildActivity(com.minetra.belsaren.activity.order.OrderListActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
+        runUntil { list.binding.rvOrders.childCount > 0 }
+        return list
+    }
+
+    private fun rowOf(list: com.minetra.belsaren.activity.order.OrderListActivity, crn: Int): com.minetra.belsaren.databinding.EatSureOrderItemBinding {
+        val position = list.adapter.orders.indexOfFirst { it.orderCrn == crn }
+        list.binding.rvOrders.scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idle()
+        val row = (list.binding.rvOrders.findViewHolderForAdapterPosition(position) as com.minetra.belsaren.viewholder.order.eatsure.OrderDetailsViewHolder).itemBinding
+        row.root.requestRectangleOnScreen(Rect(0, 0, row.root.width, row.root.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        return row
+    }
+
+    private fun assertWords(window: View, name: String, vararg words: Pair<TextView, String>) = words.forEach { (view, word) ->
+        assertEquals(word, view.text.toString())
+        assertInWindow(window, view, name)
+    }
+
+    @Test
+    fun pastOrdersShowTheirButtonsAndFiveStarRatingsAndRateNowOpensFeedbackWithItsFacesAndSubmit() {
+        PreferenceManager.getOauthPreference().saveOauthToken("tok-7001")
+        val orders = PlacedOrders("delivered")
+        try {
+            val rated = orders.place()
+            val unrated = orders.place()
+            val feedback = com.minetra.belsaren.activity.eatsurefeedback.viewmodel.FeedbackViewModel()
+            val questions = finalValue(feedback.loadTags(rated, 101)).data!!
+            questions.forEach { it.orderBrandFeedback!!.rating = 5 }
+            finalValue(feedback.submitFeedback("orderListingScreen", rated, ""))
+
+            val list = openOrderList()
+            val window = list.window.decorView
+            val ratings = rowOf(list, rated).clOrderRatingParent
+            for (bar in listOf(ratings.ratingBarFood, ratings.ratingBarDelivery)) {
+                assertEquals(5, bar.numStars)
+                assertTrue("$bar is ${bar.width} wide", bar.width in 1 until window.width / 2)
+                assertInWindow(window, bar, "OrderListRated")
+            }
+            val row = rowOf(list, unrated)
+            assertWords(window, "OrderList", row.btnRateNow to "Rate now", row.orderstate.tvOrderStatus to "Order delivered")
+
+            row.btnRateNow.performClick()
+            val screen = Robolectric.buildActivity(com.minetra.belsaren.activity.eatsurefeedback.ui.FeedbackActivity::class.java,
+                shadowOf(list).nextStartedActivityForResult.intent).setup().get()
+            runUntil { screen.binding.tvOrderId.text.endsWith("#$unrated") && screen.binding.rvEatsure.childCount > 0 }
+            val faces = screen.binding.ratingFoodLayout
+            for (face in listOf(faces.ratingOne, faces.ratingTwo, faces.ratingThree, faces.ratingFour, faces.ratingFive)) {
+                assertTrue("$face has no image", face.drawable != null)
+                assertInWindow(screen, face)
+            }
+            assertWords(screen.window.decorView, "FeedbackActivity", screen.binding.btnSubmitFeedback to "Submit")
+            faces.ratingFour.performClick()
+            screen.binding.ratingDeliveryLayout.ratingFiveDel.performClick()
+            runUntil { faces.ratingFour.drawable != null }
+            assertTrue(screen.binding.btnSubmitFeedback.isEnabled)
+            assertInWindow(screen.window.decorView, faces.ratingFour, "FeedbackRated")
+        } finally {
+            orders.stop()
+        }
+    }
+
+    @Test
+    fun aLiveOrdersRowNamesItsStepsAndItsTrackButton() {
+        val orders = PlacedOrders("cooking")
+        try {
+            val crn = orders.place()
+            val list = openOrderList()
+            val row = rowOf(list, crn)
+            val steps = row.orderstate
+            assertWords(list.window.decorView, "OrderListLive", steps.tvReceived to "Order received",
+                steps.tvPreparing to "Preparing", steps.tvDelivered to "Out for delivery", row.btnTrackOrder to "Track order")
+        } finally {
+            orders.stop()
+        }
+    }
+
+    @Test
+    fun pickupTrackingShowsItsMapAndNamesItsSteps() {
+        PreferenceManager.getOauthPreference().saveOauthToken("tok-7001")
+        PreferenceManager.getAppPreference().apply { saveUseMMIFlag(1); setMmiMapSdkKey("mmi-key") }
+        val orders = PlacedOrders("cooking")
+        try {
+            val crn = orders.place("takeaway")
+            val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+            ActivityLauncher.startScreen("pickupOrderTrackingScreen", host, DeepLinkBundles.orderWebBundle("ORDER PLACED", crn.toString(), crn, "", ""))
+            val screen = Robolectric.buildActivity(com.minetra.belsaren.activity.orderTracking.PickupOrderTrackingActivity::class.java,
+                shadowOf(host).nextStartedActivity).setup().get()
+            val steps = screen.binding.orderStatesContainer
+            runUntil { steps.cookedRadioButton.isChecked }
+            assertInWindow(screen, screen.findViewById(R.id.frameMapContainer))
+            assertWords(screen.window.decorView, "PickupOrderTrackingActivity", steps.receivedRadioButton to "Order received",
+                steps.cookedRadioButton to "Preparing", steps.qualityCheckRadioButton to "Quality check", steps.outForDeliveryRadioButton to "Ready for pickup")
+        } finally {
+            orders.stop()
+        }
+    }
+
+    @Test
+    fun aSavedAddressRowShowsItsEditAndDeleteAndInviteAndEarnItsButton() {
+        StartTestSupport.returningUser()
+        UserManager.fetchCustomerDetails("7001")
+        settleUntil { onDisk { UserManager.customerEntity } != null }
+        val address = com.minetra.belsaren.library.usermgmt.entity.UserSelectedAddress().apply {
+            customerId = 7001; nickName = "Work"; flatNumber = "Desk 12"; societyName = "Koramangala"; latitude = 12.9352; longitude = 77.6245; storeId = 101
+        }
+        awaitValue(UserManager.addUserAddress(true, com.minetra.belsaren.library.usermgmt.adapters.AddressRequestAdapter.getAddressRequest(address), address, null, false)) {
+            it.status != com.minetra.belsaren.library.network.datahelper.DataResponse.Status.LOADING
+        }
+        val intent = ActivityLauncher.intentFor("ManageAddressesScreen", RuntimeEnvironment.getApplication(), android.os.Bundle())!!
+        val addresses = Robolectric.buildActivity(com.minetra.belsaren.activity.address.manageaddress.ui.ManageAddressActivity::class.java, intent).setup().get()
+        val rows = (addresses.binding as com.minetra.belsaren.databinding.ManageAddressBinding).rvManageAddress
+        runUntil { rows.childCount > 0 }
+        val row = rows.getChildAt(0)
+        assertWords(addresses.window.decorView, "ManageAddressActivity", row.findViewById<TextView>(R.id.tvNickname) to "Work",
+            row.findViewById<TextView>(R.id.tvEditAdd) to "Edit", row.findViewById<TextView>(R.id.tvAddDel) to "Delete")
+
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.startScreen("inviteAndEarnScreen", caller, DeepLinkBundles.screenPathOnlyBundle("MORE"))
+        val invite = Robolectric.buildActivity(com.minetra.belsaren.activity.more.InviteAndEarnActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        runUntil { invite.referralCode != null }
+        assertWords(invite.window.decorView, "InviteAndEarnActivity", invite.binding.btnInviteFriends to "Invite friends")
+    }
 }

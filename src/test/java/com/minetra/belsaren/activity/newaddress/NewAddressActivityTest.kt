@@ -15,6 +15,8 @@ import com.minetra.belsaren.onDisk
 import com.minetra.belsaren.stubs.backend.BackendStandIn
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -88,10 +90,18 @@ class NewAddressActivityTest {
         binding.fetchDetailsBottomLayout.btnConfirmLocation.performClick()
         settleUntil { PreferenceManager.getAppPreference().storeIdFromMapPin == 101 }
         assertEquals(101, PreferenceManager.getAppPreference().storeIdFromMapPin)
+        // Save stays disabled until the form is filled, and looks it: its background changes colour when enabled.
+        val save = binding.addressDetailsBottomLayout.saveLocationBtn
+        val look = { (save.background.current as android.graphics.drawable.GradientDrawable).color!!.defaultColor to save.currentTextColor }
+        assertFalse(save.isEnabled)
+        val disabledLook = look()
 
         binding.addressDetailsBottomLayout.etFlatName.setText("Flat 4B")
         binding.addressDetailsBottomLayout.etApartment.setText("Rose Apartments")
         binding.addressDetailsBottomLayout.tvHome.performClick()
+        assertTrue(save.isEnabled)
+        assertNotEquals(disabledLook.first, look().first)
+        assertNotEquals(disabledLook.second, look().second)
         binding.addressDetailsBottomLayout.saveLocationBtn.performClick()
         settleUntil { screen.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
