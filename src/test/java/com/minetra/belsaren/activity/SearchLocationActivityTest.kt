@@ -121,7 +121,7 @@ class SearchLocationActivityTest {
         assertNotNull(awaitValue(UserManager.userSelectedAddressLiveData) { it?.localityName == "Koramangala 5th Block" })
         val homeScreen = Robolectric.buildActivity(HomeActivity::class.java, home).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertTrue(homeScreen.findViewById<TextView>(R.id.tv_address).text.startsWith("Koramangala 5th Block"))
+        assertEquals("Koramangala 5th Block", homeScreen.findViewById<TextView>(R.id.tv_address).text.toString())
     }
 
     @Test

@@ -72,7 +72,8 @@ class HomeFragment : BaseFragment(), ModeSelectionListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val homeBinding = binding ?: return
-        homeViewModel.getLocalityNameLivePrefs().observe(viewLifecycleOwner) { homeBinding.tvAddress.text = it }
+        // The locality is kept as "name[/]description"; the bar shows the name, as the brand home's toolbar does.
+        homeViewModel.getLocalityNameLivePrefs().observe(viewLifecycleOwner) { homeBinding.tvAddress.text = it.substringBefore("[/]") }
         homeViewModel.getCustomer().observe(viewLifecycleOwner) { customer ->
             homeBinding.tvLogin.visibility = if (customer?.phoneNumber == null) View.VISIBLE else View.GONE
         }
