@@ -2,6 +2,7 @@ package com.minetra.belsaren
 
 import android.content.pm.ProviderInfo
 import com.google.firebase.provider.FirebaseInitProvider
+import com.minetra.belsaren.library.WorkManagerForTests
 
 /**
  * Robolectric starts this in place of the manifest's SavorApplication (the "Test"-prefixed name in its package).
@@ -11,6 +12,7 @@ import com.google.firebase.provider.FirebaseInitProvider
  */
 class TestSavorApplication : SavorApplication() {
     override fun onCreate() {
+        WorkManagerForTests.stop()
         FirebaseInitProvider().attachInfo(this, ProviderInfo().apply { authority = "$packageName.firebaseinitprovider" })
         super.onCreate()
     }

@@ -12,6 +12,7 @@ import com.minetra.belsaren.library.preferences.PreferenceManager
  */
 class LibraryTestApplication : SavorLibraryApplication() {
     override fun onCreate() {
+        WorkManagerForTests.stop()
         application = this
         PreferenceManager.initializePreferences(this)
         initDatabases(this)

@@ -4,6 +4,7 @@ import com.minetra.belsaren.onDisk
 import android.os.Looper
 import com.minetra.belsaren.awaitValue
 import com.minetra.belsaren.library.SavorLibraryApplication
+import com.minetra.belsaren.library.WorkManagerForTests
 import androidx.lifecycle.LiveData
 import androidx.work.WorkManager
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartEntity
@@ -44,6 +45,7 @@ class CartManagerTest {
      */
     class App : SavorLibraryApplication() {
         override fun onCreate() {
+            WorkManagerForTests.stop()
             application = this
         }
     }
