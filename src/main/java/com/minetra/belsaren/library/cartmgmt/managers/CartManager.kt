@@ -922,7 +922,7 @@ object CartManager {
                 slashPricingVariant, experimentId, isCartItemActionDone, upsellExpID, upsellVariant, isMiam,
                 appliedCartPromotions, isWalletOptIn, tipData, result) as Observer<CartRequestBody>
             // observeForever has no lifecycle owner. The observer is released only by its
-            // self-removal in onCartRequestBodyChanged, after the first non-null body arrives.
+            // self-removal in CartRequestObserver, after the first non-null body arrives.
             requestBodyLiveData.observeForever(cartRequestBodyObserver!!)
         }
         return result

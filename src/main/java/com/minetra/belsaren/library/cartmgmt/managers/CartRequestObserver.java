@@ -69,7 +69,9 @@ public final class CartRequestObserver implements Observer {
     @Override
     public final void onChanged(Object response) {
         // The cast assumes the observed source only emits CartRequestBody; any other type throws
-        // ClassCastException here.
+        // ClassCastException here. The observer detaches itself on the first body: CartManager's field
+        // holds only the newest update's observer when two updates overlap.
+        if (response != null) source.removeObserver(this);
         CartManager.onCartRequestBodyChanged(source,
                 isGuest,
                 isRetry,

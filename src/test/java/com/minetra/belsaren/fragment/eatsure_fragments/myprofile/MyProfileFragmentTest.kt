@@ -15,6 +15,8 @@ import com.minetra.belsaren.databinding.EditProfileDialogBinding
 import com.minetra.belsaren.fragment.eatsure_fragments.myprofile.dialog.EditProfileDialog
 import com.minetra.belsaren.library.usermgmt.manager.UserManager
 import com.minetra.belsaren.finalValue
+import com.minetra.belsaren.awaitValue
+import com.minetra.belsaren.library.storemgmt.manager.StoreManager
 import com.minetra.belsaren.library.preferences.PreferenceManager
 import com.minetra.belsaren.onDisk
 import com.minetra.belsaren.settleUntil
@@ -137,6 +139,8 @@ class MyProfileFragmentTest {
     @Test
     fun logoutClearsTheStoredUserAndTheTabThenOffersLogin() {
         val home = signedInHome()
+        // The tab builds its rows from the first sections it reads: it opens once the master config has stored them.
+        awaitValue(StoreManager.getProfilePageSections()) { !it.isNullOrEmpty() }
         val tab = profileTab(home)
         // The stand-in's master config gives the tab its page sections, which take the fixed rows' place:
         // the section whose deep link is "logout" logs out.
