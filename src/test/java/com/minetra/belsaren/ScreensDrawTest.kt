@@ -258,14 +258,15 @@ class ScreensDrawTest {
         val names = listOf(first, second).map { it.findViewById<TextView>(R.id.tvProductBrandName).text.toString() }
         assertTrue("brand names $names", names.all { it.isNotBlank() } && names[0] != names[1])
         assertTrue("the second brand lies at ${second.left},${second.top}", second.left == first.left && second.top >= first.bottom && second.width == first.width)
-        for (block in listOf(first, second)) {
+        for ((index, block) in listOf(first, second).withIndex()) {
             val rows = block.findViewById<RecyclerView>(R.id.rvProductInfo)
             assertTrue("the brand's name is not above its rows", block.findViewById<View>(R.id.tvProductBrandName).bottom <= rows.top)
-            val row = rows.getChildAt(0)
             for (id in intArrayOf(R.id.tvSubProduct, R.id.tvAddProduct)) {
-                val control = row.findViewById<View>(id)
-                scrolledTo(control)
-                assertWhollyInWindow(window, control, "cart-two-brands")
+                // A later pricing answer draws the cart again: the row is looked up as it now stands.
+                val control = { blocks.getChildAt(index)?.findViewById<RecyclerView>(R.id.rvProductInfo)?.getChildAt(0)?.findViewById<View>(id) }
+                runUntil { control()?.isShown == true }
+                scrolledTo(control()!!)
+                assertWhollyInWindow(window, control()!!, "cart-two-brands")
             }
         }
         val proceed = cart.binding!!.layoutCartBottomBarPayment.constraintProceedPay
