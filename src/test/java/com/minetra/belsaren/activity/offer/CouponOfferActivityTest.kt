@@ -53,6 +53,9 @@ class CouponOfferActivityTest {
             price = 229f; offerPrice = 229f; displayPrice = 229f; displayOfferPrice = 229f; availableProduct = 1
         })
         onDisk { }
+        // The cart change also queues the background cart sync (3 s later); it is dropped so that only this
+        // test's own updateCart calls price the cart.
+        WorkManager.getInstance(app).cancelUniqueWork("cartSyncWorkTag")
     }
 
     @After
