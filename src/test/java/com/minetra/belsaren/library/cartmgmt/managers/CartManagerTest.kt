@@ -115,6 +115,7 @@ class CartManagerTest {
         CartManager.saveCouponOnCart("WELCOME50")
         onDisk { }
         settle()
+        awaitValue(CartManager.getCartEntityLiveData()) { it?.couponCode == "WELCOME50" }
         finalAnswer(CartManager.updateCart(needValidate = false, filterInActive = false))
         assertEquals("WELCOME50", storedCart().couponCode)
         assertEquals(100f, storedCart().cartChargeDetails!!.couponDiscount)
@@ -122,6 +123,7 @@ class CartManagerTest {
         CartManager.removeCouponCart()
         onDisk { }
         settle()
+        awaitValue(CartManager.getCartEntityLiveData()) { it != null && it.couponCode == null }
         finalAnswer(CartManager.updateCart(needValidate = false, filterInActive = false))
         assertNull(storedCart().couponCode)
         assertEquals(0f, storedCart().cartChargeDetails!!.couponDiscount)
