@@ -73,15 +73,20 @@ class ProductListingActivityTest {
     private fun listedProducts(screen: ProductListingActivity) =
         ProductListingActivity.getAdapter(screen)?.items.orEmpty().filterIsInstance<CollectionProduct>()
 
-    @Test
-    fun theBrandsMenuListsItsProductsAndAddingOnePutsItInTheCart() {
+    /** Bowl Street's menu, opened by the key and bundle BrandListingActivity.onBrandClicked opens a brand's menu with. */
+    private fun openBrandMenu(): ProductListingActivity {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        // The bundle and key BrandListingActivity.onBrandClicked opens a brand's menu with.
         ActivityLauncher.startScreen("productListingScreen", host,
             DeepLinkBundles.productListingBundle(1, "Bowl Street", -1, "BRAND", "brand_listing", 0, 1))
         val screen = Robolectric.buildActivity(ProductListingActivity::class.java, shadowOf(host).nextStartedActivity)
             .setup().get()
         idle()
+        return screen
+    }
+
+    @Test
+    fun theBrandsMenuListsItsProductsAndAddingOnePutsItInTheCart() {
+        val screen = openBrandMenu()
 
         val products = listedProducts(screen)
         assertEquals(listOf("Paneer Rice Bowl", "Chicken Rice Bowl"), products.map { it.productName })
@@ -117,12 +122,7 @@ class ProductListingActivityTest {
         counter.start()
         System.setProperty("belsaren.baseUrl", "http://127.0.0.1:${counter.address.port}/")
         try {
-            val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-            ActivityLauncher.startScreen("productListingScreen", host,
-                DeepLinkBundles.productListingBundle(1, "Bowl Street", -1, "BRAND", "brand_listing", 0, 1))
-            val screen = Robolectric.buildActivity(ProductListingActivity::class.java, shadowOf(host).nextStartedActivity)
-                .setup().get()
-            idle()
+            val screen = openBrandMenu()
             val before = loads.get()
 
             screen.binding.productListingHeader.headerSureSwitch.findViewById<android.view.View>(com.minetra.belsaren.ViewIds.tv_veg).performClick()

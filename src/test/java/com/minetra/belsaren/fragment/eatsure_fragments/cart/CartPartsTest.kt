@@ -130,17 +130,22 @@ class CartPartsTest {
             cart.binding!!.layoutCardDeliveryModeContainer.modeSlots.text.contains(slot.displayTimeSlot!!))
     }
 
-    @Test
-    fun aTipChosenOnATipButtonIsAddedToTheTotal() {
-        val cart = pricedCart()
-        assertTrue(total(cart), total(cart).contains("270.46"))
+    /** The tip row's four amount buttons, laid out. */
+    private fun tipButtons(cart: CartFragment): RecyclerView {
         val tips = cart.binding!!.layoutCreditCouponChargeDetails.tipDetails.recyclerView
         settleUntil { tips.adapter?.itemCount == 1 }
-
         // The cart's layout is not fitted to the window yet (its includes stack below it): its tip row is laid out alone.
         laidOut(tips)
         val buttons = tips.getChildAt(0).findViewById<RecyclerView>(R.id.rvTipAmount)
         settleUntil { buttons.adapter?.itemCount == 4 }
+        return buttons
+    }
+
+    @Test
+    fun aTipChosenOnATipButtonIsAddedToTheTotal() {
+        val cart = pricedCart()
+        assertTrue(total(cart), total(cart).contains("270.46"))
+        val buttons = tipButtons(cart)
         // The second button, 20.
         buttons.scrollToPosition(1)
         laidOut(buttons)
@@ -153,11 +158,7 @@ class CartPartsTest {
     @Test
     fun aCustomTipBelowItsRangeIsRefusedWithTheRangesMessage() {
         val cart = pricedCart()
-        val tips = cart.binding!!.layoutCreditCouponChargeDetails.tipDetails.recyclerView
-        settleUntil { tips.adapter?.itemCount == 1 }
-        laidOut(tips)
-        val buttons = tips.getChildAt(0).findViewById<RecyclerView>(R.id.rvTipAmount)
-        settleUntil { buttons.adapter?.itemCount == 4 }
+        val buttons = tipButtons(cart)
         // The last button, Other, opens the custom tip sheet.
         buttons.scrollToPosition(3)
         laidOut(buttons)
