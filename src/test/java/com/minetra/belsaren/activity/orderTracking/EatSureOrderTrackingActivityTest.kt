@@ -6,6 +6,9 @@ import android.view.View
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.databind.node.ArrayNode
 import com.fasterxml.jackson.databind.node.ObjectNode
+import com.minetra.belsaren.StartTestSupport
+import com.minetra.belsaren.activity.SplashActivity
+import com.minetra.belsaren.activity.home.eatsure_home.ui.HomeActivity
 import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.launcher.DeepLinkBundles
 import com.minetra.belsaren.library.ordermgmt.managers.OrderManager
@@ -32,6 +35,17 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
+ * A returning user's plain start: the splash opens home, which stores the store's master config. The stand-in's
+ * names no map settings, so the home stores `use_mmi_flag` 0 and tracking takes the Google map.
+ */
+fun homeStoresTheMasterConfig() {
+    StartTestSupport.returningUser()
+    val home = StartTestSupport.nextScreen(Robolectric.buildActivity(SplashActivity::class.java).setup().get(), 20_000)
+    Robolectric.buildActivity(HomeActivity::class.java, home).setup()
+    settleUntil { PreferenceManager.getAppPreference().useMMIFlag == 0 }
+}
+
+/**
  * The delivery tracking screen ("orderTrackingScreen") as the order placed screen opens it, for an
  * order placed on the backend stand-in: it shows the order's state, and moves on with it as the
  * stand-in moves the order (out for delivery with its rider on the map, then delivered).
@@ -50,9 +64,6 @@ class EatSureOrderTrackingActivityTest {
     fun setUp() {
         val context = RuntimeEnvironment.getApplication()
         PreferenceManager.initializePreferences(context)
-        PreferenceManager.oauthPreference.saveOauthToken("tok-7001")
-        // The store's configuration names the map SDK's key, so the tracking map is the bundled one.
-        PreferenceManager.getAppPreference().setMmiMapSdkKey("mmi-key")
         val data = BackendStandIn.loadData() as ObjectNode
         stages = data.putArray("order_stages")
         stages.addObject().put("status", "cooking").put("after_min", 0)
@@ -60,6 +71,7 @@ class EatSureOrderTrackingActivityTest {
         base = backend.start(0)
         System.setProperty("belsaren.baseUrl", base)
         BackendStandIn.setPaymentAnswer("paid")
+        homeStoresTheMasterConfig()
     }
 
     @After
@@ -105,13 +117,13 @@ class EatSureOrderTrackingActivityTest {
             .execute().use { it.body!!.string() }).path("brands").get(0).path("driver")
         assertTrue(screen.rbOrderOutForDelivery.isChecked)
         assertEquals(rider.path("name").asText(), screen.tvDriverName.text.toString())
-        val map = screen.mapFragment as MapMyIndiaFragment
-        settleUntil { map.driverMarker != null }
-        assertEquals(rider.path("latitude").asDouble(), map.driverMarker.position.latitude, 1e-6)
-        assertEquals(rider.path("longitude").asDouble(), map.driverMarker.position.longitude, 1e-6)
-        // The route from the rider to the address is drawn in over the two seconds after a two-second delay.
+        // Play services, which the map needs, is not on this device: the map keeps the rider's place and route to draw.
+        val map = screen.mapFragment as GoogleMapFragment
+        settleUntil { map.driverLocation != null }
+        assertEquals(rider.path("latitude").asDouble(), map.driverLocation.latitude, 1e-6)
+        assertEquals(rider.path("longitude").asDouble(), map.driverLocation.longitude, 1e-6)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-        assertTrue(map.routeCache.getPoints().size > 1)
+        assertTrue(map.route.size > 1)
 
         stages.addObject().put("status", "delivered").put("after_min", 0)
         nextPoll()

@@ -41,10 +41,6 @@ class PickupOrderTrackingActivityTest {
     @Before
     fun setUp() {
         PreferenceManager.initializePreferences(RuntimeEnvironment.getApplication())
-        PreferenceManager.oauthPreference.saveOauthToken("tok-7001")
-        // The store's configuration turns the bundled map on and names its key.
-        PreferenceManager.getAppPreference().saveUseMMIFlag(1)
-        PreferenceManager.getAppPreference().setMmiMapSdkKey("mmi-key")
     }
 
     /** The screen as the order placed screen opens it for the takeaway order [crn]. */
@@ -59,17 +55,18 @@ class PickupOrderTrackingActivityTest {
     fun thePlacedPickupOrderShowsItsStateAndStoreAndMovesOnWithTheStandIn() {
         val orders = PlacedOrders("cooking")
         try {
+            homeStoresTheMasterConfig()
             val screen = open(orders.place("takeaway")).get()
             val steps = screen.binding.orderStatesContainer
 
             settleUntil { steps.cookedRadioButton.isChecked }
             assertTrue(steps.cookedRadioButton.isChecked)
             assertFalse(steps.outForDeliveryRadioButton.isEnabled)
-            // The store the order is picked up from (the data's store 101) is pinned on the map.
-            val map = screen.mapFragment as MapMyIndiaFragment
-            settleUntil { map.orderMarker != null }
-            assertEquals(12.9352, map.orderMarker.position.latitude, 1e-6)
-            assertEquals(77.6245, map.orderMarker.position.longitude, 1e-6)
+            // The store the order is picked up from (the data's store 101) is the map's destination.
+            val map = screen.mapFragment as GoogleMapFragment
+            settleUntil { map.destination != null }
+            assertEquals(12.9352, map.destination.latitude, 1e-6)
+            assertEquals(77.6245, map.destination.longitude, 1e-6)
 
             orders.moveTo("ready_for_pickup")
             nextPoll()
@@ -94,6 +91,7 @@ class PickupOrderTrackingActivityTest {
         val orders = PlacedOrders("cooking")
         BackendStandIn.setPaymentAnswer("unpaid")
         try {
+            homeStoresTheMasterConfig()
             val controller = open(orders.place("takeaway"))
             val screen = controller.get()
             val payAmount = screen.binding.layoutPickupCash.tvPayAmount
