@@ -42,6 +42,7 @@ import com.minetra.belsaren.library.productmgmt.model.format.ABTestDetails
 import com.minetra.belsaren.library.productmgmt.model.format.ExperimentMetaData
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -420,6 +421,7 @@ class ScreensDrawTest {
                 assertInWindow(screen, face)
             }
             assertWords(screen.window.decorView, "FeedbackActivity", screen.binding.btnSubmitFeedback to "Submit")
+            assertFalse("Submit is enabled before any rating", screen.binding.btnSubmitFeedback.isEnabled)
             faces.ratingFour.performClick()
             screen.binding.ratingDeliveryLayout.ratingFiveDel.performClick()
             runUntil { faces.ratingFour.drawable != null }
@@ -447,10 +449,9 @@ class ScreensDrawTest {
 
     @Test
     fun pickupTrackingShowsItsMapAndNamesItsSteps() {
-        PreferenceManager.getOauthPreference().saveOauthToken("tok-7001")
-        PreferenceManager.getAppPreference().apply { saveUseMMIFlag(1); setMmiMapSdkKey("mmi-key") }
         val orders = PlacedOrders("cooking")
         try {
+            com.minetra.belsaren.activity.orderTracking.homeStoresTheMasterConfig()
             val crn = orders.place("takeaway")
             val host = Robolectric.buildActivity(Activity::class.java).setup().get()
             ActivityLauncher.startScreen("pickupOrderTrackingScreen", host, DeepLinkBundles.orderWebBundle("ORDER PLACED", crn.toString(), crn, "", ""))
@@ -490,5 +491,91 @@ class ScreensDrawTest {
         val invite = Robolectric.buildActivity(com.minetra.belsaren.activity.more.InviteAndEarnActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
         runUntil { invite.referralCode != null }
         assertWords(invite.window.decorView, "InviteAndEarnActivity", invite.binding.btnInviteFriends to "Invite friends")
+    }
+
+    // Controls a user could not see (issue 45): each is inside the window, with its word or image.
+
+    @Test
+    fun theCodeScreenShowsItsVerifyButtonWithItsWord() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<TextView>(R.id.et_phone_number).text = "9000000001"
+        login.findViewById<View>(R.id.button_send_otp).performClick()
+        settleUntil { shadowOf(login).peekNextStartedActivityForResult() != null }
+        val otp = Robolectric.buildActivity(com.minetra.belsaren.activity.eatsureotpverification.ui.OtpVerificationActivity::class.java,
+            shadowOf(login).nextStartedActivityForResult.intent).setup().get()
+        assertInWindow(otp, otp.findViewById(R.id.et_otp))
+        assertWords(otp.window.decorView, "OtpVerificationActivity", otp.findViewById<TextView>(R.id.button_verify) to "Verify and proceed")
+    }
+
+    @Test
+    fun manageAddressesShowsItsAddButtonWithItsWordAndItsBackImage() {
+        StartTestSupport.returningUser()
+        val intent = ActivityLauncher.intentFor("ManageAddressesScreen", RuntimeEnvironment.getApplication(), android.os.Bundle())!!
+        val screen = Robolectric.buildActivity(com.minetra.belsaren.activity.address.manageaddress.ui.ManageAddressActivity::class.java, intent).setup().get()
+        runLooperFor(500)
+        val back = screen.findViewById<android.widget.ImageButton>(R.id.ib_go_back)
+        assertTrue("the back button has no image", back.drawable != null)
+        assertInWindow(screen, back)
+        assertWords(screen.window.decorView, "ManageAddressActivityAdd", screen.findViewById<TextView>(R.id.btn_add) to "Add address")
+    }
+
+    @Test
+    fun theProfileTabShowsItsHeaderAboveItsRows() {
+        StartTestSupport.returningUser()
+        UserManager.fetchCustomerDetails("7001")
+        settleUntil { onDisk { UserManager.customerEntity } != null }
+        val next = StartTestSupport.nextScreen(Robolectric.buildActivity(com.minetra.belsaren.activity.SplashActivity::class.java).setup().get(), 20_000)
+        val home = Robolectric.buildActivity(com.minetra.belsaren.activity.home.eatsure_home.ui.HomeActivity::class.java, next).setup().get()
+        runLooperFor(2000)
+        home.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.eatsureBottomNav).selectedItemId = R.id.menu_profile
+        runLooperFor(1000)
+        fun all(manager: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        val tab = all(home.supportFragmentManager).filterIsInstance<com.minetra.belsaren.fragment.eatsure_fragments.myprofile.MyProfileFragment>().single().getBinding()!!
+        val card = tab.layoutProfileHeader.profileheadLoggedIn
+        runUntil { card.tvProfileName.text.isNotEmpty() && tab.llContainer.childCount > 0 }
+        runLooperFor(500)
+        assertWords(home.window.decorView, "MyProfileFragment", card.tvProfileName to "Hi Asha Rao", card.tvMobileNo to "+91 9000000001", card.tvEdit to "Edit")
+        assertInWindow(home, card.tvEmailId)
+        val header = listOf(card.tvProfileName, card.tvMobileNo, card.tvEmailId, card.tvEdit)
+        assertTrue("the header reads ${header.map { it.text }} from the bottom", header.zipWithNext().all { (above, below) -> above.bottom <= below.top })
+        assertTrue("the rows begin at ${tab.llContainer.top}, in the header", tab.llContainer.top >= tab.layoutProfileHeader.root.bottom)
+    }
+
+    @Test
+    fun aBrandMenuRowInTheCartShowsItsMinusQuantityAndPlus() {
+        PreferenceManager.getAppPreference().saveParentStoreId(101)
+        PreferenceManager.getUserPreference().saveUserId(7001)
+        onDisk { ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street"; clientSourceId = 1 }, 1) }
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.startScreen("productListingScreen", host, DeepLinkBundles.productListingBundle(1, "Bowl Street", -1, "BRAND", "brand_listing", 0, 1))
+        val menu = Robolectric.buildActivity(com.minetra.belsaren.activity.home.ProductListingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val list = menu.binding.rvProducts
+        fun card() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.tv_product_name)?.text?.toString() == "Chicken Rice Bowl" }
+        runUntil { card() != null }
+        card()!!.findViewById<View>(R.id.btn_add).performClick()
+        runUntil { card()?.findViewById<View>(R.id.tvAddProduct)?.isShown == true }
+        runLooperFor(1000)
+        val row = card()!!
+        scrolledTo(row)
+        for (id in intArrayOf(R.id.tvSubProduct, R.id.tvAddProduct)) {
+            assertTrue("the stepper's ${menu.resources.getResourceEntryName(id)} has no image", row.findViewById<android.widget.ImageView>(id).drawable != null)
+            assertWhollyInWindow(menu.window.decorView, row.findViewById(id), "ProductListingActivity")
+        }
+        assertWords(menu.window.decorView, "ProductListingActivity", row.findViewById<TextView>(R.id.tvCurrentQuantity) to "1")
+        row.findViewById<View>(R.id.tvAddProduct).performClick()
+        runUntil { card()?.findViewById<TextView>(R.id.tvCurrentQuantity)?.text?.toString() == "2" }
+        assertEquals(listOf(2), onDisk { CartProductManager.getAllProducts().map { it.quantity } })
+    }
+
+    @Test
+    fun theCreditsScreenSaysWhatOneCreditIsWorth() {
+        StartTestSupport.returningUser()
+        // The splash stores the store, with its currency symbol.
+        StartTestSupport.nextScreen(Robolectric.buildActivity(com.minetra.belsaren.activity.SplashActivity::class.java).setup().get(), 20_000)
+        val screen = Robolectric.buildActivity(com.minetra.belsaren.activity.more.CreditsActivity::class.java,
+            ActivityLauncher.intentFor("creditCouponScreen", RuntimeEnvironment.getApplication(), null)).setup().get()
+        runUntil { screen.binding.valueText.text.isNotEmpty() }
+        val symbol = com.minetra.belsaren.library.storemgmt.manager.StoreManager.getCurrencySymbol()
+        assertWords(screen.window.decorView, "CreditsActivity", screen.binding.valueText to "1 credit = ${symbol}1")
     }
 }
