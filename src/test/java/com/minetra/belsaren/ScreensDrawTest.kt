@@ -576,6 +576,10 @@ class ScreensDrawTest {
             ActivityLauncher.intentFor("creditCouponScreen", RuntimeEnvironment.getApplication(), null)).setup().get()
         runUntil { screen.binding.valueText.text.isNotEmpty() }
         val symbol = com.minetra.belsaren.library.storemgmt.manager.StoreManager.getCurrencySymbol()
-        assertWords(screen.window.decorView, "CreditsActivity", screen.binding.valueText to "1 credit = ${symbol}1")
+        assertWords(screen.window.decorView, "CreditsActivity", screen.binding.valueText to "1 credit = ${symbol}1", screen.binding.errorButton to "Home")
+        assertTrue("the close control has no image", screen.binding.closeBinding.ivAppbarClose.drawable != null)
+        assertWhollyInWindow(screen.window.decorView, screen.binding.closeBinding.llIvClose, "CreditsActivity")
+        screen.binding.closeBinding.llIvClose.performClick()
+        assertTrue(screen.isFinishing)
     }
 }
