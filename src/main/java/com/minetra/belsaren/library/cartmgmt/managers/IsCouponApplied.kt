@@ -6,7 +6,7 @@ import com.minetra.belsaren.library.network.datahelper.DbResource
 /**
  * Posts whether the stored cart carries a coupon.
  */
-internal class IsCouponApplied(private val result: MutableLiveData<Boolean>) : DbResource() {
+internal fun IsCouponApplied(result: MutableLiveData<Boolean>) = object : DbResource() {
     override fun readOrWriteDb() {
         result.postValue(!CartDbManager.getCouponAppliedStatus().isNullOrEmpty())
     }

@@ -9,12 +9,12 @@ import com.minetra.belsaren.library.network.datahelper.DbResource
  * Builds the free-product request for the store, user and order total, with the free products the
  * cart already qualifies for, and posts it.
  */
-internal class ProvideFPRequestBody(
-    private val storeId: Int,
-    private val customerId: Int,
-    private val orderTotal: Int,
-    private val requestBodyLiveData: MutableLiveData<FreeProductRequestBody>
-) : DbResource() {
+internal fun ProvideFPRequestBody(
+    storeId: Int,
+    customerId: Int,
+    orderTotal: Int,
+    requestBodyLiveData: MutableLiveData<FreeProductRequestBody>
+) = object : DbResource() {
     override fun readOrWriteDb() {
         val freeProductGroup = CartFreeProductGroup()
         freeProductGroup.eligibleProducts = CartDbManager.getEligibleFreeProducts().toMutableList()

@@ -13,10 +13,10 @@ import com.minetra.belsaren.library.usermgmt.manager.UserManager
  * Builds the sure points request from the stored cart brands (each with its available products
  * and combos) and the cart's credits and charges, and posts it.
  */
-internal class ProvideSurePointsValidateRequestBody(
-    private val cartEntity: CartEntity,
-    private val requestBodyLiveData: MutableLiveData<SurePointBreakupRequestBody>
-) : DbResource() {
+internal fun ProvideSurePointsValidateRequestBody(
+    cartEntity: CartEntity,
+    requestBodyLiveData: MutableLiveData<SurePointBreakupRequestBody>
+) = object : DbResource() {
     override fun readOrWriteDb() {
         val storeId = UserManager.userStoreId.toInt()
         val requestBody = SurePointBreakupRequestBody()

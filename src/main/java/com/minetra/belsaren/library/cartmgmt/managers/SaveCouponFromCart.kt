@@ -6,7 +6,7 @@ import com.minetra.belsaren.library.network.datahelper.DbResource
 /**
  * Puts the coupon picked on the cart screen on the stored cart, then flags the cart to be synced and validated at once.
  */
-internal class SaveCouponFromCart(private val couponCode: String) : DbResource() {
+internal fun SaveCouponFromCart(couponCode: String) = object : DbResource() {
     override fun readOrWriteDb() {
         CartDbManager.saveCouponOnCart(couponCode)
         PreferenceManager.getAppPreference().saveCartUpdateValue(true, true, 0)

@@ -6,7 +6,7 @@ import com.minetra.belsaren.library.network.datahelper.DbResource
 /**
  * Puts the coupon on the stored cart in place of any applied credits (the two are not used together), then flags the cart to be synced and validated at once.
  */
-internal class SaveCouponOnCart(private val couponCode: String) : DbResource() {
+internal fun SaveCouponOnCart(couponCode: String) = object : DbResource() {
     override fun readOrWriteDb() {
         CartDbManager.saveCouponOnCart(couponCode)
         CartDbManager.resetCreditAppliedStatus()

@@ -7,7 +7,7 @@ import com.minetra.belsaren.library.network.datahelper.DbResource
 /**
  * Saves the chosen payment method (with its type id) on the stored cart and flags a sync; when the order is about to be placed the cart is validated at once too.
  */
-internal class SaveSelectedPaymentMode(private val paymentMethod: String, private val placeOrder: Boolean) : DbResource() {
+internal fun SaveSelectedPaymentMode(paymentMethod: String, placeOrder: Boolean) = object : DbResource() {
     override fun readOrWriteDb() {
         CartDbManager.saveSelectedPaymentMode(
             paymentMethod, PaymentTypeEnum.getPaymentTypeEnumObject(paymentMethod)?.paymentTypeIdentifier

@@ -6,7 +6,7 @@ import com.minetra.belsaren.library.network.datahelper.DbResource
 /**
  * Saves the delivery slot and date on the cart's brands; a slot for delivering later makes them future orders.
  */
-internal class SetDeliverySlotInCartBrand(private val deliverySlot: String, private val orderDate: String, private val chosenDeliveryMode: Int) : DbResource() {
+internal fun SetDeliverySlotInCartBrand(deliverySlot: String, orderDate: String, chosenDeliveryMode: Int) = object : DbResource() {
     override fun readOrWriteDb() {
         val futureOrder = if (chosenDeliveryMode == DeliveryModeEnum.DELIVER_LATER.typeIdentifierInt) 1 else 0
         CartDbManager.setDeliverySlotInCartBrand(deliverySlot, futureOrder, orderDate)

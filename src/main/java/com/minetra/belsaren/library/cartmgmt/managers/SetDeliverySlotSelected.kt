@@ -5,7 +5,7 @@ import com.minetra.belsaren.library.network.datahelper.DbResource
 /**
  * Marks the delivery slot with the given row id as the only selected one.
  */
-internal class SetDeliverySlotSelected(private val deliverySlotsDbId: Int) : DbResource() {
+internal fun SetDeliverySlotSelected(deliverySlotsDbId: Int) = object : DbResource() {
     override fun readOrWriteDb() {
         CartDbManager.setDeliverySlotSelected(deliverySlotsDbId)
     }

@@ -5,7 +5,7 @@ import com.minetra.belsaren.library.network.datahelper.DbResource
 /**
  * Saves the cooking instructions on the stored cart; the next cart request carries them.
  */
-internal class SetSpecialInstruction(private val specialInstruction: String) : DbResource() {
+internal fun SetSpecialInstruction(specialInstruction: String) = object : DbResource() {
     override fun readOrWriteDb() {
         CartDbManager.setSpecialInstruction(specialInstruction)
     }

@@ -5,7 +5,7 @@ import com.minetra.belsaren.library.network.datahelper.DbResource
 /**
  * Saves whether the user claims the free product.
  */
-internal class UpdateClaimFPValue(private val claimValue: Int, private val freeProductId: Int) : DbResource() {
+internal fun UpdateClaimFPValue(claimValue: Int, freeProductId: Int) = object : DbResource() {
     override fun readOrWriteDb() {
         CartDbManager.updateClaimFPValue(claimValue, freeProductId)
     }

@@ -1,12 +1,10 @@
 package com.minetra.belsaren.library.cartmgmt.managers
 
 import com.minetra.belsaren.onDisk
-import android.os.Looper
 import com.minetra.belsaren.awaitValue
 import com.minetra.belsaren.library.SavorLibraryApplication
 import com.minetra.belsaren.library.WorkManagerForTests
 import androidx.lifecycle.LiveData
-import androidx.work.WorkManager
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartEntity
 import com.minetra.belsaren.library.database.StoreDatabase
 import com.minetra.belsaren.library.database.initDatabases
@@ -27,8 +25,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import com.minetra.belsaren.library.threadexecutors.AppExecutors
+import java.util.concurrent.Executor
 
 /**
  * The cart as the menu and the cart screen drive it through CartManager: the local cart in Room,
@@ -77,11 +78,6 @@ class CartManagerTest {
     private fun <T> finalAnswer(liveData: LiveData<DataResponse<T>>): DataResponse<T> =
         awaitValue(liveData) { it?.status == DataResponse.Status.SUCCESS || it?.status == DataResponse.Status.ERROR }!!
 
-    /** Lets Room's observed cart queries see the last write before the next sync reads them. */
-    private fun settle() {
-        repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-    }
-
     private fun bowl() = BaseProduct().apply {
         productId = 1001; brandId = 1; productName = "Paneer Rice Bowl"
         price = 229f; offerPrice = 229f; displayPrice = 229f; displayOfferPrice = 229f; availableProduct = 1
@@ -90,9 +86,6 @@ class CartManagerTest {
     private fun addBowlAndSync(): DataResponse<CartEntity> {
         CartProductManager.addProductToCart(bowl())
         onDisk { }
-        // The menu's change also queues the background cart sync (3 s later); it is dropped so that
-        // only this test's own updateCart calls sync the cart.
-        WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelUniqueWork("cartSyncWorkTag")
         return finalAnswer(CartManager.updateCart(needValidate = false, filterInActive = false))
     }
 
@@ -114,19 +107,31 @@ class CartManagerTest {
 
         CartManager.saveCouponOnCart("WELCOME50")
         onDisk { }
-        settle()
-        awaitValue(CartManager.getCartEntityLiveData()) { it?.couponCode == "WELCOME50" }
         finalAnswer(CartManager.updateCart(needValidate = false, filterInActive = false))
         assertEquals("WELCOME50", storedCart().couponCode)
         assertEquals(100f, storedCart().cartChargeDetails!!.couponDiscount)
 
         CartManager.removeCouponCart()
         onDisk { }
-        settle()
-        awaitValue(CartManager.getCartEntityLiveData()) { it != null && it.couponCode == null }
         finalAnswer(CartManager.updateCart(needValidate = false, filterInActive = false))
         assertNull(storedCart().couponCode)
         assertEquals(0f, storedCart().cartChargeDetails!!.couponDiscount)
+    }
+
+    /** The database thread taking each task the moment it is queued, before the caller goes on. */
+    @Implements(AppExecutors::class)
+    class DiskThreadAtOnce {
+        @Implementation
+        fun diskIO(): Executor = Executor { task -> Thread(task).apply { start(); join() } }
+    }
+
+    /** However soon the database thread takes the coupon's write, the write has the code. */
+    @Test
+    @Config(shadows = [DiskThreadAtOnce::class], instrumentedPackages = ["com.minetra.belsaren.library.threadexecutors"])
+    fun aCouponAppliedReachesTheStoredCartWhenTheDatabaseThreadStartsAtOnce() {
+        CartManager.saveCouponOnCart("WELCOME50")
+
+        assertEquals("WELCOME50", storedCart().couponCode)
     }
 
     @Test
