@@ -51,9 +51,6 @@ class CouponPaymentDialogFragmentTest {
                 })
             }
             onDisk { }
-            // The cart change also queues the background cart sync (3 s later); it is dropped so that only this
-            // test's own updateCart calls price the cart.
-            WorkManager.getInstance(app).cancelUniqueWork("cartSyncWorkTag")
             // Priced and its SurePoints checked, as the cart does before its coupon link opens the list.
             val cart = awaitValue(CartManager.updateCart(true, false)) { it.status == DataResponse.Status.SUCCESS }!!.data!!
             assertEquals("cod", cart.paymentMethod)

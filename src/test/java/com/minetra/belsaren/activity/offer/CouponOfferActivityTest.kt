@@ -53,9 +53,6 @@ class CouponOfferActivityTest {
             price = 229f; offerPrice = 229f; displayPrice = 229f; displayOfferPrice = 229f; availableProduct = 1
         })
         onDisk { }
-        // The cart change also queues the background cart sync (3 s later); it is dropped so that only this
-        // test's own updateCart calls price the cart.
-        WorkManager.getInstance(app).cancelUniqueWork("cartSyncWorkTag")
     }
 
     @After
@@ -84,7 +81,7 @@ class CouponOfferActivityTest {
         val screen = Robolectric.buildActivity(CouponOfferActivity::class.java,
             ActivityLauncher.intentFor("couponListScreen", app, null)).setup().get()
         val list = screen.binding.rvCouponList
-        settleUntil { list.childCount > 2 }
+        settleUntil { list.childCount >= 2 }
         val codes = linkedSetOf<String>()
         val collect = { (0 until list.childCount).mapNotNullTo(codes) { list.getChildAt(it).findViewById<TextView>(R.id.tvCoupon)?.text?.toString() } }
         collect()

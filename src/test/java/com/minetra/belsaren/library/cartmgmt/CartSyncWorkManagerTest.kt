@@ -62,4 +62,13 @@ class CartSyncWorkManagerTest {
         assertEquals(WorkInfo.State.SUCCEEDED, WorkManagerForTests.runOnce(context, "cartSyncWorkTag").state)
         assertEquals(229f, onDisk { CartManager.getCartEntity()!! }.cartChargeDetails!!.cartSubTotal)
     }
+
+    /** A cart update made while the sync waits (the cart screen's own) cancels it. */
+    @Test
+    fun aCartUpdateCancelsTheQueuedSync() {
+        CartManager.syncAndUpdateCartWithWorkManager()
+        CartManager.updateCart(needValidate = false, filterInActive = false)
+
+        assertEquals(WorkInfo.State.CANCELLED, WorkManagerForTests.runOnce(context, "cartSyncWorkTag").state)
+    }
 }

@@ -1044,7 +1044,7 @@ object CartManager {
     }
 
     /**
-     * Cancels by tag with the same string used as the unique work name when syncing is scheduled.
+     * Cancels the queued cart sync, whose request carries this tag (the string that is also its unique work name).
      */
     fun cancelFutureCartSync() {
         WorkManager.getInstance(SavorLibraryApplication.getAppContext())
@@ -1635,6 +1635,7 @@ object CartManager {
             OneTimeWorkRequest.Builder(CartSyncWorkManager::class.java)
                 .setInitialDelay(3, TimeUnit.SECONDS)
                 .setConstraints(constraints)
+                .addTag("cartSyncWorkTag")
                 .build()
         val workManager = WorkManager.getInstance(SavorLibraryApplication.getAppContext())
         workManager.enqueueUniqueWork(
