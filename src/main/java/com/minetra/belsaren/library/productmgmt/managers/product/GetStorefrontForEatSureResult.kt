@@ -48,6 +48,8 @@ internal open class GetStorefrontForEatSureResult(
         internal fun storeStorefront(item: StorefrontEatSure, storeId: Int, replace: Boolean) {
             if (replace) {
                 ProductDbManager.deleteAllGirdHomeSection()
+                ProductDbManager.deleteStorefrontAndBrands()
+                ProductDbManager.deleteEventMission()
             }
             ProductManager.checkBrandDataAvailableOrNot(item)
             ProductDbManager.addPageSectionForEatSure(item.data?.pageSections.orEmpty(), storeId.toLong())

@@ -19,6 +19,8 @@ import com.minetra.belsaren.constants.MessageChannel;
 import com.minetra.belsaren.launcher.ActivityLauncher;
 import com.minetra.belsaren.launcher.DeepLinkBundles;
 import com.minetra.belsaren.StartTestSupport;
+import com.minetra.belsaren.library.WorkManagerForTests;
+import androidx.work.WorkInfo;
 import com.minetra.belsaren.activity.SplashActivity;
 import com.minetra.belsaren.stubs.backend.BackendStandIn;
 
@@ -70,6 +72,29 @@ public class HomeActivityTest {
         }
         assertEquals(java.util.Arrays.asList("Brands", "Categories"), texts.subList(0, 2));
         assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Paneer Rice Bowl", "Veg Wrap")));
+    }
+
+    /** The brand sync that the start runs fetches the store front again: home still shows each category's row once. */
+    @Test
+    public void afterTheBrandSyncHomeShowsEachCategoryOnce() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        WorkManagerForTests.INSTANCE.start(app);
+        try {
+            StartTestSupport.returningUser();
+            android.content.Intent home = StartTestSupport.nextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get(), 20_000);
+            assertEquals(WorkInfo.State.SUCCEEDED, WorkManagerForTests.INSTANCE.runOnce(app, "brandSyncWorkTag").getState());
+            View sections = Robolectric.buildActivity(HomeActivity.class, home).setup().get().findViewById(R.id.ll_home_options_parent);
+            java.util.List<String> texts = new java.util.ArrayList<>();
+            for (int i = 0; i < 100 && !texts.contains("Veg Wrap"); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                texts.clear();
+                collectTexts(sections, texts);
+            }
+            assertEquals(texts.toString(), java.util.Arrays.asList(1, 1), java.util.Arrays.asList(
+                    java.util.Collections.frequency(texts, "Paneer Rice Bowl"), java.util.Collections.frequency(texts, "Veg Wrap")));
+        } finally {
+            WorkManagerForTests.INSTANCE.stop();
+        }
     }
 
     /** The menu's "View cart" opens home on the cart tab (its position in the launch extras): the cart tab is shown. */
