@@ -43,7 +43,7 @@ public class SavorApplicationTest {
     /**
      * Started as the launcher starts it, on a phone's network, with nothing of the test's own but a fresh
      * process's WorkManager (the app's, from its Configuration): the store the start takes has its brands
-     * fetched by the brand sync.
+     * fetched by the brand sync, also when a second start stores the store again.
      */
     @Test
     public void theLaunchersStartRunsTheBrandSyncOnTheAppsWorkManager() throws Exception {
@@ -57,6 +57,12 @@ public class SavorApplicationTest {
             assertEquals("com.minetra.belsaren.activity.home.eatsure_home.ui.HomeActivity", next.getComponent().getClassName());
 
             assertEquals(WorkInfo.State.SUCCEEDED, WorkManagerForTests.INSTANCE.runOnce(app, "brandSyncWorkTag").getState());
+            assertEquals(2, ProductManager.INSTANCE.getBrandList().size());
+
+            // A second start in the same process stores the store anew (its brands deleted with it): they are fetched again.
+            next = StartTestSupport.nextScreen(Robolectric.buildActivity(SplashActivity.class, launcher).setup().get(), 20_000);
+            assertEquals("com.minetra.belsaren.activity.home.eatsure_home.ui.HomeActivity", next.getComponent().getClassName());
+            LiveDataAwaitKt.settleUntil(() -> ProductManager.INSTANCE.getBrandList().size() == 2);
             assertEquals(2, ProductManager.INSTANCE.getBrandList().size());
         } finally {
             backend.stop();

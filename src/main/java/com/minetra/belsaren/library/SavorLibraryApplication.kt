@@ -2,11 +2,14 @@ package com.minetra.belsaren.library
 
 import android.app.Application
 import android.content.Context
+import androidx.room.InvalidationTracker
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.amplitude.android.Amplitude
 import com.clevertap.android.sdk.CleverTapAPI
 import com.clevertap.android.pushtemplates.PushTemplateNotificationHandler
+import com.minetra.belsaren.library.database.StoreDatabase
+import com.minetra.belsaren.library.database.TableConstants
 import com.minetra.belsaren.library.database.initDatabases
 import com.minetra.belsaren.library.preferences.PreferenceManager
 import com.minetra.belsaren.library.productmgmt.model.format.ESThemingInfo
@@ -45,8 +48,11 @@ open class SavorLibraryApplication : Application(), Configuration.Provider {
          */
         val amplitude: Amplitude get() = requireNotNull(_amplitude)
     }
-    /** The store whose brands this process has fetched: the base activity starts the brand sync once for each store. */
-    var brandsSyncedStoreId = -1
+    /**
+     * The store whose brands this process has fetched: the base activity starts the brand sync once for each store.
+     * A write of the store table (the store stored anew, its brands deleted) clears it, so the sync starts again.
+     */
+    @Volatile var brandsSyncedStoreId = -1
 
     override fun onCreate() {
         // Runs before super.onCreate(), so the push template handler is registered before any
@@ -60,6 +66,9 @@ open class SavorLibraryApplication : Application(), Configuration.Provider {
         // components can rely on them.
         initSharedPreferences()
         initDatabases(applicationContext)
+        StoreDatabase.getInstance().invalidationTracker.addObserver(object : InvalidationTracker.Observer(TableConstants.STORE) {
+            override fun onInvalidated(tables: Set<String>) { brandsSyncedStoreId = -1 }
+        })
         WorkManager.getInstance(this)
         intitClevetapApi()
         initBranchSdk()
