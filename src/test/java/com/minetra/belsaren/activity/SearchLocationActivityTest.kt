@@ -61,11 +61,13 @@ class SearchLocationActivityTest {
         }
     }
 
+    private lateinit var homeActivity: HomeActivity
+
     /** Home for a returning user, then a tap on its location banner: the screen it asks for. */
     private fun openFromHomeBanner(): SearchLocationActivity {
         StartTestSupport.returningUser()
         val home = StartTestSupport.nextScreen(Robolectric.buildActivity(SplashActivity::class.java).setup().get(), 20_000)
-        val homeActivity = Robolectric.buildActivity(HomeActivity::class.java, home).setup().get()
+        homeActivity = Robolectric.buildActivity(HomeActivity::class.java, home).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         homeActivity.findViewById<View>(R.id.cl_location_info).performClick()
         val search = startedScreen(SearchLocationActivity::class.java.name)
@@ -128,15 +130,18 @@ class SearchLocationActivityTest {
     fun aPlaceNoStoreServesKeepsTheUserOnTheSearch() {
         val screen = openFromHomeBanner()
         val places = placesOf(screen)
+        val addressBar = homeActivity.findViewById<TextView>(R.id.tv_address).text.toString()
         typeAndFindFirstRow(screen, "Mysuru").performClick()
         settleUntil { places.binding.relToolbarContainer.etSearchLocation.text.toString().isEmpty() }
 
-        // The search is emptied for another try, the pick no longer counts as chosen and home stays shut.
+        // The search is emptied for another try, the pick no longer counts as chosen and home stays shut,
+        // its address bar naming the place it had.
         assertEquals("", places.binding.relToolbarContainer.etSearchLocation.text.toString())
         assertFalse(places.locationViewModel.isManualLocationSelected)
         assertFalse(screen.isFinishing)
         assertNull(startedScreen(HomeActivity::class.java.name, "SEARCH PLACES"))
         assertEquals(101, StoreManager.getCurrentStoreId())
+        assertEquals(addressBar, homeActivity.findViewById<TextView>(R.id.tv_address).text.toString())
     }
 
     @Test
