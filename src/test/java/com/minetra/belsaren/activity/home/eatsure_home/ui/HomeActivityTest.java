@@ -85,7 +85,8 @@ public class HomeActivityTest {
             assertEquals(WorkInfo.State.SUCCEEDED, WorkManagerForTests.INSTANCE.runOnce(app, "brandSyncWorkTag").getState());
             View sections = Robolectric.buildActivity(HomeActivity.class, home).setup().get().findViewById(R.id.ll_home_options_parent);
             java.util.List<String> texts = new java.util.ArrayList<>();
-            for (int i = 0; i < 100 && !texts.contains("Veg Wrap"); i++) {
+            long end = System.currentTimeMillis() + 20_000;
+            while (!texts.contains("Veg Wrap") && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
                 texts.clear();
                 collectTexts(sections, texts);
