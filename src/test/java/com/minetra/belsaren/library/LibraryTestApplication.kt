@@ -1,13 +1,12 @@
 package com.minetra.belsaren.library
 
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.minetra.belsaren.library.database.StoreDatabase
 import com.minetra.belsaren.library.database.initDatabases
 import com.minetra.belsaren.library.preferences.PreferenceManager
 
 /**
  * The library application's start without the Branch and CleverTap set-up (which need the app's
- * keys): preferences, databases (the store database too, which initDatabases leaves out) and
+ * keys): preferences, databases and
  * Firebase Analytics, as the managers reach them.
  */
 class LibraryTestApplication : SavorLibraryApplication() {
@@ -16,7 +15,6 @@ class LibraryTestApplication : SavorLibraryApplication() {
         application = this
         PreferenceManager.initializePreferences(this)
         initDatabases(this)
-        StoreDatabase.initStoreDatabase(this)
         firebaseAnalytics = FirebaseAnalytics.getInstance(this)
     }
 }
