@@ -6,7 +6,9 @@
  * the payment id that places an order, the order list, details and delay status, delivery and order
  * feedback, and the support (CRM) issues and escalations of an order; a store's brand info with its
  * home brand, its master configuration and a past order's reorder card; the cart's SurePoints breakup
- * with its coupon list; the customer's credits, wallet and loyalty card; an order's tracking page;
+ * with its coupon list; the customer's credits, wallet and loyalty card with its welcome, and joining
+ * the loyalty plan; the app's theme; a page's banners, a dish's make-a-meal suggestions and the brand
+ * menu's milestone nudges; an order's tracking page;
  * and the bundled engagement SDK's init, events, event registrations and attribute names) with bodies in the shapes the app's models parse, and ErrorResponse bodies for
  * errors (a coupon that does not apply and a place no store delivers to carry the business code and
  * error screen the app reads). Its state is in memory, seeded from
@@ -65,6 +67,8 @@ public class BackendStandIn {
     private final java.util.concurrent.atomic.AtomicInteger nextOrderCrn = new java.util.concurrent.atomic.AtomicInteger(50001);
     private static volatile String paymentAnswer = "unpaid";
     private final java.util.concurrent.atomic.AtomicInteger nextFeedbackId = new java.util.concurrent.atomic.AtomicInteger(1);
+    /** The customers who joined the loyalty plan (by customer id). */
+    private final java.util.Set<Integer> loyaltyMembers = ConcurrentHashMap.newKeySet();
     private final Map<Integer, ObjectNode> escalations = new java.util.concurrent.ConcurrentSkipListMap<>();
     private final java.util.concurrent.atomic.AtomicInteger nextEscalationId = new java.util.concurrent.atomic.AtomicInteger(801);
     /** The events the engagement SDK uploaded, by its device-id header. */
@@ -177,6 +181,7 @@ public class BackendStandIn {
             return nearestStore(Double.parseDouble(q.get("lat")), Double.parseDouble(q.get("lng")));
         }
         if (path.equals("/v1/cart/coupons.json")) return coupons();
+        if (path.equals("/v1/d2c/brand_config.json")) return brandConfig(q.getOrDefault("density", ""));
         if (path.equals("/v1/countries.json")) {
             // The countries the login's picker lists, with their dialling codes (data key "countries"), each in
             // the array shape the app's CountryResponse reads: [id, countryCode, countryName, dialingCode].
@@ -267,6 +272,12 @@ public class BackendStandIn {
             return out;
         }
         if (rest.equals("storefront.json")) return storefront(store, 0);
+        if (rest.equals("banners.json")) return banners(store, q.getOrDefault("page_name", ""));
+        if (rest.equals("milestone_nudges.json")) {
+            return milestoneNudges(store, Integer.parseInt(q.getOrDefault("category_id", "0")), "0".equals(q.get("is_brand")));
+        }
+        Matcher meal = Pattern.compile("brands/(\\d+)/products/(\\d+)/make_a_meal\\.json").matcher(rest);
+        if (meal.matches()) return makeAMeal(store, Integer.parseInt(meal.group(1)), Integer.parseInt(meal.group(2)), q);
         Matcher front = Pattern.compile("brands/(\\d+)/storefront\\.json").matcher(rest);
         if (front.matches()) return storefront(store, Integer.parseInt(front.group(1)));
         if (rest.equals("delivery_slots.json")) {
@@ -679,6 +690,8 @@ public class BackendStandIn {
             if (!customer.group(1).equals(signedIn.path("customer_id").asText())) throw new ApiError(403, "Not your account");
             return customer.group(2).equals("credits") ? credits(signedIn) : loyalty(signedIn);
         }
+        Matcher join = Pattern.compile("/v1/customer/(\\d+)/loyalty/join\\.json").matcher(path);
+        if (join.matches() && body != null) return joinLoyalty(signedIn(body.path("darthvader").asText()), join.group(1), body.path("plan_name").asText());
         Matcher m = STORE_PATH.matcher(path);
         if (!m.matches()) return null;
         JsonNode store = byId(data.path("stores"), "store_id", Integer.parseInt(m.group(1)));
@@ -804,7 +817,9 @@ public class BackendStandIn {
     /**
      * The customer's loyalty card (data key loyalty) as LoyaltyResponseData reads it: its wallet balance
      * is the customer's credits, and its type follows the paid orders against the data's milestone_orders
-     * (none yet: eligible; one short: about to hit it; reached: active).
+     * (none yet: eligible; one short: about to hit it; reached: active). A customer who has not joined gets
+     * the welcome dialogue (loyalty_dialogue_data): the first plan, with the welcome_bonus that joining adds;
+     * a member gets their plan as the loyalty profile.
      */
     private JsonNode loyalty(JsonNode signedIn) {
         JsonNode loyalty = data.path("loyalty");
@@ -812,12 +827,52 @@ public class BackendStandIn {
         for (Order placed : ordersOf(signedIn.path("customer_id").asInt())) if (placed.paymentStatus().equals("paid")) paid++;
         int milestone = loyalty.path("milestone_orders").asInt(3);
         ObjectNode card = loyalty.deepCopy();
-        card.remove("milestone_orders");
+        card.remove(java.util.List.of("milestone_orders", "welcome_bonus"));
         card.put("walletBalance", signedIn.path("credits").asLong(0)).put("loyaltyCardDataId", 1)
                 .put("card_type", paid >= milestone ? "active_milestone" : paid == milestone - 1 ? "about_to_hit_milestone" : "eligible_for_sure_pass");
         ObjectNode out = MAPPER.createObjectNode();
-        out.putObject("data").set("loyalty_card_data", card);
+        ObjectNode answer = out.putObject("data");
+        answer.set("loyalty_card_data", card);
+        JsonNode plan = loyalty.path("plan_list").path(0);
+        if (loyaltyMembers.contains(signedIn.path("customer_id").asInt())) {
+            answer.putObject("loyalty_profile").put("loyalty_plan_id", plan.path("loyalty_plan_id").asInt())
+                    .put("name", plan.path("name").asText()).put("duration", plan.path("duration").asLong());
+            return out;
+        }
+        String currency = data.path("currency_symbol").asText();
+        String offer = String.format(Locale.ROOT, "Join %s for %s%d and get %s%d in your wallet", loyalty.path("title").asText(),
+                currency, plan.path("fee").asInt(), currency, loyalty.path("welcome_bonus").asInt());
+        card.putObject("footer_bar").put("title", offer).put("cta_text", "Know more");
+        ObjectNode dialogue = answer.putObject("loyalty_dialogue_data").put("dialogDataId", 1).put("walletBalance", signedIn.path("credits").asLong(0))
+                .put("type", "welcome").put("title", "Welcome to " + loyalty.path("title").asText()).put("sub_title", loyalty.path("sub_title").asText())
+                .put("cta_text", loyalty.path("cta_text").asText()).put("bottom_desc", offer)
+                .put("benefits_tag_text", loyalty.path("benefits_tag_text").asText());
+        dialogue.set("plan_data", planData(loyalty, plan));
         return out;
+    }
+
+    /** Joins the customer to the loyalty plan they name (data key loyalty's plan_list); its welcome_bonus goes into their credits. */
+    private JsonNode joinLoyalty(JsonNode signedIn, String customerId, String planName) {
+        if (!customerId.equals(signedIn.path("customer_id").asText())) throw new ApiError(403, "Not your account");
+        JsonNode loyalty = data.path("loyalty");
+        JsonNode plan = byId(loyalty.path("plan_list"), "name", planName);
+        if (plan == null) throw new ApiError(422, "Unknown plan");
+        if (!loyaltyMembers.add(signedIn.path("customer_id").asInt())) throw new ApiError(422, "You have already joined");
+        long credits = signedIn.path("credits").asLong(0) + loyalty.path("welcome_bonus").asLong();
+        ((ObjectNode) signedIn).put("credits", credits);
+        ObjectNode out = MAPPER.createObjectNode();
+        out.putObject("data").put("title", loyalty.path("title").asText() + " activated")
+                .put("sub_title", String.format(Locale.ROOT, "%s%d welcome bonus added to your wallet", data.path("currency_symbol").asText(),
+                        loyalty.path("welcome_bonus").asInt()))
+                .put("bottom_text", loyalty.path("sub_title").asText()).put("updated_wallet_balance", credits)
+                .set("plan_data", planData(loyalty, plan));
+        return out;
+    }
+
+    private static ObjectNode planData(JsonNode loyalty, JsonNode plan) {
+        return MAPPER.createObjectNode().put("loyalty_plan_id", plan.path("loyalty_plan_id").asInt()).put("plan_name", plan.path("name").asText())
+                .put("title", loyalty.path("title").asText() + " " + plan.path("name").asText()).put("fee", plan.path("fee").asInt())
+                .put("duration", plan.path("duration").asInt()).put("cta_text", loyalty.path("cta_text").asText());
     }
 
     /** A place outside every store's radius: the store-not-found business code, and the error screen that says so. */
@@ -1330,9 +1385,24 @@ public class BackendStandIn {
             ObjectNode out = brand.deepCopy();
             out.put("sequence", sequence++);
             out.put("parentStoreId", store.path("store_id").asInt());
+            out.set("surePointsData", surePointsData(id.asInt()));
             brands.add(out);
         }
         return brands;
+    }
+
+    /**
+     * A brand's SurePoints rates (data key sure_points, for the brands it names) as SurePointsData reads them: points
+     * earned per unit spent and the worth of a point. The app works out the customer's points and discount from them.
+     */
+    private ObjectNode surePointsData(int brandId) {
+        JsonNode terms = data.path("sure_points");
+        for (JsonNode id : terms.path("brand_ids")) {
+            if (id.asInt() != brandId) continue;
+            return MAPPER.createObjectNode().put("forwardMultiplier", terms.path("forward_multiplier").floatValue())
+                    .put("reverseMultiplier", terms.path("reverse_multiplier").floatValue());
+        }
+        return null;
     }
 
     /** The store's page: a brands section (type 3) and a categories section (type 7) with their products; one brand's when brandId is given. */
@@ -1361,6 +1431,97 @@ public class BackendStandIn {
         }
         sections.addObject().put("id", 2).put("section_type", 7).put("sequence", 2).put("name", "Categories")
                 .set("render_data", categories);
+        return out;
+    }
+
+    /** The app's theme (data key theme: its colours and font sizes), asked with the screen's density in dpi. */
+    private JsonNode brandConfig(String density) {
+        if (!density.matches("\\d+")) throw new ApiError(400, "density is the screen's dots per inch");
+        ObjectNode out = MAPPER.createObjectNode().put("id", 1);
+        out.set("theme", data.path("theme").deepCopy());
+        return out;
+    }
+
+    /** A page's banners (data key banners, by page_name) for the store's brands, each opening its brand's menu. */
+    private JsonNode banners(JsonNode store, String page) {
+        ArrayNode out = MAPPER.createArrayNode();
+        for (JsonNode banner : data.path("banners")) {
+            JsonNode brand = byId(storeBrands(store), "brandId", banner.path("brand_id").asInt());
+            if (brand == null || !banner.path("page_name").asText().equals(page)) continue;
+            String name = java.net.URLEncoder.encode(brand.path("brandName").asText(), StandardCharsets.UTF_8).replace("+", "%20");
+            int sequence = out.size() + 1;
+            out.addObject().put("id", sequence).put("sequence", sequence).put("screen", page).put("bannerType", 1).put("purchasable", 0)
+                    .put("title", banner.path("title").asText()).put("description", banner.path("description").asText())
+                    .put("deeplink", "belsaren://productListingScreen?category_id_key=" + brand.path("brandId").asInt()
+                            + "&category_name_key=" + name + "&is_brand=0&collection_id=-1&client_source_id=" + brand.path("clientSourceId").asInt());
+        }
+        return out;
+    }
+
+    /**
+     * What makes a meal of a dish just added (a combo when is_prod is false): the store's other dishes the cart does not
+     * hold (added_product_ids), and for a dish the combos holding it that the cart does not hold (added_combo_ids).
+     */
+    private JsonNode makeAMeal(JsonNode store, int brandId, int itemId, Map<String, String> q) {
+        boolean isProduct = !"false".equals(q.get("is_prod"));
+        JsonNode item = isProduct ? byId(data.path("products"), "product_id", itemId) : byId(data.path("combos"), "combo_id", itemId);
+        if (item == null || item.path("brand_id").asInt() != brandId) throw new ApiError(404, isProduct ? "Unknown product" : "Unknown combo");
+        String heldProducts = "," + q.getOrDefault("added_product_ids", "") + ",";
+        String heldCombos = "," + q.getOrDefault("added_combo_ids", "") + ",";
+        ObjectNode out = MAPPER.createObjectNode().put("makeAMealItemId", itemId).put("ui_color", data.path("make_a_meal_color").asText())
+                .put("ui_text", "Make a meal of your " + item.path(isProduct ? "product_name" : "combo_name").asText());
+        ArrayNode products = out.putArray("products");
+        for (JsonNode product : data.path("products")) {
+            int id = product.path("product_id").asInt();
+            if ((isProduct && id == itemId) || heldProducts.contains("," + id + ",")) continue;
+            if (byId(storeBrands(store), "brandId", product.path("brand_id").asInt()) != null) products.add(productBody(product));
+        }
+        ArrayNode combos = out.putArray("combos");
+        for (JsonNode combo : data.path("combos")) {
+            boolean holds = false;
+            for (JsonNode id : combo.path("product_ids")) holds |= isProduct && id.asInt() == itemId;
+            if (holds && !heldCombos.contains("," + combo.path("combo_id").asInt() + ",")) {
+                combos.add(((ObjectNode) combo.deepCopy()).put("offer_price", combo.path("price").floatValue()).put("is_available", 1));
+            }
+        }
+        return out;
+    }
+
+    /**
+     * The brand menu's milestone nudges: what a cart of the menu's brand (category_id: a brand with is_brand 0, else a
+     * category) unlocks by its value, lowest first: each coupon at its minimum, each free dish of the brand at its
+     * category's min_threshold and free delivery at free_delivery_above. The request names no customer, so none is applied.
+     */
+    private JsonNode milestoneNudges(JsonNode store, int id, boolean isBrand) {
+        JsonNode category = isBrand ? null : byId(data.path("categories"), "category_id", id);
+        int brandId = isBrand ? id : category == null ? 0 : category.path("brand_id").asInt();
+        if (byId(storeBrands(store), "brandId", brandId) == null) throw new ApiError(404, "Unknown brand");
+        String currency = data.path("currency_symbol").asText();
+        java.util.List<ObjectNode> steps = new java.util.ArrayList<>();
+        for (JsonNode coupon : data.path("coupons")) {
+            ObjectNode step = MAPPER.createObjectNode().put("nudge_type", "coupon").put("title", coupon.path("name").asText())
+                    .put("sub_title", "Use " + coupon.path("code").asText() + " above " + currency + coupon.path("min_amount").asInt())
+                    .put("threshold", coupon.path("min_amount").asInt());
+            step.putObject("details").put("coupon_id", steps.size() + 1).put("coupon_code", coupon.path("code").asText())
+                    .put("title", coupon.path("name").asText()).put("description", coupon.path("description").asText())
+                    .put("minimum_order_amount", coupon.path("min_amount").asDouble()).put("max_discount_limit_value", coupon.path("max_amount").asDouble());
+            steps.add(step);
+        }
+        for (JsonNode free : data.path("free_products").path("categories")) {
+            for (JsonNode dish : free.path("products")) {
+                if (dish.path("brand_id").asInt() != brandId) continue;
+                steps.add(MAPPER.createObjectNode().put("nudge_type", "free_dish").put("title", "Free " + dish.path("product_name").asText())
+                        .put("sub_title", "On orders above " + currency + free.path("min_threshold").asInt()).put("threshold", free.path("min_threshold").asInt()));
+            }
+        }
+        steps.add(MAPPER.createObjectNode().put("nudge_type", "free_delivery").put("title", "Free delivery")
+                .put("sub_title", "On orders above " + currency + data.path("free_delivery_above").asInt()).put("threshold", data.path("free_delivery_above").asInt()));
+        steps.sort(java.util.Comparator.comparingInt(step -> step.path("threshold").asInt()));
+        ArrayNode out = MAPPER.createArrayNode();
+        for (ObjectNode step : steps) {
+            step.remove("threshold");
+            out.add(step.put("nudge_id", out.size() + 1).put("nudge_status", "NOT_APPLIED"));
+        }
         return out;
     }
 

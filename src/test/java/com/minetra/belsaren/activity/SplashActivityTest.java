@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The splash opens the screen the app picks for who is starting it. */
+/** The splash fetches the app's theme and opens the screen the app picks for who is starting it. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     private static BackendStandIn backend;
@@ -49,6 +49,15 @@ public class SplashActivityTest {
     public void aFreshInstallGoesToOnboarding() throws Exception {
         Intent next = launch();
         assertEquals("com.minetra.belsaren.activity.eatsureonboarding.ui.OnBoardingActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theScreenAfterTheSplashTakesTheThemeTheSplashFetched() throws Exception {
+        com.minetra.belsaren.library.SavorLibraryApplication.Companion.saveThemeData(null);
+        Intent next = launch();
+        android.app.Activity onboarding = Robolectric.buildActivity(com.minetra.belsaren.activity.eatsureonboarding.ui.OnBoardingActivity.class, next).setup().get();
+        // The data's theme: primary text #212121 (the layout's own colour is grey).
+        assertEquals(0xFF212121, ((android.widget.TextView) onboarding.findViewById(com.minetra.belsaren.R.id.tvOnboardingText)).getCurrentTextColor());
     }
 
     @Test

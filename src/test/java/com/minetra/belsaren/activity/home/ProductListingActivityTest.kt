@@ -2,7 +2,13 @@ package com.minetra.belsaren.activity.home
 
 import android.app.Activity
 import android.os.Looper
+import android.widget.TextView
+import com.minetra.belsaren.ViewIds
+import com.minetra.belsaren.adapter.eatsure_adapters.MilestoneNudgeAdapter
 import com.minetra.belsaren.awaitValue
+import com.minetra.belsaren.dialogs.customization.ui.ProductCustomisationDialog
+import com.minetra.belsaren.settleUntil
+import com.minetra.belsaren.viewholder.productlisting.ProductFaceOutHolder
 import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.launcher.DeepLinkBundles
 import com.minetra.belsaren.library.cartmgmt.managers.CartManager
@@ -35,7 +41,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The brand menu ("productListingScreen") as the brand listing opens it, against the backend
- * stand-in: it lists the brand's products, and adding one puts it in the cart; then the veg toggle's
+ * stand-in: it lists the brand's products, and adding one puts it in the cart and shows the milestones the cart can
+ * unlock; a customised bowl's make-a-meal suggestions; then the veg toggle's
  * filter on the listing the view model loads (the brand has a veg and a non-veg bowl).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -84,6 +91,15 @@ class ProductListingActivityTest {
         return screen
     }
 
+    /** Taps the add button on the product's card; answers the card's row. */
+    private fun tapAdd(screen: ProductListingActivity, productId: Int): Int {
+        val row = ProductListingActivity.getAdapter(screen)!!.items!!.indexOfFirst { it is CollectionProduct && it.productId == productId }
+        val list = screen.binding.rvProducts
+        list.layout(0, 0, 1080, 4000)
+        list.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<android.view.View>(com.minetra.belsaren.ViewIds.btn_add).performClick()
+        return row
+    }
+
     @Test
     fun theBrandsMenuListsItsProductsAndAddingOnePutsItInTheCart() {
         val screen = openBrandMenu()
@@ -93,14 +109,43 @@ class ProductListingActivityTest {
 
         // The card's add button: the chicken bowl has no customisations, so it goes straight to the
         // cart, and the cart bar shows the count.
-        val row = ProductListingActivity.getAdapter(screen)!!.items!!.indexOfFirst { it is CollectionProduct && it.productId == 1002 }
-        val list = screen.binding.rvProducts
-        list.layout(0, 0, 1080, 4000)
-        val card = list.findViewHolderForAdapterPosition(row)!!.itemView
-        card.findViewById<android.view.View>(com.minetra.belsaren.ViewIds.btn_add).performClick()
+        tapAdd(screen, 1002)
         idle()
         assertEquals(listOf(1002), onDisk { CartProductManager.getAllProducts().map { it.productId } })
         assertEquals("1 item", screen.itemsCountLabel.text.toString())
+    }
+
+    @Test
+    fun addingADishShowsTheMilestonesTheCartCanUnlock() {
+        val screen = openBrandMenu()
+        tapAdd(screen, 1002)
+        val nudges = screen.binding.rvMilestoneNudgeList
+        settleUntil { (nudges.adapter?.itemCount ?: 0) > 0 }
+        nudges.measure(0, 0); nudges.layout(0, 0, 1080, 400)
+
+        // The data's coupons, Bowl Street's free dish and free delivery, by the cart value each needs.
+        assertEquals(listOf("50% off", "Free Gulab Jamun", "Flat 75 off", "Free delivery"),
+            (nudges.adapter as MilestoneNudgeAdapter).currentList.map { it.nudgeTitle })
+        val first = nudges.getChildAt(0)
+        assertEquals("50% off", first.findViewById<TextView>(ViewIds.tv_milestone_title).text.toString())
+        assertEquals("1/4", first.findViewById<TextView>(ViewIds.tv_milestone_count).text.toString())
+    }
+
+    @Test
+    fun addingACustomisedBowlOffersWhatMakesAMealOfIt() {
+        val screen = openBrandMenu()
+        val row = tapAdd(screen, 1001)
+        idle()
+        val sheet = screen.supportFragmentManager.findFragmentByTag("customisation_dialog") as ProductCustomisationDialog
+        settleUntil { sheet.view?.findViewById<android.view.View>(ViewIds.buttonCustomise) != null }
+        sheet.requireView().findViewById<android.view.View>(ViewIds.buttonCustomise).performClick()
+
+        val list = screen.binding.rvProducts
+        val card = { list.layout(0, 0, 1080, 4000); list.findViewHolderForAdapterPosition(row) as ProductFaceOutHolder }
+        settleUntil { (card().binding.rvMakeAMeal.adapter?.itemCount ?: 0) > 0 }
+        assertEquals("Make a meal of your Paneer Rice Bowl", card().binding.tvMamHeader.text.toString())
+        // The store's other dishes and the combo that holds the bowl.
+        assertEquals(3, card().binding.rvMakeAMeal.adapter!!.itemCount)
     }
 
     @Test

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 /**
  * The brand listing ("brandListScreen") as the app opens it: the store's brands fetched from the
  * backend stand-in (stubs/backend/data.json, store 101: Bowl Street and Wrap House) are listed, and
- * a brand's tap opens its menu ("productListingScreen") for that brand.
+ * a brand's tap opens its menu ("productListingScreen") for that brand; the page's banners, each opening its brand's menu.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -76,5 +76,23 @@ class BrandListingActivityTest {
         val menu = shadowOf(screen).nextStartedActivity
         assertEquals("com.minetra.belsaren.activity.home.ProductListingActivity", menu.component!!.className)
         assertEquals(2, menu.extras!!.getInt("category_id_key"))
+    }
+
+    @Test
+    fun showsTheBrandPagesBannersAndABannerOpensItsBrandsMenu() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.startScreen("brandListScreen", host, Bundle())
+        val screen = Robolectric.buildActivity(BrandListingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val banners = screen.binding.bannerPagerContainer.rvBanner
+        settleUntil { (banners.adapter?.itemCount ?: 0) > 0 }
+        // The data's two "brandspage" banners of the store's brands, the first for Wrap House.
+        assertEquals(2, banners.adapter!!.itemCount)
+        banners.measure(0, 0); banners.layout(0, 0, 1080, 600)
+
+        banners.getChildAt(0).performClick()
+        val menu = shadowOf(screen).nextStartedActivity
+        assertEquals("com.minetra.belsaren.activity.home.ProductListingActivity", menu.component!!.className)
+        assertEquals(2, menu.extras!!.getInt("category_id_key"))
+        assertEquals("Wrap House", menu.extras!!.getString("category_name_key"))
     }
 }

@@ -8,7 +8,10 @@ import com.minetra.belsaren.R
 import com.minetra.belsaren.activity.cart.CartActivity
 import com.minetra.belsaren.activity.order.OrderPlacedActivity
 import com.minetra.belsaren.activity.payment.PaymentWebViewActivity
+import com.minetra.belsaren.dialogs.loyalty.SurePassWelcomeBonusBottomSheet
 import com.minetra.belsaren.launcher.ActivityLauncher
+import com.minetra.belsaren.library.WorkManagerForTests
+import com.minetra.belsaren.library.loyaltymgmt.managers.LoyaltyManager
 import com.minetra.belsaren.library.cartmgmt.managers.CartManager
 import com.minetra.belsaren.library.cartmgmt.managers.CartProductManager
 import com.minetra.belsaren.library.preferences.PreferenceManager
@@ -35,7 +38,7 @@ import java.time.Duration
 /**
  * The cart as the app opens it (its "CartActivity" key, which hosts the cart tab's fragment), on
  * the backend stand-in's prices (stubs/backend/data.json: taxes 2.5% + 2.5%, delivery 30 below
- * 499).
+ * 499); with loyalty on, the welcome sheet the loyalty sync brings.
  */
 @RunWith(RobolectricTestRunner::class)
 class CartScreensTest {
@@ -128,5 +131,25 @@ class CartScreensTest {
         cart.onActivityResult(31, Activity.RESULT_OK, Intent().putExtra("order_crn", "9001").putExtra("order_id", "P-7"))
         val placed = shadowOf(screen.get()).nextStartedActivity
         assertEquals(OrderPlacedActivity::class.java.name, placed.component!!.className)
+    }
+
+    @Test
+    fun theLoyaltySyncOpensTheWelcomeSheetOverTheCartOfAStoreWithLoyalty() {
+        val cart = pricedCart()
+        val app = RuntimeEnvironment.getApplication()
+        // The store's LOYALTY flag as the store answer saves it, then the loyalty sync the app enqueues.
+        PreferenceManager.getAppPreference().saveLoyaltyFeature(true)
+        WorkManagerForTests.start(app)
+        try {
+            LoyaltyManager.syncLoyaltyDataWithWorkManager()
+            WorkManagerForTests.runOnce(app, "loyaltySyncWorkTag")
+            settleUntil { cart.childFragmentManager.fragments.any { it is SurePassWelcomeBonusBottomSheet && it.view != null } }
+        } finally {
+            WorkManagerForTests.stop()
+        }
+        val sheet = cart.childFragmentManager.fragments.filterIsInstance<SurePassWelcomeBonusBottomSheet>().single()
+        // The welcome offer from the data's loyalty part: its first plan's fee and the welcome bonus.
+        assertEquals("Join SurePass for ₹99 and get ₹50 in your wallet",
+            sheet.requireView().findViewById<TextView>(R.id.tv_bonus_joining_fees).text.toString())
     }
 }
