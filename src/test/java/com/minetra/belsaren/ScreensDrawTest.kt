@@ -25,6 +25,7 @@ import com.minetra.belsaren.library.usermgmt.manager.UserManager
 import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.launcher.DialogLauncher
 import com.minetra.belsaren.library.cartmgmt.managers.CartProductManager
+import com.minetra.belsaren.library.WorkManagerForTests
 import com.minetra.belsaren.library.database.StoreDatabase
 import com.minetra.belsaren.library.preferences.PreferenceManager
 import com.minetra.belsaren.library.productmgmt.managers.product.ProductDbManager
@@ -32,6 +33,10 @@ import com.minetra.belsaren.library.productmgmt.model.base.BaseProduct
 import com.minetra.belsaren.library.productmgmt.model.format.Brand
 import com.minetra.belsaren.stubs.backend.BackendStandIn
 import com.minetra.belsaren.activity.SearchActivity
+import com.minetra.belsaren.activity.SearchLocationActivity
+import com.minetra.belsaren.activity.SplashActivity
+import com.minetra.belsaren.activity.home.ProductListingActivity
+import com.minetra.belsaren.activity.home.eatsure_home.ui.HomeActivity
 import com.minetra.belsaren.activity.home.eatsure_home.ProductDetailsActivity
 import com.minetra.belsaren.activity.order.OrderPlacedActivity
 import com.minetra.belsaren.fragment.eatsure_fragments.cart.CartFragment
@@ -490,5 +495,44 @@ class ScreensDrawTest {
         val invite = Robolectric.buildActivity(com.minetra.belsaren.activity.more.InviteAndEarnActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
         runUntil { invite.referralCode != null }
         assertWords(invite.window.decorView, "InviteAndEarnActivity", invite.binding.btnInviteFriends to "Invite friends")
+    }
+
+    /** Home as the splash opens it for a returning user whose picked place is kept as name[/]description, on a phone's network. */
+    private fun openHome(): HomeActivity {
+        WorkManagerForTests.start(RuntimeEnvironment.getApplication())
+        StartTestSupport.returningUser()
+        PreferenceManager.getAppPreference().setLocalityNameLivePrefs("Koramangala[/]80 Feet Road, Koramangala, Bengaluru")
+        val next = StartTestSupport.nextScreen(Robolectric.buildActivity(SplashActivity::class.java).setup().get(), 20_000)
+        return Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
+    }
+
+    @Test
+    fun theHomesAddressBarSitsAtTheTopWithThePlaceAndOpensTheLocationSearch() {
+        val home = openHome()
+        val address = home.findViewById<TextView>(R.id.tv_address)
+        runUntil { address.text.isNotEmpty() }
+        assertWords(home.window.decorView, "home-address-bar", address to "Koramangala",
+            home.findViewById<TextView>(R.id.tv_sub_address) to "80 Feet Road, Koramangala, Bengaluru")
+        val bar = home.findViewById<View>(R.id.cl_location_info)
+        assertInWindow(home, home.findViewById(R.id.iv_location_icon))
+        val shown = Rect().also { bar.getGlobalVisibleRect(it) }
+        assertTrue("the bar lies at $shown", shown.top < home.window.decorView.height / 8)
+
+        bar.performClick()
+        assertEquals(SearchLocationActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theHomeShowsTheStoresBrandCardsAndACardOpensThatBrandsMenu() {
+        val home = openHome()
+        val cards = home.findViewById<RecyclerView>(R.id.rv_brands_horizontal_scroll)
+        runUntil { cards.adapter?.itemCount == 2 && cards.childCount > 0 }
+        val first = cards.getChildAt(0)
+        assertWords(home.window.decorView, "home-brands", first.findViewById<TextView>(R.id.tvBrandName) to "Bowl\nStreet")
+
+        first.performClick()
+        val menu = shadowOf(home).nextStartedActivity
+        assertEquals(ProductListingActivity::class.java.name, menu.component!!.className)
+        assertEquals(1, menu.getIntExtra("category_id_key", 0))
     }
 }

@@ -10,14 +10,18 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.minetra.belsaren.DimenRes
 import com.minetra.belsaren.activity.home.eatsure_home.HomeViewModel
 import com.minetra.belsaren.adapter.home.eatsure.CategoryProductsAdapter
+import com.minetra.belsaren.adapter.home.eatsure.HomeAdapter
 import com.minetra.belsaren.databinding.EatSureHomeBinding
+import com.minetra.belsaren.databinding.HorizontalBrandsBinding
 import com.minetra.belsaren.fragment.BaseFragment
 import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.launcher.BundleProvider
 import com.minetra.belsaren.launcher.DeepLinkBundles
 import com.minetra.belsaren.library.network.datahelper.DataResponse
+import com.minetra.belsaren.library.productmgmt.managers.product.ProductManager
 import com.minetra.belsaren.library.productmgmt.mappers.PageSectionsForEatSureMapper
 import com.minetra.belsaren.library.productmgmt.model.format.Brand
 import com.minetra.belsaren.library.storemgmt.model.store.Store
@@ -25,6 +29,7 @@ import com.minetra.belsaren.library.storemgmt.model.store.StoreMetadata
 import com.minetra.belsaren.library.utils.EatSureSingleton
 import com.minetra.belsaren.library.utils.observeOnce
 import com.minetra.belsaren.listener.ModeSelectionListener
+import com.minetra.belsaren.listener.eatsure_listener.BrandItemClickListener
 import com.minetra.belsaren.viewmodel.home.HomeViewModel2
 
 /** Brand whose store front the home tab shows. */
@@ -35,11 +40,11 @@ internal fun getHomeViewModel(fragment: HomeFragment) = fragment.homeViewModel
 internal fun getVisibilityMap(fragment: HomeFragment) = fragment.bannerTouched
 
 /**
- * The home tab: the delivery address bar, then the store front of the current store, one block
- * per section with its categories' products. A section list and the brand are fetched together
- * (see [StatusPairLambda]); the shimmer shows while they load.
+ * The home tab: the delivery address bar, the store's brands, then the store front of the current
+ * store, one block per section with its categories' products. A section list and the brand are
+ * fetched together (see [StatusPairLambda]); the shimmer shows while they load.
  */
-class HomeFragment : BaseFragment(), ModeSelectionListener {
+class HomeFragment : BaseFragment(), ModeSelectionListener, BrandItemClickListener {
 
     companion object {
         @JvmStatic
@@ -72,8 +77,20 @@ class HomeFragment : BaseFragment(), ModeSelectionListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val homeBinding = binding ?: return
-        // The locality is kept as "name[/]description"; the bar shows the name, as the brand home's toolbar does.
-        homeViewModel.getLocalityNameLivePrefs().observe(viewLifecycleOwner) { homeBinding.tvAddress.text = it.substringBefore("[/]") }
+        // The locality is kept as "name[/]description"; the bar shows the name, as the brand home's toolbar does, over the description.
+        homeViewModel.getLocalityNameLivePrefs().observe(viewLifecycleOwner) {
+            homeBinding.tvAddress.text = it.substringBefore("[/]")
+            homeBinding.tvSubAddress.text = it.substringAfter("[/]", "")
+        }
+        val brandsList = HorizontalBrandsBinding.bind(homeBinding.clBrandParent.getChildAt(0)).brandsList
+        brandsList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        // The store's brands as the brand sync stores them; the home brand's page is the home itself.
+        ProductManager.getBrandListLiveData().observe(viewLifecycleOwner) { brands ->
+            val cardWidth = (resources.displayMetrics.widthPixels * 0.3f).toInt()
+            brandsList.adapter = HomeAdapter(brands.orEmpty().filter { it.brandId != HOME_BRAND_ID }, cardWidth,
+                resources.getDimensionPixelSize(DimenRes.dp_12), homeViewModel.getCurrencySymbol(), homeViewModel.getStoreDefault() == 1)
+                .apply { setBrandItemClickListener(this@HomeFragment) }
+        }
         homeViewModel.getCustomer().observe(viewLifecycleOwner) { customer ->
             homeBinding.tvLogin.visibility = if (customer?.phoneNumber == null) View.VISIBLE else View.GONE
         }
@@ -158,6 +175,14 @@ class HomeFragment : BaseFragment(), ModeSelectionListener {
                 })
             }
         }
+    }
+
+    /** A brand card tapped: the brand's menu opens, as from the brand listing. */
+    override fun onBrandClicked(brand: Brand?, position: Int) {
+        if (brand == null) return
+        ActivityLauncher.startScreen("productListingScreen", requireContext(), DeepLinkBundles.productListingBundle(
+            brand.brandId, brand.brandName, -1, "BRAND", getScreenDeepLinkPath(), 0, brand.clientSourceId))
+        homeViewModel.trackBrandClickEvents(brand, getScreenDeepLinkPath(), getScreenName(), position, getPreviousScreenName())
     }
 
     /** A dine-in check result: a store that takes dine-in orders switches the mode. */

@@ -59,7 +59,7 @@ public class HomeActivityTest {
         // The home tab holds the home fragment, with its address bar and the store front's list.
         View sections = activity.findViewById(R.id.ll_home_options_parent);
         assertTrue(sections instanceof ViewGroup && sections.isShown());
-        // The home brand (134) answered, the store front draws its sections: the data's brands, then their categories,
+        // The home brand (134) answered, the store front draws its sections, among them the categories one,
         // each category a row of its products (the first of each on screen).
         java.util.List<String> texts = new java.util.ArrayList<>();
         long end = System.currentTimeMillis() + 20_000;
@@ -68,8 +68,7 @@ public class HomeActivityTest {
             texts.clear();
             collectTexts(sections, texts);
         }
-        assertEquals(java.util.Arrays.asList("Brands", "Categories"), texts.subList(0, 2));
-        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Paneer Rice Bowl", "Veg Wrap")));
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Categories", "Paneer Rice Bowl", "Veg Wrap")));
     }
 
     /** The menu's "View cart" opens home on the cart tab (its position in the launch extras): the cart tab is shown. */
