@@ -40,6 +40,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.lottie.LottieAnimationView
 import com.minetra.belsaren.StringResourceIds
@@ -64,6 +65,7 @@ import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartProduct
 import com.minetra.belsaren.library.loyaltymgmt.LoyaltyDialogType
 import com.minetra.belsaren.library.loyaltymgmt.model.LoyaltyDialogData
 import com.minetra.belsaren.library.network.datahelper.DataResponse
+import com.minetra.belsaren.library.utils.Constants
 import com.minetra.belsaren.listener.CartListener
 import com.minetra.belsaren.listener.InstructionsListener
 import com.minetra.belsaren.viewmodel.cart.eatsure.EatsureCartViewModel
@@ -181,8 +183,8 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
     }
 
     /**
-     * The payment page's answer: a paid order opens the order-placed screen; a failed or cancelled
-     * payment shows its message over the cart, which stays as it was.
+     * The payment page's answer: a paid order opens the order-placed screen; a failed payment shows
+     * its message over the cart, which stays as it was, as does a cancelled one, without a message.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -198,7 +200,8 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
             )
             startActivity(Intent(requireContext(), OrderPlacedActivity::class.java).putExtras(bundle))
         } else {
-            showMessage(data?.getStringExtra("error_message") ?: getString(StringResourceIds.something_went_wrong))
+            val message = data?.getStringExtra("error_message") ?: getString(StringResourceIds.something_went_wrong)
+            if (message != Constants.BACK_BUTTON_CLICKED) showMessage(message)
         }
     }
 
@@ -284,7 +287,7 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
             couponCreditHeader.btnRemoveCoupon.visibility = if (applied) View.VISIBLE else View.GONE
             couponCreditHeader.btnApplyCoupon.visibility = if (applied) View.GONE else View.VISIBLE
             couponCreditHeader.ivCouponApplied.visibility = if (applied) View.VISIBLE else View.GONE
-            if (applied) couponCreditHeader.tvApplyCoupon.text = couponCode
+            couponCreditHeader.tvApplyCoupon.text = couponCode ?: ""
             discountApplied.root.visibility = if (applied) View.VISIBLE else View.GONE
             discountApplied.tvDiscountTitle.text = couponCode
             discountApplied.tvDiscountDescription.text = RupeeTextView.format((charges?.couponDiscount ?: 0f).toString())
@@ -507,14 +510,16 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
             CartImagesAdapter(slabs, requireContext(), viewModel.getCurrencySymbol(), this)
     }
 
-    /** The free dishes in the cart, each at no charge. */
+    /** The free dishes in the cart, each at no charge; one the cart no longer unlocks is drawn locked. */
     private fun showCartFreeProducts(freeProducts: List<CartFreeProduct>) {
         val optIn = binding?.layoutProductsPointsContainer?.layoutFPOptIn ?: return
         if (freeProducts.isEmpty()) return
         optIn.root.visibility = View.VISIBLE
         optIn.optInTitleText.text = getString(StringResourceIds.free_section_title)
-        optIn.optinScrollList.adapter = FreeProductAdapter(
-            freeProducts, requireContext(), true, viewModel.isInclusiveVariant(), viewModel.isLoyaltyEnabled()
+        val (eligible, ineligible) = freeProducts.partition { it.ineligibleProduct == 0 }
+        optIn.optinScrollList.adapter = ConcatAdapter(
+            FreeProductAdapter(eligible, requireContext(), true, viewModel.isInclusiveVariant(), viewModel.isLoyaltyEnabled()),
+            FreeProductAdapter(ineligible, requireContext(), false, viewModel.isInclusiveVariant(), viewModel.isLoyaltyEnabled())
         )
     }
 

@@ -172,12 +172,10 @@ class CartPartsTest {
         assertEquals(false, sheet.findViewById<View>(R.id.tvContinue).isEnabled)
     }
 
-    @Test
-    fun aboveAFreeDishThresholdTheDishCanBePickedAndLandsInTheCart() {
-        val cart = pricedCart()
+    /** The free dish the cart offers, picked on the free product screen and back in the cart: the cart's row of free dishes. */
+    private fun pickTheFreeDish(cart: CartFragment): RecyclerView {
         val offer = cart.binding!!.layoutProductsPointsContainer.vFreeProductView
         settleUntil { offer.root.visibility == View.VISIBLE }
-
         offer.btnSelectFreeDish.performClick()
         val free = Robolectric.buildActivity(FreeProductActivity::class.java, shadowOf(screen.get()).nextStartedActivity).setup()
         runLooperFor(2000)
@@ -186,9 +184,52 @@ class CartPartsTest {
         screen.pause().resume()
         val picked = cart.binding!!.layoutProductsPointsContainer.layoutFPOptIn.optinScrollList
         settleUntil { picked.adapter?.itemCount == 1 }
+        return picked
+    }
+
+    @Test
+    fun aboveAFreeDishThresholdTheDishCanBePickedAndLandsInTheCart() {
+        val picked = pickTheFreeDish(pricedCart())
 
         assertEquals(listOf(7101), onDisk { CartManager.getEligibleFreeProducts().map { it.freeProductId } })
         assertEquals(1, picked.adapter?.itemCount)
+    }
+
+    @Test
+    fun aFreeDishTheCartFallsShortOfIsDrawnLocked() {
+        onDisk { ProductDbManager.addBrand(Brand().apply { brandId = 2; brandName = "Wrap House" }, 101) }
+        CartProductManager.addProductToCart(BaseProduct().apply {
+            productId = 2001; brandId = 2; productName = "Veg Wrap"
+            price = 149f; offerPrice = 149f; displayPrice = 149f; displayOfferPrice = 149f; availableProduct = 1
+        })
+        val cart = pricedCart()
+        val picked = pickTheFreeDish(cart)
+        // The bowl (229) taken off with its minus: the wrap's 149 is short of the dish's 199.
+        val bowlRows = cart.binding!!.layoutProductsPointsContainer.cartProductsContainer.getChildAt(0).findViewById<RecyclerView>(R.id.rvProductInfo)
+        laidOut(bowlRows)
+        bowlRows.getChildAt(0).findViewById<View>(R.id.tvSubProduct).performClick()
+        val label = { picked.getChildAt(0)?.findViewById<TextView>(R.id.tv_fp_item_locked)?.text?.toString() }
+        settleUntil { laidOut(picked); label() == "Locked" }
+
+        assertEquals("Locked", label())
+        assertEquals(View.VISIBLE, picked.getChildAt(0).findViewById<View>(R.id.iv_fp_lock_logo).visibility)
+    }
+
+    @Test
+    fun aRemovedCouponLeavesTheHeaderWithoutItsCodeAndTheSurePointsButtonsStayHidden() {
+        val cart = pricedCart()
+        val header = cart.binding!!.layoutCreditCouponChargeDetails.couponCreditHeader
+        assertEquals(listOf(View.GONE, View.GONE), listOf(header.btnApplySurePoints.visibility, header.btnRemoveSurePoints.visibility))
+        // The coupon list's choice is kept on the cart, which is priced with it when it shows again.
+        CartManager.saveCouponOnCart("WELCOME50")
+        awaitValue(CartManager.getCartEntityLiveData()) { it?.couponCode == "WELCOME50" }
+        screen.pause().resume()
+        settleUntil { header.tvApplyCoupon.text.toString() == "WELCOME50" }
+        assertEquals(View.VISIBLE, header.btnRemoveCoupon.visibility)
+
+        header.btnRemoveCoupon.performClick()
+        settleUntil { header.btnApplyCoupon.visibility == View.VISIBLE }
+        assertEquals("", header.tvApplyCoupon.text.toString())
     }
 
     @Test

@@ -1,9 +1,11 @@
 package com.minetra.belsaren.fragment.eatsure_fragments.cart
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import com.minetra.belsaren.R
 import com.minetra.belsaren.activity.cart.CartActivity
 import com.minetra.belsaren.activity.order.OrderPlacedActivity
@@ -29,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -128,5 +131,25 @@ class CartScreensTest {
         cart.onActivityResult(31, Activity.RESULT_OK, Intent().putExtra("order_crn", "9001").putExtra("order_id", "P-7"))
         val placed = shadowOf(screen.get()).nextStartedActivity
         assertEquals(OrderPlacedActivity::class.java.name, placed.component!!.className)
+    }
+
+    @Test
+    fun cancellingThePaymentPageKeepsTheCartWithoutNamingTheEvent() {
+        val cart = pricedCart()
+        cart.binding!!.layoutCartBottomBarPayment.constraintProceedPay.performClick()
+        var payment: Intent? = null
+        settleUntil { payment = shadowOf(screen.get()).nextStartedActivity; payment != null }
+        val page = Robolectric.buildActivity(PaymentWebViewActivity::class.java, payment).setup().get()
+        val toasts = ShadowToast.shownToastCount()
+
+        // Back, then Yes in the cancel dialog: the page closes with its answer for the cart.
+        page.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        cart.onActivityResult(31, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+
+        assertEquals(toasts, ShadowToast.shownToastCount())
+        assertTrue(total(cart).contains("270.46"))
     }
 }
