@@ -95,6 +95,13 @@ class CartPartsTest {
 
     private fun pricedCart(): CartFragment = cart().also { cart -> settleUntil { total(cart).isNotEmpty() } }
 
+    /** Waits until the cart's pricing answers are stored (none for a second), as a user sees the cart settle before a tap. */
+    private fun settledPricing() {
+        var priced = System.currentTimeMillis()
+        CartManager.getCartEntityLiveData().observeForever { priced = System.currentTimeMillis() }
+        settleUntil { System.currentTimeMillis() - priced > 1000 }
+    }
+
     private fun laidOut(view: View) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         view.layout(0, 0, 1080, view.measuredHeight)
@@ -197,15 +204,24 @@ class CartPartsTest {
 
     @Test
     fun aFreeDishTheCartFallsShortOfIsDrawnLocked() {
+        pricedCart()
+        settledPricing()
+        // A wrap added from its menu, and the cart shown again: it is priced with the bowl and the wrap.
         onDisk { ProductDbManager.addBrand(Brand().apply { brandId = 2; brandName = "Wrap House" }, 101) }
         CartProductManager.addProductToCart(BaseProduct().apply {
             productId = 2001; brandId = 2; productName = "Veg Wrap"
             price = 149f; offerPrice = 149f; displayPrice = 149f; displayOfferPrice = 149f; availableProduct = 1
         })
-        val cart = pricedCart()
+        onDisk { }
+        screen.pause().resume()
+        val cart = cart()
+        settleUntil { total(cart).contains("426.9") }
         val picked = pickTheFreeDish(cart)
+        settledPricing()
         // The bowl (229) taken off with its minus: the wrap's 149 is short of the dish's 199.
-        val bowlRows = cart.binding!!.layoutProductsPointsContainer.cartProductsContainer.getChildAt(0).findViewById<RecyclerView>(R.id.rvProductInfo)
+        val blocks = cart.binding!!.layoutProductsPointsContainer.cartProductsContainer
+        val bowlRows = (0 until blocks.childCount).map { blocks.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.tvProductBrandName).text == "Bowl Street" }.findViewById<RecyclerView>(R.id.rvProductInfo)
         laidOut(bowlRows)
         bowlRows.getChildAt(0).findViewById<View>(R.id.tvSubProduct).performClick()
         val label = { picked.getChildAt(0)?.findViewById<TextView>(R.id.tv_fp_item_locked)?.text?.toString() }
@@ -225,6 +241,7 @@ class CartPartsTest {
         awaitValue(CartManager.getCartEntityLiveData()) { it?.couponCode == "WELCOME50" }
         screen.pause().resume()
         settleUntil { header.tvApplyCoupon.text.toString() == "WELCOME50" }
+        settledPricing()
         assertEquals(View.VISIBLE, header.btnRemoveCoupon.visibility)
 
         header.btnRemoveCoupon.performClick()
