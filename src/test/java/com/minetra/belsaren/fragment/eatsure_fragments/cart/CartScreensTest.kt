@@ -1,9 +1,11 @@
 package com.minetra.belsaren.fragment.eatsure_fragments.cart
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import com.minetra.belsaren.R
 import com.minetra.belsaren.activity.cart.CartActivity
 import com.minetra.belsaren.activity.order.OrderPlacedActivity
@@ -32,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -151,5 +154,25 @@ class CartScreensTest {
         // The welcome offer from the data's loyalty part: its first plan's fee and the welcome bonus.
         assertEquals("Join SurePass for ₹99 and get ₹50 in your wallet",
             sheet.requireView().findViewById<TextView>(R.id.tv_bonus_joining_fees).text.toString())
+    }
+
+    @Test
+    fun cancellingThePaymentPageKeepsTheCartWithoutNamingTheEvent() {
+        val cart = pricedCart()
+        cart.binding!!.layoutCartBottomBarPayment.constraintProceedPay.performClick()
+        var payment: Intent? = null
+        settleUntil { payment = shadowOf(screen.get()).nextStartedActivity; payment != null }
+        val page = Robolectric.buildActivity(PaymentWebViewActivity::class.java, payment).setup().get()
+        val toasts = ShadowToast.shownToastCount()
+
+        // Back, then Yes in the cancel dialog: the page closes with its answer for the cart.
+        page.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        cart.onActivityResult(31, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+
+        assertEquals(toasts, ShadowToast.shownToastCount())
+        assertTrue(total(cart).contains("270.46"))
     }
 }

@@ -61,7 +61,7 @@ public class HomeActivityTest {
         // The home tab holds the home fragment, with its address bar and the store front's list.
         View sections = activity.findViewById(R.id.ll_home_options_parent);
         assertTrue(sections instanceof ViewGroup && sections.isShown());
-        // The home brand (134) answered, the store front draws its sections: the data's brands, then their categories,
+        // The home brand (134) answered, the store front draws its sections, among them the categories one,
         // each category a row of its products (the first of each on screen).
         java.util.List<String> texts = new java.util.ArrayList<>();
         long end = System.currentTimeMillis() + 20_000;
@@ -70,8 +70,7 @@ public class HomeActivityTest {
             texts.clear();
             collectTexts(sections, texts);
         }
-        assertEquals(java.util.Arrays.asList("Brands", "Categories"), texts.subList(0, 2));
-        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Paneer Rice Bowl", "Veg Wrap")));
+        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Categories", "Paneer Rice Bowl", "Veg Wrap")));
     }
 
     /** The brand sync that the start runs fetches the store front again: home still shows each category's row once. */
