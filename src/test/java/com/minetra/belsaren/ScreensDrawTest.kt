@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -617,7 +618,11 @@ class ScreensDrawTest {
     fun theHomeShowsTheStoresBrandCardsAndACardOpensThatBrandsMenu() {
         val home = openHome()
         val cards = home.findViewById<RecyclerView>(R.id.rv_brands_horizontal_scroll)
-        runUntil { cards.adapter?.itemCount == 2 && cards.childCount > 0 }
+        // The carousel stands under the storefront's brands section title.
+        val sections = home.findViewById<ViewGroup>(R.id.ll_home_options_parent)
+        val carousel = home.findViewById<View>(R.id.cl_brand_parent)
+        runUntil { cards.adapter?.itemCount == 2 && cards.childCount > 0 && sections.indexOfChild(carousel) > 0 }
+        assertEquals("Brands", (sections.getChildAt(sections.indexOfChild(carousel) - 1) as TextView).text.toString())
         val first = cards.getChildAt(0)
         assertWords(home.window.decorView, "home-brands", first.findViewById<TextView>(R.id.tvBrandName) to "Bowl\nStreet")
 

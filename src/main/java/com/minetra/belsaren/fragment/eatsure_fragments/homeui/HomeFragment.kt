@@ -34,6 +34,8 @@ import com.minetra.belsaren.viewmodel.home.HomeViewModel2
 
 /** Brand whose store front the home tab shows. */
 private const val HOME_BRAND_ID = 134
+/** The storefront section whose render data lists the store's brands (ProductManager.checkBrandDataAvailableOrNot). */
+private const val BRANDS_SECTION_TYPE = 3
 
 internal fun getHomeViewModel(fragment: HomeFragment) = fragment.homeViewModel
 
@@ -158,15 +160,20 @@ class HomeFragment : BaseFragment(), ModeSelectionListener, BrandItemClickListen
         binding?.shimmerLayout?.root?.visibility = View.GONE
     }
 
-    /** Each section: its name, then one row of products per category it carries. */
+    /** Each section: its name, then the brand carousel (the brands section) or one row of products per category it carries. */
     fun onSectionsLoaded(sectionsResponse: DataResponse<List<PageSectionsForEatSureMapper>>, metadata: StoreMetadata, storeId: Long) {
         val parent = binding?.llHomeOptionsParent ?: return
+        val brandCarousel = binding?.clBrandParent ?: return
         binding?.shimmerLayout?.root?.visibility = View.GONE
         parent.removeAllViews()
         val cardWidth = resources.displayMetrics.widthPixels * 0.4f
         val isDefaultStore = homeViewModel.getStoreDefault() == 1
         for (section in sectionsResponse.data.orEmpty()) {
             parent.addView(TextView(requireContext()).apply { text = section.pageSections.name })
+            if (section.pageSectionType == BRANDS_SECTION_TYPE) {
+                (brandCarousel.parent as? ViewGroup)?.removeView(brandCarousel)
+                parent.addView(brandCarousel)
+            }
             for (category in section.categoryList.orEmpty()) {
                 val products = category.categoryProductNCombos?.toMutableList() ?: continue
                 parent.addView(RecyclerView(requireContext()).apply {
