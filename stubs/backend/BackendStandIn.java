@@ -819,7 +819,7 @@ public class BackendStandIn {
      * is the customer's credits, and its type follows the paid orders against the data's milestone_orders
      * (none yet: eligible; one short: about to hit it; reached: active). A customer who has not joined gets
      * the welcome dialogue (loyalty_dialogue_data): the first plan, with the welcome_bonus that joining adds;
-     * a member gets their plan as the loyalty profile.
+     * a member gets their plan as the loyalty profile. The card carries the first plan (plan_data) either way.
      */
     private JsonNode loyalty(JsonNode signedIn) {
         JsonNode loyalty = data.path("loyalty");
@@ -834,6 +834,7 @@ public class BackendStandIn {
         ObjectNode answer = out.putObject("data");
         answer.set("loyalty_card_data", card);
         JsonNode plan = loyalty.path("plan_list").path(0);
+        card.set("plan_data", planData(loyalty, plan));
         if (loyaltyMembers.contains(signedIn.path("customer_id").asInt())) {
             answer.putObject("loyalty_profile").put("loyalty_plan_id", plan.path("loyalty_plan_id").asInt())
                     .put("name", plan.path("name").asText()).put("duration", plan.path("duration").asLong());

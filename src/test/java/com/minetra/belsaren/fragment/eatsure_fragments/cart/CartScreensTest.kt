@@ -3,11 +3,13 @@ package com.minetra.belsaren.fragment.eatsure_fragments.cart
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import com.minetra.belsaren.R
 import com.minetra.belsaren.activity.cart.CartActivity
 import com.minetra.belsaren.activity.order.OrderPlacedActivity
 import com.minetra.belsaren.activity.payment.PaymentWebViewActivity
+import com.minetra.belsaren.dialogs.loyalty.SurePassClaimDialog
 import com.minetra.belsaren.dialogs.loyalty.SurePassWelcomeBonusBottomSheet
 import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.library.WorkManagerForTests
@@ -23,6 +25,7 @@ import com.minetra.belsaren.onDisk
 import com.minetra.belsaren.stubs.backend.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -38,7 +41,7 @@ import java.time.Duration
 /**
  * The cart as the app opens it (its "CartActivity" key, which hosts the cart tab's fragment), on
  * the backend stand-in's prices (stubs/backend/data.json: taxes 2.5% + 2.5%, delivery 30 below
- * 499); with loyalty on, the welcome sheet the loyalty sync brings.
+ * 499); with loyalty on, the welcome sheet the loyalty sync brings and the claim sheet its join opens.
  */
 @RunWith(RobolectricTestRunner::class)
 class CartScreensTest {
@@ -134,7 +137,7 @@ class CartScreensTest {
     }
 
     @Test
-    fun theLoyaltySyncOpensTheWelcomeSheetOverTheCartOfAStoreWithLoyalty() {
+    fun theLoyaltySyncOpensTheWelcomeSheetOverTheCartOfAStoreWithLoyaltyAndJoiningOpensTheClaimSheet() {
         val cart = pricedCart()
         val app = RuntimeEnvironment.getApplication()
         // The store's LOYALTY flag as the store answer saves it, then the loyalty sync the app enqueues.
@@ -151,5 +154,17 @@ class CartScreensTest {
         // The welcome offer from the data's loyalty part: its first plan's fee and the welcome bonus.
         assertEquals("Join SurePass for ₹99 and get ₹50 in your wallet",
             sheet.requireView().findViewById<TextView>(R.id.tv_bonus_joining_fees).text.toString())
+        // The card's plan: joining it from the sheet opens the claim sheet with the plan activated.
+        val join = sheet.requireView().findViewById<TextView>(R.id.btnJoinSurePass)
+        assertEquals("Join now", join.text.toString())
+        join.performClick()
+        var claim: SurePassClaimDialog? = null
+        settleUntil { claim = screen.get().supportFragmentManager.fragments.filterIsInstance<SurePassClaimDialog>().firstOrNull(); claim?.view != null }
+        val words = listOf(R.id.tv_sp_activated, R.id.tv_activated_desc, R.id.tv_days, R.id.tv_sp_dialog_activated_tag)
+            .map { claim!!.requireView().findViewById<TextView>(it).text.toString() }
+        assertEquals(listOf("SurePass activated", "₹50 welcome bonus added to your wallet", "90 days", "Gold Activated"), words)
+        claim!!.requireView().findViewById<View>(R.id.ivCloseSureDialog).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(claim!!.isAdded)
     }
 }
