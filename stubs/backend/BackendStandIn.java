@@ -1362,11 +1362,13 @@ public class BackendStandIn {
         ObjectNode out = best.deepCopy();
         out.remove("brand_ids");
         out.remove("delivery_options");
-        // The store's delivery modes and feature flags (its own, else the data's), and the data's experiments, each in its variant.
+        // The store's delivery modes and feature flags (its own, else the data's), the data's experiments, each in its variant, and its currency and country.
         out.set("available_delivery_options", best.path("delivery_options").isMissingNode()
                 ? data.path("delivery_options").deepCopy() : best.path("delivery_options").deepCopy());
         out.set("feature_flags", best.path("feature_flags").isMissingNode() ? data.path("feature_flags").deepCopy() : best.path("feature_flags").deepCopy());
         out.set("ab_test_details", data.path("ab_tests").deepCopy());
+        ObjectNode country = out.putObject("country_specification");
+        for (String key : new String[] {"currency_symbol", "decimal_precision", "iso_country_code"}) country.set(key, data.get(key));
         ObjectNode status = out.putObject("store_status");
         status.put("status", "opened").put("is_opened", 1).put("delivery", 1).put("takeaway", 1).put("dine_in", 0);
         ArrayNode taxes = out.putArray("taxes");
