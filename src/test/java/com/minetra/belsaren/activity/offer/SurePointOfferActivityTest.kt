@@ -3,16 +3,24 @@ package com.minetra.belsaren.activity.offer
 import android.app.Activity
 import android.view.View
 import com.minetra.belsaren.BowlStreetStore
+import com.minetra.belsaren.StartTestSupport
+import com.minetra.belsaren.activity.SplashActivity
 import com.minetra.belsaren.activity.home.ProductListingActivity
 import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.launcher.DeepLinkBundles
 import com.minetra.belsaren.library.preferences.PreferenceManager
+import com.minetra.belsaren.library.WorkManagerForTests
+import com.minetra.belsaren.library.usermgmt.manager.UserManager
+import com.minetra.belsaren.onDisk
 import com.minetra.belsaren.runLooperFor
+import com.minetra.belsaren.settleUntil
+import com.minetra.belsaren.stubs.backend.BackendStandIn
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -49,6 +57,35 @@ class SurePointOfferActivityTest {
             offer.btnLogin.performClick()
             assertEquals("com.minetra.belsaren.activity.eatsurelogin.ui.LoginActivity",
                 shadowOf(screen).nextStartedActivity.component!!.className)
+        } finally {
+            BowlStreetStore.close(backend)
+        }
+    }
+
+    @Test
+    fun aSignedInUserShortOfTheMinimumIsToldWhatTheirPointsWouldSave() {
+        val app = RuntimeEnvironment.getApplication()
+        StartTestSupport.returningUser()
+        val backend = BackendStandIn.startForApp()
+        try {
+            // The splash stores the store, its currency symbol included; the master config's terms ask more points than the user's 150.
+            StartTestSupport.nextScreen(Robolectric.buildActivity(SplashActivity::class.java).setup().get(), 20_000)
+            PreferenceManager.getAppPreference().isSurePointsAvailable = true
+            PreferenceManager.getAppPreference().minimumSurePointValue = 500
+            UserManager.fetchCustomerDetails("7001")
+            settleUntil { onDisk { UserManager.customerEntity }?.wallet != null }
+            WorkManagerForTests.start(app)
+            try {
+                WorkManagerForTests.runOnce(app, "brandSyncWorkTag")
+            } finally {
+                WorkManagerForTests.stop()
+            }
+            val screen = Robolectric.buildActivity(SurePointOfferActivity::class.java,
+                SurePointOfferActivity.createIntent(app).putExtra("brand_id_key", 1)).setup().get()
+            runLooperFor(500)
+            // 150 points at the data's reverse multiplier of 0.5.
+            val symbol = BackendStandIn.loadData().path("currency_symbol").asText()
+            assertEquals("Use SurePoints to save ${symbol}75", screen.binding.withSurePointLayout.tvEaredPointDescription.text.toString())
         } finally {
             BowlStreetStore.close(backend)
         }
