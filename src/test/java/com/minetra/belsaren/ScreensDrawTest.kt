@@ -582,4 +582,21 @@ class ScreensDrawTest {
         screen.binding.closeBinding.llIvClose.performClick()
         assertTrue(screen.isFinishing)
     }
+
+    @Test
+    fun theLocationSearchAsksForPreciseLocationWithItsTurnOnButton() {
+        StartTestSupport.returningUser()
+        // The splash stores the stand-in's theme, which colours the button.
+        StartTestSupport.nextScreen(Robolectric.buildActivity(com.minetra.belsaren.activity.SplashActivity::class.java).setup().get(), 20_000)
+        val app = RuntimeEnvironment.getApplication()
+        // Approximate location allowed, precise not: the search asks for it.
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        val screen = Robolectric.buildActivity(com.minetra.belsaren.activity.SearchLocationActivity::class.java,
+            ActivityLauncher.intentFor("searchLocationScreen", app, com.minetra.belsaren.launcher.BundleProvider.getSearchLocationBundle("HOME", "HOME"))).setup().get()
+        runLooperFor(500)
+        val places = (screen.supportFragmentManager.findFragmentById(R.id.sla_fragment_container) as com.minetra.belsaren.fragment.SearchLocationPlacesFragment).binding
+        assertWords(screen.window.decorView, "SearchLocationActivity", places.tvPreciseHeader to "Precise location is off", places.tvPreciseTurnOn to "Turn on")
+        places.tvPreciseTurnOn.performClick()
+        assertTrue(shadowOf(screen).lastRequestedPermission.requestedPermissions.contains(android.Manifest.permission.ACCESS_FINE_LOCATION))
+    }
 }
