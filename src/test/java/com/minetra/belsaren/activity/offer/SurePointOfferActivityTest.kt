@@ -9,6 +9,7 @@ import com.minetra.belsaren.activity.home.ProductListingActivity
 import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.launcher.DeepLinkBundles
 import com.minetra.belsaren.library.preferences.PreferenceManager
+import com.minetra.belsaren.library.productmgmt.managers.product.ProductManager
 import com.minetra.belsaren.library.WorkManagerForTests
 import com.minetra.belsaren.library.usermgmt.manager.UserManager
 import com.minetra.belsaren.onDisk
@@ -76,6 +77,8 @@ class SurePointOfferActivityTest {
             settleUntil { onDisk { UserManager.customerEntity }?.wallet != null }
             WorkManagerForTests.start(app)
             try {
+                // The base activity's brand sync for the store, run once the user's points are known.
+                ProductManager.syncBrandDataWithWorkManager()
                 WorkManagerForTests.runOnce(app, "brandSyncWorkTag")
             } finally {
                 WorkManagerForTests.stop()
