@@ -819,7 +819,7 @@ public class BackendStandIn {
      * is the customer's credits, and its type follows the paid orders against the data's milestone_orders
      * (none yet: eligible; one short: about to hit it; reached: active). A customer who has not joined gets
      * the welcome dialogue (loyalty_dialogue_data): the first plan, with the welcome_bonus that joining adds;
-     * a member gets their plan as the loyalty profile.
+     * a member gets their plan as the loyalty profile. The card carries the first plan (plan_data) either way.
      */
     private JsonNode loyalty(JsonNode signedIn) {
         JsonNode loyalty = data.path("loyalty");
@@ -834,6 +834,7 @@ public class BackendStandIn {
         ObjectNode answer = out.putObject("data");
         answer.set("loyalty_card_data", card);
         JsonNode plan = loyalty.path("plan_list").path(0);
+        card.set("plan_data", planData(loyalty, plan));
         if (loyaltyMembers.contains(signedIn.path("customer_id").asInt())) {
             answer.putObject("loyalty_profile").put("loyalty_plan_id", plan.path("loyalty_plan_id").asInt())
                     .put("name", plan.path("name").asText()).put("duration", plan.path("duration").asLong());
@@ -1361,11 +1362,13 @@ public class BackendStandIn {
         ObjectNode out = best.deepCopy();
         out.remove("brand_ids");
         out.remove("delivery_options");
-        // The store's delivery modes and feature flags (its own, else the data's), and the data's experiments, each in its variant.
+        // The store's delivery modes and feature flags (its own, else the data's), the data's experiments, each in its variant, and its currency and country.
         out.set("available_delivery_options", best.path("delivery_options").isMissingNode()
                 ? data.path("delivery_options").deepCopy() : best.path("delivery_options").deepCopy());
         out.set("feature_flags", best.path("feature_flags").isMissingNode() ? data.path("feature_flags").deepCopy() : best.path("feature_flags").deepCopy());
         out.set("ab_test_details", data.path("ab_tests").deepCopy());
+        ObjectNode country = out.putObject("country_specification");
+        for (String key : new String[] {"currency_symbol", "decimal_precision", "iso_country_code"}) country.set(key, data.get(key));
         ObjectNode status = out.putObject("store_status");
         status.put("status", "opened").put("is_opened", 1).put("delivery", 1).put("takeaway", 1).put("dine_in", 0);
         ArrayNode taxes = out.putArray("taxes");
