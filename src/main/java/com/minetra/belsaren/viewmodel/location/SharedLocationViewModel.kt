@@ -2,11 +2,7 @@ package com.minetra.belsaren.viewmodel.location
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
-import com.minetra.belsaren.library.preferences.PreferenceManager
-import com.minetra.belsaren.library.usermgmt.entity.UserSelectedAddress
-import com.minetra.belsaren.library.usermgmt.manager.UserManager
 
 /** The search screen's location picked so far, shared by its fragments through the activity. */
 class SharedLocationViewModel : ViewModel() {
@@ -31,20 +27,9 @@ class SharedLocationViewModel : ViewModel() {
 
     fun saveLongitude(longitude: String) { this.longitude = longitude }
 
-    /**
-     * The picked place ("name[/]description"). It is kept as the locality the home's address bar shows once a store
-     * is taken for it: the store lookup then stores the place as the selected address.
-     */
+    /** The picked place ("name[/]description"); the store lookup keeps it as the home's locality once a store is taken for it. */
     fun saveSearchedAddress(address: String) {
         searchedAddress = address
-        val selected = UserManager.userSelectedAddressLiveData
-        selected.observeForever(object : Observer<UserSelectedAddress> {
-            override fun onChanged(value: UserSelectedAddress?) {
-                if (value == null || "${value.localityName.orEmpty().trim()}[/]${value.description.orEmpty().trim()}" != address) return
-                selected.removeObserver(this)
-                PreferenceManager.getAppPreference().setLocalityNameLivePrefs(address)
-            }
-        })
     }
 
     fun setSelectedAddressId(addressId: String) { selectedAddressId = addressId }

@@ -160,7 +160,8 @@ object StoreManager {
         }.getResultLiveData()
 
     /**
-     * Looks the store up for a place the user searched, which becomes the user's selected address.
+     * Looks the store up for a place the user searched, which becomes the user's selected address and the locality
+     * ("name[/]description") the home's address bar shows.
      */
     @JvmStatic
     fun getStoreByLatLngFromGeoPlaces(
@@ -174,6 +175,9 @@ object StoreManager {
         StoreByLatLng(latitude, longitude, false, 0, appVersionCode, checkForceUpdate) { store ->
             UserManager.saveUserSelectedAddress(
                 UserAddressAdapter.getUserSelectedAddressFromSearchLocation(store, searchResult)
+            )
+            PreferenceManager.getAppPreference().setLocalityNameLivePrefs(
+                "${searchResult.placeName?.trim().orEmpty()}[/]${searchResult.description?.trim().orEmpty()}"
             )
         }.getResultLiveData()
 
