@@ -169,13 +169,18 @@ class ScreensDrawTest {
         }
     }
 
-    @Test
-    fun registrationFromTheLoginShowsItsFormAndButtonInsideTheWindow() {
+    /** The screen the login opens for the number sent: a known number's code screen, or registration. */
+    private fun nextAfterLogin(phone: String): android.content.Intent {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.findViewById<TextView>(R.id.et_phone_number).text = "9000000002"
+        login.findViewById<TextView>(R.id.et_phone_number).text = phone
         login.findViewById<View>(R.id.button_send_otp).performClick()
         settleUntil { shadowOf(login).peekNextStartedActivityForResult() != null }
-        val registration = Robolectric.buildActivity(RegistrationActivity::class.java, shadowOf(login).nextStartedActivityForResult.intent).setup().get()
+        return shadowOf(login).nextStartedActivityForResult.intent
+    }
+
+    @Test
+    fun registrationFromTheLoginShowsItsFormAndButtonInsideTheWindow() {
+        val registration = Robolectric.buildActivity(RegistrationActivity::class.java, nextAfterLogin("9000000002")).setup().get()
         assertEquals("9000000002", registration.findViewById<TextView>(R.id.et_phone_number).text.toString())
         for (id in intArrayOf(R.id.etName, R.id.etEmail, R.id.et_phone_number, R.id.button_submit)) assertInWindow(registration, registration.findViewById(id))
     }
@@ -503,12 +508,8 @@ class ScreensDrawTest {
 
     @Test
     fun theCodeScreenShowsItsVerifyButtonWithItsWord() {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.findViewById<TextView>(R.id.et_phone_number).text = "9000000001"
-        login.findViewById<View>(R.id.button_send_otp).performClick()
-        settleUntil { shadowOf(login).peekNextStartedActivityForResult() != null }
         val otp = Robolectric.buildActivity(com.minetra.belsaren.activity.eatsureotpverification.ui.OtpVerificationActivity::class.java,
-            shadowOf(login).nextStartedActivityForResult.intent).setup().get()
+            nextAfterLogin("9000000001")).setup().get()
         assertInWindow(otp, otp.findViewById(R.id.et_otp))
         assertWords(otp.window.decorView, "OtpVerificationActivity", otp.findViewById<TextView>(R.id.button_verify) to "Verify and proceed")
     }

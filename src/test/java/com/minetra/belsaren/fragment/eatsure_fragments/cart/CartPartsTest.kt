@@ -268,10 +268,8 @@ class CartPartsTest {
     @Test
     fun aPaidOrderIsReportedAsChargedWithTheOrdersAmounts() {
         val cart = pricedCart()
-        cart.binding!!.layoutCartBottomBarPayment.constraintProceedPay.performClick()
-        var payment: Intent? = null
-        settleUntil { payment = shadowOf(screen.get()).nextStartedActivity; payment != null }
-        val crn = payment!!.getStringExtra("payment_id")!!.split("_")[1]
+        val payment = proceedToPayment(cart, screen.get())
+        val crn = payment.getStringExtra("payment_id")!!.split("_")[1]
 
         cart.onActivityResult(31, Activity.RESULT_OK, Intent().putExtra("order_crn", crn))
         val charged = { MoEAnalyticsHelper.trackedEvents.lastOrNull { it.first == "ORDER PLACED" && it.second["order crn"] == crn }?.second }

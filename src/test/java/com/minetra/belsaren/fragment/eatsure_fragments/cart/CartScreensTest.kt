@@ -24,6 +24,7 @@ import com.minetra.belsaren.library.productmgmt.managers.product.ProductDbManage
 import com.minetra.belsaren.library.productmgmt.model.base.BaseProduct
 import com.minetra.belsaren.library.productmgmt.model.format.Brand
 import com.minetra.belsaren.onDisk
+import com.minetra.belsaren.settleUntil
 import com.minetra.belsaren.stubs.backend.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,6 +41,14 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+
+/** Proceed on the priced cart: the payment page that the cart's activity opens. */
+internal fun proceedToPayment(cart: CartFragment, host: Activity): Intent {
+    cart.binding!!.layoutCartBottomBarPayment.constraintProceedPay.performClick()
+    var payment: Intent? = null
+    settleUntil { payment = shadowOf(host).nextStartedActivity; payment != null }
+    return payment!!
+}
 
 /**
  * The cart as the app opens it (its "CartActivity" key, which hosts the cart tab's fragment), on
@@ -118,11 +127,9 @@ class CartScreensTest {
     fun checkoutOpensThePaymentPageForTheStandInsPaymentId() {
         val cart = pricedCart()
 
-        cart.binding!!.layoutCartBottomBarPayment.constraintProceedPay.performClick()
-        var payment: Intent? = null
-        settleUntil { payment = shadowOf(screen.get()).nextStartedActivity; payment != null }
+        val payment = proceedToPayment(cart, screen.get())
 
-        assertEquals(PaymentWebViewActivity::class.java.name, payment!!.component!!.className)
+        assertEquals(PaymentWebViewActivity::class.java.name, payment.component!!.className)
         assertTrue(total(cart).contains("270.46"))
     }
 
@@ -174,9 +181,7 @@ class CartScreensTest {
     @Test
     fun cancellingThePaymentPageKeepsTheCartWithoutNamingTheEvent() {
         val cart = pricedCart()
-        cart.binding!!.layoutCartBottomBarPayment.constraintProceedPay.performClick()
-        var payment: Intent? = null
-        settleUntil { payment = shadowOf(screen.get()).nextStartedActivity; payment != null }
+        val payment = proceedToPayment(cart, screen.get())
         val page = Robolectric.buildActivity(PaymentWebViewActivity::class.java, payment).setup().get()
         val toasts = ShadowToast.shownToastCount()
 

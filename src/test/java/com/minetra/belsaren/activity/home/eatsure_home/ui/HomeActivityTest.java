@@ -63,13 +63,7 @@ public class HomeActivityTest {
         assertTrue(sections instanceof ViewGroup && sections.isShown());
         // The home brand (134) answered, the store front draws its sections, among them the categories one,
         // each category a row of its products (the first of each on screen).
-        java.util.List<String> texts = new java.util.ArrayList<>();
-        long end = System.currentTimeMillis() + 20_000;
-        while (!texts.contains("Veg Wrap") && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            texts.clear();
-            collectTexts(sections, texts);
-        }
+        java.util.List<String> texts = textsOnceDrawn(sections, "Veg Wrap");
         assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Categories", "Paneer Rice Bowl", "Veg Wrap")));
     }
 
@@ -83,13 +77,7 @@ public class HomeActivityTest {
             android.content.Intent home = StartTestSupport.nextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get(), 20_000);
             assertEquals(WorkInfo.State.SUCCEEDED, WorkManagerForTests.INSTANCE.runOnce(app, "brandSyncWorkTag").getState());
             View sections = Robolectric.buildActivity(HomeActivity.class, home).setup().get().findViewById(R.id.ll_home_options_parent);
-            java.util.List<String> texts = new java.util.ArrayList<>();
-            long end = System.currentTimeMillis() + 20_000;
-            while (!texts.contains("Veg Wrap") && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-                texts.clear();
-                collectTexts(sections, texts);
-            }
+            java.util.List<String> texts = textsOnceDrawn(sections, "Veg Wrap");
             assertEquals(texts.toString(), java.util.Arrays.asList(1, 1), java.util.Arrays.asList(
                     java.util.Collections.frequency(texts, "Paneer Rice Bowl"), java.util.Collections.frequency(texts, "Veg Wrap")));
         } finally {
@@ -113,6 +101,18 @@ public class HomeActivityTest {
         Fragment cartTab = activity.getSupportFragmentManager().findFragmentByTag("homeTab#" + cart);
         assertTrue(cartTab != null && cartTab.isVisible());
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("homeTab#" + HomeTab.HOME.getPosition()).isHidden());
+    }
+
+    /** The texts under view once one of them is last (or 20 s have passed), idling the main looper meanwhile. */
+    private static java.util.List<String> textsOnceDrawn(View view, String last) {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        long end = System.currentTimeMillis() + 20_000;
+        while (!texts.contains(last) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            texts.clear();
+            collectTexts(view, texts);
+        }
+        return texts;
     }
 
     private static void collectTexts(View view, java.util.List<String> into) {
