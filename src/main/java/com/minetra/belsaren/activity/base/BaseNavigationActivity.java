@@ -48,7 +48,8 @@ public abstract class BaseNavigationActivity<B extends ViewBinding> extends Base
         cartContainer = findViewById(ViewIds.constraintViewCartContainer);
         parentCartContainer = findViewById(ViewIds.parentViewCartContainer);
         itemsCountLabel = findViewById(ViewIds.tvItems);
-        priceLabel = findViewById(ViewIds.tvPrice);
+        // The cart bar's own price label: a screen's other tvPrice (product detail's dish price) is not the bar's.
+        priceLabel = cartContainer != null ? cartContainer.findViewById(ViewIds.tvPrice) : null;
         inclusiveTaxLabel = findViewById(ViewIds.inclusive_tax);
         transparentOverlay = findViewById(com.minetra.belsaren.R.id.transparent_overlay);
         // Layouts without a cart bar are allowed, so the listener is attached only when the
@@ -104,8 +105,9 @@ public abstract class BaseNavigationActivity<B extends ViewBinding> extends Base
         if (price == null) return;
         String symbol = cartViewModel.getCurrencySymbol();
         String text = (symbol == null ? "" : symbol) + Math.round(price.getCartProductPrice() + price.getCartComboPrice());
-        if (priceLabel != null) priceLabel.setText(text);
+        // The total goes once: into the bar's totalPrice, or its tvPrice where the bar has no totalPrice (the brand menu's).
         if (totalPrice != null) totalPrice.setText(text);
+        else if (priceLabel != null) priceLabel.setText(text);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.minetra.belsaren.activity.eatsurecombo.ui
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.minetra.belsaren.ViewIds
 import com.minetra.belsaren.launcher.ActivityLauncher
@@ -85,6 +86,11 @@ class EatSureComboActivityNewTest {
         settleUntil { onDisk { CartProductDbManager.getAllCartCombo() }.isNotEmpty() }
         val combo = onDisk { CartProductDbManager.getAllCartCombo() }.single()
         assertEquals(3001, combo.comboId)
+        // The cart bar gives the cart's total once, in its totalPrice.
+        settleUntil { screen.totalPrice.text.isNotEmpty() }
+        val bar = screen.cartContainer
+        val total = screen.totalPrice.text.toString()
+        assertEquals(listOf(total), (0 until bar.childCount).mapNotNull { (bar.getChildAt(it) as? TextView)?.text?.toString() }.filter { it.contains(total) })
         assertEquals(
             mapOf(41 to listOf(1002), 42 to listOf(1002)),
             onDisk { CartComboDbManager.getCartComboSets(1, 3001, combo.cartGroupId) }

@@ -69,6 +69,7 @@ class ProductDetailsActivityTest {
         // A similar card that is only shown opens nothing.
         assertNull(shadowOf(screen).nextStartedActivity)
 
+        val price = header.priceText.text.toString()
         header.addButton.addButton.performClick()
         idle()
         assertEquals(listOf(1002), onDisk { CartProductManager.getAllProducts().map { it.productId } })
@@ -78,6 +79,8 @@ class ProductDetailsActivityTest {
         header.addButton.addProductIcon.performClick()
         idle()
         assertEquals(2, inCart())
+        // The dish's price stays the dish's; the cart's total is not written over it.
+        assertEquals(price, header.priceText.text.toString())
         header.addButton.subProductIcon.performClick()
         idle()
         assertEquals(1, inCart())
