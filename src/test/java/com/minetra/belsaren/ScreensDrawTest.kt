@@ -583,7 +583,8 @@ class ScreensDrawTest {
             ActivityLauncher.intentFor("creditCouponScreen", RuntimeEnvironment.getApplication(), null)).setup().get()
         runUntil { screen.binding.valueText.text.isNotEmpty() }
         val symbol = com.minetra.belsaren.library.storemgmt.manager.StoreManager.getCurrencySymbol()
-        assertWords(screen.window.decorView, "CreditsActivity", screen.binding.valueText to "1 credit = ${symbol}1", screen.binding.errorButton to "Home")
+        assertWords(screen.window.decorView, "CreditsActivity", screen.binding.valueText to "1 credit = ${symbol}1")
+        assertFalse("the error panel's Home shows while the credits load fine", screen.binding.errorButton.isShown)
         assertTrue("the close control has no image", screen.binding.closeBinding.ivAppbarClose.drawable != null)
         assertWhollyInWindow(screen.window.decorView, screen.binding.closeBinding.llIvClose, "CreditsActivity")
         screen.binding.closeBinding.llIvClose.performClick()
@@ -648,5 +649,87 @@ class ScreensDrawTest {
         assertWords(screen.window.decorView, "SearchLocationActivity", places.tvPreciseHeader to "Precise location is off", places.tvPreciseTurnOn to "Turn on")
         places.tvPreciseTurnOn.performClick()
         assertTrue(shadowOf(screen).lastRequestedPermission.requestedPermissions.contains(android.Manifest.permission.ACCESS_FINE_LOCATION))
+    }
+
+    // The cart bar and screens (issue 50): controls show only where they act, with their words, in order.
+
+    @Test
+    fun theCreditsScreenShowsItsHomeButtonWhenTheCreditsFail() {
+        StartTestSupport.returningUser()
+        PreferenceManager.getUserPreference().saveUserId(7002) // not the signed-in customer: the stand-in refuses the credits
+        val screen = Robolectric.buildActivity(com.minetra.belsaren.activity.more.CreditsActivity::class.java,
+            ActivityLauncher.intentFor("creditCouponScreen", RuntimeEnvironment.getApplication(), null)).setup().get()
+        runUntil { screen.binding.errorButton.isShown }
+        assertWords(screen.window.decorView, "CreditsActivityError", screen.binding.errorButton to "Home")
+    }
+
+    @Test
+    fun theErrorScreenForAPausedStoreShowsOnlyButtonsWithWords() {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.openErrorScreen(caller, DeepLinkBundles.errorScreenBundle(15, "HOME", false, false, "HOME"))
+        val screen = Robolectric.buildActivity(com.minetra.belsaren.activity.ErrorScreenActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        runLooperFor(500)
+        assertWords(screen.window.decorView, "ErrorScreenActivity", screen.binding.eaBtnError!! to "Change location")
+        fun buttons(view: View): List<android.widget.Button> = if (view is ViewGroup) (0 until view.childCount).flatMap { buttons(view.getChildAt(it)) } else listOfNotNull(view as? android.widget.Button)
+        val wordless = buttons(screen.window.decorView).filter { it.isShown && it.text.isBlank() }
+        assertTrue("buttons without words: $wordless", wordless.isEmpty())
+    }
+
+    @Test
+    fun theLocationDeniedScreenNamesItsManualSearch() {
+        val intent = ActivityLauncher.intentFor("searchLocationScreen", RuntimeEnvironment.getApplication(),
+            DeepLinkBundles.fromScreenDineInBundle("ON BOARDING", "ON BOARDING", false))!!
+        val screen = Robolectric.buildActivity(SearchLocationActivity::class.java, intent).setup().get()
+        val container = { screen.supportFragmentManager.findFragmentById(R.id.sla_fragment_container) }
+        runUntil { container() is com.minetra.belsaren.fragment.LocationDeniedFragment }
+        runLooperFor(500)
+        val manual = (container() as com.minetra.belsaren.fragment.LocationDeniedFragment).binding.searchLocationDeniedButton
+        assertWords(screen.window.decorView, "LocationDeniedFragment", manual to "Enter location manually")
+        manual.performClick()
+        runUntil { container() is com.minetra.belsaren.fragment.SearchLocationPlacesFragment }
+        assertTrue(container() is com.minetra.belsaren.fragment.SearchLocationPlacesFragment)
+    }
+
+    @Test
+    fun theOrderListsTitleComesBeforeItsRows() {
+        val orders = PlacedOrders("delivered")
+        try {
+            orders.place()
+            val list = openOrderList()
+            val title = list.binding.layoutEatSureToolbar.titleText
+            assertWords(list.window.decorView, "OrderListTitle", title to "Orders")
+            val (above, below) = listOf(title, list.binding.rvOrders.getChildAt(0)).map { Rect().also { r -> it.getGlobalVisibleRect(r) } }
+            assertTrue("the title lies at $above, the first row at $below", above.bottom <= below.top)
+        } finally {
+            orders.stop()
+        }
+    }
+
+    @Test
+    fun feedbacksEnabledSubmitDrawsTheThemesButtonColour() {
+        StartTestSupport.returningUser()
+        // The splash stores the stand-in's theme, whose button colours Submit takes.
+        StartTestSupport.nextScreen(Robolectric.buildActivity(SplashActivity::class.java).setup().get(), 20_000)
+        val orders = PlacedOrders("delivered")
+        try {
+            val crn = orders.place()
+            val screen = Robolectric.buildActivity(com.minetra.belsaren.activity.eatsurefeedback.ui.FeedbackActivity::class.java,
+                ActivityLauncher.intentFor("feedbackScreen", RuntimeEnvironment.getApplication(), DeepLinkBundles.feedbackBundle("ORDERS", crn, "ORDERS", null))).setup().get()
+            runUntil { screen.binding.tvOrderId.text.endsWith("#$crn") && screen.binding.rvEatsure.childCount > 0 }
+            screen.binding.ratingFoodLayout.ratingFour.performClick()
+            screen.binding.ratingDeliveryLayout.ratingFiveDel.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val submit = screen.binding.btnSubmitFeedback
+            assertTrue(submit.isEnabled)
+            assertWords(screen.window.decorView, "FeedbackSubmit", submit to "Submit")
+            val window = screen.window.decorView
+            val png = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888).also { window.draw(Canvas(it)) }
+            val at = IntArray(2).also { submit.getLocationInWindow(it) }
+            val theme = com.minetra.belsaren.library.SavorLibraryApplication.getThemeData()!!.theme!!.colors!!.btnCTA!!.primaryBtnCTA!!
+            assertEquals(Integer.toHexString(android.graphics.Color.parseColor(theme.primaryBtnBg)),
+                Integer.toHexString(png.getPixel(at[0] + submit.width / 8, at[1] + submit.height / 2)))
+        } finally {
+            orders.stop()
+        }
     }
 }

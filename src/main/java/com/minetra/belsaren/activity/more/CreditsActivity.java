@@ -126,6 +126,7 @@ public class CreditsActivity extends BaseActivity<CreditsBinding> {
                 case ERROR:
                     UserExperiorConstant.INSTANCE.startTimer("GET WALLET DETAILS SCREEN RENDERING");
                     CommonUtils.dismissLoadingDialog();
+                    binding.errorButton.setVisibility(View.VISIBLE);
                     if (dataResponse.getErrorResponse() != null)
                         handleErrorResponse(dataResponse.getErrorResponse());
                     UserExperiorConstant.INSTANCE.endTimer("GET WALLET DETAILS SCREEN RENDERING");

@@ -63,7 +63,7 @@ class IssuesListActivityTest {
         row.tvIssueMessage.performClick()
         settleUntil { status(screen) == screen.getString(com.minetra.belsaren.R.string.closed_case) }
         val resolved = screen.issuesRv.findViewHolderForAdapterPosition(0) as IssuesListViewHolder
-        assertEquals(screen.getString(com.minetra.belsaren.R.string.reopen_case), resolved.tvIssueMessage.text.toString())
+        assertEquals("Reopen case", resolved.tvIssueMessage.text.toString())
 
         resolved.tvIssueMessage.performClick()
         settleUntil { status(screen) == screen.getString(com.minetra.belsaren.R.string.open_case) }
