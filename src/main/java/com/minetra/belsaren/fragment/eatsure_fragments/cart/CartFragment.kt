@@ -167,6 +167,7 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
         viewModel.getCouponOfferAbTest().observe(viewLifecycleOwner) { couponExperiment = it }
         viewModel.getCartProductContainer().observe(viewLifecycleOwner) { showCart(it?.cartEntity, it?.productMappers.orEmpty()) }
         viewModel.getLoyaltyDialogData().observe(viewLifecycleOwner) { showLoyaltySheet(it) }
+        viewModel.syncLoyaltyData()
     }
 
     override fun onResume() {
@@ -309,8 +310,8 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
     }
 
     /**
-     * With loyalty on, the sheet the stored loyalty dialog asks for (welcome bonus, expired pass or join offer)
-     * opens over the cart; the welcome bonus and the join offer at most once from the cart.
+     * With loyalty on, the sheet the stored loyalty dialog asks for (welcome bonus, expired pass or join offer;
+     * stored by the loyalty sync the tab starts when it opens) opens over the cart; the welcome bonus and the join offer at most once from the cart.
      */
     private fun showLoyaltySheet(data: LoyaltyDialogData?) {
         if (data == null || !viewModel.isLoyaltyEnabled() || childFragmentManager.findFragmentByTag(LOYALTY_TAG) != null) return

@@ -15,7 +15,6 @@ import com.minetra.belsaren.dialogs.loyalty.SurePassClaimDialog
 import com.minetra.belsaren.dialogs.loyalty.SurePassWelcomeBonusBottomSheet
 import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.library.WorkManagerForTests
-import com.minetra.belsaren.library.loyaltymgmt.managers.LoyaltyManager
 import com.minetra.belsaren.library.cartmgmt.managers.CartManager
 import com.minetra.belsaren.library.cartmgmt.managers.CartProductManager
 import com.minetra.belsaren.library.preferences.PreferenceManager
@@ -59,10 +58,14 @@ internal fun proceedToPayment(cart: CartFragment, host: Activity): Intent {
 class CartScreensTest {
 
     private lateinit var backend: BackendStandIn
-    private lateinit var screen: ActivityController<CartActivity>
+    /** The cart opened on the test's first look, after what the test sets before it (started and resumed, not drawn: its layouts are not measured here). */
+    private val screen: ActivityController<CartActivity> by lazy {
+        val intent = ActivityLauncher.intentFor("CartActivity", RuntimeEnvironment.getApplication(), null)!!
+        Robolectric.buildActivity(CartActivity::class.java, intent).create().start().postCreate(null).resume()
+    }
 
     @Before
-    fun openTheCartWithABowlInIt() {
+    fun aBowlInTheCart() {
         backend = BackendStandIn.startForApp()
         val app = RuntimeEnvironment.getApplication()
         PreferenceManager.getUserPreference().saveUserId(7001)
@@ -74,9 +77,6 @@ class CartScreensTest {
             price = 229f; offerPrice = 229f; displayPrice = 229f; displayOfferPrice = 229f; availableProduct = 1
         })
         onDisk { }
-        val intent = ActivityLauncher.intentFor("CartActivity", RuntimeEnvironment.getApplication(), null)!!
-        // Started and resumed but not drawn: the cart's layouts are not measured here.
-        screen = Robolectric.buildActivity(CartActivity::class.java, intent).create().start().postCreate(null).resume()
     }
 
     @After
@@ -147,14 +147,14 @@ class CartScreensTest {
     }
 
     @Test
-    fun theLoyaltySyncOpensTheWelcomeSheetOverTheCartOfAStoreWithLoyaltyAndJoiningOpensTheClaimSheet() {
-        val cart = pricedCart()
+    fun theLoyaltySyncTheCartStartsOpensTheWelcomeSheetOverTheCartOfAStoreWithLoyaltyAndJoiningOpensTheClaimSheet() {
         val app = RuntimeEnvironment.getApplication()
-        // The store's LOYALTY flag as the store answer saves it, then the loyalty sync the app enqueues.
+        // The store's LOYALTY flag as the store answer saves it, and a phone's network for the app's WorkManager;
+        // then the cart opens, which starts the loyalty sync.
         PreferenceManager.getAppPreference().saveLoyaltyFeature(true)
         WorkManagerForTests.start(app)
+        val cart = pricedCart()
         try {
-            LoyaltyManager.syncLoyaltyDataWithWorkManager()
             WorkManagerForTests.runOnce(app, "loyaltySyncWorkTag")
             settleUntil { cart.childFragmentManager.fragments.any { it is SurePassWelcomeBonusBottomSheet && it.view != null } }
         } finally {
