@@ -13,7 +13,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.minetra.belsaren.activity.cart.CartActivity
 import com.minetra.belsaren.activity.eatsureOrderSummary.PlacedOrders
 import com.minetra.belsaren.activity.eatsureOrderSummary.ui.OrderSummaryActivity
+import com.minetra.belsaren.activity.eatsurebrandlisting.ui.BrandListingActivity
 import com.minetra.belsaren.activity.eatsurelogin.ui.LoginActivity
+import com.minetra.belsaren.activity.eatsureotpverification.ui.OtpVerificationActivity
 import com.minetra.belsaren.activity.eatsureregistration.ui.RegistrationActivity
 import com.minetra.belsaren.activity.irctc.ui.IrctcWebviewActivity
 import com.minetra.belsaren.activity.payment.PaymentWebViewActivity
@@ -648,5 +650,36 @@ class ScreensDrawTest {
         assertWords(screen.window.decorView, "SearchLocationActivity", places.tvPreciseHeader to "Precise location is off", places.tvPreciseTurnOn to "Turn on")
         places.tvPreciseTurnOn.performClick()
         assertTrue(shadowOf(screen).lastRequestedPermission.requestedPermissions.contains(android.Manifest.permission.ACCESS_FINE_LOCATION))
+    }
+
+    // The brands' points follow the balance of a user who signs in after the start (issue 51).
+
+    @Test
+    fun theBrandListShowsThePointsOfAUserWhoSignsInAfterTheStart() {
+        val app = RuntimeEnvironment.getApplication()
+        WorkManagerForTests.start(app)
+        StartTestSupport.returningUser()
+        PreferenceManager.getUserPreference().saveUserId(-1) // signed out, as a logout leaves it
+        val next = StartTestSupport.nextScreen(Robolectric.buildActivity(SplashActivity::class.java).setup().get(), 20_000)
+        Robolectric.buildActivity(HomeActivity::class.java, next).setup()
+        // The start's brand sync stores the brands for no customer; home saves the store's SurePoints terms.
+        WorkManagerForTests.runOnce(app, "brandSyncWorkTag")
+        runUntil { PreferenceManager.getAppPreference().isSurePointsAvailable }
+        shadowOf(app).clearNextStartedActivities() // the splash opens home a second time: not the screen the login opens
+        val printed = java.io.ByteArrayOutputStream()
+        val stdout = System.out
+        System.setOut(java.io.PrintStream(printed, true))
+        val otp = try { Robolectric.buildActivity(OtpVerificationActivity::class.java, nextAfterLogin("9000000001")).setup().get() } finally { System.setOut(stdout) }
+        otp.findViewById<TextView>(R.id.et_otp).text = Regex("OTP for 9000000001 is (\\d{4})").findAll(printed.toString()).last().groupValues[1]
+        otp.findViewById<View>(R.id.button_verify).performClick()
+        runUntil { otp.isFinishing }
+
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.startScreen("brandListScreen", host, android.os.Bundle())
+        val list = Robolectric.buildActivity(BrandListingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        fun points() = list.binding.brandList.getChildAt(0)?.findViewById<TextView>(R.id.tvLowSurePoints)
+        // The user's 150 points at the data's reverse multiplier of 0.5.
+        runUntil { points()?.text?.startsWith("₹75 off") == true }
+        assertWords(list.window.decorView, "BrandListingActivity-points", points()!! to "₹75 off for   150 SurePoints")
     }
 }

@@ -10,6 +10,7 @@ import com.clevertap.android.sdk.CleverTapAPI
 import com.clevertap.android.pushtemplates.PushTemplateNotificationHandler
 import com.minetra.belsaren.library.database.StoreDatabase
 import com.minetra.belsaren.library.database.TableConstants
+import com.minetra.belsaren.library.database.UserDatabase
 import com.minetra.belsaren.library.database.initDatabases
 import com.minetra.belsaren.library.preferences.PreferenceManager
 import com.minetra.belsaren.library.productmgmt.model.format.ESThemingInfo
@@ -50,7 +51,8 @@ open class SavorLibraryApplication : Application(), Configuration.Provider {
     }
     /**
      * The store whose brands this process has fetched: the base activity starts the brand sync once for each store.
-     * A write of the store table (the store stored anew, its brands deleted) clears it, so the sync starts again.
+     * A write of the store table (the store stored anew, its brands deleted) or of the customer (a sign-in, whose
+     * balance the brands' points follow) clears it, once written, so the sync starts again.
      */
     @Volatile var brandsSyncedStoreId = -1
 
@@ -67,6 +69,9 @@ open class SavorLibraryApplication : Application(), Configuration.Provider {
         initSharedPreferences()
         initDatabases(applicationContext)
         StoreDatabase.getInstance().invalidationTracker.addObserver(object : InvalidationTracker.Observer(TableConstants.STORE) {
+            override fun onInvalidated(tables: Set<String>) { brandsSyncedStoreId = -1 }
+        })
+        UserDatabase.instance.invalidationTracker.addObserver(object : InvalidationTracker.Observer(TableConstants.CUSTOMER) {
             override fun onInvalidated(tables: Set<String>) { brandsSyncedStoreId = -1 }
         })
         WorkManager.getInstance(this)
