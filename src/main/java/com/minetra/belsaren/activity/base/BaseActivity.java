@@ -64,7 +64,7 @@ public abstract class BaseActivity<B extends ViewBinding> extends AppCompatActiv
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         cartViewModel = new ViewModelProvider(this).get(AppViewModel.class);
-        // The store the app takes: its brands are fetched for each store, and again each time the store is stored anew.
+        // The store the app takes: its brands are fetched for each store, and again each time the store or the customer is stored anew.
         SavorLibraryApplication app = (SavorLibraryApplication) getApplication();
         StoreManager.INSTANCE.getParentStore().observe(this, store -> {
             if (store != null && store.getStoreId() != app.getBrandsSyncedStoreId()) {
