@@ -8,7 +8,8 @@
  * home brand, its master configuration and a past order's reorder card; the cart's SurePoints breakup
  * with its coupon list; the customer's credits, wallet and loyalty card with its welcome, and joining
  * the loyalty plan; the app's theme; a page's banners, a dish's make-a-meal suggestions and the brand
- * menu's milestone nudges; an order's tracking page;
+ * menu's milestone nudges, each banner's image (a placeholder of one colour); an order's tracking page; the customer's
+ * WhatsApp consent; the search screen's event batches;
  * and the bundled engagement SDK's init, events, event registrations and attribute names) with bodies in the shapes the app's models parse, and ErrorResponse bodies for
  * errors (a coupon that does not apply and a place no store delivers to carry the business code and
  * error screen the app reads). Its state is in memory, seeded from
@@ -76,6 +77,10 @@ public class BackendStandIn {
     /** The events the engagement SDK registered (by name) and the user attribute names it sent, by its device-id header. */
     private final Map<String, Map<String, JsonNode>> sdkRegisteredEvents = new ConcurrentHashMap<>();
     private final Map<String, java.util.Set<String>> sdkAttributeNames = new ConcurrentHashMap<>();
+    /** The WhatsApp consent each customer sent (by customer id), with its time. */
+    private final Map<Integer, ObjectNode> whatsAppConsents = new ConcurrentHashMap<>();
+    /** The search events the search screens sent, in the order they came. */
+    private final java.util.List<JsonNode> searchEvents = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The address (host:port) the request being answered was sent to: the tracking pages' links point there. */
     private final ThreadLocal<String> requestHost = new ThreadLocal<>();
     /**
@@ -104,6 +109,7 @@ public class BackendStandIn {
         server.createContext("/v1/pusher/auth", this::pusherAuth);
         server.createContext("/v1/sdk/", this::engagementSdk);
         server.createContext("/track/", this::trackingPage);
+        server.createContext("/images/", this::placeholderImage);
         server.start();
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
@@ -219,6 +225,10 @@ public class BackendStandIn {
         if (path.equals("/v1/customer/verify_email.json")) return verifyEmail(q.getOrDefault("email", ""));
         if (path.equals("/v1/order/delivery_feedback.json") && body != null) return deliveryFeedback(body);
         if (path.equals("/v1/customer/feedback.json") && body != null) return heatedFeedback(signedIn(q.get("darthvader")), body);
+        if (path.equals("/v1/search/events.json") && body != null && body.path("events").isArray()) {
+            body.path("events").forEach(searchEvents::add);
+            return MAPPER.createObjectNode().put("status", "success").put("received", body.path("events").size()).put("kept", searchEvents.size());
+        }
         Matcher referral = Pattern.compile("/v1/customer/(\\d+)/referral\\.json").matcher(path);
         if (referral.matches()) return referral(Integer.parseInt(referral.group(1)));
         Matcher crm = Pattern.compile("/sub_events/customer_id/(\\d+)/order_id/(\\d+)\\.json").matcher(path);
@@ -538,12 +548,14 @@ public class BackendStandIn {
         return out;
     }
 
-    /** The rating and comments the feedback screen sends for an order, kept as the order's feedback. */
+    /**
+     * The heated-delivery answer (feedback 1: the food came hot; 0 with the comments: it did not), kept on the order
+     * apart from its feedback: the order stays unrated.
+     */
     private JsonNode heatedFeedback(JsonNode signedIn, JsonNode body) {
         Order placed = orderFor(signedIn, body.path("order_crn").asInt());
-        placed.rating = body.path("feedback").asInt();
-        placed.comments = body.path("comments").asText("");
-        placed.feedbackId = placed.feedbackId == 0 ? nextFeedbackId.getAndIncrement() : placed.feedbackId;
+        placed.heated = body.path("feedback").asInt();
+        placed.heatedComments = body.path("comments").asText("");
         return MAPPER.createObjectNode().put("status", "success").put("message", "Thanks for your feedback");
     }
 
@@ -572,7 +584,7 @@ public class BackendStandIn {
         if (food < 1 || food > 5 || delivery < 1 || delivery > 5) throw new ApiError(422, "Ratings go from 1 to 5");
         placed.rating = food;
         placed.deliveryRating = delivery;
-        placed.comments = "";
+        placed.comments = feedback.path("comment").asText("");
         placed.categoryIds.clear();
         for (JsonNode id : feedback.path("feedback_category_id")) placed.categoryIds.add(id.asInt());
         placed.feedbackId = placed.feedbackId == 0 ? nextFeedbackId.getAndIncrement() : placed.feedbackId;
@@ -684,10 +696,11 @@ public class BackendStandIn {
     private JsonNode appPaths(String path, Map<String, String> q, JsonNode body) {
         if (path.equals("/v1/cart/sure_points_breakup.json") && body != null) return surePointsBreakup(body);
         if (path.equals("/v1/customer/wallet.json") && body != null) return wallet(signedIn(q.get("darthvader")), body);
-        Matcher customer = Pattern.compile("/v1/customer/(\\d+)/(credits|loyalty)\\.json").matcher(path);
+        Matcher customer = Pattern.compile("/v1/customer/(\\d+)/(credits|loyalty|whatsapp_consent)\\.json").matcher(path);
         if (customer.matches()) {
             JsonNode signedIn = signedIn(q.get("darthvader"));
             if (!customer.group(1).equals(signedIn.path("customer_id").asText())) throw new ApiError(403, "Not your account");
+            if (customer.group(2).equals("whatsapp_consent")) return whatsAppConsent(signedIn.path("customer_id").asInt(), q, body);
             return customer.group(2).equals("credits") ? credits(signedIn) : loyalty(signedIn);
         }
         Matcher join = Pattern.compile("/v1/customer/(\\d+)/loyalty/join\\.json").matcher(path);
@@ -969,6 +982,26 @@ public class BackendStandIn {
         }
     }
 
+    /** A placeholder image of one colour, named by its hex code (/images/RRGGBB.png), as wide as two of its heights. */
+    private void placeholderImage(HttpExchange exchange) throws IOException {
+        Matcher colour = Pattern.compile("/images/([0-9A-Fa-f]{6})\\.png").matcher(exchange.getRequestURI().getPath());
+        if (!colour.matches()) {
+            send(exchange, 404, error(404, "No such image"));
+            return;
+        }
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(600, 300, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int[] pixels = new int[600 * 300];
+        java.util.Arrays.fill(pixels, Integer.parseInt(colour.group(1), 16));
+        image.setRGB(0, 0, 600, 300, pixels, 0, 600);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", png);
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, png.size());
+        try (OutputStream out = exchange.getResponseBody()) {
+            png.writeTo(out);
+        }
+    }
+
     /** An order's tracking page (the web tracking screen loads it): its number, state, brands and rider, as HTML. */
     private void trackingPage(HttpExchange exchange) throws IOException {
         Order placed = null;
@@ -1235,6 +1268,8 @@ public class BackendStandIn {
         volatile int feedbackId;
         volatile Integer onTime;
         volatile Integer rating;
+        volatile Integer heated;
+        volatile String heatedComments = "";
         volatile String comments = "";
         volatile Integer deliveryRating;
         final java.util.List<Integer> categoryIds = new java.util.concurrent.CopyOnWriteArrayList<>();
@@ -1437,6 +1472,18 @@ public class BackendStandIn {
         return out;
     }
 
+    /** The customer's WhatsApp consent as WhatsAppConsentResponse reads it (0 until they consent); a post keeps the one sent. */
+    private JsonNode whatsAppConsent(int customerId, Map<String, String> q, JsonNode body) {
+        if (body != null) {
+            int consent = body.path("whatsapp_opt_in").asInt(-1);
+            if (consent != 0 && consent != 1) throw new ApiError(422, "whatsapp_opt_in is 0 or 1");
+            whatsAppConsents.put(customerId, MAPPER.createObjectNode().put("whatsapp_opt_in", consent).put("ts", utc(System.currentTimeMillis())));
+            return MAPPER.createObjectNode().put("success", 1);
+        }
+        ObjectNode out = whatsAppConsents.getOrDefault(customerId, MAPPER.createObjectNode().put("whatsapp_opt_in", 0).put("ts", "")).deepCopy();
+        return out.put("brand_id", Integer.parseInt(q.getOrDefault("brand_ids", "0").split(",")[0]));
+    }
+
     /** The app's theme (data key theme: its colours and font sizes), asked with the screen's density in dpi. */
     private JsonNode brandConfig(String density) {
         if (!density.matches("\\d+")) throw new ApiError(400, "density is the screen's dots per inch");
@@ -1453,8 +1500,10 @@ public class BackendStandIn {
             if (brand == null || !banner.path("page_name").asText().equals(page)) continue;
             String name = java.net.URLEncoder.encode(brand.path("brandName").asText(), StandardCharsets.UTF_8).replace("+", "%20");
             int sequence = out.size() + 1;
+            String image = banner.path("image").asText();
             out.addObject().put("id", sequence).put("sequence", sequence).put("screen", page).put("bannerType", 1).put("purchasable", 0)
                     .put("title", banner.path("title").asText()).put("description", banner.path("description").asText())
+                    .put("backgroundImage", image.startsWith("/") ? "http://" + requestHost.get() + image : image)
                     .put("deeplink", "belsaren://productListingScreen?category_id_key=" + brand.path("brandId").asInt()
                             + "&category_name_key=" + name + "&is_brand=0&collection_id=-1&client_source_id=" + brand.path("clientSourceId").asInt());
         }
