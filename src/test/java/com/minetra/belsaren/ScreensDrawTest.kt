@@ -649,4 +649,64 @@ class ScreensDrawTest {
         places.tvPreciseTurnOn.performClick()
         assertTrue(shadowOf(screen).lastRequestedPermission.requestedPermissions.contains(android.Manifest.permission.ACCESS_FINE_LOCATION))
     }
+
+    // The backend stand-in's answers (issue 52): the WhatsApp consent, the heated-delivery answer, the banners' images.
+
+    @Test
+    fun theOrderPlacedScreenAsksForWhatsAppUpdatesAndItsBoxSendsTheAnswer() {
+        PreferenceManager.getUserPreference().saveUserId(7001)
+        PreferenceManager.getOauthPreference().saveOauthToken("tok-7001")
+        val orders = PlacedOrders("created")
+        try {
+            val intent = android.content.Intent(RuntimeEnvironment.getApplication(), OrderPlacedActivity::class.java).putExtra("order_crn", orders.place())
+            val screen = Robolectric.buildActivity(OrderPlacedActivity::class.java, intent).setup().get()
+            val box = screen.findViewById<android.widget.CheckBox>(R.id.cbWhatsApp)
+            fun consent() = finalValue(com.minetra.belsaren.viewmodel.order.OrderPageViewModel().getWhatsAppConsent("134")).data?.consent
+            // Asked while the customer has not consented (0), the section shows with its box checked and sends
+            // consent 1; unchecking the box sends 0.
+            runUntil { consent() == 1 }
+            assertTrue(box.isChecked)
+            assertInWindow(screen.window.decorView, box, "OrderPlacedWhatsApp")
+            box.performClick()
+            runUntil { consent() == 0 }
+            assertEquals(0, consent())
+        } finally {
+            orders.stop()
+        }
+    }
+
+    @Test
+    fun aDeliveredOrderStillOffersRateNowAfterTheHeatedDeliveryYes() {
+        val orders = PlacedOrders("delivered")
+        try {
+            val crn = orders.place()
+            PreferenceManager.getOauthPreference().saveOauthToken("tok-7001")
+            val yes = android.content.Intent(RuntimeEnvironment.getApplication(), com.minetra.belsaren.firebase.ServiceHeatedDeliveryUpdate::class.java)
+                .putExtras(DeepLinkBundles.heatedDeliveryBundle("Was your food hot?", "", crn.toString(), true, crn, "NOTIFICATIONS"))
+            val service = Robolectric.buildService(com.minetra.belsaren.firebase.ServiceHeatedDeliveryUpdate::class.java, yes).create().startCommand(0, 1).get()
+            runUntil { shadowOf(service).isForegroundStopped }
+            assertTrue("the service waits for the answer", shadowOf(service).isForegroundStopped)
+            val list = openOrderList()
+            val row = rowOf(list, crn)
+            assertEquals(View.GONE, row.clOrderRatingParent.layoutFoodRating.visibility)
+            assertWords(list.window.decorView, "OrderListAfterHeatedYes", row.btnRateNow to "Rate now")
+        } finally {
+            orders.stop()
+        }
+    }
+
+    @Test
+    fun theBrandPagesBannersShowTheirImages() {
+        PreferenceManager.getAppPreference().saveParentStoreId(101)
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.startScreen("brandListScreen", host, android.os.Bundle())
+        val screen = Robolectric.buildActivity(com.minetra.belsaren.activity.eatsurebrandlisting.ui.BrandListingActivity::class.java,
+            shadowOf(host).nextStartedActivity).setup().get()
+        val banners = screen.binding.bannerPagerContainer.rvBanner
+        fun image() = banners.getChildAt(0)?.findViewById<android.widget.ImageView>(R.id.img_banner_item)
+        // The first banner (Wrap House's) draws the data's image, a placeholder of one colour.
+        runUntil { ((image()?.drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap?.getPixel(0, 0)) == 0xFFFFCC80.toInt() }
+        assertEquals(0xFFFFCC80.toInt(), (image()!!.drawable as android.graphics.drawable.BitmapDrawable).bitmap.getPixel(0, 0))
+        assertInWindow(screen.window.decorView, image()!!, "BrandListingBanners")
+    }
 }

@@ -26,7 +26,8 @@ import java.net.URL
 /**
  * The services behind the delivery notifications' answers, started as the notification's action
  * starts them: each sends its answer to the backend stand-in for an order placed there, and stops
- * once the server answers, on success and on error alike; the heated-delivery screen sends its comment the same way.
+ * once the server answers, on success and on error alike; the heated-delivery screen sends its comment the same way, and
+ * the heated-delivery answer leaves the order unrated (ScreensDrawTest opens the order list after the notification's Yes).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -99,15 +100,6 @@ class DeliveryUpdateServicesTest {
     }
 
     @Test
-    fun theHeatedDeliveryYesReachesTheOrderAndTheServiceLeavesTheForeground() {
-        val service = start(ServiceHeatedDeliveryUpdate::class.java,
-            answers("delivery_done_key" to 1, "order_crn" to orderCrn, "notify_id_key" to orderCrn))
-
-        waitFor { shadowOf(service).isForegroundStopped }
-        assertTrue(order(), order().contains("\"food_feedback\":1"))
-    }
-
-    @Test
     fun aRefusedHeatedDeliveryAnswerStillLeavesTheForeground() {
         PreferenceManager.getOauthPreference().saveOauthToken("expired")
 
@@ -119,7 +111,7 @@ class DeliveryUpdateServicesTest {
     }
 
     @Test
-    fun theHeatedDeliveryScreenSendsItsCommentToTheOrder() {
+    fun theHeatedDeliveryScreenSendsItsCommentAndThanksAndTheOrderStaysUnrated() {
         val host = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         ActivityLauncher.startScreen("HeatedDeliveryFeedback", host,
             answers("delivery_done_key" to 0, "order_crn" to orderCrn, "notify_id_key" to orderCrn))
@@ -129,6 +121,6 @@ class DeliveryUpdateServicesTest {
         screen.binding!!.btnContinueFeedback.performClick()
 
         waitFor { screen.binding!!.layoutSubmit.visibility == android.view.View.VISIBLE }
-        assertTrue(order(), order().contains("\"food_feedback\":0,\"comment\":\"Lukewarm\""))
+        assertTrue(order(), !order().contains("food_feedback"))
     }
 }

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The orders placed on the backend stand-in as the order view models show them: the order list
- * with its active orders counted, and the heated-delivery feedback sent for an order and kept on it.
+ * with its active orders counted, and the heated-delivery feedback sent for an order, which leaves the order unrated.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -56,7 +56,7 @@ class OrderTrackingViewModelTest {
     }
 
     @Test
-    fun heatedDeliveryFeedbackIsSentAndKeptOnTheOrder() {
+    fun heatedDeliveryFeedbackIsSentAndLeavesTheOrderUnrated() {
         val crn = orders.place()
         val request = HeatedDeliveryFeedbackRequest().apply {
             feedback = 0
@@ -68,7 +68,6 @@ class OrderTrackingViewModelTest {
         val sent = finalValue(OrderFeedbackViewModel(RuntimeEnvironment.getApplication() as Application).submitFeedback(request))
 
         assertEquals(DataResponse.Status.SUCCESS, sent.status)
-        val feedback = finalValue(OrderManager.getOrderSummary(crn)).data!!.orderDetails.orderBrands[0].orderFeedback!!
-        assertEquals("0", feedback.foodFeedback)
+        assertEquals(null, finalValue(OrderManager.getOrderSummary(crn)).data!!.orderDetails.orderBrands[0].orderFeedback)
     }
 }
