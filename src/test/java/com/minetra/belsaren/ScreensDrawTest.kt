@@ -783,6 +783,10 @@ class ScreensDrawTest {
             runUntil { consent() == 1 }
             assertTrue(box.isChecked)
             assertInWindow(screen.window.decorView, box, "OrderPlacedWhatsApp")
+            // Once the customer has consented, the next order placed screen does not ask again.
+            val again = Robolectric.buildActivity(OrderPlacedActivity::class.java, intent).setup().get()
+            runLooperFor(1000)
+            assertFalse(again.findViewById<View>(R.id.cbWhatsApp).isShown)
             box.performClick()
             runUntil { consent() == 0 }
             assertEquals(0, consent())
