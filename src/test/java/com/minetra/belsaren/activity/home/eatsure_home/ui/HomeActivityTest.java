@@ -22,6 +22,7 @@ import com.minetra.belsaren.StartTestSupport;
 import com.minetra.belsaren.library.WorkManagerForTests;
 import androidx.work.WorkInfo;
 import com.minetra.belsaren.activity.SplashActivity;
+import com.minetra.belsaren.activity.home.ProductListingActivity;
 import com.minetra.belsaren.stubs.backend.BackendStandIn;
 
 import org.junit.AfterClass;
@@ -101,6 +102,38 @@ public class HomeActivityTest {
         Fragment cartTab = activity.getSupportFragmentManager().findFragmentByTag("homeTab#" + cart);
         assertTrue(cartTab != null && cartTab.isVisible());
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("homeTab#" + HomeTab.HOME.getPosition()).isHidden());
+    }
+
+    /**
+     * The brand menu's "View cart" over home starts home twice (the cart bar's own click and the menu's): each goes to the
+     * home already open, which shows the cart tab. Robolectric keeps no task, so the test does what Android does for the
+     * launch mode home declares: a singleTask activity in the task gets the intent (onNewIntent), the menu above it closing;
+     * a standard or singleTop one would be made again over the menu.
+     */
+    @Test
+    public void viewCartInTheBrandMenuLeavesOneHomeOnTheCartTab() throws Exception {
+        StartTestSupport.returningUser();
+        android.content.Intent start = StartTestSupport.nextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get(), 20_000);
+        org.robolectric.android.controller.ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, start).setup();
+        // The brand menu, by the key and bundle a brand card of home opens it with.
+        ActivityLauncher.startScreen("productListingScreen", home.get(), DeepLinkBundles.productListingBundle(1, "Bowl Street", -1, "BRAND", "HOME", 0, 1));
+        ProductListingActivity menu = Robolectric.buildActivity(ProductListingActivity.class, shadowOf(home.get()).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        while (shadowOf(menu).getNextStartedActivity() != null) { } // the splash's, already taken
+
+        menu.findViewById(R.id.constraintViewCartContainer).performClick();
+        int started = 0;
+        for (android.content.Intent next; (next = shadowOf(menu).getNextStartedActivity()) != null; started++) {
+            android.content.pm.ActivityInfo info = menu.getPackageManager().getActivityInfo(next.getComponent(), 0);
+            assertEquals(HomeActivity.class.getName(), info.name);
+            assertEquals(android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK, info.launchMode);
+            home.newIntent(next);
+        }
+        assertTrue(started > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        BottomNavigationView bar = home.get().findViewById(R.id.eatsureBottomNav);
+        assertEquals(R.id.menu_cart, bar.getSelectedItemId());
+        assertTrue(home.get().getSupportFragmentManager().findFragmentByTag("homeTab#" + MessageChannel.NavItem.CART.getPosition()).isVisible());
     }
 
     /** The texts under view once one of them is last (or 20 s have passed), idling the main looper meanwhile. */
