@@ -649,4 +649,25 @@ class ScreensDrawTest {
         places.tvPreciseTurnOn.performClick()
         assertTrue(shadowOf(screen).lastRequestedPermission.requestedPermissions.contains(android.Manifest.permission.ACCESS_FINE_LOCATION))
     }
+
+    // The home tab and the brand menu's parts (issue 49).
+
+    /** The card of a home category row that names [name], if drawn. */
+    private fun homeDish(home: Activity, name: String): View? {
+        val sections = home.findViewById<ViewGroup>(R.id.ll_home_options_parent)
+        return (0 until sections.childCount).map { sections.getChildAt(it) }.filterIsInstance<RecyclerView>()
+            .flatMap { row -> (0 until row.childCount).map { row.getChildAt(it) } }
+            .firstOrNull { it.findViewById<TextView>(R.id.tv_home_eat_sure_category_product_name)?.text?.toString()?.trim() == name }
+    }
+
+    @Test
+    fun theHomesSectionsScrollToTheLastCategorysDish() {
+        val home = openHome()
+        runUntil { homeDish(home, "Veg Wrap")?.isShown == true }
+        // The Wraps row stands below the Bowls row, under the window's edge until the sections are scrolled to it.
+        val dish = homeDish(home, "Veg Wrap")!!
+        scrolledTo(dish)
+        assertInWindow(home.window.decorView, dish, "home-last-row")
+    }
+
 }
