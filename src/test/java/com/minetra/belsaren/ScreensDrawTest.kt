@@ -670,4 +670,16 @@ class ScreensDrawTest {
         assertInWindow(home.window.decorView, dish, "home-last-row")
     }
 
+    @Test
+    fun eachDishCardOfAHomeRowIsAsWideAsHomeSetsIt() {
+        val home = openHome()
+        runUntil { homeDish(home, "Chicken Rice Bowl") != null }
+        val (first, second) = listOf(homeDish(home, "Paneer Rice Bowl")!!, homeDish(home, "Chicken Rice Bowl")!!)
+        val width = (home.resources.displayMetrics.widthPixels * 0.4f).toInt()
+        assertEquals(listOf(width, width), listOf(first.width, second.width))
+        // The row's second dish stands beside the first, in the window without a swipe.
+        assertEquals(first.right, second.left)
+        assertInWindow(home.window.decorView, second, "home-row")
+    }
+
 }
