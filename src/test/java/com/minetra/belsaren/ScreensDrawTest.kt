@@ -682,4 +682,16 @@ class ScreensDrawTest {
         assertInWindow(home.window.decorView, second, "home-row")
     }
 
+    @Test
+    fun theBeSureTabsPageFillsTheTab() {
+        val home = openHome()
+        runLooperFor(1000)
+        home.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.eatsureBottomNav).selectedItemId = R.id.menu_besure
+        runUntil { home.findViewById<View>(R.id.wb_besure)?.let { it.isShown && !it.isLayoutRequested } == true }
+        // Robolectric measures a web view but leaves its frame empty, so the page's measured size is what is checked.
+        val tab = home.findViewById<View>(R.id.homeFragmentContainer)
+        val page = home.findViewById<View>(R.id.wb_besure)
+        assertEquals(tab.width to tab.height, page.measuredWidth to page.measuredHeight)
+    }
+
 }
