@@ -694,4 +694,21 @@ class ScreensDrawTest {
         assertEquals(tab.width to tab.height, page.measuredWidth to page.measuredHeight)
     }
 
+    @Test
+    fun theBrandListingsBannersShowAPlaceholderFillingTheirCards() {
+        PreferenceManager.getAppPreference().saveParentStoreId(101)
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.startScreen("brandListScreen", host, android.os.Bundle())
+        val screen = Robolectric.buildActivity(com.minetra.belsaren.activity.eatsurebrandlisting.ui.BrandListingActivity::class.java,
+            shadowOf(host).nextStartedActivity).setup().get()
+        val banners = screen.binding.bannerPagerContainer.rvBanner
+        runUntil { banners.childCount > 0 }
+        runLooperFor(500)
+        val card = banners.getChildAt(0).findViewById<View>(R.id.cv_banner_adapter_item)
+        val image = card.findViewById<android.widget.ImageView>(R.id.img_banner_item)
+        assertTrue("the banner shows nothing", image.drawable != null)
+        assertEquals(card.width to card.height, image.width to image.height)
+        assertInWindow(screen, image)
+    }
+
 }
