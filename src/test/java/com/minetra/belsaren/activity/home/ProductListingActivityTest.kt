@@ -146,6 +146,10 @@ class ProductListingActivityTest {
         assertEquals("Make a meal of your Paneer Rice Bowl", card().binding.tvMamHeader.text.toString())
         // The store's other dishes and the combo that holds the bowl.
         assertEquals(3, card().binding.rvMakeAMeal.adapter!!.itemCount)
+        // The list lies in the bowl's make-a-meal section, which shows under the dish just added and under no other.
+        settleUntil { card().binding.rvMakeAMeal.isShown }
+        val chicken = list.findViewHolderForAdapterPosition(ProductListingActivity.getAdapter(screen)!!.items!!.indexOfFirst { it is CollectionProduct && it.productId == 1002 }) as ProductFaceOutHolder
+        assertEquals(listOf(true, false), listOf(card().binding.rvMakeAMeal.isShown, chicken.binding.rvMakeAMeal.isShown))
     }
 
     @Test
