@@ -711,4 +711,29 @@ class ScreensDrawTest {
         assertInWindow(screen, image)
     }
 
+    @Test
+    fun aMakeAMealTilesAddDrawsTheThemesColours() {
+        StartTestSupport.returningUser()
+        // The splash stores the stand-in's theme.
+        StartTestSupport.nextScreen(Robolectric.buildActivity(SplashActivity::class.java).setup().get(), 20_000)
+        onDisk { ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street"; clientSourceId = 1 }, 1) }
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.startScreen("productListingScreen", host, DeepLinkBundles.productListingBundle(1, "Bowl Street", -1, "BRAND", "brand_listing", 0, 1))
+        val menu = Robolectric.buildActivity(ProductListingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val list = menu.binding.rvProducts
+        fun card() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.tv_product_name)?.text?.toString() == "Paneer Rice Bowl" }
+        runUntil { card() != null }
+        card()!!.findViewById<View>(R.id.btn_add).performClick()
+        // The sheet's add button answers once the dish's customisations and total show.
+        runUntil { menu.supportFragmentManager.findFragmentByTag("customisation_dialog")?.view?.findViewById<TextView>(R.id.tvItemTotalText)?.text?.isNotEmpty() == true }
+        menu.supportFragmentManager.findFragmentByTag("customisation_dialog")!!.requireView().findViewById<View>(R.id.buttonCustomise).performClick()
+        runUntil { card()?.findViewById<RecyclerView>(R.id.rv_make_a_meal)?.getChildAt(0)?.isShown == true }
+        val add = card()!!.findViewById<RecyclerView>(R.id.rv_make_a_meal).getChildAt(0).findViewById<TextView>(R.id.btn_add)
+        scrolledTo(add)
+        assertWords(menu.window.decorView, "ProductListingMakeAMeal", add to "+ Add")
+        val colours = com.minetra.belsaren.library.SavorLibraryApplication.themeData!!.theme!!.colors!!.btnCTA!!.secondBtnCTA!!
+        val drawn = Bitmap.createBitmap(add.width, add.height, Bitmap.Config.ARGB_8888).also { add.draw(Canvas(it)) }
+        assertEquals(android.graphics.Color.parseColor(colours.secondBtnBg), drawn.getPixel(add.width / 8, add.height / 2))
+        assertEquals(android.graphics.Color.parseColor(colours.secondBtnText), add.currentTextColor)
+    }
 }
