@@ -663,11 +663,10 @@ class ScreensDrawTest {
     @Test
     fun theHomesSectionsScrollToTheLastCategorysDish() {
         val home = openHome()
-        runUntil { homeDish(home, "Veg Wrap")?.isShown == true }
-        // The Wraps row stands below the Bowls row, under the window's edge until the sections are scrolled to it.
-        val dish = homeDish(home, "Veg Wrap")!!
-        scrolledTo(dish)
-        assertInWindow(home.window.decorView, dish, "home-last-row")
+        // The Wraps row stands below the Bowls row, under the window's edge until the sections are scrolled to it. The brand
+        // sync fetches the store front again and home draws its rows anew, so the dish is looked up until one scrolls into view.
+        runUntil { homeDish(home, "Veg Wrap")?.also { scrolledTo(it) }?.getGlobalVisibleRect(Rect()) == true }
+        assertInWindow(home.window.decorView, homeDish(home, "Veg Wrap")!!, "home-last-row")
     }
 
     @Test
@@ -713,9 +712,11 @@ class ScreensDrawTest {
 
     @Test
     fun aMakeAMealTilesAddDrawsTheThemesColours() {
-        StartTestSupport.returningUser()
-        // The splash stores the stand-in's theme.
+        // The launcher start stores the stand-in's theme; on a first launch it goes on to onboarding, looking up no store
+        // (a store stored anew clears the brands the menu adds from).
         StartTestSupport.nextScreen(Robolectric.buildActivity(SplashActivity::class.java).setup().get(), 20_000)
+        PreferenceManager.getAppPreference().saveParentStoreId(101)
+        PreferenceManager.getUserPreference().saveUserId(7001)
         onDisk { ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street"; clientSourceId = 1 }, 1) }
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         ActivityLauncher.startScreen("productListingScreen", host, DeepLinkBundles.productListingBundle(1, "Bowl Street", -1, "BRAND", "brand_listing", 0, 1))
