@@ -824,9 +824,82 @@ class ScreensDrawTest {
             shadowOf(host).nextStartedActivity).setup().get()
         val banners = screen.binding.bannerPagerContainer.rvBanner
         fun image() = banners.getChildAt(0)?.findViewById<android.widget.ImageView>(R.id.img_banner_item)
-        // The first banner (Wrap House's) draws the data's image, a placeholder of one colour.
+        // The first banner (Wrap House's) draws the data's image, a placeholder of one colour, filling its card (issue 49).
         runUntil { ((image()?.drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap?.getPixel(0, 0)) == 0xFFFFCC80.toInt() }
         assertEquals(0xFFFFCC80.toInt(), (image()!!.drawable as android.graphics.drawable.BitmapDrawable).bitmap.getPixel(0, 0))
+        val card = banners.getChildAt(0).findViewById<View>(R.id.cv_banner_adapter_item)
+        assertEquals(card.width to card.height, image()!!.width to image()!!.height)
         assertInWindow(screen.window.decorView, image()!!, "BrandListingBanners")
+    }
+
+    // The home tab and the brand menu's parts (issue 49).
+
+    /** The card of a home category row that names [name], if drawn. */
+    private fun homeDish(home: Activity, name: String): View? {
+        val sections = home.findViewById<ViewGroup>(R.id.ll_home_options_parent)
+        return (0 until sections.childCount).map { sections.getChildAt(it) }.filterIsInstance<RecyclerView>()
+            .flatMap { row -> (0 until row.childCount).map { row.getChildAt(it) } }
+            .firstOrNull { it.findViewById<TextView>(R.id.tv_home_eat_sure_category_product_name)?.text?.toString()?.trim() == name }
+    }
+
+    @Test
+    fun theHomesSectionsScrollToTheLastCategorysDish() {
+        val home = openHome()
+        // The Wraps row stands below the Bowls row, under the window's edge until the sections are scrolled to it. The brand
+        // sync fetches the store front again and home draws its rows anew, so the dish is looked up until one scrolls into view.
+        runUntil { homeDish(home, "Veg Wrap")?.also { scrolledTo(it) }?.getGlobalVisibleRect(Rect()) == true }
+        assertInWindow(home.window.decorView, homeDish(home, "Veg Wrap")!!, "home-last-row")
+    }
+
+    @Test
+    fun eachDishCardOfAHomeRowIsAsWideAsHomeSetsIt() {
+        val home = openHome()
+        runUntil { homeDish(home, "Chicken Rice Bowl") != null }
+        val (first, second) = listOf(homeDish(home, "Paneer Rice Bowl")!!, homeDish(home, "Chicken Rice Bowl")!!)
+        val width = (home.resources.displayMetrics.widthPixels * 0.4f).toInt()
+        assertEquals(listOf(width, width), listOf(first.width, second.width))
+        // The row's second dish stands beside the first, in the window without a swipe.
+        assertEquals(first.right, second.left)
+        assertInWindow(home.window.decorView, second, "home-row")
+    }
+
+    @Test
+    fun theBeSureTabsPageFillsTheTab() {
+        val home = openHome()
+        runLooperFor(1000)
+        home.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.eatsureBottomNav).selectedItemId = R.id.menu_besure
+        runUntil { home.findViewById<View>(R.id.wb_besure)?.let { it.isShown && !it.isLayoutRequested } == true }
+        // Robolectric measures a web view but leaves its frame empty, so the page's measured size is what is checked.
+        val tab = home.findViewById<View>(R.id.homeFragmentContainer)
+        val page = home.findViewById<View>(R.id.wb_besure)
+        assertEquals(tab.width to tab.height, page.measuredWidth to page.measuredHeight)
+    }
+
+    @Test
+    fun aMakeAMealTilesAddDrawsTheThemesColours() {
+        // The launcher start stores the stand-in's theme; on a first launch it goes on to onboarding, looking up no store
+        // (a store stored anew clears the brands the menu adds from).
+        StartTestSupport.nextScreen(Robolectric.buildActivity(SplashActivity::class.java).setup().get(), 20_000)
+        PreferenceManager.getAppPreference().saveParentStoreId(101)
+        PreferenceManager.getUserPreference().saveUserId(7001)
+        onDisk { ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street"; clientSourceId = 1 }, 1) }
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.startScreen("productListingScreen", host, DeepLinkBundles.productListingBundle(1, "Bowl Street", -1, "BRAND", "brand_listing", 0, 1))
+        val menu = Robolectric.buildActivity(ProductListingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val list = menu.binding.rvProducts
+        fun card() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.tv_product_name)?.text?.toString() == "Paneer Rice Bowl" }
+        runUntil { card() != null }
+        card()!!.findViewById<View>(R.id.btn_add).performClick()
+        // The sheet's add button answers once the dish's customisations and total show.
+        runUntil { menu.supportFragmentManager.findFragmentByTag("customisation_dialog")?.view?.findViewById<TextView>(R.id.tvItemTotalText)?.text?.isNotEmpty() == true }
+        menu.supportFragmentManager.findFragmentByTag("customisation_dialog")!!.requireView().findViewById<View>(R.id.buttonCustomise).performClick()
+        runUntil { card()?.findViewById<RecyclerView>(R.id.rv_make_a_meal)?.getChildAt(0)?.isShown == true }
+        val add = card()!!.findViewById<RecyclerView>(R.id.rv_make_a_meal).getChildAt(0).findViewById<TextView>(R.id.btn_add)
+        scrolledTo(add)
+        assertWords(menu.window.decorView, "ProductListingMakeAMeal", add to "+ Add")
+        val colours = com.minetra.belsaren.library.SavorLibraryApplication.themeData!!.theme!!.colors!!.btnCTA!!.secondBtnCTA!!
+        val drawn = Bitmap.createBitmap(add.width, add.height, Bitmap.Config.ARGB_8888).also { add.draw(Canvas(it)) }
+        assertEquals(android.graphics.Color.parseColor(colours.secondBtnBg), drawn.getPixel(add.width / 8, add.height / 2))
+        assertEquals(android.graphics.Color.parseColor(colours.secondBtnText), add.currentTextColor)
     }
 }
