@@ -748,7 +748,7 @@ class ScreensDrawTest {
         // The start's brand sync stores the brands for no customer; home saves the store's SurePoints terms.
         WorkManagerForTests.runOnce(app, "brandSyncWorkTag")
         runUntil { PreferenceManager.getAppPreference().isSurePointsAvailable }
-        shadowOf(app).clearNextStartedActivities() // the splash opens home a second time: not the screen the login opens
+        shadowOf(app).clearNextStartedActivities() // what the start opened: not the screen the login opens
         val printed = java.io.ByteArrayOutputStream()
         val stdout = System.out
         System.setOut(java.io.PrintStream(printed, true))

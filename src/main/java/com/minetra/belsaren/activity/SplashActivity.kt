@@ -52,11 +52,14 @@ class SplashActivity : BaseActivity<SplashBinding>() {
         viewModel.setAppLaunchTimer2()
         viewModel.setClientOs()
         viewModel.trackApplicationLaunch(intent.data != null, NetworkUtils.getNetworkClass(this))
-        viewModel.getD2CBrandConfig().observe(this) { response ->
+        val theme = viewModel.getD2CBrandConfig()
+        theme.observe(this) { response ->
             if (response?.status == DataResponse.Status.SUCCESS) {
                 SavorLibraryApplication.saveThemeData(response.data)
             }
-            if (response?.status != DataResponse.Status.LOADING) {
+            // The next screen opens once, on the theme's first answer (a fetched theme is answered again once stored).
+            if (response?.status == DataResponse.Status.SUCCESS || response?.status == DataResponse.Status.ERROR) {
+                theme.removeObservers(this)
                 handler.postDelayed({ openNextScreen() }, SPLASH_TIME_MS)
             }
         }

@@ -2,6 +2,7 @@ package com.minetra.belsaren.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.content.Intent;
@@ -65,6 +66,8 @@ public class SplashActivityTest {
         StartTestSupport.returningUser();
         Intent next = launch();
         assertEquals("com.minetra.belsaren.activity.home.eatsure_home.ui.HomeActivity", next.getComponent().getClassName());
+        // Home opens once: the splash looks the store up no second time.
+        assertNull(StartTestSupport.nextScreen(Robolectric.buildActivity(android.app.Activity.class).get(), 3000));
     }
 
     @Test
