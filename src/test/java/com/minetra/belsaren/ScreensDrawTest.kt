@@ -902,4 +902,18 @@ class ScreensDrawTest {
         assertEquals(android.graphics.Color.parseColor(colours.secondBtnBg), drawn.getPixel(add.width / 8, add.height / 2))
         assertEquals(android.graphics.Color.parseColor(colours.secondBtnText), add.currentTextColor)
     }
+
+    // The home tab's parts (issue 55).
+
+    @Test
+    fun anOpenStoresHomeScrolledToTheEndShowsNoEmptyParts() {
+        val home = openHome()
+        val scroll = home.findViewById<ViewGroup>(R.id.nsv_home_scroll)
+        // Scrolled to the end until the last row's dish shows there: home draws its rows anew after the brand sync.
+        runUntil { scroll.scrollTo(0, scroll.getChildAt(0).height); homeDish(home, "Veg Wrap")?.getGlobalVisibleRect(Rect()) == true }
+        assertInWindow(home.window.decorView, scroll, "home-end")
+        val parts = listOf(R.id.btnSearchProduct, R.id.tvSurePoints, R.id.header_pass_layout, R.id.layout_navigation_home,
+            R.id.btn_close_message, R.id.layoutStoreNotFoundContainer, R.id.layoutStorePauseContainer)
+        assertEquals(emptyList<String>(), parts.filter { home.findViewById<View>(it).isShown }.map { home.resources.getResourceEntryName(it) })
+    }
 }
