@@ -902,4 +902,49 @@ class ScreensDrawTest {
         assertEquals(android.graphics.Color.parseColor(colours.secondBtnBg), drawn.getPixel(add.width / 8, add.height / 2))
         assertEquals(android.graphics.Color.parseColor(colours.secondBtnText), add.currentTextColor)
     }
+
+    // The brand listing's and the combo builder's parts (issue 55).
+
+    private fun shownAt(view: View) = Rect().also { view.getGlobalVisibleRect(it) }
+
+    @Test
+    fun theBrandListShowsItsBackButtonAndSearchAtTheTopThenTheBannersAndTheGrid() {
+        PreferenceManager.getAppPreference().saveParentStoreId(101)
+        onDisk { ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street" }, 101) }
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.startScreen("brandListScreen", host, android.os.Bundle())
+        val screen = Robolectric.buildActivity(BrandListingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val (back, search) = screen.binding.backButton to screen.binding.searchText
+        val (banners, grid) = screen.binding.bannerPagerContainer.rvBanner to screen.binding.brandList
+        runUntil { banners.childCount > 0 && grid.childCount > 0 }
+        assertTrue("the back button has no image", back.drawable != null)
+        assertInWindow(screen, back)
+        assertWords(screen.window.decorView, "BrandListingTop", search to "Search")
+        assertTrue(shownAt(back).bottom <= shownAt(banners).top && shownAt(search).bottom <= shownAt(banners).top)
+        assertTrue(shownAt(banners).bottom <= shownAt(grid).top)
+        search.performClick()
+        assertEquals(SearchActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        back.performClick()
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun theComboBuildersSavingsStandBelowTheComboWithTheWaveInItsOwnSmallArea() {
+        PreferenceManager.getAppPreference().saveParentStoreId(101)
+        onDisk { ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street" }, 101) }
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.launchScreen("comboBVariantScreen", host,
+            DeepLinkBundles.comboBundle(1, 3001, "Bowl for Two", "Bowls", 11, "", "MENU", null, 0f, 0, brandName = "Bowl Street"))
+        val screen = Robolectric.buildActivity(com.minetra.belsaren.activity.eatsurecombo.ui.EatSureComboActivityNew::class.java,
+            shadowOf(host).nextStartedActivity).setup().get()
+        val binding = screen.binding
+        // The savings show once the sets are in, under the combo and its add strip, their wave small and clear of the amount.
+        runUntil { binding.saveLayout.isShown }
+        scrolledTo(binding.saveLayout)
+        assertTrue(shownAt(binding.comboProduct.btnComboAddToCart).bottom <= shownAt(binding.saveLayout).top)
+        assertInWindow(screen, binding.waveViewCombo)
+        assertTrue(binding.waveViewCombo.height < screen.window.decorView.height / 8)
+        assertFalse(Rect.intersects(shownAt(binding.waveViewCombo), shownAt(binding.saveUptoValue)))
+        assertWords(screen.window.decorView, "ComboBuilderSavings", binding.saveUptoValue to "0")
+    }
 }
