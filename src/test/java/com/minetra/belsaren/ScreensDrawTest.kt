@@ -141,9 +141,10 @@ class ScreensDrawTest {
             val intent = ActivityLauncher.intentFor("orderSummaryScreen", RuntimeEnvironment.getApplication(),
                 DeepLinkBundles.orderSummaryBundle(orders.place(), "ORDERS"))!!
             val summary = Robolectric.buildActivity(OrderSummaryActivity::class.java, intent).setup().get()
-            val bill = summary.findViewById<RecyclerView>(R.id.rvBillDetails)
-            runUntil { bill != null && bill.childCount > 0 }
-            val first = bill.getChildAt(0)
+            // The bill is added once the order's details arrive, after setup or during it: it is looked up until it shows a row.
+            fun bill(): RecyclerView? = summary.findViewById(R.id.rvBillDetails)
+            runUntil { (bill()?.childCount ?: 0) > 0 }
+            val first = bill()!!.getChildAt(0)
             assertEquals("Item total", first.findViewById<TextView>(R.id.tvTaxTitle).text.toString().trim())
             first.requestRectangleOnScreen(Rect(0, 0, first.width, first.height), true)
             shadowOf(Looper.getMainLooper()).idle()
