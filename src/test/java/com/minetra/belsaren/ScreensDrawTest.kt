@@ -902,4 +902,87 @@ class ScreensDrawTest {
         assertEquals(android.graphics.Color.parseColor(colours.secondBtnBg), drawn.getPixel(add.width / 8, add.height / 2))
         assertEquals(android.graphics.Color.parseColor(colours.secondBtnText), add.currentTextColor)
     }
+
+    // The heated-delivery question, the order placed screen's WhatsApp words, the search's ADD and the profile's card tag (issue 56).
+
+    @Test
+    fun theHeatedDeliveryNotificationsTapAsksItsQuestionWithNoAndYes() {
+        PreferenceManager.getUserPreference().saveUserId(7001)
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildService(com.minetra.belsaren.firebase.FoodxFireBM::class.java).create().get().onMessageReceived(
+            com.google.firebase.messaging.RemoteMessage(android.os.Bundle().apply {
+                mapOf("source" to "belsaren_server", "notification_type" to "13", "order_crn" to "4521", "parent_order_id" to "P-77",
+                    "title" to "Was it hot?", "message" to "Tell us").forEach { (key, value) -> putString(key, value) }
+            }))
+        val tap = shadowOf(shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).getNotification(4521).contentIntent).savedIntent
+        val dialog = Robolectric.buildActivity(com.minetra.belsaren.activity.heateddelivery.HeatedDeliveryDialogActivity::class.java, tap).setup().get()
+        val view = dialog.binding!!
+        assertWords(dialog.window.decorView, "HeatedDeliveryDialog", view.titleText to "Was your food still hot when it reached you?",
+            view.negativeButton to "No", view.positiveButton to "Yes")
+    }
+
+    @Test
+    fun theOrderPlacedScreensWhatsAppSectionHasItsTitleAndKnowMoreItsWordsAndClose() {
+        PreferenceManager.getUserPreference().saveUserId(7001)
+        PreferenceManager.getOauthPreference().saveOauthToken("tok-7001")
+        val orders = PlacedOrders("created")
+        try {
+            val intent = android.content.Intent(RuntimeEnvironment.getApplication(), OrderPlacedActivity::class.java).putExtra("order_crn", orders.place())
+            val screen = Robolectric.buildActivity(OrderPlacedActivity::class.java, intent).setup().get()
+            val title = screen.findViewById<TextView>(R.id.tvGetWhatsappUpdateTitle)
+            runUntil { title.isShown }
+            assertWords(screen.window.decorView, "OrderPlacedWhatsAppTitle", title to "Track your order on WhatsApp")
+            screen.findViewById<View>(R.id.tvWhatsappKnowMore).performClick()
+            runLooperFor(500)
+            assertWords(screen.window.decorView, "OrderPlacedWhatsAppKnowMore", screen.findViewById<TextView>(R.id.tvWhatsappDesc) to
+                "We will send your order's status and delivery updates to your WhatsApp number. Uncheck the box to stop them.")
+            val close = screen.findViewById<android.widget.ImageView>(R.id.ivCloseUpdate)
+            assertTrue("the close has no picture", close.drawable != null)
+            assertInWindow(screen.window.decorView, close, "OrderPlacedWhatsAppClose")
+        } finally {
+            orders.stop()
+        }
+    }
+
+    @Test
+    fun theSearchResultsAddToCartDrawsTheThemesSecondButton() {
+        val home = openHome()
+        runLooperFor(1000)
+        home.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.eatsureBottomNav).selectedItemId = R.id.menu_search
+        runLooperFor(1000)
+        home.findViewById<TextView>(R.id.etSearchProduct).text = "paneer"
+        val list = home.findViewById<RecyclerView>(R.id.rvSearchProducts)
+        fun add() = (0 until list.childCount).map { list.getChildAt(it) }
+            .firstOrNull { it.findViewById<TextView>(R.id.tv_product_name)?.text?.toString() == "Paneer Rice Bowl" }?.findViewById<TextView>(R.id.btn_add)
+        runUntil { add()?.isShown == true }
+        val add = add()!!
+        assertWords(home.window.decorView, "SearchAddToCart", add to "Add to cart")
+        val colours = com.minetra.belsaren.library.SavorLibraryApplication.themeData!!.theme!!.colors!!.btnCTA!!.secondBtnCTA!!
+        val drawn = Bitmap.createBitmap(add.width, add.height, Bitmap.Config.ARGB_8888).also { add.draw(Canvas(it)) }
+        assertEquals(android.graphics.Color.parseColor(colours.secondBtnBg), drawn.getPixel(add.width / 8, add.height / 2))
+        assertEquals(android.graphics.Color.parseColor(colours.secondBtnText), add.currentTextColor)
+    }
+
+    @Test
+    fun theProfileHeadersCardTagReadsTheCardsTagWords() {
+        WorkManagerForTests.start(RuntimeEnvironment.getApplication())
+        StartTestSupport.returningUser()
+        UserManager.fetchCustomerDetails("7001")
+        settleUntil { onDisk { UserManager.customerEntity } != null }
+        val next = StartTestSupport.nextScreen(Robolectric.buildActivity(SplashActivity::class.java).setup().get(), 20_000)
+        val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
+        runLooperFor(1000)
+        // A store with loyalty, as its answer saves the flag; the cart tab starts the loyalty sync, which stores the customer's card.
+        PreferenceManager.getAppPreference().saveLoyaltyFeature(true)
+        val tabs = home.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.eatsureBottomNav)
+        tabs.selectedItemId = R.id.menu_cart
+        WorkManagerForTests.runOnce(RuntimeEnvironment.getApplication(), "loyaltySyncWorkTag")
+        tabs.selectedItemId = R.id.menu_profile
+        runLooperFor(1000)
+        fun all(manager: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> = manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        val tab = all(home.supportFragmentManager).filterIsInstance<com.minetra.belsaren.fragment.eatsure_fragments.myprofile.MyProfileFragment>().single()
+        val tag = tab.getBinding()!!.layoutProfileHeader.profileheadLoggedIn.surePassCardTypeLayout.cardTypeTag
+        runUntil { tag.text.isNotEmpty() }
+        assertWords(home.window.decorView, "MyProfileCardTag", tag to "Member benefits")
+    }
 }

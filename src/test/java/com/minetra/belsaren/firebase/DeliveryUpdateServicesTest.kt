@@ -11,6 +11,8 @@ import com.minetra.belsaren.library.preferences.PreferenceManager
 import com.minetra.belsaren.settleUntil
 import com.minetra.belsaren.stubs.backend.BackendStandIn
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -26,7 +28,8 @@ import java.net.URL
 /**
  * The services behind the delivery notifications' answers, started as the notification's action
  * starts them: each sends its answer to the backend stand-in for an order placed there, and stops
- * once the server answers, on success and on error alike; the heated-delivery screen sends its comment the same way, and
+ * once the server answers, on success and on error alike; the heated-delivery screen sends its comment the same way (its
+ * thanks show once it is sent), and
  * the heated-delivery answer leaves the order unrated (ScreensDrawTest opens the order list after the notification's Yes).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -116,11 +119,16 @@ class DeliveryUpdateServicesTest {
         ActivityLauncher.startScreen("HeatedDeliveryFeedback", host,
             answers("delivery_done_key" to 0, "order_crn" to orderCrn, "notify_id_key" to orderCrn))
         val screen = Robolectric.buildActivity(HeatedDeliveryActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val view = screen.binding!!
+        // Continue has its word; the thanks stand in layout_submit, shown once the comment is sent.
+        assertEquals("Continue", view.btnContinueFeedback.text.toString())
+        assertFalse(view.tvFeedbackTitle.isShown || view.tvFeedbackDesc.isShown)
 
         screen.binding!!.etFeedbackDelivery.setText("Lukewarm")
         screen.binding!!.btnContinueFeedback.performClick()
 
         waitFor { screen.binding!!.layoutSubmit.visibility == android.view.View.VISIBLE }
+        assertTrue(view.tvFeedbackTitle.isShown && view.tvFeedbackDesc.isShown)
         assertTrue(order(), !order().contains("food_feedback"))
     }
 }

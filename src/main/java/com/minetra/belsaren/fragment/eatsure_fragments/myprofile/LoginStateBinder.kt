@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import com.minetra.belsaren.library.loyaltymgmt.model.LoyaltyCardData
 
 /**
- * Shows the signed-in user's Sure Pass card in the profile header: its type and title on the card,
+ * Shows the signed-in user's Sure Pass card in the profile header: its tag text and title on the card,
  * its background colour behind it. Without a card the header keeps its plain styling; once the
  * fragment's views are gone it stops observing [source].
  */
@@ -25,7 +25,7 @@ class LoginStateBinder(
         header.ivCardBg.visibility = visibility
         fragment.getBinding()?.cvProfileElements?.visibility = visibility
         if (card == null) return
-        surePass.cardTypeTag.text = card.loyaltyCardType
+        surePass.cardTypeTag.text = card.benefitsTagText
         surePass.titleText.text = card.loyaltyCardTitle
         fragment.styleHelper?.setBackgroundColorByName(surePass.root, card.uiMetaData?.backgroundColor)
     }
