@@ -331,7 +331,7 @@ public class BackendStandIn {
             ArrayNode groups = out.putArray("child_customization_groups");
             for (JsonNode group : product.path("customisations")) {
                 ObjectNode copy = groups.addObject();
-                copy.put("productGroupId", group.path("group_id").asInt()).put("name", group.path("name").asText());
+                copy.put("group_id", group.path("group_id").asInt()).put("name", group.path("name").asText());
                 ArrayNode customs = copy.putArray("customisations");
                 for (JsonNode custom : group.path("customisations")) {
                     customs.add(((ObjectNode) custom.deepCopy()).put("offer_price", custom.path("price").floatValue()));

@@ -902,4 +902,45 @@ class ScreensDrawTest {
         assertEquals(android.graphics.Color.parseColor(colours.secondBtnBg), drawn.getPixel(add.width / 8, add.height / 2))
         assertEquals(android.graphics.Color.parseColor(colours.secondBtnText), add.currentTextColor)
     }
+
+    // The cart's prices (#57).
+
+    @Test
+    fun aDishsAddOnKeepsItsPriceInThePricedCart() {
+        PreferenceManager.getAppPreference().saveParentStoreId(101)
+        PreferenceManager.getUserPreference().saveUserId(7001)
+        PreferenceManager.getOauthPreference().saveOauthToken("tok-7001")
+        onDisk { ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street"; clientSourceId = 1 }, 1) }
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.startScreen("productListingScreen", host, DeepLinkBundles.productListingBundle(1, "Bowl Street", -1, "BRAND", "brand_listing", 0, 1))
+        val menu = Robolectric.buildActivity(ProductListingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val list = menu.binding.rvProducts
+        fun named(rows: ViewGroup, id: Int, name: String) = (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(id)?.text?.toString()?.trim() == name }
+        runUntil { named(list, R.id.tv_product_name, "Paneer Rice Bowl") != null }
+        named(list, R.id.tv_product_name, "Paneer Rice Bowl")!!.findViewById<View>(R.id.btn_add).performClick()
+        // Paneer Rice Bowl 229 with its Extra Paneer add-on (+60): the menu's bar reads 289.
+        fun sheet() = menu.supportFragmentManager.findFragmentByTag("customisation_dialog")?.view
+        fun addOn() = sheet()?.findViewById<RecyclerView>(R.id.rvProductCustomization)?.let { it.measure(0, 0); it.layout(0, 0, 1080, 1920); named(it, R.id.tv_product_customization_name, "Extra Paneer") }
+        runUntil { addOn() != null }
+        addOn()!!.performClick()
+        runUntil { sheet()!!.findViewById<TextView>(R.id.tvItemTotalText).text.endsWith("289") }
+        sheet()!!.findViewById<View>(R.id.buttonCustomise).performClick()
+        val bar = menu.findViewById<View>(R.id.constraintViewCartContainer).findViewById<TextView>(R.id.tvPrice)
+        runUntil { bar.text.toString() == "289" }
+        assertEquals("289", bar.text.toString())
+
+        // The cart priced by the stand-in keeps the add-on: its row, the bill's item total and the total with taxes and delivery.
+        val screen = Robolectric.buildActivity(CartActivity::class.java, ActivityLauncher.intentFor("CartActivity", RuntimeEnvironment.getApplication(), null)).setup().get()
+        val cart = screen.supportFragmentManager.findFragmentByTag("CartFragment") as CartFragment
+        fun row() = cart.binding!!.layoutProductsPointsContainer.cartProductsContainer.getChildAt(0)?.findViewById<RecyclerView>(R.id.rvProductInfo)?.getChildAt(0)?.findViewById<TextView>(R.id.new_tv_cart_price)
+        fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+        fun itemTotal() = views(cart.binding!!.layoutCreditCouponChargeDetails.root).firstOrNull { it.id == R.id.tvTaxTitle && (it as TextView).text.toString().trim() == "Item total" }
+            ?.let { (it.parent as View).findViewById<TextView>(R.id.tvTaxPrice) }
+        runUntil { cart.binding!!.layoutCartBottomBarPayment.tvCartTotalPrice.text.isNotEmpty() && row()?.text?.toString() == "289" && itemTotal()?.text?.toString() == "289" }
+        assertEquals("333.46", cart.binding!!.layoutCartBottomBarPayment.tvCartTotalPrice.text.toString())
+        scrolledTo(row()!!)
+        assertWords(screen.window.decorView, "cart-add-on-row", row()!! to "289")
+        scrolledTo(itemTotal()!!)
+        assertWords(screen.window.decorView, "cart-add-on-bill", itemTotal()!! to "289")
+    }
 }
