@@ -112,7 +112,7 @@ class ComboCustomisationActivityTest {
     }
 
     @Test
-    fun aCustomisableProductOpensTheSetSheetWhichHandsBackTheAddOnsPicked() {
+    fun aCustomisableProductOpensTheSetSheetWhichHandsBackTheAddOnsPickedAndTheComboEntersTheCartWithTheirPrice() {
         val screen = open()
         tapProduct(screen, 0, "Paneer Rice Bowl")
         val sheet = screen.supportFragmentManager.findFragmentByTag("customisation_dialog") as EatSureSetCustomisationDialogFragment
@@ -139,6 +139,16 @@ class ComboCustomisationActivityTest {
         assertTrue(sheet.isRemoving || !sheet.isAdded)
         val picked = onDisk { CustomisationDbManager.getSetCustomisationMappers(41, 1001, 1) }
         assertEquals(listOf(9001), picked.flatMap { it.groupWithCustomisation.setProductCustomisations }.filter { it.selectedCustomisation == 1 }.map { it.customisationId })
+
+        // Saved with the second set filled, the combo enters the cart with the add-on's price: the menu's bar reads 449 + 60.
+        tapProduct(screen, 1, "Chicken Rice Bowl")
+        settleUntil { screen.saveCustomisationButton.isEnabled }
+        screen.saveCustomisationButton.performClick()
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.startScreen("productListingScreen", host, DeepLinkBundles.productListingBundle(1, "Bowl Street", -1, "BRAND", "brand_listing", 0, 1))
+        val bar = Robolectric.buildActivity(ProductListingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get().findViewById<View>(R.id.constraintViewCartContainer)
+        settleUntil { bar.findViewById<TextView>(R.id.tvPrice).text.toString() == "509" }
+        assertEquals(listOf("1 item", "509"), listOf(R.id.tvItems, R.id.tvPrice).map { bar.findViewById<TextView>(it).text.toString() })
     }
 
     @Test

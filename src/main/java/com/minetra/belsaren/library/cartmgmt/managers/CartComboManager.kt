@@ -7,6 +7,7 @@ import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartSetProduct
 import com.minetra.belsaren.library.network.datahelper.DbResource
 import com.minetra.belsaren.library.preferences.PreferenceManager
 import com.minetra.belsaren.library.productmgmt.managers.combo.ComboManager
+import com.minetra.belsaren.library.productmgmt.managers.customisation.CustomisationManager
 import com.minetra.belsaren.library.productmgmt.managers.product.ProductManager
 
 /**
@@ -47,7 +48,12 @@ object CartComboManager {
         object : DbResource() {
             override fun readOrWriteDb() {
                 val combo = ComboManager.getComboProducts(comboId, brandId).firstOrNull() ?: return
-                CartComboDbManager.addComboProduct(combo, 0f, ProductManager.getInclusiveMrpFromBrand(brandId.toLong()), false)
+                // The combo's price with the add-ons chosen for its products, as the combo listing's path adds them.
+                val addOns = ComboManager.getComboSets(comboId).flatMap { it.setProducts }.filter { it.enabledSetProduct == 1 }.sumOf { product ->
+                    CustomisationManager.getSetCustomisationMappers(product.parentSetId, product.productId, product.quantity).flatMap { it.productCustomisations }
+                        .filter { it.selectedCustomisation == 1 }.sumOf { it.displayPrice.toDouble() } * maxOf(product.quantity, 1)
+                }
+                CartComboDbManager.addComboProduct(combo, combo.displayPrice + addOns.toFloat(), ProductManager.getInclusiveMrpFromBrand(brandId.toLong()), false)
                 flagCartUpdate(false)
             }
         }
