@@ -167,7 +167,7 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
         viewModel.getCouponOfferAbTest().observe(viewLifecycleOwner) { couponExperiment = it }
         viewModel.getCartProductContainer().observe(viewLifecycleOwner) { showCart(it?.cartEntity, it?.productMappers.orEmpty()) }
         viewModel.getLoyaltyDialogData().observe(viewLifecycleOwner) { showLoyaltySheet(it) }
-        viewModel.syncLoyaltyData()
+        if (UserManager.userId > 0) viewModel.syncLoyaltyData()
     }
 
     override fun onResume() {

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.work.WorkManager
 import com.minetra.belsaren.R
 import com.minetra.belsaren.activity.cart.CartActivity
 import com.minetra.belsaren.activity.order.OrderPlacedActivity
@@ -176,6 +177,20 @@ class CartScreensTest {
         claim!!.requireView().findViewById<View>(R.id.ivCloseSureDialog).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(claim!!.isAdded)
+    }
+
+    @Test
+    fun aSignedOutUsersCartStartsNoLoyaltySync() {
+        val app = RuntimeEnvironment.getApplication()
+        PreferenceManager.getUserPreference().saveUserId(-1) // signed out, as a logout leaves it
+        WorkManagerForTests.start(app)
+        try {
+            screen.get()
+            // WorkManager's own executor runs its calls in turn: an enqueue the cart made is seen here.
+            assertEquals(emptyList<Any>(), WorkManager.getInstance(app).getWorkInfosForUniqueWork("loyaltySyncWorkTag").get())
+        } finally {
+            WorkManagerForTests.stop()
+        }
     }
 
     @Test
