@@ -1856,17 +1856,7 @@ public class BackendStandIn {
                     }
                     continue;
                 }
-                float unit = item.path("offer_price").floatValue();
-                for (JsonNode group : product.path("customisations_groups")) {
-                    JsonNode knownGroup = byId(item.path("customisations"), "group_id", group.path("group_id").asInt());
-                    for (JsonNode custom : group.path("customisations")) {
-                        JsonNode knownCustom = knownGroup == null ? null
-                                : byId(knownGroup.path("customisations"), "customisation_id", custom.path("customisation_id").asInt());
-                        float add = knownCustom == null ? 0 : knownCustom.path("price").floatValue();
-                        ((ObjectNode) custom).put("price", add).put("offer_price", add).put("is_available", knownCustom == null ? 0 : 1);
-                        unit += add;
-                    }
-                }
+                float unit = item.path("offer_price").floatValue() + addOns(item, product.path("customisations_groups"));
                 product.put("product_name", item.path("product_name").asText());
                 product.put("price", item.path("price").floatValue());
                 product.put("offer_price", item.path("offer_price").floatValue());
@@ -1885,12 +1875,19 @@ public class BackendStandIn {
                 int quantity = Math.max(0, comboIn.path("quantity").asInt(1));
                 if (item == null || quantity == 0) continue;
                 ObjectNode combo = comboIn.deepCopy();
+                // The combo's price with the add-ons chosen for the products of its sets.
+                float unit = item.path("price").floatValue();
+                for (JsonNode set : combo.path("sets")) {
+                    for (JsonNode setProduct : set.path("products")) {
+                        unit += addOns(byId(data.path("products"), "product_id", setProduct.path("product_id").asInt()), setProduct.path("customisations_groups"));
+                    }
+                }
                 combo.put("combo_name", item.path("combo_name").asText());
                 combo.put("price", item.path("price").floatValue());
-                combo.put("cart_display_price", item.path("price").floatValue());
+                combo.put("cart_display_price", unit).put("cart_display_offer_price", unit);
                 combo.put("quantity", quantity);
                 combo.put("is_available", 1).put("is_combo_available", true);
-                subTotal += item.path("price").floatValue() * quantity;
+                subTotal += unit * quantity;
                 combos.add(combo);
             }
             if (products.size() > 0 || combos.size() > 0) brands.add(brand);
@@ -1955,6 +1952,25 @@ public class BackendStandIn {
         billLines(cart, request, tip);
         freeProduct(cart, request, subTotal);
         return cart;
+    }
+
+    /**
+     * Prices the add-ons a cart item carries (its customisations_groups) from its product's groups in the data,
+     * each at its price and available, or at 0 and unavailable when the product has no such group or add-on; answers their sum.
+     */
+    private static float addOns(JsonNode item, JsonNode groups) {
+        float sum = 0;
+        for (JsonNode group : groups) {
+            JsonNode knownGroup = item == null ? null : byId(item.path("customisations"), "group_id", group.path("group_id").asInt());
+            for (JsonNode custom : group.path("customisations")) {
+                JsonNode knownCustom = knownGroup == null ? null
+                        : byId(knownGroup.path("customisations"), "customisation_id", custom.path("customisation_id").asInt());
+                float add = knownCustom == null ? 0 : knownCustom.path("price").floatValue();
+                ((ObjectNode) custom).put("price", add).put("offer_price", add).put("is_available", knownCustom == null ? 0 : 1);
+                sum += add;
+            }
+        }
+        return sum;
     }
 
     private static float round(float value) {

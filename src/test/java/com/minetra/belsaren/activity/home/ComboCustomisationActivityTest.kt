@@ -8,13 +8,16 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.minetra.belsaren.R
 import com.minetra.belsaren.ViewIds
+import com.minetra.belsaren.activity.cart.CartActivity
 import com.minetra.belsaren.activity.eatsurecombo.ui.EatSureSetCustomisationDialogFragment
+import com.minetra.belsaren.fragment.eatsure_fragments.cart.CartFragment
 import com.minetra.belsaren.awaitValue
 import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.launcher.DeepLinkBundles
 import com.minetra.belsaren.library.cartmgmt.managers.CartComboDbManager
 import com.minetra.belsaren.library.cartmgmt.managers.CartProductDbManager
 import com.minetra.belsaren.library.network.datahelper.DataResponse
+import com.minetra.belsaren.library.preferences.PreferenceManager
 import com.minetra.belsaren.library.productmgmt.managers.combo.ComboManager
 import com.minetra.belsaren.library.productmgmt.managers.customisation.CustomisationDbManager
 import com.minetra.belsaren.BowlStreetStore
@@ -29,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
@@ -112,7 +116,9 @@ class ComboCustomisationActivityTest {
     }
 
     @Test
-    fun aCustomisableProductOpensTheSetSheetWhichHandsBackTheAddOnsPickedAndTheComboEntersTheCartWithTheirPrice() {
+    fun aCustomisableProductOpensTheSetSheetWhichHandsBackTheAddOnsPickedAndTheComboKeepsTheirPriceInThePricedCart() {
+        PreferenceManager.getUserPreference().saveUserId(7001)
+        PreferenceManager.getOauthPreference().saveOauthToken("tok-7001")
         val screen = open()
         tapProduct(screen, 0, "Paneer Rice Bowl")
         val sheet = screen.supportFragmentManager.findFragmentByTag("customisation_dialog") as EatSureSetCustomisationDialogFragment
@@ -149,6 +155,17 @@ class ComboCustomisationActivityTest {
         val bar = Robolectric.buildActivity(ProductListingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get().findViewById<View>(R.id.constraintViewCartContainer)
         settleUntil { bar.findViewById<TextView>(R.id.tvPrice).text.toString() == "509" }
         assertEquals(listOf("1 item", "509"), listOf(R.id.tvItems, R.id.tvPrice).map { bar.findViewById<TextView>(it).text.toString() })
+
+        // The signed-in user's cart, priced by the stand-in, keeps the combo at 509, its total 534.46 with taxes.
+        val cart = Robolectric.buildActivity(CartActivity::class.java, ActivityLauncher.intentFor("CartActivity", RuntimeEnvironment.getApplication(), null)).setup().get()
+            .supportFragmentManager.findFragmentByTag("CartFragment") as CartFragment
+        val shown = {
+            val row = cart.binding!!.layoutProductsPointsContainer.cartProductsContainer.getChildAt(0)?.findViewById<RecyclerView>(R.id.rvProductInfo)?.getChildAt(0)
+            listOf(R.id.tvComboName, R.id.new_tv_cart_price).map { row?.findViewById<TextView>(it)?.text?.toString() } + cart.binding!!.layoutCartBottomBarPayment.tvCartTotalPrice.text.toString()
+        }
+        settleUntil { shown() == listOf("Bowl for Two", "509", "534.46") }
+        assertEquals(listOf("Bowl for Two", "509", "534.46"), shown())
+        assertEquals(listOf(3001), onDisk { CartProductDbManager.getAllCartCombo() }.map { it.comboId })
     }
 
     @Test

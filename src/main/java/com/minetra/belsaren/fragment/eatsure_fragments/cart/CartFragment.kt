@@ -439,9 +439,8 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
         showMessage(message)
     }
 
+    /** The cart's product and combo rows call this as they show the coupon-not-applicable message: it clears nothing. */
     override fun onCartCleared() {
-        viewModel.clearAllCart()
-        refreshCart()
     }
 
     /** The cooking instruction written in its sheet is saved on the cart, which is then repriced. */
