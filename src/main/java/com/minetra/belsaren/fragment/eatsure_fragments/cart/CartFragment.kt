@@ -167,7 +167,7 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
         viewModel.getCouponOfferAbTest().observe(viewLifecycleOwner) { couponExperiment = it }
         viewModel.getCartProductContainer().observe(viewLifecycleOwner) { showCart(it?.cartEntity, it?.productMappers.orEmpty()) }
         viewModel.getLoyaltyDialogData().observe(viewLifecycleOwner) { showLoyaltySheet(it) }
-        viewModel.syncLoyaltyData()
+        if (UserManager.userId > 0) viewModel.syncLoyaltyData()
     }
 
     override fun onResume() {
@@ -439,9 +439,8 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
         showMessage(message)
     }
 
+    /** The cart's product and combo rows call this as they show the coupon-not-applicable message: it clears nothing. */
     override fun onCartCleared() {
-        viewModel.clearAllCart()
-        refreshCart()
     }
 
     /** The cooking instruction written in its sheet is saved on the cart, which is then repriced. */
