@@ -166,6 +166,8 @@ class ComboCustomisationActivityTest {
         settleUntil { shown() == listOf("Bowl for Two", "509", "534.46") }
         assertEquals(listOf("Bowl for Two", "509", "534.46"), shown())
         assertEquals(listOf(3001), onDisk { CartProductDbManager.getAllCartCombo() }.map { it.comboId })
+        // The row showed its coupon message on its own once: later draws show it only on a tap.
+        assertTrue(PreferenceManager.getAppPreference().getIsCouponNATooltipShown())
     }
 
     @Test

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import com.minetra.belsaren.adapter.cart.CartImagesAdapter
 import com.minetra.belsaren.adapter.cart.FreeProductAdapter
 import com.minetra.belsaren.library.cartmgmt.model.CartFreeProduct
+import com.minetra.belsaren.library.preferences.PreferenceManager
 import com.minetra.belsaren.library.cartmgmt.model.CartImagesDataInfo
 import com.minetra.belsaren.library.productmgmt.model.format.FreeSection
 import com.minetra.belsaren.listener.RefreshListener
@@ -271,7 +272,7 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
             brandBinding.tvProductBrandItemCount.text = brandCount.toString()
             brandBinding.rvProductInfo.layoutManager = LinearLayoutManager(requireContext())
             brandBinding.rvProductInfo.adapter = CartProductAdapter2(
-                items, this, true, false, 0, false, viewModel.isInclusiveVariant()
+                items, this, true, false, 0, viewModel.isCouponNATooltipShown(), viewModel.isInclusiveVariant()
             )
         }
 
@@ -439,8 +440,9 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
         showMessage(message)
     }
 
-    /** The cart's product and combo rows call this as they show the coupon-not-applicable message: it clears nothing. */
+    /** The cart's product and combo rows call this as they show the coupon-not-applicable message on their own: it shows once. */
     override fun onCartCleared() {
+        PreferenceManager.getAppPreference().setIsCouponNATooltipShown(true)
     }
 
     /** The cooking instruction written in its sheet is saved on the cart, which is then repriced. */
