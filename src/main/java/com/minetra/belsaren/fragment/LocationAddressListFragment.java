@@ -1486,7 +1486,7 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
                             }
 
                             LiveData<Store> storeLiveData = locationViewModel.getParentStore();
-                            storeLiveData.observe(requireActivity(), store -> {
+                            storeLiveData.observe(this, store -> {
 
                                 if (store != null) {
 
@@ -1509,7 +1509,7 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
                                 }
 
                                 if (isAdded() && !isDetached()) {
-                                    storeLiveData.removeObservers(requireActivity());
+                                    storeLiveData.removeObservers(this);
                                 }
                             });
                         }
