@@ -847,9 +847,10 @@ class ScreensDrawTest {
     fun theHomesSectionsScrollToTheLastCategorysDish() {
         val home = openHome()
         // The Wraps row stands below the Bowls row, under the window's edge until the sections are scrolled to it. The brand
-        // sync fetches the store front again and home draws its rows anew, so the dish is looked up until one scrolls into view.
-        runUntil { homeDish(home, "Veg Wrap")?.also { scrolledTo(it) }?.getGlobalVisibleRect(Rect()) == true }
-        assertInWindow(home.window.decorView, homeDish(home, "Veg Wrap")!!, "home-last-row")
+        // sync fetches the store front again and home draws its rows anew, also while scrolling: the dish is looked up again after it.
+        fun card() = homeDish(home, "Veg Wrap")
+        runUntil { card()?.let { scrolledTo(it) }; card()?.getGlobalVisibleRect(Rect()) == true }
+        assertInWindow(home.window.decorView, card()!!, "home-last-row")
     }
 
     @Test
