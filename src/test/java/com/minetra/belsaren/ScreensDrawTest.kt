@@ -397,6 +397,14 @@ class ScreensDrawTest {
         return row
     }
 
+    /** [button] is drawn in the theme's second-button colours: its background and its text. */
+    private fun assertDrawsTheThemesSecondButton(button: TextView) {
+        val colours = com.minetra.belsaren.library.SavorLibraryApplication.themeData!!.theme!!.colors!!.btnCTA!!.secondBtnCTA!!
+        val drawn = Bitmap.createBitmap(button.width, button.height, Bitmap.Config.ARGB_8888).also { button.draw(Canvas(it)) }
+        assertEquals(android.graphics.Color.parseColor(colours.secondBtnBg), drawn.getPixel(button.width / 8, button.height / 2))
+        assertEquals(android.graphics.Color.parseColor(colours.secondBtnText), button.currentTextColor)
+    }
+
     private fun assertWords(window: View, name: String, vararg words: Pair<TextView, String>) = words.forEach { (view, word) ->
         assertEquals(word, view.text.toString())
         assertInWindow(window, view, name)
@@ -899,10 +907,7 @@ class ScreensDrawTest {
         val add = card()!!.findViewById<RecyclerView>(R.id.rv_make_a_meal).getChildAt(0).findViewById<TextView>(R.id.btn_add)
         scrolledTo(add)
         assertWords(menu.window.decorView, "ProductListingMakeAMeal", add to "+ Add")
-        val colours = com.minetra.belsaren.library.SavorLibraryApplication.themeData!!.theme!!.colors!!.btnCTA!!.secondBtnCTA!!
-        val drawn = Bitmap.createBitmap(add.width, add.height, Bitmap.Config.ARGB_8888).also { add.draw(Canvas(it)) }
-        assertEquals(android.graphics.Color.parseColor(colours.secondBtnBg), drawn.getPixel(add.width / 8, add.height / 2))
-        assertEquals(android.graphics.Color.parseColor(colours.secondBtnText), add.currentTextColor)
+        assertDrawsTheThemesSecondButton(add)
     }
 
     // The home tab's parts (issue 55).
@@ -1018,10 +1023,7 @@ class ScreensDrawTest {
         runUntil { add()?.isShown == true }
         val add = add()!!
         assertWords(home.window.decorView, "SearchAddToCart", add to "Add to cart")
-        val colours = com.minetra.belsaren.library.SavorLibraryApplication.themeData!!.theme!!.colors!!.btnCTA!!.secondBtnCTA!!
-        val drawn = Bitmap.createBitmap(add.width, add.height, Bitmap.Config.ARGB_8888).also { add.draw(Canvas(it)) }
-        assertEquals(android.graphics.Color.parseColor(colours.secondBtnBg), drawn.getPixel(add.width / 8, add.height / 2))
-        assertEquals(android.graphics.Color.parseColor(colours.secondBtnText), add.currentTextColor)
+        assertDrawsTheThemesSecondButton(add)
     }
 
     @Test
