@@ -950,7 +950,7 @@ class ScreensDrawTest {
     }
 
     @Test
-    fun theComboBuildersSavingsStandBelowTheComboWithTheWaveInItsOwnSmallArea() {
+    fun theComboBuildersBackAndEachSetsAddShowAndItsSavingsStandBelowTheComboWithTheWaveInItsOwnSmallArea() {
         PreferenceManager.getAppPreference().saveParentStoreId(101)
         onDisk { ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street" }, 101) }
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -959,14 +959,22 @@ class ScreensDrawTest {
         val screen = Robolectric.buildActivity(com.minetra.belsaren.activity.eatsurecombo.ui.EatSureComboActivityNew::class.java,
             shadowOf(host).nextStartedActivity).setup().get()
         val binding = screen.binding
-        // The savings show once the sets are in, under the combo and its add strip, their wave small and clear of the amount.
+        // The savings show once the sets are in, under the combo, their wave small and clear of the amount.
         runUntil { binding.saveLayout.isShown }
+        // The back button at the top, no unused add-to-cart bar; each set's add button has its word (issue 61).
+        assertInWindow(screen, binding.comboProduct.backButton)
+        assertFalse(binding.comboProduct.btnComboAddToCart.isShown)
+        val add = binding.comboProduct.rvSetsOfComboAnimation.getChildAt(0).findViewById<TextView>(R.id.btn_combo_add_parent)
+        scrolledTo(add)
+        assertWords(screen.window.decorView, "ComboBuilderSetAdd", add to "Add")
         scrolledTo(binding.saveLayout)
-        assertTrue(shownAt(binding.comboProduct.btnComboAddToCart).bottom <= shownAt(binding.saveLayout).top)
+        assertTrue(shownAt(binding.comboProduct.root).bottom <= shownAt(binding.saveLayout).top)
         assertInWindow(screen, binding.waveViewCombo)
         assertTrue(binding.waveViewCombo.height < screen.window.decorView.height / 8)
         assertFalse(Rect.intersects(shownAt(binding.waveViewCombo), shownAt(binding.saveUptoValue)))
         assertWords(screen.window.decorView, "ComboBuilderSavings", binding.saveUptoValue to "0")
+        binding.comboProduct.backButton.performClick()
+        assertTrue(screen.isFinishing)
     }
 
     // The heated-delivery question, the order placed screen's WhatsApp words, the search's ADD and the profile's card tag (issue 56).
