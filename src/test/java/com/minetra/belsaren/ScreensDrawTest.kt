@@ -980,7 +980,7 @@ class ScreensDrawTest {
     // The heated-delivery question, the order placed screen's WhatsApp words, the search's ADD and the profile's card tag (issue 56).
 
     @Test
-    fun theHeatedDeliveryNotificationsTapAsksItsQuestionWithNoAndYes() {
+    fun theHeatedDeliveryNotificationsTapAsksItsQuestionAboveNoAndYesAndNoOpensTheFeedbackWithCloseAndHelpAtTheTop() {
         PreferenceManager.getUserPreference().saveUserId(7001)
         val app = RuntimeEnvironment.getApplication()
         Robolectric.buildService(com.minetra.belsaren.firebase.FoodxFireBM::class.java).create().get().onMessageReceived(
@@ -993,6 +993,18 @@ class ScreensDrawTest {
         val view = dialog.binding!!
         assertWords(dialog.window.decorView, "HeatedDeliveryDialog", view.titleText to "Was your food still hot when it reached you?",
             view.negativeButton to "No", view.positiveButton to "Yes")
+        // The logo and the question stand above the answers; No opens the feedback screen, its close and help at the top (issue 61).
+        assertInWindow(dialog, view.eatsureLogo)
+        assertTrue(shownAt(view.eatsureLogo).bottom <= shownAt(view.titleText).top && shownAt(view.titleText).bottom <= shownAt(view.negativeButton).top)
+        view.negativeButton.performClick()
+        val screen = Robolectric.buildActivity(com.minetra.belsaren.activity.heateddelivery.HeatedDeliveryActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val feedback = screen.binding!!
+        listOf(feedback.buttonHelp, feedback.imgHeatedDelivery, feedback.ivAppbarClose).forEach { assertInWindow(screen, it) }
+        assertTrue(maxOf(shownAt(feedback.ivAppbarClose).bottom, shownAt(feedback.buttonHelp).bottom) <= shownAt(feedback.eaTvTitle).top)
+        assertTrue(shownAt(feedback.eaTvDescription).bottom <= shownAt(feedback.etFeedbackDelivery).top)
+        assertEquals("Tell us what went wrong", feedback.etFeedbackDelivery.hint.toString())
+        feedback.ivAppbarClose.performClick()
+        assertTrue(screen.isFinishing)
     }
 
     @Test
