@@ -950,7 +950,7 @@ class ScreensDrawTest {
     }
 
     @Test
-    fun theComboBuildersSavingsStandBelowTheComboWithTheWaveInItsOwnSmallArea() {
+    fun theComboBuildersBackAndEachSetsAddShowAndItsSavingsStandBelowTheComboWithTheWaveInItsOwnSmallArea() {
         PreferenceManager.getAppPreference().saveParentStoreId(101)
         onDisk { ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street" }, 101) }
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -959,20 +959,28 @@ class ScreensDrawTest {
         val screen = Robolectric.buildActivity(com.minetra.belsaren.activity.eatsurecombo.ui.EatSureComboActivityNew::class.java,
             shadowOf(host).nextStartedActivity).setup().get()
         val binding = screen.binding
-        // The savings show once the sets are in, under the combo and its add strip, their wave small and clear of the amount.
+        // The savings show once the sets are in, under the combo, their wave small and clear of the amount.
         runUntil { binding.saveLayout.isShown }
+        // The back button at the top, no unused add-to-cart bar; each set's add button has its word (issue 61).
+        assertInWindow(screen, binding.comboProduct.backButton)
+        assertFalse(binding.comboProduct.btnComboAddToCart.isShown)
+        val add = binding.comboProduct.rvSetsOfComboAnimation.getChildAt(0).findViewById<TextView>(R.id.btn_combo_add_parent)
+        scrolledTo(add)
+        assertWords(screen.window.decorView, "ComboBuilderSetAdd", add to "Add")
         scrolledTo(binding.saveLayout)
-        assertTrue(shownAt(binding.comboProduct.btnComboAddToCart).bottom <= shownAt(binding.saveLayout).top)
+        assertTrue(shownAt(binding.comboProduct.root).bottom <= shownAt(binding.saveLayout).top)
         assertInWindow(screen, binding.waveViewCombo)
         assertTrue(binding.waveViewCombo.height < screen.window.decorView.height / 8)
         assertFalse(Rect.intersects(shownAt(binding.waveViewCombo), shownAt(binding.saveUptoValue)))
         assertWords(screen.window.decorView, "ComboBuilderSavings", binding.saveUptoValue to "0")
+        binding.comboProduct.backButton.performClick()
+        assertTrue(screen.isFinishing)
     }
 
     // The heated-delivery question, the order placed screen's WhatsApp words, the search's ADD and the profile's card tag (issue 56).
 
     @Test
-    fun theHeatedDeliveryNotificationsTapAsksItsQuestionWithNoAndYes() {
+    fun theHeatedDeliveryNotificationsTapAsksItsQuestionAboveNoAndYesAndNoOpensTheFeedbackWithCloseAndHelpAtTheTop() {
         PreferenceManager.getUserPreference().saveUserId(7001)
         val app = RuntimeEnvironment.getApplication()
         Robolectric.buildService(com.minetra.belsaren.firebase.FoodxFireBM::class.java).create().get().onMessageReceived(
@@ -985,6 +993,18 @@ class ScreensDrawTest {
         val view = dialog.binding!!
         assertWords(dialog.window.decorView, "HeatedDeliveryDialog", view.titleText to "Was your food still hot when it reached you?",
             view.negativeButton to "No", view.positiveButton to "Yes")
+        // The logo and the question stand above the answers; No opens the feedback screen, its close and help at the top (issue 61).
+        assertInWindow(dialog, view.eatsureLogo)
+        assertTrue(shownAt(view.eatsureLogo).bottom <= shownAt(view.titleText).top && shownAt(view.titleText).bottom <= shownAt(view.negativeButton).top)
+        view.negativeButton.performClick()
+        val screen = Robolectric.buildActivity(com.minetra.belsaren.activity.heateddelivery.HeatedDeliveryActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val feedback = screen.binding!!
+        listOf(feedback.buttonHelp, feedback.imgHeatedDelivery, feedback.ivAppbarClose).forEach { assertInWindow(screen, it) }
+        assertTrue(maxOf(shownAt(feedback.ivAppbarClose).bottom, shownAt(feedback.buttonHelp).bottom) <= shownAt(feedback.eaTvTitle).top)
+        assertTrue(shownAt(feedback.eaTvDescription).bottom <= shownAt(feedback.etFeedbackDelivery).top)
+        assertEquals("Tell us what went wrong", feedback.etFeedbackDelivery.hint.toString())
+        feedback.ivAppbarClose.performClick()
+        assertTrue(screen.isFinishing)
     }
 
     @Test
