@@ -1089,4 +1089,39 @@ class ScreensDrawTest {
         scrolledTo(itemTotal()!!)
         assertWords(screen.window.decorView, "cart-add-on-bill", itemTotal()!! to "289")
     }
+
+    // The location search and the signed-out home (#60).
+
+    @Test
+    fun theLocationSearchsFieldComesFirstWithItsHintAndSaysWhenNoPlaceMatches() {
+        val home = openHome()
+        home.findViewById<View>(R.id.cl_location_info).performClick()
+        val screen = Robolectric.buildActivity(SearchLocationActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val places = (screen.supportFragmentManager.findFragmentById(R.id.sla_fragment_container) as com.minetra.belsaren.fragment.SearchLocationPlacesFragment).binding
+        val field = places.relToolbarContainer.etSearchLocation
+        assertEquals("Search for your area, street or landmark", field.hint?.toString())
+        field.setText("Koramangala")
+        runUntil { places.rvSearchLocation.childCount > 0 }
+        val (above, below) = listOf(field, places.rvSearchLocation.getChildAt(0)).map { Rect().also { r -> it.getGlobalVisibleRect(r) } }
+        assertTrue("the field lies at $above, the first place at $below", above.bottom <= below.top)
+        assertInWindow(screen, places.rvSearchLocation.getChildAt(0))
+        field.setText("qwxzzy")
+        runUntil { places.layoutNoResult.root.isShown }
+        assertWords(screen.window.decorView, "location-search-no-place", places.layoutNoResult.tvNoResult to "No places match your search")
+    }
+
+    @Test
+    fun aSignedOutHomesLoginRowSaysLoginAndOpensTheLogin() {
+        StartTestSupport.returningUser()
+        PreferenceManager.getUserPreference().saveUserId(-1) // as logout leaves it
+        val next = StartTestSupport.nextScreen(Robolectric.buildActivity(SplashActivity::class.java).setup().get(), 20_000)
+        val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
+        val login = home.findViewById<TextView>(R.id.tv_login)
+        // The row ends the home's sections: scrolled to once the last row's dish is drawn.
+        runUntil { homeDish(home, "Veg Wrap") != null }
+        scrolledTo(login)
+        assertWords(home.window.decorView, "home-signed-out-login", login to "Login")
+        login.performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
 }
