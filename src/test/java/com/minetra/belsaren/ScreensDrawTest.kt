@@ -1128,6 +1128,10 @@ class ScreensDrawTest {
         field.setText("qwxzzy")
         runUntil { places.layoutNoResult.root.isShown }
         assertWords(screen.window.decorView, "location-search-no-place", places.layoutNoResult.tvNoResult to "No places match your search")
+        val back = places.relToolbarContainer.toolbarAddAddress.backButton
+        assertInWindow(screen, back)
+        back.performClick()
+        assertTrue(screen.isFinishing)
     }
 
     @Test
