@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.graphics.drawable.toBitmap
 import androidx.recyclerview.widget.RecyclerView
 import com.minetra.belsaren.activity.cart.CartActivity
 import com.minetra.belsaren.activity.eatsureOrderSummary.PlacedOrders
@@ -998,12 +999,18 @@ class ScreensDrawTest {
             val title = screen.findViewById<TextView>(R.id.tvGetWhatsappUpdateTitle)
             runUntil { title.isShown }
             assertWords(screen.window.decorView, "OrderPlacedWhatsAppTitle", title to "Track your order on WhatsApp")
+            val box = screen.findViewById<View>(R.id.cbWhatsApp)
+            assertTrue("the WhatsApp box lies at ${box.top}, above its section's title", box.top >= title.bottom)
             screen.findViewById<View>(R.id.tvWhatsappKnowMore).performClick()
             runLooperFor(500)
             assertWords(screen.window.decorView, "OrderPlacedWhatsAppKnowMore", screen.findViewById<TextView>(R.id.tvWhatsappDesc) to
                 "We will send your order's status and delivery updates to your WhatsApp number. Uncheck the box to stop them.")
             val close = screen.findViewById<android.widget.ImageView>(R.id.ivCloseUpdate)
             assertTrue("the close has no picture", close.drawable != null)
+            // The screen's own close (the order's fragment) is another picture: the section's close is told from it.
+            runUntil { screen.findViewById<View>(R.id.iv_appbar_close) != null }
+            val screensClose = screen.findViewById<android.widget.ImageView>(R.id.iv_appbar_close).drawable
+            assertFalse("the section's close draws as the screen's close", close.drawable.toBitmap(48, 48).sameAs(screensClose.toBitmap(48, 48)))
             assertInWindow(screen.window.decorView, close, "OrderPlacedWhatsAppClose")
         } finally {
             orders.stop()
