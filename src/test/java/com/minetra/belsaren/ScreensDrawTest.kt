@@ -285,6 +285,10 @@ class ScreensDrawTest {
                 assertWhollyInWindow(window, control()!!, "cart-two-brands")
             }
         }
+        // The minus and plus draw unlike shapes.
+        val stepper = blocks.getChildAt(0).findViewById<RecyclerView>(R.id.rvProductInfo).getChildAt(0)
+        fun shape(id: Int) = stepper.findViewById<android.widget.ImageView>(id).drawable.toBitmap(48, 48).extractAlpha()
+        assertFalse("the minus and plus draw the same shape", shape(R.id.tvSubProduct).sameAs(shape(R.id.tvAddProduct)))
         val proceed = cart.binding!!.layoutCartBottomBarPayment.constraintProceedPay
         assertEquals("Proceed to pay", (proceed.getChildAt(0) as TextView).text.toString())
         assertWhollyInWindow(window, proceed.getChildAt(0), "cart-proceed")
