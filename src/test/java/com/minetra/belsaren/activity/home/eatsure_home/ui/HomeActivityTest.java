@@ -59,6 +59,13 @@ public class HomeActivityTest {
 
         ViewGroup bar = activity.findViewById(R.id.eatsureBottomNav);
         assertEquals(5, ((com.google.android.material.bottomnavigation.BottomNavigationView) bar).getMenu().size());
+        // Each tab shows its title, the tabs not chosen too.
+        for (int i = 0; i < 5; i++) {
+            CharSequence title = ((BottomNavigationView) bar).getMenu().getItem(i).getTitle();
+            java.util.ArrayList<View> labels = new java.util.ArrayList<>();
+            bar.findViewsWithText(labels, title, View.FIND_VIEWS_WITH_TEXT);
+            assertTrue(title + " is not shown", labels.stream().anyMatch(View::isShown));
+        }
         // The home tab holds the home fragment, with its address bar and the store front's list.
         View sections = activity.findViewById(R.id.ll_home_options_parent);
         assertTrue(sections instanceof ViewGroup && sections.isShown());
