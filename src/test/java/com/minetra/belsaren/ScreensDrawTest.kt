@@ -675,7 +675,7 @@ class ScreensDrawTest {
     }
 
     @Test
-    fun theErrorScreenForAPausedStoreShowsOnlyButtonsWithWords() {
+    fun theErrorScreenForAPausedStoreReadsTitleImageAndDescriptionAboveOnlyButtonsWithWords() {
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         ActivityLauncher.openErrorScreen(caller, DeepLinkBundles.errorScreenBundle(15, "HOME", false, false, "HOME"))
         val screen = Robolectric.buildActivity(com.minetra.belsaren.activity.ErrorScreenActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
@@ -684,6 +684,9 @@ class ScreensDrawTest {
         fun buttons(view: View): List<android.widget.Button> = if (view is ViewGroup) (0 until view.childCount).flatMap { buttons(view.getChildAt(it)) } else listOfNotNull(view as? android.widget.Button)
         val wordless = buttons(screen.window.decorView).filter { it.isShown && it.text.isBlank() }
         assertTrue("buttons without words: $wordless", wordless.isEmpty())
+        val column = with(screen.binding) { listOf(eaTvErrorTitle, eaIvErrorImageView, eaTvErrorDescription, eaBtnError) }
+        assertTrue("the screen reads ${column.map { it.top }} from the top", column.zipWithNext().all { (above, below) -> above.bottom <= below.top })
+        assertFalse("the previous location shows as an empty band", screen.binding.tvPreviousLocation.isShown)
     }
 
     @Test
