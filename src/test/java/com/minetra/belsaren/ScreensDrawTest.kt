@@ -1092,4 +1092,25 @@ class ScreensDrawTest {
         scrolledTo(itemTotal()!!)
         assertWords(screen.window.decorView, "cart-add-on-bill", itemTotal()!! to "289")
     }
+
+    // The brand menu's parts in the window (issue 60).
+
+    @Test
+    fun theBrandMenuStandsItsToolbarAtTheTopAndItsViewCartBarAtTheBottomOfTheWindow() {
+        PreferenceManager.getAppPreference().saveParentStoreId(101)
+        PreferenceManager.getUserPreference().saveUserId(7001)
+        onDisk { ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street"; clientSourceId = 1 }, 1) }
+        for (dish in 1001..1002) CartProductManager.addProductToCart(BaseProduct().apply { productId = dish; brandId = 1; price = 229f; offerPrice = 229f; displayPrice = 229f; displayOfferPrice = 229f; availableProduct = 1 })
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.startScreen("productListingScreen", host, DeepLinkBundles.productListingBundle(1, "Bowl Street", -1, "BRAND", "brand_listing", 0, 1))
+        val menu = Robolectric.buildActivity(ProductListingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        runUntil { menu.binding.rvProducts.childCount > 0 && menu.itemsCountLabel.text.toString() == "2 items" }
+        fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
+        val header = menu.binding.elementProductListingCollection.root
+        assertEquals(0, top(menu.binding.toolbar))
+        assertInWindow(menu, header)
+        assertTrue("the header begins at ${top(header)}, under the toolbar", top(header) >= menu.binding.toolbar.height)
+        assertWords(menu.window.decorView, "ProductListingViewCart", menu.viewCartLabel to "View cart")
+        assertEquals(menu.window.decorView.height, top(menu.cartContainer) + menu.cartContainer.height)
+    }
 }
