@@ -680,7 +680,7 @@ class ScreensDrawTest {
     }
 
     @Test
-    fun theErrorScreenForAPausedStoreShowsOnlyButtonsWithWords() {
+    fun theErrorScreenForAPausedStoreReadsTitleImageAndDescriptionAboveOnlyButtonsWithWords() {
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         ActivityLauncher.openErrorScreen(caller, DeepLinkBundles.errorScreenBundle(15, "HOME", false, false, "HOME"))
         val screen = Robolectric.buildActivity(com.minetra.belsaren.activity.ErrorScreenActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
@@ -689,6 +689,9 @@ class ScreensDrawTest {
         fun buttons(view: View): List<android.widget.Button> = if (view is ViewGroup) (0 until view.childCount).flatMap { buttons(view.getChildAt(it)) } else listOfNotNull(view as? android.widget.Button)
         val wordless = buttons(screen.window.decorView).filter { it.isShown && it.text.isBlank() }
         assertTrue("buttons without words: $wordless", wordless.isEmpty())
+        val column = with(screen.binding) { listOf(eaTvErrorTitle, eaIvErrorImageView, eaTvErrorDescription, eaBtnError) }
+        assertTrue("the screen reads ${column.map { it.top }} from the top", column.zipWithNext().all { (above, below) -> above.bottom <= below.top })
+        assertFalse("the previous location shows as an empty band", screen.binding.tvPreviousLocation.isShown)
     }
 
     @Test
@@ -1158,5 +1161,26 @@ class ScreensDrawTest {
         assertWords(home.window.decorView, "home-signed-out-login", login to "Login")
         login.performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+
+    // The brand menu's parts in the window (issue 60).
+
+    @Test
+    fun theBrandMenuStandsItsToolbarAtTheTopAndItsViewCartBarAtTheBottomOfTheWindow() {
+        PreferenceManager.getAppPreference().saveParentStoreId(101)
+        PreferenceManager.getUserPreference().saveUserId(7001)
+        onDisk { ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street"; clientSourceId = 1 }, 1) }
+        for (dish in 1001..1002) CartProductManager.addProductToCart(BaseProduct().apply { productId = dish; brandId = 1; price = 229f; offerPrice = 229f; displayPrice = 229f; displayOfferPrice = 229f; availableProduct = 1 })
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.startScreen("productListingScreen", host, DeepLinkBundles.productListingBundle(1, "Bowl Street", -1, "BRAND", "brand_listing", 0, 1))
+        val menu = Robolectric.buildActivity(ProductListingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        runUntil { menu.binding.rvProducts.childCount > 0 && menu.itemsCountLabel.text.toString() == "2 items" }
+        fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
+        val header = menu.binding.elementProductListingCollection.root
+        assertEquals(0, top(menu.binding.toolbar))
+        assertInWindow(menu, header)
+        assertTrue("the header begins at ${top(header)}, under the toolbar", top(header) >= menu.binding.toolbar.height)
+        assertWords(menu.window.decorView, "ProductListingViewCart", menu.viewCartLabel to "View cart")
+        assertEquals(menu.window.decorView.height, top(menu.cartContainer) + menu.cartContainer.height)
     }
 }
