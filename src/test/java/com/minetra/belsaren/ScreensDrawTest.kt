@@ -975,6 +975,7 @@ class ScreensDrawTest {
         val add = binding.comboProduct.rvSetsOfComboAnimation.getChildAt(0).findViewById<TextView>(R.id.btn_combo_add_parent)
         scrolledTo(add)
         assertWords(screen.window.decorView, "ComboBuilderSetAdd", add to "Add")
+        assertEquals("Bowl", binding.comboProduct.rvSetsOfComboAnimation.getChildAt(0).findViewById<TextView>(R.id.tvComboProductName).text.toString())
         scrolledTo(binding.saveLayout)
         assertTrue(shownAt(binding.comboProduct.root).bottom <= shownAt(binding.saveLayout).top)
         assertInWindow(screen, binding.waveViewCombo)
