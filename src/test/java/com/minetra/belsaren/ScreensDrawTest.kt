@@ -985,6 +985,9 @@ class ScreensDrawTest {
         val view = dialog.binding!!
         assertWords(dialog.window.decorView, "HeatedDeliveryDialog", view.titleText to "Was your food still hot when it reached you?",
             view.negativeButton to "No", view.positiveButton to "Yes")
+        // Answered, the question's notification goes.
+        view.positiveButton.performClick()
+        assertEquals(null, shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).getNotification(4521))
     }
 
     @Test

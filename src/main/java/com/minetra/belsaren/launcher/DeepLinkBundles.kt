@@ -862,7 +862,10 @@ object DeepLinkBundles {
         putString("collect_payment_link", collectLink)
     }
 
-    /** The heated-delivery dialog's bundle, as the order notifications name it: [orderWebBundle]'s keys. */
+    /**
+     * The heated-delivery dialog's bundle, as the order notifications name it: [orderWebBundle]'s keys, and the
+     * notification's id (the order CRN, as [heatedDeliveryBundle] sets it), which the dialog and its feedback screen cancel.
+     */
     @JvmStatic
     fun heatedDeliveryDialogBundle(
         source: String,
@@ -871,7 +874,7 @@ object DeepLinkBundles {
         screenDeeplinkPath: String,
         webUrl: String,
         collectLink: String
-    ) = orderWebBundle(source, parentOrderId, orderCrn, screenDeeplinkPath, webUrl, collectLink)
+    ) = orderWebBundle(source, parentOrderId, orderCrn, screenDeeplinkPath, webUrl, collectLink).apply { putInt("notify_id_key", orderCrn ?: -1) }
 
     @JvmStatic
     fun comboSetProductBundle(
