@@ -1856,10 +1856,14 @@ public class BackendStandIn {
                     }
                     continue;
                 }
-                float unit = item.path("offer_price").floatValue() + addOns(item, product.path("customisations_groups"));
+                // The dish at its price, as the app's menu and cart rows show it; at its offer price only where the cart
+                // sends offer_price_used 1 (the app sets it with a SurePass in the cart), the flag answered back.
+                int offerUsed = productIn.path("offer_price_used").asInt(0);
+                float unit = item.path(offerUsed == 1 ? "offer_price" : "price").floatValue() + addOns(item, product.path("customisations_groups"));
                 product.put("product_name", item.path("product_name").asText());
                 product.put("price", item.path("price").floatValue());
                 product.put("offer_price", item.path("offer_price").floatValue());
+                product.put("offer_price_used", offerUsed);
                 product.put("quantity", quantity);
                 product.put("is_available", 1);
                 product.put("is_veg", item.path("is_veg").asInt());

@@ -1075,21 +1075,29 @@ class ScreensDrawTest {
         runUntil { sheet()!!.findViewById<TextView>(R.id.tvItemTotalText).text.endsWith("289") }
         sheet()!!.findViewById<View>(R.id.buttonCustomise).performClick()
         val bar = menu.findViewById<View>(R.id.constraintViewCartContainer).findViewById<TextView>(R.id.tvPrice)
-        runUntil { bar.text.toString() == "289" }
+        fun suggested(name: String) = named(list, R.id.tv_product_name, name)?.findViewById<RecyclerView>(R.id.rv_make_a_meal)?.getChildAt(0)?.isShown == true
+        runUntil { bar.text.toString() == "289" && suggested("Paneer Rice Bowl") }
         assertEquals("289", bar.text.toString())
+        // And a Chicken Rice Bowl at its price, 269 (its offer price, 249, is a SurePass member's): the bar reads 558. It is
+        // added once the bowl's make-a-meal suggestions are stored, as they lock the menu's and the cart's stores in the
+        // opposite order to an add.
+        named(list, R.id.tv_product_name, "Chicken Rice Bowl")!!.findViewById<View>(R.id.btn_add).performClick()
+        runUntil { bar.text.toString() == "558" && suggested("Chicken Rice Bowl") }
+        assertEquals("558", bar.text.toString())
 
-        // The cart priced by the stand-in keeps the add-on: its row, the bill's item total and the total with taxes and delivery.
+        // The cart priced by the stand-in bills what its rows show: the add-on, the dish at its price, and the total with taxes.
         val screen = Robolectric.buildActivity(CartActivity::class.java, ActivityLauncher.intentFor("CartActivity", RuntimeEnvironment.getApplication(), null)).setup().get()
         val cart = screen.supportFragmentManager.findFragmentByTag("CartFragment") as CartFragment
-        fun row() = cart.binding!!.layoutProductsPointsContainer.cartProductsContainer.getChildAt(0)?.findViewById<RecyclerView>(R.id.rvProductInfo)?.getChildAt(0)?.findViewById<TextView>(R.id.new_tv_cart_price)
+        fun row(name: String) = cart.binding!!.layoutProductsPointsContainer.cartProductsContainer.getChildAt(0)?.findViewById<RecyclerView>(R.id.rvProductInfo)
+            ?.let { named(it, R.id.tvProductName, name) }?.findViewById<TextView>(R.id.new_tv_cart_price)
         fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
         fun itemTotal() = views(cart.binding!!.layoutCreditCouponChargeDetails.root).firstOrNull { it.id == R.id.tvTaxTitle && (it as TextView).text.toString().trim() == "Item total" }
             ?.let { (it.parent as View).findViewById<TextView>(R.id.tvTaxPrice) }
-        runUntil { cart.binding!!.layoutCartBottomBarPayment.tvCartTotalPrice.text.isNotEmpty() && row()?.text?.toString() == "289" && itemTotal()?.text?.toString() == "289" }
-        assertEquals("333.46", cart.binding!!.layoutCartBottomBarPayment.tvCartTotalPrice.text.toString())
-        scrolledTo(row()!!)
-        assertWords(screen.window.decorView, "cart-add-on-row", row()!! to "289")
+        runUntil { cart.binding!!.layoutCartBottomBarPayment.tvCartTotalPrice.text.isNotEmpty() && row("Chicken Rice Bowl")?.text?.toString() == "269" && itemTotal()?.text?.toString() == "558" }
+        assertEquals("585.9", cart.binding!!.layoutCartBottomBarPayment.tvCartTotalPrice.text.toString())
+        scrolledTo(row("Chicken Rice Bowl")!!)
+        assertWords(screen.window.decorView, "cart-add-on-row", row("Paneer Rice Bowl")!! to "289", row("Chicken Rice Bowl")!! to "269")
         scrolledTo(itemTotal()!!)
-        assertWords(screen.window.decorView, "cart-add-on-bill", itemTotal()!! to "289")
+        assertWords(screen.window.decorView, "cart-add-on-bill", itemTotal()!! to "558")
     }
 }
