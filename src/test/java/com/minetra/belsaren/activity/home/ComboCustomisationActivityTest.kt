@@ -159,15 +159,21 @@ class ComboCustomisationActivityTest {
         // The signed-in user's cart, priced by the stand-in, keeps the combo at 509, its total 534.46 with taxes.
         val cart = Robolectric.buildActivity(CartActivity::class.java, ActivityLauncher.intentFor("CartActivity", RuntimeEnvironment.getApplication(), null)).setup().get()
             .supportFragmentManager.findFragmentByTag("CartFragment") as CartFragment
+        val comboRow = { cart.binding!!.layoutProductsPointsContainer.cartProductsContainer.getChildAt(0)?.findViewById<RecyclerView>(R.id.rvProductInfo)?.getChildAt(0) }
         val shown = {
-            val row = cart.binding!!.layoutProductsPointsContainer.cartProductsContainer.getChildAt(0)?.findViewById<RecyclerView>(R.id.rvProductInfo)?.getChildAt(0)
-            listOf(R.id.tvComboName, R.id.new_tv_cart_price).map { row?.findViewById<TextView>(it)?.text?.toString() } + cart.binding!!.layoutCartBottomBarPayment.tvCartTotalPrice.text.toString()
+            listOf(R.id.tvComboName, R.id.tvCurrentQuantity, R.id.new_tv_cart_price).map { comboRow()?.findViewById<TextView>(it)?.text?.toString() } +
+                cart.binding!!.layoutCartBottomBarPayment.tvCartTotalPrice.text.toString()
         }
-        settleUntil { shown() == listOf("Bowl for Two", "509", "534.46") }
-        assertEquals(listOf("Bowl for Two", "509", "534.46"), shown())
+        settleUntil { shown() == listOf("Bowl for Two", "1", "509", "534.46") }
+        assertEquals(listOf("Bowl for Two", "1", "509", "534.46"), shown())
         assertEquals(listOf(3001), onDisk { CartProductDbManager.getAllCartCombo() }.map { it.comboId })
         // The row showed its coupon message on its own once: later draws show it only on a tap.
         assertTrue(PreferenceManager.getAppPreference().getIsCouponNATooltipShown())
+
+        // The row's + adds one more combo: 2 of them, 1018, and 1068.9 with taxes.
+        comboRow()!!.findViewById<View>(R.id.tvAddProduct).performClick()
+        settleUntil { shown() == listOf("Bowl for Two", "2", "1018", "1068.9") }
+        assertEquals(listOf("Bowl for Two", "2", "1018", "1068.9"), shown())
     }
 
     @Test

@@ -410,6 +410,7 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
     }
 
     override fun onCartComboAdded(cartCombo: CartCombo, position: Int) {
+        viewModel.addCartCombo(cartCombo)
         refreshCart()
     }
 

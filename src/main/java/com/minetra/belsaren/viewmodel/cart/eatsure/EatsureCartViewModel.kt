@@ -16,8 +16,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.minetra.belsaren.fragment.eatsure_fragments.base.ScreenAnalytics
 import com.minetra.belsaren.library.analytics.SavorEventManager
 import com.minetra.belsaren.library.analytics.google.GAEventManger
+import com.minetra.belsaren.library.cartmgmt.managers.CartComboDbManager
 import com.minetra.belsaren.library.cartmgmt.managers.CartComboManager
 import com.minetra.belsaren.library.cartmgmt.managers.CartManager
+import com.minetra.belsaren.library.cartmgmt.managers.CartProductDbManager
 import com.minetra.belsaren.library.cartmgmt.managers.CartProductManager
 import com.minetra.belsaren.library.cartmgmt.mappers.CartBrandMapper
 import com.minetra.belsaren.library.cartmgmt.mappers.SurePointBreakUpMapper
@@ -929,6 +931,13 @@ class EatsureCartViewModel: ScreenAnalytics() {
         viewModelScope.launch(Dispatchers.IO) {
             deleteCartCombo(cartCombo)
             trackComboRemoved(cartCombo, screenDeepLinkPath)
+        }
+    }
+
+    fun addCartCombo(cartCombo: CartCombo) {
+        viewModelScope.launch(Dispatchers.IO) {
+            CartComboDbManager.addCartComboQuantity(cartCombo)
+            CartComboDbManager.updateCollectionComboQuantity(CartProductDbManager.getAllCartCombo())
         }
     }
 
