@@ -1165,37 +1165,44 @@ public class BackendStandIn {
                         .put("price_with_tax", withTax(productIn.path("offer_price").floatValue()))
                         .put("price_with_tax_customization", withTax(unit))
                         .put("discounted_price_with_tax_customization", withTax(unit));
-                ArrayNode customs = product.putArray("customization");
-                for (JsonNode group : productIn.path("customisations_groups")) {
-                    JsonNode knownGroup = item == null ? null : byId(item.path("customisations"), "group_id", group.path("group_id").asInt());
-                    for (JsonNode custom : group.path("customisations")) {
-                        JsonNode knownCustom = knownGroup == null ? null
-                                : byId(knownGroup.path("customisations"), "customisation_id", custom.path("customisation_id").asInt());
-                        if (knownCustom == null) continue;
-                        customs.addObject().put("product_id", knownCustom.path("customisation_id").asInt())
-                                .put("name", knownCustom.path("name").asText()).put("price", knownCustom.path("price").asInt());
-                    }
-                }
+                orderAddOns(product.putArray("customization"), item, productIn.path("customisations_groups"));
             }
             ArrayNode combos = brand.putArray("combo");
             for (JsonNode comboIn : brandIn.path("combo")) {
                 JsonNode item = byId(data.path("combos"), "combo_id", comboIn.path("combo_id").asInt());
-                float price = comboIn.path("price").floatValue();
+                // As the cart priced it: one unit with its add-ons, and the products chosen for its sets with theirs.
+                float price = comboIn.path("cart_display_price").floatValue();
                 ObjectNode combo = combos.addObject().put("id", comboIn.path("combo_id").asInt())
                         .put("name", comboIn.path("combo_name").asText()).put("quantity", comboIn.path("quantity").asInt())
                         .put("price", price).put("price_with_tax", withTax(price)).put("price_without_savings", price)
-                        .put("cart_display_price", price * comboIn.path("quantity").asInt())
+                        .put("cart_display_price", price)
                         .put("is_veg", item == null ? 0 : item.path("is_veg").asInt());
                 ArrayNode setProducts = combo.putArray("products");
-                for (JsonNode id : item == null ? MAPPER.createArrayNode() : item.path("product_ids")) {
-                    JsonNode product = byId(data.path("products"), "product_id", id.asInt());
-                    if (product == null) continue;
-                    setProducts.addObject().put("product_id", id.asInt()).put("name", product.path("product_name").asText())
-                            .put("quantity", 1).put("is_veg", product.path("is_veg").asInt());
+                for (JsonNode set : comboIn.path("sets")) {
+                    for (JsonNode setProduct : set.path("products")) {
+                        JsonNode product = byId(data.path("products"), "product_id", setProduct.path("product_id").asInt());
+                        if (product == null) continue;
+                        orderAddOns(setProducts.addObject().put("product_id", product.path("product_id").asInt()).put("name", product.path("product_name").asText())
+                                .put("quantity", 1).put("is_veg", product.path("is_veg").asInt()).putArray("customization"), product, setProduct.path("customisations_groups"));
+                    }
                 }
             }
         }
         return out;
+    }
+
+    /** An order line's add-ons: those of the item's groups in the data that the cart's line carries, each with its name and price. */
+    private static void orderAddOns(ArrayNode customs, JsonNode item, JsonNode groups) {
+        for (JsonNode group : groups) {
+            JsonNode knownGroup = item == null ? null : byId(item.path("customisations"), "group_id", group.path("group_id").asInt());
+            for (JsonNode custom : group.path("customisations")) {
+                JsonNode knownCustom = knownGroup == null ? null
+                        : byId(knownGroup.path("customisations"), "customisation_id", custom.path("customisation_id").asInt());
+                if (knownCustom == null) continue;
+                customs.addObject().put("product_id", knownCustom.path("customisation_id").asInt())
+                        .put("name", knownCustom.path("name").asText()).put("price", knownCustom.path("price").asInt());
+            }
+        }
     }
 
     /**

@@ -11,6 +11,9 @@ import com.minetra.belsaren.ViewIds
 import com.minetra.belsaren.activity.cart.CartActivity
 import com.minetra.belsaren.activity.eatsurecombo.ui.EatSureSetCustomisationDialogFragment
 import com.minetra.belsaren.fragment.eatsure_fragments.cart.CartFragment
+import com.minetra.belsaren.fragment.eatsure_fragments.cart.proceedToPayment
+import com.minetra.belsaren.activity.eatsureOrderSummary.ui.OrderSummaryActivity
+import androidx.core.view.allViews
 import com.minetra.belsaren.awaitValue
 import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.launcher.DeepLinkBundles
@@ -174,6 +177,17 @@ class ComboCustomisationActivityTest {
         comboRow()!!.findViewById<View>(R.id.tvAddProduct).performClick()
         settleUntil { shown() == listOf("Bowl for Two", "2", "1018", "1068.9") }
         assertEquals(listOf("Bowl for Two", "2", "1018", "1068.9"), shown())
+
+        // Placed, the order keeps the combo as the cart priced it: 2 at 509 (its price without savings, struck, then its price),
+        // the products chosen for its sets with the add-on.
+        val crn = proceedToPayment(cart, cart.requireActivity()).getStringExtra("payment_id")!!.split("_")[1].toInt()
+        val summary = Robolectric.buildActivity(OrderSummaryActivity::class.java,
+            ActivityLauncher.intentFor("orderSummaryScreen", RuntimeEnvironment.getApplication(), DeepLinkBundles.orderSummaryBundle(crn, "ORDERS"))).setup().get()
+        val line = { summary.findViewById<View>(R.id.llComboProducts)?.parent as? View }
+        settleUntil { line() != null }
+        val words = listOf(R.id.tvComboName, R.id.tvComboPrice).map { line()!!.findViewById<TextView>(it).text.toString() } +
+            listOf(R.id.tvComboProductName, R.id.tvCustomizationName).flatMap { id -> line()!!.allViews.filter { it.id == id }.map { (it as TextView).text.toString() }.toList() }
+        assertEquals(listOf("Bowl for Two x 2", "1018 1018", "Paneer Rice Bowl", "Chicken Rice Bowl", "• Extra Paneer"), words)
     }
 
     @Test
