@@ -11,6 +11,9 @@ import com.minetra.belsaren.ViewIds
 import com.minetra.belsaren.activity.cart.CartActivity
 import com.minetra.belsaren.activity.eatsurecombo.ui.EatSureSetCustomisationDialogFragment
 import com.minetra.belsaren.fragment.eatsure_fragments.cart.CartFragment
+import com.minetra.belsaren.fragment.eatsure_fragments.cart.proceedToPayment
+import com.minetra.belsaren.activity.eatsureOrderSummary.ui.OrderSummaryActivity
+import androidx.core.view.allViews
 import com.minetra.belsaren.awaitValue
 import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.launcher.DeepLinkBundles
@@ -159,15 +162,32 @@ class ComboCustomisationActivityTest {
         // The signed-in user's cart, priced by the stand-in, keeps the combo at 509, its total 534.46 with taxes.
         val cart = Robolectric.buildActivity(CartActivity::class.java, ActivityLauncher.intentFor("CartActivity", RuntimeEnvironment.getApplication(), null)).setup().get()
             .supportFragmentManager.findFragmentByTag("CartFragment") as CartFragment
+        val comboRow = { cart.binding!!.layoutProductsPointsContainer.cartProductsContainer.getChildAt(0)?.findViewById<RecyclerView>(R.id.rvProductInfo)?.getChildAt(0) }
         val shown = {
-            val row = cart.binding!!.layoutProductsPointsContainer.cartProductsContainer.getChildAt(0)?.findViewById<RecyclerView>(R.id.rvProductInfo)?.getChildAt(0)
-            listOf(R.id.tvComboName, R.id.new_tv_cart_price).map { row?.findViewById<TextView>(it)?.text?.toString() } + cart.binding!!.layoutCartBottomBarPayment.tvCartTotalPrice.text.toString()
+            listOf(R.id.tvComboName, R.id.tvCurrentQuantity, R.id.new_tv_cart_price).map { comboRow()?.findViewById<TextView>(it)?.text?.toString() } +
+                cart.binding!!.layoutCartBottomBarPayment.tvCartTotalPrice.text.toString()
         }
-        settleUntil { shown() == listOf("Bowl for Two", "509", "534.46") }
-        assertEquals(listOf("Bowl for Two", "509", "534.46"), shown())
+        settleUntil { shown() == listOf("Bowl for Two", "1", "509", "534.46") }
+        assertEquals(listOf("Bowl for Two", "1", "509", "534.46"), shown())
         assertEquals(listOf(3001), onDisk { CartProductDbManager.getAllCartCombo() }.map { it.comboId })
         // The row showed its coupon message on its own once: later draws show it only on a tap.
         assertTrue(PreferenceManager.getAppPreference().getIsCouponNATooltipShown())
+
+        // The row's + adds one more combo: 2 of them, 1018, and 1068.9 with taxes.
+        comboRow()!!.findViewById<View>(R.id.tvAddProduct).performClick()
+        settleUntil { shown() == listOf("Bowl for Two", "2", "1018", "1068.9") }
+        assertEquals(listOf("Bowl for Two", "2", "1018", "1068.9"), shown())
+
+        // Placed, the order keeps the combo as the cart priced it: 2 at 509 (its price without savings, struck, then its price),
+        // the products chosen for its sets with the add-on.
+        val crn = proceedToPayment(cart, cart.requireActivity()).getStringExtra("payment_id")!!.split("_")[1].toInt()
+        val summary = Robolectric.buildActivity(OrderSummaryActivity::class.java,
+            ActivityLauncher.intentFor("orderSummaryScreen", RuntimeEnvironment.getApplication(), DeepLinkBundles.orderSummaryBundle(crn, "ORDERS"))).setup().get()
+        val line = { summary.findViewById<View>(R.id.llComboProducts)?.parent as? View }
+        settleUntil { line() != null }
+        val words = listOf(R.id.tvComboName, R.id.tvComboPrice).map { line()!!.findViewById<TextView>(it).text.toString() } +
+            listOf(R.id.tvComboProductName, R.id.tvCustomizationName).flatMap { id -> line()!!.allViews.filter { it.id == id }.map { (it as TextView).text.toString() }.toList() }
+        assertEquals(listOf("Bowl for Two x 2", "1018 1018", "Paneer Rice Bowl", "Chicken Rice Bowl", "• Extra Paneer"), words)
     }
 
     @Test
