@@ -60,6 +60,19 @@ object CartComboManager {
     }
 
     /**
+     * From the cart screen: one unit more of this combo row. The menu's combo counts are then rebuilt from the cart.
+     */
+    fun addCartCombo(cartCombo: CartCombo) {
+        object : DbResource() {
+            override fun readOrWriteDb() {
+                CartComboDbManager.addCartComboQuantity(cartCombo)
+                CartComboDbManager.updateCollectionComboQuantity(CartProductDbManager.getAllCartCombo())
+                flagCartUpdate(true)
+            }
+        }
+    }
+
+    /**
      * From the cart screen: one unit less of this combo row.
      */
     fun deleteCartCombo(cartCombo: CartCombo) {

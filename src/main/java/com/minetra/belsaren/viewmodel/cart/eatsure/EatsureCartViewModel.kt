@@ -16,10 +16,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.minetra.belsaren.fragment.eatsure_fragments.base.ScreenAnalytics
 import com.minetra.belsaren.library.analytics.SavorEventManager
 import com.minetra.belsaren.library.analytics.google.GAEventManger
-import com.minetra.belsaren.library.cartmgmt.managers.CartComboDbManager
 import com.minetra.belsaren.library.cartmgmt.managers.CartComboManager
 import com.minetra.belsaren.library.cartmgmt.managers.CartManager
-import com.minetra.belsaren.library.cartmgmt.managers.CartProductDbManager
 import com.minetra.belsaren.library.cartmgmt.managers.CartProductManager
 import com.minetra.belsaren.library.cartmgmt.mappers.CartBrandMapper
 import com.minetra.belsaren.library.cartmgmt.mappers.SurePointBreakUpMapper
@@ -935,10 +933,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
     }
 
     fun addCartCombo(cartCombo: CartCombo) {
-        viewModelScope.launch(Dispatchers.IO) {
-            CartComboDbManager.addCartComboQuantity(cartCombo)
-            CartComboDbManager.updateCollectionComboQuantity(CartProductDbManager.getAllCartCombo())
-        }
+        CartComboManager.addCartCombo(cartCombo)
     }
 
     fun getCartUpdateLiveData(): LiveData<CartUpdateStatus> = PreferenceManager.getAppPreference().getCartUpdateLiveData()
