@@ -1178,10 +1178,10 @@ class ScreensDrawTest {
     // The brand menu's parts in the window (issue 60).
 
     @Test
-    fun theBrandMenuStandsItsToolbarAtTheTopAndItsViewCartBarAtTheBottomOfTheWindow() {
+    fun theBrandMenuStandsItsToolbarAtTheTopOneBrandCardItsFilterAndTheFirstDishInTheWindowAndItsViewCartBarAtTheBottom() {
         PreferenceManager.getAppPreference().saveParentStoreId(101)
         PreferenceManager.getUserPreference().saveUserId(7001)
-        onDisk { ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street"; clientSourceId = 1 }, 1) }
+        onDisk { ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street"; description = "Rice bowls"; clientSourceId = 1 }, 1) }
         for (dish in 1001..1002) CartProductManager.addProductToCart(BaseProduct().apply { productId = dish; brandId = 1; price = 229f; offerPrice = 229f; displayPrice = 229f; displayOfferPrice = 229f; availableProduct = 1 })
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         ActivityLauncher.startScreen("productListingScreen", host, DeepLinkBundles.productListingBundle(1, "Bowl Street", -1, "BRAND", "brand_listing", 0, 1))
@@ -1194,5 +1194,36 @@ class ScreensDrawTest {
         assertTrue("the header begins at ${top(header)}, under the toolbar", top(header) >= menu.binding.toolbar.height)
         assertWords(menu.window.decorView, "ProductListingViewCart", menu.viewCartLabel to "View cart")
         assertEquals(menu.window.decorView.height, top(menu.cartContainer) + menu.cartContainer.height)
+        // The toolbar holds back, the brand's name and search; the header one brand card, with its back, the brand's
+        // name and description once; then the veg switch and sort and filter with their words, and the first dish
+        // starts in the window (issue 65).
+        with(menu.binding) { listOf(ivBack, tvSearch).forEach { assertEquals(toolbar, it!!.parent); assertPictureInWindow(menu, it) } }
+        assertWords(menu.window.decorView, "ProductListingActivity", menu.binding.tvBrand!! to "Bowl Street")
+        fun words(view: View): List<String> = if (view is ViewGroup) (0 until view.childCount).flatMap { words(view.getChildAt(it)) }
+            else listOfNotNull((view as? TextView)?.takeIf { it.isShown }?.text?.toString())
+        assertEquals(listOf("Bowl Street", "Rice bowls"), words(header).filter { it == "Bowl Street" || it == "Rice bowls" })
+        val card = menu.binding.elementProductListingCollection
+        assertPictureInWindow(menu, card.productBackButton)
+        val filter = card.productListingFilterSearch
+        val switch = filter.vegNonVegRadioGroup
+        assertWords(menu.window.decorView, "ProductListingActivity", switch.findViewById<TextView>(R.id.tv_all) to "All",
+            switch.findViewById<TextView>(R.id.tv_non_veg) to "Non-veg", switch.findViewById<TextView>(R.id.tv_veg) to "Veg", filter.tvSortFilter to "Sort and filter")
+        assertPictureInWindow(menu, filter.ivSortFilter)
+        val list = menu.binding.rvProducts
+        val dish = (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<View>(R.id.tv_product_name) != null }
+        assertInWindow(menu, dish)
+        filter.ivSortFilter.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("the filter dialog opens", menu.supportFragmentManager.fragments.any { it is androidx.fragment.app.DialogFragment })
+        menu.binding.tvSearch!!.performClick()
+        assertEquals(SearchActivity::class.java.name, shadowOf(menu).nextStartedActivity.component!!.className)
+        card.productBackButton.performClick()
+        assertTrue(menu.isFinishing)
+    }
+
+    /** [image] shows its picture inside the window. */
+    private fun assertPictureInWindow(activity: Activity, image: android.widget.ImageView, name: String = activity.javaClass.simpleName) {
+        assertTrue("$image has no picture", image.drawable != null)
+        assertInWindow(activity.window.decorView, image, name)
     }
 }
