@@ -1139,13 +1139,27 @@ class ScreensDrawTest {
     // The location search and the signed-out home (#60).
 
     @Test
-    fun theLocationSearchsFieldComesFirstWithItsHintAndSaysWhenNoPlaceMatches() {
+    fun theLocationSearchShowsOneCardWithItsFieldFirstItsSearchClearAndDetectControlsAndSaysWhenNoPlaceMatches() {
         val home = openHome()
         home.findViewById<View>(R.id.cl_location_info).performClick()
         val screen = Robolectric.buildActivity(SearchLocationActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
-        val places = (screen.supportFragmentManager.findFragmentById(R.id.sla_fragment_container) as com.minetra.belsaren.fragment.SearchLocationPlacesFragment).binding
+        // This user has no saved address and no recent search: the empty list opens a fresh places search in the
+        // screen's container (issue 65), so one search card shows.
+        fun shown() = screen.supportFragmentManager.findFragmentById(R.id.sla_fragment_container)
+        runUntil { shown()?.tag == "LocationDeniedFragment" && shown()?.view?.isShown == true }
+        fun fields(view: View): Int = if (view is ViewGroup) (0 until view.childCount).sumOf { fields(view.getChildAt(it)) } else if (view.id == R.id.et_search_location && view.isShown) 1 else 0
+        assertEquals(1, fields(screen.window.decorView))
+        val places = (shown() as com.minetra.belsaren.fragment.SearchLocationPlacesFragment).binding
         val field = places.relToolbarContainer.etSearchLocation
         assertEquals("Search for your area, street or landmark", field.hint?.toString())
+        assertPictureInWindow(screen, places.relToolbarContainer.ivSearch)
+        assertFalse("the clear cross shows over an empty field", places.relToolbarContainer.ivClose.isShown)
+        // "Detect my location" is one button: its picture and word lie in the group that asks for the device's place.
+        assertEquals(places.constraintDetectLocationContainer, places.ivDetectLocation.parent)
+        assertPictureInWindow(screen, places.ivDetectLocation)
+        assertWords(screen.window.decorView, "location-search-detect", places.tvCurrentLocation to "Detect my location")
+        places.constraintDetectLocationContainer.performClick()
+        assertTrue(shadowOf(screen).lastRequestedPermission.requestedPermissions.contains(android.Manifest.permission.ACCESS_FINE_LOCATION))
         field.setText("Koramangala")
         runUntil { places.rvSearchLocation.childCount > 0 }
         val (above, below) = listOf(field, places.rvSearchLocation.getChildAt(0)).map { Rect().also { r -> it.getGlobalVisibleRect(r) } }
@@ -1154,6 +1168,10 @@ class ScreensDrawTest {
         field.setText("qwxzzy")
         runUntil { places.layoutNoResult.root.isShown }
         assertWords(screen.window.decorView, "location-search-no-place", places.layoutNoResult.tvNoResult to "No places match your search")
+        assertFalse(places.relToolbarContainer.ivSearch.isShown)
+        assertPictureInWindow(screen, places.relToolbarContainer.ivClose)
+        places.relToolbarContainer.ivClose.performClick()
+        assertEquals("", field.text.toString())
         val back = places.relToolbarContainer.toolbarAddAddress.backButton
         assertInWindow(screen, back)
         back.performClick()

@@ -104,12 +104,11 @@ public abstract class BaseFragment extends Fragment {
         handleErrorResponse(errorResponse);
     }
 
-    /** Puts the fragment in the container that holds this one. */
+    /** Puts the fragment in the screen's container that this one names (getContainerId()), in the screen's own fragments. */
     public void replaceFragment(Fragment fragment, String tag, boolean addToBackStack) {
-        View view = getView();
-        if (view == null || !(view.getParent() instanceof View)) return;
-        FragmentTransaction transaction = getParentFragmentManager().beginTransaction()
-                .replace(((View) view.getParent()).getId(), fragment, tag);
+        if (getActivity() == null || getContainerId() == 0) return;
+        FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction()
+                .replace(getContainerId(), fragment, tag);
         if (addToBackStack) transaction.addToBackStack(tag);
         transaction.commit();
     }

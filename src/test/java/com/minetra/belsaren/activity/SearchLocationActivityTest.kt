@@ -72,7 +72,15 @@ class SearchLocationActivityTest {
         homeActivity.findViewById<View>(R.id.cl_location_info).performClick()
         val search = startedScreen(SearchLocationActivity::class.java.name)
         assertNotNull("the banner opens the location search", search)
-        return Robolectric.buildActivity(SearchLocationActivity::class.java, search).setup().get()
+        val screen = Robolectric.buildActivity(SearchLocationActivity::class.java, search).setup().get()
+        // The saved places answer before anything is typed: rows, or with none a fresh places search in the
+        // screen's container, which takes the field that was shown.
+        settleUntil {
+            val places = screen.supportFragmentManager.findFragmentById(R.id.sla_fragment_container)
+            places?.tag == "LocationDeniedFragment" || (places?.childFragmentManager?.findFragmentByTag("LocationAddressListFragment")
+                ?.view?.findViewById<RecyclerView>(R.id.rv_saved_address)?.adapter?.itemCount ?: 0) > 0
+        }
+        return screen
     }
 
     /** The next screen started of the class (and, when given, with the from-screen extra), others passed over. */
