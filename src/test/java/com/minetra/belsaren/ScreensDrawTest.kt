@@ -680,10 +680,13 @@ class ScreensDrawTest {
     }
 
     @Test
-    fun theErrorScreenForAPausedStoreReadsTitleImageAndDescriptionAboveOnlyButtonsWithWords() {
+    fun theErrorScreenForAPausedStoreReadsCloseTitleImageAndDescriptionAboveOnlyButtonsWithWords() {
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ActivityLauncher.openErrorScreen(caller, DeepLinkBundles.errorScreenBundle(15, "HOME", false, false, "HOME"))
-        val screen = Robolectric.buildActivity(com.minetra.belsaren.activity.ErrorScreenActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        fun open(type: Int, irctc: Boolean): com.minetra.belsaren.activity.ErrorScreenActivity {
+            ActivityLauncher.openErrorScreen(caller, DeepLinkBundles.errorScreenBundle(type, "HOME", irctc, false, "HOME"))
+            return Robolectric.buildActivity(com.minetra.belsaren.activity.ErrorScreenActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        }
+        val screen = open(15, false)
         runLooperFor(500)
         assertWords(screen.window.decorView, "ErrorScreenActivity", screen.binding.eaBtnError!! to "Change location")
         fun buttons(view: View): List<android.widget.Button> = if (view is ViewGroup) (0 until view.childCount).flatMap { buttons(view.getChildAt(it)) } else listOfNotNull(view as? android.widget.Button)
@@ -692,6 +695,19 @@ class ScreensDrawTest {
         val column = with(screen.binding) { listOf(eaTvErrorTitle, eaIvErrorImageView, eaTvErrorDescription, eaBtnError) }
         assertTrue("the screen reads ${column.map { it.top }} from the top", column.zipWithNext().all { (above, below) -> above.bottom <= below.top })
         assertFalse("the previous location shows as an empty band", screen.binding.tvPreviousLocation.isShown)
+        // The close stands above the title with its picture and closes (issue 65).
+        val close = screen.binding.ivAppbarClose!!
+        assertPictureInWindow(screen, close)
+        assertTrue(close.bottom <= screen.binding.eaTvErrorTitle!!.top)
+        close.performClick()
+        assertTrue(screen.isFinishing)
+        // The IRCTC flow's no-notification screen shows its back with its picture, and Exit train mode with its word.
+        val irctc = open(12, true)
+        runLooperFor(500)
+        assertPictureInWindow(irctc, irctc.binding.lnrBack!!, "ErrorScreenActivityIrctc")
+        assertWords(irctc.window.decorView, "ErrorScreenActivityIrctc", irctc.binding.eaBtnExitTrainMode!! to "Exit train mode")
+        irctc.binding.lnrBack!!.performClick()
+        assertTrue(irctc.isFinishing)
     }
 
     @Test
