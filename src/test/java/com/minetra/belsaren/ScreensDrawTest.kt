@@ -1195,11 +1195,22 @@ class ScreensDrawTest {
     }
 
     @Test
-    fun aSignedOutHomesLoginRowSaysLoginAndOpensTheLogin() {
+    fun aSignedOutHomesTaxNudgeClosesWithItsCrossAndItsLoginRowSaysLoginAndOpensTheLogin() {
         StartTestSupport.returningUser()
         PreferenceManager.getUserPreference().saveUserId(-1) // as logout leaves it
         val next = StartTestSupport.nextScreen(Robolectric.buildActivity(SplashActivity::class.java).setup().get(), 20_000)
         val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
+        // The inclusive-tax nudge in the notification frame: its close shows its picture and dismisses it (issue 65).
+        val frame = home.findViewById<ViewGroup>(R.id.frameNotification)
+        fun nudgeClose(): android.widget.ImageView? = (frame.childCount - 1 downTo 0).asSequence().map { frame.getChildAt(it) }
+            .filterIsInstance<RecyclerView>().firstOrNull()?.getChildAt(0)?.findViewById(R.id.ivCloseSurePoints)
+        runUntil { nudgeClose()?.isShown == true }
+        val close = nudgeClose()!!
+        assertEquals("All prices are inclusive of taxes", (close.parent as View).findViewById<TextView>(R.id.tv_notification_title).text.toString())
+        assertPictureInWindow(home, close)
+        close.performClick()
+        runUntil { !close.isShown }
+        assertFalse(close.isShown)
         val login = home.findViewById<TextView>(R.id.tv_login)
         // The row ends the home's sections: scrolled to once the last row's dish is drawn.
         runUntil { homeDish(home, "Veg Wrap") != null }
