@@ -680,10 +680,13 @@ class ScreensDrawTest {
     }
 
     @Test
-    fun theErrorScreenForAPausedStoreReadsTitleImageAndDescriptionAboveOnlyButtonsWithWords() {
+    fun theErrorScreenForAPausedStoreReadsCloseTitleImageAndDescriptionAboveOnlyButtonsWithWords() {
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ActivityLauncher.openErrorScreen(caller, DeepLinkBundles.errorScreenBundle(15, "HOME", false, false, "HOME"))
-        val screen = Robolectric.buildActivity(com.minetra.belsaren.activity.ErrorScreenActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        fun open(type: Int, irctc: Boolean): com.minetra.belsaren.activity.ErrorScreenActivity {
+            ActivityLauncher.openErrorScreen(caller, DeepLinkBundles.errorScreenBundle(type, "HOME", irctc, false, "HOME"))
+            return Robolectric.buildActivity(com.minetra.belsaren.activity.ErrorScreenActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
+        }
+        val screen = open(15, false)
         runLooperFor(500)
         assertWords(screen.window.decorView, "ErrorScreenActivity", screen.binding.eaBtnError!! to "Change location")
         fun buttons(view: View): List<android.widget.Button> = if (view is ViewGroup) (0 until view.childCount).flatMap { buttons(view.getChildAt(it)) } else listOfNotNull(view as? android.widget.Button)
@@ -692,6 +695,19 @@ class ScreensDrawTest {
         val column = with(screen.binding) { listOf(eaTvErrorTitle, eaIvErrorImageView, eaTvErrorDescription, eaBtnError) }
         assertTrue("the screen reads ${column.map { it.top }} from the top", column.zipWithNext().all { (above, below) -> above.bottom <= below.top })
         assertFalse("the previous location shows as an empty band", screen.binding.tvPreviousLocation.isShown)
+        // The close stands above the title with its picture and closes (issue 65).
+        val close = screen.binding.ivAppbarClose!!
+        assertPictureInWindow(screen, close)
+        assertTrue(close.bottom <= screen.binding.eaTvErrorTitle!!.top)
+        close.performClick()
+        assertTrue(screen.isFinishing)
+        // The IRCTC flow's no-notification screen shows its back with its picture, and Exit train mode with its word.
+        val irctc = open(12, true)
+        runLooperFor(500)
+        assertPictureInWindow(irctc, irctc.binding.lnrBack!!, "ErrorScreenActivityIrctc")
+        assertWords(irctc.window.decorView, "ErrorScreenActivityIrctc", irctc.binding.eaBtnExitTrainMode!! to "Exit train mode")
+        irctc.binding.lnrBack!!.performClick()
+        assertTrue(irctc.isFinishing)
     }
 
     @Test
@@ -1139,13 +1155,27 @@ class ScreensDrawTest {
     // The location search and the signed-out home (#60).
 
     @Test
-    fun theLocationSearchsFieldComesFirstWithItsHintAndSaysWhenNoPlaceMatches() {
+    fun theLocationSearchShowsOneCardWithItsFieldFirstItsSearchClearAndDetectControlsAndSaysWhenNoPlaceMatches() {
         val home = openHome()
         home.findViewById<View>(R.id.cl_location_info).performClick()
         val screen = Robolectric.buildActivity(SearchLocationActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
-        val places = (screen.supportFragmentManager.findFragmentById(R.id.sla_fragment_container) as com.minetra.belsaren.fragment.SearchLocationPlacesFragment).binding
+        // This user has no saved address and no recent search: the empty list opens a fresh places search in the
+        // screen's container (issue 65), so one search card shows.
+        fun shown() = screen.supportFragmentManager.findFragmentById(R.id.sla_fragment_container)
+        runUntil { shown()?.tag == "LocationDeniedFragment" && shown()?.view?.isShown == true }
+        fun fields(view: View): Int = if (view is ViewGroup) (0 until view.childCount).sumOf { fields(view.getChildAt(it)) } else if (view.id == R.id.et_search_location && view.isShown) 1 else 0
+        assertEquals(1, fields(screen.window.decorView))
+        val places = (shown() as com.minetra.belsaren.fragment.SearchLocationPlacesFragment).binding
         val field = places.relToolbarContainer.etSearchLocation
         assertEquals("Search for your area, street or landmark", field.hint?.toString())
+        assertPictureInWindow(screen, places.relToolbarContainer.ivSearch)
+        assertFalse("the clear cross shows over an empty field", places.relToolbarContainer.ivClose.isShown)
+        // "Detect my location" is one button: its picture and word lie in the group that asks for the device's place.
+        assertEquals(places.constraintDetectLocationContainer, places.ivDetectLocation.parent)
+        assertPictureInWindow(screen, places.ivDetectLocation)
+        assertWords(screen.window.decorView, "location-search-detect", places.tvCurrentLocation to "Detect my location")
+        places.constraintDetectLocationContainer.performClick()
+        assertTrue(shadowOf(screen).lastRequestedPermission.requestedPermissions.contains(android.Manifest.permission.ACCESS_FINE_LOCATION))
         field.setText("Koramangala")
         runUntil { places.rvSearchLocation.childCount > 0 }
         val (above, below) = listOf(field, places.rvSearchLocation.getChildAt(0)).map { Rect().also { r -> it.getGlobalVisibleRect(r) } }
@@ -1154,6 +1184,10 @@ class ScreensDrawTest {
         field.setText("qwxzzy")
         runUntil { places.layoutNoResult.root.isShown }
         assertWords(screen.window.decorView, "location-search-no-place", places.layoutNoResult.tvNoResult to "No places match your search")
+        assertFalse(places.relToolbarContainer.ivSearch.isShown)
+        assertPictureInWindow(screen, places.relToolbarContainer.ivClose)
+        places.relToolbarContainer.ivClose.performClick()
+        assertEquals("", field.text.toString())
         val back = places.relToolbarContainer.toolbarAddAddress.backButton
         assertInWindow(screen, back)
         back.performClick()
@@ -1161,11 +1195,22 @@ class ScreensDrawTest {
     }
 
     @Test
-    fun aSignedOutHomesLoginRowSaysLoginAndOpensTheLogin() {
+    fun aSignedOutHomesTaxNudgeClosesWithItsCrossAndItsLoginRowSaysLoginAndOpensTheLogin() {
         StartTestSupport.returningUser()
         PreferenceManager.getUserPreference().saveUserId(-1) // as logout leaves it
         val next = StartTestSupport.nextScreen(Robolectric.buildActivity(SplashActivity::class.java).setup().get(), 20_000)
         val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
+        // The inclusive-tax nudge in the notification frame: its close shows its picture and dismisses it (issue 65).
+        val frame = home.findViewById<ViewGroup>(R.id.frameNotification)
+        fun nudgeClose(): android.widget.ImageView? = (frame.childCount - 1 downTo 0).asSequence().map { frame.getChildAt(it) }
+            .filterIsInstance<RecyclerView>().firstOrNull()?.getChildAt(0)?.findViewById(R.id.ivCloseSurePoints)
+        runUntil { nudgeClose()?.isShown == true }
+        val close = nudgeClose()!!
+        assertEquals("All prices are inclusive of taxes", (close.parent as View).findViewById<TextView>(R.id.tv_notification_title).text.toString())
+        assertPictureInWindow(home, close)
+        close.performClick()
+        runUntil { !close.isShown }
+        assertFalse(close.isShown)
         val login = home.findViewById<TextView>(R.id.tv_login)
         // The row ends the home's sections: scrolled to once the last row's dish is drawn.
         runUntil { homeDish(home, "Veg Wrap") != null }
@@ -1178,10 +1223,10 @@ class ScreensDrawTest {
     // The brand menu's parts in the window (issue 60).
 
     @Test
-    fun theBrandMenuStandsItsToolbarAtTheTopAndItsViewCartBarAtTheBottomOfTheWindow() {
+    fun theBrandMenuStandsItsToolbarAtTheTopOneBrandCardItsFilterAndTheFirstDishInTheWindowAndItsViewCartBarAtTheBottom() {
         PreferenceManager.getAppPreference().saveParentStoreId(101)
         PreferenceManager.getUserPreference().saveUserId(7001)
-        onDisk { ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street"; clientSourceId = 1 }, 1) }
+        onDisk { ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street"; description = "Rice bowls"; clientSourceId = 1 }, 1) }
         for (dish in 1001..1002) CartProductManager.addProductToCart(BaseProduct().apply { productId = dish; brandId = 1; price = 229f; offerPrice = 229f; displayPrice = 229f; displayOfferPrice = 229f; availableProduct = 1 })
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         ActivityLauncher.startScreen("productListingScreen", host, DeepLinkBundles.productListingBundle(1, "Bowl Street", -1, "BRAND", "brand_listing", 0, 1))
@@ -1194,5 +1239,36 @@ class ScreensDrawTest {
         assertTrue("the header begins at ${top(header)}, under the toolbar", top(header) >= menu.binding.toolbar.height)
         assertWords(menu.window.decorView, "ProductListingViewCart", menu.viewCartLabel to "View cart")
         assertEquals(menu.window.decorView.height, top(menu.cartContainer) + menu.cartContainer.height)
+        // The toolbar holds back, the brand's name and search; the header one brand card, with its back, the brand's
+        // name and description once; then the veg switch and sort and filter with their words, and the first dish
+        // starts in the window (issue 65).
+        with(menu.binding) { listOf(ivBack, tvSearch).forEach { assertEquals(toolbar, it!!.parent); assertPictureInWindow(menu, it) } }
+        assertWords(menu.window.decorView, "ProductListingActivity", menu.binding.tvBrand!! to "Bowl Street")
+        fun words(view: View): List<String> = if (view is ViewGroup) (0 until view.childCount).flatMap { words(view.getChildAt(it)) }
+            else listOfNotNull((view as? TextView)?.takeIf { it.isShown }?.text?.toString())
+        assertEquals(listOf("Bowl Street", "Rice bowls"), words(header).filter { it == "Bowl Street" || it == "Rice bowls" })
+        val card = menu.binding.elementProductListingCollection
+        assertPictureInWindow(menu, card.productBackButton)
+        val filter = card.productListingFilterSearch
+        val switch = filter.vegNonVegRadioGroup
+        assertWords(menu.window.decorView, "ProductListingActivity", switch.findViewById<TextView>(R.id.tv_all) to "All",
+            switch.findViewById<TextView>(R.id.tv_non_veg) to "Non-veg", switch.findViewById<TextView>(R.id.tv_veg) to "Veg", filter.tvSortFilter to "Sort and filter")
+        assertPictureInWindow(menu, filter.ivSortFilter)
+        val list = menu.binding.rvProducts
+        val dish = (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<View>(R.id.tv_product_name) != null }
+        assertInWindow(menu, dish)
+        filter.ivSortFilter.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("the filter dialog opens", menu.supportFragmentManager.fragments.any { it is androidx.fragment.app.DialogFragment })
+        menu.binding.tvSearch!!.performClick()
+        assertEquals(SearchActivity::class.java.name, shadowOf(menu).nextStartedActivity.component!!.className)
+        card.productBackButton.performClick()
+        assertTrue(menu.isFinishing)
+    }
+
+    /** [image] shows its picture inside the window. */
+    private fun assertPictureInWindow(activity: Activity, image: android.widget.ImageView, name: String = activity.javaClass.simpleName) {
+        assertTrue("$image has no picture", image.drawable != null)
+        assertInWindow(activity.window.decorView, image, name)
     }
 }
