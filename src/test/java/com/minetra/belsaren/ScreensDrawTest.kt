@@ -139,12 +139,25 @@ class ScreensDrawTest {
         PreferenceManager.getOauthPreference().saveOauthToken("tok-7001")
         val orders = PlacedOrders("delivered")
         try {
+            // A combo of two dishes and two dish lines, one with an add-on, of one brand (issue 68).
+            val crn = orders.place(brands = """[{"brand_id": 1, "combo": [{"combo_id": 3001, "quantity": 1, "sets": [{"products": [{"product_id": 1001}, {"product_id": 1002}]}]}],
+                "product": [{"product_id": 1001, "quantity": 2, "customisations_groups": [{"group_id": 501, "customisations": [{"customisation_id": 9001}]}]}, {"product_id": 1002, "quantity": 1}]}]""")
             val intent = ActivityLauncher.intentFor("orderSummaryScreen", RuntimeEnvironment.getApplication(),
-                DeepLinkBundles.orderSummaryBundle(orders.place(), "ORDERS"))!!
+                DeepLinkBundles.orderSummaryBundle(crn, "ORDERS"))!!
             val summary = Robolectric.buildActivity(OrderSummaryActivity::class.java, intent).setup().get()
             // The bill is added once the order's details arrive, after setup or during it: it is looked up until it shows a row.
             fun bill(): RecyclerView? = summary.findViewById(R.id.rvBillDetails)
             runUntil { (bill()?.childCount ?: 0) > 0 }
+            assertHasPicture(summary, summary.findViewById(R.id.ivBackButton))
+            // The brand's name, then its combo (name, then each of its dishes) and its dish lines (name, then add-on), one under another.
+            val lines = summary.findViewById<ViewGroup>(R.id.productInfoContainerLayout)
+            val (combo, bowls, chicken) = (0 until 3).map { lines.getChildAt(it) }
+            val comboDishes = combo.findViewById<ViewGroup>(R.id.llComboProducts)
+            assertEquals(listOf("Bowl for Two", "Paneer Rice Bowl", "Chicken Rice Bowl", "Paneer Rice Bowl (2)", "• Extra Paneer", "Chicken Rice Bowl"),
+                listOf(combo.findViewById<TextView>(R.id.tvComboName), comboDishes.getChildAt(0).findViewById(R.id.tvComboProductName), comboDishes.getChildAt(1).findViewById(R.id.tvComboProductName),
+                    bowls.findViewById(R.id.tvProductName), bowls.findViewById(R.id.tvCustomizationName), chicken.findViewById<TextView>(R.id.tvProductName)).map { it.text.toString() })
+            assertReadDown(summary.findViewById(R.id.tv_summary_brand_name), combo.findViewById(R.id.tvComboName), comboDishes.getChildAt(0), comboDishes.getChildAt(1),
+                bowls.findViewById(R.id.tvProductName), bowls.findViewById(R.id.tvCustomizationName), chicken)
             val first = bill()!!.getChildAt(0)
             assertEquals("Item total", first.findViewById<TextView>(R.id.tvTaxTitle).text.toString().trim())
             first.requestRectangleOnScreen(Rect(0, 0, first.width, first.height), true)
@@ -1194,5 +1207,25 @@ class ScreensDrawTest {
         assertTrue("the header begins at ${top(header)}, under the toolbar", top(header) >= menu.binding.toolbar.height)
         assertWords(menu.window.decorView, "ProductListingViewCart", menu.viewCartLabel to "View cart")
         assertEquals(menu.window.decorView.height, top(menu.cartContainer) + menu.cartContainer.height)
+    }
+
+    // Orders, tracking, feedback and account screens (issue 68): parts one under another, controls with their words and pictures.
+
+    private fun topIn(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
+
+    private fun nameOf(view: View) = if (view.id == View.NO_ID) view.toString() else view.resources.getResourceEntryName(view.id)
+
+    /** Each of [views] is shown, neither 0 px wide nor 0 px high, and stands wholly below the one before it. */
+    private fun assertReadDown(vararg views: View) {
+        views.forEach { assertTrue("${nameOf(it)} is not shown (${it.width} x ${it.height})", it.isShown && it.width > 0 && it.height > 0) }
+        views.toList().zipWithNext().forEach { (above, below) ->
+            assertTrue("${nameOf(above)} ends at ${topIn(above) + above.height}, below ${nameOf(below)} at ${topIn(below)}", topIn(above) + above.height <= topIn(below))
+        }
+    }
+
+    /** [image] shows a picture inside the window (drawn as [name]). */
+    private fun assertHasPicture(activity: Activity, image: android.widget.ImageView, name: String = activity.javaClass.simpleName) {
+        assertTrue("${nameOf(image)} has no picture", image.drawable != null)
+        assertInWindow(activity.window.decorView, image, name)
     }
 }

@@ -41,10 +41,9 @@ class PlacedOrders(stage: String) {
         BackendStandIn.setPaymentAnswer("paid")
     }
 
-    /** Two Paneer Rice Bowls ordered by the data's user, delivered or picked up ("takeaway"); answers the order's CRN. */
-    fun place(orderType: String = "delivery"): Int {
-        post("v1/cart/7001/update.json",
-            """{"store_id": 101, "order_type": "$orderType", "brands": [{"brand_id": 1, "product": [{"product_id": 1001, "quantity": 2}]}]}""")
+    /** Two Paneer Rice Bowls (or the cart's [brands]) ordered by the data's user, delivered or picked up ("takeaway"); answers the order's CRN. */
+    fun place(orderType: String = "delivery", brands: String = """[{"brand_id": 1, "product": [{"product_id": 1001, "quantity": 2}]}]"""): Int {
+        post("v1/cart/7001/update.json", """{"store_id": 101, "order_type": "$orderType", "brands": $brands}""")
         val paymentId = mapper.readTree(post("v1/payment/payment_id.json", """{"darthvader": "tok-7001"}"""))
             .path("payment_id").asText()
         return paymentId.split("_")[1].toInt()
