@@ -1163,8 +1163,8 @@ public class BackendStandIn {
                         .put("is_veg", productIn.path("is_veg").asInt()).put("brand_id", brandId)
                         .put("cart_display_price", unit).put("cart_total_display_price", productIn.path("cart_total_display_price").floatValue())
                         .put("price_with_tax", withTax(productIn.path("offer_price").floatValue()))
-                        .put("price_with_tax_customization", withTax(unit))
-                        .put("discounted_price_with_tax_customization", withTax(unit));
+                        .put("price_with_tax_customization", withTax(unit * productIn.path("quantity").asInt()))
+                        .put("discounted_price_with_tax_customization", withTax(unit * productIn.path("quantity").asInt()));
                 orderAddOns(product.putArray("customization"), item, productIn.path("customisations_groups"));
             }
             ArrayNode combos = brand.putArray("combo");

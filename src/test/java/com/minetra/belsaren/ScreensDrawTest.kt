@@ -726,12 +726,19 @@ class ScreensDrawTest {
     fun theOrderListsTitleComesBeforeItsRows() {
         val orders = PlacedOrders("delivered")
         try {
-            orders.place()
+            val crn = orders.place()
             val list = openOrderList()
             val title = list.binding.layoutEatSureToolbar.titleText
             assertWords(list.window.decorView, "OrderListTitle", title to "Orders")
             val (above, below) = listOf(title, list.binding.rvOrders.getChildAt(0)).map { Rect().also { r -> it.getGlobalVisibleRect(r) } }
             assertTrue("the title lies at $above, the first row at $below", above.bottom <= below.top)
+            // Issue 68: back shows its picture; a row reads its brand, its dish line at the line's price (2 x 240.45) and its state above its buttons.
+            assertHasPicture(list, list.binding.layoutEatSureToolbar.backButton, "OrderListTitle")
+            val row = rowOf(list, crn)
+            val line = row.orderstate.llOrderItems.getChildAt(0)
+            assertEquals("Paneer Rice Bowl X 2 ₹481", listOf(R.id.tvProductName, R.id.tvProductPrice).joinToString(" ") { line.findViewById<TextView>(it).text.toString() })
+            assertReadDown(row.rvbrandIcons, line, row.orderstate.tvOrderStatus, row.btnRateNow, row.btnRepeatOrder)
+            assertInWindow(list.window.decorView, row.btnRepeatOrder, "OrderListRow")
         } finally {
             orders.stop()
         }
