@@ -502,6 +502,15 @@ class ScreensDrawTest {
             assertInWindow(screen, screen.findViewById(R.id.frameMapContainer))
             assertWords(screen.window.decorView, "PickupOrderTrackingActivity", steps.receivedRadioButton to "Order received",
                 steps.cookedRadioButton to "Preparing", steps.qualityCheckRadioButton to "Quality check", steps.outForDeliveryRadioButton to "Ready for pickup")
+            // Issue 68: the toolbar (back with its picture, the title, Help) stands above the map, and the safety card's part, which the screen hides, hides its close.
+            val bar = screen.binding.layoutToolbar
+            assertHasPicture(screen, bar.backButton)
+            assertWords(screen.window.decorView, "PickupOrderTrackingActivity", bar.titleText to "Live order tracking", screen.binding.tvHelp to "Help")
+            assertReadDown(screen.binding.toolbar, screen.findViewById(R.id.frameMapContainer))
+            assertTrue(topIn(bar.titleText) < screen.binding.toolbar.height && topIn(screen.binding.tvHelp) < screen.binding.toolbar.height)
+            assertFalse(screen.binding.otaAarogyasetuStatus.ivAarogyaSetuClose.isShown)
+            screen.binding.tvHelp.performClick()
+            assertTrue(generateSequence { shadowOf(screen).nextStartedActivity }.any { it.getStringExtra("terms_and_privacy_screen_type") == "helpAndSupportScreen" })
         } finally {
             orders.stop()
         }

@@ -162,5 +162,9 @@ class EatSureOrderTrackingActivityTest {
         // The page it loads is the order's tracking page, which the stand-in serves.
         settleUntil { shadowOf(screen.binding.trackingWebView).lastLoadedUrl != null }
         assertEquals("${base}track/$crn", shadowOf(screen.binding.trackingWebView).lastLoadedUrl)
+        // Back shows its picture; share, which the screen shows only with the order's sharing message (the stand-in sends none), starts hidden (issue 68).
+        val bar = screen.binding.trackingLayout
+        assertTrue(bar.backButtonIcon.isShown && bar.backButtonIcon.drawable != null)
+        assertFalse(bar.shareLayout.isShown)
     }
 }
