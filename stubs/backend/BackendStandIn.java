@@ -1152,7 +1152,7 @@ public class BackendStandIn {
                     .put("brand_name", brandIn.path("brand_name").asText()).put("status", status)
                     .put("brand_logo", known == null ? "" : known.path("logo").asText());
             brand.set("store", storeBody);
-            if (status.equals("out_for_delivery") || status.equals("delivered")) brand.set("driver", riderBody(placed, store));
+            if (!takeaway && (status.equals("out_for_delivery") || status.equals("delivered"))) brand.set("driver", riderBody(placed, store));
             if (placed.feedbackId != 0) brand.set("feedback", feedbackBody(placed, placed.crn * 100 + index));
             ArrayNode products = brand.putArray("products");
             for (JsonNode productIn : brandIn.path("product")) {

@@ -77,8 +77,14 @@ class PickupOrderTrackingActivityTest {
             nextPoll()
             settleUntil { screen.isFinishing }
             assertTrue(screen.isFinishing)
-            val opened = generateSequence { shadowOf(screen).nextStartedActivity }.map { it.component?.className }.toList()
-            assertTrue(opened.toString(), "com.minetra.belsaren.activity.order.OrderDeliveredActivity" in opened)
+            val opened = generateSequence { shadowOf(screen).nextStartedActivity }.toList()
+            val delivered = opened.firstOrNull { it.component?.className == "com.minetra.belsaren.activity.order.OrderDeliveredActivity" }
+            assertTrue(opened.map { it.component?.className }.toString(), delivered != null)
+            // A picked-up order had no rider: its delivered screen names none (issue 68).
+            val deliveredScreen = Robolectric.buildActivity(com.minetra.belsaren.activity.order.OrderDeliveredActivity::class.java, delivered).setup().get()
+            val description = deliveredScreen.binding.eaTvErrorDescription
+            settleUntil { description.text.contains(", ") }
+            assertTrue(description.text.toString(), description.text.startsWith("Your order has been delivered, "))
         } finally {
             orders.stop()
             OrderManager.clearOrders()
