@@ -574,7 +574,7 @@ public class BackendStandIn {
         return out;
     }
 
-    /** The feedback screen's ratings (food, delivery), comment and picked tags, kept as the order's feedback. */
+    /** The feedback screen's ratings (food, delivery), comments (the food's, and the promises' Others text) and picked tags, kept as the order's feedback. */
     private JsonNode orderFeedback(JsonNode body) {
         JsonNode feedback = body.path("feedback");
         Order placed = orderFor(signedIn(body.path("darthvader").asText()), feedback.path("order_crn").asInt());
@@ -585,6 +585,7 @@ public class BackendStandIn {
         placed.rating = food;
         placed.deliveryRating = delivery;
         placed.comments = feedback.path("comment").asText("");
+        placed.promiseComments = feedback.path("sure_promise_comment").asText("");
         placed.categoryIds.clear();
         for (JsonNode id : feedback.path("feedback_category_id")) placed.categoryIds.add(id.asInt());
         placed.feedbackId = placed.feedbackId == 0 ? nextFeedbackId.getAndIncrement() : placed.feedbackId;
@@ -598,6 +599,7 @@ public class BackendStandIn {
         if (placed.onTime != null) out.put("on_time", placed.onTime);
         if (placed.rating != null) out.put("food_feedback", placed.rating);
         if (!placed.comments.isEmpty()) out.put("comment", placed.comments);
+        if (!placed.promiseComments.isEmpty()) out.put("sure_promise_comment", placed.promiseComments);
         if (placed.deliveryRating != null) out.put("driver_feedback", placed.deliveryRating);
         ArrayNode ids = out.putArray("feedback_category_id");
         placed.categoryIds.forEach(ids::add);
@@ -1278,6 +1280,7 @@ public class BackendStandIn {
         volatile Integer heated;
         volatile String heatedComments = "";
         volatile String comments = "";
+        volatile String promiseComments = "";
         volatile Integer deliveryRating;
         final java.util.List<Integer> categoryIds = new java.util.concurrent.CopyOnWriteArrayList<>();
 

@@ -1244,4 +1244,92 @@ class ScreensDrawTest {
         assertTrue("${nameOf(image)} has no picture", image.drawable != null)
         assertInWindow(activity.window.decorView, image, name)
     }
+
+    private fun openFeedback(crn: Int): com.minetra.belsaren.activity.eatsurefeedback.ui.FeedbackActivity {
+        val screen = Robolectric.buildActivity(com.minetra.belsaren.activity.eatsurefeedback.ui.FeedbackActivity::class.java,
+            ActivityLauncher.intentFor("feedbackScreen", RuntimeEnvironment.getApplication(), DeepLinkBundles.feedbackBundle("ORDERS", crn, "ORDERS", null))).setup().get()
+        runUntil { screen.binding.tvOrderId.text.endsWith("#$crn") && (screen.binding.rvEatsure.childCount > 4 || screen.binding.layoutUvPoints.isShown) }
+        return screen
+    }
+
+    @Test
+    fun theFeedbackScreenReadsBackAndTheOrderAboveItsQuestionsWithSubmitAtTheBottomAndSendsItsOthersText() {
+        PreferenceManager.getOauthPreference().saveOauthToken("tok-7001")
+        val orders = PlacedOrders("delivered")
+        try {
+            val crn = orders.place()
+            val screen = openFeedback(crn)
+            val b = screen.binding
+            val window = screen.window.decorView
+            assertHasPicture(screen, b.ivBack, "FeedbackScreen")
+            assertReadDown(b.ivBack, b.tvOrderId, b.tvOrderTime, b.tvPayableAmount, b.deliveryQuestion, b.ratingDeliveryLayout.root, b.mealQuestion, b.ratingFoodLayout.root)
+            assertEquals(window.height, topIn(b.btnSubmitFeedback) + b.btnSubmitFeedback.height)
+            // Each promise's check box stands beside its label.
+            val others = b.rvEatsure.getChildAt(b.rvEatsure.childCount - 1)
+            for (row in (0 until b.rvEatsure.childCount).map { b.rvEatsure.getChildAt(it) }) {
+                val (box, label) = listOf(R.id.cbEatsurePoints, R.id.cbOthersFeedback).firstNotNullOf { row.findViewById<View>(it) } to
+                    listOf(R.id.tvSurePromise, R.id.tvOthersFeedback).firstNotNullOf { row.findViewById<TextView>(it) }
+                assertTrue("${label.text} stands at ${topIn(label)}, its box at ${topIn(box)}", label.left >= box.right && topIn(label) < topIn(box) + box.height)
+            }
+            // A low rating asks its question in a dialog: skip (its picture) at the top, Continue (its word) at the bottom.
+            fun dialog(rating: View, tag: String, next: Int) {
+                rating.performClick()
+                runUntil { screen.supportFragmentManager.findFragmentByTag(tag)?.view?.isShown == true }
+                val view = screen.supportFragmentManager.findFragmentByTag(tag)!!.requireView()
+                val skip = view.findViewById<android.widget.ImageView>(R.id.ibSkip)
+                assertTrue("$tag's skip has no picture", skip.drawable != null)
+                assertWords(view.rootView, tag, view.findViewById<TextView>(next) to "Continue")
+                assertReadDown(skip, view.findViewById(next))
+                skip.performClick()
+                runUntil { screen.supportFragmentManager.findFragmentByTag(tag) == null }
+            }
+            dialog(b.ratingDeliveryLayout.ratingTwoDel, "feedbackDialog", R.id.btnContinueFeedback)
+            dialog(b.ratingFoodLayout.ratingTwo, "mealDialog", R.id.btnContinueFeedbackMeal)
+            // Others: its send shows once something is typed, and sends the text with the feedback.
+            others.requestRectangleOnScreen(Rect(0, 0, others.width, others.height), true)
+            val send = others.findViewById<android.widget.ImageView>(R.id.ivAddFeedback)
+            assertFalse(send.isShown)
+            others.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            others.findViewById<TextView>(R.id.etOthersFeedback).text = "No spoon in the bag"
+            shadowOf(Looper.getMainLooper()).idle()
+            send.requestRectangleOnScreen(Rect(0, 0, send.width, send.height), true)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertHasPicture(screen, send, "FeedbackOthers")
+            send.performClick()
+            b.ratingFoodLayout.ratingFour.performClick()
+            b.ratingDeliveryLayout.ratingFiveDel.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            b.btnSubmitFeedback.performClick()
+            runUntil { orders.details(crn).contains("\"sure_promise_comment\":\"No spoon in the bag\"") }
+            assertTrue(orders.details(crn), orders.details(crn).contains("\"sure_promise_comment\":\"No spoon in the bag\""))
+        } finally {
+            orders.stop()
+        }
+    }
+
+    @Test
+    fun theFeedbacksScoreBarShowsItsTenPointsAndATapPicksTheScore() {
+        PreferenceManager.getOauthPreference().saveOauthToken("tok-7001")
+        val orders = PlacedOrders("delivered") { data ->
+            (data.path("feedback_categories") as com.fasterxml.jackson.databind.node.ArrayNode).addObject()
+                .put("name", "uv_sure").put("question", "How many points for our hygiene?").putArray("subcategory_name")
+        }
+        try {
+            val screen = openFeedback(orders.place())
+            val bar = screen.binding.layoutUVFeedback.ratingBar
+            bar.requestRectangleOnScreen(Rect(0, 0, bar.width, bar.height), true)
+            shadowOf(Looper.getMainLooper()).idle()
+            val points = listOf(R.id.ivUvOne, R.id.ivUvTwo, R.id.ivUvThree, R.id.ivUvFour, R.id.ivUvFive, R.id.ivUvSix, R.id.ivUvSeven, R.id.ivUvEight, R.id.ivUvNine, R.id.ivUvTen)
+                .map { bar.findViewById<android.widget.ImageView>(it) }
+            points.forEach { assertHasPicture(screen, it, "FeedbackScoreBar") }
+            fun colour(point: android.widget.ImageView) = point.drawable.toBitmap(8, 8).getPixel(4, 4)
+            val unpicked = colour(points[9])
+            points[6].performClick()
+            points.forEachIndexed { index, point -> assertEquals("point ${index + 1}", index > 6, colour(point) == unpicked) }
+            assertHasPicture(screen, points[6], "FeedbackScoreBarPicked")
+        } finally {
+            orders.stop()
+        }
+    }
 }

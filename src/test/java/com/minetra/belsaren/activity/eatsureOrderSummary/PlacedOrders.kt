@@ -14,9 +14,10 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * The backend stand-in for the order screens' tests, with orders placed on it as the cart screen
- * places them (the cart priced, then the payment id call), paid, and moved on at once to [stage].
+ * places them (the cart priced, then the payment id call), paid, and moved on at once to [stage];
+ * [data] may change the stand-in's data first.
  */
-class PlacedOrders(stage: String) {
+class PlacedOrders(stage: String, data: (ObjectNode) -> Unit = {}) {
 
     private val mapper = ObjectMapper()
     private val client = OkHttpClient()
@@ -32,10 +33,11 @@ class PlacedOrders(stage: String) {
         val notSet = LiveData::class.java.getDeclaredField("NOT_SET").apply { isAccessible = true }.get(null)
         LiveData::class.java.getDeclaredField("mPendingData").apply { isAccessible = true }.set(orders, notSet)
         OrderManager.clearOrders()
-        val data = BackendStandIn.loadData() as ObjectNode
-        stages = data.putArray("order_stages")
+        val loaded = BackendStandIn.loadData() as ObjectNode
+        data(loaded)
+        stages = loaded.putArray("order_stages")
         stages.addObject().put("status", stage).put("after_min", 0)
-        backend = BackendStandIn(data)
+        backend = BackendStandIn(loaded)
         base = backend.start(0)
         System.setProperty("belsaren.baseUrl", base)
         BackendStandIn.setPaymentAnswer("paid")
@@ -48,6 +50,10 @@ class PlacedOrders(stage: String) {
             .path("payment_id").asText()
         return paymentId.split("_")[1].toInt()
     }
+
+    /** The order [crn] as the stand-in answers it (its details call), as JSON text. */
+    fun details(crn: Int): String =
+        client.newCall(Request.Builder().url("${base}v1/orders/$crn.json?darthvader=tok-7001").build()).execute().use { it.body!!.string() }
 
     /** The placed orders move on to [stage] now. */
     fun moveTo(stage: String) {
