@@ -99,6 +99,21 @@ class ScreensDrawTest {
         assertEquals("+91", login.findViewById<TextView>(R.id.tv_dialling_code).text.toString())
         assertInWindow(login, login.findViewById(R.id.et_phone_number))
         assertInWindow(login, login.findViewById(R.id.button_send_otp))
+        // Issue 68: back (its picture), the country, the number's row holding the field, the SMS/WhatsApp choice, then Send OTP;
+        // the field's clear shows, with its picture, once a number is typed, and clears it.
+        val back = login.findViewById<android.widget.ImageView>(R.id.ivBack)
+        assertHasPicture(login, back)
+        val field = login.findViewById<TextView>(R.id.et_phone_number)
+        assertReadDown(back, login.findViewById(R.id.tv_country_code), login.findViewById(R.id.rel_phone_number), login.findViewById(R.id.radio_button_sms),
+            login.findViewById(R.id.radio_button_whatsapp), login.findViewById(R.id.button_send_otp))
+        assertTrue(field.parent === login.findViewById(R.id.rel_phone_number))
+        val clear = login.findViewById<android.widget.ImageView>(R.id.ibCancelText)
+        assertFalse(clear.isShown)
+        field.text = "9000000001"
+        shadowOf(Looper.getMainLooper()).idle()
+        assertHasPicture(login, clear, "LoginActivityNumber")
+        clear.performClick()
+        assertEquals("", field.text.toString())
     }
 
     @Test
@@ -550,6 +565,13 @@ class ScreensDrawTest {
             nextAfterLogin("9000000001")).setup().get()
         assertInWindow(otp, otp.findViewById(R.id.et_otp))
         assertWords(otp.window.decorView, "OtpVerificationActivity", otp.findViewById<TextView>(R.id.button_verify) to "Verify and proceed")
+        // Issue 68: back (its picture) at the top, the code's field above Verify; once the timer runs out, each resend link says what it does.
+        val back = otp.findViewById<android.widget.ImageView>(R.id.ivBack)
+        assertHasPicture(otp, back)
+        assertReadDown(back, otp.findViewById(R.id.et_otp), otp.findViewById(R.id.button_verify))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        assertWords(otp.window.decorView, "OtpVerificationResend", otp.findViewById<TextView>(R.id.tv_resend_sms_otp) to "Resend OTP by SMS",
+            otp.findViewById<TextView>(R.id.tv_resend_whatsapp_otp) to "Resend OTP on WhatsApp")
     }
 
     @Test
