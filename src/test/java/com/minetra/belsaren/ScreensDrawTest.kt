@@ -549,12 +549,17 @@ class ScreensDrawTest {
         val row = rows.getChildAt(0)
         assertWords(addresses.window.decorView, "ManageAddressActivity", row.findViewById<TextView>(R.id.tvNickname) to "Work",
             row.findViewById<TextView>(R.id.tvEditAdd) to "Edit", row.findViewById<TextView>(R.id.tvAddDel) to "Delete")
+        // Issue 68: the address's name, address and phone, then Edit and Delete.
+        val (full, phone, edit) = listOf(R.id.tvFullAddress, R.id.address_phone_number, R.id.tvEditAdd).map { row.findViewById<View>(it) }
+        assertReadDown(row.findViewById(R.id.tvNickname), full, edit, row.findViewById(R.id.tvAddDel))
+        assertTrue(topIn(phone) >= topIn(full) + full.height && topIn(phone) + phone.height <= topIn(edit))
 
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         ActivityLauncher.startScreen("inviteAndEarnScreen", caller, DeepLinkBundles.screenPathOnlyBundle("MORE"))
         val invite = Robolectric.buildActivity(com.minetra.belsaren.activity.more.InviteAndEarnActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
         runUntil { invite.referralCode != null }
         assertWords(invite.window.decorView, "InviteAndEarnActivity", invite.binding.btnInviteFriends to "Invite friends")
+        assertReadDown(invite.binding.lrContainer.root, invite.binding.toolbarHeadingTextView, invite.binding.btnInviteFriends) // close, title, then the button (issue 68)
     }
 
     // Controls a user could not see (issue 45): each is inside the window, with its word or image.
@@ -584,6 +589,7 @@ class ScreensDrawTest {
         assertTrue("the back button has no image", back.drawable != null)
         assertInWindow(screen, back)
         assertWords(screen.window.decorView, "ManageAddressActivityAdd", screen.findViewById<TextView>(R.id.btn_add) to "Add address")
+        assertReadDown(back, screen.findViewById(R.id.btn_add)) // back at the top, Add address after the addresses (issue 68)
     }
 
     @Test
@@ -606,6 +612,15 @@ class ScreensDrawTest {
         val header = listOf(card.tvProfileName, card.tvMobileNo, card.tvEmailId, card.tvEdit)
         assertTrue("the header reads ${header.map { it.text }} from the bottom", header.zipWithNext().all { (above, below) -> above.bottom <= below.top })
         assertTrue("the rows begin at ${tab.llContainer.top}, in the header", tab.llContainer.top >= tab.layoutProfileHeader.root.bottom)
+        // Issue 68: Edit's dialog reads close and the photo picker (each with its picture) above the details, each gender with its word, and Save last.
+        card.tvEdit.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = all(home.supportFragmentManager).single { it.tag == "edit_profile_dialog" }.requireView()
+        val form = com.minetra.belsaren.databinding.EditProfileDialogBinding.bind(dialog)
+        runUntil { form.etName.text.isNotEmpty() }
+        listOf(form.ivClose, form.ivProfileImage).forEach { assertTrue("${nameOf(it)} has no picture", it.drawable != null) }
+        assertWords(dialog.rootView, "EditProfileDialog", form.tvFemale to "Female", form.tvMale to "Male")
+        assertReadDown(form.ivClose, form.ivProfileImage, form.etName, form.radioButtonFemale, form.tvFemale, form.radioButtonMale, form.tvMale, form.btnSaveProfile)
     }
 
     @Test
@@ -1353,5 +1368,19 @@ class ScreensDrawTest {
         } finally {
             orders.stop()
         }
+    }
+
+    @Test
+    fun theSurePointsPageOfASignedOutUserOffersLoginAndSignUp() {
+        val intent = ActivityLauncher.intentFor("ProfileWebviewScreen", RuntimeEnvironment.getApplication(),
+            DeepLinkBundles.walletWebViewBundle("MY PROFILE", "SurePointsScreen", System.getProperty("belsaren.baseUrl") + "surepoints", -1, "MY PROFILE"))
+        val page = Robolectric.buildActivity(com.minetra.belsaren.activity.eatsurewebview.WebViewActivity::class.java, intent).setup().get()
+        val login = page.findViewById<View>(R.id.login_constraint_layout)
+        runUntil { login.isShown }
+        assertWords(page.window.decorView, "WebViewActivitySignedOut", page.findViewById<TextView>(R.id.tv_veteran_title) to "Already a member?",
+            page.findViewById<TextView>(R.id.tv_login) to "Login", page.findViewById<TextView>(R.id.tv_newbie_title) to "New here?", page.findViewById<TextView>(R.id.tv_sign) to "Sign up")
+        assertReadDown(login, page.findViewById(R.id.sign_in_constraint_layout))
+        login.performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
     }
 }

@@ -2,6 +2,7 @@ package com.minetra.belsaren.activity.eatsurewebview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -34,5 +35,8 @@ public class WebViewActivityTest {
         WebView webView = screen.findViewById(ViewIds.web_view);
         assertEquals(url, shadowOf(webView).getLastLoadedUrl());
         assertFalse(shadowOf(webView).getLastAdditionalHttpHeaders().isEmpty());
+        // Its back shows a picture (issue 68).
+        android.widget.ImageButton back = screen.findViewById(ViewIds.ivBack);
+        assertTrue(back.isShown() && back.getDrawable() != null);
     }
 }
