@@ -574,7 +574,7 @@ public class BackendStandIn {
         return out;
     }
 
-    /** The feedback screen's ratings (food, delivery), comment and picked tags, kept as the order's feedback. */
+    /** The feedback screen's ratings (food, delivery), comments (the food's, and the promises' Others text) and picked tags, kept as the order's feedback. */
     private JsonNode orderFeedback(JsonNode body) {
         JsonNode feedback = body.path("feedback");
         Order placed = orderFor(signedIn(body.path("darthvader").asText()), feedback.path("order_crn").asInt());
@@ -585,6 +585,7 @@ public class BackendStandIn {
         placed.rating = food;
         placed.deliveryRating = delivery;
         placed.comments = feedback.path("comment").asText("");
+        placed.promiseComments = feedback.path("sure_promise_comment").asText("");
         placed.categoryIds.clear();
         for (JsonNode id : feedback.path("feedback_category_id")) placed.categoryIds.add(id.asInt());
         placed.feedbackId = placed.feedbackId == 0 ? nextFeedbackId.getAndIncrement() : placed.feedbackId;
@@ -598,6 +599,7 @@ public class BackendStandIn {
         if (placed.onTime != null) out.put("on_time", placed.onTime);
         if (placed.rating != null) out.put("food_feedback", placed.rating);
         if (!placed.comments.isEmpty()) out.put("comment", placed.comments);
+        if (!placed.promiseComments.isEmpty()) out.put("sure_promise_comment", placed.promiseComments);
         if (placed.deliveryRating != null) out.put("driver_feedback", placed.deliveryRating);
         ArrayNode ids = out.putArray("feedback_category_id");
         placed.categoryIds.forEach(ids::add);
@@ -1152,7 +1154,7 @@ public class BackendStandIn {
                     .put("brand_name", brandIn.path("brand_name").asText()).put("status", status)
                     .put("brand_logo", known == null ? "" : known.path("logo").asText());
             brand.set("store", storeBody);
-            if (status.equals("out_for_delivery") || status.equals("delivered")) brand.set("driver", riderBody(placed, store));
+            if (!takeaway && (status.equals("out_for_delivery") || status.equals("delivered"))) brand.set("driver", riderBody(placed, store));
             if (placed.feedbackId != 0) brand.set("feedback", feedbackBody(placed, placed.crn * 100 + index));
             ArrayNode products = brand.putArray("products");
             for (JsonNode productIn : brandIn.path("product")) {
@@ -1163,8 +1165,8 @@ public class BackendStandIn {
                         .put("is_veg", productIn.path("is_veg").asInt()).put("brand_id", brandId)
                         .put("cart_display_price", unit).put("cart_total_display_price", productIn.path("cart_total_display_price").floatValue())
                         .put("price_with_tax", withTax(productIn.path("offer_price").floatValue()))
-                        .put("price_with_tax_customization", withTax(unit))
-                        .put("discounted_price_with_tax_customization", withTax(unit));
+                        .put("price_with_tax_customization", withTax(unit * productIn.path("quantity").asInt()))
+                        .put("discounted_price_with_tax_customization", withTax(unit * productIn.path("quantity").asInt()));
                 orderAddOns(product.putArray("customization"), item, productIn.path("customisations_groups"));
             }
             ArrayNode combos = brand.putArray("combo");
@@ -1278,6 +1280,7 @@ public class BackendStandIn {
         volatile Integer heated;
         volatile String heatedComments = "";
         volatile String comments = "";
+        volatile String promiseComments = "";
         volatile Integer deliveryRating;
         final java.util.List<Integer> categoryIds = new java.util.concurrent.CopyOnWriteArrayList<>();
 

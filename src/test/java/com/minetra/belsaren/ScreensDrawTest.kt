@@ -99,6 +99,21 @@ class ScreensDrawTest {
         assertEquals("+91", login.findViewById<TextView>(R.id.tv_dialling_code).text.toString())
         assertInWindow(login, login.findViewById(R.id.et_phone_number))
         assertInWindow(login, login.findViewById(R.id.button_send_otp))
+        // Issue 68: back (its picture), the country, the number's row holding the field, the SMS/WhatsApp choice, then Send OTP;
+        // the field's clear shows, with its picture, once a number is typed, and clears it.
+        val back = login.findViewById<android.widget.ImageView>(R.id.ivBack)
+        assertHasPicture(login, back)
+        val field = login.findViewById<TextView>(R.id.et_phone_number)
+        assertReadDown(back, login.findViewById(R.id.tv_country_code), login.findViewById(R.id.rel_phone_number), login.findViewById(R.id.radio_button_sms),
+            login.findViewById(R.id.radio_button_whatsapp), login.findViewById(R.id.button_send_otp))
+        assertTrue(field.parent === login.findViewById(R.id.rel_phone_number))
+        val clear = login.findViewById<android.widget.ImageView>(R.id.ibCancelText)
+        assertFalse(clear.isShown)
+        field.text = "9000000001"
+        shadowOf(Looper.getMainLooper()).idle()
+        assertHasPicture(login, clear, "LoginActivityNumber")
+        clear.performClick()
+        assertEquals("", field.text.toString())
     }
 
     @Test
@@ -139,12 +154,25 @@ class ScreensDrawTest {
         PreferenceManager.getOauthPreference().saveOauthToken("tok-7001")
         val orders = PlacedOrders("delivered")
         try {
+            // A combo of two dishes and two dish lines, one with an add-on, of one brand (issue 68).
+            val crn = orders.place(brands = """[{"brand_id": 1, "combo": [{"combo_id": 3001, "quantity": 1, "sets": [{"products": [{"product_id": 1001}, {"product_id": 1002}]}]}],
+                "product": [{"product_id": 1001, "quantity": 2, "customisations_groups": [{"group_id": 501, "customisations": [{"customisation_id": 9001}]}]}, {"product_id": 1002, "quantity": 1}]}]""")
             val intent = ActivityLauncher.intentFor("orderSummaryScreen", RuntimeEnvironment.getApplication(),
-                DeepLinkBundles.orderSummaryBundle(orders.place(), "ORDERS"))!!
+                DeepLinkBundles.orderSummaryBundle(crn, "ORDERS"))!!
             val summary = Robolectric.buildActivity(OrderSummaryActivity::class.java, intent).setup().get()
             // The bill is added once the order's details arrive, after setup or during it: it is looked up until it shows a row.
             fun bill(): RecyclerView? = summary.findViewById(R.id.rvBillDetails)
             runUntil { (bill()?.childCount ?: 0) > 0 }
+            assertHasPicture(summary, summary.findViewById(R.id.ivBackButton))
+            // The brand's name, then its combo (name, then each of its dishes) and its dish lines (name, then add-on), one under another.
+            val lines = summary.findViewById<ViewGroup>(R.id.productInfoContainerLayout)
+            val (combo, bowls, chicken) = (0 until 3).map { lines.getChildAt(it) }
+            val comboDishes = combo.findViewById<ViewGroup>(R.id.llComboProducts)
+            assertEquals(listOf("Bowl for Two", "Paneer Rice Bowl", "Chicken Rice Bowl", "Paneer Rice Bowl (2)", "• Extra Paneer", "Chicken Rice Bowl"),
+                listOf(combo.findViewById<TextView>(R.id.tvComboName), comboDishes.getChildAt(0).findViewById(R.id.tvComboProductName), comboDishes.getChildAt(1).findViewById(R.id.tvComboProductName),
+                    bowls.findViewById(R.id.tvProductName), bowls.findViewById(R.id.tvCustomizationName), chicken.findViewById<TextView>(R.id.tvProductName)).map { it.text.toString() })
+            assertReadDown(summary.findViewById(R.id.tv_summary_brand_name), combo.findViewById(R.id.tvComboName), comboDishes.getChildAt(0), comboDishes.getChildAt(1),
+                bowls.findViewById(R.id.tvProductName), bowls.findViewById(R.id.tvCustomizationName), chicken)
             val first = bill()!!.getChildAt(0)
             assertEquals("Item total", first.findViewById<TextView>(R.id.tvTaxTitle).text.toString().trim())
             first.requestRectangleOnScreen(Rect(0, 0, first.width, first.height), true)
@@ -489,6 +517,15 @@ class ScreensDrawTest {
             assertInWindow(screen, screen.findViewById(R.id.frameMapContainer))
             assertWords(screen.window.decorView, "PickupOrderTrackingActivity", steps.receivedRadioButton to "Order received",
                 steps.cookedRadioButton to "Preparing", steps.qualityCheckRadioButton to "Quality check", steps.outForDeliveryRadioButton to "Ready for pickup")
+            // Issue 68: the toolbar (back with its picture, the title, Help) stands above the map, and the safety card's part, which the screen hides, hides its close.
+            val bar = screen.binding.layoutToolbar
+            assertHasPicture(screen, bar.backButton)
+            assertWords(screen.window.decorView, "PickupOrderTrackingActivity", bar.titleText to "Live order tracking", screen.binding.tvHelp to "Help")
+            assertReadDown(screen.binding.toolbar, screen.findViewById(R.id.frameMapContainer))
+            assertTrue(topIn(bar.titleText) < screen.binding.toolbar.height && topIn(screen.binding.tvHelp) < screen.binding.toolbar.height)
+            assertFalse(screen.binding.otaAarogyasetuStatus.ivAarogyaSetuClose.isShown)
+            screen.binding.tvHelp.performClick()
+            assertTrue(generateSequence { shadowOf(screen).nextStartedActivity }.any { it.getStringExtra("terms_and_privacy_screen_type") == "helpAndSupportScreen" })
         } finally {
             orders.stop()
         }
@@ -512,12 +549,17 @@ class ScreensDrawTest {
         val row = rows.getChildAt(0)
         assertWords(addresses.window.decorView, "ManageAddressActivity", row.findViewById<TextView>(R.id.tvNickname) to "Work",
             row.findViewById<TextView>(R.id.tvEditAdd) to "Edit", row.findViewById<TextView>(R.id.tvAddDel) to "Delete")
+        // Issue 68: the address's name, address and phone, then Edit and Delete.
+        val (full, phone, edit) = listOf(R.id.tvFullAddress, R.id.address_phone_number, R.id.tvEditAdd).map { row.findViewById<View>(it) }
+        assertReadDown(row.findViewById(R.id.tvNickname), full, edit, row.findViewById(R.id.tvAddDel))
+        assertTrue(topIn(phone) >= topIn(full) + full.height && topIn(phone) + phone.height <= topIn(edit))
 
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         ActivityLauncher.startScreen("inviteAndEarnScreen", caller, DeepLinkBundles.screenPathOnlyBundle("MORE"))
         val invite = Robolectric.buildActivity(com.minetra.belsaren.activity.more.InviteAndEarnActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
         runUntil { invite.referralCode != null }
         assertWords(invite.window.decorView, "InviteAndEarnActivity", invite.binding.btnInviteFriends to "Invite friends")
+        assertReadDown(invite.binding.lrContainer.root, invite.binding.toolbarHeadingTextView, invite.binding.btnInviteFriends) // close, title, then the button (issue 68)
     }
 
     // Controls a user could not see (issue 45): each is inside the window, with its word or image.
@@ -528,6 +570,13 @@ class ScreensDrawTest {
             nextAfterLogin("9000000001")).setup().get()
         assertInWindow(otp, otp.findViewById(R.id.et_otp))
         assertWords(otp.window.decorView, "OtpVerificationActivity", otp.findViewById<TextView>(R.id.button_verify) to "Verify and proceed")
+        // Issue 68: back (its picture) at the top, the code's field above Verify; once the timer runs out, each resend link says what it does.
+        val back = otp.findViewById<android.widget.ImageView>(R.id.ivBack)
+        assertHasPicture(otp, back)
+        assertReadDown(back, otp.findViewById(R.id.et_otp), otp.findViewById(R.id.button_verify))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        assertWords(otp.window.decorView, "OtpVerificationResend", otp.findViewById<TextView>(R.id.tv_resend_sms_otp) to "Resend OTP by SMS",
+            otp.findViewById<TextView>(R.id.tv_resend_whatsapp_otp) to "Resend OTP on WhatsApp")
     }
 
     @Test
@@ -540,6 +589,7 @@ class ScreensDrawTest {
         assertTrue("the back button has no image", back.drawable != null)
         assertInWindow(screen, back)
         assertWords(screen.window.decorView, "ManageAddressActivityAdd", screen.findViewById<TextView>(R.id.btn_add) to "Add address")
+        assertReadDown(back, screen.findViewById(R.id.btn_add)) // back at the top, Add address after the addresses (issue 68)
     }
 
     @Test
@@ -562,6 +612,15 @@ class ScreensDrawTest {
         val header = listOf(card.tvProfileName, card.tvMobileNo, card.tvEmailId, card.tvEdit)
         assertTrue("the header reads ${header.map { it.text }} from the bottom", header.zipWithNext().all { (above, below) -> above.bottom <= below.top })
         assertTrue("the rows begin at ${tab.llContainer.top}, in the header", tab.llContainer.top >= tab.layoutProfileHeader.root.bottom)
+        // Issue 68: Edit's dialog reads close and the photo picker (each with its picture) above the details, each gender with its word, and Save last.
+        card.tvEdit.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = all(home.supportFragmentManager).single { it.tag == "edit_profile_dialog" }.requireView()
+        val form = com.minetra.belsaren.databinding.EditProfileDialogBinding.bind(dialog)
+        runUntil { form.etName.text.isNotEmpty() }
+        listOf(form.ivClose, form.ivProfileImage).forEach { assertTrue("${nameOf(it)} has no picture", it.drawable != null) }
+        assertWords(dialog.rootView, "EditProfileDialog", form.tvFemale to "Female", form.tvMale to "Male")
+        assertReadDown(form.ivClose, form.ivProfileImage, form.etName, form.radioButtonFemale, form.tvFemale, form.radioButtonMale, form.tvMale, form.btnSaveProfile)
     }
 
     @Test
@@ -729,12 +788,19 @@ class ScreensDrawTest {
     fun theOrderListsTitleComesBeforeItsRows() {
         val orders = PlacedOrders("delivered")
         try {
-            orders.place()
+            val crn = orders.place()
             val list = openOrderList()
             val title = list.binding.layoutEatSureToolbar.titleText
             assertWords(list.window.decorView, "OrderListTitle", title to "Orders")
             val (above, below) = listOf(title, list.binding.rvOrders.getChildAt(0)).map { Rect().also { r -> it.getGlobalVisibleRect(r) } }
             assertTrue("the title lies at $above, the first row at $below", above.bottom <= below.top)
+            // Issue 68: back shows its picture; a row reads its brand, its dish line at the line's price (2 x 240.45) and its state above its buttons.
+            assertHasPicture(list, list.binding.layoutEatSureToolbar.backButton, "OrderListTitle")
+            val row = rowOf(list, crn)
+            val line = row.orderstate.llOrderItems.getChildAt(0)
+            assertEquals("Paneer Rice Bowl X 2 ₹481", listOf(R.id.tvProductName, R.id.tvProductPrice).joinToString(" ") { line.findViewById<TextView>(it).text.toString() })
+            assertReadDown(row.rvbrandIcons, line, row.orderstate.tvOrderStatus, row.btnRateNow, row.btnRepeatOrder)
+            assertInWindow(list.window.decorView, row.btnRepeatOrder, "OrderListRow")
         } finally {
             orders.stop()
         }
@@ -1270,5 +1336,127 @@ class ScreensDrawTest {
     private fun assertPictureInWindow(activity: Activity, image: android.widget.ImageView, name: String = activity.javaClass.simpleName) {
         assertTrue("$image has no picture", image.drawable != null)
         assertInWindow(activity.window.decorView, image, name)
+    }
+
+    // Orders, tracking, feedback and account screens (issue 68): parts one under another, controls with their words and pictures.
+
+    private fun topIn(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
+
+    private fun nameOf(view: View) = if (view.id == View.NO_ID) view.toString() else view.resources.getResourceEntryName(view.id)
+
+    /** Each of [views] is shown, neither 0 px wide nor 0 px high, and stands wholly below the one before it. */
+    private fun assertReadDown(vararg views: View) {
+        views.forEach { assertTrue("${nameOf(it)} is not shown (${it.width} x ${it.height})", it.isShown && it.width > 0 && it.height > 0) }
+        views.toList().zipWithNext().forEach { (above, below) ->
+            assertTrue("${nameOf(above)} ends at ${topIn(above) + above.height}, below ${nameOf(below)} at ${topIn(below)}", topIn(above) + above.height <= topIn(below))
+        }
+    }
+
+    /** [image] shows a picture inside the window (drawn as [name]). */
+    private fun assertHasPicture(activity: Activity, image: android.widget.ImageView, name: String = activity.javaClass.simpleName) {
+        assertTrue("${nameOf(image)} has no picture", image.drawable != null)
+        assertInWindow(activity.window.decorView, image, name)
+    }
+
+    private fun openFeedback(crn: Int): com.minetra.belsaren.activity.eatsurefeedback.ui.FeedbackActivity {
+        val screen = Robolectric.buildActivity(com.minetra.belsaren.activity.eatsurefeedback.ui.FeedbackActivity::class.java,
+            ActivityLauncher.intentFor("feedbackScreen", RuntimeEnvironment.getApplication(), DeepLinkBundles.feedbackBundle("ORDERS", crn, "ORDERS", null))).setup().get()
+        runUntil { screen.binding.tvOrderId.text.endsWith("#$crn") && (screen.binding.rvEatsure.childCount > 4 || screen.binding.layoutUvPoints.isShown) }
+        return screen
+    }
+
+    @Test
+    fun theFeedbackScreenReadsBackAndTheOrderAboveItsQuestionsWithSubmitAtTheBottomAndSendsItsOthersText() {
+        PreferenceManager.getOauthPreference().saveOauthToken("tok-7001")
+        val orders = PlacedOrders("delivered")
+        try {
+            val crn = orders.place()
+            val screen = openFeedback(crn)
+            val b = screen.binding
+            val window = screen.window.decorView
+            assertHasPicture(screen, b.ivBack, "FeedbackScreen")
+            assertReadDown(b.ivBack, b.tvOrderId, b.tvOrderTime, b.tvPayableAmount, b.deliveryQuestion, b.ratingDeliveryLayout.root, b.mealQuestion, b.ratingFoodLayout.root)
+            assertEquals(window.height, topIn(b.btnSubmitFeedback) + b.btnSubmitFeedback.height)
+            // Each promise's check box stands beside its label.
+            val others = b.rvEatsure.getChildAt(b.rvEatsure.childCount - 1)
+            for (row in (0 until b.rvEatsure.childCount).map { b.rvEatsure.getChildAt(it) }) {
+                val (box, label) = listOf(R.id.cbEatsurePoints, R.id.cbOthersFeedback).firstNotNullOf { row.findViewById<View>(it) } to
+                    listOf(R.id.tvSurePromise, R.id.tvOthersFeedback).firstNotNullOf { row.findViewById<TextView>(it) }
+                assertTrue("${label.text} stands at ${topIn(label)}, its box at ${topIn(box)}", label.left >= box.right && topIn(label) < topIn(box) + box.height)
+            }
+            // A low rating asks its question in a dialog: skip (its picture) at the top, Continue (its word) at the bottom.
+            fun dialog(rating: View, tag: String, next: Int) {
+                rating.performClick()
+                runUntil { screen.supportFragmentManager.findFragmentByTag(tag)?.view?.isShown == true }
+                val view = screen.supportFragmentManager.findFragmentByTag(tag)!!.requireView()
+                val skip = view.findViewById<android.widget.ImageView>(R.id.ibSkip)
+                assertTrue("$tag's skip has no picture", skip.drawable != null)
+                assertWords(view.rootView, tag, view.findViewById<TextView>(next) to "Continue")
+                assertReadDown(skip, view.findViewById(next))
+                skip.performClick()
+                runUntil { screen.supportFragmentManager.findFragmentByTag(tag) == null }
+            }
+            dialog(b.ratingDeliveryLayout.ratingTwoDel, "feedbackDialog", R.id.btnContinueFeedback)
+            dialog(b.ratingFoodLayout.ratingTwo, "mealDialog", R.id.btnContinueFeedbackMeal)
+            // Others: its send shows once something is typed, and sends the text with the feedback.
+            others.requestRectangleOnScreen(Rect(0, 0, others.width, others.height), true)
+            val send = others.findViewById<android.widget.ImageView>(R.id.ivAddFeedback)
+            assertFalse(send.isShown)
+            others.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            others.findViewById<TextView>(R.id.etOthersFeedback).text = "No spoon in the bag"
+            shadowOf(Looper.getMainLooper()).idle()
+            send.requestRectangleOnScreen(Rect(0, 0, send.width, send.height), true)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertHasPicture(screen, send, "FeedbackOthers")
+            send.performClick()
+            b.ratingFoodLayout.ratingFour.performClick()
+            b.ratingDeliveryLayout.ratingFiveDel.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            b.btnSubmitFeedback.performClick()
+            runUntil { orders.details(crn).contains("\"sure_promise_comment\":\"No spoon in the bag\"") }
+            assertTrue(orders.details(crn), orders.details(crn).contains("\"sure_promise_comment\":\"No spoon in the bag\""))
+        } finally {
+            orders.stop()
+        }
+    }
+
+    @Test
+    fun theFeedbacksScoreBarShowsItsTenPointsAndATapPicksTheScore() {
+        PreferenceManager.getOauthPreference().saveOauthToken("tok-7001")
+        val orders = PlacedOrders("delivered") { data ->
+            (data.path("feedback_categories") as com.fasterxml.jackson.databind.node.ArrayNode).addObject()
+                .put("name", "uv_sure").put("question", "How many points for our hygiene?").putArray("subcategory_name")
+        }
+        try {
+            val screen = openFeedback(orders.place())
+            val bar = screen.binding.layoutUVFeedback.ratingBar
+            bar.requestRectangleOnScreen(Rect(0, 0, bar.width, bar.height), true)
+            shadowOf(Looper.getMainLooper()).idle()
+            val points = listOf(R.id.ivUvOne, R.id.ivUvTwo, R.id.ivUvThree, R.id.ivUvFour, R.id.ivUvFive, R.id.ivUvSix, R.id.ivUvSeven, R.id.ivUvEight, R.id.ivUvNine, R.id.ivUvTen)
+                .map { bar.findViewById<android.widget.ImageView>(it) }
+            points.forEach { assertHasPicture(screen, it, "FeedbackScoreBar") }
+            fun colour(point: android.widget.ImageView) = point.drawable.toBitmap(8, 8).getPixel(4, 4)
+            val unpicked = colour(points[9])
+            points[6].performClick()
+            points.forEachIndexed { index, point -> assertEquals("point ${index + 1}", index > 6, colour(point) == unpicked) }
+            assertHasPicture(screen, points[6], "FeedbackScoreBarPicked")
+        } finally {
+            orders.stop()
+        }
+    }
+
+    @Test
+    fun theSurePointsPageOfASignedOutUserOffersLoginAndSignUp() {
+        val intent = ActivityLauncher.intentFor("ProfileWebviewScreen", RuntimeEnvironment.getApplication(),
+            DeepLinkBundles.walletWebViewBundle("MY PROFILE", "SurePointsScreen", System.getProperty("belsaren.baseUrl") + "surepoints", -1, "MY PROFILE"))
+        val page = Robolectric.buildActivity(com.minetra.belsaren.activity.eatsurewebview.WebViewActivity::class.java, intent).setup().get()
+        val login = page.findViewById<View>(R.id.login_constraint_layout)
+        runUntil { login.isShown }
+        assertWords(page.window.decorView, "WebViewActivitySignedOut", page.findViewById<TextView>(R.id.tv_veteran_title) to "Already a member?",
+            page.findViewById<TextView>(R.id.tv_login) to "Login", page.findViewById<TextView>(R.id.tv_newbie_title) to "New here?", page.findViewById<TextView>(R.id.tv_sign) to "Sign up")
+        assertReadDown(login, page.findViewById(R.id.sign_in_constraint_layout))
+        login.performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
     }
 }
