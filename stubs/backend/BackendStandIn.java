@@ -1108,6 +1108,15 @@ public class BackendStandIn {
         }
         bill.addObject().put("key", "grand_total").put("title", "Paid").put("amount", charges.path("payable_amount").floatValue()).put("sequence", 4);
         if (status.equals("delivered")) out.put("delivered_time", utc(placed.deliveredAt()));
+        // The free dishes the cart was priced with, at no charge (the order placed screen shows the first); an order without one carries no list.
+        JsonNode freeDishes = cart.path("free_product").path("eligible_products");
+        ArrayNode keptFree = freeDishes.size() > 0 ? out.putArray("free_products") : MAPPER.createArrayNode();
+        for (JsonNode free : freeDishes) {
+            keptFree.addObject().put("product_id", free.path("product_id").asInt()).put("name", free.path("product_name").asText())
+                    .put("brand_id", free.path("brand_id").asInt()).put("is_veg", free.path("is_veg").asInt())
+                    .put("cart_display_price", free.path("price").floatValue()).put("price_with_tax_customization", withTax(free.path("price").floatValue()))
+                    .put("discounted_price_with_tax_customization", 0);
+        }
         ArrayNode taxes = out.putArray("tax");
         for (JsonNode tax : cart.path("taxes")) {
             JsonNode rule = byId(data.path("taxes"), "tax_type", tax.path("tax_type").asText());
