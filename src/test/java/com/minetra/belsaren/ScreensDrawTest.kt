@@ -376,6 +376,13 @@ class ScreensDrawTest {
             assertEquals("Track my order", track.text.toString())
             assertInWindow(screen, track)
             assertInWindow(screen, screen.findViewById(R.id.tvMoreGoodness))
+            // The order's number and total stand above the button (#67).
+            assertTrue("Track my order stands above the order's number", track.top >= screen.findViewById<View>(R.id.tv_order_description).bottom)
+            // The tracking screen's order placed dialog, as its key opens it: its close and share have pictures.
+            DialogLauncher.showDialog(screen.supportFragmentManager, "orderPlacedDialog", DeepLinkBundles.sourceOrderBundle("ORDER TRACKING", orders.place()))
+            val dialog = sheetWindow(screen.supportFragmentManager, "orderPlacedDialog")
+            assertPictured(dialog, dialog.findViewById(R.id.iv_order_placed_close), "order-placed-dialog")
+            assertTrue("the share has no picture", dialog.findViewById<android.widget.ImageView>(R.id.tvOrderBenefitsShare).drawable != null)
         } finally {
             orders.stop()
         }
@@ -1043,6 +1050,13 @@ class ScreensDrawTest {
             val screensClose = screen.findViewById<android.widget.ImageView>(R.id.iv_appbar_close).drawable
             assertFalse("the section's close draws as the screen's close", close.drawable.toBitmap(48, 48).sameAs(screensClose.toBitmap(48, 48)))
             assertInWindow(screen.window.decorView, close, "OrderPlacedWhatsAppClose")
+            // The details' background spans them, the description within it, and a tap on it folds them (#67).
+            val background = screen.findViewById<View>(R.id.vWhatsappBg)
+            val description = screen.findViewById<View>(R.id.tvWhatsappDesc)
+            assertTrue("the background lies at ${shownAt(background)}, the description at ${shownAt(description)}", shownAt(background).contains(shownAt(description)))
+            background.performClick()
+            runLooperFor(500)
+            assertFalse(description.isShown)
         } finally {
             orders.stop()
         }
@@ -1194,5 +1208,236 @@ class ScreensDrawTest {
         assertTrue("the header begins at ${top(header)}, under the toolbar", top(header) >= menu.binding.toolbar.height)
         assertWords(menu.window.decorView, "ProductListingViewCart", menu.viewCartLabel to "View cart")
         assertEquals(menu.window.decorView.height, top(menu.cartContainer) + menu.cartContainer.height)
+    }
+
+    // The cart, its combo row, coupons, free dish, sheets, points and the order placed screens (#67): each control the
+    // code wires shows a picture or its word, and a placed order keeps its free dish.
+
+    /** [view] shows a picture and lies in [window]. */
+    private fun assertPictured(window: View, view: android.widget.ImageView, name: String) {
+        assertTrue("$name: ${view.resources.getResourceEntryName(view.id)} has no picture", view.drawable != null)
+        assertInWindow(window, view, name)
+    }
+
+    /** The signed-in user's cart with a 229 bowl, opened as the app opens it and priced by the stand-in (it unlocks the free dish above 199). */
+    private fun openPricedCart(): CartFragment {
+        PreferenceManager.getAppPreference().saveParentStoreId(101)
+        PreferenceManager.getUserPreference().saveUserId(7001)
+        PreferenceManager.getOauthPreference().saveOauthToken("tok-7001")
+        onDisk { ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street" }, 101) }
+        CartProductManager.addProductToCart(BaseProduct().apply {
+            productId = 1001; brandId = 1; productName = "Paneer Rice Bowl"
+            price = 229f; offerPrice = 229f; displayPrice = 229f; displayOfferPrice = 229f; availableProduct = 1
+        })
+        onDisk { }
+        return openCart()
+    }
+
+    /** The cart as the app opens it, once priced with its free dish section shown. */
+    private fun openCart(): CartFragment {
+        val screen = Robolectric.buildActivity(CartActivity::class.java, ActivityLauncher.intentFor("CartActivity", RuntimeEnvironment.getApplication(), null)).setup().get()
+        val cart = screen.supportFragmentManager.findFragmentByTag("CartFragment") as CartFragment
+        runUntil { cart.binding!!.layoutCartBottomBarPayment.tvCartTotalPrice.text.isNotEmpty() && cart.binding!!.layoutProductsPointsContainer.vFreeProductView.root.isShown }
+        return cart
+    }
+
+    @Test
+    fun theCartsBackSlotNoteFreeDishCouponAndTipControlsShowTheirPicturesAndWords() {
+        val cart = openPricedCart()
+        val window = cart.requireActivity().window.decorView
+        val parts = cart.binding!!
+        assertPictured(window, parts.layoutToolbarCart.backButton, "cart-back")
+        assertPictured(window, parts.layoutCardDeliveryModeContainer.slotDropDown, "cart-slot")
+        val note = parts.layoutProductsPointsContainer.layoutESPointsInstruction
+        scrolledTo(note.saveText)
+        assertWords(window, "cart-cooking-note", note.toggleText to "Add cooking instructions", note.saveText to "Save")
+        val free = parts.layoutProductsPointsContainer.vFreeProductView.btnSelectFreeDish
+        scrolledTo(free)
+        assertWords(window, "cart-free-dish", free to "Choose your free dish")
+        // The coupon row is one button: its words and its Apply coupon inside it.
+        val coupon = parts.layoutCreditCouponChargeDetails.couponCreditHeader
+        assertTrue("Apply coupon stands outside its row", coupon.btnApplyCoupon.parent === coupon.applyCouponParent)
+        scrolledTo(coupon.applyCouponParent)
+        assertWords(window, "cart-coupon", coupon.btnApplyCoupon to "Apply coupon")
+        val tips = parts.layoutCreditCouponChargeDetails.tipDetails.recyclerView
+        runUntil { tips.childCount == 1 }
+        val info = tips.getChildAt(0).findViewById<android.widget.ImageView>(R.id.iv_rider_tip_info)
+        scrolledTo(info)
+        assertPictured(window, info, "cart-tip-info")
+    }
+
+    /** The dialog fragment shown under [tag] once its view is drawn in its own window, which is answered. */
+    private fun sheetWindow(manager: androidx.fragment.app.FragmentManager, tag: String): View {
+        runUntil { (manager.findFragmentByTag(tag) as? androidx.fragment.app.DialogFragment)?.dialog?.window?.decorView?.isShown == true }
+        runLooperFor(300)
+        return (manager.findFragmentByTag(tag) as androidx.fragment.app.DialogFragment).dialog!!.window!!.decorView
+    }
+
+    @Test
+    fun theCartsSheetsAndTheSavingsAndSwitchModeSheetsShowTheirCloseAndClear() {
+        val cart = openPricedCart()
+        val sheets = cart.childFragmentManager
+        cart.binding!!.layoutProductsPointsContainer.layoutESPointsInstruction.root.performClick()
+        var window = sheetWindow(sheets, "CookingInstructions")
+        window.findViewById<TextView>(R.id.edt_cooking_inst).text = "Less spicy"
+        assertPictured(window, window.findViewById(R.id.iv_close), "sheet-cooking-note")
+        assertPictured(window, window.findViewById(R.id.iv_clear_inst), "sheet-cooking-note")
+        assertWords(window, "sheet-cooking-note", window.findViewById<TextView>(R.id.btn_save_cook_inst) to "Save")
+        window.findViewById<View>(R.id.iv_close).performClick()
+        val tips = cart.binding!!.layoutCreditCouponChargeDetails.tipDetails.recyclerView
+        runUntil { tips.childCount == 1 && tips.getChildAt(0).findViewById<RecyclerView>(R.id.rvTipAmount).childCount == 4 }
+        // The custom tip's cross clears the amount typed.
+        tips.getChildAt(0).findViewById<RecyclerView>(R.id.rvTipAmount).getChildAt(3).performClick()
+        window = sheetWindow(sheets, "customTipDialog")
+        window.findViewById<TextView>(R.id.et_tip_amount).text = "40"
+        runUntil { window.findViewById<View>(R.id.iv_cross).isShown }
+        runLooperFor(300)
+        assertPictured(window, window.findViewById(R.id.iv_cross), "sheet-custom-tip")
+        // The order summary's savings sheet and home's switch mode dialog, as their keys open them.
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        for ((key, bundle) in listOf("saving_sheet" to DeepLinkBundles.orderCrnBundle(1), "switch_mode_dialog" to android.os.Bundle())) {
+            DialogLauncher.showDialog(host.supportFragmentManager, key, bundle)
+            window = sheetWindow(host.supportFragmentManager, key)
+            assertPictured(window, window.findViewById(R.id.iv_close), key)
+        }
+    }
+
+    @Test
+    fun aFreeDishPickedFromTheCartIsKeptByThePlacedOrderWhichOpensTheFreeDishScreen() {
+        val cart = openPricedCart()
+        val free = cart.binding!!.layoutProductsPointsContainer.vFreeProductView.btnSelectFreeDish
+        free.performClick()
+        val picker = Robolectric.buildActivity(com.minetra.belsaren.activity.freeproduct.FreeProductActivity::class.java,
+            shadowOf(cart.requireActivity()).nextStartedActivity).setup().get()
+        val rows = picker.binding.rvFreeProductVertical
+        fun row() = (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.tvFreeProductName)?.text?.toString() == "Gulab Jamun" }
+        runUntil { row() != null }
+        // The row picks the dish: its radio and name lie inside it.
+        val item = row()!!.findViewById<ViewGroup>(R.id.clFreeProductRadioItem)
+        assertTrue("the radio stands outside its row", item.findViewById<View>(R.id.rbFreeProduct) != null && item.findViewById<View>(R.id.tvFreeProductName) != null)
+        val pickerWindow = picker.window.decorView
+        assertPictured(pickerWindow, picker.binding.ivCloseScreen, "free-dish-close")
+        assertWords(pickerWindow, "free-dish-save", picker.binding.tvSaveSelection to "Add free dish")
+        picker.binding.tvSaveSelection.performClick()
+        assertTrue(picker.isFinishing)
+
+        // Back in the cart, priced again with the dish; the order placed from it keeps the dish: the placed screen is the free dish's.
+        runUntil { onDisk { com.minetra.belsaren.library.cartmgmt.managers.CartManager.getEligibleFreeProducts() }.isNotEmpty() }
+        val priced = openCart()
+        val crn = com.minetra.belsaren.fragment.eatsure_fragments.cart.proceedToPayment(priced, priced.requireActivity()).getStringExtra("payment_id")!!.split("_")[1].toInt()
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), OrderPlacedActivity::class.java).putExtra("order_crn", crn)
+        val placedScreen = Robolectric.buildActivity(OrderPlacedActivity::class.java, intent).setup()
+        val placed = placedScreen.get()
+        fun freeDishScreen() = placed.supportFragmentManager.fragments.filterIsInstance<com.minetra.belsaren.fragment.eatsure_fragments.order.OrderSuccessFreeFragment>().firstOrNull()?.view
+        runUntil { freeDishScreen()?.findViewById<TextView>(R.id.tvFreeProductMessage)?.text?.isNotEmpty() == true }
+        runLooperFor(500)
+        val screen = freeDishScreen()!!
+        val track = screen.findViewById<TextView>(R.id.btnTrackMyOrder)
+        val window = placed.window.decorView
+        assertPictured(window, screen.findViewById(R.id.ivClose), "order-placed-free-close")
+        scrolledTo(track)
+        assertWords(window, "order-placed-free-actions", track to "Track my order", screen.findViewById<TextView>(R.id.tvMoreGoodness) to "Discover more goodness")
+        assertTrue("Track my order stands above the title", track.top >= screen.findViewById<View>(R.id.tvCustomerName).bottom)
+        assertEquals("Free Gulab Jamun comes with your order", screen.findViewById<TextView>(R.id.tvFreeProductMessage).text.toString())
+        // Closed, so the screen no longer watches the app's orders, which outlive the test.
+        placedScreen.pause().stop().destroy()
+    }
+
+    @Test
+    fun aCartCombosRowNamesItsDishesOnceAndEachOfItsControlsSaysWhatItDoes() {
+        PreferenceManager.getAppPreference().saveParentStoreId(101)
+        PreferenceManager.getUserPreference().saveUserId(7001)
+        PreferenceManager.getOauthPreference().saveOauthToken("tok-7001")
+        onDisk { ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street" }, 101) }
+        // Bowl for Two with a Paneer Rice Bowl and a Chicken Rice Bowl, added as the menu adds it.
+        val menu = com.minetra.belsaren.viewmodel.home.HomeViewModel()
+        awaitValue(menu.getCollectionCombo(-1, 1, 3001)) { it.status == com.minetra.belsaren.library.network.datahelper.DataResponse.Status.SUCCESS && it.data != null }
+        val sets = awaitValue(menu.getComboSets(-1, 1, 3001)) { it.data?.size == 2 }!!.data!!
+        sets.forEach { set -> menu.selectProduct(set.setProducts.first { it.productId == if (set.collectionComboSet!!.setId == 41) 1001 else 1002 }) }
+        awaitValue(menu.getChosenSetProductMetaData(1, 3001, 0, false)) { it.size == 2 }
+        menu.addComboToCart(3001, 1, 449f, "MENU", 0, false, 0)
+        settleUntil { onDisk { com.minetra.belsaren.library.cartmgmt.managers.CartProductDbManager.getAllCartCombo() }.isNotEmpty() }
+        val screen = Robolectric.buildActivity(CartActivity::class.java, ActivityLauncher.intentFor("CartActivity", RuntimeEnvironment.getApplication(), null)).setup().get()
+        val cart = screen.supportFragmentManager.findFragmentByTag("CartFragment") as CartFragment
+        fun row() = cart.binding!!.layoutProductsPointsContainer.cartProductsContainer.getChildAt(0)?.findViewById<RecyclerView>(R.id.rvProductInfo)?.getChildAt(0)
+        runUntil { row()?.findViewById<TextView>(R.id.new_tv_cart_price)?.text?.isNotEmpty() == true }
+        val combo = row()!!
+        val window = screen.window.decorView
+        // The dishes' names once, and no wordless control under them.
+        assertFalse("the dishes' names show twice", combo.findViewById<View>(R.id.tvComboProductNames).isShown)
+        scrolledTo(combo)
+        assertWords(window, "cart-combo-row", combo.findViewById<TextView>(R.id.tvComboProductCustomisations) to "Paneer Rice Bowl, Chicken Rice Bowl",
+            combo.findViewById<TextView>(R.id.tvEditCombo) to "Remove", combo.findViewById<TextView>(R.id.tvEditComboItems) to "Remove combo",
+            combo.findViewById<TextView>(R.id.tvProductComboViewDetails) to "Hide combo details")
+        // The price's group (it tells why coupons do not apply) holds the price.
+        val price = combo.findViewById<ViewGroup>(R.id.newSurePointsPriceContainer)
+        assertTrue("the price stands outside its group", price.findViewById<View>(R.id.new_tv_cart_price) != null)
+        assertInWindow(window, price, "cart-combo-row")
+        // Hiding the details hides the dishes' rows and offers to see them.
+        val dishes = combo.findViewById<ViewGroup>(R.id.llsetProductContainer)
+        combo.findViewById<View>(R.id.tvProductComboViewDetails).performClick()
+        assertFalse(dishes.isShown)
+        assertEquals("See combo details", combo.findViewById<TextView>(R.id.tvProductComboViewDetails).text.toString())
+        combo.findViewById<View>(R.id.tvProductComboViewDetails).performClick()
+        // Each dish's row has its remove (the code wires it for a dish with add-on groups); the combo's Remove removes it.
+        (0 until 2).forEach { assertWords(window, "cart-combo-row", dishes.getChildAt(it).findViewById<TextView>(R.id.tvProductCount) to "Remove") }
+        combo.findViewById<View>(R.id.tvEditCombo).performClick()
+        settleUntil { onDisk { com.minetra.belsaren.library.cartmgmt.managers.CartProductDbManager.getAllCartCombo() }.isEmpty() }
+        assertTrue("Remove left the combo in the cart", onDisk { com.minetra.belsaren.library.cartmgmt.managers.CartProductDbManager.getAllCartCombo() }.isEmpty())
+    }
+
+    @Test
+    fun theCouponsScreenFromTheCartShowsItsBackSearchAndEachCouponOnceAndItsSheetsTheirCloseClearAndWords() {
+        val cart = openPricedCart()
+        cart.binding!!.layoutCreditCouponChargeDetails.couponCreditHeader.applyCouponParent.performClick()
+        val coupons = Robolectric.buildActivity(com.minetra.belsaren.activity.offer.CouponOfferActivity::class.java,
+            shadowOf(cart.requireActivity()).nextStartedActivityForResult.intent).setup().get()
+        val window = coupons.window.decorView
+        assertPictured(window, coupons.binding.ivBackButton, "coupons-back")
+        assertPictured(window, coupons.binding.ivSearch, "coupons-search")
+        assertFalse("a close that closes nothing shows", coupons.binding.ivClose.isShown)
+        // WELCOME50, a plain coupon: its description once, no freebie part.
+        val list = coupons.binding.rvCouponList
+        fun card(code: String) = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.tvCoupon)?.text?.toString() == code }
+        runUntil { card("WELCOME50") != null }
+        val welcome = card("WELCOME50")!!
+        val description = welcome.findViewById<TextView>(R.id.tv_coupon_info_text_2)
+        assertInWindow(window, description, "coupons-card")
+        assertFalse("the description shows twice", welcome.findViewById<View>(R.id.tv_coupon_info_text_freebie).isShown)
+        // Its terms sheet's close.
+        description.performClick()
+        var sheet = sheetWindow(coupons.supportFragmentManager, "show_coupon_dialog")
+        assertPictured(sheet, sheet.findViewById(R.id.iv_close), "coupons-terms")
+        sheet.findViewById<View>(R.id.iv_close).performClick()
+        // The code sheet: its title, close and, once a code is typed, its clear.
+        coupons.binding.tvHaveCouponCode.performClick()
+        sheet = sheetWindow(coupons.supportFragmentManager, "coupon_enter_bottom_dialog")
+        sheet.findViewById<TextView>(R.id.edt_coupon_code).text = "FLAT75"
+        runLooperFor(300)
+        assertWords(sheet, "coupons-code", sheet.findViewById<TextView>(R.id.tv_have_coupon_code) to "Have a coupon code?", sheet.findViewById<TextView>(R.id.btn_apply_coupon_code) to "Apply")
+        assertPictured(sheet, sheet.findViewById(R.id.iv_close), "coupons-code")
+        assertPictured(sheet, sheet.findViewById(R.id.iv_clear_coupon_code), "coupons-code")
+        sheet.findViewById<View>(R.id.iv_close).performClick()
+        // The switch-coupon question tells no from yes.
+        DialogLauncher.show(coupons.supportFragmentManager, "coupon_max_applied_dialog", DeepLinkBundles.couponSavingsBundle("CART", 50, 75))
+        sheet = sheetWindow(coupons.supportFragmentManager, "coupon_max_applied_dialog")
+        assertWords(sheet, "coupons-switch", sheet.findViewById<TextView>(R.id.btn_no_go_back) to "No, go back", sheet.findViewById<TextView>(R.id.btn_yes_switch) to "Yes, switch")
+        assertPictured(sheet, sheet.findViewById(R.id.iv_close), "coupons-switch")
+    }
+
+    @Test
+    fun theSurePointsOfferShowsItsCloseAndKnowMoreForASignedInUser() {
+        PreferenceManager.getAppPreference().saveSurePointFeature(true)
+        PreferenceManager.getUserPreference().saveUserId(7001)
+        val extras = android.os.Bundle().apply { putInt("brand_id_key", 1) }
+        val screen = Robolectric.buildActivity(com.minetra.belsaren.activity.offer.SurePointOfferActivity::class.java,
+            ActivityLauncher.intentFor("SurePointOfferScreen", RuntimeEnvironment.getApplication(), extras)).setup().get()
+        val points = screen.binding.withSurePointLayout
+        runUntil { points.root.isShown }
+        val window = screen.window.decorView
+        assertWords(window, "sure-points", points.tvKnowMore to "Know more")
+        assertPictured(window, screen.binding.ivClose, "sure-points")
+        screen.binding.ivClose.performClick()
+        assertTrue(screen.isFinishing)
     }
 }
