@@ -1404,10 +1404,11 @@ class ScreensDrawTest {
         val description = welcome.findViewById<TextView>(R.id.tv_coupon_info_text_2)
         assertInWindow(window, description, "coupons-card")
         assertFalse("the description shows twice", welcome.findViewById<View>(R.id.tv_coupon_info_text_freebie).isShown)
-        // Its terms sheet's close.
+        // Its terms sheet's close, and no freebie part there either.
         description.performClick()
         var sheet = sheetWindow(coupons.supportFragmentManager, "show_coupon_dialog")
         assertPictured(sheet, sheet.findViewById(R.id.iv_close), "coupons-terms")
+        assertFalse("the terms show a freebie part", sheet.findViewById<View>(R.id.constraintFreeBieProd).isShown)
         sheet.findViewById<View>(R.id.iv_close).performClick()
         // The code sheet: its title, close and, once a code is typed, its clear.
         coupons.binding.tvHaveCouponCode.performClick()
