@@ -2,6 +2,7 @@ package com.minetra.belsaren.activity.eatsurecombo.ui
 
 import android.app.Activity
 import android.view.View
+import com.minetra.belsaren.ViewIds
 import com.minetra.belsaren.awaitValue
 import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.launcher.DeepLinkBundles
@@ -59,6 +60,24 @@ class EatsureComboProductListingTest {
         settleUntil { (list.adapter?.itemCount ?: 0) == 2 }
         assertEquals(listOf(1001, 1002), screen.productSetList.map { it.productId }.sorted())
 
+        // The close (with its picture) and the set's title stand above the dishes; each row shows its description once,
+        // the picture's tap opening the row on its longer copy in its place (issue 66).
+        settleUntil { list.childCount == 2 }
+        runLooperFor(400)
+        val window = screen.window.decorView
+        fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
+        assertTrue(screen.binding.ivClose.drawable != null && screen.binding.ivClose.isShown)
+        assertEquals(listOf(true, true), listOf(top(screen.binding.ivClose) < top(screen.binding.tvComboSetName), top(screen.binding.tvComboSetName) < top(list)))
+        fun shown(row: View) = listOf(ViewIds.tvComboProductDescription, ViewIds.tvComboProductDetailDescription).map { row.findViewById<View>(it).isShown }
+        fun paneer() = list.findViewHolderForAdapterPosition(screen.productSetList.indexOfFirst { it.productId == 1001 })!!.itemView
+        assertEquals(listOf(true, false), shown(paneer()))
+        paneer().findViewById<View>(ViewIds.proportionateRoundedCornerImageView).performClick()
+        // The row moves to its expanded state over a short transition, which plays as frames are drawn (Robolectric draws
+        // none of its own).
+        val frame = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(window.width, window.height, android.graphics.Bitmap.Config.ARGB_8888))
+        repeat(40) { if (shown(paneer()) != listOf(false, true)) { runLooperFor(100); window.draw(frame) } }
+        assertEquals(listOf(false, true), shown(paneer()))
+
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, list.measuredHeight)
         val chicken = screen.productSetList.indexOfFirst { it.productId == 1002 }
@@ -70,7 +89,13 @@ class EatsureComboProductListingTest {
         }
         assertEquals(View.VISIBLE, screen.binding.constraintLayoutBottom.visibility)
 
-        screen.binding.constraintViewCartContainer.performClick()
+        // The bar that confirms the pick holds its word and lies at the window's bottom, where a tap reaches it.
+        runLooperFor(400)
+        val bar = screen.binding.constraintViewCartContainer
+        assertEquals("Continue", screen.binding.tvContinue.text.toString())
+        assertTrue(screen.binding.tvContinue.isShown && bar.height > 0 && bar.width > 0)
+        assertEquals(window.height, top(bar) + bar.height)
+        bar.performClick()
         runLooperFor(600)
         assertTrue(screen.isFinishing)
         val answer = shadowOf(screen).resultIntent
