@@ -1195,4 +1195,73 @@ class ScreensDrawTest {
         assertWords(menu.window.decorView, "ProductListingViewCart", menu.viewCartLabel to "View cart")
         assertEquals(menu.window.decorView.height, top(menu.cartContainer) + menu.cartContainer.height)
     }
+
+    // Combo screens, dish sheets, product detail and search (issue 66).
+
+    /** A view's top in its window. */
+    private fun topIn(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
+
+    /** [views] read down the window in this order, each below the one before. */
+    private fun assertReadsDown(vararg views: View) = views.toList().zipWithNext().forEach { (above, below) ->
+        assertTrue("$below begins at ${topIn(below)}, above the end of $above at ${topIn(above) + above.height}", topIn(above) + above.height <= topIn(below))
+    }
+
+    /** Scrolls [view] into the window whole, once what holds it has been laid out. */
+    private fun broughtIntoView(view: View) = runUntil { scrolledTo(view); Rect().let { view.getGlobalVisibleRect(it) && it.height() == view.height } }
+
+    private fun rowNamed(rows: ViewGroup, id: Int, name: String) =
+        (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(id)?.text?.toString()?.trim() == name }
+
+    /** Bowl Street in store 101, with combo 3001 and its two sets stored, as the menu leaves them before a combo screen opens. */
+    private fun storeTheCombo() {
+        PreferenceManager.getAppPreference().saveParentStoreId(101)
+        onDisk { ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street" }, 101) }
+        val ok = com.minetra.belsaren.library.network.datahelper.DataResponse.Status.SUCCESS
+        awaitValue(com.minetra.belsaren.library.productmgmt.managers.combo.ComboManager.getComboDetails(101, 1, 3001, 11)) { it.status == ok && it.data != null }
+        awaitValue(com.minetra.belsaren.library.productmgmt.managers.combo.ComboManager.fetchComboSets(101, 1, 3001)) { it.status == ok && it.data?.size == 2 }
+    }
+
+    private fun comboExtras() = DeepLinkBundles.comboBundle(1, 3001, "Bowl for Two", "Bowls", 11, "", "MENU", null, 0f, 0, brandName = "Bowl Street")
+
+    /** The chosen products of the cart's combo 3001, by set. */
+    private fun cartComboSets(): Map<Int, List<Int>> {
+        val combo = onDisk { com.minetra.belsaren.library.cartmgmt.managers.CartProductDbManager.getAllCartCombo() }.single { it.comboId == 3001 }
+        return onDisk { com.minetra.belsaren.library.cartmgmt.managers.CartComboDbManager.getCartComboSets(1, 3001, combo.cartGroupId) }
+            .associate { it.cartComboSet!!.comboSetId to it.cartSetProducts!!.map { product -> product.productId } }
+    }
+
+    @Test
+    fun aSetListingsCustomisableDishOpensTheSetSheetWhoseAddConfirmsItWithItsAddOn() {
+        storeTheCombo()
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.launchForResult("comboSetProductListingScreen", host, 30, comboExtras().apply { putInt("set_id_key", 41); putString("set_name", "Bowl") })
+        val listing = Robolectric.buildActivity(com.minetra.belsaren.activity.eatsurecombo.ui.EatsureComboProductListing::class.java,
+            shadowOf(host).nextStartedActivityForResult.intent).setup().get()
+        val dishes = listing.binding.rvSetProducts
+        runUntil { rowNamed(dishes, R.id.tvProductName, "Paneer Rice Bowl") != null }
+        rowNamed(dishes, R.id.tvProductName, "Paneer Rice Bowl")!!.performClick()
+        // The sheet reads the dish's name, its add-on rows, then its bar with the word Add, all in the window; the
+        // required-options hint stays hidden, no group being required.
+        fun sheet() = (listing.supportFragmentManager.findFragmentByTag("customisation_dialog") as? androidx.fragment.app.DialogFragment)?.dialog?.window?.decorView
+        fun addOn() = sheet()?.findViewById<RecyclerView>(R.id.rvProductCustomization)?.let { rowNamed(it, R.id.tv_product_customization_name, "Extra Paneer") }
+        runUntil { addOn()?.isShown == true && sheet()!!.findViewById<TextView>(R.id.tvItemTotalText).text.isNotEmpty() }
+        val window = sheet()!!
+        val name = window.findViewById<TextView>(R.id.tvProductName)
+        assertWords(window, "SetCustomisationSheet", name to "Paneer Rice Bowl", window.findViewById<TextView>(R.id.buttonAddItem) to "Add")
+        assertTrue(shownAt(name).bottom <= shownAt(addOn()!!).top)
+        assertFalse(window.findViewById<View>(R.id.layout_required).isShown)
+        val add = window.findViewById<View>(R.id.buttonCustomise)
+        assertInWindow(window, add, "SetCustomisationSheet")
+        addOn()!!.performClick()
+        runUntil { window.findViewById<TextView>(R.id.tvItemTotalText).text.endsWith("60") }
+        // Add checks the required groups and confirms the dish for the set, with its add-on, back to the combo.
+        add.performClick()
+        runUntil { listing.isFinishing }
+        val answer = shadowOf(listing).resultIntent
+        assertEquals(listOf(41, 1001), listOf(answer.getIntExtra("set_id_key", 0), answer.getIntExtra("product_id_key", 0)))
+        assertEquals("Extra Paneer, ", answer.getStringExtra("product_description"))
+    }
+
+    /** The older combo listing for combo 3001, with [extras]: the combo's two dishes of its first set listed. */
+    /** Taps the listed dish of that name, as a user would, and lets its tap play. */
 }

@@ -96,6 +96,15 @@ class ProductCustomisationDialogTest {
         }
         val total = root().findViewById<TextView>(ViewIds.tvItemTotalText)
         assertTrue(total.text.toString(), total.text.endsWith("229"))
+        // The required-options hint shows only while a required group below is unfilled, as the sheet's scan of its groups
+        // decides (none here): then it is a band with its words above the add bar (issue 66).
+        val required = root().findViewById<android.view.ViewGroup>(com.minetra.belsaren.R.id.layoutRequired)
+        assertTrue(!required.isShown)
+        dialog.setBottomBarVisible(true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Select the required options", (required.getChildAt(0) as TextView).text.toString())
+        assertTrue(required.isShown && required.height > 0 && required.bottom <= root().findViewById<View>(ViewIds.cvItem).top)
+        dialog.setBottomBarVisible(false)
 
         rowNamed(list(), "Extra Paneer")!!.performClick()
         waitFor("running price 289") { total.text.endsWith("289") }
