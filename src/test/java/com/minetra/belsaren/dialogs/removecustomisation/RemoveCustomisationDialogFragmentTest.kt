@@ -113,7 +113,26 @@ class RemoveCustomisationDialogFragmentTest {
         }
         assertEquals("Paneer Rice Bowl", dialog.requireView().findViewById<TextView>(ViewIds.tvProductText).text.toString())
 
-        list.getChildAt(0).findViewById<android.view.View>(ViewIds.counter_ll).performClick()
+        // As drawn (issue 66): the close shows its picture above the dish's name, which heads the rows; each row's
+        // remove button, its minus and count, shows in the sheet, where a tap reaches it.
+        val sheet = dialog.requireView()
+        sheet.requestLayout()
+        shadowOf(Looper.getMainLooper()).idle()
+        fun box(id: Int, within: android.view.View = sheet) = android.graphics.Rect().also { within.findViewById<android.view.View>(id).getGlobalVisibleRect(it) }
+        val cancel = sheet.findViewById<android.widget.ImageButton>(ViewIds.ivCancel)
+        assertTrue(cancel.drawable != null && cancel.isShown)
+        assertTrue(box(ViewIds.ivCancel).bottom <= box(ViewIds.tvProductText).top && box(ViewIds.tvProductText).bottom <= box(ViewIds.rvRemoveCustomisations).top)
+        val row = list.getChildAt(0)
+        val remove = row.findViewById<android.view.View>(ViewIds.counter_ll)
+        assertTrue(remove.isShown && !box(ViewIds.counter_ll, row).isEmpty && box(ViewIds.counter_ll, row).bottom <= sheet.height)
+        assertTrue(row.findViewById<android.widget.ImageView>(ViewIds.ivRemoveCustomisation).drawable != null)
+        val picked = row.findViewById<TextView>(ViewIds.tvProduct).text.toString()
+
+        remove.performClick()
         waitFor("one variant left") { cartLines().size == 1 }
+        // The variant of the row tapped is the one gone.
+        val group = cartLines().single().cartGroupId
+        val left = onDisk { com.minetra.belsaren.library.cartmgmt.managers.CartProductDbManager.getCartProductWithCustomisation(1, 1001, group) }!!
+        assertEquals(listOf("Extra Paneer", "Extra Rice").filter { it != picked }, left.cartCustomisationGroups!!.flatMap { it.cartCustomisationProducts.orEmpty() }.map { it.name })
     }
 }
