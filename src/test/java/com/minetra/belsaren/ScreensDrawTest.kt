@@ -1262,6 +1262,38 @@ class ScreensDrawTest {
         assertEquals("Extra Paneer, ", answer.getStringExtra("product_description"))
     }
 
+    @Test
+    fun theComboBuildersSetsStandBelowTheCombosNameAndPriceAndAChosenSetsEditOpensItsListingAgain() {
+        PreferenceManager.getAppPreference().saveParentStoreId(101)
+        onDisk { ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street" }, 101) }
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.launchScreen("comboBVariantScreen", host, comboExtras())
+        val screen = Robolectric.buildActivity(com.minetra.belsaren.activity.eatsurecombo.ui.EatSureComboActivityNew::class.java,
+            shadowOf(host).nextStartedActivity).setup().get()
+        val card = screen.binding.comboProduct
+        val sets = card.rvSetsOfComboAnimation
+        runUntil { sets.childCount == 2 && card.tvComboProductPrice.text.isNotEmpty() }
+        assertEquals("Bowl for Two", card.tvComboProdName.text.toString())
+        assertReadsDown(card.tvComboProdName, card.tvComboProductPrice, sets)
+        // Set 41 filled through its listing's answer, as the builder's Add opens it.
+        sets.getChildAt(0).findViewById<View>(R.id.btn_combo_add_parent).performClick()
+        runLooperFor(400)
+        val first = shadowOf(screen).nextStartedActivityForResult
+        onDisk { com.minetra.belsaren.library.productmgmt.managers.combo.ComboManager.selectSetProduct(41, 1002) }
+        shadowOf(screen).receiveResult(first.intent, Activity.RESULT_OK,
+            android.content.Intent().putExtra("set_id_key", 41).putExtra("product_id_key", 1002).putExtra("product_name_key", "Chicken Rice Bowl"))
+        fun edit() = sets.getChildAt(0)?.findViewById<TextView>(R.id.btn_combo_edit_parent)
+        runUntil { edit()?.isShown == true }
+        // The chosen set offers Edit, with its word, which opens the set's listing again to change the dish.
+        broughtIntoView(edit()!!)
+        assertWords(screen.window.decorView, "ComboBuilderSetEdit", edit()!! to "Edit")
+        edit()!!.performClick()
+        val again = shadowOf(screen).nextStartedActivityForResult.intent
+        assertEquals(com.minetra.belsaren.activity.eatsurecombo.ui.EatsureComboProductListing::class.java.name, again.component!!.className)
+        assertEquals(41, again.getIntExtra("set_id_key", 0))
+        assertTrue(again.getBooleanExtra("is_edit_combo_customisation", false))
+    }
+
     /** The older combo listing for combo 3001, with [extras]: the combo's two dishes of its first set listed. */
     /** Taps the listed dish of that name, as a user would, and lets its tap play. */
 }
