@@ -1295,5 +1295,69 @@ class ScreensDrawTest {
     }
 
     /** The older combo listing for combo 3001, with [extras]: the combo's two dishes of its first set listed. */
+    private fun openOlderComboListing(extras: android.os.Bundle): org.robolectric.android.controller.ActivityController<com.minetra.belsaren.activity.eatsurecombo.ui.EatsureComboActivity> {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.launchScreen("comboProductListingScreen", host, extras)
+        val controller = Robolectric.buildActivity(com.minetra.belsaren.activity.eatsurecombo.ui.EatsureComboActivity::class.java,
+            shadowOf(host).nextStartedActivity).setup()
+        runUntil { controller.get().binding.setProductsList.childCount > 0 && controller.get().binding.setsList.childCount == 2 }
+        runLooperFor(500)
+        return controller
+    }
+
     /** Taps the listed dish of that name, as a user would, and lets its tap play. */
+    private fun tapDish(screen: com.minetra.belsaren.activity.eatsurecombo.ui.EatsureComboActivity, name: String) {
+        val list = screen.binding.setProductsList
+        // The rows drawn for the set now listed, not the last set's.
+        runUntil { list.childCount == list.adapter!!.itemCount && !list.isLayoutRequested && rowNamed(list, R.id.tvProductName, name)?.isShown == true }
+        rowNamed(list, R.id.tvProductName, name)!!.performClick()
+        runLooperFor(1000)
+    }
+
+    @Test
+    fun theOlderComboListingReadsBackNameAndPriceThenItsSetsWhoseTapSelectsOneAndAnEditedCombosConfirmSavesIt() {
+        storeTheCombo()
+        val first = openOlderComboListing(comboExtras())
+        val screen = first.get()
+        val binding = screen.binding
+        assertTrue(binding.backButton.drawable != null)
+        assertInWindow(screen, binding.backButton)
+        assertReadsDown(binding.backButton, binding.comboProductName, binding.savingLayout.root, binding.setsList, binding.setProductsList)
+        // Each dish row shows its description once.
+        val paneer = rowNamed(binding.setProductsList, R.id.tvProductName, "Paneer Rice Bowl")!!
+        assertEquals(listOf(true, false), listOf(R.id.tvComboProductDescription, R.id.tvExpandComboProductDescription).map { paneer.findViewById<View>(it).isShown })
+        // A tap on the second set selects it: its title heads the list, which holds its one dish.
+        val second = binding.setsList.getChildAt(1).findViewById<View>(R.id.clComboItem)
+        assertInWindow(screen, second)
+        second.performClick()
+        runUntil { binding.selectedSetName.text.toString() == "Second bowl" && binding.setProductsList.adapter!!.itemCount == 1 }
+        assertEquals("Second bowl", binding.selectedSetName.text.toString())
+        assertFalse(binding.comboFooterView.isShown)
+        // Filled, a dish in each set, the combo goes in the cart.
+        tapDish(screen, "Chicken Rice Bowl")
+        runUntil { binding.selectedSetName.text.toString() == "Bowl" }
+        tapDish(screen, "Chicken Rice Bowl")
+        runUntil { onDisk { com.minetra.belsaren.library.cartmgmt.managers.CartProductDbManager.getAllCartCombo() }.isNotEmpty() }
+        assertEquals(mapOf(41 to listOf(1002), 42 to listOf(1002)), cartComboSets())
+        // The screen closes once its confirmation has played (an animation Robolectric does not play).
+        first.pause().stop().destroy()
+
+        // Edited from the cart: the footer that confirms the edit shows its word in the window; the first set's dish changed
+        // to the paneer bowl through its sheet, Confirm combo saves the combo with it.
+        val cartGroupId = onDisk { com.minetra.belsaren.library.cartmgmt.managers.CartProductDbManager.getAllCartCombo() }.single().cartGroupId
+        val edit = openOlderComboListing(DeepLinkBundles.comboCustomisationBundle(1, 3001, cartGroupId, "Bowl for Two", "Bowls", 11, "", "CART", "", 0f, 0, "Bowl Street")).get()
+        val footer = edit.binding.comboFooterView
+        runUntil { footer.isShown }
+        assertWords(edit.window.decorView, "OlderComboEditConfirm", edit.binding.confirm to "Confirm combo")
+        assertInWindow(edit, footer)
+        tapDish(edit, "Paneer Rice Bowl")
+        fun sheetAdd() = (edit.supportFragmentManager.findFragmentByTag("customisation_dialog") as? androidx.fragment.app.DialogFragment)
+            ?.dialog?.window?.decorView?.findViewById<View>(R.id.buttonCustomise)
+        runUntil { sheetAdd()?.isShown == true && edit.supportFragmentManager.findFragmentByTag("customisation_dialog")!!.requireView().findViewById<TextView>(R.id.tvItemTotalText).text.isNotEmpty() }
+        sheetAdd()!!.performClick()
+        runLooperFor(1000)
+        footer.performClick()
+        runUntil { cartComboSets() == mapOf(41 to listOf(1001), 42 to listOf(1002)) }
+        assertEquals(mapOf(41 to listOf(1001), 42 to listOf(1002)), cartComboSets())
+    }
 }
