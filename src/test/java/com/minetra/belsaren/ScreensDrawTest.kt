@@ -1360,4 +1360,35 @@ class ScreensDrawTest {
         runUntil { cartComboSets() == mapOf(41 to listOf(1001), 42 to listOf(1002)) }
         assertEquals(mapOf(41 to listOf(1001), 42 to listOf(1002)), cartComboSets())
     }
+
+    @Test
+    fun productDetailReadsBackAndShareThenItsPictureNameAndPriceThenAddAndEachSectionsTitleAboveItsList() {
+        PreferenceManager.getAppPreference().saveParentStoreId(101)
+        onDisk { ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street" }, 101) }
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.launchScreen("productDetailScreen", host, DeepLinkBundles.productSpecialPriceBundle(
+            1002, 1, "Chicken Rice Bowl", 249f, 269f, null, false, "PRODUCT DETAIL/UPSELL", "NULL", "NULL", "home", 11, 0))
+        val screen = Robolectric.buildActivity(ProductDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        runUntil { screen.binding.nutritionFactsType.rvNutritionFacts.childCount > 0 && screen.binding.ingredientsType.rvIngredients.childCount > 0 }
+        runLooperFor(500)
+        val detail = screen.binding.elementProductDetail
+        // Back and share at the top corners with their pictures, then the dish's picture, name, price and Add.
+        listOf(detail.backButton, detail.shareIcon).forEach { assertTrue(it.drawable != null); assertInWindow(screen, it) }
+        assertEquals(topIn(detail.backButton), topIn(detail.shareIcon))
+        assertTrue(detail.shareIcon.left > detail.backButton.right)
+        assertReadsDown(detail.backButton, detail.productDetailImage, detail.productName, detail.priceText, detail.addButton)
+        assertEquals(listOf("Chicken Rice Bowl", "269"), listOf(detail.productName.text.toString(), detail.priceText.text.toString()))
+        // Each section's title above its list, with its words.
+        val ingredients = screen.binding.ingredientsType
+        val nutrition = screen.binding.nutritionFactsType
+        assertReadsDown(ingredients.tvWhatGoesIn, ingredients.tvDescription, ingredients.tvKeyIngredients, ingredients.rvIngredients)
+        assertReadsDown(nutrition.tvNutritionFacts, nutrition.rvNutritionFacts)
+        broughtIntoView(ingredients.rvIngredients)
+        assertWords(screen.window.decorView, "ProductDetailIngredients", ingredients.tvWhatGoesIn to "What goes in", ingredients.tvKeyIngredients to "Key ingredients")
+        broughtIntoView(nutrition.rvNutritionFacts)
+        assertWords(screen.window.decorView, "ProductDetailNutrition", nutrition.tvNutritionFacts to "Nutrition facts")
+        scrolledTo(detail.backButton)
+        detail.backButton.performClick()
+        assertTrue(screen.isFinishing)
+    }
 }
