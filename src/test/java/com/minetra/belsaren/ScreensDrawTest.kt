@@ -579,7 +579,10 @@ class ScreensDrawTest {
         runUntil { card()?.findViewById<View>(R.id.tvAddProduct)?.isShown == true }
         runLooperFor(1000)
         val row = card()!!
-        scrolledTo(row)
+        // The stepper follows the dish's picture and name in its card (issue 66): scrolled to once the card's new
+        // make-a-meal section is laid out.
+        val plus = row.findViewById<View>(R.id.tvAddProduct)
+        runUntil { scrolledTo(plus); Rect().let { plus.getGlobalVisibleRect(it) && it.height() == plus.height } }
         for (id in intArrayOf(R.id.tvSubProduct, R.id.tvAddProduct)) {
             assertTrue("the stepper's ${menu.resources.getResourceEntryName(id)} has no image", row.findViewById<android.widget.ImageView>(id).drawable != null)
             assertWhollyInWindow(menu.window.decorView, row.findViewById(id), "ProductListingActivity")
@@ -1390,5 +1393,42 @@ class ScreensDrawTest {
         scrolledTo(detail.backButton)
         detail.backButton.performClick()
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun aMenuDishsMakeAMealSectionStandsBelowItsAddWithItsHeaderAndLeavesWithItWhenAnotherDishIsAdded() {
+        StartTestSupport.nextScreen(Robolectric.buildActivity(SplashActivity::class.java).setup().get(), 20_000)
+        PreferenceManager.getAppPreference().saveParentStoreId(101)
+        PreferenceManager.getUserPreference().saveUserId(7001)
+        onDisk { ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street"; clientSourceId = 1 }, 1) }
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.startScreen("productListingScreen", host, DeepLinkBundles.productListingBundle(1, "Bowl Street", -1, "BRAND", "brand_listing", 0, 1))
+        val menu = Robolectric.buildActivity(ProductListingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val list = menu.binding.rvProducts
+        fun card(name: String) = rowNamed(list, R.id.tv_product_name, name)
+        runUntil { card("Paneer Rice Bowl") != null }
+        card("Paneer Rice Bowl")!!.findViewById<View>(R.id.btn_add).performClick()
+        // The dish sheet's add-on row reads its picture and name, then its check box.
+        fun sheet() = menu.supportFragmentManager.findFragmentByTag("customisation_dialog")?.view
+        fun addOn() = sheet()?.findViewById<RecyclerView>(R.id.rvProductCustomization)?.let { rowNamed(it, R.id.tv_product_customization_name, "Extra Paneer") }
+        runUntil { addOn()?.isShown == true && sheet()!!.findViewById<TextView>(R.id.tvItemTotalText).text.isNotEmpty() }
+        addOn()!!.let { assertReadsDown(it.findViewById(R.id.iv_customize), it.findViewById(R.id.tv_product_customization_name), it.findViewById(R.id.customisation_check_box)) }
+        sheet()!!.findViewById<View>(R.id.buttonCustomise).performClick()
+        fun section(name: String) = card(name)?.findViewById<ViewGroup>(R.id.cl_mam_section)
+        fun tile(name: String) = section(name)?.findViewById<RecyclerView>(R.id.rv_make_a_meal)?.getChildAt(0)
+        runUntil { tile("Paneer Rice Bowl")?.isShown == true }
+        // The dish's picture and name, its add button, then its make-a-meal section headed by its header; each suggestion
+        // reads picture and name above its own add button.
+        val paneer = card("Paneer Rice Bowl")!!
+        val header = paneer.findViewById<TextView>(R.id.tv_mam_header)
+        assertReadsDown(paneer.findViewById(R.id.img_product_image), paneer.findViewById(R.id.tv_product_name), paneer.findViewById(R.id.btn_add_to_cart),
+            header, section("Paneer Rice Bowl")!!.findViewById(R.id.rv_make_a_meal))
+        tile("Paneer Rice Bowl")!!.let { assertReadsDown(it.findViewById(R.id.img_home_eat_sure_category_product_image), it.findViewById(R.id.tv_home_eat_sure_category_product_name), it.findViewById(R.id.btn_add_to_cart_mam)) }
+        broughtIntoView(header)
+        assertWords(menu.window.decorView, "ProductListingMakeAMealHeader", header to "Make a meal of your Paneer Rice Bowl")
+        // Another dish added, its suggestions open and the first dish's section goes, its header with it.
+        card("Chicken Rice Bowl")!!.findViewById<View>(R.id.btn_add).performClick()
+        runUntil { tile("Chicken Rice Bowl")?.isShown == true && section("Paneer Rice Bowl")?.isShown == false }
+        assertFalse(card("Paneer Rice Bowl")!!.findViewById<View>(R.id.tv_mam_header).isShown)
     }
 }
