@@ -1396,6 +1396,71 @@ class ScreensDrawTest {
     }
 
     @Test
+    fun theSearchTabsBackAndClearShowTheirPicturesAndAResultsAddStandsBelowItsPictureAndName() {
+        val home = openHome()
+        runLooperFor(1000)
+        val tabs = home.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.eatsureBottomNav)
+        tabs.selectedItemId = R.id.menu_search
+        runLooperFor(1000)
+        val field = home.findViewById<TextView>(R.id.etSearchProduct)
+        val bar = field.parent as ViewGroup
+        val back = bar.findViewById<android.widget.ImageView>(R.id.ivBack)
+        val clear = bar.findViewById<android.widget.ImageView>(R.id.ivClearSearch)
+        assertTrue(back.drawable != null && clear.drawable != null)
+        assertInWindow(home, back)
+        // The clear button shows once a search is typed; each result row reads picture and name, then its add button.
+        assertFalse(clear.isShown)
+        field.text = "paneer"
+        val list = home.findViewById<RecyclerView>(R.id.rvSearchProducts)
+        runUntil { rowNamed(list, R.id.tv_product_name, "Paneer Rice Bowl")?.findViewById<View>(R.id.btn_add)?.isShown == true }
+        assertInWindow(home, clear)
+        val row = rowNamed(list, R.id.tv_product_name, "Paneer Rice Bowl")!!
+        assertReadsDown(row.findViewById(R.id.img_product_image), row.findViewById(R.id.tv_product_name), row.findViewById(R.id.customAddCartBtn))
+        assertInWindow(home, row.findViewById(R.id.customAddCartBtn))
+        clear.performClick()
+        assertEquals("", field.text.toString())
+        back.performClick()
+        runLooperFor(500)
+        assertEquals(R.id.menu_home, tabs.selectedItemId)
+    }
+
+    @Test
+    fun theTabbedSearchsBarReadsBackTheFieldWithItsHintAndClearAndItsTabsStandAboveItsPages() {
+        StartTestSupport.returningUser()
+        PreferenceManager.getAppPreference().saveParentStoreId(101)
+        onDisk { ProductDbManager.addABTestDetails(listOf(ABTestDetails().apply {
+            experimentName = "search_experiment"; variantName = "A"; experimentMetaData = ExperimentMetaData().apply { searchAlgoliaVariant = "B" }
+        })) }
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.startScreen("searchActivity", host, DeepLinkBundles.brandSearchBundle("BRAND_LISTING", "1", "BRAND LISTING", "BRAND LISTING"))
+        val search = Robolectric.buildActivity(SearchActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val parent = search.supportFragmentManager.fragments.filterIsInstance<SearchParentFragment>().single()
+        runUntil { parent.childFragmentManager.findFragmentById(R.id.search_container) is OldSearchFragment }
+        runLooperFor(500)
+        val page = parent.childFragmentManager.findFragmentById(R.id.search_container)!!.requireView()
+        val field = page.findViewById<TextView>(R.id.et_search)
+        val back = page.findViewById<android.widget.ImageView>(R.id.ivBack)
+        val close = page.findViewById<android.widget.ImageView>(R.id.iv_close)
+        assertEquals("Search", field.hint.toString())
+        assertTrue(back.drawable != null && close.drawable != null)
+        assertInWindow(search, back)
+        field.text = "paneer"
+        val tabs = page.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout)
+        val pages = page.findViewById<androidx.viewpager.widget.ViewPager>(R.id.search_viewpager)
+        runUntil { tabs.tabCount > 0 && pages.childCount > 0 && close.isShown }
+        runLooperFor(500)
+        assertInWindow(search, close)
+        assertEquals(topIn(back), topIn(close))
+        assertReadsDown(field, tabs, pages)
+        assertInWindow(search, tabs)
+        close.performClick()
+        assertEquals("", field.text.toString())
+        back.performClick()
+        runLooperFor(500)
+        assertTrue(search.isFinishing)
+    }
+
+    @Test
     fun aMenuDishsMakeAMealSectionStandsBelowItsAddWithItsHeaderAndLeavesWithItWhenAnotherDishIsAdded() {
         StartTestSupport.nextScreen(Robolectric.buildActivity(SplashActivity::class.java).setup().get(), 20_000)
         PreferenceManager.getAppPreference().saveParentStoreId(101)
