@@ -645,7 +645,10 @@ class ScreensDrawTest {
         runUntil { card()?.findViewById<View>(R.id.tvAddProduct)?.isShown == true }
         runLooperFor(1000)
         val row = card()!!
-        scrolledTo(row)
+        // The stepper follows the dish's picture and name in its card (issue 66): scrolled to once the card's new
+        // make-a-meal section is laid out.
+        val plus = row.findViewById<View>(R.id.tvAddProduct)
+        runUntil { scrolledTo(plus); Rect().let { plus.getGlobalVisibleRect(it) && it.height() == plus.height } }
         for (id in intArrayOf(R.id.tvSubProduct, R.id.tvAddProduct)) {
             assertTrue("the stepper's ${menu.resources.getResourceEntryName(id)} has no image", row.findViewById<android.widget.ImageView>(id).drawable != null)
             assertWhollyInWindow(menu.window.decorView, row.findViewById(id), "ProductListingActivity")
@@ -1704,5 +1707,303 @@ class ScreensDrawTest {
         assertPictured(window, screen.binding.ivClose, "sure-points")
         screen.binding.ivClose.performClick()
         assertTrue(screen.isFinishing)
+    }
+
+    // Combo screens, dish sheets, product detail and search (issue 66).
+
+    /** A view's top in its window. */
+    private fun topIn(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
+
+    /** [views] read down the window in this order, each below the one before. */
+    private fun assertReadsDown(vararg views: View) = views.toList().zipWithNext().forEach { (above, below) ->
+        assertTrue("$below begins at ${topIn(below)}, above the end of $above at ${topIn(above) + above.height}", topIn(above) + above.height <= topIn(below))
+    }
+
+    /** Scrolls [view] into the window whole, once what holds it has been laid out. */
+    private fun broughtIntoView(view: View) = runUntil { scrolledTo(view); Rect().let { view.getGlobalVisibleRect(it) && it.height() == view.height } }
+
+    private fun rowNamed(rows: ViewGroup, id: Int, name: String) =
+        (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(id)?.text?.toString()?.trim() == name }
+
+    /** Bowl Street in store 101, with combo 3001 and its two sets stored, as the menu leaves them before a combo screen opens. */
+    private fun storeTheCombo() {
+        PreferenceManager.getAppPreference().saveParentStoreId(101)
+        onDisk { ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street" }, 101) }
+        val ok = com.minetra.belsaren.library.network.datahelper.DataResponse.Status.SUCCESS
+        awaitValue(com.minetra.belsaren.library.productmgmt.managers.combo.ComboManager.getComboDetails(101, 1, 3001, 11)) { it.status == ok && it.data != null }
+        awaitValue(com.minetra.belsaren.library.productmgmt.managers.combo.ComboManager.fetchComboSets(101, 1, 3001)) { it.status == ok && it.data?.size == 2 }
+    }
+
+    private fun comboExtras() = DeepLinkBundles.comboBundle(1, 3001, "Bowl for Two", "Bowls", 11, "", "MENU", null, 0f, 0, brandName = "Bowl Street")
+
+    /** The chosen products of the cart's combo 3001, by set. */
+    private fun cartComboSets(): Map<Int, List<Int>> {
+        val combo = onDisk { com.minetra.belsaren.library.cartmgmt.managers.CartProductDbManager.getAllCartCombo() }.single { it.comboId == 3001 }
+        return onDisk { com.minetra.belsaren.library.cartmgmt.managers.CartComboDbManager.getCartComboSets(1, 3001, combo.cartGroupId) }
+            .associate { it.cartComboSet!!.comboSetId to it.cartSetProducts!!.map { product -> product.productId } }
+    }
+
+    @Test
+    fun aSetListingsCustomisableDishOpensTheSetSheetWhoseAddConfirmsItWithItsAddOn() {
+        storeTheCombo()
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.launchForResult("comboSetProductListingScreen", host, 30, comboExtras().apply { putInt("set_id_key", 41); putString("set_name", "Bowl") })
+        val listing = Robolectric.buildActivity(com.minetra.belsaren.activity.eatsurecombo.ui.EatsureComboProductListing::class.java,
+            shadowOf(host).nextStartedActivityForResult.intent).setup().get()
+        val dishes = listing.binding.rvSetProducts
+        runUntil { rowNamed(dishes, R.id.tvProductName, "Paneer Rice Bowl") != null }
+        rowNamed(dishes, R.id.tvProductName, "Paneer Rice Bowl")!!.performClick()
+        // The sheet reads the dish's name, its add-on rows, then its bar with the word Add, all in the window; the
+        // required-options hint stays hidden, no group being required.
+        fun sheet() = (listing.supportFragmentManager.findFragmentByTag("customisation_dialog") as? androidx.fragment.app.DialogFragment)?.dialog?.window?.decorView
+        fun addOn() = sheet()?.findViewById<RecyclerView>(R.id.rvProductCustomization)?.let { rowNamed(it, R.id.tv_product_customization_name, "Extra Paneer") }
+        runUntil { addOn()?.isShown == true && sheet()!!.findViewById<TextView>(R.id.tvItemTotalText).text.isNotEmpty() }
+        val window = sheet()!!
+        val name = window.findViewById<TextView>(R.id.tvProductName)
+        assertWords(window, "SetCustomisationSheet", name to "Paneer Rice Bowl", window.findViewById<TextView>(R.id.buttonAddItem) to "Add")
+        assertTrue(shownAt(name).bottom <= shownAt(addOn()!!).top)
+        assertFalse(window.findViewById<View>(R.id.layout_required).isShown)
+        val add = window.findViewById<View>(R.id.buttonCustomise)
+        assertInWindow(window, add, "SetCustomisationSheet")
+        addOn()!!.performClick()
+        runUntil { window.findViewById<TextView>(R.id.tvItemTotalText).text.endsWith("60") }
+        // Add checks the required groups and confirms the dish for the set, with its add-on, back to the combo.
+        add.performClick()
+        runUntil { listing.isFinishing }
+        val answer = shadowOf(listing).resultIntent
+        assertEquals(listOf(41, 1001), listOf(answer.getIntExtra("set_id_key", 0), answer.getIntExtra("product_id_key", 0)))
+        assertEquals("Extra Paneer, ", answer.getStringExtra("product_description"))
+    }
+
+    @Test
+    fun theComboBuildersSetsStandBelowTheCombosNameAndPriceAndAChosenSetsEditOpensItsListingAgain() {
+        PreferenceManager.getAppPreference().saveParentStoreId(101)
+        onDisk { ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street" }, 101) }
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.launchScreen("comboBVariantScreen", host, comboExtras())
+        val screen = Robolectric.buildActivity(com.minetra.belsaren.activity.eatsurecombo.ui.EatSureComboActivityNew::class.java,
+            shadowOf(host).nextStartedActivity).setup().get()
+        val card = screen.binding.comboProduct
+        val sets = card.rvSetsOfComboAnimation
+        runUntil { sets.childCount == 2 && card.tvComboProductPrice.text.isNotEmpty() }
+        assertEquals("Bowl for Two", card.tvComboProdName.text.toString())
+        assertReadsDown(card.tvComboProdName, card.tvComboProductPrice, sets)
+        // Set 41 filled through its listing's answer, as the builder's Add opens it.
+        sets.getChildAt(0).findViewById<View>(R.id.btn_combo_add_parent).performClick()
+        runLooperFor(400)
+        val first = shadowOf(screen).nextStartedActivityForResult
+        onDisk { com.minetra.belsaren.library.productmgmt.managers.combo.ComboManager.selectSetProduct(41, 1002) }
+        shadowOf(screen).receiveResult(first.intent, Activity.RESULT_OK,
+            android.content.Intent().putExtra("set_id_key", 41).putExtra("product_id_key", 1002).putExtra("product_name_key", "Chicken Rice Bowl"))
+        fun edit() = sets.getChildAt(0)?.findViewById<TextView>(R.id.btn_combo_edit_parent)
+        runUntil { edit()?.isShown == true }
+        // The chosen set offers Edit, with its word, which opens the set's listing again to change the dish.
+        broughtIntoView(edit()!!)
+        assertWords(screen.window.decorView, "ComboBuilderSetEdit", edit()!! to "Edit")
+        edit()!!.performClick()
+        val again = shadowOf(screen).nextStartedActivityForResult.intent
+        assertEquals(com.minetra.belsaren.activity.eatsurecombo.ui.EatsureComboProductListing::class.java.name, again.component!!.className)
+        assertEquals(41, again.getIntExtra("set_id_key", 0))
+        assertTrue(again.getBooleanExtra("is_edit_combo_customisation", false))
+    }
+
+    /** The older combo listing for combo 3001, with [extras]: the combo's two dishes of its first set listed. */
+    private fun openOlderComboListing(extras: android.os.Bundle): org.robolectric.android.controller.ActivityController<com.minetra.belsaren.activity.eatsurecombo.ui.EatsureComboActivity> {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.launchScreen("comboProductListingScreen", host, extras)
+        val controller = Robolectric.buildActivity(com.minetra.belsaren.activity.eatsurecombo.ui.EatsureComboActivity::class.java,
+            shadowOf(host).nextStartedActivity).setup()
+        runUntil { controller.get().binding.setProductsList.childCount > 0 && controller.get().binding.setsList.childCount == 2 }
+        runLooperFor(500)
+        return controller
+    }
+
+    /** Taps the listed dish of that name, as a user would, and lets its tap play. */
+    private fun tapDish(screen: com.minetra.belsaren.activity.eatsurecombo.ui.EatsureComboActivity, name: String) {
+        val list = screen.binding.setProductsList
+        // The rows drawn for the set now listed, not the last set's.
+        runUntil { list.childCount == list.adapter!!.itemCount && !list.isLayoutRequested && rowNamed(list, R.id.tvProductName, name)?.isShown == true }
+        rowNamed(list, R.id.tvProductName, name)!!.performClick()
+        runLooperFor(1000)
+    }
+
+    @Test
+    fun theOlderComboListingReadsBackNameAndPriceThenItsSetsWhoseTapSelectsOneAndAnEditedCombosConfirmSavesIt() {
+        storeTheCombo()
+        val first = openOlderComboListing(comboExtras())
+        val screen = first.get()
+        val binding = screen.binding
+        assertTrue(binding.backButton.drawable != null)
+        assertInWindow(screen, binding.backButton)
+        assertReadsDown(binding.backButton, binding.comboProductName, binding.savingLayout.root, binding.setsList, binding.setProductsList)
+        // Each dish row shows its description once.
+        val paneer = rowNamed(binding.setProductsList, R.id.tvProductName, "Paneer Rice Bowl")!!
+        assertEquals(listOf(true, false), listOf(R.id.tvComboProductDescription, R.id.tvExpandComboProductDescription).map { paneer.findViewById<View>(it).isShown })
+        // A tap on the second set selects it: its title heads the list, which holds its one dish.
+        val second = binding.setsList.getChildAt(1).findViewById<View>(R.id.clComboItem)
+        assertInWindow(screen, second)
+        second.performClick()
+        runUntil { binding.selectedSetName.text.toString() == "Second bowl" && binding.setProductsList.adapter!!.itemCount == 1 }
+        assertEquals("Second bowl", binding.selectedSetName.text.toString())
+        assertFalse(binding.comboFooterView.isShown)
+        // Filled, a dish in each set, the combo goes in the cart.
+        tapDish(screen, "Chicken Rice Bowl")
+        runUntil { binding.selectedSetName.text.toString() == "Bowl" }
+        tapDish(screen, "Chicken Rice Bowl")
+        runUntil { onDisk { com.minetra.belsaren.library.cartmgmt.managers.CartProductDbManager.getAllCartCombo() }.isNotEmpty() }
+        assertEquals(mapOf(41 to listOf(1002), 42 to listOf(1002)), cartComboSets())
+        // The screen closes once its confirmation has played (an animation Robolectric does not play).
+        first.pause().stop().destroy()
+
+        // Edited from the cart: the footer that confirms the edit shows its word in the window; the first set's dish changed
+        // to the paneer bowl through its sheet, Confirm combo saves the combo with it.
+        val cartGroupId = onDisk { com.minetra.belsaren.library.cartmgmt.managers.CartProductDbManager.getAllCartCombo() }.single().cartGroupId
+        val edit = openOlderComboListing(DeepLinkBundles.comboCustomisationBundle(1, 3001, cartGroupId, "Bowl for Two", "Bowls", 11, "", "CART", "", 0f, 0, "Bowl Street")).get()
+        val footer = edit.binding.comboFooterView
+        runUntil { footer.isShown }
+        assertWords(edit.window.decorView, "OlderComboEditConfirm", edit.binding.confirm to "Confirm combo")
+        assertInWindow(edit, footer)
+        tapDish(edit, "Paneer Rice Bowl")
+        fun sheetAdd() = (edit.supportFragmentManager.findFragmentByTag("customisation_dialog") as? androidx.fragment.app.DialogFragment)
+            ?.dialog?.window?.decorView?.findViewById<View>(R.id.buttonCustomise)
+        runUntil { sheetAdd()?.isShown == true && edit.supportFragmentManager.findFragmentByTag("customisation_dialog")!!.requireView().findViewById<TextView>(R.id.tvItemTotalText).text.isNotEmpty() }
+        sheetAdd()!!.performClick()
+        runLooperFor(1000)
+        footer.performClick()
+        runUntil { cartComboSets() == mapOf(41 to listOf(1001), 42 to listOf(1002)) }
+        assertEquals(mapOf(41 to listOf(1001), 42 to listOf(1002)), cartComboSets())
+    }
+
+    @Test
+    fun productDetailReadsBackAndShareThenItsPictureNameAndPriceThenAddAndEachSectionsTitleAboveItsList() {
+        PreferenceManager.getAppPreference().saveParentStoreId(101)
+        onDisk { ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street" }, 101) }
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.launchScreen("productDetailScreen", host, DeepLinkBundles.productSpecialPriceBundle(
+            1002, 1, "Chicken Rice Bowl", 249f, 269f, null, false, "PRODUCT DETAIL/UPSELL", "NULL", "NULL", "home", 11, 0))
+        val screen = Robolectric.buildActivity(ProductDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        runUntil { screen.binding.nutritionFactsType.rvNutritionFacts.childCount > 0 && screen.binding.ingredientsType.rvIngredients.childCount > 0 }
+        runLooperFor(500)
+        val detail = screen.binding.elementProductDetail
+        // Back and share at the top corners with their pictures, then the dish's picture, name, price and Add.
+        listOf(detail.backButton, detail.shareIcon).forEach { assertTrue(it.drawable != null); assertInWindow(screen, it) }
+        assertEquals(topIn(detail.backButton), topIn(detail.shareIcon))
+        assertTrue(detail.shareIcon.left > detail.backButton.right)
+        assertReadsDown(detail.backButton, detail.productDetailImage, detail.productName, detail.priceText, detail.addButton)
+        assertEquals(listOf("Chicken Rice Bowl", "269"), listOf(detail.productName.text.toString(), detail.priceText.text.toString()))
+        // Each section's title above its list, with its words.
+        val ingredients = screen.binding.ingredientsType
+        val nutrition = screen.binding.nutritionFactsType
+        assertReadsDown(ingredients.tvWhatGoesIn, ingredients.tvDescription, ingredients.tvKeyIngredients, ingredients.rvIngredients)
+        assertReadsDown(nutrition.tvNutritionFacts, nutrition.rvNutritionFacts)
+        broughtIntoView(ingredients.rvIngredients)
+        assertWords(screen.window.decorView, "ProductDetailIngredients", ingredients.tvWhatGoesIn to "What goes in", ingredients.tvKeyIngredients to "Key ingredients")
+        broughtIntoView(nutrition.rvNutritionFacts)
+        assertWords(screen.window.decorView, "ProductDetailNutrition", nutrition.tvNutritionFacts to "Nutrition facts")
+        scrolledTo(detail.backButton)
+        detail.backButton.performClick()
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun theSearchTabsBackAndClearShowTheirPicturesAndAResultsAddStandsBelowItsPictureAndName() {
+        val home = openHome()
+        runLooperFor(1000)
+        val tabs = home.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.eatsureBottomNav)
+        tabs.selectedItemId = R.id.menu_search
+        runLooperFor(1000)
+        val field = home.findViewById<TextView>(R.id.etSearchProduct)
+        val bar = field.parent as ViewGroup
+        val back = bar.findViewById<android.widget.ImageView>(R.id.ivBack)
+        val clear = bar.findViewById<android.widget.ImageView>(R.id.ivClearSearch)
+        assertTrue(back.drawable != null && clear.drawable != null)
+        assertInWindow(home, back)
+        // The clear button shows once a search is typed; each result row reads picture and name, then its add button.
+        assertFalse(clear.isShown)
+        field.text = "paneer"
+        val list = home.findViewById<RecyclerView>(R.id.rvSearchProducts)
+        runUntil { rowNamed(list, R.id.tv_product_name, "Paneer Rice Bowl")?.findViewById<View>(R.id.btn_add)?.isShown == true }
+        assertInWindow(home, clear)
+        val row = rowNamed(list, R.id.tv_product_name, "Paneer Rice Bowl")!!
+        assertReadsDown(row.findViewById(R.id.img_product_image), row.findViewById(R.id.tv_product_name), row.findViewById(R.id.customAddCartBtn))
+        assertInWindow(home, row.findViewById(R.id.customAddCartBtn))
+        clear.performClick()
+        assertEquals("", field.text.toString())
+        back.performClick()
+        runLooperFor(500)
+        assertEquals(R.id.menu_home, tabs.selectedItemId)
+    }
+
+    @Test
+    fun theTabbedSearchsBarReadsBackTheFieldWithItsHintAndClearAndItsTabsStandAboveItsPages() {
+        StartTestSupport.returningUser()
+        PreferenceManager.getAppPreference().saveParentStoreId(101)
+        onDisk { ProductDbManager.addABTestDetails(listOf(ABTestDetails().apply {
+            experimentName = "search_experiment"; variantName = "A"; experimentMetaData = ExperimentMetaData().apply { searchAlgoliaVariant = "B" }
+        })) }
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.startScreen("searchActivity", host, DeepLinkBundles.brandSearchBundle("BRAND_LISTING", "1", "BRAND LISTING", "BRAND LISTING"))
+        val search = Robolectric.buildActivity(SearchActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val parent = search.supportFragmentManager.fragments.filterIsInstance<SearchParentFragment>().single()
+        runUntil { parent.childFragmentManager.findFragmentById(R.id.search_container) is OldSearchFragment }
+        runLooperFor(500)
+        val page = parent.childFragmentManager.findFragmentById(R.id.search_container)!!.requireView()
+        val field = page.findViewById<TextView>(R.id.et_search)
+        val back = page.findViewById<android.widget.ImageView>(R.id.ivBack)
+        val close = page.findViewById<android.widget.ImageView>(R.id.iv_close)
+        assertEquals("Search", field.hint.toString())
+        assertTrue(back.drawable != null && close.drawable != null)
+        assertInWindow(search, back)
+        field.text = "paneer"
+        val tabs = page.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tab_layout)
+        val pages = page.findViewById<androidx.viewpager.widget.ViewPager>(R.id.search_viewpager)
+        runUntil { tabs.tabCount > 0 && pages.childCount > 0 && close.isShown }
+        runLooperFor(500)
+        assertInWindow(search, close)
+        assertEquals(topIn(back), topIn(close))
+        assertReadsDown(field, tabs, pages)
+        assertInWindow(search, tabs)
+        close.performClick()
+        assertEquals("", field.text.toString())
+        back.performClick()
+        runLooperFor(500)
+        assertTrue(search.isFinishing)
+    }
+
+    @Test
+    fun aMenuDishsMakeAMealSectionStandsBelowItsAddWithItsHeaderAndLeavesWithItWhenAnotherDishIsAdded() {
+        StartTestSupport.nextScreen(Robolectric.buildActivity(SplashActivity::class.java).setup().get(), 20_000)
+        PreferenceManager.getAppPreference().saveParentStoreId(101)
+        PreferenceManager.getUserPreference().saveUserId(7001)
+        onDisk { ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street"; clientSourceId = 1 }, 1) }
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.startScreen("productListingScreen", host, DeepLinkBundles.productListingBundle(1, "Bowl Street", -1, "BRAND", "brand_listing", 0, 1))
+        val menu = Robolectric.buildActivity(ProductListingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val list = menu.binding.rvProducts
+        fun card(name: String) = rowNamed(list, R.id.tv_product_name, name)
+        runUntil { card("Paneer Rice Bowl") != null }
+        card("Paneer Rice Bowl")!!.findViewById<View>(R.id.btn_add).performClick()
+        // The dish sheet's add-on row reads its picture and name, then its check box.
+        fun sheet() = menu.supportFragmentManager.findFragmentByTag("customisation_dialog")?.view
+        fun addOn() = sheet()?.findViewById<RecyclerView>(R.id.rvProductCustomization)?.let { rowNamed(it, R.id.tv_product_customization_name, "Extra Paneer") }
+        runUntil { addOn()?.isShown == true && sheet()!!.findViewById<TextView>(R.id.tvItemTotalText).text.isNotEmpty() }
+        addOn()!!.let { assertReadsDown(it.findViewById(R.id.iv_customize), it.findViewById(R.id.tv_product_customization_name), it.findViewById(R.id.customisation_check_box)) }
+        sheet()!!.findViewById<View>(R.id.buttonCustomise).performClick()
+        fun section(name: String) = card(name)?.findViewById<ViewGroup>(R.id.cl_mam_section)
+        fun tile(name: String) = section(name)?.findViewById<RecyclerView>(R.id.rv_make_a_meal)?.getChildAt(0)
+        runUntil { tile("Paneer Rice Bowl")?.isShown == true }
+        // The dish's picture and name, its add button, then its make-a-meal section headed by its header; each suggestion
+        // reads picture and name above its own add button.
+        val paneer = card("Paneer Rice Bowl")!!
+        val header = paneer.findViewById<TextView>(R.id.tv_mam_header)
+        assertReadsDown(paneer.findViewById(R.id.img_product_image), paneer.findViewById(R.id.tv_product_name), paneer.findViewById(R.id.btn_add_to_cart),
+            header, section("Paneer Rice Bowl")!!.findViewById(R.id.rv_make_a_meal))
+        tile("Paneer Rice Bowl")!!.let { assertReadsDown(it.findViewById(R.id.img_home_eat_sure_category_product_image), it.findViewById(R.id.tv_home_eat_sure_category_product_name), it.findViewById(R.id.btn_add_to_cart_mam)) }
+        broughtIntoView(header)
+        assertWords(menu.window.decorView, "ProductListingMakeAMealHeader", header to "Make a meal of your Paneer Rice Bowl")
+        // Another dish added, its suggestions open and the first dish's section goes, its header with it.
+        card("Chicken Rice Bowl")!!.findViewById<View>(R.id.btn_add).performClick()
+        runUntil { tile("Chicken Rice Bowl")?.isShown == true && section("Paneer Rice Bowl")?.isShown == false }
+        assertFalse(card("Paneer Rice Bowl")!!.findViewById<View>(R.id.tv_mam_header).isShown)
     }
 }
