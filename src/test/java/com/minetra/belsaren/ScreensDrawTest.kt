@@ -1711,14 +1711,6 @@ class ScreensDrawTest {
 
     // Combo screens, dish sheets, product detail and search (issue 66).
 
-    /** A view's top in its window. */
-    private fun topIn(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
-
-    /** [views] read down the window in this order, each below the one before. */
-    private fun assertReadsDown(vararg views: View) = views.toList().zipWithNext().forEach { (above, below) ->
-        assertTrue("$below begins at ${topIn(below)}, above the end of $above at ${topIn(above) + above.height}", topIn(above) + above.height <= topIn(below))
-    }
-
     /** Scrolls [view] into the window whole, once what holds it has been laid out. */
     private fun broughtIntoView(view: View) = runUntil { scrolledTo(view); Rect().let { view.getGlobalVisibleRect(it) && it.height() == view.height } }
 
@@ -1787,7 +1779,7 @@ class ScreensDrawTest {
         val sets = card.rvSetsOfComboAnimation
         runUntil { sets.childCount == 2 && card.tvComboProductPrice.text.isNotEmpty() }
         assertEquals("Bowl for Two", card.tvComboProdName.text.toString())
-        assertReadsDown(card.tvComboProdName, card.tvComboProductPrice, sets)
+        assertReadDown(card.tvComboProdName, card.tvComboProductPrice, sets)
         // Set 41 filled through its listing's answer, as the builder's Add opens it.
         sets.getChildAt(0).findViewById<View>(R.id.btn_combo_add_parent).performClick()
         runLooperFor(400)
@@ -1835,7 +1827,7 @@ class ScreensDrawTest {
         val binding = screen.binding
         assertTrue(binding.backButton.drawable != null)
         assertInWindow(screen, binding.backButton)
-        assertReadsDown(binding.backButton, binding.comboProductName, binding.savingLayout.root, binding.setsList, binding.setProductsList)
+        assertReadDown(binding.backButton, binding.comboProductName, binding.savingLayout.root, binding.setsList, binding.setProductsList)
         // Each dish row shows its description once.
         val paneer = rowNamed(binding.setProductsList, R.id.tvProductName, "Paneer Rice Bowl")!!
         assertEquals(listOf(true, false), listOf(R.id.tvComboProductDescription, R.id.tvExpandComboProductDescription).map { paneer.findViewById<View>(it).isShown })
@@ -1889,13 +1881,13 @@ class ScreensDrawTest {
         listOf(detail.backButton, detail.shareIcon).forEach { assertTrue(it.drawable != null); assertInWindow(screen, it) }
         assertEquals(topIn(detail.backButton), topIn(detail.shareIcon))
         assertTrue(detail.shareIcon.left > detail.backButton.right)
-        assertReadsDown(detail.backButton, detail.productDetailImage, detail.productName, detail.priceText, detail.addButton)
+        assertReadDown(detail.backButton, detail.productDetailImage, detail.productName, detail.priceText, detail.addButton)
         assertEquals(listOf("Chicken Rice Bowl", "269"), listOf(detail.productName.text.toString(), detail.priceText.text.toString()))
         // Each section's title above its list, with its words.
         val ingredients = screen.binding.ingredientsType
         val nutrition = screen.binding.nutritionFactsType
-        assertReadsDown(ingredients.tvWhatGoesIn, ingredients.tvDescription, ingredients.tvKeyIngredients, ingredients.rvIngredients)
-        assertReadsDown(nutrition.tvNutritionFacts, nutrition.rvNutritionFacts)
+        assertReadDown(ingredients.tvWhatGoesIn, ingredients.tvDescription, ingredients.tvKeyIngredients, ingredients.rvIngredients)
+        assertReadDown(nutrition.tvNutritionFacts, nutrition.rvNutritionFacts)
         broughtIntoView(ingredients.rvIngredients)
         assertWords(screen.window.decorView, "ProductDetailIngredients", ingredients.tvWhatGoesIn to "What goes in", ingredients.tvKeyIngredients to "Key ingredients")
         broughtIntoView(nutrition.rvNutritionFacts)
@@ -1925,7 +1917,10 @@ class ScreensDrawTest {
         runUntil { rowNamed(list, R.id.tv_product_name, "Paneer Rice Bowl")?.findViewById<View>(R.id.btn_add)?.isShown == true }
         assertInWindow(home, clear)
         val row = rowNamed(list, R.id.tv_product_name, "Paneer Rice Bowl")!!
-        assertReadsDown(row.findViewById(R.id.img_product_image), row.findViewById(R.id.tv_product_name), row.findViewById(R.id.customAddCartBtn))
+        // The picture is 0 px high until its image loads; it stands above the name all the same.
+        val picture = row.findViewById<View>(R.id.img_product_image)
+        assertTrue(topIn(picture) + picture.height <= topIn(row.findViewById(R.id.tv_product_name)))
+        assertReadDown(row.findViewById(R.id.tv_product_name), row.findViewById(R.id.customAddCartBtn))
         assertInWindow(home, row.findViewById(R.id.customAddCartBtn))
         clear.performClick()
         assertEquals("", field.text.toString())
@@ -1961,7 +1956,7 @@ class ScreensDrawTest {
         runLooperFor(500)
         assertInWindow(search, close)
         assertEquals(topIn(back), topIn(close))
-        assertReadsDown(field, tabs, pages)
+        assertReadDown(field, tabs, pages)
         assertInWindow(search, tabs)
         close.performClick()
         assertEquals("", field.text.toString())
@@ -1987,7 +1982,7 @@ class ScreensDrawTest {
         fun sheet() = menu.supportFragmentManager.findFragmentByTag("customisation_dialog")?.view
         fun addOn() = sheet()?.findViewById<RecyclerView>(R.id.rvProductCustomization)?.let { rowNamed(it, R.id.tv_product_customization_name, "Extra Paneer") }
         runUntil { addOn()?.isShown == true && sheet()!!.findViewById<TextView>(R.id.tvItemTotalText).text.isNotEmpty() }
-        addOn()!!.let { assertReadsDown(it.findViewById(R.id.iv_customize), it.findViewById(R.id.tv_product_customization_name), it.findViewById(R.id.customisation_check_box)) }
+        addOn()!!.let { assertReadDown(it.findViewById(R.id.iv_customize), it.findViewById(R.id.tv_product_customization_name), it.findViewById(R.id.customisation_check_box)) }
         sheet()!!.findViewById<View>(R.id.buttonCustomise).performClick()
         fun section(name: String) = card(name)?.findViewById<ViewGroup>(R.id.cl_mam_section)
         fun tile(name: String) = section(name)?.findViewById<RecyclerView>(R.id.rv_make_a_meal)?.getChildAt(0)
@@ -1996,9 +1991,9 @@ class ScreensDrawTest {
         // reads picture and name above its own add button.
         val paneer = card("Paneer Rice Bowl")!!
         val header = paneer.findViewById<TextView>(R.id.tv_mam_header)
-        assertReadsDown(paneer.findViewById(R.id.img_product_image), paneer.findViewById(R.id.tv_product_name), paneer.findViewById(R.id.btn_add_to_cart),
+        assertReadDown(paneer.findViewById(R.id.img_product_image), paneer.findViewById(R.id.tv_product_name), paneer.findViewById(R.id.btn_add_to_cart),
             header, section("Paneer Rice Bowl")!!.findViewById(R.id.rv_make_a_meal))
-        tile("Paneer Rice Bowl")!!.let { assertReadsDown(it.findViewById(R.id.img_home_eat_sure_category_product_image), it.findViewById(R.id.tv_home_eat_sure_category_product_name), it.findViewById(R.id.btn_add_to_cart_mam)) }
+        tile("Paneer Rice Bowl")!!.let { assertReadDown(it.findViewById(R.id.img_home_eat_sure_category_product_image), it.findViewById(R.id.tv_home_eat_sure_category_product_name), it.findViewById(R.id.btn_add_to_cart_mam)) }
         broughtIntoView(header)
         assertWords(menu.window.decorView, "ProductListingMakeAMealHeader", header to "Make a meal of your Paneer Rice Bowl")
         // Another dish added, its suggestions open and the first dish's section goes, its header with it.
