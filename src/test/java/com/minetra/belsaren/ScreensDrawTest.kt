@@ -367,8 +367,8 @@ class ScreensDrawTest {
         assertInWindow(screen, screen.binding.rvSimilarProduct.getChildAt(0))
     }
 
-    @Test
-    fun theTabbedSearchSaysWhenAWordFindsNothing() {
+    /** The brand search of a returning user in the tabbed search's experiment variant, opened as the brand listing opens it. */
+    private fun openTabbedSearch(): Pair<SearchActivity, SearchParentFragment> {
         StartTestSupport.returningUser()
         PreferenceManager.getAppPreference().saveParentStoreId(101)
         onDisk { ProductDbManager.addABTestDetails(listOf(ABTestDetails().apply {
@@ -379,6 +379,12 @@ class ScreensDrawTest {
         val search = Robolectric.buildActivity(SearchActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         val parent = search.supportFragmentManager.fragments.filterIsInstance<SearchParentFragment>().single()
         runUntil { parent.childFragmentManager.findFragmentById(R.id.search_container) is OldSearchFragment }
+        return search to parent
+    }
+
+    @Test
+    fun theTabbedSearchSaysWhenAWordFindsNothing() {
+        val (search, _) = openTabbedSearch()
 
         search.findViewById<TextView>(R.id.et_search).text = "zzzz"
         val title = search.findViewById<TextView>(R.id.error_title)
@@ -1931,16 +1937,7 @@ class ScreensDrawTest {
 
     @Test
     fun theTabbedSearchsBarReadsBackTheFieldWithItsHintAndClearAndItsTabsStandAboveItsPages() {
-        StartTestSupport.returningUser()
-        PreferenceManager.getAppPreference().saveParentStoreId(101)
-        onDisk { ProductDbManager.addABTestDetails(listOf(ABTestDetails().apply {
-            experimentName = "search_experiment"; variantName = "A"; experimentMetaData = ExperimentMetaData().apply { searchAlgoliaVariant = "B" }
-        })) }
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ActivityLauncher.startScreen("searchActivity", host, DeepLinkBundles.brandSearchBundle("BRAND_LISTING", "1", "BRAND LISTING", "BRAND LISTING"))
-        val search = Robolectric.buildActivity(SearchActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        val parent = search.supportFragmentManager.fragments.filterIsInstance<SearchParentFragment>().single()
-        runUntil { parent.childFragmentManager.findFragmentById(R.id.search_container) is OldSearchFragment }
+        val (search, parent) = openTabbedSearch()
         runLooperFor(500)
         val page = parent.childFragmentManager.findFragmentById(R.id.search_container)!!.requireView()
         val field = page.findViewById<TextView>(R.id.et_search)
