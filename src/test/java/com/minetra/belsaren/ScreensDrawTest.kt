@@ -636,14 +636,19 @@ class ScreensDrawTest {
         assertReadDown(form.ivClose, form.ivProfileImage, form.etName, form.radioButtonFemale, form.tvFemale, form.radioButtonMale, form.tvMale, form.btnSaveProfile)
     }
 
+    /** Bowl Street's menu (brand 1), started as the brand listing starts it. */
+    private fun openBowlStreetMenu(): ProductListingActivity {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.startScreen("productListingScreen", host, DeepLinkBundles.productListingBundle(1, "Bowl Street", -1, "BRAND", "brand_listing", 0, 1))
+        return Robolectric.buildActivity(ProductListingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+    }
+
     @Test
     fun aBrandMenuRowInTheCartShowsItsMinusQuantityAndPlus() {
         PreferenceManager.getAppPreference().saveParentStoreId(101)
         PreferenceManager.getUserPreference().saveUserId(7001)
         onDisk { ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street"; clientSourceId = 1 }, 1) }
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ActivityLauncher.startScreen("productListingScreen", host, DeepLinkBundles.productListingBundle(1, "Bowl Street", -1, "BRAND", "brand_listing", 0, 1))
-        val menu = Robolectric.buildActivity(com.minetra.belsaren.activity.home.ProductListingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val menu = openBowlStreetMenu()
         val list = menu.binding.rvProducts
         fun card() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.tv_product_name)?.text?.toString() == "Chicken Rice Bowl" }
         runUntil { card() != null }
@@ -999,9 +1004,7 @@ class ScreensDrawTest {
         PreferenceManager.getAppPreference().saveParentStoreId(101)
         PreferenceManager.getUserPreference().saveUserId(7001)
         onDisk { ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street"; clientSourceId = 1 }, 1) }
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ActivityLauncher.startScreen("productListingScreen", host, DeepLinkBundles.productListingBundle(1, "Bowl Street", -1, "BRAND", "brand_listing", 0, 1))
-        val menu = Robolectric.buildActivity(ProductListingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val menu = openBowlStreetMenu()
         val list = menu.binding.rvProducts
         fun card() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.tv_product_name)?.text?.toString() == "Paneer Rice Bowl" }
         runUntil { card() != null }
@@ -1200,9 +1203,7 @@ class ScreensDrawTest {
         PreferenceManager.getUserPreference().saveUserId(7001)
         PreferenceManager.getOauthPreference().saveOauthToken("tok-7001")
         onDisk { ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street"; clientSourceId = 1 }, 1) }
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ActivityLauncher.startScreen("productListingScreen", host, DeepLinkBundles.productListingBundle(1, "Bowl Street", -1, "BRAND", "brand_listing", 0, 1))
-        val menu = Robolectric.buildActivity(ProductListingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val menu = openBowlStreetMenu()
         val list = menu.binding.rvProducts
         fun named(rows: ViewGroup, id: Int, name: String) = (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(id)?.text?.toString()?.trim() == name }
         runUntil { named(list, R.id.tv_product_name, "Paneer Rice Bowl") != null }
@@ -1317,9 +1318,7 @@ class ScreensDrawTest {
         PreferenceManager.getUserPreference().saveUserId(7001)
         onDisk { ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street"; description = "Rice bowls"; clientSourceId = 1 }, 1) }
         for (dish in 1001..1002) CartProductManager.addProductToCart(BaseProduct().apply { productId = dish; brandId = 1; price = 229f; offerPrice = 229f; displayPrice = 229f; displayOfferPrice = 229f; availableProduct = 1 })
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ActivityLauncher.startScreen("productListingScreen", host, DeepLinkBundles.productListingBundle(1, "Bowl Street", -1, "BRAND", "brand_listing", 0, 1))
-        val menu = Robolectric.buildActivity(ProductListingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val menu = openBowlStreetMenu()
         runUntil { menu.binding.rvProducts.childCount > 0 && menu.itemsCountLabel.text.toString() == "2 items" }
         fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
         val header = menu.binding.elementProductListingCollection.root
@@ -1968,9 +1967,7 @@ class ScreensDrawTest {
         PreferenceManager.getAppPreference().saveParentStoreId(101)
         PreferenceManager.getUserPreference().saveUserId(7001)
         onDisk { ProductDbManager.addBrand(Brand().apply { brandId = 1; brandName = "Bowl Street"; clientSourceId = 1 }, 1) }
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ActivityLauncher.startScreen("productListingScreen", host, DeepLinkBundles.productListingBundle(1, "Bowl Street", -1, "BRAND", "brand_listing", 0, 1))
-        val menu = Robolectric.buildActivity(ProductListingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val menu = openBowlStreetMenu()
         val list = menu.binding.rvProducts
         fun card(name: String) = rowNamed(list, R.id.tv_product_name, name)
         runUntil { card("Paneer Rice Bowl") != null }
