@@ -574,7 +574,7 @@ public class BackendStandIn {
         return out;
     }
 
-    /** The feedback screen's ratings (food, delivery), comments (the food's, and the promises' Others text) and picked tags, kept as the order's feedback. */
+    /** The feedback screen's ratings (food, delivery), comments (the food's, and the promises' Others text), score and picked tags, kept as the order's feedback. */
     private JsonNode orderFeedback(JsonNode body) {
         JsonNode feedback = body.path("feedback");
         Order placed = orderFor(signedIn(body.path("darthvader").asText()), feedback.path("order_crn").asInt());
@@ -586,6 +586,7 @@ public class BackendStandIn {
         placed.deliveryRating = delivery;
         placed.comments = feedback.path("comment").asText("");
         placed.promiseComments = feedback.path("sure_promise_comment").asText("");
+        placed.score = feedback.hasNonNull("uv_sure_feedback") ? feedback.path("uv_sure_feedback").asInt() : null;
         placed.categoryIds.clear();
         for (JsonNode id : feedback.path("feedback_category_id")) placed.categoryIds.add(id.asInt());
         placed.feedbackId = placed.feedbackId == 0 ? nextFeedbackId.getAndIncrement() : placed.feedbackId;
@@ -600,6 +601,7 @@ public class BackendStandIn {
         if (placed.rating != null) out.put("food_feedback", placed.rating);
         if (!placed.comments.isEmpty()) out.put("comment", placed.comments);
         if (!placed.promiseComments.isEmpty()) out.put("sure_promise_comment", placed.promiseComments);
+        if (placed.score != null) out.put("uv_sure_feedback", placed.score);
         if (placed.deliveryRating != null) out.put("driver_feedback", placed.deliveryRating);
         ArrayNode ids = out.putArray("feedback_category_id");
         placed.categoryIds.forEach(ids::add);
@@ -1290,6 +1292,7 @@ public class BackendStandIn {
         volatile String heatedComments = "";
         volatile String comments = "";
         volatile String promiseComments = "";
+        volatile Integer score;
         volatile Integer deliveryRating;
         final java.util.List<Integer> categoryIds = new java.util.concurrent.CopyOnWriteArrayList<>();
 

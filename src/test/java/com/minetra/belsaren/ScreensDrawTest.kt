@@ -1451,7 +1451,8 @@ class ScreensDrawTest {
                 .put("name", "uv_sure").put("question", "How many points for our hygiene?").putArray("subcategory_name")
         }
         try {
-            val screen = openFeedback(orders.place())
+            val crn = orders.place()
+            val screen = openFeedback(crn)
             val bar = screen.binding.layoutUVFeedback.ratingBar
             bar.requestRectangleOnScreen(Rect(0, 0, bar.width, bar.height), true)
             shadowOf(Looper.getMainLooper()).idle()
@@ -1463,6 +1464,13 @@ class ScreensDrawTest {
             points[6].performClick()
             points.forEachIndexed { index, point -> assertEquals("point ${index + 1}", index > 6, colour(point) == unpicked) }
             assertHasPicture(screen, points[6], "FeedbackScoreBarPicked")
+            // Sent with the ratings, the score is kept with the order's feedback.
+            screen.binding.ratingFoodLayout.ratingFour.performClick()
+            screen.binding.ratingDeliveryLayout.ratingFiveDel.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            screen.binding.btnSubmitFeedback.performClick()
+            runUntil { orders.details(crn).contains("\"driver_feedback\":5") }
+            assertTrue(orders.details(crn), orders.details(crn).contains("\"uv_sure_feedback\":7"))
         } finally {
             orders.stop()
         }
