@@ -1025,10 +1025,9 @@ public class BackendStandIn {
         html.append("</ul>");
         boolean moving = !status.equals("delivered") && !status.equals("void") && !status.equals("pending");
         if (moving) html.append("<p>Arriving in ").append(placed.minutesToDelivery()).append(" min</p>");
-        if (status.equals("out_for_delivery") || status.equals("delivered")) {
-            JsonNode store = byId(data.path("stores"), "store_id", placed.cart.path("store_id").asInt());
-            html.append("<p>Rider: ").append(escape(riderBody(placed, store).path("name").asText())).append("</p>");
-        }
+        // The rider the order's answer names, if any (a takeaway order has none).
+        JsonNode rider = orderBody(placed).path("brands").path(0).path("driver");
+        if (rider.has("name")) html.append("<p>Rider: ").append(escape(rider.path("name").asText())).append("</p>");
         byte[] bytes = html.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
         exchange.sendResponseHeaders(200, bytes.length);

@@ -82,10 +82,10 @@ class EatSureOrderTrackingActivityTest {
         OrderManager.clearOrders()
     }
 
-    /** A Paneer Rice Bowl ordered by the data's user to a saved address, as the cart screen places it; answers its CRN. */
-    private fun placeOrder(): Int {
+    /** A Paneer Rice Bowl ordered by the data's user to a saved address (or picked up: "takeaway"), as the cart screen places it; answers its CRN. */
+    private fun placeOrder(orderType: String = "delivery"): Int {
         val address = mapper.readTree(post("v1/customer/address/add.json", """{"darthvader": "tok-7001", "latitude": 12.95, "longitude": 77.64}""")).path("id")
-        post("v1/cart/7001/update.json", """{"store_id": 101, "selected_location_id": $address, "brands": [{"brand_id": 1, "product": [{"product_id": 1001, "quantity": 1}]}]}""")
+        post("v1/cart/7001/update.json", """{"store_id": 101, "selected_location_id": $address, "order_type": "$orderType", "brands": [{"brand_id": 1, "product": [{"product_id": 1001, "quantity": 1}]}]}""")
         return mapper.readTree(post("v1/payment/payment_id.json", """{"darthvader": "tok-7001"}"""))
             .path("payment_id").asText().split("_")[1].toInt()
     }
@@ -147,10 +147,10 @@ class EatSureOrderTrackingActivityTest {
         assertTrue(opened.toString(), "com.minetra.belsaren.activity.order.OrderCancelledActivity" in opened)
     }
 
-    /** Without the store's tracking experiment the order placed screen opens the web tracking screen. */
+    /** Without the store's tracking experiment the order placed screen opens the web tracking screen, a takeaway order's too. */
     @Test
     fun theWebTrackingScreenShowsWhenThePlacedOrderWasPlaced() {
-        val crn = placeOrder()
+        val crn = placeOrder("takeaway")
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         ActivityLauncher.startScreen("webOrderTrackingScreen", host, DeepLinkBundles.orderWebBundle("ORDER PLACED", crn.toString(), crn, "", ""))
         val screen = Robolectric.buildActivity(WebOrderTrackingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
@@ -166,5 +166,9 @@ class EatSureOrderTrackingActivityTest {
         val bar = screen.binding.trackingLayout
         assertTrue(bar.backButtonIcon.isShown && bar.backButtonIcon.drawable != null)
         assertFalse(bar.shareLayout.isShown)
+        // Picked up, the takeaway order's page names no rider, as the order has none (issue 72).
+        stages.addObject().put("status", "delivered").put("after_min", 0)
+        val page = client.newCall(Request.Builder().url(shadowOf(screen.binding.trackingWebView).lastLoadedUrl).build()).execute().use { it.body!!.string() }
+        assertTrue(page, page.contains("<p>delivered</p>") && !page.contains("Rider"))
     }
 }
