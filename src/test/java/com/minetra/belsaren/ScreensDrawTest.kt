@@ -1468,6 +1468,37 @@ class ScreensDrawTest {
         }
     }
 
+    // Issue 72: the food-rating dialog (a food rating of 2) shows its five stars in a row, one to five, each with its picture;
+    // the third's tap picks 3 (stars one and two filled, three its face), the fifth's closes the dialog.
+    @Test
+    fun theFoodRatingDialogsStarsStandInARowAndTheThirdPicksThreeAndTheFifthClosesIt() {
+        PreferenceManager.getOauthPreference().saveOauthToken("tok-7001")
+        val orders = PlacedOrders("delivered")
+        try {
+            val screen = openFeedback(orders.place())
+            screen.binding.ratingFoodLayout.ratingTwo.performClick()
+            runUntil { screen.supportFragmentManager.findFragmentByTag("mealDialog")?.view?.isShown == true }
+            val dialog = screen.supportFragmentManager.findFragmentByTag("mealDialog")!!.requireView()
+            val stars = listOf(R.id.ratingOne, R.id.ratingTwo, R.id.ratingThree, R.id.ratingFour, R.id.ratingFive).map { dialog.findViewById<android.widget.ImageView>(it) }
+            fun colour(picture: android.graphics.drawable.Drawable?) = picture?.toBitmap(8, 8)?.getPixel(4, 4)
+            // The dialog opens at 2: star two's face loads, then the other stars are looked at.
+            runUntil { colour(stars[1].drawable) == colour(screen.getDrawable(R.drawable.ic_em_two)) }
+            stars.forEach { assertTrue("${nameOf(it)} has no picture", it.drawable != null); assertInWindow(dialog.rootView, it, "MealDialogStars") }
+            stars.zipWithNext().forEach { (a, b) -> assertTrue("${nameOf(b)} stands not right of ${nameOf(a)}", a.right <= b.left && topIn(a) == topIn(b)) }
+            val picked = listOf(R.drawable.ic_rating_one_filled, R.drawable.ic_rating_two_filled, R.drawable.ic_em_three, R.drawable.ic_rating_four, R.drawable.ic_rating_five)
+                .map { colour(screen.getDrawable(it)) }
+            stars[2].performClick()
+            runUntil { stars.map { colour(it.drawable) } == picked }
+            assertEquals(picked, stars.map { colour(it.drawable) })
+            assertInWindow(dialog.rootView, stars[2], "MealDialogThree")
+            stars[4].performClick()
+            runUntil { screen.supportFragmentManager.findFragmentByTag("mealDialog") == null }
+            assertTrue(screen.supportFragmentManager.findFragmentByTag("mealDialog") == null)
+        } finally {
+            orders.stop()
+        }
+    }
+
     @Test
     fun theSurePointsPageOfASignedOutUserOffersLoginAndSignUp() {
         val intent = ActivityLauncher.intentFor("ProfileWebviewScreen", RuntimeEnvironment.getApplication(),
