@@ -1499,6 +1499,31 @@ class ScreensDrawTest {
         }
     }
 
+    // Issue 72: a delivered order's summary says Rate us, which opens the feedback screen for that order.
+    @Test
+    fun aDeliveredOrdersSummarySaysRateUsWhichOpensTheFeedbackScreenForTheOrder() {
+        PreferenceManager.getOauthPreference().saveOauthToken("tok-7001")
+        val orders = PlacedOrders("delivered")
+        try {
+            val crn = orders.place()
+            val intent = ActivityLauncher.intentFor("orderSummaryScreen", RuntimeEnvironment.getApplication(), DeepLinkBundles.orderSummaryBundle(crn, "ORDERS"))!!
+            val summary = Robolectric.buildActivity(OrderSummaryActivity::class.java, intent).setup().get()
+            runUntil { (summary.findViewById<View>(R.id.btn_rate_us)?.height ?: 0) > 0 }
+            val rate = summary.findViewById<TextView>(R.id.btn_rate_us)
+            rate.requestRectangleOnScreen(Rect(0, 0, rate.width, rate.height), true)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertWords(summary.window.decorView, "OrderSummaryRateUs", rate to "Rate us")
+            rate.performClick()
+            val opened = shadowOf(summary).nextStartedActivityForResult
+            assertTrue("Rate us opened nothing", opened != null)
+            val feedback = Robolectric.buildActivity(com.minetra.belsaren.activity.eatsurefeedback.ui.FeedbackActivity::class.java, opened.intent).setup().get()
+            runUntil { feedback.binding.tvOrderId.text.endsWith("#$crn") }
+            assertTrue(feedback.binding.tvOrderId.text.toString(), feedback.binding.tvOrderId.text.endsWith("#$crn"))
+        } finally {
+            orders.stop()
+        }
+    }
+
     @Test
     fun theSurePointsPageOfASignedOutUserOffersLoginAndSignUp() {
         val intent = ActivityLauncher.intentFor("ProfileWebviewScreen", RuntimeEnvironment.getApplication(),
