@@ -8,6 +8,7 @@ import com.minetra.belsaren.activity.eatsurelogin.ui.LoginActivity
 import com.minetra.belsaren.activity.eatsureotpverification.ui.OtpVerificationActivity
 import com.minetra.belsaren.databinding.ActivityLoginBinding
 import com.minetra.belsaren.databinding.VerificationActivityBinding
+import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.library.usermgmt.manager.LoginManager
 import com.minetra.belsaren.library.usermgmt.manager.UserManager
 import com.minetra.belsaren.settleUntil
@@ -21,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
@@ -62,6 +64,22 @@ class LoginOtpSignInTest {
         assertTrue(views.sendOtpButton.isEnabled)
         views.phoneNumberInput.setText("900000000")
         assertFalse(views.sendOtpButton.isEnabled)
+    }
+
+    /** Issue 73: WhatsApp picked unchecks SMS, the button says WhatsApp, and the stand-in counts the request against WhatsApp. */
+    @Test
+    fun whatsAppPickedSendsTheOtpOverWhatsApp() {
+        val intent = ActivityLauncher.intentFor("loginScreen", RuntimeEnvironment.getApplication(), null)
+        val login = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+        val views = login.binding as ActivityLoginBinding
+        views.whatsappRadioButton.performClick()
+        assertFalse(views.smsRadioButton.isChecked)
+        assertEquals("Send OTP on WhatsApp", views.sendOtpButton.text.toString())
+        views.phoneNumberInput.setText("9000000001")
+        views.sendOtpButton.performClick()
+        settleUntil { shadowOf(login).peekNextStartedActivityForResult() != null }
+        val left = shadowOf(login).nextStartedActivityForResult.intent.extras!!
+        assertEquals(listOf(3, 4), listOf(left.getInt("wa_limit"), left.getInt("sms_limit"))) // of 4 each in data.json
     }
 
     @Test
