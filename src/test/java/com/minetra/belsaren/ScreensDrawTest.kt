@@ -632,8 +632,10 @@ class ScreensDrawTest {
         val form = com.minetra.belsaren.databinding.EditProfileDialogBinding.bind(dialog)
         runUntil { form.etName.text.isNotEmpty() }
         listOf(form.ivClose, form.ivProfileImage).forEach { assertTrue("${nameOf(it)} has no picture", it.drawable != null) }
-        assertWords(dialog.rootView, "EditProfileDialog", form.tvFemale to "Female", form.tvMale to "Male")
+        assertWords(dialog.rootView, "EditProfileDialog", form.tvEditProfile to "Edit profile", form.tvFemale to "Female", form.tvMale to "Male")
         assertReadDown(form.ivClose, form.ivProfileImage, form.etName, form.radioButtonFemale, form.tvFemale, form.radioButtonMale, form.tvMale, form.btnSaveProfile)
+        // Issue 73: the dialog takes the screen's width, so name and email are not cut.
+        listOf(form.etName, form.etEmail).forEach { assertTrue("${nameOf(it)} is ${it.width} px wide", it.width >= home.window.decorView.width * 0.8) }
     }
 
     /** Bowl Street's menu (brand 1), started as the brand listing starts it. */

@@ -64,6 +64,12 @@ class EditProfileDialog : BaseDialogFragment(), View.OnClickListener {
         editProfileViewModel.trackEditProfileScreen(screenDeepLinkPath)
     }
 
+    override fun onStart() {
+        super.onStart()
+        // The screen's width, as the other sheets and dialogs take it: a wrapping window cuts the name and email.
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null
