@@ -1661,6 +1661,8 @@ class ScreensDrawTest {
     @Test
     fun theCouponsScreenFromTheCartShowsItsBackSearchAndEachCouponOnceAndItsSheetsTheirCloseClearAndWords() {
         val cart = openPricedCart()
+        // The cart's SurePoints check stores the coupon list, which the coupons screen reads once as it opens.
+        awaitValue(com.minetra.belsaren.library.cartmgmt.managers.CartManager.getSurePointsCouponInfo()) { it.isNotEmpty() }
         cart.binding!!.layoutCreditCouponChargeDetails.couponCreditHeader.applyCouponParent.performClick()
         val coupons = Robolectric.buildActivity(com.minetra.belsaren.activity.offer.CouponOfferActivity::class.java,
             shadowOf(cart.requireActivity()).nextStartedActivityForResult.intent).setup().get()
