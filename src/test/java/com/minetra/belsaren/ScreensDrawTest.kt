@@ -1536,6 +1536,9 @@ class ScreensDrawTest {
         val info = tips.getChildAt(0).findViewById<android.widget.ImageView>(R.id.iv_rider_tip_info)
         scrolledTo(info)
         assertPictured(window, info, "cart-tip-info")
+        // Issue 71: the tip card reads its title, its description with the info dot, then the tip buttons.
+        val card = tips.getChildAt(0)
+        assertReadDown(card.findViewById(R.id.tv_rider_tip_header), card.findViewById(R.id.tv_rider_tip_desc), info, card.findViewById(R.id.rvTipAmount))
     }
 
     /** The dialog fragment shown under [tag] once its view is drawn in its own window, which is answered. */
@@ -1692,12 +1695,19 @@ class ScreensDrawTest {
         assertWords(sheet, "coupons-code", sheet.findViewById<TextView>(R.id.tv_have_coupon_code) to "Have a coupon code?", sheet.findViewById<TextView>(R.id.btn_apply_coupon_code) to "Apply")
         assertPictured(sheet, sheet.findViewById(R.id.iv_close), "coupons-code")
         assertPictured(sheet, sheet.findViewById(R.id.iv_clear_coupon_code), "coupons-code")
+        // Issue 71: the code sheet reads its title and close, the field with its clear, then Apply.
+        assertReadDown(sheet.findViewById(R.id.tv_have_coupon_code), sheet.findViewById(R.id.iv_close), sheet.findViewById(R.id.edt_coupon_code),
+            sheet.findViewById(R.id.iv_clear_coupon_code), sheet.findViewById(R.id.btn_apply_coupon_code))
         sheet.findViewById<View>(R.id.iv_close).performClick()
         // The switch-coupon question tells no from yes.
         DialogLauncher.show(coupons.supportFragmentManager, "coupon_max_applied_dialog", DeepLinkBundles.couponSavingsBundle("CART", 50, 75))
         sheet = sheetWindow(coupons.supportFragmentManager, "coupon_max_applied_dialog")
         assertWords(sheet, "coupons-switch", sheet.findViewById<TextView>(R.id.btn_no_go_back) to "No, go back", sheet.findViewById<TextView>(R.id.btn_yes_switch) to "Yes, switch")
         assertPictured(sheet, sheet.findViewById(R.id.iv_close), "coupons-switch")
+        // Issue 71: close, the header and the description, then No, go back and Yes, switch.
+        assertWords(sheet, "coupons-switch", sheet.findViewById<TextView>(R.id.tv_switch_header) to "Switch coupon?")
+        assertReadDown(sheet.findViewById(R.id.iv_close), sheet.findViewById(R.id.tv_switch_header), sheet.findViewById(R.id.tv_switch_desc),
+            sheet.findViewById(R.id.btn_no_go_back), sheet.findViewById(R.id.btn_yes_switch))
     }
 
     @Test
