@@ -1747,6 +1747,13 @@ public class BackendStandIn {
                 custom.putObject("custom_button_ui_data").put("title", tip.path("title").asText())
                         .put("min_tip_error_message", "Tips start at " + currency + tip.path("min").asInt())
                         .put("max_tip_error_message", "Tips go up to " + currency + tip.path("max").asInt());
+                JsonNode panel = tip.path("info_panel");
+                if (panel.isObject()) {
+                    String image = panel.path("background_image").asText();
+                    ArrayNode faq = share.putObject("infoPanel").put("title", panel.path("title").asText()).put("subtitle", panel.path("subtitle").asText())
+                            .put("background_image", image.startsWith("/") ? "http://" + requestHost.get() + image : image).putArray("data");
+                    for (JsonNode qa : panel.path("faq")) faq.addObject().put("question", qa.path("question").asText()).put("answer", qa.path("answer").asText());
+                }
             }
             return out;
         }

@@ -1541,6 +1541,29 @@ class ScreensDrawTest {
         assertReadDown(card.findViewById(R.id.tv_rider_tip_header), card.findViewById(R.id.tv_rider_tip_desc), info, card.findViewById(R.id.rvTipAmount))
     }
 
+    @Test
+    fun theTipCardsInfoDotOpensItsSheetWithTheDatasTitleSubtitleAndQuestionsAndItsCloseClosesIt() {
+        val cart = openPricedCart()
+        val tips = cart.binding!!.layoutCreditCouponChargeDetails.tipDetails.recyclerView
+        runUntil { tips.childCount == 1 }
+        val info = tips.getChildAt(0).findViewById<View>(R.id.iv_rider_tip_info)
+        scrolledTo(info)
+        info.performClick()
+        val sheet = sheetWindow(cart.childFragmentManager, "infoPanelDialog")
+        val faq = sheet.findViewById<android.widget.ExpandableListView>(R.id.exp_faq_ques_ans)
+        runUntil { faq.childCount == 2 }
+        assertWords(sheet, "tip-info-sheet", sheet.findViewById<TextView>(R.id.tv_happiness_share_title) to "Why tip your rider?",
+            sheet.findViewById<TextView>(R.id.tv_happiness_share_desc) to "A small thank-you for a hot meal at your door")
+        assertEquals(listOf("Who gets my tip?", "Can I change my tip?"), (0 until 2).map { faq.getChildAt(it).findViewById<TextView>(R.id.questionTextView).text.toString() })
+        // A question opens its answer.
+        faq.performItemClick(faq.getChildAt(0), 0, 0)
+        runUntil { faq.childCount == 3 }
+        assertWords(sheet, "tip-info-sheet", faq.getChildAt(1).findViewById<TextView>(R.id.answerTextView) to "Your rider gets all of it")
+        sheet.findViewById<View>(R.id.iv_close).performClick()
+        runUntil { cart.childFragmentManager.findFragmentByTag("infoPanelDialog") == null }
+        assertTrue("the info sheet stays open", cart.childFragmentManager.findFragmentByTag("infoPanelDialog") == null)
+    }
+
     /** The dialog fragment shown under [tag] once its view is drawn in its own window, which is answered. */
     private fun sheetWindow(manager: androidx.fragment.app.FragmentManager, tag: String): View {
         runUntil { (manager.findFragmentByTag(tag) as? androidx.fragment.app.DialogFragment)?.dialog?.window?.decorView?.isShown == true }
