@@ -1613,6 +1613,7 @@ class ScreensDrawTest {
         // The row picks the dish: its radio and name lie inside it.
         val item = row()!!.findViewById<ViewGroup>(R.id.clFreeProductRadioItem)
         assertTrue("the radio stands outside its row", item.findViewById<View>(R.id.rbFreeProduct) != null && item.findViewById<View>(R.id.tvFreeProductName) != null)
+        val prices = listOf(R.id.tvProductPrice, R.id.tvFreeProductPrice).map { row()!!.findViewById<TextView>(it).text.toString() }
         val pickerWindow = picker.window.decorView
         assertPictured(pickerWindow, picker.binding.ivCloseScreen, "free-dish-close")
         assertWords(pickerWindow, "free-dish-save", picker.binding.tvSaveSelection to "Add free dish")
@@ -1637,6 +1638,9 @@ class ScreensDrawTest {
         assertWords(window, "order-placed-free-actions", track to "Track my order", screen.findViewById<TextView>(R.id.tvMoreGoodness) to "Discover more goodness")
         assertTrue("Track my order stands above the title", track.top >= screen.findViewById<View>(R.id.tvCustomerName).bottom)
         assertEquals("Free Gulab Jamun comes with your order", screen.findViewById<TextView>(R.id.tvFreeProductMessage).text.toString())
+        // Issue 71: its struck price and its price are the ones the free dish screen showed (79 and 0).
+        assertEquals(listOf("79", "0"), prices)
+        assertEquals(prices, listOf(R.id.tvFreeProductPrice, R.id.tvOfferPrice).map { screen.findViewById<TextView>(it).text.toString() })
         // Closed, so the screen no longer watches the app's orders, which outlive the test.
         placedScreen.pause().stop().destroy()
     }

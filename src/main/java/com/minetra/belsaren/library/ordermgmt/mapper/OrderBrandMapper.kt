@@ -8,8 +8,9 @@ import com.minetra.belsaren.library.ordermgmt.model.tracking.OrderTrackingFrontD
 /**
  * An order as the screens show it: the order as the server answered it, the copy with the values
  * only the app fills in (its store's currency on the order, products, combos and free products,
- * and the keys that tie each row to its order and brand), its brands with their products, its
- * refund and the refund's entries, and its tracking data when it came with it.
+ * the free products' shown prices, and the keys that tie each row to its order and brand), its
+ * brands with their products, its refund and the refund's entries, and its tracking data when it
+ * came with it.
  */
 class OrderBrandMapper {
 
@@ -65,6 +66,8 @@ class OrderBrandMapper {
             details.orderFreeProducts?.forEach {
                 it.parentOrderCrn = crn
                 it.currencySymbol = currency
+                it.displayPrice = it.cartDisplayPrice
+                it.displayOfferPrice = it.offerPrice
             }
             val refund = response.orderRefundDetails?.copy(refundOrderCrn = crn)
             return OrderBrandMapper().apply {
