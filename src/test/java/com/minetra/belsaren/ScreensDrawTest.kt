@@ -1602,6 +1602,32 @@ class ScreensDrawTest {
         val info = tips.getChildAt(0).findViewById<android.widget.ImageView>(R.id.iv_rider_tip_info)
         scrolledTo(info)
         assertPictured(window, info, "cart-tip-info")
+        // Issue 71: the tip card reads its title, its description with the info dot, then the tip buttons.
+        val card = tips.getChildAt(0)
+        assertReadDown(card.findViewById(R.id.tv_rider_tip_header), card.findViewById(R.id.tv_rider_tip_desc), info, card.findViewById(R.id.rvTipAmount))
+    }
+
+    @Test
+    fun theTipCardsInfoDotOpensItsSheetWithTheDatasTitleSubtitleAndQuestionsAndItsCloseClosesIt() {
+        val cart = openPricedCart()
+        val tips = cart.binding!!.layoutCreditCouponChargeDetails.tipDetails.recyclerView
+        runUntil { tips.childCount == 1 }
+        val info = tips.getChildAt(0).findViewById<View>(R.id.iv_rider_tip_info)
+        scrolledTo(info)
+        info.performClick()
+        val sheet = sheetWindow(cart.childFragmentManager, "infoPanelDialog")
+        val faq = sheet.findViewById<android.widget.ExpandableListView>(R.id.exp_faq_ques_ans)
+        runUntil { faq.childCount == 2 }
+        assertWords(sheet, "tip-info-sheet", sheet.findViewById<TextView>(R.id.tv_happiness_share_title) to "Why tip your rider?",
+            sheet.findViewById<TextView>(R.id.tv_happiness_share_desc) to "A small thank-you for a hot meal at your door")
+        assertEquals(listOf("Who gets my tip?", "Can I change my tip?"), (0 until 2).map { faq.getChildAt(it).findViewById<TextView>(R.id.questionTextView).text.toString() })
+        // A question opens its answer.
+        faq.performItemClick(faq.getChildAt(0), 0, 0)
+        runUntil { faq.childCount == 3 }
+        assertWords(sheet, "tip-info-sheet", faq.getChildAt(1).findViewById<TextView>(R.id.answerTextView) to "Your rider gets all of it")
+        sheet.findViewById<View>(R.id.iv_close).performClick()
+        runUntil { cart.childFragmentManager.findFragmentByTag("infoPanelDialog") == null }
+        assertTrue("the info sheet stays open", cart.childFragmentManager.findFragmentByTag("infoPanelDialog") == null)
     }
 
     /** The dialog fragment shown under [tag] once its view is drawn in its own window, which is answered. */
@@ -1653,6 +1679,7 @@ class ScreensDrawTest {
         // The row picks the dish: its radio and name lie inside it.
         val item = row()!!.findViewById<ViewGroup>(R.id.clFreeProductRadioItem)
         assertTrue("the radio stands outside its row", item.findViewById<View>(R.id.rbFreeProduct) != null && item.findViewById<View>(R.id.tvFreeProductName) != null)
+        val prices = listOf(R.id.tvProductPrice, R.id.tvFreeProductPrice).map { row()!!.findViewById<TextView>(it).text.toString() }
         val pickerWindow = picker.window.decorView
         assertPictured(pickerWindow, picker.binding.ivCloseScreen, "free-dish-close")
         assertWords(pickerWindow, "free-dish-save", picker.binding.tvSaveSelection to "Add free dish")
@@ -1677,6 +1704,9 @@ class ScreensDrawTest {
         assertWords(window, "order-placed-free-actions", track to "Track my order", screen.findViewById<TextView>(R.id.tvMoreGoodness) to "Discover more goodness")
         assertTrue("Track my order stands above the title", track.top >= screen.findViewById<View>(R.id.tvCustomerName).bottom)
         assertEquals("Free Gulab Jamun comes with your order", screen.findViewById<TextView>(R.id.tvFreeProductMessage).text.toString())
+        // Issue 71: its struck price and its price are the ones the free dish screen showed (79 and 0).
+        assertEquals(listOf("79", "0"), prices)
+        assertEquals(prices, listOf(R.id.tvFreeProductPrice, R.id.tvOfferPrice).map { screen.findViewById<TextView>(it).text.toString() })
         // Closed, so the screen no longer watches the app's orders, which outlive the test.
         placedScreen.pause().stop().destroy()
     }
@@ -1727,6 +1757,8 @@ class ScreensDrawTest {
     @Test
     fun theCouponsScreenFromTheCartShowsItsBackSearchAndEachCouponOnceAndItsSheetsTheirCloseClearAndWords() {
         val cart = openPricedCart()
+        // The cart's SurePoints check stores the coupon list, which the coupons screen reads once as it opens.
+        awaitValue(com.minetra.belsaren.library.cartmgmt.managers.CartManager.getSurePointsCouponInfo()) { it.isNotEmpty() }
         cart.binding!!.layoutCreditCouponChargeDetails.couponCreditHeader.applyCouponParent.performClick()
         val coupons = Robolectric.buildActivity(com.minetra.belsaren.activity.offer.CouponOfferActivity::class.java,
             shadowOf(cart.requireActivity()).nextStartedActivityForResult.intent).setup().get()
@@ -1756,12 +1788,19 @@ class ScreensDrawTest {
         assertWords(sheet, "coupons-code", sheet.findViewById<TextView>(R.id.tv_have_coupon_code) to "Have a coupon code?", sheet.findViewById<TextView>(R.id.btn_apply_coupon_code) to "Apply")
         assertPictured(sheet, sheet.findViewById(R.id.iv_close), "coupons-code")
         assertPictured(sheet, sheet.findViewById(R.id.iv_clear_coupon_code), "coupons-code")
+        // Issue 71: the code sheet reads its title and close, the field with its clear, then Apply.
+        assertReadDown(sheet.findViewById(R.id.tv_have_coupon_code), sheet.findViewById(R.id.iv_close), sheet.findViewById(R.id.edt_coupon_code),
+            sheet.findViewById(R.id.iv_clear_coupon_code), sheet.findViewById(R.id.btn_apply_coupon_code))
         sheet.findViewById<View>(R.id.iv_close).performClick()
         // The switch-coupon question tells no from yes.
         DialogLauncher.show(coupons.supportFragmentManager, "coupon_max_applied_dialog", DeepLinkBundles.couponSavingsBundle("CART", 50, 75))
         sheet = sheetWindow(coupons.supportFragmentManager, "coupon_max_applied_dialog")
         assertWords(sheet, "coupons-switch", sheet.findViewById<TextView>(R.id.btn_no_go_back) to "No, go back", sheet.findViewById<TextView>(R.id.btn_yes_switch) to "Yes, switch")
         assertPictured(sheet, sheet.findViewById(R.id.iv_close), "coupons-switch")
+        // Issue 71: close, the header and the description, then No, go back and Yes, switch.
+        assertWords(sheet, "coupons-switch", sheet.findViewById<TextView>(R.id.tv_switch_header) to "Switch coupon?")
+        assertReadDown(sheet.findViewById(R.id.iv_close), sheet.findViewById(R.id.tv_switch_header), sheet.findViewById(R.id.tv_switch_desc),
+            sheet.findViewById(R.id.btn_no_go_back), sheet.findViewById(R.id.btn_yes_switch))
     }
 
     @Test
