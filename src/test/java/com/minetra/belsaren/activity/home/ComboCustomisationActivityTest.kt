@@ -37,6 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import java.time.Duration
 
@@ -51,6 +52,10 @@ import java.time.Duration
 class ComboCustomisationActivityTest {
 
     private lateinit var backend: BackendStandIn
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    /** Starts the activity and keeps its controller, so that the test ends with it destroyed. */
+    private fun <T : Activity> started(controller: ActivityController<T>): T = controller.setup().also { opened += it }.get()
 
     @Before
     fun setUp() {
@@ -61,15 +66,19 @@ class ComboCustomisationActivityTest {
 
     @After
     fun tearDown() {
+        // A saved combo's screen has finished, but the cart change goes on after the test's last check: its stored sets
+        // answer again and its rows' work resumes on the main thread. Destroyed, as Android destroys a finished
+        // activity, the screens take none of it, which could otherwise reach them during the next test's start.
+        opened.forEach { it.close() }
         BowlStreetStore.close(backend)
     }
 
     private fun open(
         extras: Bundle = DeepLinkBundles.comboBundle(1, 3001, "Bowl for Two", "Bowls", 11, "HOME", "PLP PAGE", "", 0f, 0, brandName = "Bowl Street")
     ): ComboCustomisationActivity {
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = started(Robolectric.buildActivity(Activity::class.java))
         ActivityLauncher.startScreen("comboCustomisationScreen", host, extras)
-        val screen = Robolectric.buildActivity(ComboCustomisationActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val screen = started(Robolectric.buildActivity(ComboCustomisationActivity::class.java, shadowOf(host).nextStartedActivity))
         settleUntil { screen.containerComboSets.childCount == 2 }
         assertEquals(2, screen.containerComboSets.childCount)
         return screen
@@ -153,14 +162,14 @@ class ComboCustomisationActivityTest {
         tapProduct(screen, 1, "Chicken Rice Bowl")
         settleUntil { screen.saveCustomisationButton.isEnabled }
         screen.saveCustomisationButton.performClick()
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val host = started(Robolectric.buildActivity(Activity::class.java))
         ActivityLauncher.startScreen("productListingScreen", host, DeepLinkBundles.productListingBundle(1, "Bowl Street", -1, "BRAND", "brand_listing", 0, 1))
-        val bar = Robolectric.buildActivity(ProductListingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get().findViewById<View>(R.id.constraintViewCartContainer)
+        val bar = started(Robolectric.buildActivity(ProductListingActivity::class.java, shadowOf(host).nextStartedActivity)).findViewById<View>(R.id.constraintViewCartContainer)
         settleUntil { bar.findViewById<TextView>(R.id.tvPrice).text.toString() == "509" }
         assertEquals(listOf("1 item", "509"), listOf(R.id.tvItems, R.id.tvPrice).map { bar.findViewById<TextView>(it).text.toString() })
 
         // The signed-in user's cart, priced by the stand-in, keeps the combo at 509, its total 534.46 with taxes.
-        val cart = Robolectric.buildActivity(CartActivity::class.java, ActivityLauncher.intentFor("CartActivity", RuntimeEnvironment.getApplication(), null)).setup().get()
+        val cart = started(Robolectric.buildActivity(CartActivity::class.java, ActivityLauncher.intentFor("CartActivity", RuntimeEnvironment.getApplication(), null)))
             .supportFragmentManager.findFragmentByTag("CartFragment") as CartFragment
         val comboRow = { cart.binding!!.layoutProductsPointsContainer.cartProductsContainer.getChildAt(0)?.findViewById<RecyclerView>(R.id.rvProductInfo)?.getChildAt(0) }
         val shown = {
@@ -181,8 +190,8 @@ class ComboCustomisationActivityTest {
         // Placed, the order keeps the combo as the cart priced it: 2 at 509 (its price without savings, struck, then its price),
         // the products chosen for its sets with the add-on.
         val crn = proceedToPayment(cart, cart.requireActivity()).getStringExtra("payment_id")!!.split("_")[1].toInt()
-        val summary = Robolectric.buildActivity(OrderSummaryActivity::class.java,
-            ActivityLauncher.intentFor("orderSummaryScreen", RuntimeEnvironment.getApplication(), DeepLinkBundles.orderSummaryBundle(crn, "ORDERS"))).setup().get()
+        val summary = started(Robolectric.buildActivity(OrderSummaryActivity::class.java,
+            ActivityLauncher.intentFor("orderSummaryScreen", RuntimeEnvironment.getApplication(), DeepLinkBundles.orderSummaryBundle(crn, "ORDERS"))))
         val line = { summary.findViewById<View>(R.id.llComboProducts)?.parent as? View }
         settleUntil { line() != null }
         val words = listOf(R.id.tvComboName, R.id.tvComboPrice).map { line()!!.findViewById<TextView>(it).text.toString() } +
