@@ -1621,6 +1621,9 @@ class ScreensDrawTest {
         assertWords(sheet, "tip-info-sheet", sheet.findViewById<TextView>(R.id.tv_happiness_share_title) to "Why tip your rider?",
             sheet.findViewById<TextView>(R.id.tv_happiness_share_desc) to "A small thank-you for a hot meal at your door")
         assertEquals(listOf("Who gets my tip?", "Can I change my tip?"), (0 until 2).map { faq.getChildAt(it).findViewById<TextView>(R.id.questionTextView).text.toString() })
+        // It reads close, the picture, the title and subtitle, then the questions.
+        assertReadDown(sheet.findViewById(R.id.iv_close), sheet.findViewById(R.id.iv_happiness_share_image), sheet.findViewById(R.id.tv_happiness_share_title),
+            sheet.findViewById(R.id.tv_happiness_share_desc), sheet.findViewById(R.id.tv_faq_title), faq)
         // A question opens its answer.
         faq.performItemClick(faq.getChildAt(0), 0, 0)
         runUntil { faq.childCount == 3 }
