@@ -1710,6 +1710,13 @@ class ScreensDrawTest {
         // Issue 71: its struck price and its price are the ones the free dish screen showed (79 and 0).
         assertEquals(listOf("79", "0"), prices)
         assertEquals(prices, listOf(R.id.tvFreeProductPrice, R.id.tvOfferPrice).map { screen.findViewById<TextView>(it).text.toString() })
+        // They stand on the free dish's coloured overlay, which the screen colours them white for, and are shown.
+        val overlay = screen.findViewById<View>(R.id.clProductOverlay)
+        listOf(R.id.tvFreeProductPrice, R.id.tvOfferPrice).map { screen.findViewById<TextView>(it) }.forEach { price ->
+            assertTrue("${nameOf(price)} stands outside the overlay", price.parent === overlay)
+            scrolledTo(price)
+            assertInWindow(window, price, "order-placed-free-prices")
+        }
         // Closed, so the screen no longer watches the app's orders, which outlive the test.
         placedScreen.pause().stop().destroy()
     }
