@@ -1799,14 +1799,18 @@ class ScreensDrawTest {
         assertPictured(sheet, sheet.findViewById(R.id.iv_close), "coupons-code")
         assertPictured(sheet, sheet.findViewById(R.id.iv_clear_coupon_code), "coupons-code")
         // Issue 71: the code sheet reads its title and close, the field with its clear, then Apply.
-        assertReadDown(sheet.findViewById(R.id.tv_have_coupon_code), sheet.findViewById(R.id.iv_close), sheet.findViewById(R.id.edt_coupon_code),
-            sheet.findViewById(R.id.iv_clear_coupon_code), sheet.findViewById(R.id.btn_apply_coupon_code))
+        assertReadDown(sheet.findViewById(R.id.tv_have_coupon_code), sheet.findViewById(R.id.iv_close), sheet.findViewById(R.id.cl_coupon_code),
+            sheet.findViewById(R.id.btn_apply_coupon_code))
+        // The field's box (its background tells an error) holds the field and its clear.
+        val box = sheet.findViewById<View>(R.id.cl_coupon_code)
+        assertTrue("the field or its clear stands outside its box", listOf(R.id.edt_coupon_code, R.id.iv_clear_coupon_code).all { sheet.findViewById<View>(it).parent === box })
         sheet.findViewById<View>(R.id.iv_close).performClick()
         // The switch-coupon question tells no from yes.
         DialogLauncher.show(coupons.supportFragmentManager, "coupon_max_applied_dialog", DeepLinkBundles.couponSavingsBundle("CART", 50, 75))
         sheet = sheetWindow(coupons.supportFragmentManager, "coupon_max_applied_dialog")
         assertWords(sheet, "coupons-switch", sheet.findViewById<TextView>(R.id.btn_no_go_back) to "No, go back", sheet.findViewById<TextView>(R.id.btn_yes_switch) to "Yes, switch")
         assertPictured(sheet, sheet.findViewById(R.id.iv_close), "coupons-switch")
+        assertPictured(sheet, sheet.findViewById(R.id.iv_warning), "coupons-switch")
         // Issue 71: close, the header and the description, then No, go back and Yes, switch.
         assertWords(sheet, "coupons-switch", sheet.findViewById<TextView>(R.id.tv_switch_header) to "Switch coupon?")
         assertReadDown(sheet.findViewById(R.id.iv_close), sheet.findViewById(R.id.tv_switch_header), sheet.findViewById(R.id.tv_switch_desc),
