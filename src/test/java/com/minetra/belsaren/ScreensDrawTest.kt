@@ -1621,6 +1621,9 @@ class ScreensDrawTest {
         assertWords(sheet, "tip-info-sheet", sheet.findViewById<TextView>(R.id.tv_happiness_share_title) to "Why tip your rider?",
             sheet.findViewById<TextView>(R.id.tv_happiness_share_desc) to "A small thank-you for a hot meal at your door")
         assertEquals(listOf("Who gets my tip?", "Can I change my tip?"), (0 until 2).map { faq.getChildAt(it).findViewById<TextView>(R.id.questionTextView).text.toString() })
+        // It reads close, the picture, the title and subtitle, then the questions.
+        assertReadDown(sheet.findViewById(R.id.iv_close), sheet.findViewById(R.id.iv_happiness_share_image), sheet.findViewById(R.id.tv_happiness_share_title),
+            sheet.findViewById(R.id.tv_happiness_share_desc), sheet.findViewById(R.id.tv_faq_title), faq)
         // A question opens its answer.
         faq.performItemClick(faq.getChildAt(0), 0, 0)
         runUntil { faq.childCount == 3 }
@@ -1707,6 +1710,13 @@ class ScreensDrawTest {
         // Issue 71: its struck price and its price are the ones the free dish screen showed (79 and 0).
         assertEquals(listOf("79", "0"), prices)
         assertEquals(prices, listOf(R.id.tvFreeProductPrice, R.id.tvOfferPrice).map { screen.findViewById<TextView>(it).text.toString() })
+        // They stand on the free dish's coloured overlay, which the screen colours them white for, and are shown.
+        val overlay = screen.findViewById<View>(R.id.clProductOverlay)
+        listOf(R.id.tvFreeProductPrice, R.id.tvOfferPrice).map { screen.findViewById<TextView>(it) }.forEach { price ->
+            assertTrue("${nameOf(price)} stands outside the overlay", price.parent === overlay)
+            scrolledTo(price)
+            assertInWindow(window, price, "order-placed-free-prices")
+        }
         // Closed, so the screen no longer watches the app's orders, which outlive the test.
         placedScreen.pause().stop().destroy()
     }
@@ -1789,14 +1799,18 @@ class ScreensDrawTest {
         assertPictured(sheet, sheet.findViewById(R.id.iv_close), "coupons-code")
         assertPictured(sheet, sheet.findViewById(R.id.iv_clear_coupon_code), "coupons-code")
         // Issue 71: the code sheet reads its title and close, the field with its clear, then Apply.
-        assertReadDown(sheet.findViewById(R.id.tv_have_coupon_code), sheet.findViewById(R.id.iv_close), sheet.findViewById(R.id.edt_coupon_code),
-            sheet.findViewById(R.id.iv_clear_coupon_code), sheet.findViewById(R.id.btn_apply_coupon_code))
+        assertReadDown(sheet.findViewById(R.id.tv_have_coupon_code), sheet.findViewById(R.id.iv_close), sheet.findViewById(R.id.cl_coupon_code),
+            sheet.findViewById(R.id.btn_apply_coupon_code))
+        // The field's box (its background tells an error) holds the field and its clear.
+        val box = sheet.findViewById<View>(R.id.cl_coupon_code)
+        assertTrue("the field or its clear stands outside its box", listOf(R.id.edt_coupon_code, R.id.iv_clear_coupon_code).all { sheet.findViewById<View>(it).parent === box })
         sheet.findViewById<View>(R.id.iv_close).performClick()
         // The switch-coupon question tells no from yes.
         DialogLauncher.show(coupons.supportFragmentManager, "coupon_max_applied_dialog", DeepLinkBundles.couponSavingsBundle("CART", 50, 75))
         sheet = sheetWindow(coupons.supportFragmentManager, "coupon_max_applied_dialog")
         assertWords(sheet, "coupons-switch", sheet.findViewById<TextView>(R.id.btn_no_go_back) to "No, go back", sheet.findViewById<TextView>(R.id.btn_yes_switch) to "Yes, switch")
         assertPictured(sheet, sheet.findViewById(R.id.iv_close), "coupons-switch")
+        assertPictured(sheet, sheet.findViewById(R.id.iv_warning), "coupons-switch")
         // Issue 71: close, the header and the description, then No, go back and Yes, switch.
         assertWords(sheet, "coupons-switch", sheet.findViewById<TextView>(R.id.tv_switch_header) to "Switch coupon?")
         assertReadDown(sheet.findViewById(R.id.iv_close), sheet.findViewById(R.id.tv_switch_header), sheet.findViewById(R.id.tv_switch_desc),
