@@ -1513,6 +1513,11 @@ public class BackendStandIn {
         return out;
     }
 
+    /** An image the data names by its path here (/images/...) as an address on the host the request came to; others as they are. */
+    private String imageAddress(String image) {
+        return image.startsWith("/") ? "http://" + requestHost.get() + image : image;
+    }
+
     /** A page's banners (data key banners, by page_name) for the store's brands, each opening its brand's menu. */
     private JsonNode banners(JsonNode store, String page) {
         ArrayNode out = MAPPER.createArrayNode();
@@ -1521,10 +1526,9 @@ public class BackendStandIn {
             if (brand == null || !banner.path("page_name").asText().equals(page)) continue;
             String name = java.net.URLEncoder.encode(brand.path("brandName").asText(), StandardCharsets.UTF_8).replace("+", "%20");
             int sequence = out.size() + 1;
-            String image = banner.path("image").asText();
             out.addObject().put("id", sequence).put("sequence", sequence).put("screen", page).put("bannerType", 1).put("purchasable", 0)
                     .put("title", banner.path("title").asText()).put("description", banner.path("description").asText())
-                    .put("backgroundImage", image.startsWith("/") ? "http://" + requestHost.get() + image : image)
+                    .put("backgroundImage", imageAddress(banner.path("image").asText()))
                     .put("deeplink", "belsaren://productListingScreen?category_id_key=" + brand.path("brandId").asInt()
                             + "&category_name_key=" + name + "&is_brand=0&collection_id=-1&client_source_id=" + brand.path("clientSourceId").asInt());
         }
@@ -1751,9 +1755,8 @@ public class BackendStandIn {
                         .put("max_tip_error_message", "Tips go up to " + currency + tip.path("max").asInt());
                 JsonNode panel = tip.path("info_panel");
                 if (panel.isObject()) {
-                    String image = panel.path("background_image").asText();
                     ArrayNode faq = share.putObject("infoPanel").put("title", panel.path("title").asText()).put("subtitle", panel.path("subtitle").asText())
-                            .put("background_image", image.startsWith("/") ? "http://" + requestHost.get() + image : image).putArray("data");
+                            .put("background_image", imageAddress(panel.path("background_image").asText())).putArray("data");
                     for (JsonNode qa : panel.path("faq")) faq.addObject().put("question", qa.path("question").asText()).put("answer", qa.path("answer").asText());
                 }
             }
