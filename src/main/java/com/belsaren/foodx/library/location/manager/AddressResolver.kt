@@ -230,8 +230,7 @@ class AddressResolver private constructor() {
                 } else {
                     val data = response.data
                     if (data != null) {
-                        // An empty result list posts nothing, so observers get no status for that
-                        // case.
+                        // An empty result list posts PLACE_NAME_NOT_FOUND.
                         if (!data.searchResultArrayList.isEmpty()) {
                             val addressResult: Address?
 
@@ -254,6 +253,12 @@ class AddressResolver private constructor() {
                                 addressResult.setAddressLine(0, searchResultItem.description)
                                 postAddressFound(addressResult)
                             }
+                        } else {
+                            postAddressStatus(
+                                PLACE_NAME_NOT_FOUND,
+                                latitude,
+                                longitude
+                            )
                         }
                     } else {
                         postAddressStatus(
@@ -263,10 +268,9 @@ class AddressResolver private constructor() {
                         )
                     }
 
-                    // Removal runs only when data is non-null, so an emission with null data
-                    // leaves this observer attached.
-                    searchPlacesObserver?.let { searchPlacesSource!!.removeObserver(it) }
                 }
+                // Removal runs after every emission, so this observer detaches after the first one.
+                searchPlacesObserver?.let { searchPlacesSource!!.removeObserver(it) }
             }
         searchPlacesSource!!.observeForever(searchPlacesObserver!!)
     }
