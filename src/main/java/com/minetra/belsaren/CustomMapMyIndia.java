@@ -81,6 +81,14 @@ public class CustomMapMyIndia extends MapmyIndiaMapView {
     }
 
     @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        // The overlay never takes the gesture, so the release is reported here where every event passes
+        if (ev.getAction() == MotionEvent.ACTION_UP && getTouchListener(this) != null)
+            getTouchListener(this).onTouch();
+        return super.dispatchTouchEvent(ev);
+    }
+
+    @Override
     public MapView getMapView() {
         return super.getMapView();
     }
