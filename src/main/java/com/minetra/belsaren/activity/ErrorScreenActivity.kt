@@ -469,9 +469,9 @@ class ErrorScreenActivity : BaseNavigationActivity<ErrorLayoutBinding>() {
         super.onClick(view)
 
         if (view.id == ViewIds.ea_btn_error) {
-            // The primary button's tag is assumed to be a String set by a show* method. An unset
-            // tag would make this cast throw.
-            val tag = view.tag as String
+            // The primary button's tag is normally a String set by a show* method. An unset tag is
+            // treated as empty and the click is ignored.
+            val tag = view.tag as? String ?: ""
             if (tag.isNotEmpty()) {
                 when (tag) {
                     "address_not_found" -> navigateHome()
@@ -497,12 +497,6 @@ class ErrorScreenActivity : BaseNavigationActivity<ErrorLayoutBinding>() {
                                 ), 23
                             )
                         } catch (e: ActivityNotFoundException) {
-                            startActivityForResult(
-                                Intent(
-                                    Intent.ACTION_VIEW,
-                                    Uri.parse(forceUpdateUrl)
-                                ), 23
-                            )
                             viewModel?.reportError(
                                 resources.getString(StringResourceIds.force_update_flag_true),
                                 Throwable().stackTrace[0].methodName, e.message ?: "NULL", screenDeepLinkPath
