@@ -46,8 +46,8 @@ class SearchActivity: BaseNavigationActivity<SearchBinding>() {
         // The status bar colour is fully transparent, letting the full-screen layout show through
         // it.
         themeViewStyler.setStatusBarColor(window, "#00000000")
-        // This static reference is overwritten by each new SearchActivity and is never cleared
-        // here.
+        // This static reference is overwritten by each new SearchActivity and is cleared in
+        // onDestroy.
         currentActivity = this
         val activityInstance = this
 
@@ -64,6 +64,13 @@ class SearchActivity: BaseNavigationActivity<SearchBinding>() {
             SearchParentFragment.newInstance(intent.extras)
         )
             .commit()
+    }
+
+    override fun onDestroy() {
+        if (currentActivity === this) {
+            currentActivity = null
+        }
+        super.onDestroy()
     }
 
     companion object {
