@@ -267,8 +267,8 @@ public class SearchLocationActivity extends BaseActivity<SearchLocationBinding2>
             intent.putExtras(bundle);
             setResult(Activity.RESULT_OK, intent);
             finish();
-        } else if (!PermissionUtils.hasPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION)
-                && PermissionUtils.hasPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        } else if ((PermissionUtils.hasPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION)
+                || PermissionUtils.hasPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION))
                 && granted) {
             startLocationDetection();
         } else {
@@ -327,8 +327,8 @@ public class SearchLocationActivity extends BaseActivity<SearchLocationBinding2>
                 locationViewModel.startLocationUpdates(getScreenName());
             }
         } catch (ApiException e) {
-            // Status codes other than RESOLUTION_REQUIRED and SETTINGS_CHANGE_UNAVAILABLE are
-            // ignored, so no error handling or retry follows for them.
+            // Status codes other than RESOLUTION_REQUIRED are handled like
+            // SETTINGS_CHANGE_UNAVAILABLE, as a location that could not be found.
             switch (e.getStatusCode()) {
                 case LocationSettingsStatusCodes.RESOLUTION_REQUIRED:
                     try {
@@ -358,6 +358,7 @@ public class SearchLocationActivity extends BaseActivity<SearchLocationBinding2>
                     }
                     break;
                 case LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE:
+                default:
                     handleLocationError("location_not_found");
                     break;
             }
@@ -664,10 +665,10 @@ public class SearchLocationActivity extends BaseActivity<SearchLocationBinding2>
     }
 
     public void onLocationPermissionChecked() {
-        // The denied path runs when fine location is already held or coarse is missing; only
-        // coarse without fine leads on to detection.
-        if (PermissionUtils.hasPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION)
-                || !PermissionUtils.hasPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION)) {
+        // The denied path runs only when neither fine nor coarse location is held; either one
+        // leads on to detection.
+        if (!PermissionUtils.hasPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION)
+                && !PermissionUtils.hasPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION)) {
             showSearchPlacesFragment();
             locationViewModel.setDetectingLocation(false);
             locationViewModel.trackLocationDenied("DENIED LOCATION ACCESS", getScreenPath(), getScreenName());
@@ -792,9 +793,10 @@ public class SearchLocationActivity extends BaseActivity<SearchLocationBinding2>
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Every key press, not only back, is tracked as a system back press before the default
-        // handling runs.
-        locationViewModel.trackBackPress(getScreenPath(), "PLACES SEARCH SCREEN", "SYSTEM");
+        // Only the back key is tracked as a system back press before the default handling runs.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            locationViewModel.trackBackPress(getScreenPath(), "PLACES SEARCH SCREEN", "SYSTEM");
+        }
         return super.onKeyDown(keyCode, event);
     }
 }
