@@ -105,15 +105,16 @@ public class AddressListActivity extends BaseActivity implements View.OnClickLis
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_address_list);
         ButterKnife.bind(this);
-        // The extras are read only on first creation; on recreation fromAddress is restored in
-        // onRestoreInstanceState.
+        // The extras are read only on first creation; on recreation fromAddress is restored from
+        // the saved state.
         if (savedInstanceState == null) {
             readIntentExtras();
             initViews();
             return;
         }
-        // This runs before onRestoreInstanceState, so fromAddress is still "" here and neither
-        // mode starts on recreation.
+        // This runs before onRestoreInstanceState, so fromAddress is read from the saved state
+        // here for the mode to start on recreation.
+        this.fromAddress = savedInstanceState.getString("user_from_address");
         initViews();
     }
 
