@@ -41,8 +41,9 @@ class AddressViewHolder(binding: RowManageAddressBinding) : RecyclerView.ViewHol
             builder.append(userLocation.landmark.toString().trim())
         }
 
-        // A null nickname or phone number leaves the previous row's text in place, since recycled
-        // holders are not cleared.
+        // A null nickname or phone number shows empty text, since recycled holders are cleared
+        // before the new values are set.
+        nickname.text = ""
         userLocation.nickName?.let {
             nickname.text = it
         }
@@ -66,6 +67,7 @@ class AddressViewHolder(binding: RowManageAddressBinding) : RecyclerView.ViewHol
         deleteAddress.setOnClickListener {
             addressItemClickListener?.onLocationChanged(userLocation)
         }
+        phoneNumber.text = ""
         userLocation.phoneNumber?.let {
             phoneNumber.text = it
         }
