@@ -134,10 +134,10 @@ public class IssuesListActivity extends BaseActivity<ActivityIssuesListBinding> 
     }
 
     public final void showEscalations(List<CrmEscalation> escalations) {
-        // An empty list is also ignored, so after the last escalation disappears the old rows stay
-        // visible.
-        if(escalations !=null && escalations.size() >0){
-            // The first non-empty result creates and attaches the adapter; later results only swap
+        // An empty list is also shown, so after the last escalation disappears the old rows are
+        // cleared.
+        if(escalations !=null){
+            // The first result creates and attaches the adapter; later results only swap
             // its data and redraw all rows.
             if(issuesAdapter == null){
                 issuesAdapter = new IssuesAdapter();
