@@ -192,11 +192,8 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
         orderSummaryViewModel = ViewModelProvider(this).get(OrderSummaryViewModel::class.java)
 
         applyThemeToTexts()
-        // Extras are read only on a fresh start. On re-creation orderCrn keeps its initial -1
-        // here, so observeOrderDetails below registers no observer.
-        if (savedInstanceState == null) {
-            readIntentExtras()
-        }
+        // Extras are read on every creation, including re-creation, since the intent is kept.
+        readIntentExtras()
         // A CRN of -1 (missing extra) makes this a no-op.
         observeOrderDetails(orderCrn)
         setClickListeners()
@@ -820,12 +817,12 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
         } else {
             val spannableBuilder = SpannableTextBuilder()
 
-            // With no discount, the formatted price is parsed as an integer before multiplying.
-            // Example: "120" with quantity 2 shows symbol + "240".
+            // With no discount, the price is multiplied by quantity and then formatted.
+            // Example: 120 with quantity 2 shows symbol + "240".
             if (orderProduct.discountedPriceWithTaxCustomization == orderProduct.priceWithTaxCustomization) {
-                view.tvProductPrice.text = "$currencySymbol${Integer.parseInt(BusinessUtils.getFloatWithPrecision(
-                    orderProduct.cartDisplayPrice, orderProduct.currencyPrecision
-                )) * orderProduct.quantity}"
+                view.tvProductPrice.text = "$currencySymbol${BusinessUtils.getFloatWithPrecision(
+                    orderProduct.cartDisplayPrice * orderProduct.quantity, orderProduct.currencyPrecision
+                )}"
             } else {
                 val price = currencySymbol + BusinessUtils.getFloatWithPrecision(
                     orderProduct.priceWithTaxCustomization, orderProduct.currencyPrecision
@@ -1470,15 +1467,17 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
         val augmentedList = mutableListOf<CartBillSummary>()
         for (billSummary in cartBillSummaries) {
             val uiMetaData = billSummary?.uiMetaData
+            // An entry with a top border color gets a border row before it, drawn in that color.
             if (uiMetaData != null && !uiMetaData.topBorderColor.isNullOrEmpty()) {
                 augmentedList.add(CartBillSummary().apply {
                     type = adapter.topBorderColor
+                    this.uiMetaData = uiMetaData
                 })
             }
             augmentedList.add(billSummary)
         }
 
-        adapter.setSummaries(cartBillSummaries)
+        adapter.setSummaries(augmentedList)
 
         binding.lrOrderSummaryContainer.addView(view)
     }
