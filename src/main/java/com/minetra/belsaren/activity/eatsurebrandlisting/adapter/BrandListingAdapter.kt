@@ -51,9 +51,10 @@ class BrandListingAdapter(val currencySymbol: String, val isDefaultStore: Boolea
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // A non-Brand entry at a BrandViewHolder position would fail the cast.
-        if(holder is BrandViewHolder){
-            holder.bind(items[position] as Brand, currencySymbol, clickListener!!, isDefaultStore, isIrctcCouponApplicable,
+        // Only Brand entries are bound to a BrandViewHolder.
+        val item = items[position]
+        if(holder is BrandViewHolder && item is Brand){
+            holder.bind(item, currencySymbol, clickListener!!, isDefaultStore, isIrctcCouponApplicable,
                 isLoyaltyEnabled)
         }
     }
