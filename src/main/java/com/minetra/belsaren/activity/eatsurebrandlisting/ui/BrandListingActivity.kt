@@ -48,6 +48,7 @@ class BrandListingActivity : BaseActivity<BrandListingBinding>(), View.OnClickLi
     private lateinit var brandListViewModel: BrandListingViewModel
     private var brandAdapter: BrandListingAdapter? = null
     private var bannerAdapter: BrandBannerAdapter? = null
+    private var bannerScrollListener: SnapScrollListener? = null
     var source: String = ""
     var spanCount = 2
     var title: String = ""
@@ -61,9 +62,9 @@ class BrandListingActivity : BaseActivity<BrandListingBinding>(), View.OnClickLi
         super.onCreate(savedInstanceState)
         StatusBarHelper.makeStatusBarTransparent(this)
         setupWindowInsets()
-        // Extras are read only on a fresh start. After recreation `source` and `title` keep their
-        // empty defaults, so the custom title and the deeplink location banner are not reapplied.
-        if (savedInstanceState == null) readIntentExtras()
+        // Extras are read on every creation, so the custom title and the deeplink location banner
+        // are reapplied after recreation.
+        readIntentExtras()
         // The view model must exist before the page view is tracked and before the lists are set
         // up, since both read from it.
         brandListViewModel = ViewModelProvider(this).get(BrandListingViewModel::class.java)
@@ -154,7 +155,7 @@ class BrandListingActivity : BaseActivity<BrandListingBinding>(), View.OnClickLi
             DataResponse.Status.ERROR -> {
                 UserExperiorConstant.startTimer("GET BRAND BANNERS SCREEN RENDERING")
                 CommonUtils.dismissLoadingDialog()
-                if (response.data != null) handleErrorResponse(response.errorResponse)
+                if (response.errorResponse != null) handleErrorResponse(response.errorResponse)
                 UserExperiorConstant.endTimer("GET BRAND BANNERS SCREEN RENDERING")
             }
 
@@ -205,7 +206,8 @@ class BrandListingActivity : BaseActivity<BrandListingBinding>(), View.OnClickLi
 
         dots[0]?.isSelected = true
 
-        binding.bannerPagerContainer.rvBanner.addOnScrollListener(SnapScrollListener(snapHelper,
+        bannerScrollListener?.let { binding.bannerPagerContainer.rvBanner.removeOnScrollListener(it) }
+        val snapScrollListener = SnapScrollListener(snapHelper,
             1,
             false,
             object :
@@ -221,7 +223,9 @@ class BrandListingActivity : BaseActivity<BrandListingBinding>(), View.OnClickLi
                     dots[position]?.requestLayout()
                     dots[position]?.isSelected = true
                 }
-            }))
+            })
+        bannerScrollListener = snapScrollListener
+        binding.bannerPagerContainer.rvBanner.addOnScrollListener(snapScrollListener)
     }
 
     private fun observeBrands() {
