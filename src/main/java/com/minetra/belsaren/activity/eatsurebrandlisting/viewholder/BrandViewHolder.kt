@@ -22,6 +22,8 @@ import com.minetra.belsaren.widget.textspan.SpannableTextBuilder
 
 class BrandViewHolder(val binding: BrandListItemBinding) : RecyclerView.ViewHolder(binding.root) {
 
+    private val defaultUnavailableText: CharSequence? = binding.unavailableStrip.unavailableText.text
+
     fun bind(
         brand: Brand,
         currencySymbol: String,
@@ -98,10 +100,11 @@ class BrandViewHolder(val binding: BrandListItemBinding) : RecyclerView.ViewHold
                 )
             )
             binding.unavailableStrip.root.visibility = View.VISIBLE
-            // When no message is given, the strip keeps whatever text it already holds, which may
-            // come from a recycled row.
+            // When no message is given, the strip shows the text it had in the layout.
             if (!brand.switchOffMsg.isNullOrEmpty()) {
                 binding.unavailableStrip.unavailableText.text = brand.switchOffMsg
+            } else {
+                binding.unavailableStrip.unavailableText.text = defaultUnavailableText
             }
         } else {
 
