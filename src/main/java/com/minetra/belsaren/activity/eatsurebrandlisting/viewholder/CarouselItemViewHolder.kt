@@ -51,6 +51,7 @@ class CarouselItemViewHolder(
 	}
 
 	fun bind(item: Any, variantName: String) {
+		binding.ivBrandCuisinesLogo.visibility = View.GONE
 		if (item is Brand) {
 			binding.ivBrandCarouselLogo.visibility = View.VISIBLE
 			ImageLoader.loadDefaultImageFromContext(
@@ -59,8 +60,8 @@ class CarouselItemViewHolder(
 			// Variant "A" or an empty variant shows the brand name; any other variant prefers the
 			// main offering and falls back to the name.
 			if (variantName == "A" || variantName.isEmpty()) {
-				// A null name leaves the previous text in place on a recycled view.
-				item.brandName?.let { binding.tvBrandName.text = breakText(it) }
+				// A null name clears the text on a recycled view.
+				binding.tvBrandName.text = item.brandName?.let { breakText(it) }
 			} else {
 				if (item.mainOffering.isNullOrEmpty().not()) {
 					binding.tvBrandName.text = item.mainOffering?.let { breakText(it) }
@@ -75,8 +76,7 @@ class CarouselItemViewHolder(
 			binding.ivBrandCarouselLogo.background = ContextCompat.getDrawable(
 				binding.root.context, ColorResources.cuisine_carousel_logo_bg
 			)
-			// Only cuisines make this logo visible, so a recycled view keeps it visible for other
-			// item types.
+			// Only cuisines make this logo visible; other item types hide it at the start of bind.
 			binding.ivBrandCuisinesLogo.visibility = View.VISIBLE
 			ImageLoader.loadDefaultImageFromContext(
 				binding.root.context, item.backgroundImage, binding.ivBrandCuisinesLogo
