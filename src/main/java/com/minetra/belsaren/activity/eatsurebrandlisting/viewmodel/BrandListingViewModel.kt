@@ -128,10 +128,12 @@ class BrandListingViewModel : ViewModel() {
                 for (index in startPosition until endPosition) {
                     val brand = mBrands[index]
                     // Each brand is reported only once
-                    if (!brand.promotionViewAtBrandScreen) {
+                    val firstReport = synchronized(brand) {
                         // Set before the bundle is added so a later range covering the same brand
                         // skips it.
-                        brand.promotionViewAtBrandScreen = true
+                        (!brand.promotionViewAtBrandScreen).also { brand.promotionViewAtBrandScreen = true }
+                    }
+                    if (firstReport) {
                         promotionsList.add(
                             GAEventManger.promoItemBundle(
                                 brand.brandId.toString(),
