@@ -106,10 +106,8 @@ class SetCustomisationAdapter constructor(val productCustomisationList: ArrayLis
     }
 
     override fun setupHeader(header: View, headerPosition: Int) {
-        // This reuses the binding from the most recently inflated header row rather than the
-        // passed header view. It throws if no header row has been created yet, because the
-        // lateinit binding would be unset.
-        val holder = CustomisationHeaderViewHolder(customizationHeaderBinding,initialPosition)
+        // This binds the passed header view through its own binding.
+        val holder = CustomisationHeaderViewHolder(CustomizationHeaderBinding.bind(header),initialPosition)
         val data = productCustomisationList[headerPosition]
         if (data is SetProductCustomisationGroup) {
             // The true flag marks the sticky copy, and onBindViewHolder passes false for the
@@ -206,9 +204,8 @@ class SetCustomisationAdapter constructor(val productCustomisationList: ArrayLis
                 holder as CustomisationViewHolder
                 val temp = productCustomisationList[position]
                 if(temp is SetProductCustomisation){
-                    // The binding passed here is whichever circle row was inflated last, not
-                    // necessarily the one owned by this holder.
-                    holder.bindSet(temp,customisationListener!!,editCustomisation,productCustomisationList.size,isInclusivePriceVariant,customizationCirlceRowBinding)
+                    // The binding passed here is the one owned by this holder's row.
+                    holder.bindSet(temp,customisationListener!!,editCustomisation,productCustomisationList.size,isInclusivePriceVariant,CustomizationCircleRowBinding.bind(holder.itemView))
                     if (temp.selectedCustomisation == 1) { // for selected Customisations
                         holder.setSelectedStyle()
                     } else if (temp.enabledCustomisation == 1) { // for enabled customisations
@@ -220,23 +217,23 @@ class SetCustomisationAdapter constructor(val productCustomisationList: ArrayLis
             }
             3 -> {
                 holder as CustomisationSquareViewHolder
+                holder.checkBox.setOnCheckedChangeListener(null)
+                val rowBinding = CustomizationSquareRowBinding.bind(holder.itemView)
                 val temp = productCustomisationList[position]
                 if(temp is SetProductCustomisation) {
-                    holder.bindSet(temp, customisationListener!!, editCustomisation,productCustomisationList.size,isInclusivePriceVariant,customizationSquareRowBinding)
+                    holder.bindSet(temp, customisationListener!!, editCustomisation,productCustomisationList.size,isInclusivePriceVariant,rowBinding)
                     if (temp.selectedCustomisation == 1) { // for selected Customisations
-                        // The square-row styling calls use the adapter's last inflated square
-                        // binding, not the holder's own.
-                        holder.applyCheckedState(customizationSquareRowBinding)
+                        // The square-row styling calls use the holder's own square binding.
+                        holder.applyCheckedState(rowBinding)
                     } else if (temp.enabledCustomisation == 1) { // for enabled customisations
-                        holder.applyEnabledState(temp.switchedOff,customizationSquareRowBinding)
+                        holder.applyEnabledState(temp.switchedOff,rowBinding)
                     } else {
-                        holder.applyDisabledState(customizationSquareRowBinding)
+                        holder.applyDisabledState(rowBinding)
                     }
                 }
 
-                // The listener is reattached on every bind. The old listener stays in place while
-                // the selection state is applied above, so those changes can still move
-                // selectedCount.
+                // The listener is reattached on every bind. It is removed while the selection
+                // state is applied above, so those changes do not move selectedCount.
                 holder.checkBox.setOnCheckedChangeListener{ switchButton, isChecked  ->
                     onCustomisationCheckedChanged(switchButton,isChecked)
                 }
