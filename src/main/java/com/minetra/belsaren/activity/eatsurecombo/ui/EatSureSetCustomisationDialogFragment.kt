@@ -105,6 +105,7 @@ class EatSureSetCustomisationDialogFragment : BaseDialogFragment(), Customisatio
     private var productQuantity = 0
     private var cartGroupId = 0
     private var selectionChanged = false
+    private var cartEmpty = false
     private var isEditProductCustomisation = false
     private var isFeaturedProduct = 0
     private var isVariationProduct = false
@@ -131,6 +132,7 @@ class EatSureSetCustomisationDialogFragment : BaseDialogFragment(), Customisatio
     }
 
     private fun submitSelection() {
+        confirmed = true
         // When editing an existing cart item, neither the add event nor the set selection is
         // recorded; the listeners are still notified.
         if (!isEditProductCustomisation) {
@@ -142,7 +144,7 @@ class EatSureSetCustomisationDialogFragment : BaseDialogFragment(), Customisatio
                 setPosition = setPosition,
                 setName = setName,
                 storeID = homeViewModelLazy.getCurrentStoreId(),
-                isCartEmpty = selectionChanged,
+                isCartEmpty = cartEmpty,
                 setCount = (collectionCombo.baseComboSets?.size ?: 0) + 1,
                 brandName = collectionCombo.brandName,
                 brandId = collectionCombo.brandId,
@@ -154,15 +156,16 @@ class EatSureSetCustomisationDialogFragment : BaseDialogFragment(), Customisatio
         val sb = StringBuilder()
         var i = 0
         val size = displayItems.size
-        // The description keeps the order of displayItems and puts ", " after every name,
-        // including the last one, so "A, B, " ends with a separator.
+        // The description keeps the order of displayItems and puts ", " between names,
+        // so the result reads "A, B".
         while (i < size) {
             if (displayItems[i] is SetProductCustomisation) {
                 val customisation: SetProductCustomisation =
                     displayItems[i] as SetProductCustomisation
                 if (customisation.selectedCustomisation == selectedState) {
                     if (customisation.name != null) {
-                        sb.append(customisation.name).append(", ")
+                        if (sb.isNotEmpty()) sb.append(", ")
+                        sb.append(customisation.name)
                     }
                 }
             }
@@ -259,13 +262,13 @@ class EatSureSetCustomisationDialogFragment : BaseDialogFragment(), Customisatio
             frameLayout.visibility = View.VISIBLE
             textItemTotal.text = totalText
             buttonCustomise.setOnClickListener {
-                // This is set before validation, so a tap that fails validation still counts as
-                // confirmed, and onDismiss will then skip onCustomisationDone.
-                confirmed = true
+                // confirmed is set only when the selection is submitted, so a tap that fails
+                // validation still lets onDismiss report onCustomisationDone.
                 val animator = TapAnimator(buttonCustomise).scaleX(0.85f).scaleY(0.85f).duration(200)
                 // The tap animation runs first, and validation and submit happen only once it
-                // finishes, so a quick double tap can queue two validations.
+                // finishes; a quick double tap queues a second run, which stops once submitted.
                 animator.listener = TapAnimationListener {
+                    if (confirmed) return@TapAnimationListener
                     // Checks the required groups again before the selection is submitted
                     validateSelection = true
                     hasGroupError = false
@@ -405,6 +408,7 @@ class EatSureSetCustomisationDialogFragment : BaseDialogFragment(), Customisatio
 
         val cartEmptyLiveData = homeViewModelLazy.isCartEmpty()
         cartEmptyLiveData.observe(this) {
+            cartEmpty = it == true
             cartEmptyLiveData.removeObservers(this)
         }
         setupRecyclerViews()
@@ -421,12 +425,11 @@ class EatSureSetCustomisationDialogFragment : BaseDialogFragment(), Customisatio
                 if (max > currentPosition + 1) {
                     for (pos in currentPosition until max) {
                         val item = displayItems[pos]
-                        // This checks for ProductCustomisationsGroup, not
-                        // SetProductCustomisationGroup, which is the type that
+                        // This checks for SetProductCustomisationGroup, which is the type that
                         // populateCustomisations puts in displayItems.
-                        if (item is ProductCustomisationsGroup) {
+                        if (item is SetProductCustomisationGroup) {
                             if (item.minSelection > 0) {
-                                val total = item.productCustomisations.filter {
+                                val total = item.setProductCustomisations.orEmpty().filter {
                                     it.selectedCustomisation == selectedState
                                 }
                                 if (total.size >= item.minSelection) {
