@@ -386,7 +386,7 @@ class EatsureComboActivity : BaseActivity<EatsureComboBinding>(), SetProductActi
     }
 
     private fun attachDividerDecoration() {
-        DividerItemDecoration(this@EatsureComboActivity)
+        binding.setProductsList.addItemDecoration(DividerItemDecoration(this@EatsureComboActivity))
     }
 
     /**
