@@ -170,20 +170,22 @@ class EatsureComboProductListing : BaseActivity<EatSureComboProductListBinding>(
         // applied or a dialog opens. The timer task cancels its own Timer after one run, so each
         // call creates a single-use timer.
         Timer().schedule(400) {
-            if (setProduct.customizableSetProduct != 1) {
-                viewModel.selectProduct(setProduct)
-            } else {
-                // If the product tapped is the one pre-checked when the list was built, the edit
-                // flow is used, because a cart customisation already exists for it. Any other
-                // product opens a fresh customisation.
-                if (selectedProductId == setProduct.productId) {
-                    showCustomisationDialog(setProduct, true)
-                } else
-                    showCustomisationDialog(setProduct, false)
+            runOnUiThread {
+                if (setProduct.customizableSetProduct != 1) {
+                    viewModel.selectProduct(setProduct)
+                } else {
+                    // If the product tapped is the currently checked one, the edit flow is used,
+                    // because a cart customisation already exists for it. Any other product opens
+                    // a fresh customisation.
+                    if (selectedProductId == setProduct.productId) {
+                        showCustomisationDialog(setProduct, true)
+                    } else
+                        showCustomisationDialog(setProduct, false)
+                }
+                // This is assigned inside the delayed task, so `selectedProduct` keeps the previous
+                // value for the first 400 ms after a tap.
+                selectedProduct = setProduct
             }
-            // This is assigned inside the delayed task, so `selectedProduct` keeps the previous
-            // value for the first 400 ms after a tap.
-            selectedProduct = setProduct
             cancel()
         }
         // The bottom bar appears only for products that need no customisation. It is faded in once
@@ -253,6 +255,7 @@ class EatsureComboProductListing : BaseActivity<EatSureComboProductListBinding>(
                 setProduct.variationProduct, cartCustomisationId
             )
             fragment.setProductCustomisationListener(this@EatsureComboProductListing)
+            fragment.setProductCustomisationSelectedListener(customisationListener)
             // This applies the same state-saved check as the new-customisation path.
             if (!supportFragmentManager.isStateSaved)
                 fragment.show(supportFragmentManager, "customisation_dialog")
@@ -268,7 +271,7 @@ class EatsureComboProductListing : BaseActivity<EatSureComboProductListBinding>(
             selectedPosition = position
             if (productList != null) {
                 // The adapter is built only on the first emission. Later emissions reuse it and
-                // pass the list stored at that time.
+                // pass the newly emitted list.
                 if (adapter == null) {
                     productSetList = productList
                     productSetList.forEach {
@@ -286,13 +289,24 @@ class EatsureComboProductListing : BaseActivity<EatSureComboProductListBinding>(
                     binding.rvSetProducts.adapter = adapter
                     (binding.rvSetProducts.itemAnimator as SimpleItemAnimator).supportsChangeAnimations =
                         false
-                } else adapter?.updateProducts(productSetList)
+                } else {
+                    // The checked and expanded states live only on the shown items, so they carry
+                    // over to the new list by product id.
+                    productList.forEach { product ->
+                        productSetList.firstOrNull { it.productId == product.productId }?.let {
+                            product.isChecked = it.isChecked
+                            product.isExpanded = it.isExpanded
+                        }
+                    }
+                    productSetList = productList
+                    adapter?.updateProducts(productSetList)
+                }
                 val comboSetBuilder = SpannableTextBuilder()
                 // Words wrapped in "$" markers are grouped and styled as one highlighted phrase
                 if (setName.contains("$")) {
                     val tempSetName = setName.trim()
                     val splitSetName = tempSetName.split(" ")
-                    val builder = SpannableTextBuilder()
+                    var builder = SpannableTextBuilder()
                     for (name in splitSetName) {
                         // Words from one that starts or ends with "$" up to the one ending with
                         // "$" collect into one phrase with font variant 1. Other words get variant
@@ -307,6 +321,7 @@ class EatsureComboProductListing : BaseActivity<EatSureComboProductListBinding>(
                                     builder.build(),
                                     SpanCollector(this).apply { addFontVariant1() }
                                 )
+                                builder = SpannableTextBuilder()
                             }
                         } else {
                             comboSetBuilder.appendSpaced(
@@ -326,8 +341,9 @@ class EatsureComboProductListing : BaseActivity<EatSureComboProductListBinding>(
     }
 
     override fun onCustomisationDone() {
-        // After customisation only `selectedProductId` stays checked. Rows are notified only when
-        // their state actually changes.
+        // The sheet reports this only when it closes without a confirmed selection, so only the
+        // product checked before it (`selectedProductId`) stays checked. Rows are notified only
+        // when their state actually changes.
         productSetList.forEachIndexed { index,
                                          setProductDishModel ->
             if (selectedProductId == setProductDishModel.productId) {
