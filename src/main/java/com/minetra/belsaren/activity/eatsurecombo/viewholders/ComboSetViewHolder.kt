@@ -153,13 +153,12 @@ class ComboSetViewHolder(val itemBinding : HorizontalComboSetRowBinding) :
             setTitle?.let {
                 if (it.contains("$")) {
                     // collects the words of a $-marked phrase before it is styled
-                    val wordSpan = SpannableTextBuilder()
+                    var wordSpan = SpannableTextBuilder()
                     // Phrase parsing: a word starting or ending with "$" opens or closes a styled
                     // phrase, and words after an opening "$" keep going into wordSpan because it
                     // is no longer empty. Only a word ending in "$" flushes the phrase into
-                    // productNameSpan, so an unclosed phrase is dropped and plain words outside
-                    // any "$" pair are never appended. wordSpan is never reset, so a second phrase
-                    // is appended after the first one's text.
+                    // productNameSpan and resets wordSpan; plain words outside any "$" pair are
+                    // appended unstyled, and an unclosed phrase is flushed after the loop.
                     setTitle!!.trim().split(" ".toRegex()).forEach {
                         if (it.startsWith("$") || it.endsWith("$") ||
                             (
@@ -175,8 +174,23 @@ class ComboSetViewHolder(val itemBinding : HorizontalComboSetRowBinding) :
                                     SpanCollector(itemBinding.root.context)
                                         .apply { addFontVariant6(); addAbsoluteSize(DimenRes.sp_15) }
                                 )
+                                wordSpan = SpannableTextBuilder()
                             }
+                        } else {
+                            val plainSpan = SpannableTextBuilder()
+                            plainSpan.append(it)
+                            productNameSpan.appendSpaced(
+                                plainSpan.build(),
+                                SpanCollector(itemBinding.root.context)
+                            )
                         }
+                    }
+                    if (wordSpan.build().isNotEmpty()) {
+                        productNameSpan.appendSpaced(
+                            wordSpan.build(),
+                            SpanCollector(itemBinding.root.context)
+                                .apply { addFontVariant6(); addAbsoluteSize(DimenRes.sp_15) }
+                        )
                     }
                 } else productNameSpan.append(setTitle!!)
                 // trim removes the separator appendSpaced may leave at the edges.
