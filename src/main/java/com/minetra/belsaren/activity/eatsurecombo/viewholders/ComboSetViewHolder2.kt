@@ -79,18 +79,19 @@ class ComboSetViewHolder2(val binding: ComboBrandProductListBinding) :RecyclerVi
                     // The trimmed title is split on single spaces, so two spaces in a row give an
                     // empty token, which goes through the plain-word branch.
                     val tokens: Array<String> = str?.split(" ".toRegex())?.toTypedArray()!!
-                    val menuItem = SpannableTextBuilder()
+                    var menuItem = SpannableTextBuilder()
                     for (i in tokens.indices){
                         val token = tokens[i]
                         // A plain word gets its own span only while no '$' group is open. Once a
-                        // group starts, every token until one ending in '$' joins that group, and
-                        // menuItem is never cleared afterwards, so tokens after the first group
-                        // are added to it instead of being appended directly.
+                        // group starts, every token until one ending in '$' joins that group,
+                        // separated by spaces. Once the group is appended, menuItem starts afresh,
+                        // so later plain words get their own spans again.
                         if (!token.startsWith("$") && !token.endsWith("$") && menuItem.build()
                                 .isEmpty()){
                             val menuTitle = SpanCollector(binding.root.context).also { it.addFontVariant8() }
                             stripMenuItemTitle.appendSpaced(token,menuTitle)
                         }else{
+                            if (menuItem.build().isNotEmpty()) menuItem.append(" ")
                             menuItem.append(token.replace("$",""))
                             if (token.endsWith("$")){
                                 menuItem.build().also {
@@ -99,6 +100,7 @@ class ComboSetViewHolder2(val binding: ComboBrandProductListBinding) :RecyclerVi
                                         s.addFontVariant1()
                                     })
                                 }
+                                menuItem = SpannableTextBuilder()
                             }
                         }
                     }
@@ -109,6 +111,7 @@ class ComboSetViewHolder2(val binding: ComboBrandProductListBinding) :RecyclerVi
                 binding.tvComboProductName.text = stripMenuItemTitle.build().trim()
                 binding.btnComboEditParent.visibility = View.GONE
                 binding.btnComboAddParent.visibility = View.VISIBLE
+                binding.tvComboProductNameSubText.visibility = View.GONE
 
 
                 binding.tvComboProductName.setCompoundDrawables(null, null, null, null)
@@ -166,13 +169,14 @@ class ComboSetViewHolder2(val binding: ComboBrandProductListBinding) :RecyclerVi
                 binding.viewVerticalComboTop.background =
                     ResourcesCompat.getDrawable(binding.root.resources, ColorResources.green, null)
 
-                // This replaces the text set just above with the full, untrimmed name, so the main
-                // line shows every word even when the sub text also shows the words after the
-                // third.
-                binding.tvComboProductName.setText(
-                    spannableStringBuilder,
-                    TextView.BufferType.SPANNABLE
-                )
+                // For names of up to three words, this replaces the text set just above with the
+                // full, untrimmed name.
+                if (words.size <= 3) {
+                    binding.tvComboProductName.setText(
+                        spannableStringBuilder,
+                        TextView.BufferType.SPANNABLE
+                    )
+                }
 
                 // The icon was already made visible above, so this block does not run when the
                 // view is in a normal state.
@@ -281,8 +285,8 @@ class ComboSetViewHolder2(val binding: ComboBrandProductListBinding) :RecyclerVi
 
 
     /**
-     * Captures the holder rather than a position, so the position is read when the animation ends;
-     * if the holder was rebound meanwhile, that read sees the new binding's position.
+     * Records the position at the tap; if the holder no longer has that position when the
+     * animation ends, the callback is skipped.
      */
     class ComboSetTapListener(
         private val listener: SetProductActionListener,
@@ -290,9 +294,12 @@ class ComboSetViewHolder2(val binding: ComboBrandProductListBinding) :RecyclerVi
         private val itemView: ComboBrandProductListBinding,
         private val sp: CollectionComboSet,
     ) : TapAnimationListener {
+        private val tappedPosition = holder.bindingAdapterPosition
+
         override fun onAnimationEnd() {
+            if (tappedPosition == RecyclerView.NO_POSITION || holder.bindingAdapterPosition != tappedPosition) return
             listener.onCustomiseClicked(
-                holder.bindingAdapterPosition,
+                tappedPosition,
                 itemView.ivComboSetImageBg,
                 sp.iconUrl ?: "",
                 isEditCustomisation = false
