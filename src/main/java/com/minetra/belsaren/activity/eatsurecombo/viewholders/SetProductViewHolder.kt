@@ -28,6 +28,8 @@ class SetProductViewHolder(itemViewBinding: ComboRowBinding) : RecyclerView.View
 
     val binding: ComboRowBinding = itemViewBinding
 
+    private val defaultRowBackground = itemViewBinding.comboProductRow.background?.constantState
+
     /**
      * A null smallDescription shows as empty text, and a null image URL is passed to the loader as
      * an empty string.
@@ -76,6 +78,7 @@ class SetProductViewHolder(itemViewBinding: ComboRowBinding) : RecyclerView.View
                 delay(100)
                 withContext(Dispatchers.Main) {
 
+                    binding.comboProductRow.setTransitionListener(null)
                     binding.comboProductRow.setTransitionDuration(150)
                     binding.comboProductRow.transitionToState(R.id.end)
                 }
@@ -113,7 +116,8 @@ class SetProductViewHolder(itemViewBinding: ComboRowBinding) : RecyclerView.View
         }
 
         // Background and the disabled type icon are only changed for switched-off products. Other
-        // rows keep whatever background they already had.
+        // rows get the layout's default background.
+        binding.comboProductRow.background = defaultRowBackground?.newDrawable()
         if (setProduct.switchedOff != null) {
             if (setProduct.switchedOff == 1) {
                 if(binding.radioButton.isChecked) {
