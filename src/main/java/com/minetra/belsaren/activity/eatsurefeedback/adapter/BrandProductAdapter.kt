@@ -27,9 +27,8 @@ class BrandProductAdapter( private val data: List<OrderBrandProductMapper>) :
 
     override fun onBindViewHolder(holder: BrandViewHolder, position: Int) {
         val brand: OrderBrandProductMapper = data.get(position)
-        // Passes the shared binding field rather than one owned by this holder, so binding follows
-        // whichever row was created last.
-        holder.bindBrand(brand, deliveryBrandRowBinding)
+        // Passes a binding for this holder's own row view.
+        holder.bindBrand(brand, DeliveryBrandsRowBinding.bind(holder.itemView))
     }
 
     override fun getItemCount(): Int {
