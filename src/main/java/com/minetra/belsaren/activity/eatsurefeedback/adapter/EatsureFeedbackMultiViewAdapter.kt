@@ -47,8 +47,8 @@ class EatsureFeedbackMultiViewAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             SUBCATEGORY -> {
-                // Overwrites the shared field on each creation; later binds of SUBCATEGORY rows
-                // use this latest binding.
+                // Overwrites the shared field on each creation; binds of SUBCATEGORY rows
+                // use a binding of the holder's own view.
                 deliveryEatsureRowBinding = EatsureRowBinding.inflate(LayoutInflater.from(parent.context),parent,false)
                 SubcategoryViewHolder(deliveryEatsureRowBinding.root)
             }
@@ -74,14 +74,14 @@ class EatsureFeedbackMultiViewAdapter(
                 if (orderFeedbackSubcategoryList[position] is OrderFeedbackSubcategory) {
                     (holder as SubcategoryViewHolder).bind(
                         orderFeedbackSubcategoryList[position] as OrderFeedbackSubcategory,
-                        onSurePointsListener,deliveryEatsureRowBinding)
+                        onSurePointsListener,EatsureRowBinding.bind(holder.itemView))
                 }
             }
 
             OTHERS -> {
                 if (orderFeedbackSubcategoryList[position] is OthersModel) {
                     (holder as OptionViewHolder).bind(orderFeedbackSubcategoryList[position] as OthersModel,onSurePointsListener,
-                        rowFeedbackOthersBinding)
+                        FeedbackOthersBinding.bind(holder.itemView))
 
                 }
             }
