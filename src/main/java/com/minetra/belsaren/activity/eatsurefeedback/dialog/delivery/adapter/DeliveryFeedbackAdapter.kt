@@ -15,7 +15,7 @@ class DeliveryFeedbackAdapter(
     RecyclerView.Adapter<DeliveryFeedbackViewHolder>() {
 
     /**
-     * Replaced on every onCreateViewHolder and then passed to every bind, so it tracks the last
+     * Replaced on every onCreateViewHolder, so it tracks the last
      * inflated row.
      */
     private lateinit var rowDialogFeedbackBinding: FeedbackRowBinding
@@ -29,7 +29,7 @@ class DeliveryFeedbackAdapter(
     }
 
     override fun onBindViewHolder(holder: DeliveryFeedbackViewHolder, position: Int) {
-        holder.bind(list[position],feedbackListener,rowDialogFeedbackBinding)
+        holder.bind(list[position],feedbackListener,FeedbackRowBinding.bind(holder.itemView))
     }
 
     override fun getItemCount(): Int {
