@@ -143,6 +143,14 @@ class DeliveryFeedbackDialog : BaseDialogFragment(), View.OnClickListener, Feedb
 
 
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        // The arguments go in first: after a recreation they are the previous saved state, whose
+        // dialog entries the fresh ones written by super then replace.
+        arguments?.let { outState.putAll(it) }
+        super.onSaveInstanceState(outState)
+        rating?.let { outState.putFloat("rating", it) }
+    }
+
     override fun getScreenName(): String {
         return "feedbackScreen"
     }
