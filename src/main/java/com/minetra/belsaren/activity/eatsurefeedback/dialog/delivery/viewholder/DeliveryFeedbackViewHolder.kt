@@ -28,8 +28,8 @@ class DeliveryFeedbackViewHolder(itemView: View) :
         // Applies the theme's H5 size; theme and its nested fields may be null, in which case a
         // null size is passed.
         fontHelper.setTextSizeByString(itemView.feedbackText, theme?.fonts?.fontSizes?.sizeH5)
-        // Rows with a null subcategoryName get no text, click handler, check state or listener,
-        // and a recycled row keeps its old ones.
+        // Rows with a null subcategoryName get no text, click handler or listener, and are shown
+        // unchecked.
         item.subcategoryName?.let { subcategoryName ->
             itemView.feedbackText.text = subcategoryName
             itemView.root.setOnClickListener {
@@ -47,6 +47,11 @@ class DeliveryFeedbackViewHolder(itemView: View) :
             itemView.feedbackCheckBox.setOnCheckedChangeListener { buttonView, isChecked ->
                 onCheckedChanged(itemView, buttonView, isChecked)
             }
+        } ?: run {
+            itemView.feedbackText.text = null
+            itemView.root.setOnClickListener(null)
+            itemView.feedbackCheckBox.setOnCheckedChangeListener(null)
+            applyUncheckedStyle(itemView)
         }
 
     }
