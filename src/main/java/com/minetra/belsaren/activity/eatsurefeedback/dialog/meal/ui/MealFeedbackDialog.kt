@@ -24,6 +24,7 @@ import com.minetra.belsaren.library.orderfdbmgmt.model.feedback.OrderBrandFeedba
 import com.minetra.belsaren.library.orderfdbmgmt.model.feedback.OrderFeedbackSubcategory
 import com.minetra.belsaren.library.productmgmt.model.format.ESTheme
 import com.minetra.belsaren.utils.ImageLoader
+import java.io.Serializable
 
 class MealFeedbackDialog : BaseDialogFragment(),
     View.OnClickListener,
@@ -142,6 +143,12 @@ class MealFeedbackDialog : BaseDialogFragment(),
                 y = 100
             }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        rating?.let { outState.putFloat("rating", it) }
+        (feedbackMappers as? Serializable)?.let { outState.putSerializable("dialogList", it) }
     }
 
     /** Update rating image according to rating score
