@@ -9,7 +9,7 @@ import kotlin.math.max
  */
 class EatsureGridLayoutManager protected
 constructor() : GridLayoutManager(null,  /* mContext */
-    0
+    1
 ) {
     var columnWidth = 0
     var needsSpanRecalc = false
