@@ -218,11 +218,12 @@ class FeedbackActivity : BaseActivity<FeedbackActivityBinding>(),
 
         initViewModel()
         // Intent extras are read only on first creation. When the activity is recreated, orderCrn
-        // and sourceScreen keep whatever values they hold at this point.
+        // is taken from the saved state and sourceScreen keeps whatever value it holds at this point.
         if (savedInstanceState == null) {
             readIntentExtras()
             initializeScreen()
         } else {
+            orderCrn = savedInstanceState.getInt("order_crn", -1)
             initializeScreen()
         }
         logScreenEvent()
@@ -347,6 +348,7 @@ class FeedbackActivity : BaseActivity<FeedbackActivityBinding>(),
         // lacks "order_crn" reads -1 and also takes this path.
         if (orderCrn <= 0) {
             finishWithResult(false)
+            return
         }
 
         // When opened from a notification, the stored feedback status is checked first, so an
@@ -405,7 +407,7 @@ class FeedbackActivity : BaseActivity<FeedbackActivityBinding>(),
         if (intent != null && intent.extras != null) {
             intent.extras?.apply {
                 orderCrn = getInt("order_crn")
-                sourceScreen = getString("SOURCE",null)
+                sourceScreen = getString("SOURCE",null) ?: ""
             }
         }
     }
@@ -821,10 +823,13 @@ class FeedbackActivity : BaseActivity<FeedbackActivityBinding>(),
                     )
                 }
 
-                // The completion listener logs the success event and then leaves the screen.
+                // On success the completion listener logs the success event and then leaves the
+                // screen; a failed flow is left to the failure listener above.
                 flow.addOnCompleteListener { task ->
-                    feedbackViewModel.logReviewSuccessEvent()
-                    navigateFromInAppReview(caller)
+                    if (task.isSuccessful) {
+                        feedbackViewModel.logReviewSuccessEvent()
+                        navigateFromInAppReview(caller)
+                    }
                 }
             } ?: run {
                 feedbackViewModel.logFailureEvent("In App ReviewFlow failed reviewinfo null", "NULL")
