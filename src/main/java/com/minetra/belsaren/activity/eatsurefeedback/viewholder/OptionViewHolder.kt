@@ -18,6 +18,7 @@ class OptionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
     val theme = SavorLibraryApplication.themeData?.theme
     val helper = ThemeViewStyler(itemView.context)
+    private var textWatcher: TextWatcher? = null
 
     /**
      * Listeners are reattached on every bind. The item's isOthersChecked (0 or 1) decides the edit
@@ -50,8 +51,8 @@ class OptionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                 applyCheckedStyle(itemView)
             }
         }
-        // A new watcher is added on each bind and earlier ones are kept, so a recycled view can
-        // carry several.
+        // The previous watcher is removed before a new one is added, so a recycled view carries
+        // only one.
         addTextWatcher(itemView)
     }
 
@@ -82,7 +83,8 @@ class OptionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     }
 
    fun addTextWatcher(itemView: FeedbackOthersBinding){
-        itemView.etOthersFeedback.addTextChangedListener(EditTextWatcher(itemView))
+        textWatcher?.let { itemView.etOthersFeedback.removeTextChangedListener(it) }
+        textWatcher = EditTextWatcher(itemView).also { itemView.etOthersFeedback.addTextChangedListener(it) }
    }
 
     class EditTextWatcher(private val itemView: FeedbackOthersBinding) : TextWatcher {
