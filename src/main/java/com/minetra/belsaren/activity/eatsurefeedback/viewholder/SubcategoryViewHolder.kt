@@ -25,9 +25,11 @@ class SubcategoryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) 
         val sizeH5=theme?.fonts?.fontSizes?.sizeH5
         helper.setTextSizeByString(itemView.tvSurePromise,sizeH5)
 
-        // A null name keeps whatever text the reused view already shows.
+        // A null name clears whatever text the reused view already shows.
         if (item.subcategoryName != null) {
             itemView.tvSurePromise.text = item.subcategoryName
+        } else {
+            itemView.tvSurePromise.text = ""
         }
         itemView.root.setOnClickListener {
             onItemClicked(itemView,onSurePointsListener, item)
