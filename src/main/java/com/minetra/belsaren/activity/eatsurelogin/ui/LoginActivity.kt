@@ -221,11 +221,10 @@ class LoginActivity :
                         "NULL",
                     )
                 }
-                // otpLoginResponse is only null-checked in the branches above, so a SUCCESS with
-                // null data throws here. This check runs for every status code, including 4, so a
+                // A SUCCESS with null data skips this check. This check runs for every status code, including 4, so a
                 // 1201 value in the extra properties shows the server message as a toast, even
                 // after a navigation has started.
-                if (otpLoginResponse!!.additionalProperties.containsValue(1201)) {
+                if (otpLoginResponse != null && otpLoginResponse.additionalProperties.containsValue(1201)) {
                     CommonUtils.showCustomToast(this, otpLoginResponse.message)
                 }
                 EatSureSingleton.previousScreenName = screenName
@@ -236,11 +235,11 @@ class LoginActivity :
                 CommonUtils.dismissLoadingDialog()
                 binding!!.phoneNumberInput?.isEnabled = true
                 binding!!.progressRequestOtp?.visibility = View.INVISIBLE
-                // An ERROR status is assumed to always carry an errorResponse; a null one throws
-                // here. If the message is null, no branch runs, so nothing is shown or tracked,
+                // An ERROR status may carry no errorResponse. If it or its message is null, no
+                // branch runs, so nothing is shown or tracked,
                 // and only the timer is closed.
-                val errorResponse: ErrorResponse = dataResponse.errorResponse!!
-                if (errorResponse.message != null) {
+                val errorResponse: ErrorResponse? = dataResponse.errorResponse
+                if (errorResponse != null && errorResponse.message != null) {
                     // 1207 turns off resend for the rest of this activity's life. The flag is
                     // passed to the next screen with every later request, and switching back to
                     // SMS then calls showResendView. Both 1207 and 1208 return early, which skips
