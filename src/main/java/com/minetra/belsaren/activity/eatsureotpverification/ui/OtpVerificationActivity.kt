@@ -198,12 +198,16 @@ class OtpVerificationActivity : BaseActivity<VerificationActivityBinding>(), Sur
         val answer = response?.data
         when (response?.status) {
             DataResponse.Status.SUCCESS -> {
-                isWhatsapp = overWhatsapp
                 answer?.channelLimits?.let {
                     smsLimit = it.sms ?: smsLimit
                     whatsappLimit = it.whatsapp ?: whatsappLimit
                 }
-                if (answer?.statusCode != 1) showError(answer?.message.orEmpty())
+                if (answer?.statusCode != 1) {
+                    showError(answer?.message.orEmpty())
+                    showChannel()
+                    return
+                }
+                isWhatsapp = overWhatsapp
                 showChannel()
                 startTimer()
                 viewModel.trackResendOtpClicked(phoneNumber, "NULL", source, whatsappLimit, smsLimit, attempt, "true", "NULL")
