@@ -145,6 +145,7 @@ class RegistrationActivity : BaseActivity<ActivityRegistrationBinding>(), View.O
                 if (CommonUtils.isValidEmail(str.trim())) {
                    requestEmailVerification(binding.emailEditText.text.toString())
                 } else {
+                    allowRegistration = false
                     binding.emailTickImage?.visibility = View.GONE
                     setErrorVisibility(View.VISIBLE)
                     setSubmitEnabled(false)
@@ -416,19 +417,23 @@ class RegistrationActivity : BaseActivity<ActivityRegistrationBinding>(), View.O
                     DataResponse.Status.SUCCESS -> {
                         UserExperiorConstant.startTimer("VERIFY USER EMAIL ID SCREEN RENDERING")
                         setProgressVisibility(View.GONE)
-                        handleEmailVerification(email, response)
-                        // Set after the UI has been updated from the response.
-                        emailVerified = true
+                        if (email == binding.emailEditText.text.toString()) {
+                            handleEmailVerification(email, response)
+                            // Set after the UI has been updated from the response.
+                            emailVerified = true
+                        }
                         UserExperiorConstant.endTimer("VERIFY USER EMAIL ID SCREEN RENDERING")
                     }
 
                     DataResponse.Status.ERROR -> {
                         UserExperiorConstant.startTimer("VERIFY USER EMAIL ID SCREEN RENDERING")
                         setProgressVisibility(View.GONE)
-                        emailVerified = false
-                        // The field state is left as it was. The error is stored for the tracking
-                        // calls, and a null errorResponse here throws.
-                        emailErrorResponse = response.errorResponse!!
+                        if (email == binding.emailEditText.text.toString()) {
+                            emailVerified = false
+                            // The field state is left as it was. The error is stored for the tracking
+                            // calls, and a null errorResponse here throws.
+                            emailErrorResponse = response.errorResponse!!
+                        }
                         UserExperiorConstant.endTimer("VERIFY USER EMAIL ID SCREEN RENDERING")
                     }
                     else -> {}
@@ -459,7 +464,7 @@ class RegistrationActivity : BaseActivity<ActivityRegistrationBinding>(), View.O
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            ViewIds.button_submit -> {
+            binding.submitButton.id -> {
                 val isValid = validateInputs()
                 if (isValid) {
                     // The verification flow updates the existing profile, and the other flows
@@ -487,7 +492,7 @@ class RegistrationActivity : BaseActivity<ActivityRegistrationBinding>(), View.O
                 }
             }
 
-            ViewIds.ivBack -> {
+            binding.backButton.id -> {
                 registrationViewModel.trackBackPressed(
                     requestStatus = getScreenDeepLinkPath(),
                     trackerId = "REGISTRATION SCREEN",
@@ -601,8 +606,9 @@ class RegistrationActivity : BaseActivity<ActivityRegistrationBinding>(), View.O
                         CommonUtils.dismissLoadingDialog()
                         val error = response.errorResponse!!
                         if (error.message != null) {
-                            // The toast shows errorMessage, not error.message. An empty
+                            // The toast shows the server message, stored in errorMessage. An empty
                             // errorMessage is replaced with "NULL" first.
+                            errorMessage = error.message
                             if (TextUtils.isEmpty(errorMessage)) {
                                 errorMessage = "NULL"
                             }
