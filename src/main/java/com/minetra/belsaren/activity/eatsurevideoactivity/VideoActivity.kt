@@ -195,6 +195,7 @@ class VideoActivity : BaseActivity<ViewBinding>(), Player.Listener, View.OnClick
         // Stores the new player's default volume so that unmuting can restore it after muteAudio
         // sets it to 0.
         volume = player!!.volume
+        if (muted) muteAudio()
     }
 
     private fun muteAudio() {
