@@ -312,7 +312,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() , View.OnClickLis
                 DeepLinkBundles.orderCrnScreenBundle(orderCrn, screenDeepLinkPath)
             )
         } catch (e: JSONException) {
-            e.cause?.printStackTrace()
+            e.printStackTrace()
         }
     }
 
@@ -471,7 +471,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() , View.OnClickLis
                     }else {
                         view.loadUrl(url, BusinessUtils.getSurePointWebViewHeaders())
                     }
-                    return false
+                    return true
                 }
             }
             if (screenType == "helpAndSupportScreen") {
@@ -675,7 +675,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() , View.OnClickLis
                 } else {
                     var bitmapPath: String? = dataString
                     try {
-                        val extras = intent.extras
+                        val extras = data?.extras
                         val photo = extras!!["data"] as Bitmap?
                         val bytes = ByteArrayOutputStream()
                         photo!!.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
