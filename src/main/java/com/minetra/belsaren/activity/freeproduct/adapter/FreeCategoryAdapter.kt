@@ -14,8 +14,8 @@ class FreeCategoryAdapter constructor(private val freeProductListener: FreeProdu
     : ListAdapter<FreeCategory, FreeProductViewHolder>(FreeCategoryDiffCallback()) {
 
     /**
-     * Holds only the binding from the latest onCreateViewHolder, so every holder is bound with
-     * that same binding.
+     * Holds only the binding from the latest onCreateViewHolder; each bind uses the binding of
+     * the holder's own view.
      */
     private lateinit var binding: FreeProductItemBinding
     override fun onBindViewHolder(holder: FreeProductViewHolder, position: Int) {
@@ -23,7 +23,7 @@ class FreeCategoryAdapter constructor(private val freeProductListener: FreeProdu
         // item.
         val adapterPosition = holder.bindingAdapterPosition
         if (adapterPosition > -1) {
-            holder.bindItem(getItem(adapterPosition), freeProductListener, isLoyaltyEnabled, binding)
+            holder.bindItem(getItem(adapterPosition), freeProductListener, isLoyaltyEnabled, FreeProductItemBinding.bind(holder.itemView))
         }
     }
 
@@ -33,8 +33,8 @@ class FreeCategoryAdapter constructor(private val freeProductListener: FreeProdu
         if(payloads.isNotEmpty()) {
             val item = getItem(position)
             when(payloads[0] as String) {
-                FreeCategoryDiffCallback.PAYLOAD_PRODUCT_SELECT -> holder.playSelectionAnimation(item, binding)
-                FreeCategoryDiffCallback.PAYLOAD_CATEGORY_SELECT -> holder.bindCategoryBackground(item, isLoyaltyEnabled, binding)
+                FreeCategoryDiffCallback.PAYLOAD_PRODUCT_SELECT -> holder.playSelectionAnimation(item, FreeProductItemBinding.bind(holder.itemView))
+                FreeCategoryDiffCallback.PAYLOAD_CATEGORY_SELECT -> holder.bindCategoryBackground(item, isLoyaltyEnabled, FreeProductItemBinding.bind(holder.itemView))
             }
         } else {
             // Without a payload the base class falls through to the full bind.
