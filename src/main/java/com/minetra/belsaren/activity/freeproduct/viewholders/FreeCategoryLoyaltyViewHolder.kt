@@ -31,10 +31,12 @@ class FreeCategoryLoyaltyViewHolder(val itemViewBinding: ItemFreeProductHeaderBi
             ?.replace("{max_threshold}", currencySymbol + maxThreshold)
 
         val tag = freeCategory.categoryTags
-        // Only the first tag is shown; with no tags the tag view keeps whatever text a recycled
-        // row had.
+        // Only the first tag is shown; with no tags the tag view text is cleared so a recycled
+        // row's text does not remain.
         if (!tag.isNullOrEmpty()) {
             itemViewBinding.tvFpTag.text = tag[0]
+        } else {
+            itemViewBinding.tvFpTag.text = ""
         }
 
         itemViewBinding.tvFpEligibleOrderValue.text = freeCategory.categorySubTitle ?: ""
@@ -95,9 +97,12 @@ class FreeCategoryLoyaltyViewHolder(val itemViewBinding: ItemFreeProductHeaderBi
     ): SpannableTextBuilder {
 
         val builder = SpannableTextBuilder()
-        // If the placeholder is missing, indexOf returns -1 and substring throws, so the subtitle
-        // must hold the placeholder.
+        // If the placeholder is missing, the subtitle is kept as plain text without the icon.
         val startTagIndex = originalString.indexOf("%%sp_icon_url%%")
+        if (startTagIndex < 0) {
+            builder.append(originalString)
+            return builder
+        }
         val startPart = originalString.substring(0, startTagIndex)
         builder.append(startPart)
 
