@@ -65,9 +65,9 @@ class FreeProductViewHolder(itemView: View, val isDefaultStore: Boolean) :
                 val subTitle = if(freeCategory.headerSubTitle?.contains("{min_threshold}") == true){
                     freeCategory.headerSubTitle?.replace("{min_threshold}",minOrderValue.toString())
                 } else{
-                    // A null headerSubTitle turns into the text "null" here, and the label also
-                    // joins headerTitle the same way.
-                    freeCategory.headerSubTitle.toString()
+                    // A null headerSubTitle turns into empty text here, and the label still
+                    // joins headerTitle as it is.
+                    freeCategory.headerSubTitle.orEmpty()
                 }
 
                 tvCategoryLabel.text = freeCategory.headerTitle+ " " + subTitle
@@ -83,7 +83,7 @@ class FreeProductViewHolder(itemView: View, val isDefaultStore: Boolean) :
 
                 // The image is hidden for the default store or a switched-off product; otherwise
                 // it is dimmed to 70%.
-                if(isDefaultStore || it.switchedOff == 1) ivFreeProductImage.hideView() else ivFreeProductImage.alpha = 0.7F
+                if(isDefaultStore || it.switchedOff == 1) ivFreeProductImage.hideView() else { ivFreeProductImage.visibility = View.VISIBLE; ivFreeProductImage.alpha = 0.7F }
             }
 
         }
