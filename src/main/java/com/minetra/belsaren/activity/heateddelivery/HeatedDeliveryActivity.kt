@@ -166,6 +166,7 @@ class HeatedDeliveryActivity :
         binding?.buttonHelp?.visibility = View.INVISIBLE
         // A new Handler and Runnable are made on each successful response; only the latest one is
         // kept for removal in onDestroy.
+        hideRunnable?.let { handler?.removeCallbacks(it) }
         handler = Handler()
         hideRunnable = Runnable {
             // When this screen is the only one in its task, for example opened from a
