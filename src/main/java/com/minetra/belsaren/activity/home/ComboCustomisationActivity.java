@@ -155,6 +155,7 @@ public class ComboCustomisationActivity extends BaseActivity implements SetProdu
                         CommonUtils.showLoadingDialog(this, false);
                         break;
                     case ERROR:
+                        CommonUtils.dismissLoadingDialog();
                         if (dataResponse.getErrorResponse() != null) {
                             handleErrorResponse(dataResponse.getErrorResponse());
                         }
