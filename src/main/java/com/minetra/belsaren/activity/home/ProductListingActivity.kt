@@ -920,7 +920,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
      * Variable to get Brand id for tracking it
      */
     private var brandId: Int? = null
-    private var collectionId = 0
+    private var collectionId = -1
     private var subcollectionId = 0
     private var productId = 0
     private var cuisineId: Int? = null
@@ -1206,7 +1206,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                     binding?.rvHorizontalScroll?.layoutManager?.scrollToPosition(selectedPosition)
                     // The smooth scroll is launched as a coroutine after the immediate jump, so it
                     // runs after the current pass instead of inside it.
-                    lifecycleScope.launch(Dispatchers.IO) {
+                    lifecycleScope.launch(Dispatchers.Main) {
                         binding?.rvHorizontalScroll?.smoothScrollToPosition(selectedPosition)
                     }
                 } else {
@@ -1744,18 +1744,18 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         menuAdapter?.collapseAll()
     }
     /**
-     * Marks the brand at index as selected and rebinds the whole brand list, then scrolls by the
-     * parent's left offset over 1000 ms.
+     * Marks the brand at index as selected and rebinds the whole brand list, then scrolls the
+     * item to the parent's left edge over 1000 ms.
      */
     fun selectBrandAt(index: Int) {
         brandAdapter?.selectItem(index)
         brandAdapter?.notifyDataSetChanged()
 
         val mParentBounds = binding?.rvHorizontalScroll?.let { getViewBoundsOnScreen(it) }
-        binding?.rvHorizontalScroll?.layoutManager?.findViewByPosition(index)?.let { getViewBoundsOnScreen(it) }
-        // Only the parent's left bound feeds the scroll distance. It defaults to 0 when the list
-        // has no bounds.
-        val scrollX: Number = mParentBounds?.left ?: 0
+        val itemBounds = binding?.rvHorizontalScroll?.layoutManager?.findViewByPosition(index)?.let { getViewBoundsOnScreen(it) }
+        // The distance between the parent's left bound and the item's left bound is scrolled. A
+        // missing bound counts as 0.
+        val scrollX: Number = (mParentBounds?.left ?: 0f) - (itemBounds?.left ?: 0f)
 
         binding?.rvHorizontalScroll?.smoothScrollBy(-scrollX.toInt(), 0, null, 1000)
     }
@@ -2233,7 +2233,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             // Reads the same "category_name_key" extra as categoryTitle; the "NULL" default only
             // applies when the key is missing, and a null value becomes an empty string.
             searchQuery = it.getString("category_name_key", "NULL") ?: ""
-            collectionId = it.getInt("collection_id", 0)
+            collectionId = it.getInt("collection_id", -1)
             // Overwrites the value read above without a default, so listingSource is null when
             // "SOURCE" is absent and the deeplink block below is skipped.
             listingSource = it.getString("SOURCE")
@@ -2243,11 +2243,11 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             // The containsKey checks keep the pending ids at 0 unless the extra was actually
             // supplied, since getInt would otherwise return 0 anyway but the intent is explicit.
             if (it.containsKey("subcollection_id")) {
-                pendingCollectionId = it.getInt("subcollection_id")
+                subcollectionId = it.getInt("subcollection_id")
             }
 
             if (it.containsKey("product_id_key")) {
-                pendingProductId = it.getInt("product_id_key")
+                productId = it.getInt("product_id_key")
             }
         }
 
@@ -2584,12 +2584,9 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         }
 
         (productCollectionList as MutableList<Any>).run {
-            productListViewModel.getParentStore().observe(
-                this@ProductListingActivity,
-                Observer { store ->
-                    onCollectionsLoaded(productCollectionList, store)
-
-                })
+            productListViewModel.getParentStore().observeOnce(this@ProductListingActivity) { store ->
+                onCollectionsLoaded(productCollectionList, store)
+            }
         }
 
         // The discount strip is only ever hidden here. When the coupon applies, its visibility is
@@ -3760,18 +3757,13 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Extras are read only on a fresh start. After recreation the fields keep their declared
-        // defaults here, because onSaveInstanceState copies the extras into the saved bundle but
-        // nothing in this method reads them back.
-        if (savedInstanceState == null){
-            readIntentExtras()
-        }
+        // Extras are read on every creation; a recreated activity keeps its launch intent.
+        readIntentExtras()
         viewModel = ViewModelProvider(this).get(ProductListingViewModel::class.java)
         analytics = ViewModelProvider(this).get(AppViewModel::class.java)
         viewModel.startScreenTrace()
         // The companion keeps a static reference to the newest instance so other screens can reach
-        // it through getCurrentActivity(). It is never cleared, so it can outlive this activity
-        // after onDestroy.
+        // it through getCurrentActivity(). It is cleared again in onDestroy.
         currentActivity = this
         appHelper = ThemeViewStyler(this)
         themingInfo = SavorLibraryApplication.getThemeData()
@@ -3926,6 +3918,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
     override fun onDestroy() {
         super.onDestroy()
+        if (currentActivity === this) currentActivity = null
         // The cart job is cancelled after super.onDestroy so that no pending cart work keeps
         // calling into a destroyed activity.
         cancelCartJob()
@@ -3933,9 +3926,8 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
     override fun onSaveInstanceState(outState: Bundle) {
         val extras = intent.extras
-        // The launch extras go into the saved state. putAll would fail if the intent has no
-        // extras.
-        outState.putAll(extras)
+        // The launch extras, if any, go into the saved state.
+        extras?.let { outState.putAll(it) }
         super.onSaveInstanceState(outState)
     }
 
