@@ -142,9 +142,9 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
     }
 
     fun scheduleReload() {
-        // This uses a new Handler rather than the shared one, so removeCallbacks on the shared
-        // handler does not cancel this delayed call.
-        Handler().postDelayed({ hideLocationBar() }, 3000)
+        // This uses the shared handler, so the delayed call is removed with the others when the
+        // activity is destroyed.
+        handler.postDelayed({ hideLocationBar() }, 3000)
     }
 
     fun onNavigationBackPlaceholder() {}
@@ -293,19 +293,17 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
                         observeShareMessage()
                         if (!nutritionalRequested) {
                             nutritionalRequested = true
-                            // If the nutritional list is null, the viewed event is skipped
-                            // entirely, yet nutritionalRequested stays true, so it is never sent
-                            // later.
-                            productDetailsMapper.productDetails?.nutritionalInformationList?.let { nutritionalList ->
-                                productDetailViewModel.trackProductDetailsViewed(
-                                    productDetailsMapper.productWithDetails,
-                                    nutritionalList.size,
-                                    source ?: "",
-                                    categoryName ?: "",
-                                    collectionName ?: "",
-                                    screenDeepLinkPath
-                                )
-                            }
+                            // If the nutritional list is null, the viewed event is sent with a
+                            // count of 0.
+                            val nutritionalCount = productDetailsMapper.productDetails?.nutritionalInformationList?.size ?: 0
+                            productDetailViewModel.trackProductDetailsViewed(
+                                productDetailsMapper.productWithDetails,
+                                nutritionalCount,
+                                source ?: "",
+                                categoryName ?: "",
+                                collectionName ?: "",
+                                screenDeepLinkPath
+                            )
                         }
 
                         productDetailsMapper.collectionProduct?.let { collectionProduct ->
@@ -454,10 +452,10 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
      */
     fun addProductToCart(collectionProduct: CollectionProduct?) {
         if (collectionProduct != null) {
-            // This mutates the passed model, so the crosslist flags and crosslistCategoryId (0 if
-            // absent) overwrite its categoryId before any tracking or cart call.
+            // This mutates the passed model, so the crosslist flag and, for crosslisted products,
+            // crosslistCategoryId overwrite its categoryId before any tracking or cart call.
             collectionProduct.isCrossListed = isCrosslisted
-            collectionProduct.categoryId = crosslistCategoryId
+            if (isCrosslisted) collectionProduct.categoryId = crosslistCategoryId
             productDetailViewModel.trackGaAddToCartInitiate(
                 collectionProduct,
                 screenDeepLinkPath,
@@ -704,6 +702,11 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
         super.onBackPressed()
     }
 
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     override fun onClick(view: View) {
         super.onClick(view)
         val id = view.id
@@ -760,13 +763,13 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
 
         applyThemeFonts()
 
-        // Only a fresh launch reads the intent extras. After recreation the ids are not restored
-        // from savedInstanceState here, so init runs with the field defaults unless readBundle is
-        // called elsewhere.
+        // Both a fresh launch and a recreation read the intent extras, which the system keeps for
+        // the recreated activity, before init runs.
         if (savedInstanceState == null) {
             readIntentExtras()
             init()
         } else {
+            readIntentExtras()
             init()
         }
 
@@ -1337,8 +1340,8 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
         } else {
             binding.shimmerLayout.root.visibility = View.GONE
             // Every hide of the shimmer schedules hideLocationBar three seconds later, so each
-            // completed or failed load queues its own delayed call on a fresh Handler that is
-            // never cancelled.
+            // completed or failed load queues its own delayed call on the shared handler, which
+            // is cleared when the activity is destroyed.
             scheduleReload()
         }
     }
