@@ -558,7 +558,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
                 )
 
                 val colors = intArrayOf(
-                    Color.parseColor(theme?.colors?.global?.globalIconColor),
+                    Color.parseColor(bottomNavColor),
                     Color.parseColor("#969696")
                 )
 
@@ -957,8 +957,8 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
     }
 
     /**
-     * The success and error flags are reset to false before the fetch; on success both are posted
-     * true.
+     * The success and error flags are reset to false before the fetch; on success the success flag
+     * is posted true and the error flag false.
      */
     private fun loadStoreDetails(storeId: Int, storeDefault: Int) {
         homeViewModel.getMasterFetchSucess().value = false
@@ -1023,7 +1023,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
 
                         homeViewModel.isCollectionNameVisible(besureResponse?.isCollectionNameVisible ?: 1)
                         homeViewModel.getMasterFetchSucess().postValue(true)
-                        homeViewModel.getMasterFetchError().postValue(true)
+                        homeViewModel.getMasterFetchError().postValue(false)
                         // Cart sync starts only after master config succeeds with data.
                         observeCustomerAndCart(storeId.toLong(), storeDefault)
                     }
@@ -1195,9 +1195,9 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
             "",
             collectPayment
         )
-        // Native tracking only launches the pickup screen for "takeaway"; the names passed from
-        // onTrackingExperiment never equal it, so they reach orderTrackingScreen.
-        if (pageName == "takeaway") {
+        // Native tracking launches the pickup screen for "pickupOrderTrackingScreen"; any other
+        // name passed from onTrackingExperiment reaches orderTrackingScreen.
+        if (pageName == "pickupOrderTrackingScreen") {
             ScreenLauncher.launchScreen(
                 "pickupOrderTrackingScreen",
                 this@HomeActivity,
@@ -1278,9 +1278,9 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
             // checkForAppUpdate.
             25 -> {
                 // Any result other than RESULT_OK stamps the check time, which postpones the next
-                // automatic update check by a day; RESULT_CANCELED is already covered by the first
-                // branch, so the second block repeats the same writes.
-                if (resultCode != Activity.RESULT_OK) {
+                // automatic update check by a day; RESULT_CANCELED is handled by the second block
+                // alone.
+                if (resultCode != Activity.RESULT_OK && resultCode != Activity.RESULT_CANCELED) {
                     homeViewModel.saveUpdateLastActionTime(System.currentTimeMillis())
                     homeViewModel.trackInAppUpdateScreen("NO")
                 }
@@ -1293,7 +1293,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
             // location.
             35 -> {
                 if (resultCode == Activity.RESULT_OK) {
-                    homeViewModel.getIrctcData().observe((this)) {
+                    homeViewModel.getIrctcData().observeOnce((this)) {
                         onIrctcResponse(it)
                     }
                 }
