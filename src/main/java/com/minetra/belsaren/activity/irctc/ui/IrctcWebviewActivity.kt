@@ -15,6 +15,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import android.widget.Toast
 
 import androidx.annotation.Keep
 import androidx.lifecycle.ViewModelProviders
@@ -28,6 +29,7 @@ import com.minetra.belsaren.launcher.DeepLinkBundles
 import com.minetra.belsaren.library.productmgmt.model.format.IrctcHomeContent
 import com.minetra.belsaren.library.utils.BusinessUtils
 import com.minetra.belsaren.library.utils.NetworkUtils
+import com.minetra.belsaren.library.utils.observeOnce
 
 class IrctcWebviewActivity : BaseActivity<IrctcWebviewBinding>(), View.OnClickListener {
 
@@ -35,6 +37,7 @@ class IrctcWebviewActivity : BaseActivity<IrctcWebviewBinding>(), View.OnClickLi
     private lateinit var irctcViewModel: IrctcViewModel
     private val bridgeMethodName = "showMessageInNative"
     private var source:String=""
+    private var isErrorScreenObserved = false
     override fun getNavigationIcon(): Drawable? = null
 
 
@@ -55,7 +58,7 @@ class IrctcWebviewActivity : BaseActivity<IrctcWebviewBinding>(), View.OnClickLi
     private fun initViewModel(){
         irctcViewModel = ViewModelProviders.of(this).get(IrctcViewModel::class.java)
          val extras: Bundle? = intent.extras
-        source = extras?.getString("SOURCE").toString()
+        source = extras?.getString("SOURCE") ?: ""
         irctcViewModel.getIrctcHomeContent().observe(this) {
             loadPnrOrSourceUrl(extras, this, it)
         }
@@ -81,7 +84,7 @@ class IrctcWebviewActivity : BaseActivity<IrctcWebviewBinding>(), View.OnClickLi
         binding.irctcWebView.clearCache(false)
         binding.irctcWebView.settings.mixedContentMode =
             WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
-        binding.irctcWebView.settings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
+        binding.irctcWebView.settings.cacheMode = WebSettings.LOAD_DEFAULT
         binding.irctcWebView.addJavascriptInterface(object {
 
                 @Keep
@@ -114,6 +117,7 @@ class IrctcWebviewActivity : BaseActivity<IrctcWebviewBinding>(), View.OnClickLi
 
             override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
                 super.onPageStarted(view, url, favicon)
+                isErrorScreenObserved = false
                 if(binding.progressBar!=null && binding.progressBar.visibility == View.GONE){
                     binding.progressBar.visibility = View.VISIBLE
                 }
@@ -143,7 +147,7 @@ class IrctcWebviewActivity : BaseActivity<IrctcWebviewBinding>(), View.OnClickLi
                 binding.irctcWebView.post {
                     view.loadUrl(url, BusinessUtils.getWebViewHeaders())
                 }
-                return false
+                return true
             }
 
             override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
@@ -221,7 +225,7 @@ class IrctcWebviewActivity : BaseActivity<IrctcWebviewBinding>(), View.OnClickLi
         }
     }
     private fun showWebError(errorCode: Int,error:String){
-        when(errorCode){
+        val message = when(errorCode){
             WebViewClient.ERROR_FAILED_SSL_HANDSHAKE-> getString(StringResourceIds.error_failed_to_perform_ssl)
             WebViewClient.ERROR_AUTHENTICATION-> getString(StringResourceIds.error_auth_failed)
             WebViewClient.ERROR_UNSUPPORTED_AUTH_SCHEME-> getString(StringResourceIds.error_unsupport_auth_scheme)
@@ -230,9 +234,9 @@ class IrctcWebviewActivity : BaseActivity<IrctcWebviewBinding>(), View.OnClickLi
             WebViewClient.ERROR_BAD_URL-> getString(StringResourceIds.error_check_enetered_url)
             WebViewClient.ERROR_CONNECT->{
                 if(!NetworkUtils.isNetworkConnected(this)){
-                    getString(StringResourceIds.error_failed_to_connect)
                     observePnrResults()
-                }
+                    getString(StringResourceIds.error_failed_to_connect)
+                } else null
             }
             WebViewClient.ERROR_FILE-> getString(StringResourceIds.error_generic_file_error)
             WebViewClient.ERROR_FILE_NOT_FOUND-> getString(StringResourceIds.error_file_not_found)
@@ -244,7 +248,9 @@ class IrctcWebviewActivity : BaseActivity<IrctcWebviewBinding>(), View.OnClickLi
 
             WebViewClient.ERROR_UNKNOWN-> getString(StringResourceIds.generic_error)
 
+            else -> null
         }
+        message?.let { Toast.makeText(this, it, Toast.LENGTH_SHORT).show() }
     }
     private fun loadPnrOrSourceUrl(extras: Bundle?,
                                    activity: IrctcWebviewActivity,
@@ -256,7 +262,7 @@ class IrctcWebviewActivity : BaseActivity<IrctcWebviewBinding>(), View.OnClickLi
                 var url = if (irctcResponse[0].pnr_web_url != null) "${irctcResponse[0].pnr_web_url}/stations/${pnr}?webview=true&nativeViewOnBack=true" else null
                 url?.let {  activity.setupWebView(url)  }
             } else{
-                activity.setupWebView(irctcResponse[0].pnr_web_url+"?webview=true&source="+source)
+                irctcResponse[0].pnr_web_url?.let { activity.setupWebView(it+"?webview=true&source="+source) }
             }
         }
     }
@@ -265,7 +271,11 @@ class IrctcWebviewActivity : BaseActivity<IrctcWebviewBinding>(), View.OnClickLi
         activity.binding.irctcWebView.loadUrl(url)
     }
     private fun observePnrResults() {
-            irctcViewModel.getIrctcHomeContent().observe(this) {
+            // The error screen opens at most once per page load: the flag is reset when a page
+            // starts, and the content is read once, so no observer is left behind.
+            if (isErrorScreenObserved) return
+            isErrorScreenObserved = true
+            irctcViewModel.getIrctcHomeContent().observeOnce(this) {
                 navigateToErrorScreen(this,it)
             }
     }
@@ -289,7 +299,7 @@ class IrctcWebviewActivity : BaseActivity<IrctcWebviewBinding>(), View.OnClickLi
         if (binding.irctcWebView.url!=null && binding.irctcWebView.url!!.contains("https://eatsure.com/") && shouldOpenNative){
             binding.irctcWebView.goBack()
         }
-        else if (binding.irctcWebView.url!=null && !binding.irctcWebView.url!!.contains("https://eatsure.com/") && isIRCTCEventTrigger){
+        else if (binding.irctcWebView.url!=null && !binding.irctcWebView.url!!.contains("https://eatsure.com/") && isIRCTCEventTrigger && binding.irctcWebView.canGoBack()){
             binding.irctcWebView.goBack()
         }
         else if(binding.irctcWebView.url!=null && binding.irctcWebView.url!!.contains("https://eatsure.com/") && isIRCTCEventTrigger && binding.irctcWebView.canGoBack()){
