@@ -19,4 +19,8 @@ public class CreditsActivity_ViewBinding implements Unbinder {
     target.tvCreditsDescription = Utils.d(source, R.id.ca_credits_description, "field 'tvCreditsDescription'", TextView.class);
     target.creditBtn = Utils.d(source, R.id.ea_btn_error, "field 'creditBtn'", Button.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }
