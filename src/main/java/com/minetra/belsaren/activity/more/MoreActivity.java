@@ -88,7 +88,7 @@ public class MoreActivity extends BaseNavigationActivity implements View.OnClick
      * rather than keeping the old scroll position.
      */
     public final void scrollToTop() {
-        nestedScrollView.t(View.FOCUS_UP);
+        nestedScrollView.fullScroll(View.FOCUS_UP);
     }
 
     public final void openAddressList() {
@@ -191,6 +191,9 @@ public class MoreActivity extends BaseNavigationActivity implements View.OnClick
                     break;
                 case 5:
                     openInviteAndEarn();
+                    break;
+                case 6:
+                    openCreditCoupons();
                     break;
                 case 8:
                     openHelpAndSupport();
