@@ -264,6 +264,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
                     googleMapZoomChangeCount++
                     val indOut = if (zoom > currentZoom) "IN" else "OUT"
                     viewModel.logMapZoomed(zoom.toString(), googleMapZoomChangeCount.toString(), indOut)
+                    zoomLevel = zoom
                 }
             }
         }
@@ -277,6 +278,14 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
 
         markMapMoved()
         val latLng = googleMap?.cameraPosition?.target
+        // A gesture zoom is only known once the camera settles, so it is compared here against
+        // the zoom recorded at the previous idle.
+        val idleZoom = googleMap?.cameraPosition?.zoom
+        if (idleZoom != null && idleZoom != zoomLevel) {
+            googleMapZoomChangeCount++
+            val indOut = if (idleZoom > zoomLevel) "IN" else "OUT"
+            viewModel.logMapZoomed(idleZoom.toString(), googleMapZoomChangeCount.toString(), indOut)
+        }
         if (googleMap?.cameraPosition != null) {
             zoomLevel = googleMap?.cameraPosition?.zoom!!
         }
@@ -1073,9 +1082,12 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
         setLoading(true)
         hideDeliveryWarning()
         // Each call replaces storeLiveData and getStoreObserver, so removeStoreObserver only ever
-        // detaches the most recent lookup. Earlier lookups stop observing themselves once they
-        // reach a found or not-found status.
-        storeLiveData = viewModel.getStoreByLatLng(lat, lng)
+        // detaches the most recent lookup. The previous lookup is detached before a new one
+        // starts, and each lookup stops observing its own LiveData once it reaches a found or
+        // not-found status.
+        removeStoreObserver()
+        val liveData = viewModel.getStoreByLatLng(lat, lng)
+        storeLiveData = liveData
 
         // "address_found" does not remove the observer, because the same LiveData is expected to
         // emit a later store status. The addressModel captured here is attached to the item on
@@ -1108,7 +1120,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
                         // camera. moveCamera therefore still ran during that call, and later
                         // camera moves are blocked until the next search clears the flag.
                         isLocationChosen = true
-                        storeLiveData?.removeObservers(this)
+                        liveData.removeObservers(this)
                     }
 
                     "address_found" -> {
@@ -1156,7 +1168,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
                         } else {
                             viewModel.logAddressScreenLocation("PIN", "NOT PERMITTED")
                         }
-                        storeLiveData?.removeObservers(this)
+                        liveData.removeObservers(this)
                     }
                 }
                 UserExperiorConstant.endTimer("GET STORE SCREEN RENDERING")
