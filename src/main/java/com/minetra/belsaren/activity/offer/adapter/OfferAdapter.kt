@@ -23,9 +23,9 @@ class OfferAdapter(offersArrayList: ArrayList<BrandCouponInfo>?, private val cur
     }
 
     override fun onBindViewHolder(holder: OfferViewHolder, position: Int) {
-        // With a null list the count is 6, so this non-null assertion throws for those placeholder
-        // rows.
-        if(offers!!.size>0)
+        // With a null list the count is 6, so those placeholder
+        // rows are left unbound.
+        if((offers?.size ?: 0)>0)
         holder.bind(offers!![position], currencySymbol)
     }
 
