@@ -14,4 +14,8 @@ public class OrderDeliveredActivity_ViewBinding implements Unbinder {
     target.tv_need_help = Utils.d(source, R.id.ea_tv_need_help_with_order, "field 'tv_need_help'", TextView.class);
     target.btn = Utils.d(source, R.id.ea_btn_error, "field 'btn'", Button.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }
