@@ -63,6 +63,17 @@ public abstract class AbstractOrderTrackingFragment extends BaseFragment {
         startTrackingThread();
     }
 
+    @Override
+    public void onDestroy() {
+        if (trackingThread != null) {
+            trackingThread.quit();
+            // Wakes the thread if it is waiting in take(), so the looper can exit.
+            trackingThread.interrupt();
+            trackingThread = null;
+        }
+        super.onDestroy();
+    }
+
     public abstract void moveDriverTo(
             LatLng newLocation,
             boolean isMapMovable,
