@@ -15,17 +15,17 @@ class CustomSupportMapFragment : SupportMapFragment()
 
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = super.onCreateView(inflater, parent, savedInstanceState)
-        // The wrapper is added last, so it sits above the map view and sees every touch before the
+        // The wrapper is the parent of the map view, so it sees every touch before the
         // map does.
         val frameLayout = TouchableWrapper(this.activity)
-        (view as ViewGroup).addView(
-            frameLayout,
+        frameLayout.addView(
+            view,
             ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
         )
-        return view
+        return frameLayout
     }
 
 
