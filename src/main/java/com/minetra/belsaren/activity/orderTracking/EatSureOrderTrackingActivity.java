@@ -234,8 +234,8 @@ public class EatSureOrderTrackingActivity extends BaseActivity implements View.O
     }
 
     /**
-     * Intent extras are read only on a fresh start. After recreation, parentOrderId and orderCrn
-     * come from onRestoreInstanceState instead.
+     * Intent extras are read only on a fresh start. After recreation, source, parentOrderId and
+     * orderCrn come from onRestoreInstanceState instead.
      */
     @Override
     public void onCreate(Bundle bundle) {
@@ -278,6 +278,7 @@ public class EatSureOrderTrackingActivity extends BaseActivity implements View.O
     public void onSaveInstanceState(Bundle outState) {
         outState.putString("parent_order_id", parentOrderId);
         outState.putInt("order_crn", orderCrn);
+        outState.putString("SOURCE", source);
         super.onSaveInstanceState(outState);
     }
 
@@ -287,6 +288,7 @@ public class EatSureOrderTrackingActivity extends BaseActivity implements View.O
         if (savedInstanceState != null) {
             this.parentOrderId = savedInstanceState.getString("parent_order_id");
             this.orderCrn = savedInstanceState.getInt("order_crn");
+            this.source = savedInstanceState.getString("SOURCE", "");
         }
     }
 
@@ -1060,6 +1062,10 @@ public class EatSureOrderTrackingActivity extends BaseActivity implements View.O
         if(errorHandler != null){
             errorHandler.removeCallbacks(hideErrorRunnable);
             hideErrorRunnable = null;
+        }
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
         }
         rippleBg.stopRippleAnimation();
         super.onDestroy();
