@@ -43,6 +43,7 @@ import com.evtetro.sdk.maps.annotations.IconFactory;
 import com.evtetro.sdk.maps.camera.CameraUpdateFactory;
 import com.evtetro.sdk.services.account.EvtetroAccountManager;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
@@ -140,7 +141,7 @@ public class MapMyIndiaFragment extends AbstractOrderTrackingFragment {
     }
 
     private void animateRouteStep(ArrayList<com.evtetro.sdk.maps.geometry.LatLng> points, ValueAnimator valueAnimator) {
-        if (map != null) {
+        if (map != null && routeCache != null) {
             List<com.evtetro.sdk.maps.geometry.LatLng> finalPoints = routeCache.getPoints();
             boolean isRouteEmpty = finalPoints.isEmpty();
             // The cached route's size is the count already drawn, so each frame appends only the
@@ -173,6 +174,8 @@ public class MapMyIndiaFragment extends AbstractOrderTrackingFragment {
     public void onDestroyView() {
         super.onDestroyView();
         map = null;
+        routeCache = null;
+        deliveryMarker = null;
         if (orderMarker != null) {
             orderMarker.release();
         }
@@ -288,12 +291,14 @@ public class MapMyIndiaFragment extends AbstractOrderTrackingFragment {
 
         if (map == null) { return; }
         destination = destPos;
-        // If either core marker is missing, all three wrappers are dropped and the map is cleared,
-        // so markers are rebuilt together. Any remaining annotations go with that clear.
-        if (driverMarker == null || orderMarker == null) {
+        // If a core marker that has a position to show is missing, all three wrappers are dropped
+        // and the map is cleared, so markers are rebuilt together. Any remaining annotations go
+        // with that clear.
+        if ((driverMarker == null && driverPos != null) || (orderMarker == null && destination != null)) {
             driverMarker = null;
             orderMarker = null;
             storeMarker = null;
+            deliveryMarker = null;
             map.clear();
         }
 
@@ -310,10 +315,10 @@ public class MapMyIndiaFragment extends AbstractOrderTrackingFragment {
 
                     if (imageUrl != null && !imageUrl.trim().isEmpty()) {
                         URL url = new URL(imageUrl.trim());
-                        // The themed icon is fetched synchronously on the calling thread. Any
-                        // failure, including a missing theme, falls back to the bundled drawable.
-                        Bitmap image = BitmapFactory.decodeStream(((URLConnection) FirebasePerfUrlConnection.instrument(url.openConnection())).getInputStream());
-                        orderMarker.setIcon(new BitmapDrawable(Resources.getSystem(), image));
+                        // The bundled drawable shows until the themed icon has loaded; any
+                        // failure, including a missing theme, keeps it.
+                        orderMarker.setIconRes(isESFlow ? DrawableIds.ic_store_map : DrawableIds.ic_home);
+                        loadMarkerIcon(orderMarker, url);
                     } else {
                         orderMarker.setIconRes(isESFlow ? DrawableIds.ic_store_map : DrawableIds.ic_home);
                     }
@@ -362,8 +367,8 @@ public class MapMyIndiaFragment extends AbstractOrderTrackingFragment {
                         String imageUrl = theme.getImageUrls().getBikeDaytimeUrl();
                         if (imageUrl != null && !imageUrl.trim().isEmpty()) {
                             URL url = new URL(imageUrl.trim());
-                            Bitmap image = BitmapFactory.decodeStream(((URLConnection) FirebasePerfUrlConnection.instrument(url.openConnection())).getInputStream());
-                            driverMarker.setIcon(new BitmapDrawable(Resources.getSystem(), image));
+                            driverMarker.setIconRes(LauncherResources.bike_daytime);
+                            loadMarkerIcon(driverMarker, url);
                         } else {
                             driverMarker.setIconRes(LauncherResources.bike_daytime);
                         }
@@ -380,8 +385,8 @@ public class MapMyIndiaFragment extends AbstractOrderTrackingFragment {
                             String imageUrl = isESFlow ? theme.getImageUrls().getTrackingHomeUrl() : theme.getImageUrls().getTrackingStoreUrl();
                             if (imageUrl != null && !imageUrl.trim().isEmpty()) {
                                 URL url = new URL(imageUrl.trim());
-                                Bitmap image = BitmapFactory.decodeStream(((URLConnection) FirebasePerfUrlConnection.instrument(url.openConnection())).getInputStream());
-                                driverMarker.setIcon(new BitmapDrawable(Resources.getSystem(), image));
+                                driverMarker.setIconRes(isESFlow ? DrawableIds.ic_home : DrawableIds.ic_store);
+                                loadMarkerIcon(driverMarker, url);
                             } else {
                                 driverMarker.setIconRes(isESFlow ? DrawableIds.ic_home : DrawableIds.ic_store);
                             }
@@ -398,9 +403,7 @@ public class MapMyIndiaFragment extends AbstractOrderTrackingFragment {
                     try {
                         String imageUrl = theme.getImageUrls().getBikeDaytimeUrl();
                         if (imageUrl != null && !imageUrl.trim().isEmpty()) {
-                            URL url = new URL(imageUrl.trim());
-                            Bitmap image = BitmapFactory.decodeStream(((URLConnection) FirebasePerfUrlConnection.instrument(url.openConnection())).getInputStream());
-                            driverMarker.setIcon(new BitmapDrawable(Resources.getSystem(), image));
+                            loadMarkerIcon(driverMarker, new URL(imageUrl.trim()));
                         } else {
                             driverMarker.setIconRes(LauncherResources.bike_daytime);
                         }
@@ -422,6 +425,24 @@ public class MapMyIndiaFragment extends AbstractOrderTrackingFragment {
         } else {
             fitCameraToMarkers();
         }
+    }
+
+    /**
+     * Downloads a themed icon off the main thread and sets it on the main thread while the marker
+     * is still on the map; a failed download leaves the icon the marker has.
+     */
+    private void loadMarkerIcon(MapMarkerWrapper target, URL url) {
+        new Thread(() -> {
+            try (InputStream in = ((URLConnection) FirebasePerfUrlConnection.instrument(url.openConnection())).getInputStream()) {
+                Bitmap image = BitmapFactory.decodeStream(in);
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (map != null && (orderMarker == target || driverMarker == target)) {
+                        target.setIcon(new BitmapDrawable(Resources.getSystem(), image));
+                    }
+                });
+            } catch (Exception ignored) {
+            }
+        }).start();
     }
 
     @Override
@@ -451,9 +472,9 @@ public class MapMyIndiaFragment extends AbstractOrderTrackingFragment {
             } else if (AlertUtils.isValidLatLng(orderLatLng) && AlertUtils.isValidLatLng(userLatLng)) {
                 fitBounds(orderLatLng, userLatLng);
             } else if (AlertUtils.isValidLatLng(orderLatLng)) {
-                fitBounds(orderLatLng, null);
+                fitBounds(orderLatLng);
             } else if (AlertUtils.isValidLatLng(userLatLng)) {
-                fitBounds(userLatLng, null);
+                fitBounds(userLatLng);
             }
         } catch (IllegalStateException e) {
             e.printStackTrace();
