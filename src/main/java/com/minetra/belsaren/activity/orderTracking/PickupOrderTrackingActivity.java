@@ -117,7 +117,7 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
     public Handler handler;
     public LatLng deliveryLatLng;
     /**
-     * Guards updateOrderUi so the route is requested only once per activity instance, however
+     * Guards updateOrderUi so the route is requested only once per map fragment, however
      * often the status is refreshed.
      */
     public boolean routeRequested = false;
@@ -184,10 +184,10 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
         }
         setupClickListeners();
         setupInitialViews();
-        // The DeeplinkViewModel from the next line is not stored, so trackingViewModel stays null
-        // when it is passed on to handleDeeplink.
+        // The DeeplinkViewModel from the next line is stored in trackingViewModel, which is
+        // passed on to handleDeeplink.
         orderViewModel = new ViewModelProvider(this).get(OrderTrackingViewModel.class);
-        new ViewModelProvider(this).get(DeeplinkViewModel.class);
+        trackingViewModel = new ViewModelProvider(this).get(DeeplinkViewModel.class);
         setupMapFragment();
         requestReviewInfo();
         // The driver row is always hidden on this screen, since a pickup order has no driver to
@@ -237,6 +237,10 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
         }
         if (pollTimer != null) {
             pollTimer.cancel();
+        }
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
         }
         super.onDestroy();
     }
@@ -365,8 +369,10 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
         // Puts the map back on a non-pending refresh when the top-view fragment that
         // showCashPaymentAmount puts in for pending orders holds its place; a map already shown
         // keeps the store and route drawn on it.
-        if (!status.equals("pending") && !(getSupportFragmentManager().findFragmentById(ViewIds.frameMapContainer) instanceof AbstractOrderTrackingFragment))
+        if (!status.equals("pending") && !(getSupportFragmentManager().findFragmentById(ViewIds.frameMapContainer) instanceof AbstractOrderTrackingFragment)) {
             setupMapFragment();
+            routeRequested = false;
+        }
         if (!status.equals("pending"))
             binding3.ivMapLocateMe.setVisibility(View.VISIBLE);
 
@@ -749,6 +755,9 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
                         // later read this field rather than a parameter.
                         this.orderDetails = orderDetailsResponse;
                         deliveryLatLng = getOrderLocationLatLng(orderDetailsResponse);
+                        if (orderDetailsResponse.getOrderBrands().size() > 0) {
+                            orderId = orderDetailsResponse.getOrderBrands().get(0).getOrderId();
+                        }
                         // Delivered and cancelled orders end this screen; only other statuses go
                         // on to update the tracking UI.
                         if("delivered".equalsIgnoreCase(orderDetailsResponse.getStatus())) {
@@ -767,9 +776,6 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
                             showDigitalData(response.getData());
                         }
 
-                        if (orderDetailsResponse.getOrderBrands().size() > 0) {
-                            orderId = orderDetailsResponse.getOrderBrands().get(0).getOrderId();
-                        }
                         List<OrderBrand> orderBrandList = orderDetailsResponse.getOrderBrands();
                         OrderDriver orderDriver = orderViewModel.getDriver(orderBrandList, orderCrn);
                         int itemCount = 0;
