@@ -62,4 +62,8 @@ public class PickupOrderTrackingActivity_ViewBinding implements Unbinder {
     target.ivMapLocateMe = Utils.d(source, R.id.iv_map_locate_me, "field 'ivMapLocateMe'", ImageView.class);
     target.tvErrorMsg = Utils.d(source, R.id.tv_error_msg, "field 'tvErrorMsg'", AppCompatTextView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }
