@@ -420,7 +420,7 @@ class WebOrderTrackingActivity : BaseActivity<EatSureWebviewOrderTrackingBinding
             binding.trackingWebView.webViewClient = object : WebViewClient() {
                 override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                     view.loadUrl(url, BusinessUtils.addWebViewHeaders())
-                    return false
+                    return true
                 }
 
                 override fun onPageFinished(view: WebView, url: String) {
@@ -701,6 +701,8 @@ class WebOrderTrackingActivity : BaseActivity<EatSureWebviewOrderTrackingBinding
 
 
     override fun onSaveInstanceState(outState: Bundle) {
+        outState.putString("SOURCE", source)
+        outState.putString("url", trackingUrl)
         outState.putString("parent_order_id", parentOrderId)
         outState.putInt("order_crn", orderCrn)
         super.onSaveInstanceState(outState)
