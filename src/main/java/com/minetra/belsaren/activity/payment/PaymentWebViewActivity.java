@@ -359,7 +359,7 @@ public class PaymentWebViewActivity extends BaseNavigationActivity<PaymentWebvie
                         businessAppIntent.setPackage("com.google.android.apps.nbu.paisa.user");
                     businessAppIntent.setData(upiUterObj);
                     businessAppIntent.setAction(Intent.ACTION_VIEW);
-                    if (businessAppIntent.getPackage().contains("com.dreamplug.androidapp")) {
+                    if (businessAppIntent.getPackage() != null && businessAppIntent.getPackage().contains("com.dreamplug.androidapp")) {
                         businessAppIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivityForResult(businessAppIntent, upiDreamplugRequestCode);
                     } else {
