@@ -16,10 +16,24 @@ import com.minetra.belsaren.R;
  * layout with the stated type, or binding fails when the screen is built.
  */
 public class PaymentWebViewActivity_ViewBinding implements Unbinder {
+  private PaymentWebViewActivity target;
+
   public PaymentWebViewActivity_ViewBinding(PaymentWebViewActivity target, View source) {
+    this.target = target;
     target.webView = Utils.d(source, R.id.tnc_web_view, "field 'webView'", WebView.class);
     target.progressBar = Utils.d(source, R.id.pbPayPal, "field 'progressBar'", ProgressBar.class);
     target.framelayt = Utils.d(source, R.id.framelayt, "field 'framelayt'", FrameLayout.class);
     target.parent_layout = Utils.d(source, R.id.parent_layout, "field 'parent_layout'", RelativeLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    PaymentWebViewActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    target.webView = null;
+    target.progressBar = null;
+    target.framelayt = null;
+    target.parent_layout = null;
   }
 }
