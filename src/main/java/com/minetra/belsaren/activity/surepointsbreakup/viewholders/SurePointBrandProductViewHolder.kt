@@ -15,6 +15,9 @@ import kotlin.math.roundToInt
 
 class SurePointBrandProductViewHolder(val binding: BreakupItemRowBinding) : RecyclerView.ViewHolder(binding.root){
 
+    private val defaultAppliedSurePointsColors = binding.tvAppliedSurePoints.textColors
+    private val defaultSurePointsAppliedTextColors = binding.tvSurePointsAppliedText.textColors
+
     fun bindBrandProduct(brandProductMapper: SurePointBrandProductMapper, brandCount: Int, currencySymbol:String){
 
         val brand = brandProductMapper.surePointsBreakupBrand
@@ -35,15 +38,19 @@ class SurePointBrandProductViewHolder(val binding: BreakupItemRowBinding) : Recy
                 binding.tvSurePointsAppliedText.setTextColor(ContextCompat.getColor(binding.root.context, ColorResources.primary_pink));
             }
             else{
-                // With nothing applied and a brand count of 1 while points are applicable, neither
-                // branch runs, so the views keep whatever text and visibility the recycled holder
-                // last had.
+                // With nothing applied and a brand count of 1 while points are applicable, the
+                // amount is hidden and the text is cleared.
+                binding.tvAppliedSurePoints.setTextColor(defaultAppliedSurePointsColors)
+                binding.tvSurePointsAppliedText.setTextColor(defaultSurePointsAppliedTextColors)
                 if( it.surePointsApplicable == 0){
                     binding.tvAppliedSurePoints.visibility = View.GONE
                     binding.tvSurePointsAppliedText.text = CommonUtils.fromHtmlCompat(binding.root.context.resources.getString(StringResourceIds.sure_points_not_applicable))
                 }else if (brandCount > 1){
                     binding.tvAppliedSurePoints.visibility = View.GONE
                     binding.tvSurePointsAppliedText.text = binding.root.context.getString(StringResourceIds.sure_points_consumed)
+                }else{
+                    binding.tvAppliedSurePoints.visibility = View.GONE
+                    binding.tvSurePointsAppliedText.text = ""
                 }
 
             }
