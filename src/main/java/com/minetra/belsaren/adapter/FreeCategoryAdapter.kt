@@ -35,9 +35,8 @@ class FreeCategoryAdapter(private var categories: List<FreeCategory>, private va
          * on the list
          */
         if(defaultFp == null) {
-            // Throws if the category has an empty product list; a null list gives a null product
-            // instead.
-            defaultFp = categories[position].freeProducts?.get(0)
+            // An empty or null product list gives a null product.
+            defaultFp = categories[position].freeProducts?.firstOrNull()
         }
 
         // A null product passes the switched-off check, so the action still fires unless the store
