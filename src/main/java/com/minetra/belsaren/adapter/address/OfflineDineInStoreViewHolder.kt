@@ -13,6 +13,9 @@ import com.minetra.belsaren.listener.LocationPickerListener
  */
 class OfflineDineInStoreViewHolder(val binding: OfflineDineInStoreItemBinding): RecyclerView.ViewHolder(binding.root) {
 
+    private val defaultStatusTextColors: ColorStateList = binding.tvStatusText.textColors
+    private val defaultStatusBackgroundTint: ColorStateList? = binding.tvStatusText.backgroundTintList
+
     /**
      * Every view is set in both branches, so a recycled holder never shows the previous store's
      * status.
@@ -29,6 +32,8 @@ class OfflineDineInStoreViewHolder(val binding: OfflineDineInStoreItemBinding): 
             binding.tvStatusText.visibility = View.VISIBLE
             binding.viewDotSeparator.visibility = View.VISIBLE
             binding.tvStatusText.text = dineInStore.status_text
+            binding.tvStatusText.setTextColor(defaultStatusTextColors)
+            binding.tvStatusText.backgroundTintList = defaultStatusBackgroundTint
             dineInStore.status_font_colour?.let { colour ->
                 if (colour.isNotEmpty()) {
                     // Colour strings come from the store data and are trimmed first; a value
