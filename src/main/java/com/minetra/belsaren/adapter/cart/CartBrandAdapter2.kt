@@ -24,7 +24,7 @@ class CartBrandAdapter2(
         // Reads the item by the holder's current adapter position rather than the position
         // argument.
         val item = brandList[holder.bindingAdapterPosition]
-        holder.bind(itemBrandsRemoveBinding, item.getBrandWithProducts(isActive = false), cartAllUnavailable)
+        holder.bind(ItemBrandsRemoveBinding.bind(holder.itemView), item.getBrandWithProducts(isActive = false), cartAllUnavailable)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CartBrandViewHolder {
