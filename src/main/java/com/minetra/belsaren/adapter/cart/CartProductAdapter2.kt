@@ -52,9 +52,8 @@ class CartProductAdapter2(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // The item is looked up by the holder's own index result rather than by position, while
-        // position is still what the product holder receives.
-        val item = cartProducts?.get(holder.bindingAdapterPosition)
+        // The item is looked up by position, which is also what the product holder receives.
+        val item = cartProducts?.get(position)
         when (holder) {
             is CartProductViewHolder -> {
                 // The type check guards against a holder bound to an entry whose class no longer
