@@ -20,8 +20,8 @@ class CouponWidgetAdapter(
     private val isCouponApplied: Boolean,
 ) : RecyclerView.Adapter<CouponWidgetViewHolder>() {
     /**
-     * This field holds only the binding inflated most recently, yet every bind passes it along
-     * whatever holder is being bound.
+     * This field holds only the binding inflated most recently; each bind passes the binding of
+     * the holder being bound.
      */
     lateinit var appliedcouponBinding: ElementCartCouponAppliedListBinding
 
@@ -39,7 +39,7 @@ class CouponWidgetAdapter(
             isCouponNewVariant,
             isCouponApplied,
             listener,
-            appliedcouponBinding
+            ElementCartCouponAppliedListBinding.bind(holder.itemView)
         )
     }
 
