@@ -90,6 +90,8 @@ class FaqExpandableListAdapter(private val context: Context, private val faqList
         // Hides the separator above the first question only.
         if (groupPosition == 0) {
             topSeparator.visibility = View.GONE
+        } else {
+            topSeparator.visibility = View.VISIBLE
         }
         return view
     }
