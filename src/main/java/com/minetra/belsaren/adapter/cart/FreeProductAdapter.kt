@@ -21,15 +21,14 @@ class FreeProductAdapter(
     ) :
         RecyclerView.Adapter<CartFreeProductViewHolder>() {
         /**
-         * Reassigned on each view creation, so all binds receive the latest inflated binding, not
-         * the one belonging to their holder.
+         * Reassigned on each view creation; binds use the binding of their own holder's view.
          */
         lateinit var elementCartOptinProductDetailsBinding: ElementCartOptinProductDetailsBinding
 
         override fun onBindViewHolder(holder: CartFreeProductViewHolder, position: Int) {
             val freeProduct = listFP[position]
             holder.bindProduct(
-                elementCartOptinProductDetailsBinding,
+                ElementCartOptinProductDetailsBinding.bind(holder.itemView),
                 freeProduct,
                 context,
                 isAvailableProduct,isInclusivePriceVariant,isLoyalty
