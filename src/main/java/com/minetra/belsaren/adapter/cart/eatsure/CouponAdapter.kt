@@ -20,8 +20,8 @@ class CouponAdapter(
     private var couponCode: String
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
-     * Each holds the binding from the latest onCreateViewHolder of its type, not the binding of
-     * the holder being bound.
+     * Each holds the binding from the latest onCreateViewHolder of its type; binds use the binding
+     * of their own holder's view.
      */
     lateinit var elementCouponGroupingHeaderBinding: CouponGroupingHeaderBinding
     lateinit var layoutCouponFreebieBinding: LayoutCouponFreebieBinding
@@ -59,27 +59,28 @@ class CouponAdapter(
             val couponInfo = couponInfoList[position] as CouponInfo
             (holder as CouponViewHolder).bindCoupon(
 
-                elementCouponGroupingHeaderBinding,
+                CouponGroupingHeaderBinding.bind(holder.itemView),
                 couponInfo
             )
         } else {
             // Requires setOnCouponItemClickListener to have been called before any coupon row is
             // bound, otherwise the !! throws.
             val couponInfoData = couponInfoList[position] as CouponInfoData
+            val freebieBinding = LayoutCouponFreebieBinding.bind(holder.itemView)
             (holder as CouponViewHolder2).bindCoupon(
                 couponInfoData,
                 couponItemClickListener!!,
                 cartSubTotal,
                 couponCode,
 
-                layoutCouponFreebieBinding
+                freebieBinding
             )
             // Status 1 activates the coupon view and 0 activates the code entry; any other value
             // leaves the row as bindCoupon set it.
             if (couponInfoData.couponSelectedStatus == 1) {
-                holder.activateCouponView(layoutCouponFreebieBinding)
+                holder.activateCouponView(freebieBinding)
             } else if (couponInfoData.couponSelectedStatus == 0) {
-                holder.activateCouponCode(layoutCouponFreebieBinding)
+                holder.activateCouponCode(freebieBinding)
 
             }
         }
