@@ -45,6 +45,10 @@ class BrandCollectionAdapter(
         holder.price.text = lowest?.let { "From $currencySymbol${Math.round(it)}" } ?: ""
         if (!collection.collectionImageUrl.isNullOrEmpty()) {
             ImageLoader.loadWithPlaceholderId(holder.image.context, collection.collectionImageUrl, holder.image, DrawableIds.img_default)
+        } else {
+            // Loaded through the same loader, so a pending load of the row's previous image is
+            // replaced and cannot land after it.
+            ImageLoader.loadResource(holder.image.context, DrawableIds.img_default, holder.image)
         }
         holder.itemView.setOnClickListener { onCollectionClick(collection, holder.adapterPosition) }
     }
