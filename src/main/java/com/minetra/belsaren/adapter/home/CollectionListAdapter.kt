@@ -339,13 +339,12 @@ class CollectionListAdapter(
     }
 
     override fun getItemCount(): Int {
-        // With a null list this still reports 6 rows, and getItemViewType would then fail on the
-        // first bind.
-        return items?.size ?: 6
+        // A null list reports no rows.
+        return items?.size ?: 0
     }
 
     override fun getItemViewType(position: Int): Int {
-        // Throws if items is null, even though getItemCount reports 6 rows in that case.
+        // Throws if items is null; getItemCount reports no rows in that case.
         val item = items!![position]
         return when{
             // View types: 0 empty item, 1 collection header, 2 expanded product or combo card, 7
