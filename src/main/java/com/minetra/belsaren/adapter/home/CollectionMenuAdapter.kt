@@ -101,9 +101,8 @@ class CollectionMenuAdapter(
     }
 
     /**
-     * This uses the same range rule as binding, but the last entry is compared with itself, which
-     * is an empty range. So a position beyond the last index returns null here, even though
-     * binding shows that last entry expanded.
+     * This uses the same range rule as binding, so the last entry covers every position from its
+     * index onward, matching the entry that binding shows expanded.
      */
     fun findCurrentMenuItem() : CollectionMenuItem? {
         if(collectionMenuItems.isNotEmpty()) {
@@ -120,7 +119,7 @@ class CollectionMenuAdapter(
                 }
 
                 if(firstVisibleItemPosition >= (mapper.collectionMenuItem?.index ?: 0) &&
-                        firstVisibleItemPosition < (nextMapper.collectionMenuItem?.index ?: 0)) {
+                        (i + 1 >= itemSize || firstVisibleItemPosition < (nextMapper.collectionMenuItem?.index ?: 0))) {
                         return mapper.collectionMenuItem
                 }
             }
