@@ -72,7 +72,9 @@ class HomeSectionAdapter(
         val categoryMapper = categoryProductMappers[position]
         val category = categoryMapper.category
         category?.let {
-            categoryListClickListener?.onPromotionalCategoryClick(category)
+            holder.itemView.setOnClickListener {
+                categoryListClickListener?.onPromotionalCategoryClick(category)
+            }
         }
         holder.bindPromotionalCategory(
             pageSections,
