@@ -40,7 +40,9 @@ class PopularPicksAdapter(
         super.onViewAttachedToWindow(holder)
         // The cast holds because onCreateViewHolder only creates PopularPicksViewHolder4.
         val viewHolder = holder as PopularPicksViewHolder4
-        val item = getItem(viewHolder.adapterPosition)
+        val position = viewHolder.adapterPosition
+        if (position == RecyclerView.NO_POSITION) return
+        val item = getItem(position)
         viewHolder.restartVideo(item)
     }
 
