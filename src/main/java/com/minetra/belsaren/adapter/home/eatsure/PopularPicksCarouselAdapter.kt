@@ -30,7 +30,8 @@ class PopularPicksCarouselAdapter(
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         super.onViewAttachedToWindow(holder)
         val viewHolder = holder as PopularPicksViewHolder3
-        viewHolder.replayVideo(getItem(viewHolder.bindingAdapterPosition))
+        val position = viewHolder.bindingAdapterPosition
+        if (position != RecyclerView.NO_POSITION) viewHolder.replayVideo(getItem(position))
     }
 
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
