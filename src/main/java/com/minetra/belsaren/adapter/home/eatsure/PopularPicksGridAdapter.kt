@@ -30,7 +30,10 @@ class PopularPicksGridAdapter(
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         super.onViewAttachedToWindow(holder)
         val viewHolder = holder as PopularPicksViewHolder
-        viewHolder.restartVideo(getItem(viewHolder.bindingAdapterPosition))
+        val position = viewHolder.bindingAdapterPosition
+        if (position != RecyclerView.NO_POSITION) {
+            viewHolder.restartVideo(getItem(position))
+        }
     }
 
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
