@@ -30,7 +30,8 @@ class PopularPicksListAdapter(
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         super.onViewAttachedToWindow(holder)
         val viewHolder = holder as PopularPicksViewHolder2
-        viewHolder.replayVideo(getItem(viewHolder.bindingAdapterPosition))
+        val position = viewHolder.bindingAdapterPosition
+        if (position != RecyclerView.NO_POSITION) viewHolder.replayVideo(getItem(position))
     }
 
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
