@@ -20,6 +20,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.util.Calendar;
+
 import androidx.core.content.res.ResourcesCompat;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -117,9 +119,9 @@ public class AddCardDialogFragment extends BaseDialogFragment {
 
         setupToolbar();
 
-        // The card-type observer is tied to the activity lifecycle, so it can keep firing after
-        // the dialog is dismissed.
-        etCardNumber.getCardType().observe(getActivity(), cardType -> {
+        // The card-type observer is tied to this fragment's lifecycle, so it is removed when the
+        // dialog is destroyed.
+        etCardNumber.getCardType().observe(this, cardType -> {
             if (cardType != null) {
                 if (cardType != null && cardType.getDrawableId() != -1)
                     etCardNumber.setCompoundDrawablesWithIntrinsicBounds(0, 0, cardType.getDrawableId(), 0);
@@ -134,7 +136,7 @@ public class AddCardDialogFragment extends BaseDialogFragment {
         etCardholderName.setOnEditorActionListener((v, actionId, event) -> {
             // Enter or Done on the name field submits, as the last field in the form. Returning
             // false leaves the keyboard's default handling in place.
-            if ((event != null && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) || actionId == EditorInfo.IME_ACTION_DONE) {
+            if ((event != null && event.getAction() == KeyEvent.ACTION_DOWN && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) || (event == null && actionId == EditorInfo.IME_ACTION_DONE)) {
                 saveCard();
             }
 
@@ -423,7 +425,7 @@ public class AddCardDialogFragment extends BaseDialogFragment {
 
     /**
      * The value must contain exactly one "/" and its full length must equal
-     * total_expiry_date_length. Month and year are stored without range checks.
+     * total_expiry_date_length. The month must be 01 to 12 and the date must not be in the past.
      */
     public final boolean validateExpiryDate(String expiryDate) {
         boolean status = true;
@@ -438,6 +440,9 @@ public class AddCardDialogFragment extends BaseDialogFragment {
 
                       if (expiryDate.length() != getResources().getInteger(R.integer.total_expiry_date_length)) {
                          etExpiryDate.requestFocus();
+                         status=false;
+                         errorMessage=getResources().getString(R.string.dialog_message_invalid_expiry_date);
+                     } else if (!isExpiryInRange(expiryMonth, expiryYear)) {
                          status=false;
                          errorMessage=getResources().getString(R.string.dialog_message_invalid_expiry_date);
                      }
@@ -458,6 +463,22 @@ public class AddCardDialogFragment extends BaseDialogFragment {
         }
 
         return status;
+    }
+
+    private boolean isExpiryInRange(String month, String year) {
+        try {
+            int m = Integer.parseInt(month);
+            int y = Integer.parseInt(year);
+            Calendar now = Calendar.getInstance();
+            int currentYear = now.get(Calendar.YEAR);
+            if (year.length() == 2) {
+                currentYear = currentYear % 100;
+            }
+            int currentMonth = now.get(Calendar.MONTH) + 1;
+            return m >= 1 && m <= 12 && (y > currentYear || (y == currentYear && m >= currentMonth));
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
 
