@@ -83,13 +83,13 @@ public class CustomisationDialogFragment extends BaseDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setStyle(STYLE_NO_TITLE, 0);
     }
 
     @Override
     public View onCreateView(final LayoutInflater inflater, @Nullable final ViewGroup container, @Nullable final Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_product_customisation_layout,container,false);
         ButterKnife.bind(this, view);
-        setStyle(STYLE_NO_TITLE, 0);
         if (getDialog().getWindow() != null) {
             getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
@@ -169,7 +169,7 @@ public class CustomisationDialogFragment extends BaseDialogFragment {
     }
 
     public final void addPage(List<ProductCustomizationFragment> fragmentList, String productName, int featuredProduct) {
-        Fragment currentFragment = new ProductCustomizationFragment();
+        ProductCustomizationFragment currentFragment = new ProductCustomizationFragment();
         // Zero, 0.0f and the two -1 values are passed as fixed arguments for the page; only id,
         // name, brand, edit flag, cart group, source and featured flag vary.
         currentFragment.setArguments(DeepLinkUtils.getCustomisationBundle(productId, 0, 0.0f, productName, brandId,
