@@ -237,6 +237,7 @@ class FilterSelectionDialog : BaseDialogFragment(), View.OnClickListener, Compou
         // clearCheck makes the group call onCheckedChanged with -1, which matches no branch, so
         // the icons, sortValue text and filter values must be reset here.
         rootView.priceRadioGroup?.clearCheck()
+        listOf(rootView.priceLowToHighButton, rootView.priceHighToLowButton, rootView.spiceLowToHighButton, rootView.spiceHighToLowButton).forEach { it?.setTextColor(unselectedColor) }
         setRadioIcon(rootView.priceLowToHighButton, DrawableIds.ic_radiobtn_unselected, null)
         setRadioIcon(rootView.priceHighToLowButton, DrawableIds.ic_radiobtn_unselected, null)
         setRadioIcon(rootView.spiceLowToHighButton, DrawableIds.ic_radiobtn_unselected, null)
