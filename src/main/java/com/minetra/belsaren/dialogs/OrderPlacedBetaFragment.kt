@@ -150,7 +150,7 @@ class OrderPlacedBetaFragment : BaseDialogFragment() {
                         // third. When there are fewer, the expected time text is left unchanged.
                         if (dayDateTime.size>=3) {
                             val epochDay = dayDateTime[1] +"," + dayDateTime[2] + " " + binding
-                                .tvOrderPlacedExpectedTime.context.getString(StringResourceIds.text_at) +" "+ order.orderLocation?.nickName
+                                .tvOrderPlacedExpectedTime.context.getString(StringResourceIds.text_at) +" "+ (order.orderLocation?.nickName ?: "")
                             binding.tvOrderPlacedExpectedTime.text = epochDay
                         }
                     }
