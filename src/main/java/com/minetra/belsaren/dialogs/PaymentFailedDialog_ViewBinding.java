@@ -14,8 +14,20 @@ import com.minetra.belsaren.R;
  * checks against.
  */
 public class PaymentFailedDialog_ViewBinding implements Unbinder {
+  private PaymentFailedDialog target;
+
   public PaymentFailedDialog_ViewBinding(PaymentFailedDialog target, View source) {
+    this.target = target;
     target.btnRetry = Utils.d(source, R.id.btnRetry, "field 'btnRetry'", Button.class);
     target.tvChangePaymentMode = Utils.d(source, R.id.tvChangePayment, "field 'tvChangePaymentMode'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    PaymentFailedDialog target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    target.btnRetry = null;
+    target.tvChangePaymentMode = null;
   }
 }
