@@ -185,24 +185,23 @@ class CustomisationStickyAdapter(
                     holder as CustomisationSquareViewHolder
                 if (productCustomisationList[position] is ProductCustomisation) {
                     val customisationItem = productCustomisationList[position] as ProductCustomisation
-                    // Passes the shared square-row binding from the latest created SQUARE holder,
-                    // not necessarily this holder's own binding, so styling can land on a
-                    // different row.
+                    // Passes the square-row binding of this holder's own item view.
+                    val rowBinding = CustomizationSquareRowBinding.bind(customizationSquareViewHolder.itemView)
                     customizationSquareViewHolder.bindProduct(
                         productCustomisationList[position] as ProductCustomisation,
                         this.selectionListener!!,
                         this.editMode,
                         productCustomisationList.size, isInclusivePriceVariant,
-                        customizationSquareRowBinding
+                        rowBinding
                     )
                     // Selected style wins over enabled; an enabled item needs a non-null
                     // switchedOff or the !! throws; anything else is disabled.
                     if(customisationItem.selectedCustomisation ==1){
-                        customizationSquareViewHolder.applyCheckedState(customizationSquareRowBinding)
+                        customizationSquareViewHolder.applyCheckedState(rowBinding)
                     }else if(customisationItem.enabledCustomisation ==1){
-                        customizationSquareViewHolder.applyEnabledState(customisationItem.switchedOff!!,customizationSquareRowBinding)
+                        customizationSquareViewHolder.applyEnabledState(customisationItem.switchedOff!!,rowBinding)
                     }else{
-                        customizationSquareViewHolder.applyDisabledState(customizationSquareRowBinding)
+                        customizationSquareViewHolder.applyDisabledState(rowBinding)
                     }
                 }
                 // Each switch toggle adds or removes one from selectedCount;
