@@ -465,6 +465,11 @@ class ProductCustomisationDialog : BaseDialogFragment(), CustomisationListener {
         updateCustomisationSummary(false, false)
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        arguments?.let { outState.putAll(it) }
+        super.onSaveInstanceState(outState)
+    }
+
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
         if (null != savedInstanceState) {
@@ -635,8 +640,8 @@ class ProductCustomisationDialog : BaseDialogFragment(), CustomisationListener {
                             group.errorStateOccurred = false
                             if (errorGroupPosition == -1) {
                                 errorOccurred = false
+                                showErrors = false
                             }
-                            showErrors = false
                         } else {
                             errorOccurred = true
                             showErrors = true
@@ -650,10 +655,10 @@ class ProductCustomisationDialog : BaseDialogFragment(), CustomisationListener {
             }
 
         }
-        // mCollectionProduct is lateinit; this path assumes a success response with a collection
-        // product has already arrived.
+        // mCollectionProduct is lateinit; the added-customisation event is tracked only once a
+        // success response with a collection product has arrived.
         if (!errorOccurred) {
-            productViewModel.trackCustomisationAdded(
+            if (::mCollectionProduct.isInitialized) productViewModel.trackCustomisationAdded(
                 chosenCustomisationMapper,
                 totalProductPrice,
                 productId,
