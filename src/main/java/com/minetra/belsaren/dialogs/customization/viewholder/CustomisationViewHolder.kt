@@ -200,13 +200,14 @@ class CustomisationViewHolder(
         priceView.typeface = primaryTypeface
         radioButton.isEnabled = true
         radioButton.isChecked = true
-        // Only a non-blank value starting with "#" goes to Color.parseColor; a value like "#zz"
-        // still makes parseColor throw IllegalArgumentException.
+        // Only a trimmed value starting with "#" goes to Color.parseColor; a value it cannot
+        // parse, like "#zz", falls back to the default colour.
         val globalIconColor: String? = theme?.colors?.global?.globalIconColor
         // Check if the color looks like a HEX value
-        if (!globalIconColor.isNullOrEmpty() && globalIconColor.trim().startsWith("#")) {
+        val colorInt: Int? = globalIconColor?.trim()?.takeIf { it.startsWith("#") }
+            ?.let { runCatching { Color.parseColor(it) }.getOrNull() }
+        if (colorInt != null) {
             // Theme HEX color
-            val colorInt: Int = Color.parseColor(globalIconColor)
             CompoundButtonCompat.setButtonTintList(radioButton, ColorStateList.valueOf(colorInt))
         } else {
             // Fallback to default color
