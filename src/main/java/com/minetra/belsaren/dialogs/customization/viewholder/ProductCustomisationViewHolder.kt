@@ -35,6 +35,7 @@ class ProductCustomisationViewHolder(private val itemViewBinding: VerticalCustom
             bindHeader(productCustomisationsGroup.name, productCustomisationsGroup.minSelection,false)
             tvVerticalGroupName.setTextColor(getColor(root.context,ColorResources.brownish_grey))
             tvVerticalGroupName.setTextSize(14f)
+            dotView.animate().cancel()
             dotView.setVisibility(View.INVISIBLE)
             if (productCustomisationsGroup.errorStateOccurred) {
                 showErrorState(itemViewBinding)
@@ -47,6 +48,7 @@ class ProductCustomisationViewHolder(private val itemViewBinding: VerticalCustom
             bindHeader(productCustomisationsGroup.name, productCustomisationsGroup.minSelection,false)
             tvVerticalGroupName.setTextColor(getColor(root.context,ColorResources.brownish_grey))
             tvVerticalGroupName.setTextSize(14f)
+            dotView.animate().cancel()
             dotView.setVisibility(View.INVISIBLE)
             if (productCustomisationsGroup.errorStateOccurred) {
                 showErrorState(itemViewBinding)
