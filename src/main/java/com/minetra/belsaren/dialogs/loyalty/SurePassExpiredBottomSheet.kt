@@ -123,9 +123,12 @@ class SurePassExpiredBottomSheet : BaseDialogFragment() {
         }
         bottomSheetBinding.tvSureSquadExpiredAbout.setOnClickListener {
             // observeOnce means the observer fires for one emission only, then is removed.
-            viewModel.customer.observeOnce(this, ExpiredWalletObserver(this))
+            // The sheet stays open until the customer data arrives, so the observer keeps its lifecycle.
+            viewModel.customer.observeOnce(this) { customer ->
+                ExpiredWalletObserver<Any?>(this).onChanged(customer)
+                dismiss()
+            }
             viewModel.launchTrackExpiredDialog(source ?: "NOT AVAILABLE", screenDeepLinkPath, false)
-            dismiss()
         }
 
     }
