@@ -59,14 +59,15 @@ class CustomisationViewHolder(val binding: RemoveCustomisationItemBinding) : Rec
             cartSetProducts.addAll(it.cartSetProducts)
         }
 
-        // With no set products the text is left as set before, so a recycled holder can keep the
-        // previous row's names.
+        // With no set products the text is cleared.
         if (cartSetProducts.isNotEmpty()) {
             val productList = cartSetProducts.map {
                 it.productName
             }
             // Joined with a bare comma and no space, e.g. "Roll,Fries,Coke".
             binding.tvProduct.text = productList.joinToString(",")
+        } else {
+            binding.tvProduct.text = ""
         }
 
         styler.setIconColorFilter(binding.ivRemoveCustomisation,theme?.colors?.addBtnColors?.addBtnIcon)
@@ -92,8 +93,8 @@ class CustomisationViewHolder(val binding: RemoveCustomisationItemBinding) : Rec
 
     fun bindCartProduct(customisationListener: CartItemCallback?, cartProduct: CartProduct) {
 
-        // A null group list leaves tvProduct unchanged; only an empty or nameless result falls
-        // back to the "no customization" text.
+        // A null group list, or an empty or nameless result, falls back to the "no customization"
+        // text.
         if (cartProduct.cartCustomisationGroups != null) {
             val customisationNames = joinCustomisationNames(cartProduct.cartCustomisationGroups)
             if (!TextUtils.isEmpty(customisationNames)) {
@@ -102,6 +103,9 @@ class CustomisationViewHolder(val binding: RemoveCustomisationItemBinding) : Rec
                 binding.tvProduct.text =
                     binding.root.context.getString(StringResourceIds.no_customization)
             }
+        } else {
+            binding.tvProduct.text =
+                binding.root.context.getString(StringResourceIds.no_customization)
         }
 
         styler.setIconColorFilter(binding.ivRemoveCustomisation,theme?.colors?.addBtnColors?.addBtnIcon)
