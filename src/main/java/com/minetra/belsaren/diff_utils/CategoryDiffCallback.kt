@@ -30,17 +30,19 @@ import com.minetra.belsaren.library.productmgmt.model.format.CategoryProduct
         var productNComboList: List<Any>?
         var secondProductNComboList: List<Any>?
         var status_p: Boolean = true
-        // Compares quantities index by index for every category from oldItemPosition to the end
-        for (position in oldItemPosition..oldCategoryMapper.size - 1) {
+        // Compares quantities index by index for the category at oldItemPosition against the one at newItemPosition
+        for (position in oldItemPosition..oldItemPosition) {
             productNComboList = oldCategoryMapper[position].categoryProductNCombos
             secondProductNComboList = mutableListOf()
             // When no new category exists at this position, the old list is compared against an
             // empty list and the first index fails.
             if (!newCategoryMapper.isNullOrEmpty()) {
-                if(position < newCategoryMapper.size) {
-                    secondProductNComboList = newCategoryMapper[position].categoryProductNCombos
+                if(newItemPosition < newCategoryMapper.size) {
+                    secondProductNComboList = newCategoryMapper[newItemPosition].categoryProductNCombos
                 }
             }
+            if ((productNComboList?.size ?: 0) < (secondProductNComboList?.size ?: 0))
+                return false
 
             productNComboList?.let {
                 // An empty old list still yields one iteration (0..0); index 0 then throws, and
