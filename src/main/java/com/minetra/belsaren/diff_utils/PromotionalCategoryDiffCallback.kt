@@ -29,14 +29,14 @@ class PromotionalCategoryDiffCallback(val oldCategoryMapper:List<PromotionalCate
         var productNComboList: List<Any>?
         var secondProductNComboList: List<Any>?
         var status_p: Boolean = true
-        // Compares quantities index by index for every category from oldItemPosition to the end
-        for (position in oldItemPosition..oldCategoryMapper.size - 1) {
+        // Compares quantities index by index between the old row and its new counterpart
+        for (position in oldItemPosition..oldItemPosition) {
             productNComboList = oldCategoryMapper[position].categoryProductNCombos
             secondProductNComboList = mutableListOf()
             // A position with no new counterpart keeps the empty list, so any old entry there
             // makes the rows differ.
-            if(position < newCategoryMapper.size)
-            secondProductNComboList = newCategoryMapper[position].categoryProductNCombos
+            if(newItemPosition < newCategoryMapper.size)
+            secondProductNComboList = newCategoryMapper[newItemPosition].categoryProductNCombos
 
             productNComboList?.let {
                 // An empty old list still iterates once at index 0; the resulting exception
