@@ -39,10 +39,12 @@ class ServiceHeatedDeliveryUpdate : LifecycleService() {
 
         fun stopOnSuccess(service: ServiceHeatedDeliveryUpdate) {
             service.stopForeground(true)
+            service.stopSelf()
             UserExperiorConstant.endTimer("DELIVERY FEEDBACK SCREEN RENDERING")
         }
         fun stopOnError(service: ServiceHeatedDeliveryUpdate) {
             service.stopForeground(true)
+            service.stopSelf()
             UserExperiorConstant.endTimer("DELIVERY FEEDBACK SCREEN RENDERING")
         }
     }
