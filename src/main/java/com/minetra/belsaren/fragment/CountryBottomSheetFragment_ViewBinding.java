@@ -15,12 +15,17 @@ import com.minetra.belsaren.R;
  * with these types.
  */
 public class CountryBottomSheetFragment_ViewBinding implements Unbinder {
+  private CountryBottomSheetFragment target;
+
   public CountryBottomSheetFragment_ViewBinding(CountryBottomSheetFragment target, View source) {
+    this.target = target;
     target.countryRecylcerView = Utils.findRequiredViewAsType(source, R.id.country_recyclerview, "field 'countryRecylcerView'", RecyclerView.class);
     target.lnrBottomSheet = Utils.findRequiredViewAsType(source, R.id.lnr_bottom_sheet, "field 'lnrBottomSheet'", LinearLayout.class);
   }
 
   @Override
   public void unbind() {
+    target.countryRecylcerView = null;
+    target.lnrBottomSheet = null;
   }
 }
