@@ -98,6 +98,7 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setStyle(STYLE_NO_TITLE, 0);
     }
 
     private void onDeliveryModeSet(DeliveryModeData data) {
@@ -118,7 +119,6 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
         // listeners are reused rather than rebuilt, so setupViews never runs twice.
         if (binding == null) {
             binding = DeliverySlotsBinding.inflate(inflater);
-            setStyle(STYLE_NO_TITLE, 0);
             if (getDialog().getWindow() != null) {
                 getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 getDialog().getWindow().setGravity(Gravity.BOTTOM);
@@ -946,17 +946,17 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
 
     public final void fetchDeliveryModeStatus() {
         String cartOs = deliveryModeData != null ? deliveryModeData.getDeliveryLaterClientOs() : "";
-        boolean isDeliverLaterActive = deliveryModeData.getDeliverLaterAllowed().equals(equals(DeliveryTypeStatus.ACTIVE));
+        boolean isDeliverLaterActive = deliveryModeData != null && DeliveryTypeStatus.ACTIVE.equals(deliveryModeData.getDeliverLaterAllowed());
         final LiveData<DataResponse<DeliverySlotsList>> liveData = viewModel.fetchDeliverySlots(isDeliveryNowAllowed, isDeliverLaterActive, source, screenPath, cartOs);
-        // This is observed with the activity as owner, so the observer outlives the sheet's view
-        // until it removes itself on the first SUCCESS.
-        liveData.observe(requireActivity(), new Observer<DataResponse<DeliverySlotsList>>() {
+        // This is observed with the sheet as owner, so the observer is dropped when the sheet is
+        // destroyed, or removes itself on the first SUCCESS.
+        liveData.observe(this, new Observer<DataResponse<DeliverySlotsList>>() {
             @Override
             public void onChanged(final DataResponse<DeliverySlotsList> response) {
                 switch (response.getStatus()) {
                     case SUCCESS:
                         if ((!isDetached()) && isAdded()) {
-                            liveData.removeObservers(requireActivity());
+                            liveData.removeObservers(DeliverySlotsBottomSheetFragment.this);
                             observeUiMetaData(false);
                         }
                         break;
