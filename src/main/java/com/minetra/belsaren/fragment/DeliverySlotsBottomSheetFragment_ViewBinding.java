@@ -20,8 +20,11 @@ import com.minetra.belsaren.R;
  * CardView.
  */
 public class DeliverySlotsBottomSheetFragment_ViewBinding implements Unbinder {
+  private DeliverySlotsBottomSheetFragment target;
+
   public DeliverySlotsBottomSheetFragment_ViewBinding(DeliverySlotsBottomSheetFragment target,
       View source) {
+    this.target = target;
     target.rvDeliverySlots = Utils.d(source, R.id.ca_lv_delivery_slot, "field 'rvDeliverySlots'", RecyclerView.class);
     target.ivClose = Utils.d(source, R.id.iv_close, "field 'ivClose'", AppCompatImageView.class);
     target.tvContinue = Utils.d(source, R.id.tvContinue, "field 'tvContinue'", AppCompatTextView.class);
@@ -47,5 +50,36 @@ public class DeliverySlotsBottomSheetFragment_ViewBinding implements Unbinder {
     // bgView is found as a plain View, with no type cast, so any view type under this id is
     // accepted.
     target.bgView = Utils.findRequiredView(source, R.id.bg_view, "field 'bgView'");
+  }
+
+  @Override
+  public void unbind() {
+    DeliverySlotsBottomSheetFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rvDeliverySlots = null;
+    target.ivClose = null;
+    target.tvContinue = null;
+    target.ivWarning = null;
+    target.tvNoSlotsHeader = null;
+    target.tvNoSlotsDesc = null;
+    target.bottomSlotDialog = null;
+    target.tvPrepareTimeText = null;
+    target.tvSelectSlot = null;
+    target.tvTodayDayName = null;
+    target.tvTodayDate = null;
+    target.cardCurrentDay = null;
+    target.tvNextDayName = null;
+    target.tvNextDate = null;
+    target.cardNextDay = null;
+    target.tvOtherDay = null;
+    target.tvSelectDate = null;
+    target.tvSelectSlotTime = null;
+    target.cardOtherDay = null;
+    target.constraintAlert = null;
+    target.cardAlertBg = null;
+    target.ivNudgeIcon = null;
+    target.bgView = null;
   }
 }
