@@ -177,9 +177,12 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
 
         } else if (allAddressesResponse.getStatus() == DataResponse.Status.ERROR) {
 
-            // On error the saved addresses are not rebuilt, so the list holds whatever it held
-            // before plus the recent searches.
+            // On error the saved addresses are not rebuilt, so the list is emptied and holds only
+            // the recent searches.
             readArguments();
+            if (addressItems != null) {
+                addressItems.clear();
+            }
 
             // Populate suggested places
             populateRecentSearches(suggestedSearchResults);
@@ -505,14 +508,21 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
             pendingAction = AddressSource.DINEIN_STORE;
         } else {
 
-            // Store coordinates are strings; parseDouble throws on an empty or non-numeric value
-            // here.
-            locationViewModel.getStoreByGps(Double.parseDouble(store.getLatitude()), Double.parseDouble(store.getLongitude()), 0, CommonUtils.getStaticCode()).observe(requireActivity(), dataResponse -> {
+            // Store coordinates are strings; an empty value is read as 0.0, and parseDouble throws
+            // on a non-numeric value here.
+            locationViewModel.getStoreByGps(parseCoordinate(store.getLatitude()), parseCoordinate(store.getLongitude()), 0, CommonUtils.getStaticCode()).observe(requireActivity(), dataResponse -> {
 
                 // Handle GPS-based store response
                 handleStoreFetchResponse(dataResponse, store);
             });
         }
+    }
+
+    /**
+     * Parses a coordinate string, reading an empty value as 0.0.
+     */
+    private static double parseCoordinate(String value) {
+        return value.isEmpty() ? 0.0 : Double.parseDouble(value);
     }
 
     /**
@@ -567,7 +577,7 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
             // The locality is saved as "name[/]description". For example, "Koramangala" and
             // "Bengaluru, Karnataka" give "Koramangala[/]Bengaluru, Karnataka".
             locationViewModel.setLocalityName(localityName + "[/]" + description);
-            locationViewModel.setChosenClientOs("");
+            locationViewModel.setChosenClientOs(deliveryNowOs);
 
             locationViewModel.getStoreByGeoPlaces(searchResult.getLatitude(), searchResult.getLongitude(),
                     searchResult.getPlaceName(), searchResult, CommonUtils.getStaticCode(), isRegistered)
@@ -651,7 +661,7 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
 
         // This uses the same "name[/]detail" locality format as recent searches.
         locationViewModel.setLocalityName(nickName + "[/]" + address);
-        locationViewModel.setChosenClientOs("");
+        locationViewModel.setChosenClientOs(deliveryNowOs);
 
 
         locationViewModel.getStoreByUserAddress(savedLocation, CommonUtils.getStaticCode()).observe(this, response -> {
@@ -850,7 +860,7 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
                     if (errorResponse != null && errorResponse.getBusinessErrorCode() == 1100) {
 
                         if (response.getData() != null) {
-                            if (response.getData().getStoreLocation() != null) {
+                            if (response.getData().getStoreLocation() != null && searchResult != null) {
                                 StoreLocation storeLocation = response.getData().getStoreLocation();
                                 locationViewModel.trackStoreNotFound(storeLocation.getLocalityName(),
                                         searchResult.getCity(), searchResult.getPincode(), searchResult.getLocality(),
@@ -1255,7 +1265,7 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
                     hideProgress();
 
                     if (store != null) { // Track the store API call
-                        locationViewModel.trackApiInitiated("FETCH_STORE", UrlProvider.INSTANCE.getStoreUrl(Double.parseDouble(store.getLatitude()), Double.parseDouble(store.getLongitude()), CommonUtils.getStaticCode(), true), getIntentKeyOrNull(), NetworkUtils.getNetworkClass(getContext()));
+                        locationViewModel.trackApiInitiated("FETCH_STORE", UrlProvider.INSTANCE.getStoreUrl(parseCoordinate(store.getLatitude()), parseCoordinate(store.getLongitude()), CommonUtils.getStaticCode(), true), getIntentKeyOrNull(), NetworkUtils.getNetworkClass(getContext()));
                     }
 
                     break;
@@ -1315,7 +1325,9 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
                         liveData.observe(requireActivity(), deliveryModeData -> {
 
                             // Handle the retrieved delivery mode data
-                            trackPlacesSearchSelection(store, liveData, deliveryModeData);
+                            if (deliveryModeData != null) {
+                                trackPlacesSearchSelection(store, liveData, deliveryModeData);
+                            }
                         });
 
 
@@ -1495,7 +1507,7 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
 
                                     // A missing city id is sent as an empty string.
                                     String cityId = "";
-                                    if (store.getStoreLocation().getCityId() != null) {
+                                    if (store.getStoreLocation() != null && store.getStoreLocation().getCityId() != null) {
 
                                         cityId = store.getStoreLocation().getCityId().toString();
                                     }
@@ -1693,7 +1705,7 @@ public class LocationAddressListFragment extends BaseFragment implements Locatio
         if (pendingAction.equals(AddressSource.DINEIN_STORE)) {
 
             // The kept store is used, so selectedStore must have been set along with DINEIN_STORE.
-            locationViewModel.getStoreByGps(Double.parseDouble(selectedStore.getLatitude()), Double.parseDouble(selectedStore.getLongitude()), 0, CommonUtils.getStaticCode()).observe(requireActivity(), dataResponse -> {
+            locationViewModel.getStoreByGps(parseCoordinate(selectedStore.getLatitude()), parseCoordinate(selectedStore.getLongitude()), 0, CommonUtils.getStaticCode()).observe(requireActivity(), dataResponse -> {
 
                 // Handle GPS-based store response
                 handleStoreFetchResponse(dataResponse, selectedStore);
