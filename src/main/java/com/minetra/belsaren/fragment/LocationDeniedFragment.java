@@ -237,6 +237,8 @@ public class LocationDeniedFragment extends BaseFragment implements View.OnClick
                 // Swallow
             }
             setupViews();
+        } else {
+            observeLocationState();
         }
         return binding.getRoot();
     }
