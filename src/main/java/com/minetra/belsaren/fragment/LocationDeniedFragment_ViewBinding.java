@@ -17,7 +17,11 @@ import com.minetra.belsaren.R;
  * and its Lottie animation.
  */
 public class LocationDeniedFragment_ViewBinding implements Unbinder {
+  private LocationDeniedFragment target;
+
   public LocationDeniedFragment_ViewBinding(LocationDeniedFragment target, View source) {
+    this.target = target;
+
     target.ltvSearchLocationDenied = Utils.d(source, R.id.slf_tv_search_location_denied, "field 'ltvSearchLocationDenied'", AppCompatButton.class);
     target.ivHomeBg = Utils.d(source, R.id.iv_home_bg, "field 'ivHomeBg'", AppCompatImageView.class);
     target.ivLocationIconBg = Utils.d(source, R.id.iv_location_icon_bg, "field 'ivLocationIconBg'", AppCompatImageView.class);
@@ -29,5 +33,22 @@ public class LocationDeniedFragment_ViewBinding implements Unbinder {
     target.accessLocationLoaderOverlay = Utils.findRequiredView(source, R.id.accessLocationLoaderOverlay, "field 'accessLocationLoaderOverlay'");
     target.lottieAccessLocationLoader = Utils.d(source, R.id.lottieAccessLocationLoader, "field 'lottieAccessLocationLoader'", LottieAnimationView.class);
     target.bgView = Utils.findRequiredView(source, R.id.bg_view, "field 'bgView'");
+  }
+
+  @Override
+  public void unbind() {
+    LocationDeniedFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.ltvSearchLocationDenied = null;
+    target.ivHomeBg = null;
+    target.ivLocationIconBg = null;
+    target.tvMessage = null;
+    target.tvPromiseWontTalk = null;
+    target.tvAccessLocation = null;
+    target.accessLocationLoaderOverlay = null;
+    target.lottieAccessLocationLoader = null;
+    target.bgView = null;
   }
 }
