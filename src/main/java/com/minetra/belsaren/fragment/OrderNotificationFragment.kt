@@ -1,6 +1,9 @@
 package com.minetra.belsaren.fragment
 
+import android.content.ActivityNotFoundException
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.LayoutInflater
@@ -187,7 +190,10 @@ class OrderNotificationFragment : BaseFragment() {
                     screenDeepLinkPath
                 )
                 context?.let {
-                    NavigationUtils.dialPhone(it, phoneNumber.toLong())
+                    try {
+                        it.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(phoneNumber))))
+                    } catch (e: ActivityNotFoundException) {
+                    }
                 }
             }
             setStatusViews(
