@@ -100,11 +100,11 @@ public class ProductCustomizationFragment extends BaseFragment implements Custom
             // Edit mode also sends the cart group choice id, so the lookup targets that existing
             // cart entry.
             if (isEditMode) {
-                viewModel.getEditProductCustomisations(storeId, brandId, productId, groupChoiceId).observe(this, customisationResponse -> {
+                viewModel.getEditProductCustomisations(storeId, brandId, productId, groupChoiceId).observe(getViewLifecycleOwner(), customisationResponse -> {
                     handleCustomisationResponse(customisationResponse, isFeatured);
                 });
             } else {
-                viewModel.getProductCustomisations(storeId, brandId, productId).observe(this, customisationResponse -> {
+                viewModel.getProductCustomisations(storeId, brandId, productId).observe(getViewLifecycleOwner(), customisationResponse -> {
                     handleCustomisationResponse(customisationResponse, isFeatured);
                 });
             }
@@ -182,6 +182,9 @@ public class ProductCustomizationFragment extends BaseFragment implements Custom
             rvProductCustomization.setAdapter(adapter);
         } else {
             adapter.setItems(items);
+            if (rvProductCustomization.getAdapter() != adapter) {
+                rvProductCustomization.setAdapter(adapter);
+            }
             adapter.notifyDataSetChanged();
         }
     }
