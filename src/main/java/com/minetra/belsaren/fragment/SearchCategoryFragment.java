@@ -39,6 +39,7 @@ public class SearchCategoryFragment extends BaseFragment implements SearchCollec
     public boolean categoryLoaded = false;
     public ArrayList<Integer> categoryIds;
     public HomeViewModel homeViewModel;
+    private SearchCollection pendingCollection;
 
     @Override
     public void onSearchCollectionClick(int position, SearchCollection searchCollection) {
@@ -88,9 +89,8 @@ public class SearchCategoryFragment extends BaseFragment implements SearchCollec
 
     public final boolean checkParentCategory(int categoryId) {
 
-        // Throws NullPointerException if a collection is tapped before observeCategories has
-        // delivered a list.
-        if (categoryIds.contains(categoryId)) {
+        // No category matches until observeCategories has delivered a list.
+        if (categoryIds != null && categoryIds.contains(categoryId)) {
             isCategoryMatch = true;
         } else {
             isCategoryMatch = false;
@@ -136,15 +136,28 @@ public class SearchCategoryFragment extends BaseFragment implements SearchCollec
         }
     }
 
-    private void handleCategoryResponse(DataResponse dataResponse) {
+    private void handleCategoryResponse(DataResponse dataResponse, SearchCollection collection) {
         if (dataResponse != null) {
             switch (dataResponse.getStatus()) {
                 case SUCCESS:
                     UserExperiorConstant.INSTANCE.startTimer("GET CATEGORY FROM CATEGORY ID SCREEN RENDERING");
-                    // Once set, this flag is never cleared, so any later collection from the same
-                    // fragment counts as loaded.
+                    // Cleared on each new category load, so only the latest load counts.
                     categoryLoaded = true;
                     UserExperiorConstant.INSTANCE.endTimer("GET CATEGORY FROM CATEGORY ID SCREEN RENDERING");
+                    // Only the load of the collection still waiting opens it; an earlier tap's
+                    // load answering late opens nothing.
+                    if (pendingCollection == collection) {
+                        pendingCollection = null;
+                        Bundle bundle = DeepLinkBundles.categoryCollectionBundle(
+                                collection.getParentCategoryId(),
+                                "", collection.getCollectionId(),
+                                "SEARCH",
+                                getSourceScreen(),
+                                2, 0, 0, 0);
+                        ActivityLauncher.startScreen("productListingScreen",
+                                getActivity(),
+                                bundle);
+                    }
                     break;
                 default:
                     break;
@@ -153,13 +166,15 @@ public class SearchCategoryFragment extends BaseFragment implements SearchCollec
     }
 
     /**
-     * Returns categoryLoaded as it stands right now. It is true only if some earlier load, or one
-     * the LiveData delivers synchronously, has already succeeded, so the first tap for an unloaded
-     * category may return false.
+     * Returns categoryLoaded as it stands right now. It is true only if this load is delivered
+     * synchronously and succeeds; otherwise the listing opens once the load succeeds.
      */
     public final boolean loadCategoryForCollection(SearchCollection searchCollection) {
+        categoryLoaded = false;
+        pendingCollection = null;
         homeViewModel.loadCategoryFromId(searchCollection.getParentCategoryId()).observe(this,
-                this::handleCategoryResponse);
+                response -> handleCategoryResponse(response, searchCollection));
+        if (!categoryLoaded) pendingCollection = searchCollection;
         return categoryLoaded;
     }
 
