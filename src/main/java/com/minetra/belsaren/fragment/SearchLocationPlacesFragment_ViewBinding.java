@@ -22,8 +22,12 @@ import com.minetra.belsaren.R;
  * fragment's layout with the stated type.
  */
 public class SearchLocationPlacesFragment_ViewBinding implements Unbinder {
+  private SearchLocationPlacesFragment target;
+
   public SearchLocationPlacesFragment_ViewBinding(SearchLocationPlacesFragment target,
       View source) {
+    this.target = target;
+
     target.etSearchLocation = Utils.d(source, R.id.et_search_location, "field 'etSearchLocation'", EditText.class);
     target.ivSearch = Utils.d(source, R.id.iv_search, "field 'ivSearch'", AppCompatImageView.class);
     target.ivBackButton = Utils.d(source, R.id.iv_back_button, "field 'ivBackButton'", AppCompatImageView.class);
@@ -47,5 +51,34 @@ public class SearchLocationPlacesFragment_ViewBinding implements Unbinder {
     target.cardSearchResult = Utils.d(source, R.id.card_search_result, "field 'cardSearchResult'", CardView.class);
     target.loaderAddress = Utils.d(source, R.id.loaderAddress, "field 'loaderAddress'", LottieAnimationView.class);
     target.toolbaraddress = Utils.d(source, R.id.toolbaraddress, "field 'toolbaraddress'", ConstraintLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    SearchLocationPlacesFragment target = this.target;
+    if (target == null) return;
+    this.target = null;
+
+    target.etSearchLocation = null;
+    target.ivSearch = null;
+    target.ivBackButton = null;
+    target.mRecyclerview = null;
+    target.ivCloseButton = null;
+    target.layoutNoResult = null;
+    target.detectLocationContainer = null;
+    target.tvCurrentLocation = null;
+    target.toolbarTitle = null;
+    target.tvPreciseHeader = null;
+    target.tvPreciseSubText = null;
+    target.rlLocationErrorParent = null;
+    target.rlLocationAddAddressErrorParent = null;
+    target.preciseLocationNudge = null;
+    target.preciseTurnOn = null;
+    target.ivDetectLocation = null;
+    target.clToolbarLayout = null;
+    target.rlSearchLocation = null;
+    target.cardSearchResult = null;
+    target.loaderAddress = null;
+    target.toolbaraddress = null;
   }
 }
