@@ -180,8 +180,7 @@ public class SetProductCustomisationDialogFragment extends BaseDialogFragment im
                         }
                     }
                     // canShowButtons becomes false once any group has fewer selections than its
-                    // minimum. It is never read afterwards, so the button stays visible even when
-                    // minimums are not met.
+                    // minimum. The button is enabled only while it stays true.
                     if (minLimit > selectedCount && canShowButtons) {
                         canShowButtons = false;
                     }
@@ -195,6 +194,7 @@ public class SetProductCustomisationDialogFragment extends BaseDialogFragment im
                         append(" ").
                         append(getResources().getString(R.string.pc_save));
                 buttonCustomise.setVisibility(View.VISIBLE);
+                buttonCustomise.setEnabled(canShowButtons);
                 buttonCustomise.setText(buttonText);
                 buttonCustomise.setOnClickListener(this);
 
