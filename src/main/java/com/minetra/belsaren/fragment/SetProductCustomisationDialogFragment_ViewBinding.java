@@ -16,11 +16,22 @@ import g.b.c;
  * Both lookups pass a field description for the helper to use.
  */
 public class SetProductCustomisationDialogFragment_ViewBinding implements Unbinder {
+  private SetProductCustomisationDialogFragment target;
+
   public SetProductCustomisationDialogFragment_ViewBinding(SetProductCustomisationDialogFragment target,
                                                            View source) {
+    this.target = target;
     target.customisationViewPager = c.c(source,
         R.id.customisation_view_pager, "field 'customisationViewPager'", ViewPager.class);
     target.buttonCustomise = c.c(source,
         R.id.btn_customise, "field 'buttonCustomise'", Button.class);
+  }
+
+  @Override
+  public void unbind() {
+    SetProductCustomisationDialogFragment target = this.target;
+    this.target = null;
+    target.customisationViewPager = null;
+    target.buttonCustomise = null;
   }
 }
