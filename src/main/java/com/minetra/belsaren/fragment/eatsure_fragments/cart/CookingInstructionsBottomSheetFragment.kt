@@ -77,6 +77,11 @@ class CookingInstructionsBottomSheetFragment : BaseDialogFragment() {
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE, 0)
+    }
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // The listener is set only when the parent fragment implements InstructionsListener. If it
@@ -92,7 +97,6 @@ class CookingInstructionsBottomSheetFragment : BaseDialogFragment() {
         savedInstanceState: Bundle?
     ): View? {
         cookingInstBinding = AddCookingInstructionBinding.inflate(layoutInflater)
-        setStyle(STYLE_NO_TITLE, 0)
         if (dialog?.window != null) {
             dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             dialog?.window?.setGravity(Gravity.BOTTOM)
