@@ -397,7 +397,7 @@ class CustomHappinessTipBottomSheetFragment : BaseDialogFragment() {
             selectedAmount,
             selectedIndex,
             if (selectedIndex == -1) "ADDED" else "CHANGED",
-            when (tipButtons?.get(tipButtons?.size?.minus(1) ?: 0)?.isMostTipped) {
+            when (tipButtons?.lastOrNull()?.isMostTipped) {
                 true -> "MOST RECOMMENDED"
                 else -> "MANUAL"
             },
