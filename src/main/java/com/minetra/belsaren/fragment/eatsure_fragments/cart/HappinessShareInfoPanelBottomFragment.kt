@@ -53,6 +53,11 @@ class HappinessShareInfoPanelBottomFragment : BaseDialogFragment() {
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE, 0)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -60,7 +65,6 @@ class HappinessShareInfoPanelBottomFragment : BaseDialogFragment() {
     ): View? {
         bottomSheetBinding =
             HappinessShareInfoBottomSheetBinding.inflate(layoutInflater)
-        setStyle(STYLE_NO_TITLE, 0)
         if (dialog?.window != null) {
             dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             dialog?.window?.setGravity(Gravity.BOTTOM)
