@@ -68,6 +68,7 @@ class BrandHomeFragment : NavigationFragment<BrandHomeViewModel>(), BannerClickL
     private var brandLoaded = false
     private var storeChecked = false
     private var collectionsLoaded = false
+    private var unauthorizedRetried = false
     private var surePointsBalance: Long = 0
     private val addressParts = mutableListOf<String>()
     /**
@@ -462,15 +463,15 @@ class BrandHomeFragment : NavigationFragment<BrandHomeViewModel>(), BannerClickL
                 DataResponse.Status.LOADING -> fragmentView.shimmerLayout.visibility = View.VISIBLE
                 DataResponse.Status.ERROR -> {
                     // The observer is removed before handling the error. A 401 then starts a fresh
-                    // loadStore with a new observer, and it retries without limit while 401 keeps
-                    // coming back.
+                    // loadStore with a new observer, once until the brand loads successfully.
                     getBrandLiveData.removeObservers(this@BrandHomeFragment)
                     UserExperiorConstant.startTimer("FORMAT SCREEN RENDERING SCREEN RENDERING")
                     fragmentView.shimmerLayout.visibility = View.GONE
                     val errorResponse = it.errorResponse
                     if (errorResponse != null) {
                         handleErrorResponse(it.errorResponse)
-                        if (errorResponse.errorCode == 401) {
+                        if (errorResponse.errorCode == 401 && !unauthorizedRetried) {
+                            unauthorizedRetried = true
                             loadStore(storeId, storeMetaData)
                         }
                     }
@@ -480,6 +481,7 @@ class BrandHomeFragment : NavigationFragment<BrandHomeViewModel>(), BannerClickL
                     // The observer is removed first so that repeated SUCCESS values do not start
                     // banners and collections again.
                     getBrandLiveData.removeObservers(this@BrandHomeFragment)
+                    unauthorizedRetried = false
 
                     val abTestListDetailsLiveData = viewModel.getAbTestDetails()
                     abTestListDetailsLiveData.observe(this@BrandHomeFragment) { abTestListDetails ->
@@ -580,16 +582,15 @@ class BrandHomeFragment : NavigationFragment<BrandHomeViewModel>(), BannerClickL
             addForegroundColorRes(R.color.error_color)
             addInterBold()
         }
-        // toString on a null message gives the text "null", so a missing title or subtitle is
-        // displayed literally.
-        spanBuilder.appendWithSpans(storeMetaData?.titleMsg.toString(), titleBuilder)
+        // A missing title or subtitle is shown as empty text.
+        spanBuilder.appendWithSpans(storeMetaData?.titleMsg?.toString() ?: "", titleBuilder)
         spanBuilder.append("\n")
         val msgBuilder = SpanCollector(fragmentView.tv_address.context).apply {
             addForegroundColorRes(R.color.warm_grey)
             addInterRegular()
             addAbsoluteSize(R.dimen.sp_12)
         }
-        spanBuilder.appendWithSpans(storeMetaData?.titleSubMsg.toString(), msgBuilder)
+        spanBuilder.appendWithSpans(storeMetaData?.titleSubMsg?.toString() ?: "", msgBuilder)
         fragmentView.tv_address.text = spanBuilder.build()
         // Without an icon URL, or when the image falls back, the negative pin drawable is used.
         if (!storeMetaData?.iconUrl.isNullOrEmpty()) {
