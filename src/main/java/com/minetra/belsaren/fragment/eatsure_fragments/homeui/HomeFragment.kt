@@ -63,6 +63,8 @@ class HomeFragment : BaseFragment(), ModeSelectionListener, BrandItemClickListen
     private var brandResponse: LiveData<DataResponse<Brand>>? = null
     private var sectionsAndBrand: LiveData<Pair<DataResponse<Brand>?, DataResponse<List<PageSectionsForEatSureMapper>>?>>? = null
     private var store: Store? = null
+    private var brandHome: ViewGroup? = null
+    private var brandHomeIndex = 0
 
     override fun getScreenName() = "HOME"
 
@@ -84,6 +86,8 @@ class HomeFragment : BaseFragment(), ModeSelectionListener, BrandItemClickListen
             homeBinding.tvAddress.text = it.substringBefore("[/]")
             homeBinding.tvSubAddress.text = it.substringAfter("[/]", "")
         }
+        brandHome = homeBinding.clBrandParent.parent as? ViewGroup
+        brandHomeIndex = brandHome?.indexOfChild(homeBinding.clBrandParent) ?: 0
         val brandsList = HorizontalBrandsBinding.bind(homeBinding.clBrandParent.getChildAt(0)).brandsList
         brandsList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         // The store's brands as the brand sync stores them; the home brand's page is the home itself.
@@ -109,7 +113,8 @@ class HomeFragment : BaseFragment(), ModeSelectionListener, BrandItemClickListen
             )
         }
         homeViewModel.trackHomeScreenView(getScreenDeepLinkPath(), getScreenName(), getPreviousScreenName())
-        // The store front follows the current store: loaded once for each store that comes in.
+        // The store front follows the current store: loaded once for each store that comes in, and again for
+        // each new view, as onDestroyView forgets the store.
         shellViewModel.getParentStore().observe(viewLifecycleOwner) { current ->
             if (current != null && current.storeId != store?.storeId) observeStore(current)
         }
@@ -117,6 +122,8 @@ class HomeFragment : BaseFragment(), ModeSelectionListener, BrandItemClickListen
 
     override fun onDestroyView() {
         binding = null
+        brandHome = null
+        store = null
         super.onDestroyView()
     }
 
@@ -166,6 +173,7 @@ class HomeFragment : BaseFragment(), ModeSelectionListener, BrandItemClickListen
         val brandCarousel = binding?.clBrandParent ?: return
         binding?.shimmerLayout?.root?.visibility = View.GONE
         parent.removeAllViews()
+        if (brandCarousel.parent == null) brandHome?.addView(brandCarousel, brandHomeIndex)
         val cardWidth = resources.displayMetrics.widthPixels * 0.4f
         val isDefaultStore = homeViewModel.getStoreDefault() == 1
         for (section in sectionsResponse.data.orEmpty()) {
