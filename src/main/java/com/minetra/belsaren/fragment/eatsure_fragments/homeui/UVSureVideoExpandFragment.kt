@@ -308,6 +308,7 @@ class UVSureVideoExpandFragment : BaseFragment(), View.OnClickListener,
             addListener(this@UVSureVideoExpandFragment)
             // Stores the player's starting volume so unmute can restore it after mute sets 0.
             this@UVSureVideoExpandFragment.volume = getVolume()
+            if (muted) this@UVSureVideoExpandFragment.mute()
         }
     }
 
@@ -373,7 +374,7 @@ class UVSureVideoExpandFragment : BaseFragment(), View.OnClickListener,
                 // Taps before the first ready state are ignored, so toggling never acts on a
                 // player still loading.
                 if (ready) {
-                    playing = !playing
+                    playing = player?.playWhenReady != true
                     setPlaying(playing)
                 }
             }
