@@ -251,9 +251,9 @@ class UVSureVideoFragment: BaseFragment(), View.OnClickListener, Player.Listener
 
             ViewIds.iv_pip_play -> {
                 if (!isReady) return
-                // playing starts false, so the first press on the play button resumes playback. It
-                // is only toggled while the player is ready.
-                playing = !playing
+                // The press inverts the player's current play state. It is only toggled while the
+                // player is ready.
+                playing = !(player?.playWhenReady ?: playing)
                 applyPlayState(playing)
             }
 
