@@ -13,13 +13,13 @@ class ExceptionLogger(
     key: CoroutineExceptionHandler.Key,
 ) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
     /**
-     * Does nothing with the exception, so a failed coroutine ends silently.
+     * Logs the exception, so a failed coroutine does not end silently.
      */
     override fun handleException(
         context: CoroutineContext,
         exception: Throwable,
     ) {
-        // Swallows the exception; the message is built but not logged
-        "$exception handled !"
+        // Logs the exception message
+        println("$exception handled !")
     }
 }
