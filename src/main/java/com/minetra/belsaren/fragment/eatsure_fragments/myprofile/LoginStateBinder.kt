@@ -27,6 +27,6 @@ class LoginStateBinder(
         if (card == null) return
         surePass.cardTypeTag.text = card.benefitsTagText
         surePass.titleText.text = card.loyaltyCardTitle
-        fragment.styleHelper?.setBackgroundColorByName(surePass.root, card.uiMetaData?.backgroundColor)
+        fragment.styleHelper?.setBackgroundColorByName(header.ivCardBg, card.uiMetaData?.backgroundColor)
     }
 }
