@@ -792,7 +792,9 @@ class MyProfileFragment : NavigationFragment<MyProfileViewModel>(), View.OnClick
 
                 // Set initial visibility for My Account sections
                 manageAddressesLayoutView.visibility = View.VISIBLE
-                shareAppView.visibility = View.VISIBLE
+                if (getViewModel().isShareAppVisible2 == 1 && !getViewModel().shareAppLink2.isNullOrEmpty()) {
+                    shareAppView.visibility = View.VISIBLE
+                }
                 rateUsView.visibility = View.VISIBLE
                 ordersLayoutView.visibility = View.VISIBLE
                 helpAndSupportView.visibility = View.VISIBLE
