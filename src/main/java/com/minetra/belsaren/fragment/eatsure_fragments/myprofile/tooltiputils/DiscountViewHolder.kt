@@ -7,9 +7,9 @@ internal class DiscountViewHolder(private var binding: InfoBarTooltipRowBinding)
     RecyclerView.ViewHolder(binding.root) {
 
     fun bind(title: String?, amount: Int?) {
-        // A null title keeps whatever text the row already shows.
-        title?.let { binding.tooltipTitle.text=it }
-        // A null amount is shown as the text "null".
-        binding.tooltipAmount.text="$amount"
+        // A null title clears the text the row already shows.
+        binding.tooltipTitle.text=title ?: ""
+        // A null amount is shown as empty text.
+        binding.tooltipAmount.text=amount?.toString() ?: ""
     }
 }
