@@ -80,9 +80,9 @@ internal class CartNotificationFragment : BaseFragment(), CartNotificationAdapte
             viewModel.setNotificationType(1)
         }
         // The observer is registered only while the fragment is attached, since it is tied to this
-        // fragment's lifecycle.
+        // fragment's view lifecycle.
         if (isAdded && !isDetached) {
-            viewModel.getCartInfoBars().observeOnce(this) { data ->
+            viewModel.getCartInfoBars().observeOnce(viewLifecycleOwner) { data ->
                 val recyclerView = notificationBinding.recyclerView
                 val products = viewModel.getFreeProducts()
                 var freeProductApplied = false
