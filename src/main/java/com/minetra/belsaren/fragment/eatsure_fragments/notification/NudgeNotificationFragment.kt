@@ -240,7 +240,7 @@ class NudgeNotificationFragment : BaseFragment(), NotificationAdapter.Notificati
     private fun observeTrackingExperiment(view: View) {
         val liveData = viewModel.getTrackingExperiment()
         liveData?.observe(viewLifecycleOwner) { trackingExperimentDetails: ABTestDetails? ->
-            liveData.removeObservers(this)
+            liveData.removeObservers(viewLifecycleOwner)
             try {
                 // Tracking is turned on only for the "tracking_page_experiment" experiment with
                 // variant "A"; any other value, null, or an exception turns it off.
@@ -258,10 +258,10 @@ class NudgeNotificationFragment : BaseFragment(), NotificationAdapter.Notificati
     }
 
     fun observePausedBrands(itemView: View) {
-        // Observed with the activity as owner, so this observer outlives the fragment's view; the
+        // Observed with the view lifecycle as owner, so this observer ends with the fragment's view; the
         // brands list must be non-empty and every brand must have switchedOff equal to 1 before
         // the paused notification (type 1) is shown.
-        viewModel.pausedBrands.observe(requireActivity()) { brands: List<Brand>? ->
+        viewModel.pausedBrands.observe(viewLifecycleOwner) { brands: List<Brand>? ->
             if (!brands.isNullOrEmpty()) {
                 for (brand in brands) {
                     // A single brand that is not switched off ends this emission without any
@@ -290,17 +290,19 @@ class NudgeNotificationFragment : BaseFragment(), NotificationAdapter.Notificati
                     !it.pickUpAllowed.equals(DeliveryTypeStatus.ACTIVE) &&
                     !it.irctcAllowed.equals(DeliveryTypeStatus.ACTIVE)
                 ) {
-                    // The store is read on the disk IO executor, so the add that follows also runs
-                    // on that thread.
+                    // The store is read on the disk IO executor, and the add that follows is posted
+                    // back to the main thread.
                     AppExecutors().diskIO().execute {
                         // A missing store or status counts as not default, so the lookup below
                         // still runs; it then adds nothing if there is no store metadata.
                         val isDefault = StoreManager.getStore()?.storeStatus?.defaultStore == 1
                         if (!isDefault) {
                             StoreManager.getStore()?.storeMetadata?.let { storeMetadata ->
-                                addOrUpdateNotification(
-                                    itemView, storeMetadata, screenDeepLinkPath, 0
-                                )
+                                itemView.post {
+                                    addOrUpdateNotification(
+                                        itemView, storeMetadata, screenDeepLinkPath, 0
+                                    )
+                                }
                             }
                         }
                     }
