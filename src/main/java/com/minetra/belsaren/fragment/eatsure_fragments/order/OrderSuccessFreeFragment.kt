@@ -84,9 +84,9 @@ class OrderSuccessFreeFragment : BaseFragment(), View.OnClickListener {
         freeTextSection: FreeSection?,
         orderBrandMapper: OrderBrandMapper
     ) {
-        // Only the first free product is shown; a null list, or a null first entry, leaves the
-        // card unbound and the share fields null.
-        orderBrandMapper.orderDetails.orderFreeProducts?.get(0)?.let { freeProduct ->
+        // Only the first free product is shown; a null or empty list, or a null first entry, leaves
+        // the card unbound and the share fields null.
+        orderBrandMapper.orderDetails.orderFreeProducts?.firstOrNull()?.let { freeProduct ->
             freeProductShareMessage = orderBrandMapper.orderDetails.freeProductShareMessage
             freeProductImageUrl = freeProduct.productImageUrl
             ImageLoader.loadCircle(
@@ -150,9 +150,9 @@ class OrderSuccessFreeFragment : BaseFragment(), View.OnClickListener {
                 )
             )
 
-            // A null section or title yields the text "null" from toString; the name is placed on
-            // its own line in place of the placeholder.
-            freeBinding.customerName.text = freeTextSection?.orderPlaceTitle.toString()
+            // A null section or title yields an empty greeting; the name is placed on its own line
+            // in place of the placeholder.
+            freeBinding.customerName.text = freeTextSection?.orderPlaceTitle?.toString().orEmpty()
                 .replace("{user_name}", "\n" + viewModel.userName)
 
             val freeProductName = freeProduct.productName
