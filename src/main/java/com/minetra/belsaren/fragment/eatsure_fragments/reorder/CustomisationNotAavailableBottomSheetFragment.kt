@@ -152,6 +152,7 @@ class CustomisationNotAavailableBottomSheetFragment : BaseDialogFragment(),Custo
             // groups must not clear hasValidationError once a failure has been seen, which is why
             // the reset is guarded by it.
             var firstInvalidPosition = -1
+            hasValidationError = false
             if (displayList != null) {
                 for (j in displayList!!.indices) {
                     if (displayList!![j] is ProductCustomisationsGroup) {
@@ -270,10 +271,11 @@ class CustomisationNotAavailableBottomSheetFragment : BaseDialogFragment(),Custo
     override fun onClick(v: View?) {
         when (v?.id) {
             // When the last remaining product is removed the sheet closes. Removing any product
-            // after the first moves currentPosition back by one first, so it still indexes a valid
-            // item once the list shrinks.
+            // after the first moves currentPosition back by one once that product is taken, so it
+            // still indexes a valid item once the list shrinks.
             ViewIds.btnRemove -> {
                 if (currentPosition != -1 && cartProducts.isNotEmpty()) {
+                    val removedProductId = cartProducts?.get(currentPosition)?.productId.toString()
                     if (currentPosition == 0) {
                         if (cartProducts?.size == 1) {
                             dismiss()
@@ -281,13 +283,11 @@ class CustomisationNotAavailableBottomSheetFragment : BaseDialogFragment(),Custo
                             removeCurrentProduct(false)
                         }
                     } else {
-                        currentPosition -= 1
                         removeCurrentProduct(true)
                     }
-                    // This runs after removeCurrentProduct has changed cartProducts and
-                    // currentPosition, so the id sent is for the product now at currentPosition,
-                    // not necessarily the one just removed.
-                    viewModel.removeProductFromCart(cartProducts?.get(currentPosition)?.productId.toString())
+                    // The id is read before removeCurrentProduct changes cartProducts and
+                    // currentPosition, so it is the id of the product just removed.
+                    viewModel.removeProductFromCart(removedProductId)
                 }
             }
             ViewIds.ivReorderClose -> {
@@ -299,6 +299,7 @@ class CustomisationNotAavailableBottomSheetFragment : BaseDialogFragment(),Custo
                     // to currentPosition + 1.
                     if (currentPosition < cartProducts!!.size && currentPosition != cartProducts.lastIndex) {
                         var firstInvalidPosition = -1
+                        hasValidationError = false
                         if(displayList != null){
                             for (j in displayList!!.indices) {
                                 if(displayList!![j] is ProductCustomisationsGroup) {
@@ -361,6 +362,7 @@ class CustomisationNotAavailableBottomSheetFragment : BaseDialogFragment(),Custo
 
                         } else if (currentPosition == cartProducts.lastIndex) {
                         var firstInvalidPosition = -1
+                        hasValidationError = false
 
                         if(displayList != null){
                             for (j in displayList!!.indices) {
@@ -593,6 +595,9 @@ class CustomisationNotAavailableBottomSheetFragment : BaseDialogFragment(),Custo
         // The product is removed by equality from every brand's product list, then from
         // cartProducts, before the views refresh.
         val removedProduct = cartProducts.get(currentPosition)
+        if (shouldMoveNext) {
+            currentPosition -= 1
+        }
         val response = viewModel.getReorderResponse()
         var mutableCartBrands: MutableList<CartBrand>? = null
         if (response != null) {
@@ -911,7 +916,7 @@ class CustomisationNotAavailableBottomSheetFragment : BaseDialogFragment(),Custo
                 products.productCustomised,
                 products.variationProduct == 1
             )
-            data.observe(this, Observer {
+            data.observe(viewLifecycleOwner, Observer {
                 if (it != null) {
                     handleCustomisationResponse(it)
 
