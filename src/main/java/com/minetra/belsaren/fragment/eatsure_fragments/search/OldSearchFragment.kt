@@ -35,6 +35,10 @@ class OldSearchFragment : NavigationFragment<SearchViewModel2>(),
 
     private val minSearchLength = 3
 
+    private var searchGeneration = 0
+
+    private var tabStyleListener: TabLayout.OnTabSelectedListener? = null
+
     override fun getViewModelClass(): Class<SearchViewModel2> {
         return SearchViewModel2::class.java
     }
@@ -149,13 +153,18 @@ class OldSearchFragment : NavigationFragment<SearchViewModel2>(),
 
     private fun performSearch(query: String) {
 
+        val generation = ++searchGeneration
         val searchResults = (getViewModel() as SearchViewModel2)
             .fetchSearchResults(query,storeId,searchedFrom)
 
-        // Each call to performSearch registers a new observer on a fresh result LiveData, so
-        // results from an earlier query that still arrive can rebuild the screen for that query.
+        // Each call to performSearch registers a new observer on a fresh result LiveData; an
+        // observer from an earlier query detaches on its next emission without touching the screen.
         searchResults.observe(this) { apiResponse ->
             if (apiResponse == null) return@observe
+            if (generation != searchGeneration) {
+                searchResults.removeObservers(this)
+                return@observe
+            }
             when (apiResponse.status) {
 
                 DataResponse.Status.SUCCESS -> {
@@ -184,6 +193,7 @@ class OldSearchFragment : NavigationFragment<SearchViewModel2>(),
 
                 DataResponse.Status.ERROR -> {
                     UserExperiorConstant.startTimer("GET SEARCH RESULT SCREEN RENDERING")
+                    searchResults.removeObservers(this)
                     hideLoadingState()
                     apiResponse.errorResponse?.let { handleErrorResponse(it) }
                     UserExperiorConstant.endTimer("GET SEARCH RESULT SCREEN RENDERING")
@@ -333,9 +343,10 @@ class OldSearchFragment : NavigationFragment<SearchViewModel2>(),
         val interSemiBoldTypeface = requireContext().let { FontUtils.getInterSemiBoldAlt(it) }
         val interBoldTypeface = requireContext().let { FontUtils.getInterBold(it) }
 
-        // This listener is added on every result render, so listeners build up across searches on
-        // the same TabLayout.
-        this.binding?.tabLayout?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        // The style listener from the previous result render is removed before a new one is added
+        // to the same TabLayout.
+        tabStyleListener?.let { this.binding?.tabLayout?.removeOnTabSelectedListener(it) }
+        tabStyleListener = object : TabLayout.OnTabSelectedListener {
             // Index 1 inside each tab view is taken to be its TextView; selected tabs use bold and
             // unselected tabs semi-bold.
             override fun onTabSelected(tab: TabLayout.Tab) {
@@ -355,7 +366,8 @@ class OldSearchFragment : NavigationFragment<SearchViewModel2>(),
             }
 
             override fun onTabReselected(tab: TabLayout.Tab) {}
-        })
+        }
+        tabStyleListener?.let { this.binding?.tabLayout?.addOnTabSelectedListener(it) }
     }
 
 
