@@ -2196,7 +2196,7 @@ object SavorEventManager {
         attributeValuesHashMap["error message"] =
             if (errorMessage.isNotEmpty()) errorMessage else "NULL"
         attributeValuesHashMap["screen path"] = screenDeepLinkPath
-        attributeValuesHashMap["error message"] = errorMessage
+        attributeValuesHashMap["error message"] = errorMessage.ifEmpty { "NULL" }
         attributeValuesHashMap["source"] = source
         SdkEventTracker.trackEvent(
             "EMAIL VERIFY",
@@ -3990,10 +3990,9 @@ object SavorEventManager {
         map["SUREPOINTS APPLIED"] = surepointApplied
         map["coupon applied"] = couponApplied
         map["coupon code name"] = if (couponCode.isBlank()) "NULL" else couponCode
-        // Each assignment replaces the value stored under the same key earlier, so the coupon code
-        // here overwrites the discount value or "NULL" that was stored under "coupon discount"
-        // just above.
-        map["coupon discount"] = if (couponCode.isBlank()) "NULL" else couponCode
+        // Each assignment replaces the value stored under the same key earlier, so this stores
+        // the discount value or "NULL" under "coupon discount" again, as just above.
+        map["coupon discount"] = if (discountValue.isBlank()) "NULL" else discountValue
         map["SLASH PRICING VARIANT"] = slashPricingVariant
         map["EXPERIMENT ID SLASH PRICING"] = experimentId.toString()
         map["free product unlocked"] = fpOptInUnlocked
@@ -4038,9 +4037,9 @@ object SavorEventManager {
         map["IS FIRST MILESTONE"] = if(UserManager.getIsFirstMilestone()) "YES" else "NO"
 
         map["AUTO COUPON APPLIED"] = autoCouponApplied.toString()
-        // This overwrites "coupon code name" without the blank check used earlier, so a blank
-        // coupon code is sent as an empty string and not as "NULL".
-        map["coupon code name"] = couponCode.toString()
+        // This overwrites "coupon code name" with the same blank check used earlier, so a blank
+        // coupon code is sent as "NULL".
+        map["coupon code name"] = if (couponCode.isBlank()) "NULL" else couponCode
         map["recommended coupon saving"] = totalCouponSavings.toString()
         map["ADDITIONAL CHARGE"] = additionalCharges.toString()
         map["delivery charge amount"] = deliveryCharges.toString()
@@ -5852,7 +5851,7 @@ object SavorEventManager {
     fun trackUserDetailsError(userId : String, token : String) {
         val eventAttribs: HashMap<String, String> = HashMap()
         eventAttribs["USER ID"] = userId
-        eventAttribs["TOKEN"] = token
+        eventAttribs["TOKEN"] = if (token.isEmpty()) "NO" else "YES"
         SdkEventTracker.trackEvent("GET CART USER ERROR",eventAttribs)
     }
 
