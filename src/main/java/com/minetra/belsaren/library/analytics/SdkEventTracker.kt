@@ -171,7 +171,7 @@ object SdkEventTracker {
                 .setTransactionID(orderCode)
                 .setCoupon(couponCode)
                 .setCurrency(CurrencyType.INR)
-                .setRevenue(revenue.toDouble())
+                .setRevenue(revenue.toDoubleOrNull() ?: 0.0)
                 .addCustomDataProperty("payment mode", paymentType)
                 .addContentItems(branchUniversalObject)
                 .logEvent(SavorLibraryApplication.getAppContext())
@@ -493,8 +493,8 @@ object SdkEventTracker {
 
     fun setBranchProfile(customerEntity: CustomerEntity?) {
         val branchInstance = io.branch.referral.Branch.getInstance()
-        // This throws NullPointerException when the entity or its phone number is null.
-        branchInstance.setIdentity(customerEntity?.phoneNumber!!)
+        // Nothing is set when the entity or its phone number is null.
+        customerEntity?.phoneNumber?.let { branchInstance.setIdentity(it) }
     }
 
     /**
@@ -560,8 +560,8 @@ object SdkEventTracker {
      * */
     fun setFirebaseUserId(customerEntity: CustomerEntity?) {
         val firebaseCrashlytics = FirebaseCrashlytics.getInstance()
-        // This throws NullPointerException when the entity or its phone number is null.
-        firebaseCrashlytics.setUserId(customerEntity?.phoneNumber!!)
+        // Nothing is set when the entity or its phone number is null.
+        customerEntity?.phoneNumber?.let { firebaseCrashlytics.setUserId(it) }
     }
 
     fun setPlotLineProfile(customerEntity: CustomerEntity?) {
@@ -577,13 +577,13 @@ object SdkEventTracker {
     }
 
     fun setSingularUserId(customerEntity: CustomerEntity?) {
-        // This throws NullPointerException when the entity or its phone number is null.
-        com.singular.sdk.Singular.setCustomUserId(customerEntity?.phoneNumber!!)
+        // Nothing is set when the entity or its phone number is null.
+        customerEntity?.phoneNumber?.let { com.singular.sdk.Singular.setCustomUserId(it) }
     }
 
     fun setUserExperierProfile(customerEntity: CustomerEntity?) {
-        // This throws NullPointerException when the entity or its phone number is null.
-        UserExperior.setUserIdentifier(customerEntity?.phoneNumber!!)
+        // Nothing is set when the entity or its phone number is null.
+        customerEntity?.phoneNumber?.let { UserExperior.setUserIdentifier(it) }
     }
 
     /**
