@@ -807,7 +807,7 @@ object GAEventManger {
         val logMessage = "Google Analytics : EVENT NAME => logout ||**|| PARAMS => $params"
         println(logMessage)
         SavorLibraryApplication.firebaseAnalytics.logEvent("logout", params)
-        SavorLibraryApplication.firebaseAnalytics.setUserId("undefined")
+        SavorLibraryApplication.firebaseAnalytics.setUserId(null)
     }
 
     fun trackGAChangeTrainStatus(
