@@ -41,9 +41,9 @@ object CartComboDbManager {
                 val customisationGroups = cartSet.customisationsGroups
                 if (!customisationGroups.isNullOrEmpty()) {
                     for (group in customisationGroups) {
-                        // A group with a null product list throws here. The flag changes only on
+                        // A group with a null product list is skipped. The flag changes only on
                         // customisation products that have an offer price above 0.
-                        val customisationProducts = group.cartCustomisationProducts!!
+                        val customisationProducts = group.cartCustomisationProducts ?: continue
                         for (customisationProduct in customisationProducts) {
                             if (customisationProduct.offerPrice > 0f) {
                                 customisationProduct.offerPriceUsed = 0
@@ -64,7 +64,7 @@ object CartComboDbManager {
                 val customisationGroups = cartSet.customisationsGroups
                 if (!customisationGroups.isNullOrEmpty()) {
                     for (group in customisationGroups) {
-                        val customisationProducts = group.cartCustomisationProducts!!
+                        val customisationProducts = group.cartCustomisationProducts ?: continue
                         for (customisationProduct in customisationProducts) {
                             if (customisationProduct.offerPrice > 0f) {
                                 customisationProduct.offerPriceUsed = 1
@@ -532,7 +532,7 @@ object CartComboDbManager {
                 var shouldAddNewCartCombo = true
                 val comboList = StoreDatabase.getInstance().cartComboDao().getCartComboMappers(cartCombo.parentBrandId, cartCombo.comboId.toLong())
                 if (comboList.isNotEmpty()) {
-                    // A reorder merge bumps the quantity of the matching row, but it does not call
+                    // A reorder merge bumps the quantity of the matching row and calls
                     // addCollectionComboQuantity.
                     val response = comboList.find { it.cartComboWithSets == cartCombo }
                     response?.let {
@@ -541,6 +541,7 @@ object CartComboDbManager {
                         val tempCombo = response.cartCombo
                         cartComboWithSets.quantity = tempCombo!!.quantity + 1
                         StoreDatabase.getInstance().cartComboDao().addCartComboProduct(cartComboWithSets)
+                        addCollectionComboQuantity(cartCombo.parentBrandId, cartCombo.comboId)
                     } ?: run {
                         shouldAddNewCartCombo = true
                         // A new group takes the next id after the existing groups. For example, 2
