@@ -7,6 +7,8 @@ import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.launcher.DeepLinkBundles
 import com.minetra.belsaren.library.preferences.PreferenceManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,5 +50,19 @@ class ErrorScreenActivityTest {
         screen.binding.eaBtnError!!.performClick()
         assertEquals(101, shadowOf(screen).resultCode)
         assertTrue(screen.isFinishing)
+    }
+
+    /** A primary button with nothing to open: the previous-store screen without a location, and an update link no app opens. */
+    @Test
+    fun aPrimaryButtonWithNothingToOpenLeavesTheScreenUp() {
+        val noLocation = open(13, "TAB", false)
+        noLocation.binding.eaBtnError!!.performClick()
+        assertNull(shadowOf(noLocation).nextStartedActivity)
+        assertFalse(noLocation.isFinishing)
+
+        val update = open(9, "TAB", false)
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        update.binding.eaBtnError!!.performClick()
+        assertFalse(update.isFinishing)
     }
 }
