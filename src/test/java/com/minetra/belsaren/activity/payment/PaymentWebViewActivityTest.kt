@@ -77,4 +77,15 @@ class PaymentWebViewActivityTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(left).resultCode)
         assertEquals("BACK_BUTTON_CLICKED", shadowOf(left).resultIntent.getStringExtra("error_message"))
     }
+
+    /** A UPI payment whose page names no app opens the payment link for whichever UPI app the user has. */
+    @Test
+    fun aUpiLinkWithoutAnAppOpensTheLink() {
+        val activity = openPaymentPage()
+        pagePosts(activity, """{"event":"UPI_INVOKED","redirect":{"deeplink":"upi://pay?pa=shop@upi&am=249"}}""")
+
+        val upi = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_VIEW, upi.intent.action)
+        assertEquals("upi://pay?pa=shop@upi&am=249", upi.intent.dataString)
+    }
 }
