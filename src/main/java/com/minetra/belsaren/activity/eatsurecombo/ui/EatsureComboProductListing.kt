@@ -313,6 +313,7 @@ class EatsureComboProductListing : BaseActivity<EatSureComboProductListBinding>(
                         // 8. For example, "Choose $your main$" shows "Choose" in variant 8 and
                         // "your main" highlighted, with the markers removed.
                         if ((name.startsWith("$") || name.endsWith("$")) || builder.build().isNotEmpty()) {
+                            if (builder.build().isNotEmpty()) builder.append(" ")
                             builder.appendWithSpans(
                                 name.replace("$", ""), null
                             )
