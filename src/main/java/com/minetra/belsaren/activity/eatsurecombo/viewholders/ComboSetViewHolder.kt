@@ -166,6 +166,7 @@ class ComboSetViewHolder(val itemBinding : HorizontalComboSetRowBinding) :
                                         .build().isNotEmpty()
                                 )
                         ) {
+                            if (wordSpan.build().isNotEmpty()) wordSpan.append(" ")
                             wordSpan.append(it.replace("$", ""))
                             if (it.endsWith("$")) {
                                 val strValue = wordSpan.build()
