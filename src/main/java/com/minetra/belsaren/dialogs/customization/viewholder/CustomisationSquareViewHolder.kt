@@ -166,12 +166,12 @@ class CustomisationSquareViewHolder(
         customisationCheckBox.isEnabled = true
         customisationCheckBox.isChecked = true
 
-        // The theme icon colour is used only when it is non-empty and starts with "#". Otherwise,
-        // including a null theme, primary_blue is used. Color.parseColor throws
-        // IllegalArgumentException for strings it cannot parse.
-        val globalColor = theme?.colors?.global?.globalIconColor
-        if (!globalColor.isNullOrEmpty() && globalColor.trim().startsWith("#")) {
-            ColorStateList.valueOf(Color.parseColor(globalColor)).also { tintList ->
+        // The trimmed theme icon colour is used only when it starts with "#" and Color.parseColor
+        // accepts it. Otherwise, including a null theme, primary_blue is used.
+        val globalColor = theme?.colors?.global?.globalIconColor?.trim()?.takeIf { it.startsWith("#") }
+            ?.let { runCatching { Color.parseColor(it) }.getOrNull() }
+        if (globalColor != null) {
+            ColorStateList.valueOf(globalColor).also { tintList ->
                 CompoundButtonCompat.setButtonTintList(customisationCheckBox, tintList)
             }
         } else {
