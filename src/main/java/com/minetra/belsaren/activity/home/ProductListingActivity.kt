@@ -2023,17 +2023,15 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                 // Apply icon color from theming system
                 if (theme.colors?.global?.globalIconColor.isNullOrEmpty().not()) {
                     // Color.parseColor throws IllegalArgumentException on a value it cannot parse,
-                    // so only strings that start with "#" after trimming reach it; a blank or
-                    // name-style value skips the cart animation tint. The parse itself still
-                    // receives the untrimmed string.
-                    if (theme.colors?.global?.globalIconColor?.let {
-                            it.trim().startsWith("#")
-                        } == true) {
+                    // so only the trimmed string is parsed, and only when it starts with "#"; a
+                    // blank, name-style or malformed value skips the cart animation tint.
+                    val iconColorInt = theme.colors?.global?.globalIconColor?.trim()?.takeIf { it.startsWith("#") }
+                        ?.let { runCatching { Color.parseColor(it) }.getOrNull() }
+                    if (iconColorInt != null) {
                         // Only the default colour of this ColorStateList is used, so it carries no
                         // per-state colours; for "#FF0000" the filter gets the single int
                         // 0xFFFF0000.
-                        val iconColor =
-                            ColorStateList.valueOf(Color.parseColor(theme.colors?.global?.globalIconColor))
+                        val iconColor = ColorStateList.valueOf(iconColorInt)
                         // Tint every layer of the cart animation with the icon color
                         val filter = SimpleColorFilter(iconColor.defaultColor)
                         // The "**" key path matches every layer of the Lottie composition, so the
