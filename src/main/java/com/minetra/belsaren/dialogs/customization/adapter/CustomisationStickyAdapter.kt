@@ -183,6 +183,9 @@ class CustomisationStickyAdapter(
             SQUARE -> {
                 val customizationSquareViewHolder =
                     holder as CustomisationSquareViewHolder
+                // The previous bind's listener is removed first, so applying the state below does
+                // not move selectedCount.
+                customizationSquareViewHolder.checkBox.setOnCheckedChangeListener(null)
                 if (productCustomisationList[position] is ProductCustomisation) {
                     val customisationItem = productCustomisationList[position] as ProductCustomisation
                     // Passes the square-row binding of this holder's own item view.
