@@ -1888,7 +1888,7 @@ class ScreensDrawTest {
         runUntil { listing.isFinishing }
         val answer = shadowOf(listing).resultIntent
         assertEquals(listOf(41, 1001), listOf(answer.getIntExtra("set_id_key", 0), answer.getIntExtra("product_id_key", 0)))
-        assertEquals("Extra Paneer, ", answer.getStringExtra("product_description"))
+        assertEquals("Extra Paneer", answer.getStringExtra("product_description"))
     }
 
     @Test
