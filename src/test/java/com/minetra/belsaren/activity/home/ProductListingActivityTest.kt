@@ -116,6 +116,24 @@ class ProductListingActivityTest {
     }
 
     @Test
+    fun aRecreatedMenuListsTheSameBrandAndAMenuWithoutExtrasSavesItsState() {
+        // A rotation recreates the menu, which reads its launch extras again and lists the same brand.
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.startScreen("productListingScreen", host,
+            DeepLinkBundles.productListingBundle(1, "Bowl Street", -1, "BRAND", "brand_listing", 0, 1))
+        val controller = Robolectric.buildActivity(ProductListingActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        idle()
+        controller.recreate()
+        idle()
+        assertEquals(listOf("Paneer Rice Bowl", "Chicken Rice Bowl"), listedProducts(controller.get()).map { it.productName })
+
+        // A menu started with no extras goes to the background without failing to save its state.
+        val bare = Robolectric.buildActivity(ProductListingActivity::class.java).setup()
+        idle()
+        bare.pause().stop().saveInstanceState(android.os.Bundle())
+    }
+
+    @Test
     fun addingADishShowsTheMilestonesTheCartCanUnlock() {
         val screen = openBrandMenu()
         tapAdd(screen, 1002)
