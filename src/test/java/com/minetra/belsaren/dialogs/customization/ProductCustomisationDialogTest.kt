@@ -76,6 +76,28 @@ class ProductCustomisationDialogTest {
             .firstOrNull { row -> row.findViewById<TextView>(ViewIds.tv_product_customization_name)?.text?.toString() == name }
 
     @Test
+    fun aRecreatedSheetListsTheSameProductsAddOns() {
+        // A rotation recreates the host and the sheet in it, which loads the same product again.
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        ProductCustomisationDialog.newInstance(Bundle().apply {
+            putInt("product_id_key", 1001)
+            putInt("brand_id_key", 1)
+            putFloat("product_price_key", 229f)
+            putFloat("product_slashed_price_key", 229f)
+            putString("product_name_key", "Paneer Rice Bowl")
+        }).show(host.get().supportFragmentManager, "product_customisation")
+        shadowOf(Looper.getMainLooper()).idle()
+        host.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = host.get().supportFragmentManager.findFragmentByTag("product_customisation") as ProductCustomisationDialog
+        val list = { sheet.requireView().findViewById<RecyclerView>(ViewIds.rvProductCustomization) }
+        waitFor("Extra Paneer row after recreation") {
+            list().measure(0, 0); list().layout(0, 0, 1080, 1920)
+            rowNamed(list(), "Extra Paneer") != null
+        }
+    }
+
+    @Test
     fun aPickedAddOnRaisesThePriceAndTheCustomisedProductIsAdded() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val dialog = ProductCustomisationDialog.newInstance(Bundle().apply {
