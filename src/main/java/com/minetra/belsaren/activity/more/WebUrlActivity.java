@@ -129,10 +129,10 @@ public class WebUrlActivity extends BaseActivity<TermsAndConditionBinding> {
         binding.tncWebView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url1) {
-                // Loads the new URL and also returns false, so the web view handles the same
-                // navigation itself too.
+                // Loads the new URL and returns true, so the web view does not load it a second
+                // time itself.
                 view.loadUrl(url1);
-                return false;
+                return true;
             }
 
             @Override
