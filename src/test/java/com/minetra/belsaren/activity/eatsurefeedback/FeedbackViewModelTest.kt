@@ -94,6 +94,25 @@ class FeedbackViewModelTest {
     }
 
     @Test
+    fun theFeedbackScreenOpenedWithOnlyAnOrderKeepsItAcrossARecreation() {
+        orders = PlacedOrders("delivered")
+        val crn = orders!!.place()
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), FeedbackActivity::class.java).putExtra("order_crn", crn)
+
+        val controller = Robolectric.buildActivity(FeedbackActivity::class.java, intent).setup()
+        settleUntil { controller.get().binding.tvOrderId.text.endsWith("#$crn") }
+        assertEquals(true, controller.get().binding.tvOrderId.text.endsWith("#$crn"))
+        // A rotation makes the screen again from its saved state; it stays open on the same order.
+        controller.recreate()
+        val screen = controller.get()
+        settleUntil { screen.binding.tvOrderId.text.endsWith("#$crn") }
+
+        assertEquals(false, screen.isFinishing)
+        assertEquals(true, screen.binding.tvOrderId.text.endsWith("#$crn"))
+        controller.pause().stop().destroy()
+    }
+
+    @Test
     fun anOrderNotYetDeliveredAsksNoFeedback() {
         orders = PlacedOrders("cooking")
         val crn = orders!!.place()
