@@ -184,6 +184,27 @@ class ScreensDrawTest {
     }
 
     @Test
+    fun aRecreatedOrderSummaryStillShowsTheOrdersBill() {
+        PreferenceManager.getOauthPreference().saveOauthToken("tok-7001")
+        val orders = PlacedOrders("delivered")
+        try {
+            val crn = orders.place()
+            val intent = ActivityLauncher.intentFor("orderSummaryScreen", RuntimeEnvironment.getApplication(), DeepLinkBundles.orderSummaryBundle(crn, "ORDERS"))!!
+            val controller = Robolectric.buildActivity(OrderSummaryActivity::class.java, intent).setup()
+            fun billRows() = controller.get().findViewById<RecyclerView>(R.id.rvBillDetails)?.childCount ?: 0
+            runUntil { billRows() > 0 }
+            // A rotation makes the screen again, which loads the same order again.
+            controller.recreate()
+            runUntil { billRows() > 0 }
+            assertTrue("the recreated summary shows no bill", billRows() > 0)
+            // Closed as Android closes it, so it observes the order store no longer.
+            controller.pause().stop().destroy()
+        } finally {
+            orders.stop()
+        }
+    }
+
+    @Test
     fun theFilterAndSwitchModeDialogsShowTheirWordsAndButtons() {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         mapOf("filter_selection_dialog" to listOf(R.id.tv_filter_title, R.id.radio_button_price_low_to_high, R.id.button_apply_filter),
