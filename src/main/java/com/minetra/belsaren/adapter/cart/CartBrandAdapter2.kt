@@ -21,9 +21,8 @@ class CartBrandAdapter2(
     lateinit var itemBrandsRemoveBinding: ItemBrandsRemoveBinding
 
     override fun onBindViewHolder(holder: CartBrandViewHolder, position: Int) {
-        // Reads the item by the holder's current adapter position rather than the position
-        // argument.
-        val item = brandList[holder.bindingAdapterPosition]
+        // Reads the item by position, the index this bind is for.
+        val item = brandList[position]
         holder.bind(ItemBrandsRemoveBinding.bind(holder.itemView), item.getBrandWithProducts(isActive = false), cartAllUnavailable)
     }
 
