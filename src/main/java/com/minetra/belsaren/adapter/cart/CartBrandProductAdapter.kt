@@ -49,10 +49,10 @@ class CartBrandProductAdapter(
         // The holder class follows from the view type, which makes the casts below match the item
         // at that position.
         if (holder is CartProductViewHolder) {
-            val item = cartBrand.cartSortedCombosAndProducts[holder.bindingAdapterPosition]
+            val item = cartBrand.cartSortedCombosAndProducts[position]
             holder.bind(item as CartProduct, clickHandler = listener)
         } else if (holder is CartComboViewHolder) {
-            val item = cartBrand.cartSortedCombosAndProducts[holder.bindingAdapterPosition]
+            val item = cartBrand.cartSortedCombosAndProducts[position]
             holder.bind(item as CartCombo, listener = listener, cartBrand = cartBrand, cartAllUnavailable = cartAllUnavailable)
         }
     }
