@@ -37,6 +37,10 @@ class PromotionalCategoryDiffCallback(val oldCategoryMapper:List<PromotionalCate
             // makes the rows differ.
             if(newItemPosition < newCategoryMapper.size)
             secondProductNComboList = newCategoryMapper[newItemPosition].categoryProductNCombos
+            // Entries the new row adds beyond the old row's end are never compared below, so a
+            // longer new list counts as changed.
+            if ((productNComboList?.size ?: 0) < (secondProductNComboList?.size ?: 0))
+                return false
 
             productNComboList?.let {
                 // An empty old list still iterates once at index 0; the resulting exception
