@@ -968,19 +968,20 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
     }
 
     /**
-     * Applies the slot metadata once. The observer detaches on the first non-null value while
-     * attached. When shouldSelectDefault is true (the path from onDeliveryModeSet), it runs only
-     * after the delivery mode is known.
+     * Applies the slot metadata once. The observer, owned by the sheet, detaches on the first
+     * non-null value while attached, or is dropped when the sheet is destroyed. When
+     * shouldSelectDefault is true (the path from onDeliveryModeSet), it runs only after the
+     * delivery mode is known.
      */
     public final void observeUiMetaData(Boolean shouldSelectDefault) {
         final LiveData<DeliverySlotsList> slotData = viewModel.getDeliverySlotData();
 
-        slotData.observe(requireActivity(), new Observer<DeliverySlotsList>() {
+        slotData.observe(this, new Observer<DeliverySlotsList>() {
             @Override
             public void onChanged(DeliverySlotsList response) {
                 if (response == null) return;
                 if ((!isDetached()) && isAdded()) {
-                    slotData.removeObservers(requireActivity());
+                    slotData.removeObservers(DeliverySlotsBottomSheetFragment.this);
                     uiMetaData = response.getUiMetaData();
                     // The slot list is bound only the first time. On later metadata refreshes,
                     // only the alert and header change.
