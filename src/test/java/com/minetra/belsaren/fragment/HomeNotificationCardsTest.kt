@@ -1,5 +1,6 @@
 package com.minetra.belsaren.fragment
 
+import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -92,6 +93,30 @@ class HomeNotificationCardsTest {
         val tracking = shadowOf(activity).nextStartedActivity
         assertEquals("com.minetra.belsaren.activity.orderTracking.EatSureOrderTrackingActivity", tracking.component!!.className)
         assertEquals(crn, tracking.getIntExtra("order_crn", -1))
+    }
+
+    @Test
+    fun aLateOrdersCallButtonDialsTheRidersNumberAsWritten() {
+        orders.stop()
+        // The set-up's order store post runs first: the new stand-in resets the store's pending post.
+        shadowOf(Looper.getMainLooper()).idle()
+        // The order is past its promise, so the card offers the rider's call; the number keeps its
+        // leading zero, space and dash.
+        orders = PlacedOrders("out_for_delivery") { data ->
+            data.put("promised_min", -5)
+            data.putArray("riders").addObject().put("id", 31).put("name", "Ravi Kumar").put("phone_number", "09000 000-031")
+        }
+        val crn = orders.place()
+        val activity = home()
+        awaitValue(OrderManager.getOrderSummary(crn)) { it?.status != DataResponse.Status.LOADING }
+        val call = activity.showCard(OrderNotificationFragment.newInstance()).findViewById<TextView>(R.id.iv_driver_call)
+        settleUntil { call.text.toString() == activity.getString(R.string.call) }
+        while (shadowOf(activity).nextStartedActivity != null) continue
+        call.performClick()
+
+        val dial = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("09000 000-031", dial.data!!.schemeSpecificPart)
     }
 
     @Test
