@@ -4,14 +4,14 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 
-// Swallows exceptions thrown by the analytics coroutines.
+// Catches exceptions thrown by the analytics coroutines.
 class CoroutineExceptionLogger(key: CoroutineContext.Key<*>): AbstractCoroutineContextElement(key),CoroutineExceptionHandler{
     /**
-     * Builds a message string and discards it, so every exception reaching this handler is
-     * swallowed with no output.
+     * Logs the exception and goes no further, so an exception reaching this handler is reported
+     * but not rethrown.
      */
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        exception.toString() + " handled !"
+        println(exception.toString() + " handled !")
     }
 
 
