@@ -35,12 +35,12 @@ class OtpVerificationViewModel : ViewModel() {
      */
     private val exceptionHandler: CoroutineExceptionHandler = CoroutineExceptionLogger(CoroutineExceptionHandler)
 
-    // Swallows failures of the analytics coroutines
+    // Catches failures of the analytics coroutines
     private class CoroutineExceptionLogger(key: CoroutineContext.Key<*>) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
-        // The exception only becomes a string that is then discarded, so nothing is logged or
-        // rethrown and the failed event is silently dropped.
+        // The exception is logged but not rethrown, so the failed event is dropped without
+        // ending silently.
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            "$exception handled !"
+            println("$exception handled !")
         }
     }
 
