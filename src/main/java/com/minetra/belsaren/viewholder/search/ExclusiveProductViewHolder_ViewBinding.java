@@ -17,7 +17,10 @@ import com.minetra.belsaren.widget.AddProductView;
  * Binds the product card views; lnrExclusiveContainer and tvExcluxive map to ids with other names.
  */
 public class ExclusiveProductViewHolder_ViewBinding implements Unbinder {
+    private ExclusiveProductViewHolder target;
+
     public ExclusiveProductViewHolder_ViewBinding(ExclusiveProductViewHolder exclusiveProductViewHolder, View view) {
+        this.target = exclusiveProductViewHolder;
         exclusiveProductViewHolder.ivSimilarProduct = Utils.findRequiredViewAsType(view, R.id.iv_similar_product, "field 'ivSimilarProduct'", ImageView.class);
         exclusiveProductViewHolder.tvSimilarProductName = Utils.findRequiredViewAsType(view, R.id.tv_similar_product_name, "field 'tvSimilarProductName'", TextView.class);
         exclusiveProductViewHolder.tvSimilarProductPrice = Utils.findRequiredViewAsType(view, R.id.tv_similar_product_price, "field 'tvSimilarProductPrice'", TextView.class);
@@ -28,5 +31,24 @@ public class ExclusiveProductViewHolder_ViewBinding implements Unbinder {
         exclusiveProductViewHolder.ivBrandLogo = Utils.findRequiredViewAsType(view, R.id.iv_brand_logo, "field 'ivBrandLogo'", ImageView.class);
         exclusiveProductViewHolder.tvExcluxive = Utils.findRequiredViewAsType(view, R.id.tv_add_to_cart, "field 'tvExcluxive'", TextView.class);
         exclusiveProductViewHolder.imgCardView = Utils.findRequiredViewAsType(view, R.id.card_view, "field 'imgCardView'", CardView.class);
+    }
+
+    @Override
+    public void unbind() {
+        ExclusiveProductViewHolder exclusiveProductViewHolder = this.target;
+        if (exclusiveProductViewHolder == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        exclusiveProductViewHolder.ivSimilarProduct = null;
+        exclusiveProductViewHolder.tvSimilarProductName = null;
+        exclusiveProductViewHolder.tvSimilarProductPrice = null;
+        exclusiveProductViewHolder.ivAddUpSimilarProduct = null;
+        exclusiveProductViewHolder.ivSimilarProductVegType = null;
+        exclusiveProductViewHolder.btnAddToCart = null;
+        exclusiveProductViewHolder.lnrExclusiveContainer = null;
+        exclusiveProductViewHolder.ivBrandLogo = null;
+        exclusiveProductViewHolder.tvExcluxive = null;
+        exclusiveProductViewHolder.imgCardView = null;
     }
 }
