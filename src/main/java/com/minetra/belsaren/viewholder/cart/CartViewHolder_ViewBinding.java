@@ -18,6 +18,8 @@ import com.minetra.belsaren.R;
 import com.minetra.belsaren.widget.RupeeTextView;
 
 public class CartViewHolder_ViewBinding implements Unbinder {
+    private CartViewHolder target;
+
     /**
      * Every lookup is required: the cart item layout must contain all of these ids with the stated
      * view types, or constructing the holder throws. Fields bound with findRequiredView are typed
@@ -28,6 +30,7 @@ public class CartViewHolder_ViewBinding implements Unbinder {
      * ImageViews despite their names, and tvCartProductSpecialPrice is bound to tv_cart_price.
      */
     public CartViewHolder_ViewBinding(CartViewHolder target, View source) {
+        this.target = target;
         target.productTitleTextView = Utils.d(source, R.id.tvProductName, "field 'productTitleTextView'", TextView.class);
         target.productTitleTextViewSubText = Utils.d(source, R.id.tvProductNameSubText, "field 'productTitleTextViewSubText'", TextView.class);
         target.tvProductCount = Utils.d(source, R.id.tvProductCount, "field 'tvProductCount'", TextView.class);
@@ -67,5 +70,49 @@ public class CartViewHolder_ViewBinding implements Unbinder {
         target.llInfoBarTooltipCoupon = Utils.d(source, R.id.ll_info_bar_coupon_na, "field 'llInfoBarTooltipCoupon'", LinearLayout.class);
         target.tvTooltipTitle = Utils.d(source, R.id.tv_tooltip_title, "field 'tvTooltipTitle'", AppCompatTextView.class);
         target.arrowCartTooltip = Utils.d(source, R.id.arrowCartTooltip, "field 'arrowCartTooltip'", AppCompatImageView.class);
+    }
+
+    @Override
+    public void unbind() {
+        CartViewHolder target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        target.productTitleTextView = null;
+        target.productTitleTextViewSubText = null;
+        target.tvProductCount = null;
+        target.customisationTextView = null;
+        target.editCustomisationTextView = null;
+        target.tvAddProduct = null;
+        target.tvSubProduct = null;
+        target.tvCurrentQuantity = null;
+        target.ivCartElitePricing = null;
+        target.tvCartProductSpecialPrice = null;
+        target.tvNewCartProductSpecialPrice = null;
+        target.tvCartProductPrice = null;
+        target.llSurePriceContainer = null;
+        target.newSurePriceContainer = null;
+        target.tvSlashedPrice = null;
+        target.tvNewSlashedPrice = null;
+        target.llCartPriceContainer = null;
+        target.llAddToCartBtn = null;
+        target.tvCustomisationUnavailableMessage = null;
+        target.tvOfferApplied = null;
+        target.vComboProductDivider = null;
+        target.tvNewOfferApplied = null;
+        target.tvCouponSavings = null;
+        target.newSavingsText = null;
+        target.newSavingsAmount = null;
+        target.clCouponNATextLayoutExclusive = null;
+        target.tvCartItemPriceText = null;
+        target.lottieCartIndividualLoader = null;
+        target.individualLoaderOverlay = null;
+        target.lottieEditCustomiseLoader = null;
+        target.couponNATooltip = null;
+        target.tooltipSpace = null;
+        target.llInfoBarTooltipCoupon = null;
+        target.tvTooltipTitle = null;
+        target.arrowCartTooltip = null;
     }
 }
