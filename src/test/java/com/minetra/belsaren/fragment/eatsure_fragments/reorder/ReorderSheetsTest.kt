@@ -120,4 +120,32 @@ class ReorderSheetsTest {
         val customised = onDisk { CartProductDbManager.getCartProductWithCustomisation(1, 1001, line.cartGroupId) }!!
         assertEquals(listOf(9001), customised.cartCustomisationGroups!!.flatMap { it.cartCustomisationProducts.orEmpty() }.map { it.customisationId })
     }
+
+    /** Remove on the second item takes that item out of the reorder, and the first is shown again. */
+    @Test
+    fun removeTakesOutTheItemShownNotTheOneBeforeIt() {
+        CustomisationListBuilder.reorderResponseLiveData.value = pastOrder()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val sheet = ProductNotAvailableBottomSheetFragment.newInstance(DeepLinkBundles.fromScreenBundle("orderListingScreen"))
+        sheet.show(activity.supportFragmentManager, "product_not_available")
+        shadowOf(Looper.getMainLooper()).idle()
+        sheet.requireView().findViewById<View>(ViewIds.btnCheckOut).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val customisations = sheet.childFragmentManager.findFragmentByTag("customisation_bottom_sheet_dialog_fragment")
+                as CustomisationNotAavailableBottomSheetFragment
+        val options = customisations.requireView().findViewById<RecyclerView>(ViewIds.rvVerticalUnAvailableProducts)
+        fun row(name: String) = (0 until options.childCount).map { options.getChildAt(it) }
+            .firstOrNull { it.findViewById<TextView>(ViewIds.tv_product_customization_name)?.text?.toString() == name }
+        waitFor("Extra Paneer row") { options.measure(0, 0); options.layout(0, 0, 1080, 1920); row("Extra Paneer") != null }
+        row("Extra Paneer")!!.performClick()
+        val next = customisations.requireView().findViewById<TextView>(ViewIds.btnNext)
+        next.performClick()
+        waitFor("the second item, the last") { next.text.toString() == "Checkout" }
+
+        customisations.requireView().findViewById<View>(ViewIds.btnRemove).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val left = CustomisationListBuilder.reorderResponseLiveData.value!!.cart.brands.flatMap { it.cartProducts.orEmpty() }
+        assertEquals(listOf(1001), left.map { it.productId })
+    }
 }
