@@ -60,4 +60,14 @@ class SavorEventManagerTest {
         assertEquals("CART", attributes.getString("source"))
         assertFalse(attributes.has("url"))
     }
+
+    /** The cart's user-details error says whether a token was there, never the token itself. */
+    @Test
+    fun theUserDetailsErrorDoesNotSendTheAuthToken() {
+        SavorEventManager.trackUserDetailsError("7001", "token-of-7001")
+
+        val attributes = PlotlineSdk.getInstance().pendingEvents.single().second
+        assertEquals("7001", attributes.getString("USER ID"))
+        assertEquals("YES", attributes.getString("TOKEN"))
+    }
 }
