@@ -400,7 +400,7 @@ fun clearCartInformationBarNotifications() {
         val customisationGroup = product.cartCustomisationGroups
         if(!customisationGroup.isNullOrEmpty()) {
             customisationGroup.forEach {customisation ->
-                customisation.cartCustomisationProducts!!.forEach { customisationProduct ->
+                customisation.cartCustomisationProducts?.forEach { customisationProduct ->
                     //Enable flag for each customisation
                     if(customisationProduct.offerPrice > 0.0f) {
                         customisationProduct.offerPriceUsed = 1
