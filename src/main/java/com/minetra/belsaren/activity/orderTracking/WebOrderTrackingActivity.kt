@@ -349,7 +349,7 @@ class WebOrderTrackingActivity : BaseActivity<EatSureWebviewOrderTrackingBinding
                 )
             }
         } catch (e: JsonParseException) {
-            e.cause?.printStackTrace()
+            e.printStackTrace()
         }
     }
 
