@@ -61,15 +61,7 @@ public class SearchCategoryFragment extends BaseFragment implements SearchCollec
                     bundle);
         } else {
             if (loadCategoryForCollection(searchCollection)) {
-                Bundle bundle = DeepLinkBundles.categoryCollectionBundle(
-                        searchCollection.getParentCategoryId(),
-                        "", searchCollection.getCollectionId(),
-                        "SEARCH",
-                        getSourceScreen(),
-                        2, 0, 0, 0);
-                ActivityLauncher.startScreen("productListingScreen",
-                        getActivity(),
-                        bundle);
+                openLoadedCategoryCollection(searchCollection);
             }
         }
 
@@ -148,21 +140,26 @@ public class SearchCategoryFragment extends BaseFragment implements SearchCollec
                     // load answering late opens nothing.
                     if (pendingCollection == collection) {
                         pendingCollection = null;
-                        Bundle bundle = DeepLinkBundles.categoryCollectionBundle(
-                                collection.getParentCategoryId(),
-                                "", collection.getCollectionId(),
-                                "SEARCH",
-                                getSourceScreen(),
-                                2, 0, 0, 0);
-                        ActivityLauncher.startScreen("productListingScreen",
-                                getActivity(),
-                                bundle);
+                        openLoadedCategoryCollection(collection);
                     }
                     break;
                 default:
                     break;
             }
         }
+    }
+
+    /** Opens a collection whose category had to be loaded first (mode 2). */
+    private void openLoadedCategoryCollection(SearchCollection searchCollection) {
+        Bundle bundle = DeepLinkBundles.categoryCollectionBundle(
+                searchCollection.getParentCategoryId(),
+                "", searchCollection.getCollectionId(),
+                "SEARCH",
+                getSourceScreen(),
+                2, 0, 0, 0);
+        ActivityLauncher.startScreen("productListingScreen",
+                getActivity(),
+                bundle);
     }
 
     /**
