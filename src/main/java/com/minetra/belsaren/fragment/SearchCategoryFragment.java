@@ -50,18 +50,10 @@ public class SearchCategoryFragment extends BaseFragment implements SearchCollec
         // Collections whose parent is among the loaded search categories open with mode 1; the
         // others need their category loaded first and open with mode 2.
         if (checkParentCategory(searchCollection.getParentCategoryId())) {
-            Bundle bundle = DeepLinkBundles.categoryCollectionBundle(
-                    searchCollection.getParentCategoryId(),
-                    "", searchCollection.getCollectionId(),
-                    "SEARCH",
-                    getSourceScreen(),
-                    1, 0, 0, 0);
-            ActivityLauncher.startScreen("productListingScreen",
-                    getActivity(),
-                    bundle);
+            openCollection(searchCollection, 1);
         } else {
             if (loadCategoryForCollection(searchCollection)) {
-                openLoadedCategoryCollection(searchCollection);
+                openCollection(searchCollection, 2);
             }
         }
 
@@ -140,7 +132,7 @@ public class SearchCategoryFragment extends BaseFragment implements SearchCollec
                     // load answering late opens nothing.
                     if (pendingCollection == collection) {
                         pendingCollection = null;
-                        openLoadedCategoryCollection(collection);
+                        openCollection(collection, 2);
                     }
                     break;
                 default:
@@ -149,14 +141,14 @@ public class SearchCategoryFragment extends BaseFragment implements SearchCollec
         }
     }
 
-    /** Opens a collection whose category had to be loaded first (mode 2). */
-    private void openLoadedCategoryCollection(SearchCollection searchCollection) {
+    /** Opens a collection's listing in [mode]: 1 for a loaded search category, 2 once its category is loaded. */
+    private void openCollection(SearchCollection searchCollection, int mode) {
         Bundle bundle = DeepLinkBundles.categoryCollectionBundle(
                 searchCollection.getParentCategoryId(),
                 "", searchCollection.getCollectionId(),
                 "SEARCH",
                 getSourceScreen(),
-                2, 0, 0, 0);
+                mode, 0, 0, 0);
         ActivityLauncher.startScreen("productListingScreen",
                 getActivity(),
                 bundle);
