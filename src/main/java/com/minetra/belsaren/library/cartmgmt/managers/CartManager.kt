@@ -156,6 +156,9 @@ object CartManager {
      * 3.33, which becomes 3.
      */
     private fun getEquivalentSurePointOfUnitCurrency(reverseMultiplier: Float): Int {
+        if (reverseMultiplier == 0f) {
+            return 0
+        }
         return (100 / (reverseMultiplier * 100)).toInt()
     }
 
@@ -317,21 +320,20 @@ object CartManager {
                     couponInfo1.couponInfoData?.addAll(autoAppliedCouponInfo)
                     couponInfo.add(0,couponInfo1)
                 }
-
-                // Records whether the response suggested a best coupon. This value is later sent
-                // with the proceed-to-pay event.
-                val listBest = couponInfo.filter { it.couponType == "best_coupon" }
-                if (listBest.isNotEmpty()) {
-                    PreferenceManager.getAppPreference().setCouponSuggested("YES")
-                } else {
-                    PreferenceManager.getAppPreference().setCouponSuggested("NO")
-                }
             }
         }
 
         // The currency symbol is set on every coupon entry, including the auto-applied ones,
         // before the whole list is stored.
         if (couponInfo != null) {
+            // Records whether the response suggested a best coupon. This value is later sent
+            // with the proceed-to-pay event.
+            val listBest = couponInfo.filter { it.couponType == "best_coupon" }
+            if (listBest.isNotEmpty()) {
+                PreferenceManager.getAppPreference().setCouponSuggested("YES")
+            } else {
+                PreferenceManager.getAppPreference().setCouponSuggested("NO")
+            }
             for (couponInfo1 in couponInfo) {
                 val couponInfoData = couponInfo1.couponInfoData
                 if (!couponInfoData.isNullOrEmpty()) {
