@@ -289,9 +289,9 @@ fun addCartProductsFromReorder(cartProducts: List<CartProduct>) {
         val customIndex = existingProductInCart.indexOf(it)
         if (customIndex != -1) {
             cartProduct = existingProductInCart.removeAt(customIndex)
-            // A matched reorder item adds one unit to the existing row, not the quantity carried
-            // by the reordered item.
-            cartProduct.quantity++
+            // A matched reorder item adds the quantity carried by the reordered item to the
+            // existing row.
+            cartProduct.quantity = cartProduct.quantity + it.quantity
         } else {
             cartProduct = it
 
@@ -605,6 +605,8 @@ fun getRecommendedProductLiveData(): LiveData<CartRecommendedProductDetails> {
     if (customIndex >= 0 && distinctCartProducts.size > 0) {
         val quantity = cartProduct.quantity
         distinctCartProducts[customIndex].quantity = distinctCartProducts[customIndex].quantity.plus(quantity)
+        distinctCartProducts[customIndex].viewCartPrice =
+                distinctCartProducts[customIndex].quantity.times(distinctCartProducts[customIndex].totalPrice)
         // The remaining rows are renumbered 1..n before the delete and reinsert, so the composite
         // key stays free of gaps.
         distinctCartProducts.forEachIndexed { index, cartProductLocal ->
@@ -617,9 +619,10 @@ fun getRecommendedProductLiveData(): LiveData<CartRecommendedProductDetails> {
 
         StoreDatabase.getInstance().cartProductDao().addCartProducts(distinctCartProducts)
 
-        // Catalog quantities are rebuilt from the database after the reinsert, so the merged
-        // totals are what gets shown.
-        updateProductsQuantity(distinctCartProducts)
+        // This product's catalog quantity is rebuilt from the database after the reinsert, so the
+        // merged total is what gets shown.
+        ProductManager.updateAllProductsQuantity(cartProduct.productId, cartProduct.parentBrandId,
+                getTotalCartProductQuantity(cartProduct.productId, cartProduct.parentBrandId))
     } else {
         // With no matching row, the edited row keeps its cartGroupId and is updated in place.
         updateCartProduct(cartProduct)
