@@ -203,9 +203,11 @@ internal class ProvideRequestBodyStoreLambda(
                     cartRequestBody.isValidate = if (needValidate) 1 else 0
                 }
                 // In this branch, what is emitted depends on the chained LiveData, so nothing is
-                // sent until the cart mapper, the freebie lists and the recommended products have
-                // all emitted.
+                // sent until the cart mapper, the saved address, the freebie lists and the
+                // recommended products have all emitted.
                 return@switchMap CartManager.getCartRequestMapper().switchMap {
+                    val addressReady = MutableLiveData<Boolean>()
+                    var addressPending = false
                     it?.let { cartMapper ->
 
                         cartMapper.cartEntity?.let {
@@ -225,9 +227,10 @@ internal class ProvideRequestBodyStoreLambda(
                                 cartRequestBody.selectedLocationId = currentUserStore?.deliveryLocalityId?.toInt()
                             }else if (it.selectedLocationId!=null && it.selectedLocationId?: 0 > 0) {
                                 cartRequestBody.selectedLocationId = it.selectedLocationId
-                                // observeOnce fills the coordinates and locality only when the
-                                // address query emits, which can happen after the body has been
-                                // sent. The id set just above is kept until then.
+                                // observeOnce fills the coordinates and locality when the
+                                // address query emits, and the body waits for it. The id set
+                                // just above is kept until then.
+                                addressPending = true
                                 observeOnce(
                                     UserDbManager.getUserAddressByIdLiveData((it.selectedLocationId
                                         ?: 0).toLong())
@@ -237,14 +240,17 @@ internal class ProvideRequestBodyStoreLambda(
                                     cartRequestBody.longitude = selectedAddress?.longitude
                                     cartRequestBody.deliveryLocalityId =
                                         selectedAddress?.deliveryLocalityId
+                                    addressReady.value = true
                                 }
 
                             } else {
+                                addressPending = true
                                 observeOnce(UserDbManager.getUserSelectedAddressLiveData()) { selectedAddress ->
                                     cartRequestBody.selectedLocationId = selectedAddress?.id
                                     cartRequestBody.latitude = selectedAddress?.latitude
                                     cartRequestBody.longitude = selectedAddress?.longitude
                                     cartRequestBody.deliveryLocalityId = selectedAddress?.deliveryLocalityId
+                                    addressReady.value = true
                                 }
                             }
                             cartRequestBody.isCreditApplied = it.creditApplied
@@ -304,6 +310,7 @@ internal class ProvideRequestBodyStoreLambda(
                         }
                     }
 
+                    if (!addressPending) addressReady.value = true
                     val recProdliveData = CartProductManager.getCartProductsLiveData()
                     if(PreferenceManager.getAppPreference().getIsIrctcFlow()){
                             cartRequestBody.irctcAddress = StoreManager.getIrctcWebresponse()
@@ -325,9 +332,9 @@ internal class ProvideRequestBodyStoreLambda(
                             intArray.toMutableList()
                     }
 
-                    // The body is emitted only after the eligible freebies and the recommended
-                    // products are both known.
-                    CartDbManager.getEligibleUnlockedFreeProducts().switchMap { freebieProducts ->
+                    // The body is emitted only after the saved address, the eligible freebies and
+                    // the recommended products are all known.
+                    addressReady.switchMap { _ -> CartDbManager.getEligibleUnlockedFreeProducts().switchMap { freebieProducts ->
                         // The free dishes chosen travel with the request (free_product); the priced cart answers them back.
                         cartRequestBody.freeProductGroup = CartFreeProductGroup().apply { eligibleProducts = freebieProducts.toMutableList() }
                         recProdliveData.switchMap { recProductList  ->
@@ -432,6 +439,7 @@ internal class ProvideRequestBodyStoreLambda(
                             }
                         }
 
+                    }
                     }
 
                 }
