@@ -279,11 +279,14 @@ class CartProduct {
                 // order-sensitive, so the same groups in another order compare unequal.
                 return groups.toTypedArray().contentDeepEquals(otherGroups.toTypedArray())
             }
-            // hashCode is not overridden, so equal instances can hash differently in hash-based
-            // collections.
+            // hashCode uses only the ids, so instances equal here also hash alike.
             return true
         }
         return false
+    }
+
+    override fun hashCode(): Int {
+        return 31 * productId + parentBrandId
     }
 
 
