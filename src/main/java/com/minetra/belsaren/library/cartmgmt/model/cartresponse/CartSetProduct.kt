@@ -77,8 +77,8 @@ class CartSetProduct {
 
     /**
      * Identity is brand, combo and product id plus customisation groups; price, quantity and
-     * availability are ignored. hashCode is not overridden, so equal items can land in different
-     * hash buckets.
+     * availability are ignored. hashCode uses brand, combo and product id only, so equal items
+     * always share a hash bucket.
      */
     override fun equals(other: Any?): Boolean {
         var isEqual = false
@@ -97,5 +97,12 @@ class CartSetProduct {
             }
         }
         return isEqual
+    }
+
+    override fun hashCode(): Int {
+        var result = parentBrandId
+        result = 31 * result + parentComboId.hashCode()
+        result = 31 * result + productId
+        return result
     }
 }
