@@ -2,9 +2,11 @@ package com.minetra.belsaren.library.cartmgmt.model.cartresponse
 
 import androidx.room.Entity
 import androidx.room.Ignore
+import androidx.room.PrimaryKey
 
 @Entity(tableName = "delivery_slot_data")
 class DeliverySlotsList {
+    @PrimaryKey(autoGenerate = true)
     var id: Int = 0
     var message: String? = null
     var startDate: String? = null
