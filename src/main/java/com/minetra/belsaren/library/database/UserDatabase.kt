@@ -245,8 +245,8 @@ abstract class UserDatabase : RoomDatabase() {
                     database.execSQL("CREATE TABLE IF NOT EXISTS user_selected_address_new (id INTEGER NOT NULL, customerId INTEGER NOT NULL, type TEXT, societyName TEXT, street TEXT, flatNumber TEXT, landmark TEXT, deliveryInstruction TEXT, nickName TEXT, latitude REAL NOT NULL, longitude REAL NOT NULL, deliveryLocalityId INTEGER NOT NULL, storeId INTEGER NOT NULL, localityName TEXT, description TEXT, cityId INTEGER, cityName TEXT, source TEXT, location_provider TEXT, placeName TEXT, addr_completed_status TEXT, PRIMARY KEY(id))")
                     // The copy has to run before the DROP on the next line, or the rows are gone.
                     // latitude, longitude, deliveryLocalityId and storeId are NOT NULL in the new
-                    // table, so a NULL in the old rows makes this INSERT throw. That throw skips
-                    // the rest of the block, including the loyalty tables.
+                    // table, so old rows with a NULL in any of them are deleted before the copy.
+                    database.execSQL("DELETE FROM user_selected_address WHERE latitude IS NULL OR longitude IS NULL OR deliveryLocalityId IS NULL OR storeId IS NULL")
                     database.execSQL("INSERT INTO user_selected_address_new (id, customerId, type, societyName, street, flatNumber, landmark, deliveryInstruction, nickName, latitude, longitude, deliveryLocalityId, storeId, localityName, description, cityId, cityName, source, location_provider, placeName, addr_completed_status) SELECT id, customerId, type, societyName, street, flatNumber, landmark, deliveryInstruction, nickName, latitude, longitude, deliveryLocalityId, storeId, localityName, description, cityId, cityName, source, location_provider, placeName, addr_completed_status FROM user_selected_address")
                     database.execSQL("DROP TABLE user_selected_address")
                     // The rename comes last so that the final table keeps the name the entity
