@@ -134,6 +134,7 @@ object EliteManager {
                 }
                 // May return null when no benefits response with a product has been stored.
                 val eliteProduct = EliteDatabase.instance.eliteDao().getEliteProduct()
+                if (eliteProduct == null) return
                 // Offer prices are turned on across products, combos, customisations and cart
                 // items before the elite product is added, so the cart reflects member pricing.
                 ProductDbManager.enableProductOfferPriceFlag()
