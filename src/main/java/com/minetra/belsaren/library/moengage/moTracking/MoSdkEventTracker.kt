@@ -123,10 +123,11 @@ object MoSdkEventTracker {
             SavorLibraryApplication.getAppContext(),
             customerEntity.mailingAddress ?: "NULL"
         )
-        // Any value other than "male" in any case, including null, is sent as FEMALE.
+        // Only "male" or "female" in any case sets the gender; any other value, including null,
+        // leaves it unset.
         if (customerEntity.gender.equals("male", ignoreCase = true)) {
             MoEngageAnalytics.setGender(SavorLibraryApplication.getAppContext(), MoEngageGender.MALE)
-        } else {
+        } else if (customerEntity.gender.equals("female", ignoreCase = true)) {
             MoEngageAnalytics.setGender(SavorLibraryApplication.getAppContext(), MoEngageGender.FEMALE)
         }
 
