@@ -61,7 +61,7 @@ class OrderCombo {
     /**
      * Two combos are equal when id, parentOrderBrandId and price match and both product lists hold
      * the same elements in any order. quantity, name and the other prices are not compared.
-     * hashCode is not overridden, so equal combos can hash differently in sets and maps.
+     * hashCode uses only id, parentOrderBrandId and the product count, so equal combos hash alike.
      */
     override fun equals(other: Any?): Boolean {
         if (other is OrderCombo) {
@@ -72,6 +72,13 @@ class OrderCombo {
             }
         }
         return false
+    }
+
+    override fun hashCode(): Int {
+        var result = id
+        result = 31 * result + (parentOrderBrandId?.hashCode() ?: 0)
+        result = 31 * result + orderSetProducts.size
+        return result
     }
 
 }
