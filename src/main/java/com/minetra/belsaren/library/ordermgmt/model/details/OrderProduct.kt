@@ -115,4 +115,11 @@ class OrderProduct {
             false
         }
     }
+
+    override fun hashCode(): Int {
+        var result = productId
+        result = 31 * result + parentOrderBrandId.hashCode()
+        result = 31 * result + orderCustomizations.size
+        return result
+    }
 }
