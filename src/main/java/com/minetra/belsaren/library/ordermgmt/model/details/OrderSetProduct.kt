@@ -33,4 +33,8 @@ class OrderSetProduct {
                 other.orderCustomization.containsAll(this.orderCustomization)
     }
 
+    override fun hashCode(): Int {
+        return 31 * productId + orderCustomization.size
+    }
+
 }
