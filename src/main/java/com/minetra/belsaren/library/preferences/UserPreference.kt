@@ -393,9 +393,9 @@ class UserPreference(context: Context) {
         }
 
         override fun onSharedPreferenceChanged(sharedPreferences: SharedPreferences?, key: String?) {
-            // Only writes to the user id key refresh the status, so edits to any other key in this
-            // file never emit a value.
-            if (key == "keyUserId")
+            // Only writes to the user id key, or a clear reported with a null key, refresh the
+            // status, so edits to any other key in this file never emit a value.
+            if (key == null || key == "keyUserId")
                 getLogInUpdateStatus()
         }
     }
