@@ -1291,8 +1291,8 @@ public final class CustomisationDao_Impl implements CustomisationDao {
       final int parentProductId, final int productGroupId) {
     __db.assertNotSuspendingTransaction();
     final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfEnableAllSetProductCustomisations.acquire();
-    _stmt.bindLong(1, setId);
-    _stmt.bindLong(2, groupId);
+    _stmt.bindLong(1, groupId);
+    _stmt.bindLong(2, setId);
     _stmt.bindLong(3, parentProductId);
     _stmt.bindLong(4, productGroupId);
     try {
