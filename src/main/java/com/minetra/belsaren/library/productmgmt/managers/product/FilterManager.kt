@@ -30,11 +30,11 @@ import kotlin.math.roundToInt
 
 object FilterManager {
 
-    // Attribute 3 orders ascending, any other value descending
+    // Price attribute 3 (high to low) orders descending, any other value ascending
     private fun preformSort(sortingValue1: Float, sortingValue2: Float, sortingAttribute: Int): Int {
-        // With attribute 3, larger values sort after smaller ones, so 10 vs 20 gives -1 and 20 vs
-        // 10 gives 1. With any other attribute the order is reversed, so 10 vs 20 gives 1.
-        if (3 == sortingAttribute) {
+        // With attribute 3, larger values sort before smaller ones, so 10 vs 20 gives 1 and 20 vs
+        // 10 gives -1. With any other attribute the order is reversed, so 10 vs 20 gives -1.
+        if (3 != sortingAttribute) {
             if (sortingValue1 > sortingValue2)
                 return 1
             else if (sortingValue1 == sortingValue2)
@@ -47,7 +47,7 @@ object FilterManager {
             else
                 return 1
         }
-        // Only the attribute-3 branch can reach this line, when the first value is smaller than
+        // Only the ascending branch can reach this line, when the first value is smaller than
         // the second.
         return -1
     }
@@ -92,8 +92,8 @@ object FilterManager {
 
             if (sortingTag.equals("sort_by_price", true))
                 return preformSort(price1, price2, sortAttribute)
-            else if (sortingTag.equals("sort_by_spice", true) && price1 == price2)
-                return preformSort(collectionProduct1.spiceLevel, collectionProduct2.spiceLevel, sortAttribute)
+            else if (sortingTag.equals("sort_by_spice", true))
+                return if (price1 == price2) preformSort(collectionProduct1.spiceLevel, collectionProduct2.spiceLevel, sortAttribute) else preformSort(price1, price2, getPriceSortType())
 
         }
         else if (collectionProduct2 is BaseCombo) {
@@ -102,13 +102,13 @@ object FilterManager {
 
             if (sortingTag.equals("sort_by_price", true))
                 return preformSort(price1, price2, sortAttribute)
-            else if (sortingTag.equals("sort_by_spice", true) && price1 == price2)
-                return preformSort(collectionProduct1.spiceLevel, collectionProduct2.spiceLevel, sortAttribute)
+            else if (sortingTag.equals("sort_by_spice", true))
+                return if (price1 == price2) preformSort(collectionProduct1.spiceLevel, collectionProduct2.spiceLevel, sortAttribute) else preformSort(price1, price2, getPriceSortType())
         }
         // Reached when the other item is neither a BaseProduct nor a BaseCombo, or when no tag
-        // branch applied. The comparator then reports the first item as smaller regardless of
-        // argument order.
-        return -1
+        // branch applied. Product and combo items then sort before any other item, and two of
+        // them compare as equal.
+        return if (collectionProduct2 is BaseProduct || collectionProduct2 is BaseCombo) 0 else -1
     }
 
     /*
@@ -123,8 +123,8 @@ object FilterManager {
 
             if (sortingTag.equals("sort_by_price", true))
                 return preformSort(price1, price2, sortAttribute)
-            else if (sortingTag.equals("sort_by_spice", true) && price1 == price2)
-                return preformSort(collectionCombo1.spiceLevel, collectionProduct2.spiceLevel, sortAttribute)
+            else if (sortingTag.equals("sort_by_spice", true))
+                return if (price1 == price2) preformSort(collectionCombo1.spiceLevel, collectionProduct2.spiceLevel, sortAttribute) else preformSort(price1, price2, getPriceSortType())
 
         } else if (collectionProduct2 is BaseCombo) {
             price1 = if (collectionCombo1.displayOfferPrice > 0 && collectionCombo1.shouldUseOfferPrice == 1) collectionCombo1.displayOfferPrice else collectionCombo1.displayPrice
@@ -132,16 +132,16 @@ object FilterManager {
 
             if (sortingTag.equals("sort_by_price", true))
                 return preformSort(price1, price2, sortAttribute)
-            else if (sortingTag.equals("sort_by_spice", true) && price1 == price2)
-                return preformSort(collectionCombo1.spiceLevel, collectionProduct2.spiceLevel, sortAttribute)
+            else if (sortingTag.equals("sort_by_spice", true))
+                return if (price1 == price2) preformSort(collectionCombo1.spiceLevel, collectionProduct2.spiceLevel, sortAttribute) else preformSort(price1, price2, getPriceSortType())
 
         }
-        return -1
+        return if (collectionProduct2 is BaseProduct || collectionProduct2 is BaseCombo) 0 else -1
     }
 
     /**
      * Dispatches on the runtime type of the first item. Anything that is neither a BaseProduct nor
-     * a BaseCombo compares as -1 against everything.
+     * a BaseCombo sorts after every BaseProduct and BaseCombo, and equal to other such items.
      */
     private fun sortProductComboCollection(collectionProduct1: Any, collectionProduct2: Any, sortAttribute: Int, sortingTag: String): Int {
         if (collectionProduct1 is BaseProduct) {
@@ -149,7 +149,7 @@ object FilterManager {
         } else if (collectionProduct1 is BaseCombo) {
             return sortProductCombo(collectionProduct2, collectionProduct1, sortAttribute, sortingTag)
         }
-        return -1
+        return if (collectionProduct2 is BaseProduct || collectionProduct2 is BaseCombo) 1 else 0
     }
 
     /**
@@ -437,8 +437,8 @@ object FilterManager {
 
     fun sortComboProductList(productComboList: List<Any>, sortByPrice: Int, sortBySpiceLevel: Int): List<Any> {
         // Two stable passes: the list is ordered by price first, then re-sorted by the spice
-        // comparator. Because sortedWith is stable, items the spice comparator calls equal keep
-        // their price order, so spice acts as the primary key and price as the tie-breaker.
+        // comparator, which orders items of the same price by spice and all others by the saved
+        // price sort, so price stays the primary key and spice is the tie-breaker.
         return productComboList.sortedWith(sortProductAndCombo(sortByPrice, "sort_by_price")).sortedWith(sortProductAndCombo(sortBySpiceLevel, "sort_by_spice"))
     }
 
