@@ -879,14 +879,16 @@ object ProductDbManager {
                     // section with an empty or null first element is not saved as a content
                     // option.
                     if (jsonNode == null || jsonNode.isNull) continue
-                    // A parse failure here is swallowed. The section is still saved as a content
-                    // option below, but it has no IRCTC data.
+                    // A parse failure here is logged, and the section is not saved as a content
+                    // option.
                     try {
                         val irctcHomeContent: IrctcHomeContent = objectReader.readValue<Any>(jsonNode) as IrctcHomeContent
                         cardificationPageSection.sequence = sectionPosition
                         irctcHomeContent.parentHomePosition = sectionPosition
                         addIrctcData(irctcHomeContent)
                     } catch (e: Exception) {
+                        e.printStackTrace()
+                        continue
                     }
                 }
                 7 -> {
@@ -936,6 +938,8 @@ object ProductDbManager {
                         promotionalBanner.bannerId = cardificationPageSection.id
                         addPromotionalBanner(promotionalBanner)
                     } catch (e: Exception) {
+                        e.printStackTrace()
+                        continue
                     }
                 }
 
@@ -977,6 +981,8 @@ object ProductDbManager {
                         homeTopBarData.parentHomePosition = sectionPosition
                         addHomeTopBarData(homeTopBarData)
                     } catch (e: Exception) {
+                        e.printStackTrace()
+                        continue
                     }
                 }
                 9 -> {
@@ -993,6 +999,8 @@ object ProductDbManager {
                         reOrderHomeSection.id = cardificationPageSection.id
                         addReorderSection(reOrderHomeSection)
                     } catch (e: Exception) {
+                        e.printStackTrace()
+                        continue
                     }
                 }
                 17 -> {
@@ -1007,6 +1015,8 @@ object ProductDbManager {
                         popularPicks.parentHomePosition = sectionPosition
                         addPopularPicks(cardificationPageSection.id, popularPicks)
                     } catch (e: Exception) {
+                        e.printStackTrace()
+                        continue
                     }
                 }
                 else -> {
