@@ -205,6 +205,7 @@ object ProductManager {
             ProductDbManager.updateMustTryProductQuantity(productId, brandId, quantity)
             ProductDbManager.updatePopularPicksProductQuantity(productId, brandId, quantity)
         }
+        executor.shutdown()
 
     }
 
@@ -247,6 +248,7 @@ object ProductManager {
             ProductDbManager.resetMustTryProductQuantity()
             ProductDbManager.resetPopularPicksProductQuantity()
         }
+        executor.shutdown()
 
     }
 
@@ -405,7 +407,7 @@ object ProductManager {
                     // The same list object is handed to section 4, so clearing widgetTypeId on its
                     // first element changes what both sections 2 and 4 hold.
                     val genericHome = value[2].genericHomes
-                    genericHome!![0].widgetTypeId = null
+                    genericHome!!.firstOrNull()?.widgetTypeId = null
                     value[4].genericHomes = value[2].genericHomes
                 }
             }
@@ -623,7 +625,7 @@ object ProductManager {
         // that request no longer reach observers.
         result.addSource(resultMain) { resultData: DataResponse<Boolean> ->
 
-            if (resultData.status == DataResponse.Status.SUCCESS && resultData.data!!) {
+            if (resultData.status == DataResponse.Status.SUCCESS && resultData.data == true) {
                 if(resultData.data!!) {
                     result.removeSource(resultMain)
                 }
@@ -649,7 +651,7 @@ object ProductManager {
         // missing payload as false.
         result.addSource(resultMain) { resultData: DataResponse<Boolean> ->
 
-            if (resultData.status == DataResponse.Status.SUCCESS && resultData.data!!) {
+            if (resultData.status == DataResponse.Status.SUCCESS && resultData.data == true) {
                 if(resultData.data!!) {
                     result.removeSource(resultMain)
                 }
