@@ -25,5 +25,9 @@ open class CollectionProduct: BaseProduct(){
         return other is CollectionProduct && other.productId == this.productId
     }
 
+    override fun hashCode(): Int {
+        return productId.hashCode()
+    }
+
 
 }
