@@ -87,11 +87,16 @@ class CollectionComboSet {
                 false
             }
         } else {
-            // hashCode is not overridden, so equal sets can hash differently and HashSet or
-            // HashMap lookups may miss them.
+            // Objects of other types are never equal to a set.
             false
         }
     }
+
+    /**
+     * hashCode is based on the product count only, since equal sets always hold the same number
+     * of products.
+     */
+    override fun hashCode(): Int = setProducts.size
 
 
 }
