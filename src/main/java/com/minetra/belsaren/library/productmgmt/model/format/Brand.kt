@@ -3,6 +3,7 @@ package com.minetra.belsaren.library.productmgmt.model.format
 import com.minetra.belsaren.library.productmgmt.model.format.cardification.SurePointsData
 
 import androidx.room.ColumnInfo
+import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.minetra.belsaren.library.productmgmt.model.format.cardification.BrandCouponInfo
@@ -25,13 +26,13 @@ class Brand {
     var switchedOff: Int? = null
     var mainOffering: String? = null
     var storeFrontBrandImageUrl: String? = null
-    @ColumnInfo(name = "showBannerImage")
+    @ColumnInfo(name = "promotionViewAtHome")
     var promotionViewAtHome: Boolean = false
-    @ColumnInfo(name = "showBannerImage")
+    @ColumnInfo(name = "promotionViewAtBrandScreen")
     var promotionViewAtBrandScreen: Boolean = false
-    @ColumnInfo(name = "showBannerImage")
+    @Embedded
     var surePointsData: SurePointsData? = null
-    @ColumnInfo(name = "showBannerImage")
+    @Embedded
     var discountInfo: BrandCouponInfo? = null
     var brandId: Int = 0
     var clientSourceId: Int = 0
