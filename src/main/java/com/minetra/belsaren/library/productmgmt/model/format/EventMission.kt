@@ -43,4 +43,8 @@ class EventMission {
         else false
     }
 
+    override fun hashCode(): Int {
+        return missionId
+    }
+
 }
