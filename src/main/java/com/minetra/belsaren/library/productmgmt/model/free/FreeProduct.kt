@@ -103,7 +103,7 @@ class FreeProduct : BaseProduct(), Cloneable{
 
     /**
      * Builds a new object field by field and never calls super.clone(), so any field not listed is
-     * left at its default. productTags and productUpgraded are not copied.
+     * left at its default.
      */
     public override fun clone(): FreeProduct {
         val freeProduct = FreeProduct()
@@ -157,6 +157,8 @@ class FreeProduct : BaseProduct(), Cloneable{
         freeProduct.switchedOff = switchedOff
         freeProduct.productCode = productCode
         freeProduct.menuSpecificCode = menuSpecificCode
+        freeProduct.productUpgraded = productUpgraded
+        freeProduct.productTags = productTags.toMutableList()
         return freeProduct
     }
 }
