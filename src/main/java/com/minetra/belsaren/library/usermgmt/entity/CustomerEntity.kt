@@ -1,6 +1,6 @@
 package com.minetra.belsaren.library.usermgmt.entity
 
-import androidx.room.ColumnInfo
+import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import com.minetra.belsaren.library.usermgmt.model.user.Wallet
@@ -40,12 +40,12 @@ class CustomerEntity {
     var diallingCode: String? = null
     var brandId: String = ""
     var firstMilestone: Boolean = false
-    @ColumnInfo(name = "firstMilestone")
+    @Embedded
     var lastPaymentMode: LastPaymentMode? = null
-    @ColumnInfo(name = "firstMilestone")
+    @Embedded
     var splash: Splash? = null
-    @ColumnInfo(name = "firstMilestone")
+    @Embedded
     var wallet: Wallet? = null
-    @ColumnInfo(name = "firstMilestone")
+    @Embedded
     var forceUpdateData: ForceUpdateData? = null
 }
