@@ -426,19 +426,21 @@ object BusinessUtils {
         if (PreferenceManager.getAppPreference().getIsInclusiveVariant()) {
             return if (productCustomisation.shouldUseOfferPrice == 1 && productCustomisation.displayOfferPrice > 0.0f) {
                 // Rounded to the store currency precision before being turned back into a float.
-                getFloatWithPrecision(productCustomisation.displayOfferPrice, -1).toFloat()
+                parsePrecisionValue(getFloatWithPrecision(productCustomisation.displayOfferPrice, -1))
             } else {
-                getFloatWithPrecision(productCustomisation.displayPrice, -1).toFloat()
+                parsePrecisionValue(getFloatWithPrecision(productCustomisation.displayPrice, -1))
             }
 
         } else {
             return if (productCustomisation.backCalculatedCustomisation == 1) {
-                getFloatWithPrecision(productCustomisation.displayPrice, -1).toFloat()
+                parsePrecisionValue(getFloatWithPrecision(productCustomisation.displayPrice, -1))
             } else {
-                getFloatWithPrecision(productCustomisation.price, -1).toFloat()
+                parsePrecisionValue(getFloatWithPrecision(productCustomisation.price, -1))
             }
         }
     }
+
+    private fun parsePrecisionValue(text: String): Float = NumberFormat.getInstance().parse(text).toFloat()
 
 
     /**
@@ -573,23 +575,25 @@ object BusinessUtils {
             cartProductAndComboList?.addAll(cartBrand.cartCombos ?: mutableListOf())
         }
 
-        // the timestamp comparisons are not used; every pair yields -1
+        // products and combos are ordered by timestamp, newest first
         val sortedProductAndComboList = cartProductAndComboList?.sortedWith(Comparator { o1, o2 ->
             when (o1) {
                 is CartProduct -> {
                     when (o2) {
                         is CartProduct -> o2.productTimeStamp.compareTo(o1.productTimeStamp)
                         is CartCombo -> o2.timestamp.compareTo(o1.productTimeStamp)
+                        else -> 0
                     }
                 }
                 is CartCombo -> {
                     when (o2) {
-                        is CartCombo -> o1.timestamp.compareTo(o2.timestamp)
-                        is CartProduct -> o1.timestamp.compareTo(o2.productTimeStamp)
+                        is CartCombo -> o2.timestamp.compareTo(o1.timestamp)
+                        is CartProduct -> o2.productTimeStamp.compareTo(o1.timestamp)
+                        else -> 0
                     }
                 }
+                else -> 0
             }
-            -1
         })?.toMutableList()
 
         // The merged list is stored even when it is empty, so it replaces any earlier list.
