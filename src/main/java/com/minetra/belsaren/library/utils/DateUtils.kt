@@ -151,8 +151,8 @@ object DateUtils {
 
         val outputFormat =
             SimpleDateFormat("EEEE", Locale.getDefault())
-        // If parsing failed, inputDate is still null when it reaches format.
-        outputiDateString = outputFormat.format(inputDate)
+        // If parsing failed, inputDate is still null and the result is "".
+        outputiDateString = inputDate?.let { outputFormat.format(it) } ?: ""
 
         return outputiDateString
     }
