@@ -7,9 +7,9 @@ import androidx.lifecycle.MediatorLiveData
  * Exposes this source through getDistinct(), which suppresses repeats of the same instance.
  */
 class DistinctLiveData<T> : MediatorLiveData<T>() {
-    private var lastObj: T? = null
-    private var initialized = false
     fun getDistinct(): LiveData<T> {
+        var lastObj: T? = null
+        var initialized = false
         val distinctLiveData = MediatorLiveData<T>()
         // Forwards the first value, then only values that are a different instance from the last one
         distinctLiveData.addSource(this) { obj ->
