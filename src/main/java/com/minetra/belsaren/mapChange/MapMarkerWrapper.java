@@ -69,16 +69,17 @@ public class MapMarkerWrapper {
 
     /**
      * The action runs when the map reports a click on this marker; a click on another marker is
-     * left to the map.
+     * passed on to the listener the map held before (another marker's).
      */
     public void setOnClickListener(Runnable listener) {
         clickListener = listener;
+        EvtetroMap.OnMarkerClickListener previous = map.getOnMarkerClickListener();
         map.setOnMarkerClickListener(clicked -> {
             if (marker != null && clicked == marker && clickListener != null) {
                 clickListener.run();
                 return true;
             }
-            return false;
+            return previous != null && previous.onMarkerClick(clicked);
         });
     }
 
