@@ -32,7 +32,7 @@ public class ColorUtils {
         try {
             // Drops the first two hex digits, which are the alpha byte. For example, 0xFF336699
             // gives "336699".
-            argbColor = Integer.toHexString(jsonColor).toUpperCase().substring(2);
+            argbColor = String.format("%08X", jsonColor).substring(2);
         } catch (Exception ignored) {
         }
         String finalColor;
@@ -45,7 +45,7 @@ public class ColorUtils {
                 finalColor = hexAlpha + argbColor;
             }
         } else {
-            finalColor = "#" + Integer.toHexString(android.R.color.black).toUpperCase().substring(2);
+            finalColor = "#" + String.format("%08X", Color.BLACK).substring(2);
         }
         return finalColor;
     }
