@@ -288,8 +288,8 @@ public class CommonUtils {
     }
 
     public static void clearStrikeThrough(TextView tv) {
-        // Clears every paint flag, not only strike-through.
-        tv.setPaintFlags(0);
+        // Clears only the strike-through flag.
+        tv.setPaintFlags(tv.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
     /**
@@ -427,7 +427,7 @@ public class CommonUtils {
 
         String q = Pattern.quote(keyword);
 
-        Pattern p = Pattern.compile(q, Pattern.CASE_INSENSITIVE);
+        Pattern p = Pattern.compile(q, Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
         Matcher m = p.matcher(txt);
 
         if (m.find() && !keyword.isEmpty()) {
@@ -437,9 +437,8 @@ public class CommonUtils {
             while (true) {
                 String upperQuery = keyword.toUpperCase();
                 String upperTxt = txt.toUpperCase();
-                // Searching on upper-cased copies keeps the match offsets valid as long as
-                // upper-casing does not change the text's length.
-                idx = upperTxt.indexOf(upperQuery, idx);
+                // Searching the original text keeps the match offsets valid.
+                idx = m.find(idx) ? m.start() : -1;
 
                 //set typeface
                 androidx.core.content.res.ResourcesCompat.getFont(ctx, FontRes.blinker_bold);
@@ -624,7 +623,7 @@ public class CommonUtils {
         InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService(Activity.INPUT_METHOD_SERVICE);
 
         if (context.getCurrentFocus() != null && inputMethodManager != null) {
-            inputMethodManager.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
+            inputMethodManager.showSoftInput(view, InputMethodManager.SHOW_FORCED);
         }
     }
 }
