@@ -54,7 +54,7 @@ object FileUtils {
             if (lastDownloadId != null) {
                 val query = DownloadManager.Query().apply { this.setFilterById(lastDownloadId) }
                 val downloadCursor = downloadManager?.query(query)
-                if(downloadCursor != null) {
+                if(downloadCursor != null) downloadCursor.use {
                     if (downloadCursor.moveToFirst()) {
                         when (downloadCursor.getInt(downloadCursor.getColumnIndex(DownloadManager.COLUMN_STATUS))) {
                             DownloadManager.STATUS_PENDING, DownloadManager.STATUS_PAUSED, DownloadManager.STATUS_RUNNING -> {
@@ -162,7 +162,7 @@ object FileUtils {
                     // If the DATA column cannot be read, the path is looked up through the
                     // document id instead.
                     result = cursor.getString(idx)
-                } catch (e: IllegalStateException) {
+                } catch (e: Exception) {
                     result = getImagePathFromDocument(context, contentURI)
                 }
             }
@@ -333,7 +333,7 @@ object FileUtils {
                     val fileSplit = getMimeType(url = item)?.split("/")
                     val type = fileSplit?.get(0)
                     val count = if (fileCount.containsKey(type)) fileCount[type]!! else 0
-                    type?.let { fileCount[it] = count }
+                    type?.let { fileCount[it] = count + 1 }
                     fileUris.add(
                         FileProvider.getUriForFile(context, authority, file!!)
                     )
@@ -343,7 +343,7 @@ object FileUtils {
                 // Files with an unknown MIME type add no key. If no file has a known type,
                 // shareType stays null, the !! throws, and the catch shows the toast.
                 for (key in fileCount.keys) {
-                    if (fileCount[key]!! > -1)
+                    if (fileCount[key]!! > (fileCount[shareType] ?: -1))
                         shareType = key
                 }
                 intent.type = "${shareType!!}/*"
