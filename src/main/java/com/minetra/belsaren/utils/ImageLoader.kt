@@ -123,7 +123,7 @@ object ImageLoader {
 
     fun loadCircle(context: Context, url: String?, view: ImageView, placeHolderId: Int) {
 
-        loadWithOptions(context, url + mediumSuffix, circleCropOptionsNoCache(), view, placeHolderId)
+        loadWithOptions(context, url, circleCropOptionsNoCache(), view, placeHolderId)
 
     }
 
