@@ -125,7 +125,7 @@ public class OrderNotifications {
                 builder = buildNotification(context, notificationType, notificationTitle, messageToShow);
                 // Profile updates are shown only for update type 2. profileUpdateIntent still runs
                 // for every type because it also stores email and profile state.
-                show_notification = extras.getInt("profile_update_type") == 2;
+                show_notification = ValueParser.toInt(extras.getString("profile_update_type")) == 2;
                 pendingIntent = profileUpdateIntent(context, extras);
                 break;
             case 3:
@@ -500,7 +500,7 @@ public class OrderNotifications {
     public static PendingIntent profileUpdateIntent(Context context, Bundle extras) {
         PendingIntent pendingIntent = null;
 
-        int updateType = extras.getInt("profile_update_type");
+        int updateType = ValueParser.toInt(extras.getString("profile_update_type"));
 
 
         if (!TextUtils.isEmpty(extras.getString("is_email_verified"))) {
@@ -513,7 +513,8 @@ public class OrderNotifications {
             UserManager.INSTANCE.updateEmail(mail);
 
         // Only a true value is stored. A false in the payload never clears the flag.
-        boolean isProfileCompletedSchema = extras.getBoolean("is_profile_completed", false);
+        String isProfileCompleted = extras.getString("is_profile_completed");
+        boolean isProfileCompletedSchema = Boolean.parseBoolean(isProfileCompleted) || "1".equals(isProfileCompleted);
         if (isProfileCompletedSchema) {
             UserManager.INSTANCE.updateUserProfileCompleted(isProfileCompletedSchema);
         }
