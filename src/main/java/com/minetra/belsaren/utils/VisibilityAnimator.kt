@@ -7,8 +7,12 @@ object VisibilityAnimator {
     private const val DURATION = 200L
 
     fun animateVisibility(view: View?, visibility: Int) {
-        if (view == null || view.visibility == visibility) return
+        if (view == null) return
         view.animate().cancel()
+        if (view.visibility == visibility) {
+            view.alpha = 1f
+            return
+        }
         if (visibility == View.VISIBLE) {
             view.alpha = 0f
             view.visibility = View.VISIBLE
