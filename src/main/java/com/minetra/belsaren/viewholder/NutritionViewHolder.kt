@@ -23,8 +23,8 @@ class NutritionViewHolder(val binding: NutritionItemBinding) : RecyclerView.View
             fontHelper.setTextSizeByString(binding.nutritionNameText, theme?.fonts?.fontSizes?.sizeH4)
             fontHelper.setTextSizeByString(binding.nutritionValueText, theme?.fonts?.fontSizes?.sizeH5)
 
-            // A blank value hides the whole row, divider included; nothing here makes these views
-            // visible again, so a recycled row that was hidden stays hidden.
+            // A blank value hides the whole row, divider included; a row with a value shows its
+            // views again, so a recycled row that was hidden is displayed.
             if(nutritionInformation.value.isNullOrBlank()){
 
                 binding.nutritionNameText.visibility = View.GONE
@@ -33,6 +33,8 @@ class NutritionViewHolder(val binding: NutritionItemBinding) : RecyclerView.View
 
             }else{
 
+                binding.nutritionNameText.visibility = View.VISIBLE
+                binding.nutritionValueText.visibility = View.VISIBLE
                 binding.nutritionNameText.text = nutritionInformation.name
                 binding.nutritionValueText.text = nutritionInformation.value + " " + nutritionInformation.unit
                 // The last row drops its divider so the list does not end with a trailing line.
