@@ -176,8 +176,7 @@ public class SearchProductViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Same flow as bindBrand, but a combo shows no benefits text, so tvProtein keeps whatever a
-     * previous item set.
+     * Same flow as bindBrand, but a combo shows no benefits text, so tvProtein is cleared.
      */
     public void bindCombo(final SearchCombo searchCombo, String str, final ProductActionListener searchCartListener, final SearchItemListener searchActionListener, int i, boolean z) {
         if (searchCombo != null) {
@@ -190,6 +189,7 @@ public class SearchProductViewHolder extends RecyclerView.ViewHolder {
             }
             this.tvProductName.setText(CommonUtils.highlightText(this.itemView.getContext(), searchCombo.getComboName(), str));
             this.tvProductPrice.setText(searchCombo.getCurrencySymbol() + BusinessUtils.getFloatWithPrecision(Float.valueOf(searchCombo.getDisplayPrice()), searchCombo.getCurrencyPrecision()));
+            this.tvProtein.setText("");
             Double rating = searchCombo.getRating();
             if (rating > 2.0d) {
                 this.tv_rating.setVisibility(0);
@@ -236,8 +236,8 @@ public class SearchProductViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Same flow as bindBrand without the benefits text, so tvProtein is not reset for products
-     * either.
+     * Same flow as bindBrand without the benefits text, so tvProtein is cleared for products
+     * too.
      */
     public void bindProduct(final SearchProduct searchProduct, String str, final ProductActionListener searchCartListener, final SearchItemListener searchActionListener, int i, boolean z) {
         if (searchProduct != null) {
@@ -251,6 +251,7 @@ public class SearchProductViewHolder extends RecyclerView.ViewHolder {
             this.tvProductName.setText(CommonUtils.highlightText(this.itemView.getContext(), searchProduct.getProductName(), str));
             AppCompatTextView appCompatTextView = this.tvProductPrice;
             appCompatTextView.setText(searchProduct.getCurrencySymbol() + BusinessUtils.getFloatWithPrecision(Float.valueOf(searchProduct.getDisplayPrice()), searchProduct.getCurrencyPrecision()));
+            this.tvProtein.setText("");
             Double rating = searchProduct.getRating();
             if (rating > 2.0d) {
                 this.tv_rating.setVisibility(0);
