@@ -278,6 +278,7 @@ class SearchResultViewHolder(itemViewBinding: ViewBinding) :
         if (isDefaultStore) {
             itemView.apply {
                 itemBinding.imgProductImage.visible()
+                itemBinding.imgCategoryProductType.visible()
                 itemBinding.customBtnAddCartDisable.visibility = View.VISIBLE
                 itemBinding.customAddCartBtn.visibility = View.GONE
                 itemBinding.tvProductName.setTextColor(
@@ -291,6 +292,7 @@ class SearchResultViewHolder(itemViewBinding: ViewBinding) :
             if (productItem.switchedOff == 1) {
                 itemView.apply {
                     itemBinding.imgProductImage.visible()
+                    itemBinding.imgCategoryProductType.visible()
                     // A null or empty message hides the strip instead of showing a blank one.
                     if (!productItem.switchOffMsg.isNullOrEmpty()) {
                         itemBinding.elementUnavailableStrip.unavailableText.visibility = View.VISIBLE
