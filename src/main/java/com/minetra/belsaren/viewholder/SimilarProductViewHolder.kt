@@ -75,9 +75,10 @@ class SimilarProductViewHolder(val binding: EatSureCategoryProductBinding) : Rec
         binding.imgHomeEatSureCategoryProductImage.layoutParams.height =
             (cardWidth * 0.64).toInt()
         // Only one point or more shows the "upto ... pts" text; otherwise the view goes INVISIBLE,
-        // not GONE, so it keeps its space. The visible branch never resets visibility, so a
-        // recycled row hidden earlier stays hidden.
+        // not GONE, so it keeps its space. The visible branch sets visibility back, so a
+        // recycled row hidden earlier shows again.
         if (similarProduct.surePoints >= 1) {
+            binding.tvPoints.visibility = View.VISIBLE
 
             binding.tvPoints.text = binding.root.resources.getString(StringResourceIds.tv_upto) + similarProduct.surePoints + binding.root.resources.getString(
                         StringResourceIds.tv_pts
