@@ -26,6 +26,7 @@ class CartBillViewHolder (val binding: TaxDetailsBinding) : RecyclerView.ViewHol
 
     val theme = SavorLibraryApplication.themeData?.theme
     val helper = ThemeViewStyler(itemView.context)
+    private val defaultBillBackground = binding.clBillItem.background
 
     /**
      * Click handler for one link span. It keeps the split link parts and passes the second part to
@@ -110,6 +111,7 @@ class CartBillViewHolder (val binding: TaxDetailsBinding) : RecyclerView.ViewHol
         // The elite-savings row shows the dot and uses the bg_rectangle_yellow layers. Every other
         // row with a gradient uses bg_rectangle_yellow_fp. Both paths recolour layer 1 with the
         // gradient's start and end colours.
+        binding.clBillItem.background = defaultBillBackground
         if(billBreakUpData.loyaltySaving  && billBreakUpData.key=="total_elite_savings"){
             binding.vBillDot.visibility = View.VISIBLE
 
@@ -142,6 +144,7 @@ class CartBillViewHolder (val binding: TaxDetailsBinding) : RecyclerView.ViewHol
                 }
             }
         }else{
+            binding.vBillDot.visibility = View.GONE
 
             val uiMetaData = billBreakUpData.billUIMetadata
             if (uiMetaData != null) {
@@ -202,9 +205,8 @@ class CartBillViewHolder (val binding: TaxDetailsBinding) : RecyclerView.ViewHol
             binding.tvTaxTitle.layoutParams = params
         }
         val slashedPrice = billBreakUpData.slashedPrice
-        // The slashed price is hidden only when it is present and not above zero. When it is null,
-        // visibility is left unchanged, so a recycled holder can keep the previous row's
-        // strike-through value.
+        // The slashed price is shown only when it is present and above zero. Otherwise it is
+        // hidden.
         if (slashedPrice != null) {
             if (slashedPrice.toFloat() > 0f) {
                 binding.tvSlashedPrice.visibility = View.VISIBLE
@@ -218,6 +220,8 @@ class CartBillViewHolder (val binding: TaxDetailsBinding) : RecyclerView.ViewHol
             } else {
                 binding.tvSlashedPrice.visibility = View.GONE
             }
+        } else {
+            binding.tvSlashedPrice.visibility = View.GONE
         }
         //Description binding
         if (billBreakUpData.description.isNullOrEmpty()) {
@@ -295,9 +299,10 @@ class CartBillViewHolder (val binding: TaxDetailsBinding) : RecyclerView.ViewHol
                         }
                     }
                 })
-            // The listener is set only here and never cleared, so a recycled holder bound to a row
-            // without data still keeps an earlier listener.
+            // The listener is set here, and cleared below for rows without data.
             binding.root.setOnClickListener { onTaxItemClick(itemClick, taxChargeDetails, it) }
+        } else {
+            binding.root.setOnClickListener(null)
         }
         binding.tvTaxTitle.text = builder.build()
         val icon = taxChargeDetails.icon
@@ -309,6 +314,9 @@ class CartBillViewHolder (val binding: TaxDetailsBinding) : RecyclerView.ViewHol
             )
             binding.tvTaxTitle.layoutParams = params
         } else {
+            ImageLoader.loadDefaultImageFromContext(
+                binding.root.context, taxChargeDetails.icon, binding.ivBill
+            )
             binding.ivBill.visibility = View.VISIBLE
             val params = binding.tvTaxTitle.layoutParams as ViewGroup.MarginLayoutParams
             // The icon margin here is 4dp, while bindBillBreakUp uses 8dp.
