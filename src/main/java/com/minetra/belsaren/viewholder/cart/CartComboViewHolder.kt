@@ -106,8 +106,8 @@ class CartComboViewHolder(itemViewBinding: ElementProductComboInfoLayoutBinding)
                 }
             }
         }
-        // The loader is only ever shown here and never hidden on this path. A recycled holder
-        // keeps whatever loader state it already had when loading is false.
+        // The loader is shown while the combo is loading and hidden otherwise, so a recycled
+        // holder does not keep an earlier loader state.
         if (cartCombo.loading) {
             itemView.lottieComboLoader.visibility = View.VISIBLE
             itemView.comboLoaderOverlay.visibility = View.VISIBLE
@@ -115,6 +115,10 @@ class CartComboViewHolder(itemViewBinding: ElementProductComboInfoLayoutBinding)
             itemView.lottieComboLoader.post {
                 playLottieAnimation(itemView)
             }
+        } else {
+            itemView.lottieComboLoader.cancelAnimation()
+            itemView.lottieComboLoader.visibility = View.GONE
+            itemView.comboLoaderOverlay.visibility = View.GONE
         }
         if (bindingAdapterPosition < itemCount - 1) {
             itemView.vComboProductDivider.visibility = View.VISIBLE
@@ -389,6 +393,13 @@ class CartComboViewHolder(itemViewBinding: ElementProductComboInfoLayoutBinding)
                 itemView.llSurePointsPriceContainer.visibility = View.GONE
                 itemView.newSurePointsPriceContainer.visibility = View.VISIBLE
                 itemView.tooltipSpace.visibility = View.VISIBLE
+                itemView.tvCartItemPriceText.visibility = View.VISIBLE
+                itemView.tvCartProductPrice.visibility = View.VISIBLE
+                itemView.vComboProductDivider.visibility =
+                    if (bindingAdapterPosition < itemCount - 1) View.VISIBLE else View.GONE
+                itemView.newSavingsText.visibility = View.GONE
+                itemView.newSavingsAmount.visibility = View.GONE
+                itemView.newTvOfferApplied.visibility = View.GONE
             }
             // The tooltip icon is hidden, but its click handler is still wired. The price
             // container also opens the same error tooltip.
