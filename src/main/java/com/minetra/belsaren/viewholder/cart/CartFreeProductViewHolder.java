@@ -37,9 +37,11 @@ public class CartFreeProductViewHolder extends RecyclerView.ViewHolder {
 
         if(cartFreeProduct != null) {
             itemView.setVisibility(View.VISIBLE);
-            // A null name leaves the earlier text in place on a recycled row.
+            // A null name clears the earlier text on a recycled row.
             if (cartFreeProduct.getProductName() != null) {
                 tvFreeProductName.setText(cartFreeProduct.getProductName());
+            } else {
+                tvFreeProductName.setText("");
             }
 
             // 1 shows the veg icon, 0 the non-veg icon; any other value hides it with INVISIBLE
