@@ -35,9 +35,9 @@ import com.minetra.belsaren.widget.tapanimation.TapAnimator
 @SuppressLint("NonConstantResourceId")
 class CartProductViewHolder(itemViewBinding: ElementProductInfoBinding) : RecyclerView.ViewHolder(itemViewBinding.root) {
     /**
-     * These fields live on the holder, and RecyclerView reuses holders for other rows. bind writes
-     * sureSavings, couponSavings and exclusiveSavings only in the price branch that applies, but
-     * the buy-one-get-one block adds all three together.
+     * These fields live on the holder, and RecyclerView reuses holders for other rows. bind clears
+     * sureSavings, couponSavings and exclusiveSavings first and writes them only in the price
+     * branch that applies; the buy-one-get-one block adds all three together.
      */
     var isEditing: Boolean = false
     var sureSavings: Float = 0f
@@ -58,6 +58,9 @@ class CartProductViewHolder(itemViewBinding: ElementProductInfoBinding) : Recycl
         isInclusivePriceVariant: Boolean
     ) {
         val context = binding.root.context
+        sureSavings = 0f
+        couponSavings = 0f
+        exclusiveSavings = 0f
         val themeViewStyler = ThemeViewStyler(context)
         val theme = SavorLibraryApplication.getThemeData()?.theme
         themeViewStyler.setTextColorByName(binding.editCustomisation, theme?.colors?.global?.globalLinks)
@@ -154,7 +157,13 @@ class CartProductViewHolder(itemViewBinding: ElementProductInfoBinding) : Recycl
             binding.counterContainer.tvSubProduct.isEnabled = false
             binding.counterContainer.tvAddProduct.isEnabled = false
             cartProductAddRemoveListener.showLottieAnimation(binding.cartIndividualLoader)
+        } else {
+            binding.cartIndividualLoader.visibility = View.GONE
+            binding.individualLoaderOverlay.visibility = View.GONE
+            binding.counterContainer.tvSubProduct.isEnabled = true
+            binding.counterContainer.tvAddProduct.isEnabled = true
         }
+        isEditing = false
         if (cartProduct.editLoading) {
             binding.editCustomiseLoader.visibility = View.VISIBLE
             binding.editCustomisation.visibility = View.INVISIBLE
@@ -164,6 +173,8 @@ class CartProductViewHolder(itemViewBinding: ElementProductInfoBinding) : Recycl
             // INVISIBLE for the edit link.
             isEditing = true
             cartProductAddRemoveListener.showLottieAnimation(binding.editCustomiseLoader)
+        } else {
+            binding.editCustomiseLoader.visibility = View.GONE
         }
 
         if (bindingAdapterPosition == 0) {
