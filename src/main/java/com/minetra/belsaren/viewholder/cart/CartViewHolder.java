@@ -1,9 +1,11 @@
 package com.minetra.belsaren.viewholder.cart;
 
 import android.annotation.SuppressLint;
+import android.content.res.ColorStateList;
 import android.graphics.Paint;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Space;
@@ -144,25 +146,45 @@ public class CartViewHolder extends RecyclerView.c0 {
     public Space tooltipSpace;
 
     /**
-     * bind() only ever sets this to true. A holder that once showed an edit loader keeps the edit
-     * button INVISIBLE on every later bind.
+     * bind() sets this from the product's edit-loading state. While it is true the edit button is
+     * INVISIBLE.
      */
     public boolean isEditLoading = false;
     /**
-     * These savings totals are assigned only on some pricing paths and are never cleared. The
-     * buy-one-get-one block further down adds up whatever the latest and earlier binds of this
-     * holder left in them.
+     * These savings totals are assigned only on some pricing paths and are cleared at the start
+     * of each bind. The buy-one-get-one block further down adds up whatever this bind left in
+     * them.
      */
     public float surePointsSaving = 0;
     public float couponSaving = 0;
     public float exclusiveSaving = 0;
+    private final int titleTopMargin;
+    private final int surePriceTopMargin;
+    private final int surePriceRightMargin;
+    private final int newSurePriceTopMargin;
+    private final int newSurePriceRightMargin;
+    private final ColorStateList customisationTextColors;
+    private final ColorStateList editCustomisationTextColors;
 
     public CartViewHolder(@NonNull View itemView) {
         super(itemView);
         ButterKnife.c(this, itemView);
+        ViewGroup.MarginLayoutParams titleParams = (ViewGroup.MarginLayoutParams) productTitleTextView.getLayoutParams();
+        titleTopMargin = titleParams.topMargin;
+        ViewGroup.MarginLayoutParams sureParams = (ViewGroup.MarginLayoutParams) llSurePriceContainer.getLayoutParams();
+        surePriceTopMargin = sureParams.topMargin;
+        surePriceRightMargin = sureParams.rightMargin;
+        ViewGroup.MarginLayoutParams newSureParams = (ViewGroup.MarginLayoutParams) newSurePriceContainer.getLayoutParams();
+        newSurePriceTopMargin = newSureParams.topMargin;
+        newSurePriceRightMargin = newSureParams.rightMargin;
+        customisationTextColors = customisationTextView.getTextColors();
+        editCustomisationTextColors = editCustomisationTextView.getTextColors();
     }
 
     public void bind(final CartProduct cartProduct, final f cartOperationListener, boolean showUnavailableMessage, boolean isNewLayout, int position, int productPosition, int offerCount, boolean isSureXSCoupon , boolean isCouponOfNXM) {
+        surePointsSaving = 0;
+        couponSaving = 0;
+        exclusiveSaving = 0;
         // The tooltip is offered only while the app preference says it has not yet been shown and
         // the product asks for it. F() runs before any tooltip is posted, even when none of the
         // branches below then posts one.
@@ -195,13 +217,18 @@ public class CartViewHolder extends RecyclerView.c0 {
 
 
         // Both + and - are disabled while a loader is running, so the quantity cannot change
-        // mid-request. This block never re-enables them.
+        // mid-request. They are re-enabled once loading ends.
         if (cartProduct.getLoading()) {
             lottieCartIndividualLoader.setVisibility(View.VISIBLE);
             individualLoaderOverlay.setVisibility(View.VISIBLE);
             tvSubProduct.setEnabled(false);
             tvAddProduct.setEnabled(false);
             cartOperationListener.K0(lottieCartIndividualLoader);
+        } else {
+            lottieCartIndividualLoader.setVisibility(View.GONE);
+            individualLoaderOverlay.setVisibility(View.GONE);
+            tvSubProduct.setEnabled(true);
+            tvAddProduct.setEnabled(true);
         }
 
         if (cartProduct.getEditLoading()) {
@@ -211,6 +238,9 @@ public class CartViewHolder extends RecyclerView.c0 {
             tvAddProduct.setEnabled(false);
             isEditLoading = true;
             cartOperationListener.K0(lottieEditCustomiseLoader);
+        } else {
+            lottieEditCustomiseLoader.setVisibility(View.GONE);
+            isEditLoading = false;
         }
         // The first row in the adapter has no divider above it. Every other row shows one.
         if (getBindingAdapterPosition() == 0) {
@@ -220,7 +250,7 @@ public class CartViewHolder extends RecyclerView.c0 {
         }
 
         // These margins are raw pixel values, not dp. They are applied only when the position is
-        // above 0 and are never reset for position 0.
+        // above 0 and are reset to the layout's own values for position 0.
         if (getBindingAdapterPosition() > 0) {
             ConstraintLayout.LayoutParams ll = (ConstraintLayout.LayoutParams) productTitleTextView.getLayoutParams();
             ll.topMargin = 35;
@@ -238,6 +268,22 @@ public class CartViewHolder extends RecyclerView.c0 {
             ll2.topMargin = 35;
             ll2.rightMargin = 30;
             llSurePriceContainer.setLayoutParams(ll2);
+        } else {
+            ConstraintLayout.LayoutParams ll = (ConstraintLayout.LayoutParams) productTitleTextView.getLayoutParams();
+            ll.topMargin = titleTopMargin;
+            productTitleTextView.setLayoutParams(ll);
+
+            if(isNewLayout) {
+                ConstraintLayout.LayoutParams ll21 = (ConstraintLayout.LayoutParams) newSurePriceContainer.getLayoutParams();
+                ll21.topMargin = newSurePriceTopMargin;
+                ll21.rightMargin = newSurePriceRightMargin;
+                newSurePriceContainer.setLayoutParams(ll21);
+            }
+
+            ConstraintLayout.LayoutParams ll2 = (ConstraintLayout.LayoutParams) llSurePriceContainer.getLayoutParams();
+            ll2.topMargin = surePriceTopMargin;
+            ll2.rightMargin = surePriceRightMargin;
+            llSurePriceContainer.setLayoutParams(ll2);
         }
 
         // When the product has no currency symbol, prices are shown as bare numbers.
@@ -249,6 +295,8 @@ public class CartViewHolder extends RecyclerView.c0 {
         customisationTextView.setVisibility(View.VISIBLE);
         editCustomisationTextView.setVisibility(isEditLoading ? View.INVISIBLE : View.VISIBLE);
         editCustomisationTextView.setText(itemView.getResources().getString(R.string.edit_customisation));
+        customisationTextView.setTextColor(customisationTextColors);
+        editCustomisationTextView.setTextColor(editCustomisationTextColors);
 
         tvCurrentQuantity.setText(String.valueOf(cartProduct.getQuantity()));
         List<CartCustomisationGroup> customisationGroups = cartProduct.getCartCustomisationGroups();
@@ -445,6 +493,7 @@ public class CartViewHolder extends RecyclerView.c0 {
                     newSavingsAmount.setTextWithSymbol(currencySymbol.concat(BusinessUtils.getFloatWithPrecision(savings, 0)));
                     surePointsSaving = savings;
                     tvNewSlashedPrice.setTextWithSymbol(currencySymbol.concat(BusinessUtils.getFloatWithPrecision(totalMRP, 0)));
+                    tvNewSlashedPrice.setVisibility(View.VISIBLE);
                     strikeThrough(tvNewSlashedPrice);
                     tvNewCartProductSpecialPrice.setTextWithSymbol(currencySymbol.concat(BusinessUtils.getFloatWithPrecision(afterSureDiscount, 0)));
                     tvNewOfferApplied.setVisibility(View.VISIBLE);
@@ -541,17 +590,17 @@ public class CartViewHolder extends RecyclerView.c0 {
 
             float afterCouponDiscount;
             // For N-for-M coupons the final price comes from getCouponOfferPrice(). Otherwise the
-            // coupon amount is subtracted once, unscaled.
+            // coupon amount times quantity is subtracted.
             if (isCouponOfNXM) {
                 afterCouponDiscount = cartProduct.getCouponOfferPrice();
             }else{
-                afterCouponDiscount = totalMrp - (couponPrice);
+                afterCouponDiscount = totalMrp - (couponPrice * cartProduct.getQuantity());
             }
 
             float couponSavingAmount;
             if(cartProduct.getCouponDiscountAmount() != null) {
                 // The savings shown are the coupon amount times quantity. For example, price 100,
-                // quantity 2 and coupon 20 give a final price of 180 while the savings read 40.
+                // quantity 2 and coupon 20 give a final price of 160 and savings of 40.
                 couponSavingAmount = cartProduct.getCouponDiscountAmount() * cartProduct.getQuantity();
             }else{
                 couponSavingAmount = 0;
@@ -568,6 +617,7 @@ public class CartViewHolder extends RecyclerView.c0 {
                     newSavingsAmount.setTextWithSymbol(currencySymbol.concat(BusinessUtils.getFloatWithPrecision(couponSavingAmount, 0)));
                     couponSaving = couponSavingAmount;
                     tvNewSlashedPrice.setTextWithSymbol(currencySymbol.concat(BusinessUtils.getFloatWithPrecision(totalMrp, 0)));
+                    tvNewSlashedPrice.setVisibility(View.VISIBLE);
                     strikeThrough(tvNewSlashedPrice);
                     tvNewCartProductSpecialPrice.setTextWithSymbol(currencySymbol.concat(BusinessUtils.getFloatWithPrecision(afterCouponDiscount, 0)));
                     tvNewOfferApplied.setVisibility(View.VISIBLE);
@@ -615,6 +665,7 @@ public class CartViewHolder extends RecyclerView.c0 {
             // The struck-out price is rebuilt by adding the savings back. For example, a total of
             // 180 with 20 saved shows 200.
             tvNewSlashedPrice.setTextWithSymbol(currencySymbol.concat(BusinessUtils.getFloatWithPrecision(exclusiveDiscountPrice + savings, 0)));
+            tvNewSlashedPrice.setVisibility(View.VISIBLE);
             strikeThrough(tvNewSlashedPrice);
             tvNewCartProductSpecialPrice.setTextWithSymbol(currencySymbol.concat(BusinessUtils.getFloatWithPrecision(exclusiveDiscountPrice, 0)));
             tvNewOfferApplied.setVisibility(View.VISIBLE);
@@ -632,9 +683,9 @@ public class CartViewHolder extends RecyclerView.c0 {
             }
 
         } else {
-            // When the display price is 0 or below, no price view is touched, so the reused row
+            // When the display price is below 0, no price view is touched, so the reused row
             // keeps the values from an earlier bind.
-            if (cartProduct.getTotalDisplayPrice() > 0) {
+            if (cartProduct.getTotalDisplayPrice() >= 0) {
 
                 newSurePriceContainer.setVisibility(View.VISIBLE);
                 float totalAfterDisc = cartProduct.getTotalDisplayPrice() * cartProduct.getQuantity();
@@ -676,6 +727,7 @@ public class CartViewHolder extends RecyclerView.c0 {
                                 newSavingsAmount.setTextWithSymbol(currencySymbol.concat(BusinessUtils.getFloatWithPrecision(bouogtSavings, 0)));
                                 float savings = (cartProduct.getTotalDisplayPrice() * cartProduct.getQuantity()) + exclusiveSaving;
                                 tvNewSlashedPrice.setTextWithSymbol(currencySymbol.concat(BusinessUtils.getFloatWithPrecision(savings, 0)));
+                                tvNewSlashedPrice.setVisibility(View.VISIBLE);
                                 strikeThrough(tvNewSlashedPrice);
                             } else if (offerData.getSavingsAmount() > 0) {
                                 tvNewOfferApplied.setText(itemView.getResources().getString(R.string.free_small_cap));
@@ -688,6 +740,7 @@ public class CartViewHolder extends RecyclerView.c0 {
                                 tvNewCartProductSpecialPrice.setTextWithSymbol(currencySymbol.concat(BusinessUtils.getFloatWithPrecision(0, 0)));
                                 float buyoneGetoneAMount = cartProduct.getTotalDisplayPrice() * cartProduct.getQuantity();
                                 tvNewSlashedPrice.setTextWithSymbol(currencySymbol.concat(BusinessUtils.getFloatWithPrecision(buyoneGetoneAMount, 0)));
+                                tvNewSlashedPrice.setVisibility(View.VISIBLE);
                                 strikeThrough(tvNewSlashedPrice);
                             }
                         } else if (offerData.getSavingsAmount() > 0) {
@@ -704,6 +757,7 @@ public class CartViewHolder extends RecyclerView.c0 {
                             float buyoneGetoneAMount = cartProduct.getTotalDisplayPrice() * cartProduct.getQuantity();
                             tvNewSlashedPrice.setTextWithSymbol(currencySymbol.concat(BusinessUtils.getFloatWithPrecision(buyoneGetoneAMount, 0)));
                             strikeThrough(tvNewSlashedPrice);
+                            tvNewSlashedPrice.setVisibility(View.VISIBLE);
                         }
                     }
                     if(Objects.equals(offerData.getOfferTag(), "FREEBIE")) {
