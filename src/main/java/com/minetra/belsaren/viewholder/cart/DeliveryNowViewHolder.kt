@@ -30,6 +30,12 @@ class DeliveryNowViewHolder(
 
     val binding: DeliveryNowSlotsBinding = itemViewBinding
 
+    // The adapter sets the row's enabled state, nudge and spacers for its store before it builds
+    // the holder; a bind without a store-closed message returns the row to them.
+    private val nudgeVisibility = itemViewBinding.extendedNudgeText.visibility
+    private val spaceVisibility = itemViewBinding.topSpaceView.visibility
+    private val enabledAtStart = itemViewBinding.root.isEnabled
+
     @SuppressLint("SetTextI18n")
     fun bind(
         isSlotSelected: Boolean,
@@ -83,8 +89,7 @@ class DeliveryNowViewHolder(
         // deliver-now.
         binding.root?.setOnClickListener { onDeliverySlotsListener?.onDeliverySlotCleared() }
         // A non-empty store-closed message disables the row and shows the nudge with its time
-        // highlighted. An empty message leaves the spacers, nudge visibility and enabled state
-        // exactly as an earlier bind left them.
+        // highlighted. An empty message gives the row back the state the adapter made it with.
         if (storeCloseMsg.isNotEmpty()) {
             binding.topSpaceView.visibility = View.VISIBLE
             binding.bottomSpaceView.visibility = View.VISIBLE
@@ -109,6 +114,12 @@ class DeliveryNowViewHolder(
                 formattedTime,
                 binding.extendedNudgeText
             )
+        } else {
+            binding.topSpaceView.visibility = spaceVisibility
+            binding.bottomSpaceView.visibility = spaceVisibility
+            binding.extendedNudgeText.visibility = nudgeVisibility
+            binding.root.isEnabled = enabledAtStart
+            binding.root.isClickable = enabledAtStart
         }
 
     }
@@ -126,7 +137,6 @@ class DeliveryNowViewHolder(
 
         try {
             val result = SpannableTextBuilder()
-            val timeBuilder = SpannableTextBuilder()
             // Splitting on single spaces means repeated spaces yield empty words. Those appear as
             // extra gaps in the result.
             strStoreClosMsg
@@ -135,8 +145,8 @@ class DeliveryNowViewHolder(
                 .toTypedArray()
                 .forEach { word ->
                     if (word.startsWith(formatedTime)) {
-                        // timeBuilder is never cleared, so a second matching word is highlighted
-                        // together with the text of the first.
+                        // Each matching word gets its own builder, so it is highlighted alone.
+                        val timeBuilder = SpannableTextBuilder()
                         timeBuilder.appendWithSpans(word, null)
                         result.appendSpaced(
                             timeBuilder.build(),
