@@ -33,6 +33,9 @@ class HappinessTipViewHolder(val binding: RiderTipSectionCartBinding) :
      */
     private val theme = SavorLibraryApplication.themeData?.theme
 
+    // Counts image loads so a callback from an earlier bind can tell it is no longer current.
+    private var loadGeneration = 0
+
     /**
      * Binds the happiness share data to the views
      */
@@ -178,6 +181,7 @@ class HappinessTipViewHolder(val binding: RiderTipSectionCartBinding) :
     ) {
         // The "lottie" type check ignores case; any other type, including null, goes to the plain
         // image path.
+        val generation = ++loadGeneration
         if (imageType != null && imageType.equals("lottie", true)) {
             // Only a URL whose extension contains "json" is loaded as an animation; a null URL
             // becomes an empty string so the extension lookup still runs.
@@ -187,8 +191,8 @@ class HappinessTipViewHolder(val binding: RiderTipSectionCartBinding) :
                     // The load runs asynchronously; the success and failure callbacks registered
                     // below decide visibility later.
                     val lottieTask = LottieCompositionFactory.fromUrl(itemView.context, imageUrl)
-                    lottieTask.addListener { onLottieLoaded(lottieAnim,imgVisibility,imgView,it) }
-                    lottieTask.addFailureListener { onLottieError(lottieAnim,imgVisibility,imgView,it) }
+                    lottieTask.addListener { if (generation == loadGeneration) onLottieLoaded(lottieAnim,imgVisibility,imgView,it) }
+                    lottieTask.addFailureListener { if (generation == loadGeneration) onLottieError(lottieAnim,imgVisibility,imgView,it) }
                 } catch (e: Exception) {
                     // A synchronous failure while starting the load hides the views the same way
                     // as the async failure path.
