@@ -89,8 +89,8 @@ class TaxChargeViewHolder2(private val binding: OrderTotalBillSummaryBinding) :
             .build()
 
 
-        // A null slashed price leaves the view's visibility as it was, which may be stale in a
-        // recycled holder.
+        // A null slashed price hides the view, so a recycled holder does not keep a stale price.
+        binding.slashedPrice.visibility = View.GONE
         taxChargeDetails.slashedPrice?.let {
             // Only a positive price is shown struck through; zero or negative hides it.
             if (it > 0) {
