@@ -186,6 +186,7 @@ class TipButtonViewHolder(val itemViewBinding: ElementTipAmountBinding) : Recycl
     ) {
         // Lottie playback is attempted only when iconType is "lottie", compared without regard to
         // case, and the URL extension contains "json"; every other path hides the animation view.
+        lottieAnim.tag = null
         if (imageType?.equals("lottie", ignoreCase = true) == true) {
             // A null URL is passed as an empty string, so getFileExtensionFromUrl gets a non-null
             // argument.
@@ -193,12 +194,13 @@ class TipButtonViewHolder(val itemViewBinding: ElementTipAmountBinding) : Recycl
             if (extension!!.contains("json")) {
                 try {
                     val task = LottieCompositionFactory.fromUrl(itemView.root.context, imageUrl)
+                    lottieAnim.tag = task
                     // On success the animation replaces the static image, which is set to GONE
                     // rather than INVISIBLE so it frees its space.
                     task.addListener { composition ->
 
 
-                        if (composition != null) {
+                        if (composition != null && lottieAnim.tag === task) {
                             lottieAnim.setComposition(composition)
                             lottieAnim.visibility = View.VISIBLE
                             imgView.visibility = View.GONE
@@ -207,6 +209,7 @@ class TipButtonViewHolder(val itemViewBinding: ElementTipAmountBinding) : Recycl
                     // If the download or parse fails, both views are hidden and no static image is
                     // used as a fallback.
                     task.addFailureListener {
+                        if (lottieAnim.tag !== task) return@addFailureListener
                         lottieAnim.visibility = View.GONE
                         // imgVisibility true keeps the image's space with INVISIBLE; false
                         // collapses it with GONE. Both callers here pass false.
@@ -299,6 +302,7 @@ class TipButtonViewHolder(val itemViewBinding: ElementTipAmountBinding) : Recycl
                 // instance.
                 tipButtonList?.get(position)?.isSelected = true
                 data.isSelected = true
+                val selectedAmount = data.amount ?: 10
 
 
                 //clear custom amount on the last tip button
@@ -306,7 +310,7 @@ class TipButtonViewHolder(val itemViewBinding: ElementTipAmountBinding) : Recycl
                 customTipListener.onTipSelected(
                     tipButtonList ?: arrayListOf(),
                     happinessShareData.type ?: "",
-                    data.amount ?: 10,
+                    selectedAmount,
                     lastSelectedIndex,
                     action = if (lastSelectedIndex == -1) "ADDED" else "CHANGED",
                     mode =  if(data.isMostTipped==true)"MOST RECOMMENDED" else "MANUAL",
