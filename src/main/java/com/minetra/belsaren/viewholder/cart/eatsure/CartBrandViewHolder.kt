@@ -65,9 +65,9 @@ class CartBrandViewHolder(
                     )
                 )
             }
-            // Each bind opens the row expanded. Because userClicked is true, onBrandDetailsToggled
-            // fires on every bind, not only on taps.
-            setDetailsVisible(itemView,true,cartBrand, true)
+            // Each bind opens the row expanded. Because userClicked is false, onBrandDetailsToggled
+            // fires only on taps, not on binds.
+            setDetailsVisible(itemView,true,cartBrand, false)
 
             viewDetailsText.setOnClickListener(View.OnClickListener {
                 // Expanded state is read from the list's visibility, not stored in the holder. A
