@@ -218,7 +218,7 @@ class CouponViewHolder2(itemView: View) :
             couponCardBinding.vSpacerForTag.visibility = View.GONE
             couponCardBinding.tvCouponInfoText2.visibility = View.GONE
 
-            // With no image URL the freebie image view is left untouched, so a recycled holder can
+            // With no image URL the freebie image view is cleared, so a recycled holder does not
             // keep the previous row's picture.
             if (!freebieImageUrl.isNullOrEmpty()) {
                 ImageLoader.loadDefaultImageFromContext(
@@ -226,6 +226,8 @@ class CouponViewHolder2(itemView: View) :
                     freebieImageUrl,
                     couponCardBinding.imgFreeBie
                 )
+            } else {
+                couponCardBinding.imgFreeBie.setImageDrawable(null)
             }
         } else {
             // The else branch forces couponInfoText2 visible even when the description was blank
@@ -243,6 +245,8 @@ class CouponViewHolder2(itemView: View) :
             itemView.ribbon.visibility = View.VISIBLE
             couponCardBinding.vSpacerForTag.visibility = View.VISIBLE
             itemView.ribbon.text = couponInfo.tag;
+        } else {
+            itemView.ribbon.visibility = View.GONE
         }
         // ribbon background by tag type: 1 trending, 2 exclusive
         val tagType = couponInfo.tagType
@@ -298,9 +302,9 @@ class CouponViewHolder2(itemView: View) :
 
             }
             // The discount is rounded to the nearest whole unit, e.g. 49.6 shows as "50 Saved"
-            // after the currency symbol; a null discount renders the text "null Saved".
+            // after the currency symbol; a null discount shows as 0.
             couponCardBinding.tvCouponDesc?.text =
-                couponInfo.currencySymbol + "${couponInfo.totalCouponDiscount?.roundToInt()} Saved"
+                couponInfo.currencySymbol + "${couponInfo.totalCouponDiscount?.roundToInt() ?: 0} Saved"
             couponCardBinding.viewCouponBg.setBackgroundResource(DrawableIds.bg_rounded_top_green_10dp)
             couponCardBinding.tvApply.visibility = View.VISIBLE;
             couponCardBinding.tvApply.text =
