@@ -1,5 +1,6 @@
 package com.minetra.belsaren.viewholder.cart.eatsure
 
+import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.minetra.belsaren.DrawableIds
@@ -12,6 +13,9 @@ class CouponWidgetViewHolder(
    itemView: View) :
     RecyclerView.ViewHolder(itemView) {
 
+    private var defaultBackground: Drawable? = null
+    private var isDefaultBackgroundSaved = false
+
     fun bind(
         position: Int,
         couponWidgetData: CouponWidgetData,
@@ -23,6 +27,10 @@ class CouponWidgetViewHolder(
         listener: CouponItemListener,
         itemView: ElementCartCouponAppliedListBinding,
     ) {
+        if (!isDefaultBackgroundSaved) {
+            defaultBackground = itemView.couponAppliedList.background
+            isDefaultBackgroundSaved = true
+        }
         itemView.tvCouponAppliedListTitle.text = couponWidgetData.displayName
         itemView.tvCouponAppliedListTitle.letterSpacing = 0.05f
         ImageLoader.loadTick(
@@ -36,6 +44,7 @@ class CouponWidgetViewHolder(
         itemView.tvCouponAppliedListSubtitle.letterSpacing = 0.0f
         itemView.tvCouponAppliedListSubtitle.text = couponWidgetData.description.toString()
         if (isCouponNewVariant) {
+            itemView.couponAppliedList.background = defaultBackground
             if (isLast) {
                 // The last row of the new variant gets the fully rounded bottom unless it is the
                 // sole unapplied, non-best coupon; then the top_neg variant is used.
