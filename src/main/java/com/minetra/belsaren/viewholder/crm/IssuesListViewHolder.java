@@ -99,8 +99,8 @@ public class IssuesListViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * The OTP line is written only for a non-null reopen flag; otherwise it keeps its previous
-     * text. "NO", in any case, selects the escalation OTP, and any other value selects the
+     * The OTP line is written only for a non-null reopen flag; otherwise it is cleared.
+     * "NO", in any case, selects the escalation OTP, and any other value selects the
      * resolved OTP.
      */
     public final void bindCommonDetails(CrmEscalation crmEscalation) {
@@ -110,6 +110,8 @@ public class IssuesListViewHolder extends RecyclerView.ViewHolder {
             } else {
                 tvDelightNumber.setText(itemView.getContext().getString(R.string.escalation_otp).concat(" ").concat(String.valueOf(crmEscalation.getResolvedOtp())));
             }
+        } else {
+            tvDelightNumber.setText("");
         }
 
         // An id of zero or less leaves the label followed by a lone space and no number.
@@ -118,9 +120,11 @@ public class IssuesListViewHolder extends RecyclerView.ViewHolder {
             orderCrn = String.valueOf(crmEscalation.getId());
         }
         tvOrderCrn.setText(itemView.getContext().getString(R.string.order_crn).concat(" ").concat(orderCrn));
-        // A null description leaves the previous text in place.
+        // A null description clears the text.
         if (crmEscalation.getDescription() != null) {
             tvIssueDesc.setText(crmEscalation.getDescription());
+        } else {
+            tvIssueDesc.setText("");
         }
     }
 }
