@@ -99,6 +99,7 @@ class PopularPicksViewHolder2(itemViewBinding: PopularPicksProductBinding) : Rec
                         // size while the video shows.
                         binding.imgHomeEatSureCategoryProductImage.visibility = View.INVISIBLE
                         // init player
+                        this@PopularPicksViewHolder2.releasePlayer()
                         this@PopularPicksViewHolder2.player = ExoPlayer.Builder(binding.root.context).build()
 
                         binding.vvProductVideo.player = this@PopularPicksViewHolder2.player
