@@ -72,9 +72,9 @@ class PopularPicksViewHolder3(val binding: PopularPicksProduct3Binding) :
                     // The image is made invisible rather than gone so it keeps its layout space
                     // while the video view sits in its place.
                     binding.imgHomeEatSureCategoryProductImage.isInvisible = true
-                    // Each bind with a non-blank video link builds a new ExoPlayer and overwrites
-                    // the field without releasing the previous one; releasePlayer only frees the
-                    // one currently held.
+                    // Each bind with a non-blank video link releases any previous player before
+                    // building a new ExoPlayer.
+                    releasePlayer()
                     player = ExoPlayer.Builder(binding.root.context).build()
                     binding.vvProductVideo.player = player
                     player?.let { exoPlayer ->
