@@ -69,8 +69,9 @@ class PopularPicksViewHolder4(private val binding: PopularPicksProduct2Binding) 
                 binding.productVideoView.visibility = View.VISIBLE
                 binding.imgHomeEatSureCategoryProductImage.visibility = View.INVISIBLE
 
-                // A new player is built on every bind with a video, and the previous one is not
-                // released here; releasePlayer is the only place the player is freed.
+                // A new player is built on every bind with a video, and the previous one is
+                // released first; releasePlayer is the only place the player is freed.
+                releasePlayer()
                 player = ExoPlayer.Builder(binding.root.context).build()
                 binding.productVideoView.player = player
 
@@ -157,7 +158,9 @@ class PopularPicksViewHolder4(private val binding: PopularPicksProduct2Binding) 
             binding.imgHomeEatSureCategoryProductImage.makeInvisible()
             binding.addToCartButton.visibility = View.INVISIBLE
         } else {
-            binding.imgHomeEatSureCategoryProductImage.makeVisible()
+            if (binding.productVideoView.visibility != View.VISIBLE) {
+                binding.imgHomeEatSureCategoryProductImage.makeVisible()
+            }
             binding.addToCartButton.visibility = View.VISIBLE
         }
 
@@ -168,9 +171,9 @@ class PopularPicksViewHolder4(private val binding: PopularPicksProduct2Binding) 
             )
         )
 
-        // This runs after the store check and overrides the button visibility, so isCtaVisible
-        // alone decides whether the button shows.
-        if (isCtaVisible) {
+        // This runs after the store check and overrides the button visibility, so the button shows
+        // only when isCtaVisible is on and the store check allows it.
+        if (isCtaVisible && !isDefaultStore && popularPicksItem.switchedOff != 1) {
             binding.addToCartButton.visibility = View.VISIBLE
         } else {
             binding.addToCartButton.visibility = View.INVISIBLE
@@ -301,7 +304,7 @@ class PopularPicksViewHolder4(private val binding: PopularPicksProduct2Binding) 
     private fun tintTagBackground(yourView: View, bgColor: String?) {
         if (bgColor != null) {
             // A null colour leaves the badge drawable untinted.
-            val warpDrawable = androidx.core.graphics.drawable.DrawableCompat.wrap(yourView.background)
+            val warpDrawable = androidx.core.graphics.drawable.DrawableCompat.wrap(yourView.background.mutate())
             androidx.core.graphics.drawable.DrawableCompat.setTint(
                 warpDrawable,
                 android.graphics.Color.parseColor(bgColor)
