@@ -53,8 +53,8 @@ class ProductCollectionViewHolder( val binding: ProductListingItemHeaderBinding)
                     if (isDefaultStore!! || parentSwitchOff) {
                         elementUnavailableStrip.unavailableText.visibility = View.GONE
                     } else {
-                        // Without a switch-off message the strip keeps whatever visibility and
-                        // text the recycled view already had.
+                        // Without a switch-off message the strip stays hidden.
+                        elementUnavailableStrip.unavailableText.visibility = View.GONE
                         collection?.switchOffMsg?.let {
                             elementUnavailableStrip.unavailableText.text = it
                             elementUnavailableStrip.unavailableText.visibility = View.VISIBLE
