@@ -60,10 +60,12 @@ public class ProductListingHeaderViewHolder extends RecyclerView.ViewHolder {
             // available, and no separate unavailable header is shown. Unboxing throws if
             // isColletionAvailable is null.
             if (collection.getSwitchedOff() == 1 && !isColletionAvailable && !showUnAvailableHeader) {
-                // With a null message the strip keeps whatever visibility it had before.
+                // With a null message the strip is hidden.
                 if (collection.getSwitchOffMsg() != null) {
                     tvUnavailableStrip.setText(collection.getSwitchOffMsg());
                     tvUnavailableStrip.setVisibility(View.VISIBLE);
+                } else {
+                    tvUnavailableStrip.setVisibility(View.GONE);
                 }
             } else {
                 tvUnavailableStrip.setVisibility(View.GONE);
