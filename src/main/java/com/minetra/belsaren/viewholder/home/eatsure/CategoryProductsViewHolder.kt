@@ -78,10 +78,11 @@ class CategoryProductsViewHolder(itemViewBinding: HomeHorizontalScrollBinding) :
                         ColorResources.white
                     )
                 )
-                // The header view is only written when there is a name, so an empty name keeps
-                // whatever text the view already had.
+                // The header view shows the name when there is one and is cleared for an empty name.
                 if(!TextUtils.isEmpty(headerText)){
                     itemBinding.headerText.text = CommonUtils.toSpannable(itemBinding.root.context,headerText)
+                } else {
+                    itemBinding.headerText.text = ""
                 }
                 // The tag is "category_" followed by the category id, for example "category_12",
                 // so the row can be found by its category.
@@ -126,6 +127,7 @@ class CategoryProductsViewHolder(itemViewBinding: HomeHorizontalScrollBinding) :
         itemBinding.horizontalList.setRecycledViewPool(recyclerViewPool)
         itemBinding.horizontalList.adapter = categoryProductsAdapter
         itemBinding.horizontalList.layoutManager = linearLayoutManager
+        itemBinding.horizontalList.clearOnScrollListeners()
         itemBinding.horizontalList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -161,7 +163,9 @@ class CategoryProductsViewHolder(itemViewBinding: HomeHorizontalScrollBinding) :
         categoryProductsMapper.scrollState?.let { scrollState ->
             linearLayoutManager.onRestoreInstanceState(scrollState)
         }
-        itemBinding.seeAllText.text = "See all"
+        if (callToActionText.isNullOrEmpty()) {
+            itemBinding.seeAllText.text = "See all"
+        }
         // The click handler reads the label at click time, so it passes whatever text the label
         // holds when tapped.
         itemBinding.seeAllText.setOnClickListener {
@@ -258,7 +262,9 @@ class CategoryProductsViewHolder(itemViewBinding: HomeHorizontalScrollBinding) :
         categoryProductsMapper.scrollState?.let { scrollState ->
             linearLayoutManager.onRestoreInstanceState(scrollState)
         }
-        itemBinding.seeAllText.text = itemBinding.root.context.getString(StringResourceIds.see_all_sentence_case)
+        if (callToActionText.isNullOrEmpty()) {
+            itemBinding.seeAllText.text = itemBinding.root.context.getString(StringResourceIds.see_all_sentence_case)
+        }
         itemBinding.seeAllText.setOnClickListener {
             // The label is trimmed before it is passed to the listener.
             onCategoryListClickListener?.onPromotionalCategoryCtaClick(
@@ -282,9 +288,9 @@ class CategoryProductsViewHolder(itemViewBinding: HomeHorizontalScrollBinding) :
                     val startIndex = categoryName.indexOf("**")
                     // The end is measured in the unstripped string, so it is capped below to stay
                     // within the stripped text.
-                    var endIndex = categoryName.lastIndexOf("**") - 1
+                    var endIndex = categoryName.lastIndexOf("**") - 2
                     // With a single "**" both lookups hit the same marker, start is not below end,
-                    // and the header view is left untouched.
+                    // and the name is shown without the marker and without spans.
                     if(startIndex < endIndex){
                         val stringName = categoryName.replace("**","")
                         val spannableString = SpannableString(stringName)
@@ -303,18 +309,20 @@ class CategoryProductsViewHolder(itemViewBinding: HomeHorizontalScrollBinding) :
 
                         // The regular-weight span is only added when text remains after the bold
                         // run.
-                        if ( endIndex + 1 < stringName.length) {
+                        if ( endIndex < stringName.length) {
                             spannableString.setSpan(
                                 CustomTypefaceSpan(
                                     "",
                                     FontUtils.getInterRegular(itemView.root.context)
                                 ),
-                                endIndex + 1,
-                                stringName.length-1,
+                                endIndex,
+                                stringName.length,
                                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                             )
                         }
                         itemView.headerText.text = spannableString
+                    } else {
+                        itemView.headerText.text = categoryName.replace("**","")
                     }
                 } else {
                     itemView.headerText.text = categoryName
