@@ -118,10 +118,17 @@ class EatSureCategoryViewHolder(val binding: EatSureCategoryProductBinding) :
             // image. The value is truncated by toInt().
             binding.imgHomeEatSureCategoryProductImage.layoutParams.height =
                 (cardWidth * 0.64).toInt()
-            // Visibility is set to INVISIBLE or GONE here but never back to VISIBLE. A recycled
-            // holder that hid the points stays hidden even when the next item has points.
+            // Visibility and text colour are set on every branch, because a recycled holder keeps
+            // them from its last bind.
             if (it.shouldShowSurePointInfo) {
                 if (it.surePoints >= 1) {
+                    binding.tvPoints.visibility = View.VISIBLE
+                    binding.tvPoints.setTextColor(
+                        ContextCompat.getColor(
+                            binding.root.context,
+                            ColorResources.category_product_name
+                        )
+                    )
                     binding.tvPoints.text = SpannableTextBuilder().apply {
                         appendWithSpans(
                             " ", SpanCollector(binding.root.context).apply {
@@ -291,6 +298,7 @@ class EatSureCategoryViewHolder(val binding: EatSureCategoryProductBinding) :
             }
             if (it.shouldShowSurePointInfo) {
                 if (it.surePoints >= 1) {
+                    binding.tvPoints.visibility = View.VISIBLE
                     binding.tvPoints.text = SpannableTextBuilder().apply {
                         // A switched-off product gets a grey icon and grey text. Both branches set
                         // the text colour, because a recycled view keeps the colour from its last
