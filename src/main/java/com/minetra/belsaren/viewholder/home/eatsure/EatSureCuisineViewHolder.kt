@@ -55,10 +55,8 @@ class EatSureCuisineViewHolder(val binding: CuisineCardABinding) : RecyclerView.
 
             binding.carouselLogo.layoutParams.width = cardWidth
             binding.carouselLogo.layoutParams.height = cardWidth
-            // A null name leaves whatever text the recycled view last showed.
-            it.name?.let {
-                binding.brandName.text = it
-            }
+            // A null name clears whatever text the recycled view last showed.
+            binding.brandName.text = it.name ?: ""
             binding.root.setOnClickListener { onCuisineClicked(cuisineClickListener,this,cuisine,it) }
             // A null id is tagged as cuisine_0, so it can collide with a real id of 0.
             binding.root.tag = "cuisine_${it.id ?: 0}"
