@@ -90,6 +90,7 @@ class EatSureGridViewHolder(val binding: GridProductCardBinding): RecyclerView.V
                         // INVISIBLE rather than GONE, so the card keeps its height and stays
                         // aligned with its neighbours.
                         if (data.surePoints >= 1) {
+                            binding.tvPoints.visibility = View.VISIBLE
                             val mPointBuilder = SpannableTextBuilder()
                         // A switched-off product keeps its points line, but the icon tint and the
                         // text colour are brownish grey rather than the active pink and the name
@@ -223,6 +224,8 @@ class EatSureGridViewHolder(val binding: GridProductCardBinding): RecyclerView.V
                                         "${binding.root.resources.getString(StringResourceIds.sure_tm_points)}"
                             )
                             binding.tvPoints.text = mPointBuilder.build()
+                            binding.tvPoints.setTextColor(ContextCompat.getColor(binding.root.context, ColorResources.category_product_name))
+                            binding.tvPoints.visibility = View.VISIBLE
                         } else {
                             // Hidden but still taking up space, matching the product case where
                             // there are fewer than one point.
