@@ -122,6 +122,7 @@ class EatSureGridViewHolder2 (itemViewBinding: ElementGridCardSmallProductLayout
 
                     is GridCardCombo -> {
                         ImageLoader.loadDefaultImageFromContext(binding.root.context,_gridCardData.comboImageUrl,productImage)
+                        b1g1Image.isVisible = false
                         if (_gridCardData.vegCombo == 1) {
                             productTypeImage.setImageResource(DrawableIds.ic_veg_icon)
                         } else {
