@@ -71,9 +71,7 @@ class GridCollectionViewHolder(private val itemViewBinding: GridCollectionItemBi
                         imageUrl,
                         itemViewBinding.ivGridCollectionLogo
                     )
-                    name?.run {
-                        itemViewBinding.tvGridCollectionName.text = wrapTitle(this)
-                    }
+                    itemViewBinding.tvGridCollectionName.text = name?.run { wrapTitle(this) } ?: ""
                     itemViewBinding.root.setOnClickListener {
                         // A missing deeplink is passed as an empty string, so the listener never
                         // receives null.
