@@ -28,8 +28,9 @@ class LoyaltySavingsViewHolder(val binding: ElementExpiredBenefitsBinding) :
         fontStyler.setTextSizeByString(binding.tvFreeDelSubtitle, theme?.fonts?.fontSizes?.sizeH6)
         //title
         ImageLoader.loadDefaultImageFromContext(binding.root.context, savingsCopies?.benefitIconUrl, binding.ivFreeDelIcon)
-        // A null title leaves the previous text in place; only the font variant depends on login
+        // A null title clears the previous text; only the font variant depends on login
         // state.
+        binding.tvFreeDelTitle.text = null
         savingsCopies.title?.let {
             val spanBuilder = SpannableTextBuilder()
             val spanCollector = SpanCollector(binding.root.context)
@@ -42,17 +43,19 @@ class LoyaltySavingsViewHolder(val binding: ElementExpiredBenefitsBinding) :
             binding.tvFreeDelTitle.text = spanBuilder.build()
         }
         //subtitle
-        savingsCopies.subTitle?.let { binding.tvFreeDelSubtitle.text = it }
+        binding.tvFreeDelSubtitle.text = savingsCopies.subTitle
         try {
-            // Color.parseColor throws on a null or malformed colour string; the exception is
-            // swallowed, so the previous background stays.
+            // Color.parseColor throws on a null or malformed colour string; the background is
+            // then cleared.
             binding.clExpiredBenefits.setBackgroundColor(Color.parseColor(savingsCopies.bgColor))
         } catch (e: Exception) {
+            binding.clExpiredBenefits.setBackgroundColor(Color.TRANSPARENT)
         }
-        // The separator is only hidden, never made visible again, so a recycled holder that was
-        // once last keeps it hidden.
+        // The separator is hidden for the last row and shown for every other row.
         if (isLast) {
             binding.vExpiredBenefitsSeparator.visibility = View.GONE
+        } else {
+            binding.vExpiredBenefitsSeparator.visibility = View.VISIBLE
         }
     }
 }
