@@ -141,6 +141,7 @@ class ReorderItemViewHolder(private val itemViewBinding: ReorderCardProductBindi
                         comboImageUrl,
                         itemViewBinding.productImage
                     )
+                    itemViewBinding.b1g1Image.visibility = View.GONE
                     if (vegCombo == 1) {
                         itemViewBinding.categoryProductTypeImage.setImageResource(DrawableIds.ic_veg_icon)
                     } else {
