@@ -160,6 +160,7 @@ class ReorderItemViewHolder2(private val itemViewBinding: ReorderProductListItem
                 ImageLoader.loadDefaultImageFromContext(binding.root.context,
                         reorderItem.comboImageUrl,
                         binding.ivReorderProductImage)
+                binding.imgB1g1.visibility = View.GONE
                 if (reorderItem.vegCombo == 1) {
                     binding.imgCategoryProductType.setImageResource(DrawableIds.ic_veg_icon)
                 } else {
