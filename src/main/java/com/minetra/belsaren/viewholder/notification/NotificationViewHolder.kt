@@ -82,21 +82,19 @@ class NotificationViewHolder(private val binding: NotificationTaskStatusBinding)
                     DateUtils.getOrderTimeDifferenceWithCurrentTime(
                         DateUtils.convertUTCToDefaultTimeZone(orderDetails.promisedDate)
                     )
-                // Whole minutes are truncated, so the callback can fire up to one minute early.
-                // For example, 5 min 40 s remaining gives minutes = 5, and the timer fires 40 s
-                // before the promised time.
+                // Whole minutes are truncated here, but the timer below runs for the exact
+                // remaining milliseconds, so the callback fires when the promised time passes.
                 val minutes =
                     TimeUnit.MILLISECONDS.toMinutes(orderTimeDifferenceWithCurrentTime).toInt()
                 // time per interval is 1 minute
                 countDownTimer?.cancel()
-                // If the promised time is now or already past (minutes of 0 or less), the listener
+                // If the promised time is now or already past (no time remaining), the listener
                 // is notified immediately instead of starting a timer.
-                if (minutes > 0) {
-                    // The interval equals the one-minute step, so onTick does nothing and only
-                    // onFinish matters. For example, minutes = 3 gives a 180000 ms timer with
-                    // three ticks.
+                if (orderTimeDifferenceWithCurrentTime > 0) {
+                    // The interval is one minute, so onTick does nothing and only onFinish
+                    // matters. For example, 3 min 20 s remaining gives a 200000 ms timer.
                     countDownTimer = object : CountDownTimer(
-                        60000L * minutes,
+                        orderTimeDifferenceWithCurrentTime,
                         60000
                     ) {
                         override fun onTick(millisUntilFinished: Long) {
@@ -279,6 +277,9 @@ class NotificationViewHolder(private val binding: NotificationTaskStatusBinding)
         // The value is captured now so the dismiss callbacks bound below report the type from this
         // bind.
         val notificationType = dataModel.notificationType
+        countDownTimer?.cancel()
+        countDownTimer = null
+        binding.ivCloseSurePoints.visibility = View.GONE
         //dispatch order status text event
         dispatchStatusText(orderDetails, 0)
 
@@ -400,6 +401,7 @@ class NotificationViewHolder(private val binding: NotificationTaskStatusBinding)
 
         binding.btnNotificationTrack.setOnClickListener {
             bindTrackingAction(orderDetails, orderDetails.parentOrderId, orderDetails.orderCrn, binding)
+            binding.contentLayout.performClick()
         }
     }
 
