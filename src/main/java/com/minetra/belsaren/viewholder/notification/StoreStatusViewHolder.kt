@@ -1,6 +1,7 @@
 package com.minetra.belsaren.viewholder.notification
 
 import android.os.Handler
+import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import com.minetra.belsaren.StringResourceIds
 import com.minetra.belsaren.adapter.notification.NotificationAdapter
@@ -38,8 +39,8 @@ class StoreStatusViewHolder(var binding: ItemNotificationStoreStatusBinding) : R
             val storeMetadata: StoreMetadata = dataModel.data as StoreMetadata
             ImageLoader.loadDefaultImageFromContext(binding.root.context, storeMetadata.iconUrl, binding.storeStatusImage)
             var subMsg: String? = storeMetadata.titleSubMsg
-            // Runs on the disk executor while the texts are set by the delayed post below, so the
-            // subtitle shows the changes only if this work finishes within that delay.
+            // Runs on the disk executor; the texts are set by the post below once this work is done,
+            // so the subtitle always shows the changes.
             AppExecutors().diskIO().execute {
                 val store = StoreManager.getStore()
                 val storeStatus = store?.storeStatus
@@ -64,9 +65,8 @@ class StoreStatusViewHolder(var binding: ItemNotificationStoreStatusBinding) : R
                 if (preponeTime != null && preponeTime.isNotEmpty()) {
                     subMsg = subMsg?.replace(binding.root.context.getString(StringResourceIds.braces_on_time), binding.root.context.getString(StringResourceIds.text_at) + binding.root.context.getString(StringResourceIds.space) + DateUtils.getDateFromDateWithTimeZone(preponeTime))
                 }
-            }
-            // Texts are applied after a short delay so the background work can fill in the subtitle
-            Handler().postDelayed({
+                // Texts are applied on the main thread after the background work has filled in the subtitle
+                Handler(Looper.getMainLooper()).postDelayed({
                 binding.notificationTitleText.text = storeMetadata.titleMsg
                 binding.notificationSubtitleText.text = subMsg
                 binding.closeSurePointsImage.setOnClickListener {
@@ -76,6 +76,7 @@ class StoreStatusViewHolder(var binding: ItemNotificationStoreStatusBinding) : R
                     listener.removeNotificationByType(3)
                 }
             }, 500)
+            }
         }
     }
 }
