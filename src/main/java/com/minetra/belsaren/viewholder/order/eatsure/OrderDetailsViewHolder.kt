@@ -99,6 +99,10 @@ class OrderDetailsViewHolder(val itemBinding: EatSureOrderItemBinding, val isInc
                 }
             }
 
+            if (!isOrderReportIssueAllowed) {
+                itemBinding.btnReportIssue.visibility = View.GONE
+            }
+
             itemView.setOnClickListener {
                 onOrderDetailsClicked(
                     order,
@@ -121,6 +125,7 @@ class OrderDetailsViewHolder(val itemBinding: EatSureOrderItemBinding, val isInc
             // Orders with a barcode label the last step as ready for pickup. Others hide the
             // barcode and label it out for delivery.
             if (OrderConstants.isShowOrderBarcode(order)) {
+                itemBinding.barcodeLayout.root.visibility = View.VISIBLE
                 itemBinding.orderStatusLayout.tvDelivered.setText(StringResourceIds.order_ready_for_pickup)
             } else {
                 itemBinding.barcodeLayout.root.visibility = View.GONE
@@ -436,6 +441,7 @@ class OrderDetailsViewHolder(val itemBinding: EatSureOrderItemBinding, val isInc
                     }
 
                     with(instantRefundLayout.ivRefundImage) {
+                        visibility = View.VISIBLE
                         setOnClickListener {
                             onInstantRefundClicked(itemViewBinding, this@OrderDetailsViewHolder, it)
                         }
@@ -852,6 +858,9 @@ class OrderDetailsViewHolder(val itemBinding: EatSureOrderItemBinding, val isInc
         itemViewBinding.feedbackLayout.layoutDriverRating.visibility = View.GONE
         itemViewBinding.btnReportIssue.visibility = View.GONE
         itemViewBinding.btnReorder.visibility = View.GONE
+
+        countDownTimer?.cancel()
+        countDownTimer = null
 
         // Active statuses go through the timer path. Rider statuses show every step checked, plus
         // the rider step, with no timer. Final statuses get the completed card.
