@@ -50,6 +50,7 @@ class MakeAMealViewHolder(val binding: ElementMamProductBinding) : RecyclerView.
         // Combos never show the buy-one-get-one badge. It is hidden here because a product bound
         // earlier to this holder may have made it visible.
         binding.badgeImage.visibility = View.GONE
+        binding.chefTagImage.visibility = View.GONE
         ImageLoader.loadDefaultImageFromContext(
             binding.root.context, collectionCombo.comboImageUrl, binding.productImage
         )
