@@ -39,10 +39,12 @@ class MilestoneNudgeViewHolder(private val itemViewBinding: ItemMilestoneNudgeGe
                 tvMilestoneCount.text = position.toString()+"/"+size
                 val status=nudgeData.nudgeStatus != null && nudgeData.nudgeStatus.equals("APPLIED", ignoreCase = true)
                 // The animation plays only for an "APPLIED" status (case ignored) with
-                // isShowAnimation set. It is never hidden here otherwise.
+                // isShowAnimation set. It is hidden otherwise.
                 if (status && nudgeData.isShowAnimation) {
                     lottieAnimation.visibility = View.VISIBLE
                     lottieAnimation.playAnimation()
+                } else {
+                    lottieAnimation.visibility = View.GONE
                 }
             }
         }
