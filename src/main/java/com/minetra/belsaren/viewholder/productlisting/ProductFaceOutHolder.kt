@@ -107,7 +107,10 @@ class ProductFaceOutHolder(val binding: EatSureProductFaceoutItemBinding) :
         mamItems: List<Any>?, clickListener: MakeAMealItemListener, addRemoveListener: MakeAMealListener,
         parentSwitchOff: Boolean, isDefaultStore: Boolean, isInclusivePriceVariant: Boolean
     ) {
-        if (mamItems.isNullOrEmpty()) return
+        if (mamItems.isNullOrEmpty()) {
+            binding.rvMakeAMeal.adapter = null
+            return
+        }
         val adapter = MakeAMealAdapter(mamItems, parentSwitchOff, isDefaultStore, isInclusivePriceVariant)
         adapter.setProductAddRemoveListener(addRemoveListener)
         adapter.setMamProductClickListener(clickListener)
