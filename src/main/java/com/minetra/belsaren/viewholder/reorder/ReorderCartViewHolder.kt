@@ -1,5 +1,6 @@
 package com.minetra.belsaren.viewholder.reorder
 
+import android.graphics.Paint
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.minetra.belsaren.ColorResources
@@ -21,6 +22,14 @@ class ReorderCartViewHolder(val binding: ReorderProductNotAvailableBinding) :
 
     private val theme = SavorLibraryApplication.themeData?.theme
     private val helper = ThemeViewStyler(binding.root.context)
+    private val defaultBackground = binding.root.background?.constantState
+
+    private fun clearUnavailableStyle() {
+        itemView.background = defaultBackground?.newDrawable()
+        itemView.alpha = 1f
+        binding.tvProductName.paintFlags =
+            binding.tvProductName.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+    }
 
     fun bindCombo(cartCombo: CartCombo) {
         helper.setTextSizeByString(binding.tvProductName, theme?.fonts?.fontSizes?.sizeH5)
@@ -43,14 +52,14 @@ class ReorderCartViewHolder(val binding: ReorderProductNotAvailableBinding) :
             )
         }
 
-        // Only the unavailable branch sets background, alpha and strike-through and nothing resets
-        // them, so a recycled holder keeps the faded look when rebound to an available combo.
+        // Only the unavailable branch sets background, alpha and strike-through; the available
+        // branch resets them so a recycled holder does not keep the faded look.
         if (cartCombo.isComboAvailable) {
+            clearUnavailableStyle()
             binding.ivProductAvailableUnAvailable.setImageResource(
                 DrawableIds.ic_product_available_check
             )
-            // Name colour is set on both branches, so only the colour is restored on a recycled
-            // row.
+            // Name colour is set on both branches, so it is restored on a recycled row.
             binding.tvProductName.setTextColor(
                 ContextCompat.getColor(
                     itemView.context,
@@ -101,11 +110,18 @@ class ReorderCartViewHolder(val binding: ReorderProductNotAvailableBinding) :
             )
         }
 
-        // Unlike bindCombo, neither branch sets the name colour, so a row bound after a combo
-        // keeps whatever colour was last set.
+        // Only the available branch sets the name colour, so an unavailable row bound after a
+        // combo keeps whatever colour was last set.
         if (cartProduct.isProductAvailable) {
+            clearUnavailableStyle()
             binding.ivProductAvailableUnAvailable.setImageResource(
                 DrawableIds.ic_product_available_check
+            )
+            binding.tvProductName.setTextColor(
+                ContextCompat.getColor(
+                    itemView.context,
+                    ColorResources.black
+                )
             )
         } else {
             binding.ivProductAvailableUnAvailable.setImageResource(
