@@ -17,8 +17,8 @@ class QualityCheckViewHolder(itemViewBinding: TrackingSureQualityCheckBinding) :
     val textStyler = ThemeViewStyler(binding.root.context)
 
     fun bind(positionedTrackingData: OrderParentTrackingData) {
-        // The catch covers a short list, since fewer than four QualityCheck entries make the index
-        // reads throw, and any element that is not a list.
+        // The catch covers any element that is not a list; missing QualityCheck entries leave
+        // their lines empty.
         try {
             positionedTrackingData.data?.apply {
                 textStyler.setTextSizeByString(binding.arrivingText, theme?.fonts?.fontSizes?.sizeH5)
@@ -29,13 +29,12 @@ class QualityCheckViewHolder(itemViewBinding: TrackingSureQualityCheckBinding) :
                 textStyler.setTextSizeByString(binding.sureCheck4, theme?.fonts?.fontSizes?.sizeH6)
                 this.forEach { item ->
                     val itemList = item as List<QualityCheck>
-                    // Lines set before a failing index keep their new text; the rest keep their
-                    // previous text, which may be left from an earlier bind when the holder is
-                    // recycled.
-                    binding.sureCheck1.text = itemList[0].description
-                    binding.sureCheck2.text = itemList[1].description
-                    binding.sureCheck3.text = itemList[2].description
-                    binding.sureCheck4.text = itemList[3].description
+                    // Lines without a matching entry are cleared, so text from an earlier bind
+                    // does not remain when the holder is recycled.
+                    binding.sureCheck1.text = itemList.getOrNull(0)?.description
+                    binding.sureCheck2.text = itemList.getOrNull(1)?.description
+                    binding.sureCheck3.text = itemList.getOrNull(2)?.description
+                    binding.sureCheck4.text = itemList.getOrNull(3)?.description
 
                 }
             }
