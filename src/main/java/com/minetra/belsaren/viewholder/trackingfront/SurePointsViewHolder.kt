@@ -1,5 +1,6 @@
 package com.minetra.belsaren.viewholder.trackingfront
 
+import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.minetra.belsaren.ColorResources
@@ -34,8 +35,8 @@ class SurePointsViewHolder(val binding: ElementEatsureFrontCardBinding):
                 helper.setTextColorByName(binding.tellMeMore,theme?.colors?.global?.globalLinks, ColorResources.blue_solid )
 
 
-                // A cast failure, or any other exception in this block, is swallowed by the empty
-                // catch, and that entry leaves the views as they were.
+                // A cast failure, or any other exception in this block, is logged by the catch,
+                // and that entry leaves the views as they were.
                 val sureEatData = it as SurePointsData
                 ImageLoader.loadDefaultImageFromContext(binding.root.context,sureEatData.backgroundImage,binding.image)
                 binding.cardTitle.text = sureEatData.title
@@ -46,10 +47,10 @@ class SurePointsViewHolder(val binding: ElementEatsureFrontCardBinding):
                     if (!content.isNullOrEmpty() && content.size==2) {
                         // A "$" marks an emphasised middle piece. For example, "Earn $50$ points"
                         // splits into "Earn ", "50" and " points", and the middle one gets variant
-                        // 1. With only one "$" there is no third piece, so splitString[2] throws
-                        // and the descriptions are not set.
-                        if (content[0].contains("$")){
-                           val splitString = content[0].split("$")
+                        // 1. With only one "$" there is no third piece, so the line is shown as
+                        // written.
+                        val splitString = content[0].split("$")
+                        if (splitString.size > 2){
                             val spannableTextBuilder = SpannableTextBuilder()
                                 .appendWithSpans(
                                     splitString[0],
@@ -76,6 +77,7 @@ class SurePointsViewHolder(val binding: ElementEatsureFrontCardBinding):
                     orderTrackingFrontListener.onLinkOpened(sureEatData.deeplink ?: "", sureEatData.title ?: "", "")
                 }
             }catch (e: Exception){
+                Log.e("SurePointsViewHolder", "Could not bind sure points entry", e)
             }
         }
     }
