@@ -18,9 +18,9 @@ class TrackingGenericViewHolder(val binding: TrackingGenericBinding) :
         positionedTrackingData: OrderParentTrackingData,
         orderTrackingFrontListener: MediaLinkListener
     ) {
-        // Only the first element is used; an empty list throws IndexOutOfBoundsException and any
+        // Only the first element is used; an empty list binds nothing and any
         // other type throws ClassCastException.
-        positionedTrackingData.data?.let {
+        positionedTrackingData.data?.takeIf { it.isNotEmpty() }?.let {
             val result = it[0] as GenericTrackingData
             // The action text takes the theme's link colour so it reads as tappable.
             helper.setTextColorByName(
