@@ -36,9 +36,8 @@ class UvSureBagViewHolder(val binding: ElementUvSureBagTrackingBinding) :
                     uvSureBagData.packagingCharge?.shortDescription
                 binding.descriptionLong.text =
                     uvSureBagData.packagingCharge?.longDescription
-                // A null packagingCharge or price is formatted as the text "null", giving for
-                // example "₹null".
-                binding.actualPrice.text = String.format(
+                // A null packagingCharge or price leaves the price text empty.
+                binding.actualPrice.text = if (uvSureBagData.packagingCharge?.actualChargePrice == null) "" else String.format(
                     "%s%s",
                     currencySymbol,
                     uvSureBagData.packagingCharge?.actualChargePrice.toString()
@@ -47,7 +46,7 @@ class UvSureBagViewHolder(val binding: ElementUvSureBagTrackingBinding) :
                 // holder is harmless. Nothing here ever clears it.
                 binding.actualPrice.paintFlags =
                     binding.actualPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
-                var priceText: String =  String.format("%s%s", currencySymbol, uvSureBagData.packagingCharge?.offerPrice.toString())
+                var priceText: String = if (uvSureBagData.packagingCharge?.offerPrice == null) "" else String.format("%s%s", currencySymbol, uvSureBagData.packagingCharge?.offerPrice.toString())
 
                 
 
