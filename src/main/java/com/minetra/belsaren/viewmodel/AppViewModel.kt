@@ -25,6 +25,7 @@ import com.minetra.belsaren.library.threadexecutors.AppExecutors
 import com.minetra.belsaren.library.usermgmt.entity.UserSelectedAddress
 import com.minetra.belsaren.library.usermgmt.manager.UserManager
 import com.minetra.belsaren.library.usermgmt.model.besure.ProfileDeepLinks
+import java.util.concurrent.CountDownLatch
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
@@ -44,18 +45,23 @@ class AppViewModel : ViewModel() {
     }
 
     /**
-     * Returns at once with a fresh StoreMetadata. The disk-IO task swaps ref.element later, so a
-     * caller usually gets the default object and not the stored one. If the store or its metadata
-     * is null, the !! throws on the executor thread, not in the caller.
+     * Reads the stored StoreMetadata on the disk-IO executor and waits for it. If the store or its
+     * metadata is null, a fresh default StoreMetadata is returned.
      */
     fun getStoreMetadata(): StoreMetadata {
         val ref = Ref.ObjectRef<StoreMetadata>()
         ref.element = StoreMetadata()
 
+        val latch = CountDownLatch(1)
         AppExecutors().diskIO().execute {
-            val store = StoreManager.store
-            ref.element = store?.storeMetadata!!
+            try {
+                val store = StoreManager.store
+                store?.storeMetadata?.let { ref.element = it }
+            } finally {
+                latch.countDown()
+            }
         }
+        latch.await()
         return ref.element
     }
 
