@@ -40,9 +40,10 @@ class OrderViewModel : ViewModel() {
 
     /** Fetches the order again and keeps it, so its observers see the new state. */
     fun refreshOrder(orderCrn: Int) {
-        observeOrderStatus(orderCrn).observeForever(object : androidx.lifecycle.Observer<DataResponse<OrderBrandMapper>> {
+        val call = OrderManager.getOrderSummary(orderCrn).also { statusCalls[orderCrn] = it }
+        call.observeForever(object : androidx.lifecycle.Observer<DataResponse<OrderBrandMapper>> {
             override fun onChanged(t: DataResponse<OrderBrandMapper>?) {
-                if (t?.status != DataResponse.Status.LOADING) observeOrderStatus(orderCrn).removeObserver(this)
+                if (t?.status != DataResponse.Status.LOADING) call.removeObserver(this)
             }
         })
     }
