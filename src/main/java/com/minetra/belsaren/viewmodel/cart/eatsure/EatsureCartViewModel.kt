@@ -446,6 +446,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
                 trace = FirebasePerformance.getInstance().newTrace("CART_SCREEN")
             }
             trace?.stop()
+            trace = null
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -1155,7 +1156,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
     }
 
     /**
-     * The trace is reused across calls. It is created only once per view model.
+     * A new trace is created for each start that follows a stop.
      */
     fun startTrace() {
         try {
@@ -2374,7 +2375,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
     fun trackCharged(orderCrn: Int, screenDeepLinkPath: String) {
         val summary = getOrderSummary(orderCrn)
         summary.observeForever(object : Observer<DataResponse<OrderBrandMapper>> {
-            override fun onChanged(value: DataResponse<OrderBrandMapper>?) {
+            override fun onChanged(value: DataResponse<OrderBrandMapper>) {
                 if (value?.status == DataResponse.Status.LOADING) return
                 summary.removeObserver(this)
                 val mapper = value?.data ?: return
