@@ -5,12 +5,13 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 
 /**
- * Coroutine exception handler that swallows every uncaught exception; the body builds a string and
- * discards it, so nothing is logged or rethrown.
+ * Coroutine exception handler that logs every uncaught exception, with its stack trace, without
+ * rethrowing it.
  */
 class ExceptionLogger(key: CoroutineExceptionHandler.Key) :
     AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        "$exception handled !"
+        System.err.println("$exception handled !")
+        exception.printStackTrace()
     }
 }
