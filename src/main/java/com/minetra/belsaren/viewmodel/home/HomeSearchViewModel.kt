@@ -59,9 +59,9 @@ class HomeSearchViewModel : ViewModel() {
     fun getComboJourneyAbTest() = ProductManager.getABTestByName("combo_journey_revamp_experiment")
 
     fun trackComboAdded(baseCombo: BaseCombo, screenDeepLinkPath: String) {
-        // Unlike trackProductAdded, this launch passes no exception handler, so an exception
-        // thrown here goes to the scope's default handling.
-        viewModelScope.launch(Dispatchers.Default) {
+        // Like trackProductAdded, this launch passes the logging handler, so an exception
+        // thrown here is handled there instead of crashing the app.
+        viewModelScope.launch(Dispatchers.Default + exceptionHandler) {
             // A missing card, a missing card type or an unmapped type all fall through to "NOT
             // AVAILABLE".
             val status = when (LoyaltyManager.getCardData()?.loyaltyCardType?.let { LoyaltyCardType.getLoyaltyCardType(it) }) {
