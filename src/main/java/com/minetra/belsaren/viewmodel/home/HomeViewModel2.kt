@@ -266,6 +266,13 @@ class HomeViewModel2 : ScreenAnalytics() {
             // Each row the home shows: its category's products and combos, as many as it displays.
             categorySectionStructure.forEach { row ->
                 row.categoryProductNCombos = (row.categoryProducts + row.categoryCombo)
+                    .sortedWith(compareBy { item ->
+                        when (item) {
+                            is BaseProduct -> item.sequence
+                            is BaseCombo -> item.sequence
+                            else -> null
+                        }
+                    })
                     .take(row.categoryWithProductsNCombos.product_count_to_display).toMutableList()
             }
             // Nothing inside suspends, so this runs synchronously on the calling thread. The sort
