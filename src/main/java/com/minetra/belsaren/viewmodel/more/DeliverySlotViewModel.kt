@@ -216,7 +216,6 @@ class DeliverySlotViewModel : ViewModel() {
                 if (deliverySlots.size == 1) {
                     hashMap.add(deliverNowList.first())
                 } else {
-                    hashMap.add(deliverNowList.first())
                     hashMap.add("Deliver Date View")
                     if (deliveryNowRequired) hashMap.add("Deliver Now")
                     hashMap.addAll(deliverLaterList.filter { deliverySlot -> !deliverySlot.displayTimeSlot.isNullOrEmpty() })
