@@ -37,18 +37,19 @@ class PaymentViewModel : ViewModel() {
         val result = MutableLiveData<CartProductContainer>()
         var brandProducts: LiveData<List<CartBrandMapper>> = MutableLiveData()
         var freeProducts: List<CartFreeProduct>? = listOf()
+        val loaded = MutableLiveData<Unit>()
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 brandProducts = CartManager.getCartBrandProducts() ?: MutableLiveData()
                 freeProducts = CartManager.getEligibleFreeProducts()
             }
+            loaded.value = Unit
         }
 
 
-        // The launched IO block assigns brandProducts and freeProducts later; this switchMap
-        // captures the variables when each cart emission arrives, so an emission before the block
-        // finishes uses the empty initial LiveData and list.
-        return CartManager.getCartEntityLiveData().switchMap { cartEntity ->
+        // The launched IO block assigns brandProducts and freeProducts, then signals loaded; the
+        // cart LiveData is observed only after that, so every emission sees the loaded values.
+        return loaded.switchMap { CartManager.getCartEntityLiveData().switchMap { cartEntity ->
             brandProducts.switchMap { cartBrandMappers ->
                 cartBrandMappers?.let {
                     it.forEach { brandMapper ->
@@ -86,7 +87,7 @@ class PaymentViewModel : ViewModel() {
                     result
                 } ?: result
             }
-        }
+        } }
     }
 
     fun fetchPaymentResponse(paymentResponse : String): PaymentWebResponse = PaymentManager.getPaymentRespose(paymentResponse)
