@@ -47,11 +47,11 @@ public class AddButtonCustomViewMatch extends RelativeLayout implements View.OnC
     public Boolean roundedCorners;
 
     /**
-     * This constructor inflates nothing, so every view field stays null and any later setter call
-     * throws.
+     * This constructor has no attributes, so the default (non-rounded) layout is inflated.
      */
     public AddButtonCustomViewMatch(Context context) {
         super(context);
+        inflateLayout(context, null);
     }
 
     public AddButtonCustomViewMatch(Context context, AttributeSet attrs) {
