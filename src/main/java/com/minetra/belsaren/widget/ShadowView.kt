@@ -36,7 +36,7 @@ class ShadowView @JvmOverloads constructor(
      */
     private var shadowColor = ColorResources.black_light
     /**
-     * Holds a dimension resource id, not a pixel value; the clamp in init compares resource ids.
+     * Holds a dimension resource id, not a pixel value; the clamp in init compares pixel sizes.
      */
     private var elevation = DimenRes.dp_1
 
@@ -134,9 +134,13 @@ class ShadowView @JvmOverloads constructor(
             ta.getBoolean(R.styleable.ShadowView_shadowBottomLeftCorner, bottomLeftCorner)
         // Recycled before building the drawable; the TypedArray must not be touched after this.
         ta.recycle()
-        // This clamps resource ids rather than pixel sizes, so it is only meaningful if those ids
-        // are ordered as the clamp expects.
-        elevation = elevation.coerceIn(DimenRes.dp_0, DimenRes.dp_6)
+        // This clamps by the resolved pixel sizes, keeping the resource id when it lies in range.
+        val elevationPx = context.resources.getDimension(elevation)
+        elevation = when {
+            elevationPx < context.resources.getDimension(DimenRes.dp_0) -> DimenRes.dp_0
+            elevationPx > context.resources.getDimension(DimenRes.dp_6) -> DimenRes.dp_6
+            else -> elevation
+        }
         // Built once here; later changes to the public flags take effect only after background is
         // rebuilt.
         background = buildShadowDrawable()
