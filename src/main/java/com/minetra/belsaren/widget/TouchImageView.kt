@@ -16,12 +16,13 @@ class TouchImageView @JvmOverloads constructor(
     var currentZoom = 1f
         private set
     private val zoom = Matrix()
+    private val base = Matrix()
     private val detector = ScaleGestureDetector(context, object : ScaleGestureDetector.SimpleOnScaleGestureListener() {
         override fun onScale(d: ScaleGestureDetector): Boolean {
             val next = (currentZoom * d.scaleFactor).coerceIn(1f, 4f)
             val factor = next / currentZoom
             currentZoom = next
-            zoom.postScale(factor, factor, d.focusX, d.focusY)
+            if (next == 1f) zoom.set(base) else zoom.postScale(factor, factor, d.focusX, d.focusY)
             imageMatrix = zoom
             return true
         }
@@ -30,7 +31,8 @@ class TouchImageView @JvmOverloads constructor(
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(event: MotionEvent): Boolean {
         if (scaleType != ScaleType.MATRIX) {
-            zoom.set(imageMatrix)
+            base.set(imageMatrix)
+            zoom.set(base)
             scaleType = ScaleType.MATRIX
         }
         detector.onTouchEvent(event)
