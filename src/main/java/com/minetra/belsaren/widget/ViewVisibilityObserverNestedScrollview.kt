@@ -5,6 +5,7 @@ import android.graphics.Rect
 import android.util.AttributeSet
 import android.util.Log
 import android.view.View
+import android.view.ViewTreeObserver
 import androidx.core.widget.NestedScrollView
 
 /**
@@ -20,6 +21,7 @@ class ViewVisibilityObserverNestedScrollview : NestedScrollView {
     private var observerVisible = true
     private var scrollStateListener: ScrollStateListener? = null
     private var visibilityListener: VisibilityListener? = null
+    private val scrollChangedListener = ViewTreeObserver.OnScrollChangedListener { checkObserverVisibility() }
 
     /**
      * Runs before any constructor body, so the scroll listener is in place for every constructor.
@@ -36,7 +38,18 @@ class ViewVisibilityObserverNestedScrollview : NestedScrollView {
         super(context, attrs, defStyleAttr)
 
     private fun registerScrollListener() {
-        viewTreeObserver.addOnScrollChangedListener { checkObserverVisibility() }
+        viewTreeObserver.removeOnScrollChangedListener(scrollChangedListener)
+        viewTreeObserver.addOnScrollChangedListener(scrollChangedListener)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        registerScrollListener()
+    }
+
+    override fun onDetachedFromWindow() {
+        viewTreeObserver.removeOnScrollChangedListener(scrollChangedListener)
+        super.onDetachedFromWindow()
     }
 
     private fun checkObserverVisibility() {
