@@ -19,8 +19,8 @@ class CircleChainPath private constructor(
     }
 
     /**
-     * Circles are drawn in the order they were added. With no circles, appendTo only moves to the
-     * start point and then to the end point.
+     * Circles are drawn in the order they were added. With no circles, appendTo moves to the
+     * start point and then draws a line to the end point.
      */
     private val circles = ArrayList<Circle>()
 
@@ -48,9 +48,9 @@ class CircleChainPath private constructor(
             val startAngle: Double
             val endAngle: Double
 
-            // Each arc begins with a move and not a line, so the tangent segments between arcs are
-            // never drawn. Only the arcs reach the ShapePath.
-            shapePath.m(startPoint.first.toFloat(), startPoint.second.toFloat())
+            // Each arc begins with a line, so the tangent segments between arcs are drawn along
+            // with the arcs.
+            shapePath.lineTo(startPoint.first.toFloat(), startPoint.second.toFloat())
 
             if (nextCircle != null) {
                 val endPoint = connectingAngles(circle, nextCircle)
@@ -96,8 +96,8 @@ class CircleChainPath private constructor(
                 startAngle.toFloat(), sweepAngle.toFloat()
             )
         }
-        // The path ends with a move to the end point, so no line is drawn to it.
-        shapePath.m(endX, endY)
+        // The path ends with a line to the end point.
+        shapePath.lineTo(endX, endY)
     }
 
     /**
