@@ -158,7 +158,7 @@ class TooltipWindow(private val context: Context, private val builder: TooltipBu
         if (ViewVisibility.isSet(builder.tintColor)) {
             // The container background is wrapped so the tint applies without mutating the shared
             // resource drawable.
-            val d = DrawableCompat.wrap(container.background)
+            val d = DrawableCompat.wrap(container.background).mutate()
             DrawableCompat.setTint(d, builder.tintColor)
             container.background = d
         }
