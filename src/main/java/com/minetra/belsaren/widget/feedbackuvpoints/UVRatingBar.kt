@@ -20,17 +20,17 @@ class UVRatingBar : RelativeLayout, View.OnClickListener {
     private var binding: UvRatingBinding? = null
 
     /**
-     * Only the two-argument constructor inflates the layout. With this one, binding stays null and
-     * every showRating call and click binding does nothing.
+     * This constructor is used when the view is created in code. It inflates the layout without
+     * attributes.
      */
     constructor(context: Context?) : super(context) {
 
+        initView(context, null)
 
     }
 
     /**
-     * This is the constructor used when the view is inflated from XML. It is the only path that
-     * builds the child icons.
+     * This is the constructor used when the view is inflated from XML. It builds the child icons.
      */
     constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {
 
@@ -44,6 +44,7 @@ class UVRatingBar : RelativeLayout, View.OnClickListener {
         defStyle
     ) {
 
+        initView(context, attrs)
 
     }
 
@@ -94,7 +95,7 @@ class UVRatingBar : RelativeLayout, View.OnClickListener {
      */
     fun showRatingOne() {
 
-        // If binding is null (the view was built without attrs), this is a silent no-op.
+        // If binding is null, this is a silent no-op.
         binding?.apply {
 
             ivUvOne.setImageResource(DrawableIds.ic_uv_enabled_1)
