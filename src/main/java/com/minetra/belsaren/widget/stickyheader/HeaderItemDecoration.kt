@@ -28,12 +28,15 @@ class HeaderItemDecoration(
         // A tap on the drawn header goes to the header, not to the row beneath it.
         recyclerView.addOnItemTouchListener(object : RecyclerView.SimpleOnItemTouchListener() {
             override fun onInterceptTouchEvent(rv: RecyclerView, e: android.view.MotionEvent): Boolean =
-                e.y <= stickyHeaderHeight && rv.childCount > 0
+                e.actionMasked == android.view.MotionEvent.ACTION_UP &&
+                    rv.scrollState == RecyclerView.SCROLL_STATE_IDLE &&
+                    e.y <= stickyHeaderHeight && rv.childCount > 0
         })
     }
 
     override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         super.onDrawOver(c, parent, state)
+        stickyHeaderHeight = 0
         val topChild = parent.getChildAt(0) ?: return
         val topChildPosition = parent.getChildAdapterPosition(topChild)
         if (topChildPosition == RecyclerView.NO_POSITION) return
