@@ -50,10 +50,10 @@ class RoundedBackgroundSpan(
             paint
         )
         else{
-            // The centre's y value is half the line height measured from zero, not from top.
+            // The centre's y value is half the line height measured from top.
             canvas.drawCircle(
                 x + (rawWidth + padding * 2) / 2,
-                ((bottom - top) / 2).toFloat(),
+                (top + (bottom - top) / 2).toFloat(),
                 rectT /2f,
                 paint
             )
