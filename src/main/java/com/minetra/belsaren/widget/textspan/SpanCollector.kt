@@ -42,28 +42,28 @@ fun addDrawable(@DrawableRes id: Int,@Dimension size:Int) =
     spans.add(DrawableSpan(AppCompatResources.getDrawable(context, id)!!.apply { setBounds(0, 1, size, size) }))
 
 /**
- * Each call loads its own drawable, but setTint may act on a drawable shared with other users of
- * the same resource.
+ * Each call loads its own drawable and mutates it before setTint, so other users of the same
+ * resource keep their colour.
  */
 fun addTintedDrawable(@DrawableRes id: Int,@Dimension size:Int,@ColorRes colorRes: Int) =
-    spans.add(DrawableSpan(AppCompatResources.getDrawable(context,id)!!.apply{setBounds(0,1,size,size);setTint(ContextCompat.getColor(context,colorRes))}))
+    spans.add(DrawableSpan(AppCompatResources.getDrawable(context,id)!!.mutate().apply{setBounds(0,1,size,size);setTint(ContextCompat.getColor(context,colorRes))}))
 
 fun addTintedDrawableSized(@DrawableRes id : Int, @Dimension width:Int, @Dimension height: Int,@ColorRes colorRes: Int) =
-    spans.add(DrawableSpan(AppCompatResources.getDrawable(context,id)!!.apply{setBounds(0,1,width,height);setTint(ContextCompat.getColor(context,colorRes))}))
+    spans.add(DrawableSpan(AppCompatResources.getDrawable(context,id)!!.mutate().apply{setBounds(0,1,width,height);setTint(ContextCompat.getColor(context,colorRes))}))
 
 /**
  * The colour is a string for Color.parseColor, such as "#FF0000"; null keeps the drawable's own
  * colour, and an unparsable string throws IllegalArgumentException.
  */
 fun addDrawableWithColor(@DrawableRes id:Int, @Dimension width: Int,@Dimension height: Int, colorRes: String?) =
-    spans.add(DrawableSpan(AppCompatResources.getDrawable(context,id)!!.apply{setBounds(0,1,width,height);
+    spans.add(DrawableSpan(AppCompatResources.getDrawable(context,id)!!.mutate().apply{setBounds(0,1,width,height);
         colorRes?.let{setTint(Color.parseColor(it))}}))
 
 fun addDrawableSized(@DrawableRes id: Int, @Dimension width:Int,@Dimension height: Int) =
     spans.add(DrawableSpan(AppCompatResources.getDrawable(context,id)!!.apply{setBounds(0,1,width,height)}))
 
 fun addDrawableSizedWithColor(@DrawableRes id: Int, @Dimension width: Int,@Dimension height: Int, colorRes:String?) =
-    spans.add(DrawableSpan(AppCompatResources.getDrawable(context,id)!!.apply{setBounds(0,1,width,height);if(colorRes!=null){setTint(Color.parseColor(colorRes))}}))
+    spans.add(DrawableSpan(AppCompatResources.getDrawable(context,id)!!.mutate().apply{setBounds(0,1,width,height);if(colorRes!=null){setTint(Color.parseColor(colorRes))}}))
 
 /**
  * Text colour and padding are resource ids resolved here, while bgColor is already a colour int;
@@ -101,7 +101,7 @@ fun addUnderlineDrawable(@ColorRes textColor: Int,@ColorRes underLineColor: Int)
     val myFontColor = ContextCompat.getColor(context,textColor)
 
     val mUnderlineDrawable = AppCompatResources.getDrawable(context,DrawableIds.text_underline)
-    val backWrappedDrawable = DrawableCompat.wrap(mUnderlineDrawable!!)
+    val backWrappedDrawable = DrawableCompat.wrap(mUnderlineDrawable!!).mutate()
     DrawableCompat.setTint(backWrappedDrawable, ContextCompat.getColor(context, underLineColor))
     return spans.add(UnderlineDrawableSpan(backWrappedDrawable,underLineHeight,myFontColor ))
 }
