@@ -16,8 +16,10 @@ class UnderlineDrawableSpan(
     @ColorInt private val textColor: Int,
 ) : ReplacementSpan() {
 
-    override fun getSize(paint: Paint, text: CharSequence, start: Int, end: Int, fm: Paint.FontMetricsInt?): Int =
-        Math.round(paint.measureText(text, start, end))
+    override fun getSize(paint: Paint, text: CharSequence, start: Int, end: Int, fm: Paint.FontMetricsInt?): Int {
+        if (fm != null) paint.getFontMetricsInt(fm)
+        return Math.round(paint.measureText(text, start, end))
+    }
 
     override fun draw(canvas: Canvas, text: CharSequence, start: Int, end: Int, x: Float,
                       top: Int, y: Int, bottom: Int, paint: Paint) {
