@@ -14,7 +14,7 @@ class CircleProgress @JvmOverloads constructor(
 ) : View(context, attrs, defStyleAttr) {
 
     var max = 100
-        set(value) { field = value; invalidate() }
+        set(value) { field = value; progress = progress.coerceAtMost(value).coerceAtLeast(0); invalidate() }
     var progress = 0
         private set
     var finishedColor = Color.rgb(0x2E, 0x7D, 0x32)
