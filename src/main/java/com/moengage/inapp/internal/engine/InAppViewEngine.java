@@ -531,7 +531,7 @@ public class InAppViewEngine extends BaseEngine {
             loadBitmap(imageView, imageWidget, toExclude, style.getBorder());
         }
         // Reads the width and height that loadGif or loadBitmap just set; if loadBitmap returned
-        // early for null content, the image view has no layout params yet.
+        // early for null content, the image view wraps its (empty) content.
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(imageView.getLayoutParams().width, imageView.getLayoutParams().height);
         if (isNudgeGif) {
             params.gravity = Gravity.CENTER;
@@ -591,6 +591,7 @@ public class InAppViewEngine extends BaseEngine {
                                  Size dimensions, Border border) throws ImageNotFoundException {
         sdkInstance.logger.log(() -> bitmapLoadStartLog());
         if (imageWidget.getComponent().content == null) {
+            imageView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
             return;
         }
         Bitmap bitmap = repository.getImageFromUrl(getContext(), imageWidget.getComponent().content, campaign.getCampaignId());
@@ -1150,7 +1151,7 @@ public class InAppViewEngine extends BaseEngine {
                 if (gifFile == null || !gifFile.exists()) {
                     throw new ImageNotFoundException("Gif Download failure");
                 }
-                ImageLoader.loadImage(super.getContext(), sdkInstance, backgroundImage, gifFile, style.getBorder(), density, true);
+                SdkGlobal.INSTANCE.getMainThreadHandler().post(() -> loadGifInto(backgroundImage, gifFile, style.getBorder()));
             } else {
                 Bitmap bitmap = repository.getImageFromUrl(super.getContext(), style.getBackground().getContent(), campaign.getCampaignId());
                 if (bitmap == null) {
