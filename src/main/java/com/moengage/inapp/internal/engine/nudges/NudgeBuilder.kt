@@ -61,7 +61,7 @@ internal open class NudgeBuilder(
                 layoutParams.gravity = layoutParams.gravity or Gravity.TOP
                 layoutParams.setMargins(
                     marginPositionUnit.left,
-                    marginPositionUnit.top + viewCreationMeta.statusBarHeight,
+                    marginPositionUnit.top + if (payload.position == InAppPosition.TOP) 0 else viewCreationMeta.statusBarHeight,
                     marginPositionUnit.right,
                     marginPositionUnit.bottom
                 )
@@ -70,7 +70,7 @@ internal open class NudgeBuilder(
             DisplaySize.MINIMISED -> {
                 layoutParams.setMargins(
                     marginPositionUnit.left,
-                    marginPositionUnit.top + viewCreationMeta.statusBarHeight,
+                    marginPositionUnit.top + if (payload.position == InAppPosition.TOP) 0 else viewCreationMeta.statusBarHeight,
                     marginPositionUnit.right,
                     marginPositionUnit.bottom
                 )
