@@ -49,7 +49,7 @@ public class ActionHandler implements ActionCallback {
     }
 
     RectF winBounds = rect.paddedRect(model.carousel.paddingX, model.carousel.paddingY);
-    RectF targetBounds = rect.paddedRect(model.carousel.paddingX, model.carousel.paddingY);
+    RectF targetBounds = rect.paddedRect(0, 0);
     if (!ViewUtils.isInsideScreen(activity, winBounds, model.boundaries)) {
       if (flowCallback != null) flowCallback.onFinished(model.id);
       displayReadyListener.onDisplayReady(null, audioPlayer, vibrationHelper);
