@@ -27,6 +27,8 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
     public int startedCount = 0;
     public boolean inBackground = true;
     public Runnable backgroundCheck = null;
+    private final android.os.Handler backgroundHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+    private OnBackPressedCallback activeBackCallback = null;
 
     /**
      * Dismisses the routed SDK activity if it is showing, so it doesn't outlive the screen the
@@ -70,10 +72,8 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
             // When a new activity starts within 200 ms of the last one stopping, the pending
             // background check is cancelled, so a screen change doesn't end the session.
             if (backgroundCheck != null) {
-                // removeCallbacks is called on the new activity's decor view, while the check was
-                // posted on the stopped one's.
-                View activityView = activity.getWindow().getDecorView();
-                activityView.removeCallbacks(backgroundCheck);
+                // The check is posted on and removed from the same main-thread handler.
+                backgroundHandler.removeCallbacks(backgroundCheck);
                 backgroundCheck = null;
             }
         } catch (Exception e) {
@@ -102,7 +102,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
         ){
             androidx.fragment.app.FragmentActivity fragmentActivity = (androidx.fragment.app.FragmentActivity)activity;
 
-            // Adds a new callback on every resume. Each one is enabled from the start.
+            // Replaces the previous callback on every resume. Each one is enabled from the start.
             OnBackPressedCallback backCallback = new OnBackPressedCallback(true) {
                 private void reenableBackHandler() {
                     try {
@@ -124,6 +124,10 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
                 }
             };
 
+            if (activeBackCallback != null) {
+                activeBackCallback.remove();
+            }
+            activeBackCallback = backCallback;
             fragmentActivity.getOnBackPressedDispatcher().addCallback(backCallback);
         }
 
@@ -185,8 +189,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
                 // The background check waits 200 ms. If another activity starts in that time,
                 // onStarted cancels it.
                 backgroundCheck = () -> resumeFromBackground();
-                View activityView = activity.getWindow().getDecorView();
-                activityView.postDelayed(backgroundCheck, 200);
+                backgroundHandler.postDelayed(backgroundCheck, 200);
             }
         } catch (Exception e) {
             // Do nothing
