@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.navigation.fragment.NavHostFragment;
 
+import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -103,6 +104,8 @@ public class ActivityRouter {
    * floating button right away.
    */
   public static ViewTreeObserver.OnWindowFocusChangeListener windowFocusListener;
+  private static WeakReference<View> focusListenerView;
+  private static WeakReference<TextView> screenNameLabel;
 
   // Returns the current model's id, or an empty string if not available
   public static String currentModelId () {
@@ -127,8 +130,8 @@ public class ActivityRouter {
   }
 
   /**
-   * Each call registers a new focus listener on this activity's content view and stores it in the
-   * static field. Every later focus change, while the SDK is enabled, recreates the floating
+   * Each call replaces the previous focus listener with a new one on this activity's content view
+   * and stores it in the static field. Every later focus change, while the SDK is enabled, recreates the floating
    * button.
    */
   public static void attachFocusListener(final Activity myActivity) {
@@ -138,6 +141,11 @@ public class ActivityRouter {
       // Create the floating button only on first attach
       if (windowFocusListener == null) {
         createFloatingButton(myActivity);
+      }
+
+      View previousView = focusListenerView != null ? focusListenerView.get() : null;
+      if (windowFocusListener != null && previousView != null && previousView.getViewTreeObserver().isAlive()) {
+        previousView.getViewTreeObserver().removeOnWindowFocusChangeListener(windowFocusListener);
       }
 
       windowFocusListener = new ViewTreeObserver.OnWindowFocusChangeListener() {
@@ -150,6 +158,7 @@ public class ActivityRouter {
       };
       final View content = myActivity.findViewById(android.R.id.content);
       content.getViewTreeObserver().addOnWindowFocusChangeListener(windowFocusListener);
+      focusListenerView = new WeakReference<>(content);
     }
   }
 
@@ -207,8 +216,14 @@ public class ActivityRouter {
       screenNameView.setText(stripPrefix(PlotlineSdk.getInstance().getScreenName()));
       // Keeps the label in step with later screen changes, using the same prefix stripping as the
       // initial text.
-      PlotlineSdk.getInstance().addScreenNameListener(screenName ->
-        screenNameView.setText(stripPrefix(screenName)));
+      boolean firstLabel = screenNameLabel == null;
+      screenNameLabel = new WeakReference<>(screenNameView);
+      if (firstLabel) {
+        PlotlineSdk.getInstance().addScreenNameListener(screenName -> {
+          TextView label = screenNameLabel.get();
+          if (label != null) label.setText(stripPrefix(screenName));
+        });
+      }
     } catch (Exception e) {
       e.printStackTrace();
     }
