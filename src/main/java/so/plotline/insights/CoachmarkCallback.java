@@ -16,17 +16,16 @@ public class CoachmarkCallback extends CoachmarkView.CoachmarkListener {
   @Override
   public void onShown(CoachmarkView take) {
     super.onShown(take);
-    if (this.actionHandler.actionListener != null) {
-      // Reported as a click with no action and no exit. The listener runs the model's default
-      // click action and stops audio and vibration.
-      this.actionHandler.actionListener.onAction(this.actionHandler.model.id, null, null, null, null, false, true);
-    }
   }
 
   @Override
   public void onDismissed(CoachmarkView take, boolean fromTargetTouch) {
-    // A dismissal sends no action, so the flow is neither tracked nor ended from here.
     super.onDismissed(take, fromTargetTouch);
+    // A tap away from the target exits with no action: nothing is tracked and the flow is not
+    // finished, but audio and vibration stop and the next model may run.
+    if (!fromTargetTouch && this.actionHandler.actionListener != null) {
+      this.actionHandler.actionListener.onAction(this.actionHandler.model.id, null, null, null, null, true, false);
+    }
   }
 
   @Override
