@@ -79,13 +79,18 @@ public class WidgetDataInsertTask extends AsyncTask<Void, Void, Void> {
             WidgetDataDao widgetDataDao = PlotlineSdk.getInstance().getDatabase().widgetDataDao();
             CachedEntry[] uncachedWidgetArray = uncachedWidgets.toArray(new CachedEntry[uncachedWidgets.size()]);
 
-            // Clear and insert run as separate transactions, so a reader between them can see an
-            // empty table; with no kept widgets the table ends empty.
-            widgetDataDao.clear();
-            DebugLog.log("Inserting widgets into DB: " + uncachedWidgets.size());
-            // insertAll uses INSERT OR ABORT; the grouping above keeps clientElementId values
-            // unique within this batch.
-            widgetDataDao.insertAll(uncachedWidgetArray);
+            // Clear and insert run in one transaction, so readers never see an empty table in
+            // between; with no kept widgets the table ends empty.
+            PlotlineSdk.getInstance().getDatabase().runInTransaction(new Runnable() {
+                @Override
+                public void run() {
+                    widgetDataDao.clear();
+                    DebugLog.log("Inserting widgets into DB: " + uncachedWidgets.size());
+                    // insertAll uses INSERT OR ABORT; the grouping above keeps clientElementId values
+                    // unique within this batch.
+                    widgetDataDao.insertAll(uncachedWidgetArray);
+                }
+            });
         } catch (Exception e) {
             e.printStackTrace();
         }
