@@ -108,7 +108,8 @@ public class BadgeHandler implements ActivityRouter.FlowDisplay {
         // Set badge number
         if(!item.carousel.count.equals("")){
 
-            Integer number = Integer.valueOf(item.carousel.count);
+            Integer number;
+            try { number = Integer.valueOf(item.carousel.count); } catch (NumberFormatException e) { number = null; }
 
             if(number != null) {
                 badge.setNumber(number);
