@@ -83,15 +83,15 @@ public class InsightsBottomSheet extends BottomSheetDialog {
             if (ViewStyles.isHexColor(model.properties.background.color)) {
                 container.setBackgroundColor(Color.parseColor(model.properties.background.color));
             }
-            if(model.properties.background.radius != 0) {
+            if(model.properties.background.radius != 0
+                    && ViewStyles.isHexColor(model.properties.background.color)) {
                 float radii = ViewUtils.dpToPixels(model.properties.background.radius);
                 // Only the first four values, the top corners, are rounded; the bottom corners
                 // stay square against the screen edge.
                 float[] outerR = new float[]{radii, radii, radii, radii, 0, 0, 0, 0};
                 RoundRectShape r = new RoundRectShape(outerR, null, null);
                 ShapeDrawable shape = new ShapeDrawable(r);
-                // Parses the color without the hex check above, so a rounded background with an
-                // invalid color throws here.
+                // The color has passed the hex check in the condition above.
                 shape.getPaint().setColor(Color.parseColor(model.properties.background.color));
                 container.setBackground(shape);
             }
