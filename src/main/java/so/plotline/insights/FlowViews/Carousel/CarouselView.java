@@ -37,7 +37,7 @@ public class CarouselView extends RelativeLayout {
     public int pageCount = 0;
 
     /**
-     * Set when a page change starts and cleared only by refreshIndicators, so at most one
+     * Set when an indicator refresh starts and cleared only by refreshIndicators, so at most one
      * indicator refresh runs at a time.
      */
     public Boolean updatePending = false;
@@ -76,10 +76,9 @@ public class CarouselView extends RelativeLayout {
                     // Clears the previous timer so only one auto-scroll is queued after a manual
                     // or automatic page change.
                     if (handler != null) handler.removeCallbacksAndMessages(null);
-                    updatePending = true;
-                    if (config.showIndicators) {
-                        // If indicators are hidden, updatePending is never cleared, so later page
-                        // changes skip this block.
+                    if (config.showIndicators && indicators != null) {
+                        // Only set when an indicator refresh runs, which clears it again.
+                        updatePending = true;
                         refreshIndicators(position, lastPosition, context);
                     }
                     lastPosition = position;
@@ -90,8 +89,7 @@ public class CarouselView extends RelativeLayout {
             @Override
             public void onPageScrollStateChanged(int state) {
                 super.onPageScrollStateChanged(state);
-                // Each state change queues another delayed advance; earlier posts are only cleared
-                // on the next page change.
+                // Each state change restarts the delayed advance; only one post is queued at a time.
                 scheduleAutoScroll();
             }
         });
@@ -117,6 +115,7 @@ public class CarouselView extends RelativeLayout {
                     }
                 };
             }
+            handler.removeCallbacks(autoScrollTask);
             handler.postDelayed(autoScrollTask, config.autoScrollDelay);
         }
     }
