@@ -109,8 +109,8 @@ public class CoachmarkBuilder {
         }
         else {
             this.titleText = titleText;
-            this.bodyText = bodyText;
         }
+        this.bodyText = bodyText;
     }
 
     /**
@@ -280,9 +280,9 @@ public class CoachmarkBuilder {
         }
 
         // Background and border colors come from the layout style whatever the element count.
-        if (ViewStyles.isHexColor(campaign.layout.style.backgroundColor))
+        if (campaign != null && ViewStyles.isHexColor(campaign.layout.style.backgroundColor))
             setBackgroundColor(Color.parseColor(campaign.layout.style.backgroundColor));
-        if (ViewStyles.isHexColor(campaign.layout.style.borderColor))
+        if (campaign != null && ViewStyles.isHexColor(campaign.layout.style.borderColor))
             setBorderColor(Color.parseColor(campaign.layout.style.borderColor));
 
         return this;
