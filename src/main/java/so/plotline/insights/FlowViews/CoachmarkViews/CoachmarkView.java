@@ -75,7 +75,7 @@ public class CoachmarkView extends View {
         return showing;
     }
 
-    /** Takes the coachmark off the screen; fromUser tells the listener it was the user's tap. */
+    /** Takes the coachmark off the screen; fromUser tells the listener it was the user's tap on the target. */
     public void dismiss(boolean fromUser) {
         if (!showing) return;
         showing = false;
@@ -114,7 +114,7 @@ public class CoachmarkView extends View {
             dismiss(true);
             if (listener != null) listener.onCompleted(this);
         } else if (builder.dismissable) {
-            dismiss(true);
+            dismiss(false);
         }
         return true;
     }
