@@ -211,13 +211,18 @@ public class FlowViewFactory {
                 View lastNode = null;
                 if (carouselModel.children.size() > 0) {
                     // Only the first child of a video node is used, rendered as an overlay with
-                    // FrameLayout params; its gravity is then set on those params, which the cast
-                    // depends on.
+                    // FrameLayout params (copied from its own params, margins included, when it is
+                    // not a container); its gravity is then set on those params.
                     lastNode = createView(context, carouselModel.children.get(0), flowModel, actionListener, true);
                     if (lastNode == null) {
                         return null;
                     }
-                    ((FrameLayout.LayoutParams) lastNode.getLayoutParams()).gravity = toGravity(carouselModel.children.get(0).gravity);
+                    ViewGroup.LayoutParams overlayParams = lastNode.getLayoutParams();
+                    if (overlayParams instanceof ViewGroup.MarginLayoutParams && !(overlayParams instanceof FrameLayout.LayoutParams)) {
+                        overlayParams = new FrameLayout.LayoutParams((ViewGroup.MarginLayoutParams) overlayParams);
+                        lastNode.setLayoutParams(overlayParams);
+                    }
+                    ((FrameLayout.LayoutParams) overlayParams).gravity = toGravity(carouselModel.children.get(0).gravity);
                 }
 
                 VideoFlowView videoStoryView = new VideoFlowView(context, carouselModel, lastNode, flowModel, new VideoWatchListener() {
