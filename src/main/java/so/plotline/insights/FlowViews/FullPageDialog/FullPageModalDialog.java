@@ -155,7 +155,7 @@ public class FullPageModalDialog extends Dialog {
                 if (ViewStyles.isHexColor(campaign.layout.style.backgroundColor))
                     dialogLayout.setBackgroundColor(Color.parseColor(campaign.layout.style.backgroundColor));
                 // Add corner radius if provided
-                if (campaign.layout.style.cornerRadius != 0) {
+                if (campaign.layout.style.cornerRadius != 0 && ViewStyles.isHexColor(campaign.layout.style.backgroundColor)) {
                     float radius = ViewUtils.dpToPixels(campaign.layout.style.cornerRadius);
                     // RoundRectShape takes corner pairs in the order top-left, top-right,
                     // bottom-right, bottom-left. Only the two top corners are rounded.
