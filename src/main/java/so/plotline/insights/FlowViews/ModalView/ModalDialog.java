@@ -128,9 +128,9 @@ public class ModalDialog extends Dialog {
             if (ViewStyles.isHexColor(model.appearance.modal.backgroundColor))
                 layout.setBackgroundColor(Color.parseColor(model.appearance.modal.backgroundColor));
             // A nonzero radius replaces the plain colour set above with a rounded drawable.
-            // parseColor runs here without the hex check, so an invalid colour with a radius will
-            // throw.
-            if (model.appearance.modal.cornerRadius != 0) {
+            // The same hex check applies here, so an invalid colour leaves the background
+            // untouched.
+            if (model.appearance.modal.cornerRadius != 0 && ViewStyles.isHexColor(model.appearance.modal.backgroundColor)) {
                 float cornerRadiusPx = ViewUtils.dpToPixels(model.appearance.modal.cornerRadius);
                 // Eight values give x and y radii for each of the four corners, so all corners get
                 // the same rounding.
@@ -157,7 +157,11 @@ public class ModalDialog extends Dialog {
             // dialog's normal dispatch. Before the posted bounds update runs, webBounds is null,
             // and the catch then falls back to normal dispatch.
             if (webView != null && webBounds.contains(ev.getRawX(), ev.getRawY())) {
-                return webView.dispatchTouchEvent(ev);
+                MotionEvent local = MotionEvent.obtain(ev);
+                local.setLocation(ev.getRawX() - webBounds.left, ev.getRawY() - webBounds.top);
+                boolean handled = webView.dispatchTouchEvent(local);
+                local.recycle();
+                return handled;
             }
         } catch (Exception e) {
             e.printStackTrace();
