@@ -232,6 +232,7 @@ public class PipDialog2 extends Dialog implements View.OnTouchListener{
             targetX = startX;
             isRightSide = false;
         }
+        getWindow().setLayout(isRightSide ? endWidth : startWidth, pipHeight);
 
         ObjectAnimator animator = ObjectAnimator.ofInt(this, "dialogX", currentX, targetX);
         animator.addUpdateListener(this::applyAnimatedX);
