@@ -157,8 +157,13 @@ public class StoryFragment extends Fragment implements StoryEventListener {
                     .listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                            // Returning false lets Glide handle the failure itself. Nothing moves
-                            // the story on, and the loader stays visible.
+                            // Returning false lets Glide handle the failure itself. The story
+                            // moves on to the next slide, as it does when a video fails.
+                            try{
+                                listener.showNext();
+                            } catch (Exception ex){
+                                ex.printStackTrace();
+                            }
                             return false;
                         }
 
