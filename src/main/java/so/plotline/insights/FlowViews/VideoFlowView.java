@@ -176,9 +176,9 @@ public class VideoFlowView extends FrameLayout {
         int muteSize;
 
         // Vertical space left on each side when the video is scaled to the screen width
-        if (flow.video.videoHeight != 0) {
+        if (flow.video.videoHeight != 0 && flow.video.videoWidth != 0) {
             // Height of the video scaled to screen width, e.g. q=1080, r=1920 on a 720 px wide
-            // screen gives 1280. Only guarded against r being zero, not q.
+            // screen gives 1280. Skipped when either q or r is zero.
             int targetHeight = flow.video.videoHeight * ViewUtils.getScreenWidthPixels() / flow.video.videoWidth;
             topOffset = (ViewUtils.getScreenHeightPixels() - targetHeight) / 2;
         }
@@ -198,9 +198,8 @@ public class VideoFlowView extends FrameLayout {
 
         // PIP videos take the mute button size from the video settings
         if (!slide.type.equals("PIPVIDEO")) {
-            // The value is passed through dpToPixels twice here, once at playPauseSize and again
-            // now.
-            muteSize = (int) ViewUtils.dpToPixels(playPauseSize);
+            // Same pixel size as the play and pause buttons.
+            muteSize = playPauseSize;
         } else {
             muteSize = (int) ViewUtils.dpToPixels(flow.video.minPipIconSize);
         }
