@@ -41,6 +41,11 @@ public class VideoTextureView extends TextureView implements TextureView.Surface
     public WeakReference<Runnable> volumeDownTask;
     public WeakReference<Runnable> trackingStopTask;
     public WeakReference<Runnable> trackingStartTask;
+    private Runnable volumeUpAction;
+    private Runnable volumeDownAction;
+    private Runnable trackingStopAction;
+    private Runnable trackingStartAction;
+    private Surface mediaSurface;
 
     public int screenHeight;
     public int screenWidth;
@@ -94,7 +99,7 @@ public class VideoTextureView extends TextureView implements TextureView.Surface
      */
     @Override
     public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
-        Surface mediaSurface = new Surface(surface);
+        mediaSurface = new Surface(surface);
         try {
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setDataSource(getContext(), videoUri);
@@ -105,9 +110,11 @@ public class VideoTextureView extends TextureView implements TextureView.Surface
             }
             mediaPlayer.setOnPreparedListener(this::onPrepared);
 
-            volumeUpTask = new WeakReference<>(this::unmute);
+            volumeUpAction = this::unmute;
+            volumeUpTask = new WeakReference<>(volumeUpAction);
             PlotlineSdk.getInstance().getPlaybackEvents().addResumeCallback(volumeUpTask);
-            volumeDownTask = new WeakReference<>(this::mute);
+            volumeDownAction = this::mute;
+            volumeDownTask = new WeakReference<>(volumeDownAction);
             PlotlineSdk.getInstance().getPlaybackEvents().addPauseCallback(volumeDownTask);
         } catch (Exception e) {
             e.printStackTrace();
@@ -124,6 +131,10 @@ public class VideoTextureView extends TextureView implements TextureView.Surface
         // Returning true lets the texture be released; the player is released with it.
         if (mediaPlayer != null) {
             mediaPlayer.release();
+        }
+        if (mediaSurface != null) {
+            mediaSurface.release();
+            mediaSurface = null;
         }
         if (volumeUpTask != null && volumeDownTask != null) {
             PlotlineSdk.getInstance().getPlaybackEvents().removeResumeCallback(volumeUpTask);
@@ -169,9 +180,11 @@ public class VideoTextureView extends TextureView implements TextureView.Surface
             // seconds.
             if (duration / 1000 > PlotlineSdk.getInstance().getMinVideoAnalyticsDuration()) {
                 startProgressTracking();
-                trackingStopTask = new WeakReference<>(this::stopProgressTracking);
+                trackingStopAction = this::stopProgressTracking;
+                trackingStopTask = new WeakReference<>(trackingStopAction);
                 PlotlineSdk.getInstance().getPlaybackEvents().addPauseCallback(trackingStopTask);
-                trackingStartTask = new WeakReference<>(this::startProgressTracking);
+                trackingStartAction = this::startProgressTracking;
+                trackingStartTask = new WeakReference<>(trackingStartAction);
                 PlotlineSdk.getInstance().getPlaybackEvents().addResumeCallback(trackingStartTask);
             }
         } catch (Exception e) {
