@@ -150,7 +150,7 @@ public class ContentWebView extends WebView {
                 activity.getWindow().getDecorView().setSystemUiVisibility(savedUiVisibility);
                 activity.setRequestedOrientation(savedOrientation);
                 customViewCallback.onCustomViewHidden();
-                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER);
+                activity.setRequestedOrientation(savedOrientation);
                 customView = null;
             } catch (Exception e) {
                 e.printStackTrace();
