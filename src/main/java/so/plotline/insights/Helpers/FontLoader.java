@@ -239,7 +239,7 @@ public class FontLoader {
                         Arrays.sort(fontFiles, new Comparator<File>() {
                             @Override
                             public int compare(File f1, File f2) {
-                                return Long.compare(f1.lastModified(), f2.lastModified());
+                                return Long.compare(f2.lastModified(), f1.lastModified());
                             }
                         });
                         for (File oldFile : Arrays.copyOfRange(fontFiles, maxCachedFonts, fontFiles.length)) {
@@ -256,17 +256,38 @@ public class FontLoader {
 
                 // Download file, and output to cache
                 File outputFile = File.createTempFile(prefix, suffix, cacheDir);
-                OutputStream output = new FileOutputStream(outputFile);
-                byte data[] = new byte[1024];
-                int count;
-                InputStream input = new BufferedInputStream(fontUrl.openStream());
-                while ((count = input.read(data)) != -1) {
-                    output.write(data, 0, count);
-                }
+                OutputStream output = null;
+                InputStream input = null;
+                boolean done = false;
+                try {
+                    output = new FileOutputStream(outputFile);
+                    byte data[] = new byte[1024];
+                    int count;
+                    input = new BufferedInputStream(fontUrl.openStream());
+                    while ((count = input.read(data)) != -1) {
+                        output.write(data, 0, count);
+                    }
 
-                output.flush();
-                output.close();
-                input.close();
+                    output.flush();
+                    done = true;
+                } finally {
+                    if (output != null) {
+                        try {
+                            output.close();
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
+                    if (input != null) {
+                        try {
+                            input.close();
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
+                    if (!done && !outputFile.delete())
+                        DebugLog.log("Error Removing File:" + outputFile.getPath());
+                }
 
                 Typeface tf = Typeface.createFromFile(outputFile);
                 return tf;
