@@ -80,15 +80,15 @@ public class MediaPrefetcher {
             try {
                 File[] files = videoDir.listFiles();
                 DebugLog.log("Number of files: " + String.valueOf(files.length));
-                // The sort is oldest first, so the range past maxCachedFiles holds the newest
-                // files. For example, with 20 files the 5 most recently modified are removed. A
+                // The sort is newest first, so the range past maxCachedFiles holds the oldest
+                // files. For example, with 20 files the 5 least recently modified are removed. A
                 // missing directory makes listFiles return null, and that is caught below.
                 if (files.length > maxCachedFiles) {
                     // Sort files based on last modified time
                     Arrays.sort(files, new Comparator<File>() {
                         @Override
                         public int compare(File o1, File o2) {
-                            return Long.compare(o1.lastModified(), o2.lastModified());
+                            return Long.compare(o2.lastModified(), o1.lastModified());
                         }
                     });
 
@@ -116,10 +116,15 @@ public class MediaPrefetcher {
                 // partial file surfaces here as an error passed to onError.
                 String filePath = ViewUtils.getStoryVideoPath(context, url);
                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                retriever.setDataSource(filePath);
-                Pair<Integer, Integer> dimensions = ViewUtils.getMaxVideoResolution();
-                width = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
-                height = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+                Pair<Integer, Integer> dimensions;
+                try {
+                    retriever.setDataSource(filePath);
+                    dimensions = ViewUtils.getMaxVideoResolution();
+                    width = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
+                    height = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+                } finally {
+                    retriever.release();
+                }
                 int max_res = Math.max(dimensions.first, dimensions.second);
                 // Videos wider or taller than the larger side of the device's maximum resolution
                 // are reported as corrupted instead of played.
@@ -166,9 +171,13 @@ public class MediaPrefetcher {
                 }
                 downloadToFile(url, filePath);
                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                retriever.setDataSource(filePath);
-                width = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
-                height = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+                try {
+                    retriever.setDataSource(filePath);
+                    width = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
+                    height = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+                } finally {
+                    retriever.release();
+                }
                 int max_res = Math.max(dimensions.first, dimensions.second);
                 if(width <= max_res && height <= max_res) {
                     needsResize = false;
@@ -255,8 +264,8 @@ public class MediaPrefetcher {
     }
 
     /**
-     * Any existing file is deleted first, so a failed download leaves no file or only a partial
-     * one. The HTTP status is not checked.
+     * Any existing file is deleted first, and data is written to a temporary file that is renamed
+     * only once complete, so a failed download leaves no file. The HTTP status is not checked.
      */
     static public void downloadToFile(String urlString, String filePath) throws Exception {
         if (filePath == null)
@@ -265,24 +274,43 @@ public class MediaPrefetcher {
         if (file.exists()) {
             file.delete();
         }
+        File tempFile = new File(filePath + ".part");
 
         URL url = new URL(urlString);
         HttpURLConnection conn = (HttpURLConnection) url.openConnection();
         conn.setRequestMethod("GET");
         conn.connect();
 
-        FileOutputStream outputStream = new FileOutputStream(file);
+        FileOutputStream outputStream = null;
+        InputStream inputStream = null;
+        try {
+            outputStream = new FileOutputStream(tempFile);
 
-        InputStream inputStream = conn.getInputStream();
-        int bufferSize = 1024;
-        byte[] buffer = new byte[bufferSize];
-        int len = 0;
+            inputStream = conn.getInputStream();
+            int bufferSize = 1024;
+            byte[] buffer = new byte[bufferSize];
+            int len = 0;
 
-        while ((len = inputStream.read(buffer)) != -1) {
-            outputStream.write(buffer, 0, len);
+            while ((len = inputStream.read(buffer)) != -1) {
+                outputStream.write(buffer, 0, len);
+            }
+            outputStream.close();
+            outputStream = null;
+            if (!tempFile.renameTo(file)) {
+                throw new Exception("Could not move downloaded file to " + filePath);
+            }
+        } finally {
+            if (outputStream != null) {
+                try { outputStream.close(); } catch (Exception e) { }
+            }
+            if (inputStream != null) {
+                try { inputStream.close(); } catch (Exception e) { }
+            }
+            conn.disconnect();
+            if (tempFile.exists()) {
+                tempFile.delete();
+            }
         }
-        outputStream.close();
-        inputStream.close();
     }
 
     /**
