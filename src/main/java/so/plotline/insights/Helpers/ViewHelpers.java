@@ -412,6 +412,7 @@ public class ViewHelpers {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
+                if (PlotlineSdk.getInstance().getEventListener() == null) return;
                 PlotlineSdk.getInstance().getEventListener().onEvent(eventName, finalMetadata);
             }
             });
