@@ -81,6 +81,7 @@ public class ViewStyles {
                 TypedValue.COMPLEX_UNIT_DIP, dpWidth, c.getResources().getDisplayMetrics());
 
         if (drawable != null) {
+            drawable = drawable.mutate();
             ((GradientDrawable) drawable).setStroke(strokeWidthPixels, clr);
         } else {
             drawable = new GradientDrawable();
@@ -95,6 +96,7 @@ public class ViewStyles {
                 TypedValue.COMPLEX_UNIT_DIP, dpWidth, c.getResources().getDisplayMetrics());
 
         if (drawable != null) {
+            drawable = drawable.mutate();
             ((GradientDrawable) drawable).setStroke(strokeWidthPixels, sclr);
             ((GradientDrawable) drawable).setColor(ficlr);
         } else {
@@ -123,7 +125,7 @@ public class ViewStyles {
 
     public static Drawable getCircleDrawable(Context c, int dr, int clr) {
         Drawable drawable = AppCompatResources.getDrawable(c, dr);
-        LayerDrawable ld = (LayerDrawable) drawable;
+        LayerDrawable ld = (LayerDrawable) drawable.mutate();
         Drawable innerBg = ld.findDrawableByLayerId(IdRes.inner_circle);
         Drawable outerBg = ld.findDrawableByLayerId(IdRes.outer_circle);
 
