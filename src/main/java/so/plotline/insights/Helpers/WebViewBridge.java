@@ -84,11 +84,11 @@ public class WebViewBridge {
                         "rect.top < 0 || rect.left < 0 || rect.bottom > (window.innerHeight || document.documentElement.clientHeight) + 1 || rect.right > (window.innerWidth || document.documentElement.clientWidth) + 1)" +
                         "};" +
                         "if (hostname !== " + JSONObject.quote(clientFragmentId) + ") {" +
-                            "window.Plotline.viewPosition(''); return;" +
+                            "window.Plotline.viewPosition(" + requestId + ", ''); return;" +
                         "}" +
                         "var element = document.getElementById(" + JSONObject.quote(clientElementId) + ");" +
                         "if (!element || isHidden(element)) {" +
-                            "window.Plotline.viewPosition(''); return;" +
+                            "window.Plotline.viewPosition(" + requestId + ", ''); return;" +
                         "}" +
                         "var rect = element.getBoundingClientRect();" +
                         "var position = {" +
