@@ -22,6 +22,10 @@ public class ReplaceOperation extends Operation {
 
     @Override
     public void apply(JsonHolder jsonHolder) {
+        if(path.lastSegment() == null) {
+            jsonHolder.setRoot(value);
+            return;
+        }
         JsonElement parent = path.parent().resolve(jsonHolder.getRoot());
         if(parent.isJsonObject()) {
             parent.getAsJsonObject().add(path.lastSegment(), value);
@@ -36,8 +40,8 @@ public class ReplaceOperation extends Operation {
                 parentArray.add(value);
             }
         } else {
-            // Reached when the parent is a primitive or null-typed, such as a root path on a
-            // scalar; the whole document becomes the value.
+            // Reached when the parent is a primitive or null-typed; the whole document
+            // becomes the value.
             jsonHolder.setRoot(value);
         }
     }
