@@ -220,10 +220,9 @@ public class FloatingButtonDialog extends Dialog implements View.OnTouchListener
 
                     touchDownX = (int) event.getRawX();
                     touchDownY = (int) event.getRawY();
-                    // Adds the delta a second time on top of the updated params; restorePosition
-                    // uses these values.
-                    this.lastX = params.x + x;
-                    this.lastY = params.y + y;
+                    // Stores the updated params position; restorePosition uses these values.
+                    this.lastX = params.x;
+                    this.lastY = params.y;
                 }
 
                 return true;
