@@ -14,14 +14,14 @@ public class HitArea {
     }
 
     /**
-     * The x padding is subtracted from both left and right, so the rect shifts left by that amount
-     * rather than widening. The y padding moves both top and bottom down.
+     * The x padding widens the rect on both left and right. The y padding extends it on both
+     * top and bottom.
      */
     public RectF paddedRect(Integer x_pad, Integer y_pad) {
         RectF rect = new RectF(bounds);
         rect.left -= ViewUtils.dpToPixels(x_pad);
-        rect.top += ViewUtils.dpToPixels(y_pad);
-        rect.right -= ViewUtils.dpToPixels(x_pad);
+        rect.top -= ViewUtils.dpToPixels(y_pad);
+        rect.right += ViewUtils.dpToPixels(x_pad);
         rect.bottom += ViewUtils.dpToPixels(y_pad);
         return rect;
     }
