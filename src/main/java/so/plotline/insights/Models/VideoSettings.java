@@ -51,19 +51,19 @@ public class VideoSettings {
     }
 
     /**
-     * The first seven keys are required. A JSONException from any key leaves that field and all
-     * the ones after it at their defaults. pipEnabled and the pip position values are never read
+     * The first seven keys keep their defaults when missing or invalid. A JSONException from any
+     * other key leaves that field and all the ones after it at their defaults. pipEnabled and the pip position values are never read
      * from JSON.
      */
     public VideoSettings(JSONObject settings) {
         try {
-            this.autoplay = settings.getBoolean("autoplay");
-            this.repeat = settings.getBoolean("repeat");
-            this.playButtonUrl = settings.getString("playButtonUrl");
-            this.pauseButtonUrl = settings.getString("pauseButtonUrl");
-            this.muteUrl = settings.getString("muteUrl");
-            this.unmuteUrl = settings.getString("unmuteUrl");
-            this.defaultMute = settings.getBoolean("defaultMute");
+            this.autoplay = settings.optBoolean("autoplay", this.autoplay);
+            this.repeat = settings.optBoolean("repeat", this.repeat);
+            this.playButtonUrl = settings.optString("playButtonUrl", this.playButtonUrl);
+            this.pauseButtonUrl = settings.optString("pauseButtonUrl", this.pauseButtonUrl);
+            this.muteUrl = settings.optString("muteUrl", this.muteUrl);
+            this.unmuteUrl = settings.optString("unmuteUrl", this.unmuteUrl);
+            this.defaultMute = settings.optBoolean("defaultMute", this.defaultMute);
 
             if (settings.has("isBackground")) this.isBackground = settings.getBoolean("isBackground");
             if (settings.has("minimizeUrl")) this.minimizeUrl = settings.getString("minimizeUrl");
