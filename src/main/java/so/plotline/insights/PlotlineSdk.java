@@ -211,7 +211,7 @@ public class PlotlineSdk {
         PlotlineSdk sdk = getInstance();
         sdk.initContext(context);
         sdk.user.userId = userId == null ? "" : userId;
-        PreferenceUtils.putString2(context, "userId", sdk.user.userId);
+        if (!sdk.user.userId.isEmpty()) PreferenceUtils.putString2(context, "userId", sdk.user.userId);
         sdk.user.load(context);
         if (!sdk.registered && context.getApplicationContext() instanceof Application) {
             ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(sdk.lifecycleTracker);
