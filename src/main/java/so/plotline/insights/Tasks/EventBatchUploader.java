@@ -67,8 +67,8 @@ public class EventBatchUploader {
     }
 
     /**
-     * Sends the given events and deletes their rows afterwards. Both callbacks complete the
-     * future, so rows are deleted after a server failure too; they are kept only if join() throws.
+     * Sends the given events and deletes their rows afterwards. A failed upload completes the
+     * future exceptionally, so join() throws and the rows are kept for a later attempt.
      */
     public final void uploadBatch(List<StoredEvent> toUpload) {
         JSONArray eventsArray = new JSONArray();
@@ -96,7 +96,7 @@ public class EventBatchUploader {
                 }
                 @Override
                 public void onFailure() {
-                    future.complete(null);
+                    future.completeExceptionally(new RuntimeException("Event upload failed"));
                 }
             });
             try {
