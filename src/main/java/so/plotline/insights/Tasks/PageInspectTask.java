@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.RectF;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewTreeObserver;
 
 import androidx.fragment.app.Fragment;
@@ -46,6 +47,8 @@ public class PageInspectTask {
   public long lastScrollTime = 0;
 
   public ViewTreeObserver.OnScrollChangedListener scrollListener;
+  /** The decor view the scroll listener was added to, which may belong to an earlier activity. */
+  public View scrollRoot;
   public PageInspectTask(String pageName) {
     this.pageName = pageName;
     scrollListener =
@@ -60,7 +63,8 @@ public class PageInspectTask {
     // lastScrollTime stays 0, so the settle check always passes.
     Activity currentActivity = PlotlineSdk.getInstance().getCurrentActivity();
     if (currentActivity == null) return;
-    currentActivity.getWindow().getDecorView().getViewTreeObserver().addOnScrollChangedListener(scrollListener);
+    scrollRoot = currentActivity.getWindow().getDecorView();
+    scrollRoot.getViewTreeObserver().addOnScrollChangedListener(scrollListener);
   }
 
   /**
@@ -97,6 +101,11 @@ public class PageInspectTask {
     // Returning without rescheduling ends the loop for a page that is no longer current.
     if (!currentPageName.equals(pageName)) {
       // Page is not visible, skip
+      try {
+        if (scrollRoot != null) scrollRoot.getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
+      } catch (Exception e) {
+        e.printStackTrace();
+      }
       return;
     }
 
