@@ -174,6 +174,7 @@ public class ScreenshotTask extends AsyncTask<Void, Void, String> {
                         view.onInitializeAccessibilityNodeInfo(nodeInfo);
                         if (!nodeInfo.isVisibleToUser()) {
                             // If the view is not visible to the user, then we don't need to track it
+                            nodeInfo.recycle();
                             continue;
                         }
                         nodeInfo.recycle();
@@ -240,8 +241,7 @@ public class ScreenshotTask extends AsyncTask<Void, Void, String> {
             screenshot = Bitmap.createBitmap(screenshot, 0, 0, maxWidth, maxHeight);
         }
         File screenshotFile = new File(filePath);
-        try {
-            FileOutputStream out = new FileOutputStream(screenshotFile);
+        try (FileOutputStream out = new FileOutputStream(screenshotFile)) {
             // PNG is lossless, so the quality value 85 has no effect on the output.
             screenshot.compress(Bitmap.CompressFormat.PNG, 85, out);
             out.flush();
