@@ -539,7 +539,7 @@ object CartComboDbManager {
                         shouldAddNewCartCombo = false
                         val cartComboWithSets = response.cartComboWithSets
                         val tempCombo = response.cartCombo
-                        cartComboWithSets.quantity = tempCombo!!.quantity + 1
+                        cartComboWithSets.quantity = tempCombo!!.quantity + cartCombo.quantity
                         StoreDatabase.getInstance().cartComboDao().addCartComboProduct(cartComboWithSets)
                         addCollectionComboQuantity(cartCombo.parentBrandId, cartCombo.comboId)
                     } ?: run {
