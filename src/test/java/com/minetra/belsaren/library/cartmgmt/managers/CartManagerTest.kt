@@ -5,7 +5,9 @@ import com.minetra.belsaren.awaitValue
 import com.minetra.belsaren.library.SavorLibraryApplication
 import com.minetra.belsaren.library.WorkManagerForTests
 import androidx.lifecycle.LiveData
+import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartBrand
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartEntity
+import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartProduct
 import com.minetra.belsaren.library.database.StoreDatabase
 import com.minetra.belsaren.library.database.initDatabases
 import com.minetra.belsaren.library.network.datahelper.DataResponse
@@ -132,6 +134,21 @@ class CartManagerTest {
         CartManager.saveCouponOnCart("WELCOME50")
 
         assertEquals("WELCOME50", storedCart().couponCode)
+    }
+
+    /** A past order's two bowls, reordered while one bowl sits in the cart, make three. */
+    @Test
+    fun reorderingTwoOfADishAlreadyInTheCartLeavesThreeInTheCart() {
+        CartProductManager.addProductToCart(bowl())
+        onDisk { }
+        val pastOrder = CartBrand().apply {
+            brandId = 1
+            cartProducts = listOf(CartProduct().apply { productId = 1001; quantity = 2; isProductAvailable = true })
+        }
+
+        awaitValue(CartManager.reorder(listOf(pastOrder))) { it }
+
+        assertEquals(3, onDisk { CartProductDbManager.getTotalCartProductQuantity(1001, 1) })
     }
 
     @Test
