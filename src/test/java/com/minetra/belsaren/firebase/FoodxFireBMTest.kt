@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Looper
 import com.google.firebase.messaging.RemoteMessage
 import com.minetra.belsaren.activity.SplashActivity
+import com.minetra.belsaren.activity.more.CreditsActivity
 import com.minetra.belsaren.activity.home.eatsure_home.ui.HomeActivity
 import com.minetra.belsaren.library.ordermgmt.managers.OrderDbManager
 import com.minetra.belsaren.library.ordermgmt.managers.OrderManager
@@ -83,6 +84,16 @@ class FoodxFireBMTest {
 
         val opened = shadowOf(notifications.getNotification(4521).contentIntent).savedIntent
         assertEquals(SplashActivity::class.java.name, opened.component!!.className)
+    }
+
+    @Test
+    fun aProfileUpdatePushShowsItsNotificationOpeningTheCredits() {
+        PreferenceManager.userPreference.saveUserId(7001)
+
+        push("notification_type" to "2", "profile_update_type" to "2", "title" to "Credits added", "message" to "Your profile is complete")
+
+        val opened = shadowOf(notifications.getNotification(2).contentIntent).savedIntent
+        assertEquals(CreditsActivity::class.java.name, opened.component!!.className)
     }
 
     @Test
