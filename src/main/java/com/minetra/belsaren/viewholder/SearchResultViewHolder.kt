@@ -339,6 +339,7 @@ class SearchResultViewHolder(itemViewBinding: ViewBinding) :
         if (isDefaultStore) {
             itemView.apply {
                 itemBinding.imgProductImage.visible()
+                itemBinding.imgCategoryProductType.visible()
                 itemBinding.customBtnAddCartDisable.visibility = View.VISIBLE
                 itemBinding.customAddCartBtn.visibility = View.GONE
                 itemBinding.tvProductName.setTextColor(
@@ -351,6 +352,7 @@ class SearchResultViewHolder(itemViewBinding: ViewBinding) :
             if (productItem.switchedOff == 1) {
                 itemView.apply {
                     itemBinding.imgProductImage.visible()
+                    itemBinding.imgCategoryProductType.visible()
                     // The strip is shown only for a non-empty message, and its text is replaced on
                     // every bind.
                     if (!productItem.switchOffMsg.isNullOrEmpty()) {
