@@ -342,6 +342,8 @@ class CartBillViewHolder (val binding: TaxDetailsBinding) : RecyclerView.ViewHol
             } else {
                 binding.tvSlashedPrice.visibility = View.GONE
             }
+        } else {
+            binding.tvSlashedPrice.visibility = View.GONE
         }
         if (taxChargeDetails.description.isNullOrEmpty()) {
             binding.tvTaxDescription.visibility = View.GONE
