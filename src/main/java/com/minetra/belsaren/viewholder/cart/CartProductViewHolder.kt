@@ -46,6 +46,8 @@ class CartProductViewHolder(itemViewBinding: ElementProductInfoBinding) : Recycl
     var couponSavings: Float = 0f
     var exclusiveSavings: Float = 0f
     var payableAmount: Float = 0f
+    private val surePointsTopMargin = (itemViewBinding.surePointsPriceContainer.layoutParams as ConstraintLayout.LayoutParams).topMargin
+    private val surePointsRightMargin = (itemViewBinding.surePointsPriceContainer.layoutParams as ConstraintLayout.LayoutParams).rightMargin
     fun bind(
         cartProduct: CartProduct,
         cartProductAddRemoveListener: CartListener,
@@ -187,6 +189,11 @@ class CartProductViewHolder(itemViewBinding: ElementProductInfoBinding) : Recycl
             val param = binding.surePointsPriceContainer.layoutParams as ConstraintLayout.LayoutParams
             param.topMargin = 35
             param.rightMargin = 30
+            binding.surePointsPriceContainer.layoutParams = param
+        } else {
+            val param = binding.surePointsPriceContainer.layoutParams as ConstraintLayout.LayoutParams
+            param.topMargin = surePointsTopMargin
+            param.rightMargin = surePointsRightMargin
             binding.surePointsPriceContainer.layoutParams = param
         }
         val currencySymbol = if (!TextUtils.isEmpty(cartProduct.currencySymbol)) {
