@@ -48,6 +48,8 @@ class CartProductViewHolder(itemViewBinding: ElementProductInfoBinding) : Recycl
     var payableAmount: Float = 0f
     private val surePointsTopMargin = (itemViewBinding.surePointsPriceContainer.layoutParams as ConstraintLayout.LayoutParams).topMargin
     private val surePointsRightMargin = (itemViewBinding.surePointsPriceContainer.layoutParams as ConstraintLayout.LayoutParams).rightMargin
+    private val customisationsTextColors = itemViewBinding.productCustomisations.textColors
+    private val editCustomisationTextColors = itemViewBinding.editCustomisation.textColors
     fun bind(
         cartProduct: CartProduct,
         cartProductAddRemoveListener: CartListener,
@@ -65,6 +67,7 @@ class CartProductViewHolder(itemViewBinding: ElementProductInfoBinding) : Recycl
         exclusiveSavings = 0f
         val themeViewStyler = ThemeViewStyler(context)
         val theme = SavorLibraryApplication.getThemeData()?.theme
+        binding.editCustomisation.setTextColor(editCustomisationTextColors)
         themeViewStyler.setTextColorByName(binding.editCustomisation, theme?.colors?.global?.globalLinks)
         themeViewStyler.setTextSizeByString(binding.customisationUnavailableMessage, theme?.fonts?.fontSizes?.sizeH6)
 
@@ -203,6 +206,7 @@ class CartProductViewHolder(itemViewBinding: ElementProductInfoBinding) : Recycl
         } else ""
 
         binding.productCustomisations.visibility = View.VISIBLE
+        binding.productCustomisations.setTextColor(customisationsTextColors)
         binding.editCustomisation.visibility = if (!isEditing)  View.VISIBLE else View.INVISIBLE
         binding.editCustomisation.text = binding.root.resources.getString(StringResourceIds.edit_customisation)
             // Quantity is turned into text by concatenation, so the raw number is shown with no
