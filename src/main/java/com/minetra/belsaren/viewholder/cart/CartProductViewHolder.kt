@@ -625,9 +625,9 @@ class CartProductViewHolder(itemViewBinding: ElementProductInfoBinding) : Recycl
             }
         } else {
 
-            // With a zero or negative display price nothing in the price container is changed, so
-            // the row keeps whatever visibility it had before.
-            if (cartProduct.totalDisplayPrice > 0) {
+            // With a negative display price nothing in the price container is changed, so the row
+            // keeps whatever visibility it had before.
+            if (cartProduct.totalDisplayPrice >= 0) {
                 binding.newSurePointsPriceContainer.visibility = View.VISIBLE
 
                 val totalCartProductPrice = cartProduct.totalDisplayPrice * cartProduct.quantity
