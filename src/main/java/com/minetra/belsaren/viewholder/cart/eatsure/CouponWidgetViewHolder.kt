@@ -43,8 +43,8 @@ class CouponWidgetViewHolder(
         itemView.tvCouponAppliedListSubtitle.visibility = View.VISIBLE
         itemView.tvCouponAppliedListSubtitle.letterSpacing = 0.0f
         itemView.tvCouponAppliedListSubtitle.text = couponWidgetData.description.toString()
+        itemView.couponAppliedList.background = defaultBackground
         if (isCouponNewVariant) {
-            itemView.couponAppliedList.background = defaultBackground
             if (isLast) {
                 // The last row of the new variant gets the fully rounded bottom unless it is the
                 // sole unapplied, non-best coupon; then the top_neg variant is used.
