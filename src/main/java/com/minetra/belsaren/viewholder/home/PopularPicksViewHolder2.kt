@@ -169,7 +169,9 @@ class PopularPicksViewHolder2(itemViewBinding: PopularPicksProductBinding) : Rec
                     imgHomeEatSureCategoryProductImage.hide()
                     btnAddToCart.visibility = View.INVISIBLE
                 } else {
-                    imgHomeEatSureCategoryProductImage.show()
+                    if (vvProductVideo.visibility != View.VISIBLE) {
+                        imgHomeEatSureCategoryProductImage.show()
+                    }
                     btnAddToCart.visibility = View.VISIBLE
                 }
 
