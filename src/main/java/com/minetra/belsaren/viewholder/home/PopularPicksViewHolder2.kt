@@ -206,9 +206,9 @@ class PopularPicksViewHolder2(itemViewBinding: PopularPicksProductBinding) : Rec
                     }
                 )
 
-                // This runs after the store and switched-off check, so isCtaVisible alone decides
-                // the final add-button visibility.
-                if (isCtaVisible)
+                // This runs after the store and switched-off check, so the button shows only when
+                // isCtaVisible is on and the store check allows it.
+                if (isCtaVisible && !isDefaultStore && it.switchedOff != 1)
                     btnAddToCart.visibility = View.VISIBLE
                 else
                     btnAddToCart.visibility = View.INVISIBLE
