@@ -148,7 +148,7 @@ class PopularPicksViewHolder3(val binding: PopularPicksProduct3Binding) :
             }
             binding.btnAddToCart.setAddButtonTypeface(FontUtils.getInterBoldTypeface(binding.root.context))
             // A default store or a switched-off product hides the add button but keeps its space;
-            // the CTA check below can still make it visible again.
+            // the CTA check below keeps it hidden.
             if (isDefaultStore || (item.switchedOff == 1)) {
                 binding.imgHomeEatSureCategoryProductImage.disableView()
                 binding.btnAddToCart.isInvisible = true
@@ -190,9 +190,9 @@ class PopularPicksViewHolder3(val binding: PopularPicksProduct3Binding) :
 
             })
 
-            // This runs after the store and switched-off check, so a visible CTA overrides the
-            // earlier hiding of the button.
-            if (isCtaVisible)
+            // This runs after the store and switched-off check, so the button shows only when
+            // isCtaVisible is on and the store check allows it.
+            if (isCtaVisible && !isDefaultStore && item.switchedOff != 1)
                 binding.btnAddToCart.isVisible = true
             else
                 binding.btnAddToCart.isInvisible = true
