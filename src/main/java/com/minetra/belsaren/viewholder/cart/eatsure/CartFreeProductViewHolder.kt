@@ -45,6 +45,8 @@ class CartFreeProductViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
         textSizer.setTextSizeByString(itemView.lockedLabel, theme?.fonts?.fontSizes?.sizeH6)
 
         ImageLoader.loadDefaultImageFromContext(context, eligibleProduct.productImageUrl, itemView.productLogo)
+        // A null name leaves this cleared, so a recycled row does not keep the earlier name.
+        itemView.productName.text = ""
 
         // A non-positive displayPrice falls back to price; e.g. displayPrice 0 and price 149 gives
         // 149, which is shown struck through and as the saving.
