@@ -123,6 +123,18 @@ class NewSearchFragmentTest {
     }
 
     @Test
+    fun aCombosAddOnTheHomeSearchTabOpensItsComboScreen() {
+        val home = openHome()
+        home.findViewById<BottomNavigationView>(R.id.eatsureBottomNav).selectedItemId = R.id.menu_search
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        searchAndAdd(home, "for two", "Bowl for Two")
+
+        assertEquals(ActivityLauncher.intentFor("comboProductListingScreen", home, null)!!.component,
+            shadowOf(home).nextStartedActivity?.component)
+    }
+
+    @Test
     fun aWordThatFindsNothingShowsTheNoResultFrame() {
         val home = openHome()
         home.findViewById<BottomNavigationView>(R.id.eatsureBottomNav).selectedItemId = R.id.menu_search
