@@ -276,9 +276,12 @@ class CategoryProductsViewHolder(itemViewBinding: HomeHorizontalScrollBinding) :
 
     // Text between "**" markers is shown in bold, the rest in regular weight
     private fun bindCategoryName(categoryName: String, itemView: HomeHorizontalScrollBinding) {
-        // The parameter is non-null, so this only returns early for an empty name and leaves the
-        // header unchanged.
-        if (categoryName.isNullOrEmpty()) return
+        // The parameter is non-null, so this only returns early for an empty name, after clearing
+        // the header.
+        if (categoryName.isNullOrEmpty()) {
+            itemView.headerText.text = ""
+            return
+        }
             try {
                 // A name without markers is shown as plain text, and the try below keeps a bad
                 // span range from breaking the bind.
