@@ -15,6 +15,7 @@ import com.minetra.belsaren.awaitValue
 import com.minetra.belsaren.settleUntil
 import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.library.ordermgmt.managers.OrderManager
+import com.minetra.belsaren.library.preferences.PreferenceManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The notification cards in the home screen's notification frame, with home as their
@@ -117,6 +119,25 @@ class HomeNotificationCardsTest {
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("09000 000-031", dial.data!!.schemeSpecificPart)
+    }
+
+    @Test
+    fun aRiderArrivedOrdersTrackButtonOnHomesCardOpensItsTracking() {
+        orders.stop()
+        shadowOf(Looper.getMainLooper()).idle()
+        orders = PlacedOrders("rider_has_arrived")
+        val crn = orders.place()
+        val activity = home()
+        awaitValue(OrderManager.getOrderSummary(crn)) { it?.status != DataResponse.Status.LOADING }
+        // The order the cart placed last is the one home's cards follow.
+        PreferenceManager.getAppPreference().saveNotificationOrderCrn(crn)
+        val cards = activity.showCard(com.minetra.belsaren.fragment.eatsure_fragments.notification.NudgeNotificationFragment.newInstance())
+        fun track() = cards.findViewById<View>(R.id.btn_notification_track)
+        repeat(100) { if (track()?.isShown != true) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        while (shadowOf(activity).nextStartedActivity != null) continue
+        track()!!.performClick()
+
+        assertEquals(crn, shadowOf(activity).nextStartedActivity?.getIntExtra("order_crn", -1))
     }
 
     @Test
