@@ -32,10 +32,11 @@ public class AddButtonCustomViewMatchDisabled extends RelativeLayout implements 
     }
 
     /**
-     * This constructor inflates nothing, so the view fields stay null and setters throw.
+     * This constructor has no attributes; it inflates the same layout as the attrs constructor.
      */
     public AddButtonCustomViewMatchDisabled(Context context) {
         super(context);
+        inflateLayout(context, null);
     }
 
     public AddButtonCustomViewMatchDisabled(Context context, AttributeSet attrs) {
