@@ -44,10 +44,11 @@ public class AddButtonFaceoutCustomView extends RelativeLayout implements View.O
 
 
     /**
-     * This constructor inflates nothing, leaving every view field null.
+     * This constructor has no attributes; it inflates the same layout as the attrs constructor.
      */
     public AddButtonFaceoutCustomView(Context context) {
         super(context);
+        inflateLayout(context, null);
     }
 
     public AddButtonFaceoutCustomView(Context context, AttributeSet attrs) {
