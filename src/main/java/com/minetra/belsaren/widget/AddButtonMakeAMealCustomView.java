@@ -45,11 +45,11 @@ public class AddButtonMakeAMealCustomView extends RelativeLayout implements View
     public AddButtonMakeAMealListener listener;
 
     /**
-     * Only inflates through init when attrs are given; this constructor leaves every view field
-     * null, so any later call on it throws a NullPointerException.
+     * Inflates through init like the attrs constructor, with no attributes given.
      */
     public AddButtonMakeAMealCustomView(final Context context) {
         super(context);
+        init(context, null);
     }
 
     public AddButtonMakeAMealCustomView(final Context context, final AttributeSet attrs) {
