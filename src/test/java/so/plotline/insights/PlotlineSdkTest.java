@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -43,9 +45,9 @@ import unnamed.ConfigHolder;
 public class PlotlineSdkTest {
     /**
      * "Order Placed" shows study s1 to Mumbai users only; "Cart Viewed" shows s2 to everyone;
-     * "Menu Opened" runs flow f1.
+     * "Menu Opened" runs flow f1. Every event is uploaded in batches.
      */
-    static final String INIT = "{\"data\":{\"events\":[],\"attributes\":[],\"compositeCodeEvents\":[],"
+    static final String INIT = "{\"data\":{\"metricEventsType\":\"ALL\",\"events\":[],\"attributes\":[],\"compositeCodeEvents\":[],"
             + "\"flows\":[{\"flowId\":\"f1\",\"triggerEvents\":[\"Menu Opened\"],\"userFilters\":[]}],\"studies\":["
             + "{\"studyId\":\"s1\",\"triggerEvents\":[\"Order Placed\"],\"userFilters\":[{\"type\":\"ATTRIBUTE\",\"key\":\"city\",\"operator\":\"EQUALS\",\"value\":\"Mumbai\"}]},"
             + "{\"studyId\":\"s2\",\"triggerEvents\":[\"Cart Viewed\"],\"userFilters\":[]}]}}";
@@ -60,6 +62,8 @@ public class PlotlineSdkTest {
 
     final MockWebServer server = new MockWebServer();
     final List<String> triggerBodies = new CopyOnWriteArrayList<>();
+    /** Event uploads; the server fails the first one. */
+    final List<String> eventBodies = new CopyOnWriteArrayList<>();
     final Application app = RuntimeEnvironment.getApplication();
 
     @Before
@@ -70,6 +74,10 @@ public class PlotlineSdkTest {
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
                 if (path.endsWith("/init")) return new MockResponse().setBody(INIT);
+                if (path.endsWith("/events")) {
+                    eventBodies.add(request.getBody().readUtf8());
+                    return new MockResponse().setBody(eventBodies.size() == 1 ? "{\"status\":\"error\"}" : "{\"status\":\"success\"}");
+                }
                 if (path.endsWith("/evaluate-triggers")) {
                     String body = request.getBody().readUtf8();
                     triggerBodies.add(body);
@@ -166,5 +174,22 @@ public class PlotlineSdkTest {
         waitFor(() -> "Mumbai".equals(stored("city").attributeValue));
 
         assertEquals("3", stored("orders").attributeValue);
+    }
+
+    @Test
+    public void eventsTheServerFailsToTakeAreSentAgainWhenTheAppNextGoesToTheBackground() throws Exception {
+        ActivityController<HostActivity> screen = Robolectric.buildActivity(HostActivity.class).setup();
+        PlotlineSdk.trackEvent("Coupon Applied", null);
+
+        // The SDK flushes its events 200 ms after the last screen stops.
+        screen.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        waitFor(() -> !eventBodies.isEmpty());
+        screen.start().resume().pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        waitFor(() -> eventBodies.size() > 1);
+
+        assertTrue(eventBodies.get(0).contains("Coupon Applied"));
+        assertTrue(eventBodies.get(1).contains("Coupon Applied"));
     }
 }
