@@ -1,6 +1,5 @@
 package com.minetra.belsaren.viewholder.cart.eatsure
 
-import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.minetra.belsaren.DrawableIds
@@ -13,8 +12,7 @@ class CouponWidgetViewHolder(
    itemView: View) :
     RecyclerView.ViewHolder(itemView) {
 
-    private var defaultBackground: Drawable? = null
-    private var isDefaultBackgroundSaved = false
+    private val defaultBackground = ElementCartCouponAppliedListBinding.bind(itemView).couponAppliedList.background
 
     fun bind(
         position: Int,
@@ -27,10 +25,6 @@ class CouponWidgetViewHolder(
         listener: CouponItemListener,
         itemView: ElementCartCouponAppliedListBinding,
     ) {
-        if (!isDefaultBackgroundSaved) {
-            defaultBackground = itemView.couponAppliedList.background
-            isDefaultBackgroundSaved = true
-        }
         itemView.tvCouponAppliedListTitle.text = couponWidgetData.displayName
         itemView.tvCouponAppliedListTitle.letterSpacing = 0.05f
         ImageLoader.loadTick(
