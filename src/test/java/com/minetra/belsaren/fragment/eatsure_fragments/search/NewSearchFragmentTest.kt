@@ -60,6 +60,14 @@ class NewSearchFragmentTest {
         return activity
     }
 
+    /** Home with its search tab chosen in the bottom bar. */
+    private fun openSearchTab(): HomeActivity {
+        val home = openHome()
+        home.findViewById<BottomNavigationView>(R.id.eatsureBottomNav).selectedItemId = R.id.menu_search
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        return home
+    }
+
     /** Runs the main looper while the app's threads work, until [find] answers or 15 seconds pass. */
     private fun <T> waitFor(find: () -> T?): T? {
         val end = System.currentTimeMillis() + 15_000
@@ -93,9 +101,7 @@ class NewSearchFragmentTest {
 
     @Test
     fun theHomeSearchTabFindsAProductByNameAndAddsIt() {
-        val home = openHome()
-        home.findViewById<BottomNavigationView>(R.id.eatsureBottomNav).selectedItemId = R.id.menu_search
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val home = openSearchTab()
 
         searchAndAdd(home, "bowl", "Chicken Rice Bowl")
 
@@ -124,9 +130,7 @@ class NewSearchFragmentTest {
 
     @Test
     fun aCombosAddOnTheHomeSearchTabOpensItsComboScreen() {
-        val home = openHome()
-        home.findViewById<BottomNavigationView>(R.id.eatsureBottomNav).selectedItemId = R.id.menu_search
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val home = openSearchTab()
 
         searchAndAdd(home, "for two", "Bowl for Two")
 
@@ -136,9 +140,7 @@ class NewSearchFragmentTest {
 
     @Test
     fun aWordThatFindsNothingShowsTheNoResultFrame() {
-        val home = openHome()
-        home.findViewById<BottomNavigationView>(R.id.eatsureBottomNav).selectedItemId = R.id.menu_search
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val home = openSearchTab()
         home.findViewById<EditText>(R.id.etSearchProduct).setText("zzqqxx")
 
         val words = waitFor { home.findViewById<TextView>(R.id.tvNoResultFound)?.takeIf { it.isShown } }
