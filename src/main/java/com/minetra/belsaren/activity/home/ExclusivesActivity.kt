@@ -18,11 +18,11 @@ import com.minetra.belsaren.library.usermgmt.model.besure.ProfileDeepLinks
 import com.minetra.belsaren.library.utils.NetworkUtils
 import com.minetra.belsaren.library.utils.observeOnce
 import com.minetra.belsaren.viewmodel.DeeplinkViewModel
-import com.minetra.belsaren.viewmodel.home.HomeViewModel2
+import com.minetra.belsaren.viewmodel.home.HomeTabViewModel
 
 class ExclusivesActivity : BaseActivity<BlankShimmerBinding>() {
 
-    private val homeViewModel: HomeViewModel2 by viewModels()
+    private val homeViewModel: HomeTabViewModel by viewModels()
     private val commonViewModel: DeeplinkViewModel by lazy {
         ViewModelProviders.of(this).get(DeeplinkViewModel::class.java)
     }

@@ -17,7 +17,7 @@ object ProductAddedTracker {
         product: BaseProduct,
         screen: String,
         rowName: String,
-        viewModel: HomeViewModel2
+        viewModel: HomeTabViewModel
     ) {
         // Counts distinct parent brands in the cart; products and combos share one map, so a brand
         // present in both counts once.

@@ -10,7 +10,7 @@ object PromotionalBannerTracker {
         rowName: String,
         screen: String,
         showAll: Boolean,
-        viewModel: HomeViewModel2,
+        viewModel: HomeTabViewModel,
         trigger: String
     ) {
         CartManager.getTotalQuantity().run {

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.minetra.belsaren.databinding.ElementGridCardSectionBinding
 import com.minetra.belsaren.library.productmgmt.model.format.cardification.PageSections
-import com.minetra.belsaren.viewmodel.home.HomeViewModel2
+import com.minetra.belsaren.viewmodel.home.HomeTabViewModel
 import java.util.Timer
 import java.util.TimerTask
 import kotlin.jvm.internal.Ref
@@ -28,7 +28,7 @@ class HeaderUpdateTask(
             view?.also {
                 // The event is tracked only while the grid view has layout params.
                 if (view.layoutParams != null) {
-                    val viewModel: HomeViewModel2 = fragment.homeViewModel
+                    val viewModel: HomeTabViewModel = fragment.homeViewModel
                         // A missing header text is sent as the literal "NULL".
                         viewModel.trackGridCardScrolled(sections.uiMetaData?.header?.headerText?.textOfHeader?:"NULL")
                 }

@@ -30,7 +30,7 @@ import com.minetra.belsaren.library.utils.EatSureSingleton
 import com.minetra.belsaren.library.utils.observeOnce
 import com.minetra.belsaren.listener.ModeSelectionListener
 import com.minetra.belsaren.listener.eatsure_listener.BrandItemClickListener
-import com.minetra.belsaren.viewmodel.home.HomeViewModel2
+import com.minetra.belsaren.viewmodel.home.HomeTabViewModel
 
 /** Brand whose store front the home tab shows. */
 private const val HOME_BRAND_ID = 134
@@ -53,7 +53,7 @@ class HomeFragment : BaseFragment(), ModeSelectionListener, BrandItemClickListen
         fun newInstance() = HomeFragment()
     }
 
-    val homeViewModel: HomeViewModel2 by activityViewModels()
+    val homeViewModel: HomeTabViewModel by activityViewModels()
     private val shellViewModel: HomeViewModel by activityViewModels()
     var binding: EatSureHomeBinding? = null
 

@@ -3,15 +3,15 @@ package com.minetra.belsaren.fragment.eatsure_fragments.homeui
 import com.minetra.belsaren.ViewIds
 import com.minetra.belsaren.databinding.FragmentParentHomeBinding
 import com.minetra.belsaren.fragment.eatsure_fragments.base.NavigationFragment
-import com.minetra.belsaren.viewmodel.home.HomeViewModel2
+import com.minetra.belsaren.viewmodel.home.HomeTabViewModel
 
 /**
  * Hosts the home tab, whose content lives in a child fragment rather than in this fragment itself.
  */
-class HomeParentFragment: NavigationFragment<HomeViewModel2>() {
+class HomeParentFragment: NavigationFragment<HomeTabViewModel>() {
     override fun getContainerId()=ViewIds.frame_home_tab_container
 
-    override fun getViewModelClass()= HomeViewModel2::class.java
+    override fun getViewModelClass()= HomeTabViewModel::class.java
 
     override fun inflateBinding()= FragmentParentHomeBinding.inflate(layoutInflater)
     override fun getPreviousScreenName()="HOME"

@@ -73,7 +73,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class HomeViewModel2 : ScreenAnalytics() {
+class HomeTabViewModel : ScreenAnalytics() {
 
     private var savedScrollPosition: Parcelable? = null
     private val freeCategoriesSource by lazy {
