@@ -20,12 +20,12 @@ import com.minetra.belsaren.library.utils.Constants
 import com.minetra.belsaren.listener.StoreOrderStatusListener
 import com.minetra.belsaren.utils.CommonUtils
 import com.minetra.belsaren.utils.FontUtils
-import com.minetra.belsaren.viewmodel.home.SearchViewModel2
+import com.minetra.belsaren.viewmodel.home.OldSearchViewModel
 import com.minetra.belsaren.widget.SearchTextWatcher
 import com.google.android.material.tabs.TabLayout
 import java.util.Locale
 
-class OldSearchFragment : NavigationFragment<SearchViewModel2>(),
+class OldSearchFragment : NavigationFragment<OldSearchViewModel>(),
     View.OnClickListener, TabLayout.OnTabSelectedListener, StoreOrderStatusListener {
 
 
@@ -39,8 +39,8 @@ class OldSearchFragment : NavigationFragment<SearchViewModel2>(),
 
     private var tabStyleListener: TabLayout.OnTabSelectedListener? = null
 
-    override fun getViewModelClass(): Class<SearchViewModel2> {
-        return SearchViewModel2::class.java
+    override fun getViewModelClass(): Class<OldSearchViewModel> {
+        return OldSearchViewModel::class.java
     }
 
     override fun inflateBinding() = OldSearchBinding.inflate(layoutInflater)
@@ -154,7 +154,7 @@ class OldSearchFragment : NavigationFragment<SearchViewModel2>(),
     private fun performSearch(query: String) {
 
         val generation = ++searchGeneration
-        val searchResults = (getViewModel() as SearchViewModel2)
+        val searchResults = (getViewModel() as OldSearchViewModel)
             .fetchSearchResults(query,storeId,searchedFrom)
 
         // Each call to performSearch registers a new observer on a fresh result LiveData; an
@@ -241,7 +241,7 @@ class OldSearchFragment : NavigationFragment<SearchViewModel2>(),
 
 
     private fun observeCategories(query: String) {
-        val searchCategoryResults = (getViewModel() as SearchViewModel2)
+        val searchCategoryResults = (getViewModel() as OldSearchViewModel)
             .searchCategories()
 
         searchCategoryResults.observe(this) { categories ->
@@ -263,7 +263,7 @@ class OldSearchFragment : NavigationFragment<SearchViewModel2>(),
 
     private fun observeFilteredResults(query: String) {
 
-        val filteredSearchResults = (getViewModel() as SearchViewModel2)
+        val filteredSearchResults = (getViewModel() as OldSearchViewModel)
             .filteredSearchResults()
 
         filteredSearchResults.observe(this) { filteredList ->

@@ -10,7 +10,7 @@ import com.minetra.belsaren.library.searchmgmt.managers.SearchManager
 import com.minetra.belsaren.library.searchmgmt.model.SearchProductTabModel
 import com.minetra.belsaren.library.storemgmt.manager.StoreManager
 
-class SearchViewModel2 : ScreenAnalytics() {
+class OldSearchViewModel : ScreenAnalytics() {
 
     /**
      * The returned LiveData comes from SearchManager; this view model keeps no copy of the
