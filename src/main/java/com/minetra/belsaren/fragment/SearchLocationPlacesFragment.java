@@ -53,7 +53,7 @@ import com.minetra.belsaren.listener.eatsure_listener.SearchDialogListener;
 import com.minetra.belsaren.utils.AlertUtils;
 import com.minetra.belsaren.utils.CommonUtils;
 import com.minetra.belsaren.utils.PermissionUtils;
-import com.minetra.belsaren.viewmodel.location.LocationViewModel2;
+import com.minetra.belsaren.viewmodel.location.PlaceSearchViewModel;
 import com.minetra.belsaren.viewmodel.location.SharedLocationViewModel;
 import com.minetra.belsaren.widget.SearchTextWatcher;
 
@@ -62,7 +62,7 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
     public FragmentSearchLocationPlacesBinding binding;
     public PermissionListener locationListener;
     public SearchTextWatcher searchTextWatcher;
-    public LocationViewModel2 searchViewModel;
+    public PlaceSearchViewModel searchViewModel;
     public SharedLocationViewModel locationViewModel;
     public EatSureAddAddressViewModel eatSureAddressViewModel;
     public EatSureAddAddressViewModel addressViewModel;
@@ -235,7 +235,7 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
     public static void selectSearchResult(SearchLocationPlacesFragment host, SearchResult searchResult, boolean isDineIn) {
         host.selectPlace(searchResult, isDineIn);
     }
-    public static LocationViewModel2 getSearchViewModel(SearchLocationPlacesFragment host) {
+    public static PlaceSearchViewModel getSearchViewModel(SearchLocationPlacesFragment host) {
         return host.searchViewModel;
     }
 
@@ -575,7 +575,7 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
 
             binding.relToolbarContainer.etSearchLocation.requestFocus();
 
-            searchViewModel = new androidx.lifecycle.ViewModelProvider(this).get(LocationViewModel2.class);
+            searchViewModel = new androidx.lifecycle.ViewModelProvider(this).get(PlaceSearchViewModel.class);
 
             locationViewModel = new androidx.lifecycle.ViewModelProvider(requireActivity()).get(SharedLocationViewModel.class);
 

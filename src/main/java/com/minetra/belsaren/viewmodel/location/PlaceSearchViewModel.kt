@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class LocationViewModel2 : ViewModel() {
+class PlaceSearchViewModel : ViewModel() {
     private val exceptionHandler: CoroutineExceptionHandler =
         CoroutineErrorHandler()
     /**
