@@ -55,7 +55,7 @@ import com.minetra.belsaren.utils.CommonUtils;
 import com.minetra.belsaren.utils.PermissionUtils;
 import com.minetra.belsaren.utils.StatusBarHelper;
 import com.minetra.belsaren.viewmodel.location.LocationStatusViewModel;
-import com.minetra.belsaren.viewmodel.location.LocationViewModel3;
+import com.minetra.belsaren.viewmodel.location.StoreLocationViewModel;
 import com.minetra.belsaren.viewmodel.StoreLocationState;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.ResolvableApiException;
@@ -74,7 +74,7 @@ public class SearchLocationActivity extends BaseActivity<SearchLocationBinding2>
     public String sourceScreen = "";
     public Boolean fromDineIn = false;
     public String reasonKey = "NORMAL";
-    public LocationViewModel3 locationViewModel;
+    public StoreLocationViewModel locationViewModel;
     public LocationStatusViewModel searchViewModel;
     public boolean storeFound = false;
     public boolean storeRequested = false;
@@ -84,7 +84,7 @@ public class SearchLocationActivity extends BaseActivity<SearchLocationBinding2>
     public int locationRetriesLeft = 3;
 
     // Accessor used by the dine-in observer
-    public static LocationViewModel3 getLocationViewModel(SearchLocationActivity activity) {
+    public static StoreLocationViewModel getLocationViewModel(SearchLocationActivity activity) {
         return activity.locationViewModel;
     }
 
@@ -99,7 +99,7 @@ public class SearchLocationActivity extends BaseActivity<SearchLocationBinding2>
     }
 
     public final void initViewModels() {
-        locationViewModel = new ViewModelProvider(this).get(LocationViewModel3.class);
+        locationViewModel = new ViewModelProvider(this).get(StoreLocationViewModel.class);
         searchViewModel = new ViewModelProvider(this).get(LocationStatusViewModel.class);
     }
 

@@ -22,7 +22,7 @@ import com.minetra.belsaren.library.usermgmt.entity.CustomerEntity
 import com.minetra.belsaren.library.usermgmt.entity.UserSelectedAddress
 import com.minetra.belsaren.library.usermgmt.manager.UserManager
 import com.minetra.belsaren.library.usermgmt.model.oauth.OAuthResponse
-import com.minetra.belsaren.viewmodel.location.LocationViewModel3
+import com.minetra.belsaren.viewmodel.location.StoreLocationViewModel
 import com.google.firebase.perf.FirebasePerformance
 import com.google.firebase.perf.metrics.Trace
 import unnamed.ConfigHolder
@@ -31,7 +31,7 @@ import unnamed.ConfigHolder
  * Splash-screen model: launch preferences, user and store lookups, launch analytics and Firebase
  * performance traces for the normal and deep-link splash paths.
  */
-class SplashViewModel(application: Application) : LocationViewModel3(application) {
+class SplashViewModel(application: Application) : StoreLocationViewModel(application) {
 
     private var splashTrace: Trace? = null
     private var deepLinkSplashTrace: Trace? = null

@@ -4,13 +4,13 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import com.minetra.belsaren.library.usermgmt.entity.UserLocation
 import com.minetra.belsaren.library.usermgmt.manager.UserManager
-import com.minetra.belsaren.viewmodel.location.LocationViewModel3
+import com.minetra.belsaren.viewmodel.location.StoreLocationViewModel
 
 /**
  * Address view model that adds Home and Work nickname checks on top of the location behaviour it
- * inherits from LocationViewModel3.
+ * inherits from StoreLocationViewModel.
  */
-public open class AddressViewModel constructor(application: Application) : LocationViewModel3(application){
+public open class AddressViewModel constructor(application: Application) : StoreLocationViewModel(application){
 
     public val userLocationsLiveData : LiveData<List<UserLocation>>
         get() = UserManager.userLocations

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
  * name is asked again for its store alone; a place no store serves answers the stand-in's error.
  */
 @RunWith(RobolectricTestRunner::class)
-class LocationViewModel3Test {
+class StoreLocationViewModelTest {
 
     companion object {
         private lateinit var backend: BackendStandIn
@@ -42,12 +42,12 @@ class LocationViewModel3Test {
         }
     }
 
-    private lateinit var viewModel: LocationViewModel3
+    private lateinit var viewModel: StoreLocationViewModel
 
     @Before
     fun returningUser() {
         StartTestSupport.returningUser()
-        viewModel = LocationViewModel3(RuntimeEnvironment.getApplication())
+        viewModel = StoreLocationViewModel(RuntimeEnvironment.getApplication())
     }
 
     /** The first step of the lookup at the position that is no longer on its way. */

@@ -22,7 +22,7 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
 
 /** Base of the view models that resolve the user's location to a store (splash, address). */
-open class LocationViewModel3(application: Application) : BaseLocationViewModel(application) {
+open class StoreLocationViewModel(application: Application) : BaseLocationViewModel(application) {
 
     private val locationLiveData = MutableLiveData<LocationModel>()
     private var searchQuery = ""
