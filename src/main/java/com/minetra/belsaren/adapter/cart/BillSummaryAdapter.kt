@@ -15,7 +15,7 @@ import com.minetra.belsaren.library.cartmgmt.model.bills.CartBillSummary
 import com.minetra.belsaren.viewholder.cart.BillSummaryViewHolder
 import com.minetra.belsaren.viewholder.cart.CartBillViewHolder
 import com.minetra.belsaren.viewholder.cart.TaxChargeViewHolder
-import com.minetra.belsaren.viewholder.cart.TaxChargeViewHolder2
+import com.minetra.belsaren.viewholder.cart.OrderTotalViewHolder
 import com.minetra.belsaren.viewholder.cart.TaxChargeViewHolder3
 
 /**
@@ -65,7 +65,7 @@ class BillSummaryAdapter(
                     parent,
                     false
                 )
-                TaxChargeViewHolder2(binding)
+                OrderTotalViewHolder(binding)
             }
             3 -> {
                 val binding = ItemViewSavingBillSummaryBinding.inflate(
@@ -123,7 +123,7 @@ class BillSummaryAdapter(
             }
             2 -> {
                 item.let {
-                    val holderCart = holder as TaxChargeViewHolder2
+                    val holderCart = holder as OrderTotalViewHolder
                     holderCart.bindTaxCharges(it!!)
                 }
             }

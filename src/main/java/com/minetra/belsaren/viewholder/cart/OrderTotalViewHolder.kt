@@ -18,7 +18,7 @@ import com.minetra.belsaren.widget.textspan.SpannableTextBuilder
  * Binds the order-total row: a two-part title, an optional struck-through price and the final
  * price.
  */
-class TaxChargeViewHolder2(private val binding: OrderTotalBillSummaryBinding) :
+class OrderTotalViewHolder(private val binding: OrderTotalBillSummaryBinding) :
     RecyclerView.ViewHolder(binding.root) {
 
     private val theme = SavorLibraryApplication.themeData?.theme
