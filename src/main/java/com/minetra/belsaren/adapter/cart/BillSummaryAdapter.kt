@@ -16,7 +16,7 @@ import com.minetra.belsaren.viewholder.cart.BillSummaryViewHolder
 import com.minetra.belsaren.viewholder.cart.CartBillViewHolder
 import com.minetra.belsaren.viewholder.cart.TaxChargeViewHolder
 import com.minetra.belsaren.viewholder.cart.OrderTotalViewHolder
-import com.minetra.belsaren.viewholder.cart.TaxChargeViewHolder3
+import com.minetra.belsaren.viewholder.cart.TotalSavingsViewHolder
 
 /**
  * Renders the bill breakdown rows, each row's layout chosen by the type string of its
@@ -73,7 +73,7 @@ class BillSummaryAdapter(
                     parent,
                     false
                 )
-                TaxChargeViewHolder3(binding)
+                TotalSavingsViewHolder(binding)
             }
             4 -> {
                 val binding = WalletBalanceBinding.inflate(
@@ -129,7 +129,7 @@ class BillSummaryAdapter(
             }
             3 -> {
                 item.let {
-                    val holderCart = holder as TaxChargeViewHolder3
+                    val holderCart = holder as TotalSavingsViewHolder
                     holderCart.bind(it!!, itemClick)
                 }
             }

@@ -11,7 +11,7 @@ import com.minetra.belsaren.library.utils.BusinessUtils
 import com.minetra.belsaren.widget.textspan.SpanCollector
 import com.minetra.belsaren.widget.textspan.SpannableTextBuilder
 
-class TaxChargeViewHolder3(
+class TotalSavingsViewHolder(
     private val itemBinding: ItemViewSavingBillSummaryBinding
 ) : RecyclerView.ViewHolder(itemBinding.root) {
 
