@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.minetra.belsaren.databinding.CustomTipAmountBinding
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.TipButtonData
-import com.minetra.belsaren.viewholder.cart.TipButtonViewHolder2
+import com.minetra.belsaren.viewholder.cart.CustomTipAmountViewHolder
 
 class TipButtonAdapter(
     private val tipDataList: List<TipButtonData>?,
@@ -22,8 +22,8 @@ class TipButtonAdapter(
         // practice.
         val tipButton = tipDataList?.get(position)
 
-        // The cast holds because onCreateViewHolder only ever creates TipButtonViewHolder2.
-        val tipHolder = holder as TipButtonViewHolder2
+        // The cast holds because onCreateViewHolder only ever creates CustomTipAmountViewHolder.
+        val tipHolder = holder as CustomTipAmountViewHolder
         tipHolder.bind(tipButton, customTipListener)
     }
 
@@ -31,7 +31,7 @@ class TipButtonAdapter(
         val binding =
             CustomTipAmountBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
-        return TipButtonViewHolder2(binding)
+        return CustomTipAmountViewHolder(binding)
     }
 
 

@@ -10,7 +10,7 @@ import com.minetra.belsaren.library.productmgmt.model.format.ESTheme
 /**
  * Renders one tip option as a text button; the click reports the option's amount.
  */
-class TipButtonViewHolder2(itemViewBinding: CustomTipAmountBinding) :
+class CustomTipAmountViewHolder(itemViewBinding: CustomTipAmountBinding) :
     RecyclerView.ViewHolder(itemViewBinding.root) {
 
     val viewThemer =ThemeViewStyler(itemViewBinding.root.context)
