@@ -9,7 +9,7 @@ import com.minetra.belsaren.library.cartmgmt.surepoints.models.response.CouponIn
 import com.minetra.belsaren.library.cartmgmt.surepoints.models.response.CouponInfoData
 import com.minetra.belsaren.listener.CouponListener
 import com.minetra.belsaren.viewholder.cart.eatsure.CouponViewHolder
-import com.minetra.belsaren.viewholder.cart.eatsure.CouponViewHolder2
+import com.minetra.belsaren.viewholder.cart.eatsure.CouponCardViewHolder
 
 /**
  * Mixed list of CouponInfo headers and CouponInfoData coupons, told apart by runtime type.
@@ -67,7 +67,7 @@ class CouponAdapter(
             // bound, otherwise the !! throws.
             val couponInfoData = couponInfoList[position] as CouponInfoData
             val freebieBinding = LayoutCouponFreebieBinding.bind(holder.itemView)
-            (holder as CouponViewHolder2).bindCoupon(
+            (holder as CouponCardViewHolder).bindCoupon(
                 couponInfoData,
                 couponItemClickListener!!,
                 cartSubTotal,
@@ -100,7 +100,7 @@ class CouponAdapter(
                 parent,
                 false
             )
-            CouponViewHolder2(layoutCouponFreebieBinding.root)
+            CouponCardViewHolder(layoutCouponFreebieBinding.root)
         }
     }
 

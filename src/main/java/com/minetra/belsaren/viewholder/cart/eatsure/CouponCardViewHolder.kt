@@ -16,7 +16,7 @@ import com.minetra.belsaren.widget.textspan.SpanCollector
 import com.minetra.belsaren.widget.textspan.SpannableTextBuilder
 import kotlin.math.roundToInt
 
-class CouponViewHolder2(itemView: View) :
+class CouponCardViewHolder(itemView: View) :
     RecyclerView.ViewHolder(itemView) {
 
     /**
@@ -357,7 +357,7 @@ class CouponViewHolder2(itemView: View) :
             appliedCouponCode: String,
             couponInfo: CouponInfoData,
             onCouponItemClickListener: CouponListener,
-            viewHolder: CouponViewHolder2,
+            viewHolder: CouponCardViewHolder,
             view: View,
         ) {
             // The button toggles: when this card's code is the applied one it sends an empty code,
@@ -379,7 +379,7 @@ class CouponViewHolder2(itemView: View) :
         //auto applied coupon actions
 
         fun onAutoAppliedCodeClick(
-            viewHolder: CouponViewHolder2,
+            viewHolder: CouponCardViewHolder,
             onCouponItemClickListener: CouponListener,
             couponInfo: CouponInfoData,
             it: View,
@@ -393,7 +393,7 @@ class CouponViewHolder2(itemView: View) :
         }
 
         fun onAutoAppliedTagClick(
-            viewHolder: CouponViewHolder2,
+            viewHolder: CouponCardViewHolder,
             onCouponItemClickListener: CouponListener,
             couponInfo: CouponInfoData,
             it: View,
@@ -407,7 +407,7 @@ class CouponViewHolder2(itemView: View) :
         }
 
         fun onAutoAppliedLogoClick(
-            viewHolder: CouponViewHolder2,
+            viewHolder: CouponCardViewHolder,
             onCouponItemClickListener: CouponListener,
             couponInfo: CouponInfoData,
             it: View,
@@ -448,7 +448,7 @@ class CouponViewHolder2(itemView: View) :
         //suggested coupon actions
 
         fun onSuggestedCodeClick(
-            viewHolder: CouponViewHolder2,
+            viewHolder: CouponCardViewHolder,
             onCouponItemClickListener: CouponListener,
             couponInfo: CouponInfoData,
             it: View,
@@ -462,7 +462,7 @@ class CouponViewHolder2(itemView: View) :
         }
 
         fun onSuggestedTagClick(
-            viewHolder: CouponViewHolder2,
+            viewHolder: CouponCardViewHolder,
             onCouponItemClickListener: CouponListener,
             couponInfo: CouponInfoData,
             it: View,
@@ -476,7 +476,7 @@ class CouponViewHolder2(itemView: View) :
         }
 
         fun onSuggestedLogoClick(
-            viewHolder: CouponViewHolder2,
+            viewHolder: CouponCardViewHolder,
             onCouponItemClickListener: CouponListener,
             couponInfo: CouponInfoData,
             it: View,
@@ -539,7 +539,7 @@ class CouponViewHolder2(itemView: View) :
         //disabled coupon actions
 
         fun onUnavailableCodeClick(
-            viewHolder: CouponViewHolder2,
+            viewHolder: CouponCardViewHolder,
             onCouponItemClickListener: CouponListener,
             couponInfo: CouponInfoData,
             it: View,
@@ -554,7 +554,7 @@ class CouponViewHolder2(itemView: View) :
         }
 
         fun onUnavailableTagClick(
-            viewHolder: CouponViewHolder2,
+            viewHolder: CouponCardViewHolder,
             onCouponItemClickListener: CouponListener,
             couponInfo: CouponInfoData,
             it: View,
@@ -569,7 +569,7 @@ class CouponViewHolder2(itemView: View) :
         }
 
         fun onUnavailableLogoClick(
-            viewHolder: CouponViewHolder2,
+            viewHolder: CouponCardViewHolder,
             onCouponItemClickListener: CouponListener,
             couponInfo: CouponInfoData,
             it: View,
