@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.minetra.belsaren.databinding.PopularPicksProductBinding
 import com.minetra.belsaren.library.productmgmt.model.format.PopularPicksProduct
-import com.minetra.belsaren.viewholder.home.PopularPicksViewHolder2
+import com.minetra.belsaren.viewholder.home.PopularPicksListViewHolder
 
 /**
  * Popular picks list with the same video lifecycle as the grid variant, using
- * PopularPicksViewHolder2 and its layout.
+ * PopularPicksListViewHolder and its layout.
  */
 class PopularPicksListAdapter(
     private val isInclusivePriceVariant: Boolean,
@@ -29,14 +29,14 @@ class PopularPicksListAdapter(
      */
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         super.onViewAttachedToWindow(holder)
-        val viewHolder = holder as PopularPicksViewHolder2
+        val viewHolder = holder as PopularPicksListViewHolder
         val position = viewHolder.bindingAdapterPosition
         if (position != RecyclerView.NO_POSITION) viewHolder.replayVideo(getItem(position))
     }
 
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        (holder as PopularPicksViewHolder2).pauseVideo()
+        (holder as PopularPicksListViewHolder).pauseVideo()
     }
 
     /**
@@ -45,14 +45,14 @@ class PopularPicksListAdapter(
      */
     fun detachVisibleHolders(recyclerView: RecyclerView?) {
         for (index in 0 until itemCount) {
-            val holder = recyclerView?.findViewHolderForAdapterPosition(index) as? PopularPicksViewHolder2
+            val holder = recyclerView?.findViewHolderForAdapterPosition(index) as? PopularPicksListViewHolder
             holder?.releasePlayer()
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PopularPicksViewHolder2 {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PopularPicksListViewHolder {
         val binding = PopularPicksProductBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return PopularPicksViewHolder2(binding)
+        return PopularPicksListViewHolder(binding)
     }
 
     fun submitPopularPicks(popularPicksList: List<PopularPicksProduct>) {
@@ -65,7 +65,7 @@ class PopularPicksListAdapter(
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val popularPicksProduct = getItem(position)
-        (holder as PopularPicksViewHolder2).bind(popularPicksProduct, isInclusivePriceVariant, isDefaultStore,
+        (holder as PopularPicksListViewHolder).bind(popularPicksProduct, isInclusivePriceVariant, isDefaultStore,
             isSlashPriceVariant, isCtaVisible, itemClick, itemAdd, itemRemove, position)
     }
 

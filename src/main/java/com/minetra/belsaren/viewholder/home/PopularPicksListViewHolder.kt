@@ -26,7 +26,7 @@ import com.minetra.belsaren.widget.textspan.SpannableTextBuilder
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 
-class PopularPicksViewHolder2(itemViewBinding: PopularPicksProductBinding) : RecyclerView.ViewHolder(itemViewBinding.root) {
+class PopularPicksListViewHolder(itemViewBinding: PopularPicksProductBinding) : RecyclerView.ViewHolder(itemViewBinding.root) {
     private val binding: PopularPicksProductBinding = itemViewBinding
     private var player: ExoPlayer? = null
 
@@ -99,18 +99,18 @@ class PopularPicksViewHolder2(itemViewBinding: PopularPicksProductBinding) : Rec
                         // size while the video shows.
                         binding.imgHomeEatSureCategoryProductImage.visibility = View.INVISIBLE
                         // init player
-                        this@PopularPicksViewHolder2.releasePlayer()
-                        this@PopularPicksViewHolder2.player = ExoPlayer.Builder(binding.root.context).build()
+                        this@PopularPicksListViewHolder.releasePlayer()
+                        this@PopularPicksListViewHolder.player = ExoPlayer.Builder(binding.root.context).build()
 
-                        binding.vvProductVideo.player = this@PopularPicksViewHolder2.player
+                        binding.vvProductVideo.player = this@PopularPicksListViewHolder.player
                         // Build the media item.
                         val mediaItem: MediaItem = MediaItem.fromUri(it.productVideoLink ?: "")
 
-                        this@PopularPicksViewHolder2.player?.addMediaItem(mediaItem)
+                        this@PopularPicksListViewHolder.player?.addMediaItem(mediaItem)
                         // Videos play muted and start as soon as they are prepared.
-                        this@PopularPicksViewHolder2.player?.volume = 0f
-                        this@PopularPicksViewHolder2.player?.prepare()
-                        this@PopularPicksViewHolder2.player?.playWhenReady = true
+                        this@PopularPicksListViewHolder.player?.volume = 0f
+                        this@PopularPicksListViewHolder.player?.prepare()
+                        this@PopularPicksListViewHolder.player?.playWhenReady = true
                     } catch (e: Exception) {
                         pauseVideo()
                         showProductImage(it)
@@ -144,7 +144,7 @@ class PopularPicksViewHolder2(itemViewBinding: PopularPicksProductBinding) : Rec
                         buildPriceText(it.currencySymbol, BusinessUtils.getFloatWithPrecision(it.price, it.currencyPrecision)).build()
                 }
 
-                root.setOnClickListener { _ -> itemClick(it, this@PopularPicksViewHolder2.layoutPosition) }
+                root.setOnClickListener { _ -> itemClick(it, this@PopularPicksListViewHolder.layoutPosition) }
 
                 // The struck-through price is the display price plus the exclusive savings. For
                 // example, 150 + 30 shows 180 struck through next to 150. It needs both positive
@@ -186,7 +186,7 @@ class PopularPicksViewHolder2(itemViewBinding: PopularPicksProductBinding) : Rec
                             if (it.customisableProduct != 1)
                                 btnAddToCart.initAnimations()
                             else {
-                                it.prodPosition = this@PopularPicksViewHolder2.bindingAdapterPosition
+                                it.prodPosition = this@PopularPicksListViewHolder.bindingAdapterPosition
                                 itemAdd(it)
                             }
                         }
@@ -200,7 +200,7 @@ class PopularPicksViewHolder2(itemViewBinding: PopularPicksProductBinding) : Rec
                         }
 
                         override fun onFadeInFinished() {
-                            it.prodPosition = this@PopularPicksViewHolder2.bindingAdapterPosition
+                            it.prodPosition = this@PopularPicksListViewHolder.bindingAdapterPosition
                             itemAdd(it)
                         }
                     }
@@ -310,8 +310,8 @@ class PopularPicksViewHolder2(itemViewBinding: PopularPicksProductBinding) : Rec
             val productVideoUrl = it.productVideoLink
             if (!productVideoUrl.isNullOrBlank()) {
                 try {
-                    this@PopularPicksViewHolder2.player?.seekTo(0)
-                    this@PopularPicksViewHolder2.player?.playWhenReady = true
+                    this@PopularPicksListViewHolder.player?.seekTo(0)
+                    this@PopularPicksListViewHolder.player?.playWhenReady = true
                 } catch (e: Exception) {
                     pauseVideo()
                     showProductImage(it)
@@ -324,7 +324,7 @@ class PopularPicksViewHolder2(itemViewBinding: PopularPicksProductBinding) : Rec
      * This pauses without releasing, so replayVideo can resume the same player.
      */
     fun pauseVideo() {
-        this@PopularPicksViewHolder2.player?.playWhenReady = false
+        this@PopularPicksListViewHolder.player?.playWhenReady = false
     }
 
     fun showProductImage(popularPicksItem: PopularPicksProduct) {
