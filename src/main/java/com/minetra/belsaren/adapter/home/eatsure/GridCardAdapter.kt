@@ -9,7 +9,7 @@ import com.minetra.belsaren.databinding.GridProductCardBinding
 import com.minetra.belsaren.listener.GridCardListener
 import com.minetra.belsaren.listener.eatsure_listener.GridCardItemClickListener
 import com.minetra.belsaren.viewholder.home.eatsure.EatSureGridViewHolder
-import com.minetra.belsaren.viewholder.home.eatsure.EatSureGridViewHolder2
+import com.minetra.belsaren.viewholder.home.eatsure.SmallGridCardViewHolder
 import com.minetra.belsaren.viewholder.home.eatsure.GridCollectionViewHolder
 
 /**
@@ -65,7 +65,7 @@ class GridCardAdapter(private var gridList: List<Any>,
                 holder.bind(gridCardItem, gridCardItemClickListener,
                         isInclusivePriceVariant, isSlashPricingVariant, isDefaultStore)
             }
-            is EatSureGridViewHolder2 -> {
+            is SmallGridCardViewHolder -> {
                 // Only the small-card holder gets the add/remove listener; the other two holders
                 // never receive it.
                 holder.bind(gridCardItem, productAddRemoveListener, gridCardItemClickListener,
@@ -92,7 +92,7 @@ class GridCardAdapter(private var gridList: List<Any>,
             }
             else -> {
                 val binding = ElementGridCardSmallProductLayoutBinding.inflate(layoutInflater, parent, false)
-                EatSureGridViewHolder2(binding)
+                SmallGridCardViewHolder(binding)
             }
         }
 

@@ -23,7 +23,7 @@ import com.minetra.belsaren.utils.extension.showAsUnavailable
 import com.minetra.belsaren.widget.AddButtonRoundedSmallCustomView.AddButtonCallback
 import com.minetra.belsaren.widget.textspan.SpannableTextBuilder
 
-class EatSureGridViewHolder2 (itemViewBinding: ElementGridCardSmallProductLayoutBinding) : RecyclerView.ViewHolder(itemViewBinding.root){
+class SmallGridCardViewHolder (itemViewBinding: ElementGridCardSmallProductLayoutBinding) : RecyclerView.ViewHolder(itemViewBinding.root){
 
     val binding = itemViewBinding
 
@@ -111,7 +111,7 @@ class EatSureGridViewHolder2 (itemViewBinding: ElementGridCardSmallProductLayout
 
                         addButton.setAddButtonCallback(
                             GridProductAddRemoveListener(
-                                _gridCardData, this@EatSureGridViewHolder2,
+                                _gridCardData, this@SmallGridCardViewHolder,
                                 productAddRemoveListener, this
                             )
                         )
@@ -160,7 +160,7 @@ class EatSureGridViewHolder2 (itemViewBinding: ElementGridCardSmallProductLayout
                             GridComboAddRemoveListener(
                                 productAddRemoveListener,
                                 _gridCardData,
-                                this@EatSureGridViewHolder2
+                                this@SmallGridCardViewHolder
                             )
                         )
                         this.root.tag =
@@ -177,7 +177,7 @@ class EatSureGridViewHolder2 (itemViewBinding: ElementGridCardSmallProductLayout
      */
     private class GridProductAddRemoveListener(
         private val gridProduct: Any,
-        private val holder: EatSureGridViewHolder2,
+        private val holder: SmallGridCardViewHolder,
         private val productAddRemoveListener: GridCardListener,
         private val binding: ElementGridCardSmallProductLayoutBinding
     ) :
@@ -231,7 +231,7 @@ class EatSureGridViewHolder2 (itemViewBinding: ElementGridCardSmallProductLayout
     private class GridComboAddRemoveListener(
         private val productAddRemoveListener: GridCardListener,
         private val combo: Any,
-        private val holder: EatSureGridViewHolder2
+        private val holder: SmallGridCardViewHolder
     ) :
         AddButtonCallback {
         override fun onRepeatClicked() {
