@@ -8,7 +8,7 @@ import com.minetra.belsaren.databinding.ReorderProductListItemBinding
 import com.minetra.belsaren.listener.ReorderListener
 import com.minetra.belsaren.listener.eatsure_listener.EatsureCommonListener
 import com.minetra.belsaren.viewholder.home.eatsure.OrderAgainHeaderViewHolder
-import com.minetra.belsaren.viewholder.home.eatsure.ReorderItemViewHolder2
+import com.minetra.belsaren.viewholder.home.eatsure.OrderAgainItemViewHolder
 
 /**
  * Mixes String headers with reorder items in one flat list. Position alone decides which is which.
@@ -74,7 +74,7 @@ class OrderAgainAdapter(
             }
 
             2 -> {
-                (holder as ReorderItemViewHolder2).bindReorderItem(orderAgainList[position], onReorderHomeItemClickListener,
+                (holder as OrderAgainItemViewHolder).bindReorderItem(orderAgainList[position], onReorderHomeItemClickListener,
                         productAddRemoveListener, isInclusivePriceVariant, isDefaultStore)
             }
 
@@ -89,7 +89,7 @@ class OrderAgainAdapter(
             OrderAgainHeaderViewHolder(binding)
         } else {
             val binding = ReorderProductListItemBinding.inflate(layoutInflater, parent, false)
-            ReorderItemViewHolder2(binding)
+            OrderAgainItemViewHolder(binding)
         }
     }
 

@@ -23,7 +23,7 @@ import com.minetra.belsaren.widget.textspan.SpannableTextBuilder
  * Binds either a ReorderProduct or a ReorderCombo; any other type, or null, leaves the row with
  * whatever it showed before.
  */
-class ReorderItemViewHolder2(private val itemViewBinding: ReorderProductListItemBinding) :
+class OrderAgainItemViewHolder(private val itemViewBinding: ReorderProductListItemBinding) :
         RecyclerView.ViewHolder(itemViewBinding.root) {
     private val binding: ReorderProductListItemBinding = itemViewBinding
     val theme = SavorLibraryApplication.themeData?.theme
@@ -36,7 +36,7 @@ class ReorderItemViewHolder2(private val itemViewBinding: ReorderProductListItem
         fontStyler.setTextSizeByString(binding.tvCategoryProductPrice, theme?.fonts?.fontSizes?.sizeH4)
         fontStyler.setTextSizeByString(binding.tvCategorySlashedPrice, theme?.fonts?.fontSizes?.sizeH5)
 
-        // Inside run, this is the item, so this@ReorderItemViewHolder2 is needed to pass the
+        // Inside run, this is the item, so this@OrderAgainItemViewHolder is needed to pass the
         // holder itself.
         reorderItem?.run {
             if (reorderItem is ReorderProduct) {
@@ -74,7 +74,7 @@ class ReorderItemViewHolder2(private val itemViewBinding: ReorderProductListItem
                 }
 
                 binding.root.setOnClickListener {
-                    onProductClicked(onReorderHomeItemClickListener, reorderItem, this@ReorderItemViewHolder2, it)
+                    onProductClicked(onReorderHomeItemClickListener, reorderItem, this@OrderAgainItemViewHolder, it)
                 }
 
                 // A default store or a switched-off item hides both the image and the add button,
@@ -182,7 +182,7 @@ class ReorderItemViewHolder2(private val itemViewBinding: ReorderProductListItem
                 }
 
                 binding.root.setOnClickListener {
-                   onComboClicked(onReorderHomeItemClickListener, reorderItem, this@ReorderItemViewHolder2, it)
+                   onComboClicked(onReorderHomeItemClickListener, reorderItem, this@OrderAgainItemViewHolder, it)
                 }
                 if (isDefaultStore || reorderItem.switchedOff == 1) {
                     binding.ivReorderProductImage.hide()
@@ -241,12 +241,12 @@ class ReorderItemViewHolder2(private val itemViewBinding: ReorderProductListItem
     }
 
     companion object{
-        private fun onProductClicked(onReorderHomeItemClickListener: EatsureCommonListener?, reorderItem: Any, viewHolder:ReorderItemViewHolder2, view: View){
+        private fun onProductClicked(onReorderHomeItemClickListener: EatsureCommonListener?, reorderItem: Any, viewHolder:OrderAgainItemViewHolder, view: View){
             // The position passed on is bindingAdapterPosition + 1, so the listener receives a one-based index.
             if (onReorderHomeItemClickListener != null) onReorderHomeItemClickListener.onReorderProductItemClick(reorderItem as ReorderProduct, viewHolder.bindingAdapterPosition + 1)
         }
 
-        private fun onComboClicked(onReorderHomeItemClickListener: EatsureCommonListener?, reorderItem: Any, viewHolder:ReorderItemViewHolder2, view: View){
+        private fun onComboClicked(onReorderHomeItemClickListener: EatsureCommonListener?, reorderItem: Any, viewHolder:OrderAgainItemViewHolder, view: View){
             // The cast is safe only because this is called from the ReorderCombo branch; the
             // position is one-based as for products.
             if (onReorderHomeItemClickListener != null) onReorderHomeItemClickListener.onReorderComboItemClick(reorderItem as ReorderCombo,viewHolder.bindingAdapterPosition + 1)
