@@ -14,7 +14,7 @@ import com.minetra.belsaren.LayoutIds
 import com.minetra.belsaren.StringResourceIds
 import com.minetra.belsaren.StyleResources
 import com.minetra.belsaren.ViewIds
-import com.minetra.belsaren.adapter.cart.CartBrandAdapter2
+import com.minetra.belsaren.adapter.cart.RemovedCartBrandAdapter
 import com.minetra.belsaren.databinding.RemovedCartItemDialogBinding
 import com.minetra.belsaren.dialogs.BaseDialogFragment
 import com.minetra.belsaren.helper.ThemeViewStyler
@@ -227,7 +227,7 @@ class RemovedCartItemDialog : BaseDialogFragment(), View.OnClickListener, CartAc
         dialogLayOutBinding.brandsRecyclerView.layoutManager = LinearLayoutManager(emptyView.context)
         // The adapter gets only the unavailable items, grouped by brand; the cart-wide unavailable
         // flag defaults to 0 when the container or its cart entity is null.
-        dialogLayOutBinding.brandsRecyclerView.adapter = CartBrandAdapter2(
+        dialogLayOutBinding.brandsRecyclerView.adapter = RemovedCartBrandAdapter(
             unavailableBrandArrayItem, this,
             cartProductContainer?.cartEntity?.cartAllUnavailable ?: 0
         )

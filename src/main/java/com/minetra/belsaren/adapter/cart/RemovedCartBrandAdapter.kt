@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
  * Lists cart brands. Each brand is bound in its inactive form (isActive = false) with the
  * cartAllUnavailable value given at construction.
  */
-class CartBrandAdapter2(
+class RemovedCartBrandAdapter(
     private var brandList: MutableList<CartBrandMapper>,
     private var listener: CartActionListener,
     private var cartAllUnavailable: Int,
