@@ -48,7 +48,7 @@ import com.minetra.belsaren.StringResourceIds
 import com.minetra.belsaren.activity.order.OrderPlacedActivity
 import com.minetra.belsaren.activity.payment.PaymentWebViewActivity
 import com.minetra.belsaren.adapter.cart.BillSummaryAdapter
-import com.minetra.belsaren.adapter.cart.CartProductAdapter2
+import com.minetra.belsaren.adapter.cart.CartProductListAdapter
 import com.minetra.belsaren.databinding.ElementEatSureCartProductBinding
 import com.minetra.belsaren.databinding.FragmentEatSureCartBinding
 import com.minetra.belsaren.dialogs.loyalty.SurePassExpiredBottomSheet
@@ -271,7 +271,7 @@ class CartFragment : BaseFragment(), CartListener, CartActionListener, Instructi
             itemCount += brandCount
             brandBinding.tvProductBrandItemCount.text = brandCount.toString()
             brandBinding.rvProductInfo.layoutManager = LinearLayoutManager(requireContext())
-            brandBinding.rvProductInfo.adapter = CartProductAdapter2(
+            brandBinding.rvProductInfo.adapter = CartProductListAdapter(
                 items, this, true, false, 0, viewModel.isCouponNATooltipShown(), viewModel.isInclusiveVariant()
             )
         }

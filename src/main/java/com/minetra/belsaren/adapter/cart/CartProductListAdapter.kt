@@ -17,7 +17,7 @@ import com.minetra.belsaren.viewholder.cart.CartProductViewHolder
  * Shows a mixed cart list of CartProduct and CartCombo entries; any other entry type renders as an
  * empty placeholder row.
  */
-class CartProductAdapter2(
+class CartProductListAdapter(
     val cartProducts: MutableList<Any>?,
     private val cartProductAddRemoveListener: CartListener,
     private val isLoggedIn: Boolean,
