@@ -9,7 +9,7 @@ import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieCompositionFactory
 import com.minetra.belsaren.ColorResources
 import com.minetra.belsaren.StringResourceIds
-import com.minetra.belsaren.adapter.cart.TipButtonAdapter2
+import com.minetra.belsaren.adapter.cart.RiderTipButtonAdapter
 import com.minetra.belsaren.databinding.RiderTipSectionCartBinding
 import com.minetra.belsaren.helper.ThemeViewStyler
 import com.minetra.belsaren.library.SavorLibraryApplication
@@ -95,7 +95,7 @@ class HappinessTipViewHolder(val binding: RiderTipSectionCartBinding) :
 
         // A new adapter is built on each bind, so no tip-button state carries over from the
         // previous data in a recycled holder.
-        val adapter = TipButtonAdapter2(
+        val adapter = RiderTipButtonAdapter(
             happinessShareData,
             customTipDialogListener,
             customTipListener

@@ -15,7 +15,7 @@ import com.minetra.belsaren.viewholder.cart.TipButtonViewHolder
  * Tip buttons in list order; the last position is always bound as the custom-tip button that opens
  * a dialog.
  */
-class TipButtonAdapter2(
+class RiderTipButtonAdapter(
     val happinessShareData: HappinessShareData,
     private val customTipDialogListener: (customTip: String) -> Unit,
     private val customTipListener: TipListener
