@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.minetra.belsaren.activity.eatsurecombo.listeners.SetProductActionListener
-import com.minetra.belsaren.activity.eatsurecombo.viewholders.ComboSetViewHolder2
+import com.minetra.belsaren.activity.eatsurecombo.viewholders.CollectionComboSetViewHolder
 import com.minetra.belsaren.databinding.ComboBrandProductListBinding
 import com.minetra.belsaren.library.productmgmt.mappers.CollectionComboSetMapper
 
@@ -16,7 +16,7 @@ class CollectionComboSetAdapter(
     chosenSetProductMetaDataList: List<CollectionComboSetMapper>,
     val listener: SetProductActionListener,
     val switchOff:Boolean
-) : RecyclerView.Adapter<ComboSetViewHolder2>() {
+) : RecyclerView.Adapter<CollectionComboSetViewHolder>() {
 
     /**
      * Held by reference; changes to the caller's list are not seen until a rebind.
@@ -27,14 +27,14 @@ class CollectionComboSetAdapter(
         return items.size
     }
 
-    override fun onBindViewHolder(holder: ComboSetViewHolder2, position: Int) {
+    override fun onBindViewHolder(holder: CollectionComboSetViewHolder, position: Int) {
         // The item count is passed to each row, so rows can depend on how many sets there are.
         holder.bindData(items[position], listener,itemCount,switchOff)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ComboSetViewHolder2 {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CollectionComboSetViewHolder {
         val view = ComboBrandProductListBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return ComboSetViewHolder2(view)
+        return CollectionComboSetViewHolder(view)
     }
 
 }

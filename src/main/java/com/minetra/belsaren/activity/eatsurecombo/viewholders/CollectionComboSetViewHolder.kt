@@ -28,7 +28,7 @@ import com.minetra.belsaren.widget.textspan.SpannableTextBuilder
  * Binds one combo set row: an unselected set shows its title with an add button, while a selected
  * set shows the chosen product name with an edit control.
  */
-class ComboSetViewHolder2(val binding: ComboBrandProductListBinding) :RecyclerView.ViewHolder(binding.root) {
+class CollectionComboSetViewHolder(val binding: ComboBrandProductListBinding) :RecyclerView.ViewHolder(binding.root) {
     var selectedPositions = ArrayList<Int>()
 
     fun bindData(metaData: CollectionComboSetMapper, listener: SetProductActionListener,itemCount :Int, isSwitchOff:Boolean) {
@@ -250,7 +250,7 @@ class ComboSetViewHolder2(val binding: ComboBrandProductListBinding) :RecyclerVi
      */
     private fun onSetImageClick(
         listener: SetProductActionListener,
-        holder: ComboSetViewHolder2,
+        holder: CollectionComboSetViewHolder,
         itemView: ComboBrandProductListBinding,
         sp: CollectionComboSet,
         it: View?
@@ -267,7 +267,7 @@ class ComboSetViewHolder2(val binding: ComboBrandProductListBinding) :RecyclerVi
     private fun onAddButtonClick(
         itemView: ComboBrandProductListBinding,
         listener: SetProductActionListener,
-        holder: ComboSetViewHolder2,
+        holder: CollectionComboSetViewHolder,
         sp: CollectionComboSet,
         it: View?
     ) {
@@ -290,7 +290,7 @@ class ComboSetViewHolder2(val binding: ComboBrandProductListBinding) :RecyclerVi
      */
     class ComboSetTapListener(
         private val listener: SetProductActionListener,
-        private val holder: ComboSetViewHolder2,
+        private val holder: CollectionComboSetViewHolder,
         private val itemView: ComboBrandProductListBinding,
         private val sp: CollectionComboSet,
     ) : TapAnimationListener {
