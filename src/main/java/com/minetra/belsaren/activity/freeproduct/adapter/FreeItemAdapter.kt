@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.minetra.belsaren.activity.freeproduct.listener.FreeProductListener
 import com.minetra.belsaren.activity.freeproduct.viewholders.FreeCategoryLoyaltyViewHolder
 import com.minetra.belsaren.activity.freeproduct.viewholders.FreeCategoryTextViewHolder
-import com.minetra.belsaren.activity.freeproduct.viewholders.FreeProductViewHolder2
+import com.minetra.belsaren.activity.freeproduct.viewholders.FreeProductRadioViewHolder
 import com.minetra.belsaren.databinding.FreeProductVerticalRadioBinding
 import com.minetra.belsaren.databinding.ItemFreeProductHeaderBinding
 import com.minetra.belsaren.databinding.RowFreeProductItemBinding
@@ -60,7 +60,7 @@ class FreeItemAdapter(private val freeProductListener: FreeProductListener,
                 holder.bind(it)
                 freeProductListener.onCategoryTagClicked(it, position)
             }
-        } else if(holder is FreeProductViewHolder2) {
+        } else if(holder is FreeProductRadioViewHolder) {
             item.freeProduct?.let {
                 holder.bind(it, freeProductListener, isLastPosition(position), isLoyaltyEnabled) }
         }
@@ -70,7 +70,7 @@ class FreeItemAdapter(private val freeProductListener: FreeProductListener,
         return when (viewType) {
             CATEGORY_LOYALTY -> FreeCategoryLoyaltyViewHolder(ItemFreeProductHeaderBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             CATEGORY_TITLE -> FreeCategoryTextViewHolder(RowFreeProductItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-            CATEGORY_PRODUCT -> FreeProductViewHolder2(FreeProductVerticalRadioBinding.inflate(LayoutInflater.from(parent.context), parent, false), isDefaultStore, isInclusivePriceVariant)
+            CATEGORY_PRODUCT -> FreeProductRadioViewHolder(FreeProductVerticalRadioBinding.inflate(LayoutInflater.from(parent.context), parent, false), isDefaultStore, isInclusivePriceVariant)
             else -> throw IllegalArgumentException("Wrong View Type Found")
         }
     }

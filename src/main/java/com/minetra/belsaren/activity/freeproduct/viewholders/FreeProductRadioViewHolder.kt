@@ -16,7 +16,7 @@ import com.minetra.belsaren.utils.extension.getDrawableCompat
 import com.minetra.belsaren.widget.textspan.SpanCollector
 import com.minetra.belsaren.widget.textspan.SpannableTextBuilder
 
-class FreeProductViewHolder2(
+class FreeProductRadioViewHolder(
     val binding: FreeProductVerticalRadioBinding,
     val isDefaultStore: Boolean,
     val isInclusivePriceVariant: Boolean,
@@ -160,7 +160,7 @@ class FreeProductViewHolder2(
 
     // Locked product: reports the radio item container as the clicked view
     private fun onRadioItemClick(
-        holder: FreeProductViewHolder2,
+        holder: FreeProductRadioViewHolder,
         freeProduct: FreeProduct,
         freeProductListener: FreeProductListener,
         itemView: FreeProductVerticalRadioBinding,
@@ -175,7 +175,7 @@ class FreeProductViewHolder2(
 
     // Open product: reports the whole item as the clicked view
     private fun onItemClick(
-        holder: FreeProductViewHolder2,
+        holder: FreeProductRadioViewHolder,
         freeProduct: FreeProduct,
         freeProductListener: FreeProductListener,
         itemView: FreeProductVerticalRadioBinding,
