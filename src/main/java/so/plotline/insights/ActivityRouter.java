@@ -34,7 +34,7 @@ import so.plotline.insights.FlowViews.VibrationHelper;
 import so.plotline.insights.FlowViews.JsonArrayListener;
 import so.plotline.insights.FlowViews.ActionCallback;
 import so.plotline.insights.FlowViews.PipDialog;
-import so.plotline.insights.FlowViews.PipDialog2;
+import so.plotline.insights.FlowViews.FloaterDialog;
 import so.plotline.insights.Helpers.MediaPrefetcher;
 import so.plotline.insights.Helpers.DebugLog;
 import so.plotline.insights.Helpers.ViewHelpers;
@@ -588,13 +588,13 @@ public class ActivityRouter {
 
         break;
       case "FLOATER":
-        PipDialog2 pipDialog2 = PipDialog2.create(
+        FloaterDialog floaterDialog = FloaterDialog.create(
           activity,
           model,
           actionListener
         );
 
-        if (pipDialog2 == null) {
+        if (floaterDialog == null) {
           displayReadyListener.onDisplayReady(null, null, null);
           return;
         }
@@ -602,18 +602,18 @@ public class ActivityRouter {
         displayReadyListener.onDisplayReady(new FlowDisplay() {
           @Override
           public void show2() {
-            pipDialog2.show();
+            floaterDialog.show();
           }
 
           @Override
           public boolean isDisplayed() {
-            return pipDialog2.isShowing();
+            return floaterDialog.isShowing();
           }
 
           @Override
           public void dismiss() {
             try {
-              pipDialog2.dismiss();
+              floaterDialog.dismiss();
             } catch (Exception e) {
               e.printStackTrace();
             }

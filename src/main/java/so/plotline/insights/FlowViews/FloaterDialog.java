@@ -23,7 +23,7 @@ import so.plotline.insights.Models.CarouselModel;
 import so.plotline.insights.Models.FlowModel2;
 import so.plotline.insights.StyleIds;
 
-public class PipDialog2 extends Dialog implements View.OnTouchListener{
+public class FloaterDialog extends Dialog implements View.OnTouchListener{
     public enum VisibilityState {
         FULLY_VISIBLE,
         PARTIALLY_VISIBLE,
@@ -54,20 +54,20 @@ public class PipDialog2 extends Dialog implements View.OnTouchListener{
     public Boolean animating = false; // True while the slide animation runs
     public VisibilityState visibility = VisibilityState.FULLY_VISIBLE;
 
-    public static PipDialog2 create(
+    public static FloaterDialog create(
             Activity activity,
             FlowModel2 item,
             ActivityRouter.ActionListener listener
     ) {
         if (!canShow(activity, item)) return null;
-        return new PipDialog2(activity, item, listener);
+        return new FloaterDialog(activity, item, listener);
     }
 
     /**
      * FLAG_NOT_FOCUSABLE keeps input focus and the keyboard with the activity underneath while the
      * PiP floats over it.
      */
-    public PipDialog2(Activity activity, FlowModel2 item, ActivityRouter.ActionListener listener) {
+    public FloaterDialog(Activity activity, FlowModel2 item, ActivityRouter.ActionListener listener) {
         super(activity, StyleIds.plotline_pip_transparent);
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
