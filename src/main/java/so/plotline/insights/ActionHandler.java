@@ -16,7 +16,7 @@ import so.plotline.insights.FlowViews.ViewUtils;
 import so.plotline.insights.FlowViews.VibrationHelper;
 import so.plotline.insights.FlowViews.ActionCallback;
 import so.plotline.insights.Models.HitArea;
-import so.plotline.insights.Models.FlowModel2;
+import so.plotline.insights.Models.FlowStep;
 
 /**
  * Handles the located element for anchored types (coachmark, tooltip, spotlight, banner, badge). A
@@ -26,12 +26,12 @@ public class ActionHandler implements ActionCallback {
   public final ActivityRouter.DisplayReadyListener displayReadyListener;
   public final AudioPlayer audioPlayer;
   public final VibrationHelper vibrationHelper;
-  public final FlowModel2 model;
+  public final FlowStep model;
   public final Activity activity;
   public final ActivityRouter.FlowCallback flowCallback;
   public final ActivityRouter.ActionListener actionListener;
 
-  public ActionHandler(ActivityRouter.DisplayReadyListener displayReadyListener, AudioPlayer audioPlayer, VibrationHelper vibrationHelper, FlowModel2 model, Activity activity, ActivityRouter.FlowCallback flowCallback, ActivityRouter.ActionListener actionListener) {
+  public ActionHandler(ActivityRouter.DisplayReadyListener displayReadyListener, AudioPlayer audioPlayer, VibrationHelper vibrationHelper, FlowStep model, Activity activity, ActivityRouter.FlowCallback flowCallback, ActivityRouter.ActionListener actionListener) {
     this.displayReadyListener = displayReadyListener;
     this.audioPlayer = audioPlayer;
     this.vibrationHelper = vibrationHelper;

@@ -41,7 +41,7 @@ import so.plotline.insights.Helpers.ViewHelpers;
 import so.plotline.insights.Helpers.WeakListenerHub;
 import so.plotline.insights.Modal.FloatingButtonDialog;
 import so.plotline.insights.Models.ClickAction;
-import so.plotline.insights.Models.FlowModel2;
+import so.plotline.insights.Models.FlowStep;
 import so.plotline.insights.Models.HitArea;
 import so.plotline.insights.Network.PlotlineApi;
 import so.plotline.insights.Tasks.DelayedRunnableTask;
@@ -96,7 +96,7 @@ public class ActivityRouter {
    */
   public FlowDisplay activeDisplay = null;
   public DelayedRunnableTask autoDismissTask = null;
-  public FlowModel2 currentModel = null;
+  public FlowStep currentModel = null;
   public RectF highlightRect = null;
 
   /**
@@ -109,7 +109,7 @@ public class ActivityRouter {
 
   // Returns the current model's id, or an empty string if not available
   public static String currentModelId () {
-    FlowModel2 model = ActivityRouter.getInstance().currentModel;
+    FlowStep model = ActivityRouter.getInstance().currentModel;
     if (model != null && model.id != null) {
       return model.id;
     }
@@ -237,7 +237,7 @@ public class ActivityRouter {
    * Only one flow may be in progress. The flag set here is cleared by ShowHandler when nothing is
    * shown, by ShowRunnable on failure, and by the action listener for every action except REWARD.
    */
-  public static void displayModel(final Activity activity, final FlowModel2 model, final FlowCallback flowCallback) {
+  public static void displayModel(final Activity activity, final FlowStep model, final FlowCallback flowCallback) {
     if (PlotlineSdk.getInstance().isInProgress()) {
       return;
     }
@@ -267,7 +267,7 @@ public class ActivityRouter {
    */
   public static void showModel(
     final Activity activity,
-    final FlowModel2 model,
+    final FlowStep model,
     final FlowCallback flowCallback,
     final DisplayReadyListener displayReadyListener
   ) {
@@ -463,7 +463,7 @@ public class ActivityRouter {
     // currentModelId() check.
     getInstance().currentModel = model;
 
-    if (FlowModel2.VIEW_TYPES.contains(model.type)) {
+    if (FlowStep.VIEW_TYPES.contains(model.type)) {
       FlowViewManager.getInstance().getElementHandler().show(activity, model.fragmentId, model.elementId, new ActionHandler(displayReadyListener, audioPlayer, vibrationHelper, model, activity, flowCallback, actionListener));
     } else if (model.elementId.isEmpty()) {
       showDisplay(model, activity, actionListener, displayReadyListener, audioPlayer, vibrationHelper);
@@ -498,7 +498,7 @@ public class ActivityRouter {
    * display is reported with null audio and vibration. Types not listed here make no call to the
    * listener.
    */
-  public static void showDisplay(FlowModel2 model, Activity activity, ActionListener actionListener, DisplayReadyListener displayReadyListener, AudioPlayer audioPlayer, VibrationHelper vibrationHelper) {
+  public static void showDisplay(FlowStep model, Activity activity, ActionListener actionListener, DisplayReadyListener displayReadyListener, AudioPlayer audioPlayer, VibrationHelper vibrationHelper) {
     switch (model.type) {
       case "MODAL":
         ModalDialog modalDialog = ModalDialog.create(

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import so.plotline.insights.FlowViews.AudioPlayer;
 import so.plotline.insights.FlowViews.VibrationHelper;
-import so.plotline.insights.Models.FlowModel2;
+import so.plotline.insights.Models.FlowStep;
 import so.plotline.insights.Tasks.DelayedRunnableTask;
 import so.plotline.insights.Tasks.TaskExecutor;
 
@@ -15,9 +15,9 @@ import so.plotline.insights.Tasks.TaskExecutor;
  */
 public class ShowHandler implements ActivityRouter.DisplayReadyListener {
   public final ActivityRouter.FlowCallback flowCallback;
-  public final FlowModel2 model;
+  public final FlowStep model;
 
-  public ShowHandler(ActivityRouter.FlowCallback flowCallback, FlowModel2 model) {
+  public ShowHandler(ActivityRouter.FlowCallback flowCallback, FlowStep model) {
     this.flowCallback = flowCallback;
     this.model = model;
   }

@@ -7,7 +7,7 @@ import android.media.MediaPlayer;
 import java.io.IOException;
 
 import so.plotline.insights.Models.CarouselModel;
-import so.plotline.insights.Models.FlowModel2;
+import so.plotline.insights.Models.FlowStep;
 
 /**
  * Plays a flow's background audio once per prepare, only when the flow has no video anywhere in
@@ -19,7 +19,7 @@ public class AudioPlayer {
     public String audioPath;
     public boolean isPrepared = false;
 
-    public AudioPlayer(Context context, FlowModel2 flow) {
+    public AudioPlayer(Context context, FlowStep flow) {
         // On this early return player stays null; play then returns because audioPath is null.
         if (flow.audioUrl.isEmpty() || flow.muted || hasVideo(flow.carousel)) {
             return;

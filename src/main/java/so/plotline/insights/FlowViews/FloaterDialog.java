@@ -20,7 +20,7 @@ import android.widget.ImageView;
 import so.plotline.insights.ActivityRouter;
 import so.plotline.insights.Models.ClickAction;
 import so.plotline.insights.Models.CarouselModel;
-import so.plotline.insights.Models.FlowModel2;
+import so.plotline.insights.Models.FlowStep;
 import so.plotline.insights.StyleIds;
 
 public class FloaterDialog extends Dialog implements View.OnTouchListener{
@@ -30,7 +30,7 @@ public class FloaterDialog extends Dialog implements View.OnTouchListener{
         FULLY_HIDDEN,
         PARTIALLY_VISIBLE_HIDDEN
     }
-    public FlowModel2 item;
+    public FlowStep item;
     public ActivityRouter.ActionListener listener;
     public GestureDetector gestureDetector;
     public int lastTouchX;
@@ -56,7 +56,7 @@ public class FloaterDialog extends Dialog implements View.OnTouchListener{
 
     public static FloaterDialog create(
             Activity activity,
-            FlowModel2 item,
+            FlowStep item,
             ActivityRouter.ActionListener listener
     ) {
         if (!canShow(activity, item)) return null;
@@ -67,7 +67,7 @@ public class FloaterDialog extends Dialog implements View.OnTouchListener{
      * FLAG_NOT_FOCUSABLE keeps input focus and the keyboard with the activity underneath while the
      * PiP floats over it.
      */
-    public FloaterDialog(Activity activity, FlowModel2 item, ActivityRouter.ActionListener listener) {
+    public FloaterDialog(Activity activity, FlowStep item, ActivityRouter.ActionListener listener) {
         super(activity, StyleIds.plotline_pip_transparent);
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
@@ -102,7 +102,7 @@ public class FloaterDialog extends Dialog implements View.OnTouchListener{
         initialize();
     }
 
-    public static boolean canShow(Activity activity, FlowModel2 item) {
+    public static boolean canShow(Activity activity, FlowStep item) {
         if (
                 item == null ||
                 activity == null ||

@@ -26,7 +26,7 @@ import so.plotline.insights.ActivityRouter;
 import so.plotline.insights.Helpers.ViewStyles;
 import so.plotline.insights.Models.CarouselModel;
 import so.plotline.insights.Models.ClickAction;
-import so.plotline.insights.Models.FlowModel2;
+import so.plotline.insights.Models.FlowStep;
 import so.plotline.insights.Models.VideoSettings;
 import so.plotline.insights.StyleIds;
 
@@ -36,7 +36,7 @@ import so.plotline.insights.StyleIds;
  */
 public class PipDialog extends Dialog implements View.OnTouchListener {
 
-    public FlowModel2 story;
+    public FlowStep story;
     public ActivityRouter.ActionListener listener;
 
     public int buttonSize;
@@ -77,7 +77,7 @@ public class PipDialog extends Dialog implements View.OnTouchListener {
      * The story model is changed in place: its corner radius and insets are set to zero. Building
      * a second dialog from the same model would read those zeros.
      */
-    public PipDialog(Activity context, ActivityRouter.ActionListener listener_, FlowModel2 story_) {
+    public PipDialog(Activity context, ActivityRouter.ActionListener listener_, FlowStep story_) {
         super(context, StyleIds.plotline_pip_transparent);
         // The window never takes input focus, so key events go to the window behind it.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
@@ -228,7 +228,7 @@ public class PipDialog extends Dialog implements View.OnTouchListener {
      * Returns null when any node in the carousel tree is a playable video. Callers must handle a
      * null result.
      */
-    public static PipDialog create(Activity context, ActivityRouter.ActionListener listener, FlowModel2 story) {
+    public static PipDialog create(Activity context, ActivityRouter.ActionListener listener, FlowStep story) {
         if(hasVideo(story.carousel)) {
             return null;
         }

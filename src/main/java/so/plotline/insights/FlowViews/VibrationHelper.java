@@ -7,7 +7,7 @@ import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
-import so.plotline.insights.Models.FlowModel2;
+import so.plotline.insights.Models.FlowStep;
 import so.plotline.insights.Models.VibrationPattern;
 
 /**
@@ -21,18 +21,18 @@ public class VibrationHelper {
      * Fields stay null if vibration is disabled or permission is missing, which makes later calls
      * do nothing.
      */
-    public VibrationHelper(Context context, FlowModel2 flowModel2) {
+    public VibrationHelper(Context context, FlowStep flowStep) {
         try {
-            if (flowModel2 == null ||
-                flowModel2.vibration == null ||
-                !flowModel2.vibration.enabled)
+            if (flowStep == null ||
+                flowStep.vibration == null ||
+                !flowStep.vibration.enabled)
                 return;
 
             if (!hasVibratePermission(context))
                 return;
 
             vibrator = context.getSystemService(Vibrator.class);
-            vibrationPattern = flowModel2.vibration;
+            vibrationPattern = flowStep.vibration;
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -23,7 +23,7 @@ import so.plotline.insights.FlowViews.Stories.StoryEventListener;
 import so.plotline.insights.FlowViews.ViewUtils;
 import so.plotline.insights.Modal.ModalSheet;
 import so.plotline.insights.Models.CarouselModel;
-import so.plotline.insights.Models.FlowModel2;
+import so.plotline.insights.Models.FlowStep;
 import so.plotline.insights.Models.Question;
 import so.plotline.insights.Models.TextStyle;
 import so.plotline.insights.Tasks.AttributeFetchTask;
@@ -202,9 +202,9 @@ public class MediaPrefetcher {
         public Callback callback;
         public Context context;
         public String url;
-        public FlowModel2 story;
+        public FlowStep story;
 
-        public StoryDownloadTask(Context context, String url, Callback callback, FlowModel2 story) {
+        public StoryDownloadTask(Context context, String url, Callback callback, FlowStep story) {
             this.context = context;
             this.callback = callback;
             this.url = url;
@@ -243,7 +243,7 @@ public class MediaPrefetcher {
      * fonts, then videos, then the asset file, then text mappings. The final callback fires once,
      * after the last step.
      */
-    public static void prefetchStory(Context context, FlowModel2 story, MediaPrefetcher.Callback callback) {
+    public static void prefetchStory(Context context, FlowStep story, MediaPrefetcher.Callback callback) {
         List<String> images = FlowViewFactory.collectImageUrls(story.carousel);
         List<TextStyle> styles = FlowViewFactory.collectTextStyles(story.carousel);
         List<CarouselModel> stories = FlowViewFactory.collectVideoNodes(story.carousel);
@@ -255,7 +255,7 @@ public class MediaPrefetcher {
 
 
 
-     public static void downloadFileAsync(Context context, String url, FlowModel2 story, MediaPrefetcher.Callback callback) {
+     public static void downloadFileAsync(Context context, String url, FlowStep story, MediaPrefetcher.Callback callback) {
         if(url == null || url.isEmpty()) {
             callback.onComplete();
         } else {
@@ -338,7 +338,7 @@ public class MediaPrefetcher {
         });
     }
 
-    public static void loadTextMappings(Context context, List<String> texts, FlowModel2 story, MediaPrefetcher.Callback callback) {
+    public static void loadTextMappings(Context context, List<String> texts, FlowStep story, MediaPrefetcher.Callback callback) {
         if (callback == null) {
             return;
         }

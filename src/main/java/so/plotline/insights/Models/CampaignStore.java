@@ -39,7 +39,7 @@ public class CampaignStore {
                 if (!eventFlowIds.containsKey(event)) eventFlowIds.put(event, new HashSet<>());
                 eventFlowIds.get(event).add(flow.id);
             }
-            for (FlowModel2 step : flow.steps) {
+            for (FlowStep step : flow.steps) {
                 for (String page : step.pages) {
                     if (!pageFlowIds.containsKey(page)) pageFlowIds.put(page, new HashSet<>());
                     pageFlowIds.get(page).add(flow.id);
@@ -62,7 +62,7 @@ public class CampaignStore {
         for (int i = 0; i < steps.length(); i++) {
             JSONObject step = steps.optJSONObject(i);
             if (step != null) {
-                FlowModel2 model = new FlowModel2(step);
+                FlowStep model = new FlowStep(step);
                 model.flowId = flowId;
                 flow.steps.add(model);
             }
@@ -85,7 +85,7 @@ public class CampaignStore {
         if (activity == null || PlotlineSdk.getInstance().isInProgress()) return;
         for (FlowModel flow : new ArrayList<>(flows.values())) {
             if (flow.currentStep >= flow.steps.size()) continue;
-            FlowModel2 step = flow.steps.get(flow.currentStep);
+            FlowStep step = flow.steps.get(flow.currentStep);
             if (!step.triggerEvents.isEmpty() && Collections.disjoint(step.triggerEvents, eventNames)) continue;
             showStep(activity, flow);
             return;
@@ -93,7 +93,7 @@ public class CampaignStore {
     }
 
     public void showStep(Activity activity, FlowModel flow) {
-        FlowModel2 step = flow.steps.get(flow.currentStep);
+        FlowStep step = flow.steps.get(flow.currentStep);
         PlotlineSdk.getInstance().onCampaignShown();
         ActivityRouter.displayModel(activity, step, new ActivityRouter.FlowCallback() {
             @Override
@@ -115,7 +115,7 @@ public class CampaignStore {
     }
 
     /** The step of the flow being looked for on the current page. */
-    public FlowModel2 getPageModel() {
+    public FlowStep getPageModel() {
         if (pageFlow == null || pageFlow.currentStep >= pageFlow.steps.size()) return null;
         return pageFlow.steps.get(pageFlow.currentStep);
     }

@@ -28,7 +28,7 @@ public class FlowModel extends Campaign {
     public int closeButtonPadding = 8;
     public Map<String, String> templateValues = new HashMap<>();
     public CarouselModel rootNode;
-    public List<FlowModel2> steps = new ArrayList<>();
+    public List<FlowStep> steps = new ArrayList<>();
     /** Index of the step to show next. */
     public int currentStep;
 
@@ -65,7 +65,7 @@ public class FlowModel extends Campaign {
         if (json.has("rootNode")) rootNode = new CarouselModel(json.optJSONObject("rootNode"));
         JSONArray s = json.optJSONArray("flowSteps");
         for (int i = 0; s != null && i < s.length(); i++) {
-            if (s.optJSONObject(i) != null) steps.add(new FlowModel2(s.optJSONObject(i)));
+            if (s.optJSONObject(i) != null) steps.add(new FlowStep(s.optJSONObject(i)));
         }
     }
 }

@@ -9,7 +9,7 @@ public class Widget extends Campaign {
     public String widgetType;
     public String clientElementId;
 
-    public FlowModel2 widgetStep;
+    public FlowStep widgetStep;
     public StoriesContent content;
 
     public Long ttl;
@@ -45,7 +45,7 @@ public class Widget extends Campaign {
             // null and content stays empty.
             switch (this.widgetType) {
                 case "DEFAULT": {
-                    this.widgetStep = new FlowModel2(widgetJson.getJSONObject("widgetStep"));
+                    this.widgetStep = new FlowStep(widgetJson.getJSONObject("widgetStep"));
                     break;
                 }
                 case "STORIES": {

@@ -29,7 +29,7 @@ import so.plotline.insights.Helpers.DebugLog;
 import so.plotline.insights.Models.Campaign;
 import so.plotline.insights.Models.CampaignStore;
 import so.plotline.insights.Models.FlowModel;
-import so.plotline.insights.Models.FlowModel2;
+import so.plotline.insights.Models.FlowStep;
 
 /**
  * Periodic task that, while its page stays current, matches the page's flow elements against the
@@ -128,7 +128,7 @@ public class PageInspectTask {
       DebugLog.log("Searching for Elements: " + currentPageName);
 
       // search elements
-      FlowModel2 pageStudy = store.getPageModel();
+      FlowStep pageStudy = store.getPageModel();
       // A page model with no pages and no element id is reset and the pass retried later instead
       // of being searched.
       if (pageStudy != null && pageStudy.pages.size() == 0 && pageStudy.elementId.isEmpty()) {
@@ -179,10 +179,10 @@ public class PageInspectTask {
         }
       }
     } else if (PlotlineSdk.getInstance().isInProgress()) {
-      FlowModel2 pendingFlow = ActivityRouter.getInstance().currentModel;
+      FlowStep pendingFlow = ActivityRouter.getInstance().currentModel;
       // For these flow types the anchor must sit exactly on the rectangle where the step was
       // drawn; any change in bounds counts as moved.
-      if (pendingFlow != null && FlowModel2.flowTypes.contains(pendingFlow.type)) {
+      if (pendingFlow != null && FlowStep.flowTypes.contains(pendingFlow.type)) {
         FlowViewManager.getInstance().getElementHandler().show(PlotlineSdk.getInstance()
             .getCurrentActivity(), pendingFlow.fragmentId, pendingFlow.elementId, (element) -> {
           try {

@@ -13,18 +13,18 @@ import com.google.android.material.badge.BadgeUtils;
 import so.plotline.insights.ActivityRouter;
 import so.plotline.insights.FlowViews.ViewUtils;
 import so.plotline.insights.Helpers.ViewStyles;
-import so.plotline.insights.Models.FlowModel2;
+import so.plotline.insights.Models.FlowStep;
 import so.plotline.insights.StyleIds;
 
 public class BadgeHandler implements ActivityRouter.FlowDisplay {
-    public FlowModel2 item;
+    public FlowStep item;
     public ActivityRouter.ActionListener listener;
     public BadgeDrawable badge;
     public Activity activity;
     public View anchor;
     public boolean shown = false;
 
-    public BadgeHandler(Activity activity, View anchor,  FlowModel2 item, ActivityRouter.ActionListener listener) {
+    public BadgeHandler(Activity activity, View anchor,  FlowStep item, ActivityRouter.ActionListener listener) {
         this.activity = activity;
         this.item = item;
         this.listener = listener;

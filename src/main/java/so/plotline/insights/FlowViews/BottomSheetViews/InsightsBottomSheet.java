@@ -20,7 +20,7 @@ import so.plotline.insights.FlowViews.ViewUtils;
 import so.plotline.insights.Helpers.ViewStyles;
 import so.plotline.insights.IdRes;
 import so.plotline.insights.LayoutIds;
-import so.plotline.insights.Models.FlowModel2;
+import so.plotline.insights.Models.FlowStep;
 import so.plotline.insights.StyleIds;
 
 /**
@@ -28,7 +28,7 @@ import so.plotline.insights.StyleIds;
  * listener.
  */
 public class InsightsBottomSheet extends BottomSheetDialog {
-    public FlowModel2 model;
+    public FlowStep model;
     public ActivityRouter.ActionListener listener;
 
     public InsightsBottomSheet(Context context) {
@@ -41,7 +41,7 @@ public class InsightsBottomSheet extends BottomSheetDialog {
         setOnCancelListener((dialog) -> this.notifyCancelled(dialog));
     }
 
-    public static InsightsBottomSheet create(Activity activity, FlowModel2 model, ActivityRouter.ActionListener listener) {
+    public static InsightsBottomSheet create(Activity activity, FlowStep model, ActivityRouter.ActionListener listener) {
         InsightsBottomSheet bottomSheet = new InsightsBottomSheet(activity);
         bottomSheet.setModel(model);
         bottomSheet.setListener(listener);
@@ -115,7 +115,7 @@ public class InsightsBottomSheet extends BottomSheetDialog {
         }
     };
 
-    public void setModel(FlowModel2 model) {
+    public void setModel(FlowStep model) {
         this.model = model;
     }
 

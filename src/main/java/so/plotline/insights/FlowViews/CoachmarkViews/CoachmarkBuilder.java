@@ -15,7 +15,7 @@ import so.plotline.insights.FlowViews.FlowViewFactory;
 import so.plotline.insights.Helpers.FontLoader;
 import so.plotline.insights.Helpers.ViewStyles;
 import so.plotline.insights.Models.CarouselModel;
-import so.plotline.insights.Models.FlowModel2;
+import so.plotline.insights.Models.FlowStep;
 import so.plotline.insights.Models.TextStyle;
 
 /**
@@ -63,7 +63,7 @@ public class CoachmarkBuilder {
      */
     public float bodyAlpha = 0.54F;
     public float titleAlpha = 1.0F;
-    public FlowModel2 campaign;
+    public FlowStep campaign;
     public ActivityRouter.ActionListener dismissListener;
 
     /**
@@ -240,7 +240,7 @@ public class CoachmarkBuilder {
      Reads title and body text, colors, sizes and fonts from the campaign's first two
      text elements, and background and border colors from its style.
      */
-    public CoachmarkBuilder bindCampaign(FlowModel2 campaign, Activity activity) {
+    public CoachmarkBuilder bindCampaign(FlowStep campaign, Activity activity) {
         this.campaign = campaign;
 
         // Only a layout of exactly two elements is read, taking the first as title and the second

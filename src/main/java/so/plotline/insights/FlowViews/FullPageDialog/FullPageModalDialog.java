@@ -25,7 +25,7 @@ import so.plotline.insights.Helpers.ViewStyles;
 import so.plotline.insights.IdRes;
 import so.plotline.insights.LayoutIds;
 import so.plotline.insights.Models.CarouselModel;
-import so.plotline.insights.Models.FlowModel2;
+import so.plotline.insights.Models.FlowStep;
 import so.plotline.insights.Models.VideoSettings;
 
 /**
@@ -39,7 +39,7 @@ public class FullPageModalDialog extends Dialog {
     public CarouselModel primaryStep;
     public CarouselModel secondaryStep;
     public FrameLayout contentContainer;
-    public FlowModel2 campaign;
+    public FlowStep campaign;
     public ActivityRouter.ActionListener dismissListener;
 
     public FullPageModalDialog(@NonNull Context context) {
@@ -58,9 +58,9 @@ public class FullPageModalDialog extends Dialog {
     /**
      * Campaign and listener must be set before populateViews, because it reads both.
      */
-    public static FullPageModalDialog create(Activity context, FlowModel2 flowModel2, ActivityRouter.ActionListener dismissListener) {
+    public static FullPageModalDialog create(Activity context, FlowStep flowStep, ActivityRouter.ActionListener dismissListener) {
         FullPageModalDialog dialog = new FullPageModalDialog(context);
-        dialog.setCampaign(flowModel2);
+        dialog.setCampaign(flowStep);
         dialog.setDismissListener(dismissListener);
         dialog.populateViews(context);
         return dialog;
@@ -139,7 +139,7 @@ public class FullPageModalDialog extends Dialog {
         }
     }
 
-    public void setCampaign(FlowModel2 campaign) {
+    public void setCampaign(FlowStep campaign) {
         this.campaign = campaign;
     }
 

@@ -21,12 +21,12 @@ import so.plotline.insights.FlowViews.ViewUtils;
 import so.plotline.insights.Helpers.ViewStyles;
 import so.plotline.insights.IdRes;
 import so.plotline.insights.LayoutIds;
-import so.plotline.insights.Models.FlowModel2;
+import so.plotline.insights.Models.FlowStep;
 import so.plotline.insights.StyleIds;
 
 /** A dialog box to show the modal view. */
 public class ModalDialog extends Dialog {
-    public FlowModel2 model;
+    public FlowStep model;
     public ActivityRouter.ActionListener listener;
     public WebView webView;
     public RectF webBounds;
@@ -51,7 +51,7 @@ public class ModalDialog extends Dialog {
      * them. Returns null when the factory yields no view, and the constructed dialog is then never
      * shown.
      */
-    public static ModalDialog create(Activity activity, FlowModel2 model, ActivityRouter.ActionListener listener) {
+    public static ModalDialog create(Activity activity, FlowStep model, ActivityRouter.ActionListener listener) {
         ModalDialog dialog = new ModalDialog(activity);
         dialog.setModel(model);
         dialog.setListener(listener);
@@ -95,7 +95,7 @@ public class ModalDialog extends Dialog {
         }
     }
 
-    public void setModel(FlowModel2 model) {
+    public void setModel(FlowStep model) {
         this.model = model;
     }
 

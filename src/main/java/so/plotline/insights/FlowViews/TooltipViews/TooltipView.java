@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import so.plotline.insights.ActivityRouter;
 import so.plotline.insights.FlowViews.FlowViewFactory;
-import so.plotline.insights.Models.FlowModel2;
+import so.plotline.insights.Models.FlowStep;
 
 /**
  * A tooltip, spotlight or banner step: the step's view placed below its target (above it when
@@ -19,14 +19,14 @@ import so.plotline.insights.Models.FlowModel2;
 @SuppressLint("ViewConstructor")
 public class TooltipView extends FrameLayout implements ActivityRouter.FlowDisplay {
     public final Activity activity;
-    public final FlowModel2 model;
+    public final FlowStep model;
     public final RectF targetRect;
     public final RectF bounds;
     public final ActivityRouter.ActionListener listener;
 
     public static class TooltipBuilder {
         public final Activity activity;
-        public FlowModel2 model;
+        public FlowStep model;
         public RectF targetRect;
         public RectF bounds;
         public ActivityRouter.ActionListener listener;
@@ -35,7 +35,7 @@ public class TooltipView extends FrameLayout implements ActivityRouter.FlowDispl
             this.activity = activity;
         }
 
-        public TooltipBuilder setModel(FlowModel2 model) {
+        public TooltipBuilder setModel(FlowStep model) {
             this.model = model;
             return this;
         }

@@ -18,7 +18,7 @@ import so.plotline.insights.Helpers.ViewHelpers;
  * One step of a flow, carrying its flow's settings: what kind of display it is (modal, bottom sheet, full page, coachmark,
  * tooltip, ...), where it anchors, its layout tree, timing, sound and vibration.
  */
-public class FlowModel2 extends FlowModel {
+public class FlowStep extends FlowModel {
     /** Step types drawn over an element of the page, found before they are shown. */
     public static final Set<String> VIEW_TYPES = new HashSet<>(Arrays.asList("COACHMARK", "TOOLTIP", "SPOTLIGHT", "BANNER", "BADGE"));
     /** Step types whose element is checked again while they show, to follow it. */
@@ -65,7 +65,7 @@ public class FlowModel2 extends FlowModel {
         public int radius;
     }
 
-    public FlowModel2(JSONObject json) {
+    public FlowStep(JSONObject json) {
         super(json);
         id = json.optString("id", "");
         flowId = json.optString("flowId", "");
