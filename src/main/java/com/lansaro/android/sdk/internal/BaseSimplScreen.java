@@ -8,8 +8,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.lansaro.android.sdk.R;
 
-import h.m.a.b.a.c;
-
 import java.util.HashMap;
 
 /**

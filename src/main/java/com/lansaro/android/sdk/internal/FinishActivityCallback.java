@@ -1,7 +1,5 @@
 package com.lansaro.android.sdk.internal;
 
-import h.m.a.b.a.c;
-
 /**
  * Failure path for c.a that closes the given screen.
  */

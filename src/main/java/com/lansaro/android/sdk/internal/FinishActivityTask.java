@@ -1,7 +1,5 @@
 package com.lansaro.android.sdk.internal;
 
-import h.m.a.b.a.c;
-
 /**
  * Task that closes the given screen when c.a runs it.
  */

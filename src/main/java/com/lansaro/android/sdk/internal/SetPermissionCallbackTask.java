@@ -1,7 +1,5 @@
 package com.lansaro.android.sdk.internal;
 
-import h.m.a.b.a.c;
-
 /**
  * Deferred setter for the screen's permission callback, suited to running through c.a so the
  * assignment happens inside that wrapper.

@@ -4,8 +4,6 @@ import androidx.fragment.app.Fragment;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import h.m.a.b.a.c;
-
 /**
  * Shows one fragment in a container and records it as the screen's current fragment.
  */

@@ -1,4 +1,4 @@
-package h.m.a.b.a;
+package com.lansaro.android.sdk.internal;
 
 /**
  * The pay-later SDK's guarded runner: runs a task, and when the task throws, runs the fallback
