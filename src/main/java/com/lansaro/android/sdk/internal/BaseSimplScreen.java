@@ -28,9 +28,9 @@ public class BaseSimplScreen extends FragmentActivity {
         super.onCreate(savedInstanceState);
         // The second task runs when the first one fails, so a missing or malformed extra closes
         // the screen instead of leaving it blank.
-        c.a(new c.a() {
+        GuardedRunner.run(new GuardedRunner.Task() {
                 @Override
-                public Object a() {
+                public Object run() {
                     setContentView(R.layout.__activity_simpl);
                     setTransaction(BaseSimplScreen.this, (SimplTransaction) getIntent().getExtras().getParcelable("transaction"));
                     setMerchantId(BaseSimplScreen.this, getIntent().getExtras().getString("merchant_id"));
@@ -41,9 +41,9 @@ public class BaseSimplScreen extends FragmentActivity {
                     showTransactionFragment(BaseSimplScreen.this);
                     return null;
                 }
-            }, new c.a() {
+            }, new GuardedRunner.Task() {
             @Override
-            public Object a() {
+            public Object run() {
                 finish();
                 return null;
             }
@@ -54,21 +54,21 @@ public class BaseSimplScreen extends FragmentActivity {
      * Builds the web view fragment from the fields set in onCreate; if showing it fails, the
      * screen is finished.
      */
-    public static void showTransactionFragment(BaseSimplScreen BaseSimplScreen) {
-        c.a(new ShowFragmentTask(
-                BaseSimplScreen,
-                SimplTransactionWebViewFragment.newInstance(BaseSimplScreen.merchantId, BaseSimplScreen.transaction, BaseSimplScreen.params, BaseSimplScreen.firstTransaction),
+    public static void showTransactionFragment(BaseSimplScreen screen) {
+        GuardedRunner.run(new ShowFragmentTask(
+                screen,
+                SimplTransactionWebViewFragment.newInstance(screen.merchantId, screen.transaction, screen.params, screen.firstTransaction),
                 R.id.__simpl_fragment_container, SimplTransactionWebViewFragment.TAG),
-                new FinishActivityCallback(BaseSimplScreen)
+                new FinishActivityCallback(screen)
         );
     }
 
     @Override
     public void onRequestPermissionsResult(final int requestCode, final String[] permissions, final int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        c.a(new c.a() {
+        GuardedRunner.run(new GuardedRunner.Task() {
                 @Override
-                public Object a() {
+                public Object run() {
                     // Only request code 2003 reaches the callback, and only the first permission
                     // and its result are passed on.
                     if(requestCode == 2003) {
@@ -78,9 +78,9 @@ public class BaseSimplScreen extends FragmentActivity {
                     }
                     return null;
                 }
-            }, new c.a() {
+            }, new GuardedRunner.Task() {
             @Override
-            public Object a() {
+            public Object run() {
                 finish();
                 return null;
             }

@@ -1,9 +1,9 @@
 package com.lansaro.android.sdk.internal;
 
 /**
- * Failure path for c.a that closes the given screen.
+ * Failure path for GuardedRunner.run that closes the given screen.
  */
-public final class FinishActivityCallback implements c.a {
+public final class FinishActivityCallback implements GuardedRunner.Task {
 
     public final BaseSimplScreen screen;
 
@@ -12,7 +12,7 @@ public final class FinishActivityCallback implements c.a {
     }
 
     @Override
-    public Object a() {
+    public Object run() {
         screen.finish();
         return null;
     }

@@ -1,9 +1,9 @@
 package com.lansaro.android.sdk.internal;
 
 /**
- * Task that closes the given screen when c.a runs it.
+ * Task that closes the given screen when GuardedRunner.run runs it.
  */
-public final class FinishActivityTask implements c.a {
+public final class FinishActivityTask implements GuardedRunner.Task {
 
     public final BaseSimplScreen screen;
 
@@ -12,7 +12,7 @@ public final class FinishActivityTask implements c.a {
     }
 
     @Override
-    public Object a() {
+    public Object run() {
         screen.finish();
         return null;
     }

@@ -1,10 +1,10 @@
 package com.lansaro.android.sdk.internal;
 
 /**
- * Deferred setter for the screen's permission callback, suited to running through c.a so the
+ * Deferred setter for the screen's permission callback, suited to running through GuardedRunner.run so the
  * assignment happens inside that wrapper.
  */
-public final class SetPermissionCallbackTask implements c.a {
+public final class SetPermissionCallbackTask implements GuardedRunner.Task {
 
     public final BaseSimplScreen screen;
     public final BaseSimplScreen.PermissionCallback callback;
@@ -15,7 +15,7 @@ public final class SetPermissionCallbackTask implements c.a {
     }
 
     @Override
-    public Object a() {
+    public Object run() {
         BaseSimplScreen.setPermissionCallback(screen, callback);
         return null;
     }

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentTransaction;
 /**
  * Shows one fragment in a container and records it as the screen's current fragment.
  */
-public final class ShowFragmentTask implements c.a {
+public final class ShowFragmentTask implements GuardedRunner.Task {
 
     public final BaseSimplScreen screen;
     public final Fragment fragment;
@@ -22,7 +22,7 @@ public final class ShowFragmentTask implements c.a {
     }
 
     @Override
-    public Object a() {
+    public Object run() {
         FragmentTransaction fragmentTransaction = screen.getSupportFragmentManager().beginTransaction();
         // The removal is done only when a fragment was shown before; on the first show, nothing
         // has been replaced yet.

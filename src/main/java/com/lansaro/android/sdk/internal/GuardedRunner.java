@@ -4,20 +4,20 @@ package com.lansaro.android.sdk.internal;
  * The pay-later SDK's guarded runner: runs a task, and when the task throws, runs the fallback
  * instead.
  */
-public final class c {
+public final class GuardedRunner {
 
-    private c() {
+    private GuardedRunner() {
     }
 
-    public interface a {
-        Object a();
+    public interface Task {
+        Object run();
     }
 
-    public static Object a(a task, a fallback) {
+    public static Object run(Task task, Task fallback) {
         try {
-            return task.a();
+            return task.run();
         } catch (Exception e) {
-            return fallback.a();
+            return fallback.run();
         }
     }
 }
