@@ -177,7 +177,7 @@ public class GeoPoint implements Parcelable, Serializable, Cloneable {
     }
 
     @Override
-    public void writeToParcel(Parcel out, int arg1) {
+    public void writeToParcel(Parcel out, int flags) {
         out.writeInt(this.latitudeE6);
         out.writeInt(this.longitudeE6);
         out.writeInt(this.altitude);
