@@ -870,15 +870,15 @@ class EatsureComboActivity : BaseActivity<EatsureComboBinding>(), SetProductActi
     private fun playSavedLottie() {
         binding.savedLottie.playAnimation()
         binding.savedLottie.addAnimatorListener(object : Animator.AnimatorListener {
-            override fun onAnimationStart(p0: Animator) {}
+            override fun onAnimationStart(animation: Animator) {}
             // The activity finishes only when this animation ends, so a cancelled or never-ending
             // animation leaves the screen open.
             override fun onAnimationEnd(animation: Animator) {
                 finishWithResult()
             }
 
-            override fun onAnimationCancel(p0: Animator) {}
-            override fun onAnimationRepeat(p0: Animator) {}
+            override fun onAnimationCancel(animation: Animator) {}
+            override fun onAnimationRepeat(animation: Animator) {}
         })
     }
 
