@@ -152,21 +152,21 @@ class SetProductViewHolder(itemViewBinding: ComboRowBinding) : RecyclerView.View
 
     private fun attachTransitionListener(imgUrl: String, itemView: View, itemViewBinding: ComboRowBinding) {
         itemViewBinding.comboProductRow.setTransitionListener(object : MotionLayout.TransitionListener {
-            override fun onTransitionStarted(p0: MotionLayout?, p1: Int, p2: Int) {
+            override fun onTransitionStarted(motionLayout: MotionLayout?, startId: Int, endId: Int) {
             }
 
-            override fun onTransitionChange(p0: MotionLayout?, p1: Int, p2: Int, p3: Float) {
+            override fun onTransitionChange(motionLayout: MotionLayout?, startId: Int, endId: Int, progress: Float) {
 
             }
 
             // Reloads the product image whenever a transition finishes, reusing the URL captured
             // at bind time.
-            override fun onTransitionCompleted(p0: MotionLayout?, p1: Int) {
+            override fun onTransitionCompleted(motionLayout: MotionLayout?, currentId: Int) {
                 val context = itemViewBinding.proportionateRoundedCornerImageView.context
                 ImageLoader.loadSizedImage(context,imgUrl,itemViewBinding.proportionateRoundedCornerImageView)
             }
 
-            override fun onTransitionTrigger(p0: MotionLayout?, p1: Int, p2: Boolean, p3: Float) {
+            override fun onTransitionTrigger(motionLayout: MotionLayout?, triggerId: Int, positive: Boolean, progress: Float) {
 
             }
         })
