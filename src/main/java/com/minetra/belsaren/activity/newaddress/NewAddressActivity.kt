@@ -180,8 +180,8 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
     lateinit var getStoreObserver: Observer<StoreItem?>
 
     private val gestureListener = object : MapMoveListener {
-        override fun onMoveBegin(p0: MoveGestureDetector) {}
-        override fun onMove(p0: MoveGestureDetector) {}
+        override fun onMoveBegin(detector: MoveGestureDetector) {}
+        override fun onMove(detector: MoveGestureDetector) {}
 
         override fun onMapMoveEnd() {
             // This mirrors onCameraIdle for the Evtetro map: a programmatic move consumes the flag,
