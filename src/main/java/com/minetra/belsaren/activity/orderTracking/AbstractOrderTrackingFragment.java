@@ -77,7 +77,7 @@ public abstract class AbstractOrderTrackingFragment extends BaseFragment {
     public abstract void moveDriverTo(
             LatLng newLocation,
             boolean isMapMovable,
-            boolean z1);
+            boolean isTrainRoute);
 
     public abstract void moveDriverToFlagged(
             LatLng newLocation,

@@ -130,8 +130,8 @@ public class GoogleMapFragment extends AbstractOrderTrackingFragment {
     }
 
     @Override
-    public void moveDriverTo(LatLng newLocation, boolean isMapMovable, boolean z1) {
-        updateTrackingState(newLocation, destination, isMapMovable, true, false, null, z1);
+    public void moveDriverTo(LatLng newLocation, boolean isMapMovable, boolean isTrainRoute) {
+        updateTrackingState(newLocation, destination, isMapMovable, true, false, null, isTrainRoute);
     }
 
     @Override

@@ -277,8 +277,8 @@ public class MapMyIndiaFragment extends AbstractOrderTrackingFragment {
     }
 
     @Override
-    public void moveDriverTo(LatLng newLocation, boolean isMapMovable, boolean z) {
-        updateTrackingState(newLocation, destination, isMapMovable, true, false, null, z);
+    public void moveDriverTo(LatLng newLocation, boolean isMapMovable, boolean isTrainRoute) {
+        updateTrackingState(newLocation, destination, isMapMovable, true, false, null, isTrainRoute);
     }
 
     @Override
