@@ -306,9 +306,9 @@ class OldSearchFragment : NavigationFragment<SearchViewModel2>(),
                     )
                 }
             } else {
-                binding?.tabLayout?.newTab()?.setText(list!![i].searchTabName)?.let { it1 ->
+                binding?.tabLayout?.newTab()?.setText(list!![i].searchTabName)?.let { tab ->
                     binding?.tabLayout?.addTab(
-                        it1
+                        tab
                     )
                 }
             }
