@@ -107,8 +107,8 @@ class CouponListCollector(
         // without a code.
         cartAppliedCouponOffer?.btnApply?.setOnClickListener {
 
-            couponInfoData[0].couponCode?.let { it1 ->
-                fragment.viewModel.applyCoupon(it1)
+            couponInfoData[0].couponCode?.let { couponCode ->
+                fragment.viewModel.applyCoupon(couponCode)
                 fragment.viewModel.confirmCoupon()
                 // The fragment is marked as applying while the view model's loading flag is
                 // cleared.
