@@ -106,14 +106,14 @@ class CartComboViewHolder(val binding: RemovedComboItemBinding) :
             for (product in cartComboSet.cartSetProducts) {
                 val customisationsList =
                     product.customisationsGroups?.map {
-                        it.cartCustomisationProducts?.filter { it1 ->
-                            it1.availableCustomization == 0
+                        it.cartCustomisationProducts?.filter { customisationProduct ->
+                            customisationProduct.availableCustomization == 0
                         }
                     }
                 // A null filtered list counts as size 0. The product is treated as fine when no
                 // group has an unavailable entry.
                 val customisationAvailable =
-                    customisationsList?.filter { it2 -> (it2?.size ?: 0) > 0 }?.isEmpty()
+                    customisationsList?.filter { unavailableProducts -> (unavailableProducts?.size ?: 0) > 0 }?.isEmpty()
                 if (customisationAvailable == false) {
                     allCustomisationsAvailable = false
                     // This leaves only the inner loop. The outer loop keeps going, but the result
