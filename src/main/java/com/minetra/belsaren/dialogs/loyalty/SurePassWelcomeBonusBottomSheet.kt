@@ -192,8 +192,8 @@ class SurePassWelcomeBonusBottomSheet :
 
 
                 cardData.cardMetaData?.topBgGradient?.let { topGradientColor ->
-                    cardData.cardMetaData?.topBgGradient?.topStartColor?.let { it1 ->
-                        cardData.cardMetaData?.topBgGradient?.topEndColor?.let { it2 ->
+                    cardData.cardMetaData?.topBgGradient?.topStartColor?.let { startColor ->
+                        cardData.cardMetaData?.topBgGradient?.topEndColor?.let { endColor ->
                             try {
                                 val background = ContextCompat.getDrawable(stubView.findViewById<AppCompatImageView>(ViewIds.eligibleSurePassLayout).context,
                                     DrawableIds.sure_pass_non_login_sub_top_bg)
@@ -205,8 +205,8 @@ class SurePassWelcomeBonusBottomSheet :
                                     // parseColor throw, and the catch then leaves the default
                                     // background in place.
                                     gradientDrawable?.colors = intArrayOf(
-                                        Color.parseColor(it1),
-                                        Color.parseColor(it2)
+                                        Color.parseColor(startColor),
+                                        Color.parseColor(endColor)
                                     )
                                     stubView.findViewById<AppCompatImageView>(ViewIds.eligibleSurePassLayout).background = gradientDrawable
                                     stubView.findViewById<AppCompatImageView>(ViewIds.eligibleSurePassLayout).invalidate()
@@ -250,14 +250,14 @@ class SurePassWelcomeBonusBottomSheet :
                         }
                     }
                     setOnClickListener { bt ->
-                        planData.planName?.let { it1 -> joinPass(it1) }
+                        planData.planName?.let { planName -> joinPass(planName) }
                     }
                 }
 
                 //binding pass benefit title and benefit list
                 cardData.cardMetaData?.bottomBgGradient?.let { bottomBgGradient ->
-                    cardData.cardMetaData?.bottomBgGradient?.bottomStartColor?.let { it1 ->
-                        cardData.cardMetaData?.bottomBgGradient?.bottomEndColor?.let { it2 ->
+                    cardData.cardMetaData?.bottomBgGradient?.bottomStartColor?.let { startColor ->
+                        cardData.cardMetaData?.bottomBgGradient?.bottomEndColor?.let { endColor ->
                             try {
                                 val background = ContextCompat.getDrawable(stubView.findViewById<AppCompatImageView>(ViewIds.ivEligiblePassSubBottom).context,
                                     DrawableIds.sure_pass_non_login_sub_bottom_bg)
@@ -267,11 +267,11 @@ class SurePassWelcomeBonusBottomSheet :
                                      // Non-empty colours that do not start with "#" still replace
                                      // the background with the unrecoloured gradient layer, which
                                      // matches the footer handling above.
-                                     if (!it1.isNullOrEmpty() && !it2.isNullOrEmpty()) {
-                                         if (it1.trim().startsWith("#") && it2.trim().startsWith("#")) {
+                                     if (!startColor.isNullOrEmpty() && !endColor.isNullOrEmpty()) {
+                                         if (startColor.trim().startsWith("#") && endColor.trim().startsWith("#")) {
                                              it.colors = intArrayOf(
-                                                 Color.parseColor(it1.trim()),
-                                                 Color.parseColor(it2.trim())
+                                                 Color.parseColor(startColor.trim()),
+                                                 Color.parseColor(endColor.trim())
                                              )
                                          }
                                          stubView.findViewById<AppCompatImageView>(ViewIds.ivEligiblePassSubBottom).background = it
