@@ -12,14 +12,14 @@ class DistinctLiveData<T> : MediatorLiveData<T>() {
         var initialized = false
         val distinctLiveData = MediatorLiveData<T>()
         // Forwards the first value, then only values that are a different instance from the last one
-        distinctLiveData.addSource(this) { obj ->
+        distinctLiveData.addSource(this) { newValue ->
             if (!initialized) {
                 initialized = true
-                lastObj = obj
+                lastObj = newValue
                 distinctLiveData.postValue(lastObj)
             }
-            else if (((obj == null) && (lastObj != null)) || (obj !== lastObj)) {
-                lastObj = obj
+            else if (((newValue == null) && (lastObj != null)) || (newValue !== lastObj)) {
+                lastObj = newValue
                 distinctLiveData.postValue(lastObj)
             }
         }

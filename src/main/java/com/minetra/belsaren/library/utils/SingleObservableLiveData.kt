@@ -20,8 +20,8 @@ class SingleObservableLiveData<T> : MutableLiveData<T>() {
     fun getSingleObservableLiveData(): LiveData<T> {
         val distinctLiveData = MediatorLiveData<T>()
         // Passes on a single value, then detaches from this source
-        distinctLiveData.addSource(this) { obj ->
-            distinctLiveData.postValue(obj)
+        distinctLiveData.addSource(this) { newValue ->
+            distinctLiveData.postValue(newValue)
             // After the first value the mediator stops listening, so later values never reach it.
             distinctLiveData.removeSource(this)
         }
