@@ -95,10 +95,10 @@ public class SearchProductViewHolder extends RecyclerView.ViewHolder {
      * opening status; they are swapped when forwarded, so the item status acts as the store value
      * in applyOrderStatus. Values other than 1, 2 or 3 leave the row's previous state untouched.
      */
-    public final void updateOrderStatus(int i, int i2) {
-        if (i == 2 || i == 1) {
-            applyOrderStatus(i2, i);
-        } else if (i == 3) {
+    public final void updateOrderStatus(int status, int openingStatus) {
+        if (status == 2 || status == 1) {
+            applyOrderStatus(openingStatus, status);
+        } else if (status == 3) {
             showClosedState();
         }
     }
@@ -107,7 +107,7 @@ public class SearchProductViewHolder extends RecyclerView.ViewHolder {
      * A null brand leaves the recycled row exactly as the previous item left it. The boolean
      * forces the disabled look even when the brand itself is not switched off.
      */
-    public void bindBrand(final SearchBrand searchBrand, String str, final ProductActionListener searchCartListener, final SearchItemListener searchActionListener, int i, boolean z) {
+    public void bindBrand(final SearchBrand searchBrand, String query, final ProductActionListener searchCartListener, final SearchItemListener searchActionListener, int i, boolean z) {
         if (searchBrand != null) {
             ImageLoaderUtils.instance.load(this.itemView.getContext(), searchBrand.getProductImageUrl(), this.imgProductImage);
             updateOrderStatus(i, searchBrand.getOrderOpeningStatus());
@@ -117,7 +117,7 @@ public class SearchProductViewHolder extends RecyclerView.ViewHolder {
                 this.ivProductVegType.setImageResource(R.drawable.ic_non_veg_icon);
             }
             // Highlights the search query inside the name.
-            this.tvProductName.setText(CommonUtils.highlightText(this.itemView.getContext(), searchBrand.getProductName(), str));
+            this.tvProductName.setText(CommonUtils.highlightText(this.itemView.getContext(), searchBrand.getProductName(), query));
             AppCompatTextView appCompatTextView = this.tvProductPrice;
             // Price is the currency symbol followed by the display price rounded to the item's
             // precision, e.g. symbol plus 149.5 at precision 2.
@@ -178,7 +178,7 @@ public class SearchProductViewHolder extends RecyclerView.ViewHolder {
     /**
      * Same flow as bindBrand, but a combo shows no benefits text, so tvProtein is cleared.
      */
-    public void bindCombo(final SearchCombo searchCombo, String str, final ProductActionListener searchCartListener, final SearchItemListener searchActionListener, int i, boolean z) {
+    public void bindCombo(final SearchCombo searchCombo, String query, final ProductActionListener searchCartListener, final SearchItemListener searchActionListener, int i, boolean z) {
         if (searchCombo != null) {
             ImageLoaderUtils.instance.load(this.itemView.getContext(), searchCombo.getComboImageUrl(), this.imgProductImage);
             updateOrderStatus(i, searchCombo.getOrderOpeningStatus());
@@ -187,7 +187,7 @@ public class SearchProductViewHolder extends RecyclerView.ViewHolder {
             } else {
                 this.ivProductVegType.setImageResource(R.drawable.ic_non_veg_icon);
             }
-            this.tvProductName.setText(CommonUtils.highlightText(this.itemView.getContext(), searchCombo.getComboName(), str));
+            this.tvProductName.setText(CommonUtils.highlightText(this.itemView.getContext(), searchCombo.getComboName(), query));
             this.tvProductPrice.setText(searchCombo.getCurrencySymbol() + BusinessUtils.getFloatWithPrecision(Float.valueOf(searchCombo.getDisplayPrice()), searchCombo.getCurrencyPrecision()));
             this.tvProtein.setText("");
             Double rating = searchCombo.getRating();
@@ -239,7 +239,7 @@ public class SearchProductViewHolder extends RecyclerView.ViewHolder {
      * Same flow as bindBrand without the benefits text, so tvProtein is cleared for products
      * too.
      */
-    public void bindProduct(final SearchProduct searchProduct, String str, final ProductActionListener searchCartListener, final SearchItemListener searchActionListener, int i, boolean z) {
+    public void bindProduct(final SearchProduct searchProduct, String query, final ProductActionListener searchCartListener, final SearchItemListener searchActionListener, int i, boolean z) {
         if (searchProduct != null) {
             ImageLoaderUtils.instance.load(this.itemView.getContext(), searchProduct.getProductImageUrl(), this.imgProductImage);
             updateOrderStatus(i, searchProduct.getOrderOpeningStatus());
@@ -248,7 +248,7 @@ public class SearchProductViewHolder extends RecyclerView.ViewHolder {
             } else {
                 this.ivProductVegType.setImageResource(R.drawable.ic_non_veg_icon);
             }
-            this.tvProductName.setText(CommonUtils.highlightText(this.itemView.getContext(), searchProduct.getProductName(), str));
+            this.tvProductName.setText(CommonUtils.highlightText(this.itemView.getContext(), searchProduct.getProductName(), query));
             AppCompatTextView appCompatTextView = this.tvProductPrice;
             appCompatTextView.setText(searchProduct.getCurrencySymbol() + BusinessUtils.getFloatWithPrecision(Float.valueOf(searchProduct.getDisplayPrice()), searchProduct.getCurrencyPrecision()));
             this.tvProtein.setText("");
