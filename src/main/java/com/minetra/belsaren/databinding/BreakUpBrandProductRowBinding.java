@@ -28,12 +28,12 @@ public final class BreakUpBrandProductRowBinding implements ViewBinding {
     public final TextView tvItemPrice;
 
     /**
-     * Inflates unattached, adds to viewGroup only when z is true, then binds. viewGroup must be
-     * non-null when z is true.
+     * Inflates unattached, adds to viewGroup only when attachToParent is true, then binds. viewGroup must be
+     * non-null when attachToParent is true.
      */
-    public static BreakUpBrandProductRowBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static BreakUpBrandProductRowBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(LayoutIds.break_up_brand_product_row, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -92,13 +92,13 @@ public final class EatSureProductFaceoutItemBinding implements ViewBinding {
     public final View viewDivider;
 
     /**
-     * Inflates without attaching and only then adds the view when z is true. This way the layout
-     * params still come from viewGroup, and the view is added once. When z is true, viewGroup must
+     * Inflates without attaching and only then adds the view when attachToParent is true. This way the layout
+     * params still come from viewGroup, and the view is added once. When attachToParent is true, viewGroup must
      * not be null or addView fails.
      */
-    public static EatSureProductFaceoutItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static EatSureProductFaceoutItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(LayoutIds.adapter_eat_sure_product_faceout_item, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -71,11 +71,11 @@ public final class ElementExpiredBenefitsBinding implements ViewBinding {
 
     /**
      * Always inflates with attachToRoot false, so the returned root is the new view and not the
-     * parent. It is added by hand only when z is true; a null viewGroup with z true throws.
+     * parent. It is added by hand only when attachToParent is true; a null viewGroup with attachToParent true throws.
      */
-    public static ElementExpiredBenefitsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ElementExpiredBenefitsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(LayoutIds.element_expired_benefits, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

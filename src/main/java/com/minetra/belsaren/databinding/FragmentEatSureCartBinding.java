@@ -236,12 +236,12 @@ public final class FragmentEatSureCartBinding implements ViewBinding {
     }
 
     /**
-     * Always inflates with attachToRoot false and attaches by hand only when z is true. Passing z
+     * Always inflates with attachToRoot false and attaches by hand only when attachToParent is true. Passing attachToParent
      * true with a null viewGroup throws.
      */
-    public static FragmentEatSureCartBinding inflateInto(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static FragmentEatSureCartBinding inflateInto(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(LayoutIds.fragment_eat_sure_cart, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

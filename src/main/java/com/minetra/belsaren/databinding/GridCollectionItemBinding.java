@@ -65,12 +65,12 @@ public final class GridCollectionItemBinding implements ViewBinding {
     }
 
     /**
-     * Inflates without attaching and adds the view to viewGroup only when z is true; z true with a
+     * Inflates without attaching and adds the view to viewGroup only when attachToParent is true; attachToParent true with a
      * null viewGroup throws.
      */
-    public static GridCollectionItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static GridCollectionItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(LayoutIds.grid_collection_item, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
