@@ -30,11 +30,11 @@ public final class LocationPermissionHelper {
      * The activity forwards every permission result here, and results for any other request code
      * are dropped.
      */
-    public static void onLocationPermissionResult(SearchLocationActivity searchLocationActivity, int i, int[] iArr) {
-        if (i == 6) {
+    public static void onLocationPermissionResult(SearchLocationActivity searchLocationActivity, int requestCode, int[] grantResults) {
+        if (requestCode == 6) {
             // verifyPermissions needs every entry to be granted, so granting only coarse location
             // still counts as a denial.
-            if (PermissionUtils.verifyPermissions(iArr)) {
+            if (PermissionUtils.verifyPermissions(grantResults)) {
                 searchLocationActivity.onLocationGranted();
             } else if (!PermissionUtils.shouldShowRequestPermissionRationale(searchLocationActivity, locationPermissions)) {
                 searchLocationActivity.showPermanentDenialDialog();

@@ -21,14 +21,14 @@ public final class PickupOrderTrackingPermissions {
     }
 
     // Request code 4 is the storage request, 5 the location request.
-    public static void onPermissionsResult(PickupOrderTrackingActivity pickupOrderTrackingActivity, int i, int[] iArr) {
+    public static void onPermissionsResult(PickupOrderTrackingActivity pickupOrderTrackingActivity, int requestCode, int[] grantResults) {
         // Codes other than 4 and 5 are ignored, so a new request code must get its own branch
         // here.
-        if (i != 4) {
-            if (i != 5) {
+        if (requestCode != 4) {
+            if (requestCode != 5) {
                 return;
             }
-            if (!PermissionUtils.verifyPermissions(iArr)) {
+            if (!PermissionUtils.verifyPermissions(grantResults)) {
                 // No rationale to show means the user chose not to be asked again, so the screen
                 // offers an exit instead of asking again.
                 if (!PermissionUtils.shouldShowRequestPermissionRationale(pickupOrderTrackingActivity, locationPermissions)) {
@@ -37,7 +37,7 @@ public final class PickupOrderTrackingPermissions {
                     pickupOrderTrackingActivity.refreshRouteToStore();
                 }
             }
-        } else if (PermissionUtils.verifyPermissions(iArr)) {
+        } else if (PermissionUtils.verifyPermissions(grantResults)) {
             pickupOrderTrackingActivity.downloadBarcode();
         } else if (!PermissionUtils.shouldShowRequestPermissionRationale(pickupOrderTrackingActivity, storagePermissions)) {
             pickupOrderTrackingActivity.showHomeDialog();
