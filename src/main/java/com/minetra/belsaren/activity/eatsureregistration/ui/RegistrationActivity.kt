@@ -139,10 +139,10 @@ class RegistrationActivity : BaseActivity<ActivityRegistrationBinding>(), View.O
         // Text that looks like an email is sent for server verification, while malformed text
         // shows the error and disables submit. Text made only of spaces matches neither branch, so
         // the current state is kept.
-        searchWatcher.getTextChanges().observe(this) { str ->
+        searchWatcher.getTextChanges().observe(this) { email ->
 
-            if (!str.isNullOrBlank()) {
-                if (CommonUtils.isValidEmail(str.trim())) {
+            if (!email.isNullOrBlank()) {
+                if (CommonUtils.isValidEmail(email.trim())) {
                    requestEmailVerification(binding.emailEditText.text.toString())
                 } else {
                     allowRegistration = false
@@ -150,7 +150,7 @@ class RegistrationActivity : BaseActivity<ActivityRegistrationBinding>(), View.O
                     setErrorVisibility(View.VISIBLE)
                     setSubmitEnabled(false)
                 }
-            }else if(str.isNullOrEmpty()) {
+            }else if(email.isNullOrEmpty()) {
                 setErrorVisibility(View.GONE)
                 binding.emailTickImage?.visibility = View.GONE
                 setSubmitEnabled(binding.nameEditText?.text.containData())
