@@ -99,7 +99,7 @@ class ScreensDrawTest {
         assertEquals("+91", login.findViewById<TextView>(R.id.tv_dialling_code).text.toString())
         assertInWindow(login, login.findViewById(R.id.et_phone_number))
         assertInWindow(login, login.findViewById(R.id.button_send_otp))
-        // Issue 68: back (its picture), the country, the number's row holding the field, the SMS/WhatsApp choice, then Send OTP;
+        // Back (its picture), the country, the number's row holding the field, the SMS/WhatsApp choice, then Send OTP;
         // the field's clear shows, with its picture, once a number is typed, and clears it.
         val back = login.findViewById<android.widget.ImageView>(R.id.ivBack)
         assertHasPicture(login, back)
@@ -154,7 +154,7 @@ class ScreensDrawTest {
         PreferenceManager.getOauthPreference().saveOauthToken("tok-7001")
         val orders = PlacedOrders("delivered")
         try {
-            // A combo of two dishes and two dish lines, one with an add-on, of one brand (issue 68).
+            // A combo of two dishes and two dish lines, one with an add-on, of one brand.
             val crn = orders.place(brands = """[{"brand_id": 1, "combo": [{"combo_id": 3001, "quantity": 1, "sets": [{"products": [{"product_id": 1001}, {"product_id": 1002}]}]}],
                 "product": [{"product_id": 1001, "quantity": 2, "customisations_groups": [{"group_id": 501, "customisations": [{"customisation_id": 9001}]}]}, {"product_id": 1002, "quantity": 1}]}]""")
             val intent = ActivityLauncher.intentFor("orderSummaryScreen", RuntimeEnvironment.getApplication(),
@@ -431,7 +431,7 @@ class ScreensDrawTest {
             assertEquals("Track my order", track.text.toString())
             assertInWindow(screen, track)
             assertInWindow(screen, screen.findViewById(R.id.tvMoreGoodness))
-            // The order's number and total stand above the button (#67).
+            // The order's number and total stand above the button.
             assertTrue("Track my order stands above the order's number", track.top >= screen.findViewById<View>(R.id.tv_order_description).bottom)
             // The tracking screen's order placed dialog, as its key opens it: its close and share have pictures.
             DialogLauncher.showDialog(screen.supportFragmentManager, "orderPlacedDialog", DeepLinkBundles.sourceOrderBundle("ORDER TRACKING", orders.place()))
@@ -443,7 +443,7 @@ class ScreensDrawTest {
         }
     }
 
-    // Orders, feedback and account screens (issue 40): their buttons have words, steps their labels, faces their images.
+    // Orders, feedback and account screens: their buttons have words, steps their labels, faces their images.
 
     private fun openOrderList(): com.minetra.belsaren.activity.order.OrderListActivity {
         PreferenceManager.getOauthPreference().saveOauthToken("tok-7001")
@@ -551,7 +551,7 @@ class ScreensDrawTest {
             assertInWindow(screen, screen.findViewById(R.id.frameMapContainer))
             assertWords(screen.window.decorView, "PickupOrderTrackingActivity", steps.receivedRadioButton to "Order received",
                 steps.cookedRadioButton to "Preparing", steps.qualityCheckRadioButton to "Quality check", steps.outForDeliveryRadioButton to "Ready for pickup")
-            // Issue 68: the toolbar (back with its picture, the title, Help) stands above the map, and the safety card's part, which the screen hides, hides its close.
+            // The toolbar (back with its picture, the title, Help) stands above the map, and the safety card's part, which the screen hides, hides its close.
             val bar = screen.binding.layoutToolbar
             assertHasPicture(screen, bar.backButton)
             assertWords(screen.window.decorView, "PickupOrderTrackingActivity", bar.titleText to "Live order tracking", screen.binding.tvHelp to "Help")
@@ -583,7 +583,7 @@ class ScreensDrawTest {
         val row = rows.getChildAt(0)
         assertWords(addresses.window.decorView, "ManageAddressActivity", row.findViewById<TextView>(R.id.tvNickname) to "Work",
             row.findViewById<TextView>(R.id.tvEditAdd) to "Edit", row.findViewById<TextView>(R.id.tvAddDel) to "Delete")
-        // Issue 68: the address's name, address and phone, then Edit and Delete.
+        // The address's name, address and phone, then Edit and Delete.
         val (full, phone, edit) = listOf(R.id.tvFullAddress, R.id.address_phone_number, R.id.tvEditAdd).map { row.findViewById<View>(it) }
         assertReadDown(row.findViewById(R.id.tvNickname), full, edit, row.findViewById(R.id.tvAddDel))
         assertTrue(topIn(phone) >= topIn(full) + full.height && topIn(phone) + phone.height <= topIn(edit))
@@ -593,10 +593,10 @@ class ScreensDrawTest {
         val invite = Robolectric.buildActivity(com.minetra.belsaren.activity.more.InviteAndEarnActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
         runUntil { invite.referralCode != null }
         assertWords(invite.window.decorView, "InviteAndEarnActivity", invite.binding.btnInviteFriends to "Invite friends")
-        assertReadDown(invite.binding.lrContainer.root, invite.binding.toolbarHeadingTextView, invite.binding.btnInviteFriends) // close, title, then the button (issue 68)
+        assertReadDown(invite.binding.lrContainer.root, invite.binding.toolbarHeadingTextView, invite.binding.btnInviteFriends) // close, title, then the button
     }
 
-    // Controls a user could not see (issue 45): each is inside the window, with its word or image.
+    // Controls a user could not see: each is inside the window, with its word or image.
 
     @Test
     fun theCodeScreenShowsItsVerifyButtonWithItsWord() {
@@ -604,7 +604,7 @@ class ScreensDrawTest {
             nextAfterLogin("9000000001")).setup().get()
         assertInWindow(otp, otp.findViewById(R.id.et_otp))
         assertWords(otp.window.decorView, "OtpVerificationActivity", otp.findViewById<TextView>(R.id.button_verify) to "Verify and proceed")
-        // Issue 68: back (its picture) at the top, the code's field above Verify; once the timer runs out, each resend link says what it does.
+        // Back (its picture) at the top, the code's field above Verify; once the timer runs out, each resend link says what it does.
         val back = otp.findViewById<android.widget.ImageView>(R.id.ivBack)
         assertHasPicture(otp, back)
         assertReadDown(back, otp.findViewById(R.id.et_otp), otp.findViewById(R.id.button_verify))
@@ -623,7 +623,7 @@ class ScreensDrawTest {
         assertTrue("the back button has no image", back.drawable != null)
         assertInWindow(screen, back)
         assertWords(screen.window.decorView, "ManageAddressActivityAdd", screen.findViewById<TextView>(R.id.btn_add) to "Add address")
-        assertReadDown(back, screen.findViewById(R.id.btn_add)) // back at the top, Add address after the addresses (issue 68)
+        assertReadDown(back, screen.findViewById(R.id.btn_add)) // back at the top, Add address after the addresses
     }
 
     @Test
@@ -646,7 +646,7 @@ class ScreensDrawTest {
         val header = listOf(card.tvProfileName, card.tvMobileNo, card.tvEmailId, card.tvEdit)
         assertTrue("the header reads ${header.map { it.text }} from the bottom", header.zipWithNext().all { (above, below) -> above.bottom <= below.top })
         assertTrue("the rows begin at ${tab.llContainer.top}, in the header", tab.llContainer.top >= tab.layoutProfileHeader.root.bottom)
-        // Issue 68: Edit's dialog reads close and the photo picker (each with its picture) above the details, each gender with its word, and Save last.
+        // Edit's dialog reads close and the photo picker (each with its picture) above the details, each gender with its word, and Save last.
         card.tvEdit.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = all(home.supportFragmentManager).single { it.tag == "edit_profile_dialog" }.requireView()
@@ -655,7 +655,7 @@ class ScreensDrawTest {
         listOf(form.ivClose, form.ivProfileImage).forEach { assertTrue("${nameOf(it)} has no picture", it.drawable != null) }
         assertWords(dialog.rootView, "EditProfileDialog", form.tvEditProfile to "Edit profile", form.tvFemale to "Female", form.tvMale to "Male")
         assertReadDown(form.ivClose, form.ivProfileImage, form.etName, form.radioButtonFemale, form.tvFemale, form.radioButtonMale, form.tvMale, form.btnSaveProfile)
-        // Issue 73: the dialog takes the screen's width, so name and email are not cut.
+        // The dialog takes the screen's width, so name and email are not cut.
         listOf(form.etName, form.etEmail).forEach { assertTrue("${nameOf(it)} is ${it.width} px wide", it.width >= home.window.decorView.width * 0.8) }
     }
 
@@ -679,7 +679,7 @@ class ScreensDrawTest {
         runUntil { card()?.findViewById<View>(R.id.tvAddProduct)?.isShown == true }
         runLooperFor(1000)
         val row = card()!!
-        // The stepper follows the dish's picture and name in its card (issue 66): scrolled to once the card's new
+        // The stepper follows the dish's picture and name in its card: scrolled to once the card's new
         // make-a-meal section is laid out.
         val plus = row.findViewById<View>(R.id.tvAddProduct)
         runUntil { scrolledTo(plus); Rect().let { plus.getGlobalVisibleRect(it) && it.height() == plus.height } }
@@ -770,7 +770,7 @@ class ScreensDrawTest {
         assertTrue(shadowOf(screen).lastRequestedPermission.requestedPermissions.contains(android.Manifest.permission.ACCESS_FINE_LOCATION))
     }
 
-    // The cart bar and screens (issue 50): controls show only where they act, with their words, in order.
+    // The cart bar and screens: controls show only where they act, with their words, in order.
 
     @Test
     fun theCreditsScreenShowsItsHomeButtonWhenTheCreditsFail() {
@@ -798,7 +798,7 @@ class ScreensDrawTest {
         val column = with(screen.binding) { listOf(eaTvErrorTitle, eaIvErrorImageView, eaTvErrorDescription, eaBtnError) }
         assertTrue("the screen reads ${column.map { it.top }} from the top", column.zipWithNext().all { (above, below) -> above.bottom <= below.top })
         assertFalse("the previous location shows as an empty band", screen.binding.tvPreviousLocation.isShown)
-        // The close stands above the title with its picture and closes (issue 65).
+        // The close stands above the title with its picture and closes.
         val close = screen.binding.ivAppbarClose!!
         assertPictureInWindow(screen, close)
         assertTrue(close.bottom <= screen.binding.eaTvErrorTitle!!.top)
@@ -838,7 +838,7 @@ class ScreensDrawTest {
             assertWords(list.window.decorView, "OrderListTitle", title to "Orders")
             val (above, below) = listOf(title, list.binding.rvOrders.getChildAt(0)).map { Rect().also { r -> it.getGlobalVisibleRect(r) } }
             assertTrue("the title lies at $above, the first row at $below", above.bottom <= below.top)
-            // Issue 68: back shows its picture; a row reads its brand, its dish line at the line's price (2 x 240.45) and its state above its buttons.
+            // Back shows its picture; a row reads its brand, its dish line at the line's price (2 x 240.45) and its state above its buttons.
             assertHasPicture(list, list.binding.layoutEatSureToolbar.backButton, "OrderListTitle")
             val row = rowOf(list, crn)
             val line = row.orderstate.llOrderItems.getChildAt(0)
@@ -878,7 +878,7 @@ class ScreensDrawTest {
         }
     }
 
-    // The brands' points follow the balance of a user who signs in after the start (issue 51).
+    // The brands' points follow the balance of a user who signs in after the start.
 
     @Test
     fun theBrandListShowsThePointsOfAUserWhoSignsInAfterTheStart() {
@@ -909,7 +909,7 @@ class ScreensDrawTest {
         assertWords(list.window.decorView, "BrandListingActivity-points", points()!! to "₹75 off for   150 SurePoints")
     }
 
-    // The backend stand-in's answers (issue 52): the WhatsApp consent, the heated-delivery answer, the banners' images.
+    // The backend stand-in's answers: the WhatsApp consent, the heated-delivery answer, the banners' images.
 
     @Test
     fun theOrderPlacedScreenAsksForWhatsAppUpdatesAndItsBoxSendsTheAnswer() {
@@ -967,7 +967,7 @@ class ScreensDrawTest {
             shadowOf(host).nextStartedActivity).setup().get()
         val banners = screen.binding.bannerPagerContainer.rvBanner
         fun image() = banners.getChildAt(0)?.findViewById<android.widget.ImageView>(R.id.img_banner_item)
-        // The first banner (Wrap House's) draws the data's image, a placeholder of one colour, filling its card (issue 49).
+        // The first banner (Wrap House's) draws the data's image, a placeholder of one colour, filling its card.
         runUntil { ((image()?.drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap?.getPixel(0, 0)) == 0xFFFFCC80.toInt() }
         assertEquals(0xFFFFCC80.toInt(), (image()!!.drawable as android.graphics.drawable.BitmapDrawable).bitmap.getPixel(0, 0))
         val card = banners.getChildAt(0).findViewById<View>(R.id.cv_banner_adapter_item)
@@ -975,7 +975,7 @@ class ScreensDrawTest {
         assertInWindow(screen.window.decorView, image()!!, "BrandListingBanners")
     }
 
-    // The home tab and the brand menu's parts (issue 49).
+    // The home tab and the brand menu's parts.
 
     /** The card of a home category row that names [name], if drawn. */
     private fun homeDish(home: Activity, name: String): View? {
@@ -1042,7 +1042,7 @@ class ScreensDrawTest {
         assertDrawsTheThemesSecondButton(add)
     }
 
-    // The home tab's parts (issue 55).
+    // The home tab's parts.
 
     @Test
     fun anOpenStoresHomeScrolledToTheEndShowsNoEmptyParts() {
@@ -1056,7 +1056,7 @@ class ScreensDrawTest {
         assertEquals(emptyList<String>(), parts.filter { home.findViewById<View>(it).isShown }.map { home.resources.getResourceEntryName(it) })
     }
 
-    // The brand listing's and the combo builder's parts (issue 55).
+    // The brand listing's and the combo builder's parts.
 
     private fun shownAt(view: View) = Rect().also { view.getGlobalVisibleRect(it) }
 
@@ -1093,7 +1093,7 @@ class ScreensDrawTest {
         val binding = screen.binding
         // The savings show once the sets are in, under the combo, their wave small and clear of the amount.
         runUntil { binding.saveLayout.isShown }
-        // The back button at the top, no unused add-to-cart bar; each set's add button has its word (issue 61).
+        // The back button at the top, no unused add-to-cart bar; each set's add button has its word.
         assertInWindow(screen, binding.comboProduct.backButton)
         assertFalse(binding.comboProduct.btnComboAddToCart.isShown)
         val add = binding.comboProduct.rvSetsOfComboAnimation.getChildAt(0).findViewById<TextView>(R.id.btn_combo_add_parent)
@@ -1110,7 +1110,7 @@ class ScreensDrawTest {
         assertTrue(screen.isFinishing)
     }
 
-    // The heated-delivery question, the order placed screen's WhatsApp words, the search's ADD and the profile's card tag (issue 56).
+    // The heated-delivery question, the order placed screen's WhatsApp words, the search's ADD and the profile's card tag.
 
     @Test
     fun theHeatedDeliveryNotificationsTapAsksItsQuestionAboveNoAndYesAndNoOpensTheFeedbackWithCloseAndHelpAtTheTop() {
@@ -1126,7 +1126,7 @@ class ScreensDrawTest {
         val view = dialog.binding!!
         assertWords(dialog.window.decorView, "HeatedDeliveryDialog", view.titleText to "Was your food still hot when it reached you?",
             view.negativeButton to "No", view.positiveButton to "Yes")
-        // The logo and the question stand above the answers; No opens the feedback screen, its close and help at the top (issue 61).
+        // The logo and the question stand above the answers; No opens the feedback screen, its close and help at the top.
         assertInWindow(dialog, view.eatsureLogo)
         assertTrue(shownAt(view.eatsureLogo).bottom <= shownAt(view.titleText).top && shownAt(view.titleText).bottom <= shownAt(view.negativeButton).top)
         view.negativeButton.performClick()
@@ -1167,7 +1167,7 @@ class ScreensDrawTest {
             val screensClose = screen.findViewById<android.widget.ImageView>(R.id.iv_appbar_close).drawable
             assertFalse("the section's close draws as the screen's close", close.drawable.toBitmap(48, 48).sameAs(screensClose.toBitmap(48, 48)))
             assertInWindow(screen.window.decorView, close, "OrderPlacedWhatsAppClose")
-            // The details' background spans them, the description within it, and a tap on it folds them (#67).
+            // The details' background spans them, the description within it, and a tap on it folds them.
             val background = screen.findViewById<View>(R.id.vWhatsappBg)
             val description = screen.findViewById<View>(R.id.tvWhatsappDesc)
             assertTrue("the background lies at ${shownAt(background)}, the description at ${shownAt(description)}", shownAt(background).contains(shownAt(description)))
@@ -1218,7 +1218,7 @@ class ScreensDrawTest {
         assertWords(home.window.decorView, "MyProfileCardTag", tag to "Member benefits")
     }
 
-    // The cart's prices (#57).
+    // The cart's prices.
 
     @Test
     fun aDishsAddOnKeepsItsPriceInThePricedCart() {
@@ -1265,7 +1265,7 @@ class ScreensDrawTest {
         assertWords(screen.window.decorView, "cart-add-on-bill", itemTotal()!! to "558")
     }
 
-    // The location search and the signed-out home (#60).
+    // The location search and the signed-out home.
 
     @Test
     fun theLocationSearchShowsOneCardWithItsFieldFirstItsSearchClearAndDetectControlsAndSaysWhenNoPlaceMatches() {
@@ -1273,7 +1273,7 @@ class ScreensDrawTest {
         home.findViewById<View>(R.id.cl_location_info).performClick()
         val screen = Robolectric.buildActivity(SearchLocationActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         // This user has no saved address and no recent search: the empty list opens a fresh places search in the
-        // screen's container (issue 65), so one search card shows.
+        // screen's container, so one search card shows.
         fun shown() = screen.supportFragmentManager.findFragmentById(R.id.sla_fragment_container)
         runUntil { shown()?.tag == "LocationDeniedFragment" && shown()?.view?.isShown == true }
         fun fields(view: View): Int = if (view is ViewGroup) (0 until view.childCount).sumOf { fields(view.getChildAt(it)) } else if (view.id == R.id.et_search_location && view.isShown) 1 else 0
@@ -1313,7 +1313,7 @@ class ScreensDrawTest {
         PreferenceManager.getUserPreference().saveUserId(-1) // as logout leaves it
         val next = StartTestSupport.nextScreen(Robolectric.buildActivity(SplashActivity::class.java).setup().get(), 20_000)
         val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
-        // The inclusive-tax nudge in the notification frame: its close shows its picture and dismisses it (issue 65).
+        // The inclusive-tax nudge in the notification frame: its close shows its picture and dismisses it.
         val frame = home.findViewById<ViewGroup>(R.id.frameNotification)
         fun nudgeClose(): android.widget.ImageView? = (frame.childCount - 1 downTo 0).asSequence().map { frame.getChildAt(it) }
             .filterIsInstance<RecyclerView>().firstOrNull()?.getChildAt(0)?.findViewById(R.id.ivCloseSurePoints)
@@ -1333,7 +1333,7 @@ class ScreensDrawTest {
         assertEquals(LoginActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
     }
 
-    // The brand menu's parts in the window (issue 60).
+    // The brand menu's parts in the window.
 
     @Test
     fun theBrandMenuStandsItsToolbarAtTheTopOneBrandCardItsFilterAndTheFirstDishInTheWindowAndItsViewCartBarAtTheBottom() {
@@ -1352,7 +1352,7 @@ class ScreensDrawTest {
         assertEquals(menu.window.decorView.height, top(menu.cartContainer) + menu.cartContainer.height)
         // The toolbar holds back, the brand's name and search; the header one brand card, with its back, the brand's
         // name and description once; then the veg switch and sort and filter with their words, and the first dish
-        // starts in the window (issue 65).
+        // starts in the window.
         with(menu.binding) { listOf(ivBack, tvSearch).forEach { assertEquals(toolbar, it!!.parent); assertPictureInWindow(menu, it) } }
         assertWords(menu.window.decorView, "ProductListingActivity", menu.binding.tvBrand!! to "Bowl Street")
         fun words(view: View): List<String> = if (view is ViewGroup) (0 until view.childCount).flatMap { words(view.getChildAt(it)) }
@@ -1383,7 +1383,7 @@ class ScreensDrawTest {
         assertInWindow(activity.window.decorView, image, name)
     }
 
-    // Orders, tracking, feedback and account screens (issue 68): parts one under another, controls with their words and pictures.
+    // Orders, tracking, feedback and account screens: parts one under another, controls with their words and pictures.
 
     private fun topIn(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
 
@@ -1499,7 +1499,7 @@ class ScreensDrawTest {
         }
     }
 
-    // Issue 72: the food-rating dialog (a food rating of 2) shows its five stars in a row, one to five, each with its picture;
+    // The food-rating dialog (a food rating of 2) shows its five stars in a row, one to five, each with its picture;
     // the third's tap picks 3 (stars one and two filled, three its face), the fifth's closes the dialog.
     @Test
     fun theFoodRatingDialogsStarsStandInARowAndTheThirdPicksThreeAndTheFifthClosesIt() {
@@ -1530,7 +1530,7 @@ class ScreensDrawTest {
         }
     }
 
-    // Issue 72: a delivered order's summary says Rate us, which opens the feedback screen for that order.
+    // A delivered order's summary says Rate us, which opens the feedback screen for that order.
     @Test
     fun aDeliveredOrdersSummarySaysRateUsWhichOpensTheFeedbackScreenForTheOrder() {
         PreferenceManager.getOauthPreference().saveOauthToken("tok-7001")
@@ -1569,7 +1569,7 @@ class ScreensDrawTest {
         assertEquals(LoginActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
     }
 
-    // The cart, its combo row, coupons, free dish, sheets, points and the order placed screens (#67): each control the
+    // The cart, its combo row, coupons, free dish, sheets, points and the order placed screens: each control the
     // code wires shows a picture or its word, and a placed order keeps its free dish.
 
     /** [view] shows a picture and lies in [window]. */
@@ -1623,7 +1623,7 @@ class ScreensDrawTest {
         val info = tips.getChildAt(0).findViewById<android.widget.ImageView>(R.id.iv_rider_tip_info)
         scrolledTo(info)
         assertPictured(window, info, "cart-tip-info")
-        // Issue 71: the tip card reads its title, its description with the info dot, then the tip buttons.
+        // The tip card reads its title, its description with the info dot, then the tip buttons.
         val card = tips.getChildAt(0)
         assertReadDown(card.findViewById(R.id.tv_rider_tip_header), card.findViewById(R.id.tv_rider_tip_desc), info, card.findViewById(R.id.rvTipAmount))
     }
@@ -1728,7 +1728,7 @@ class ScreensDrawTest {
         assertWords(window, "order-placed-free-actions", track to "Track my order", screen.findViewById<TextView>(R.id.tvMoreGoodness) to "Discover more goodness")
         assertTrue("Track my order stands above the title", track.top >= screen.findViewById<View>(R.id.tvCustomerName).bottom)
         assertEquals("Free Gulab Jamun comes with your order", screen.findViewById<TextView>(R.id.tvFreeProductMessage).text.toString())
-        // Issue 71: its struck price and its price are the ones the free dish screen showed (79 and 0).
+        // Its struck price and its price are the ones the free dish screen showed (79 and 0).
         assertEquals(listOf("79", "0"), prices)
         assertEquals(prices, listOf(R.id.tvFreeProductPrice, R.id.tvOfferPrice).map { screen.findViewById<TextView>(it).text.toString() })
         // They stand on the free dish's coloured overlay, which the screen colours them white for, and are shown.
@@ -1819,7 +1819,7 @@ class ScreensDrawTest {
         assertWords(sheet, "coupons-code", sheet.findViewById<TextView>(R.id.tv_have_coupon_code) to "Have a coupon code?", sheet.findViewById<TextView>(R.id.btn_apply_coupon_code) to "Apply")
         assertPictured(sheet, sheet.findViewById(R.id.iv_close), "coupons-code")
         assertPictured(sheet, sheet.findViewById(R.id.iv_clear_coupon_code), "coupons-code")
-        // Issue 71: the code sheet reads its title and close, the field with its clear, then Apply.
+        // The code sheet reads its title and close, the field with its clear, then Apply.
         assertReadDown(sheet.findViewById(R.id.tv_have_coupon_code), sheet.findViewById(R.id.iv_close), sheet.findViewById(R.id.cl_coupon_code),
             sheet.findViewById(R.id.btn_apply_coupon_code))
         // The field's box (its background tells an error) holds the field and its clear.
@@ -1832,7 +1832,7 @@ class ScreensDrawTest {
         assertWords(sheet, "coupons-switch", sheet.findViewById<TextView>(R.id.btn_no_go_back) to "No, go back", sheet.findViewById<TextView>(R.id.btn_yes_switch) to "Yes, switch")
         assertPictured(sheet, sheet.findViewById(R.id.iv_close), "coupons-switch")
         assertPictured(sheet, sheet.findViewById(R.id.iv_warning), "coupons-switch")
-        // Issue 71: close, the header and the description, then No, go back and Yes, switch.
+        // Close, the header and the description, then No, go back and Yes, switch.
         assertWords(sheet, "coupons-switch", sheet.findViewById<TextView>(R.id.tv_switch_header) to "Switch coupon?")
         assertReadDown(sheet.findViewById(R.id.iv_close), sheet.findViewById(R.id.tv_switch_header), sheet.findViewById(R.id.tv_switch_desc),
             sheet.findViewById(R.id.btn_no_go_back), sheet.findViewById(R.id.btn_yes_switch))
@@ -1854,7 +1854,7 @@ class ScreensDrawTest {
         assertTrue(screen.isFinishing)
     }
 
-    // Combo screens, dish sheets, product detail and search (issue 66).
+    // Combo screens, dish sheets, product detail and search.
 
     /** Scrolls [view] into the window whole, once what holds it has been laid out. */
     private fun broughtIntoView(view: View) = runUntil { scrolledTo(view); Rect().let { view.getGlobalVisibleRect(it) && it.height() == view.height } }
