@@ -61,7 +61,7 @@ class EatsureComboProductListingTest {
         assertEquals(listOf(1001, 1002), screen.productSetList.map { it.productId }.sorted())
 
         // The close (with its picture) and the set's title stand above the dishes; each row shows its description once,
-        // the picture's tap opening the row on its longer copy in its place (issue 66).
+        // the picture's tap opening the row on its longer copy in its place.
         settleUntil { list.childCount == 2 }
         runLooperFor(400)
         val window = screen.window.decorView
