@@ -66,7 +66,7 @@ class LoginOtpSignInTest {
         assertFalse(views.sendOtpButton.isEnabled)
     }
 
-    /** Issue 73: WhatsApp picked unchecks SMS, the button says WhatsApp, and the stand-in counts the request against WhatsApp. */
+    /** WhatsApp picked unchecks SMS, the button says WhatsApp, and the stand-in counts the request against WhatsApp. */
     @Test
     fun whatsAppPickedSendsTheOtpOverWhatsApp() {
         val intent = ActivityLauncher.intentFor("loginScreen", RuntimeEnvironment.getApplication(), null)
