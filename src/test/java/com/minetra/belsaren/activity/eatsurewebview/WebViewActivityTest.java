@@ -35,7 +35,7 @@ public class WebViewActivityTest {
         WebView webView = screen.findViewById(ViewIds.web_view);
         assertEquals(url, shadowOf(webView).getLastLoadedUrl());
         assertFalse(shadowOf(webView).getLastAdditionalHttpHeaders().isEmpty());
-        // Its back shows a picture (issue 68).
+        // Its back shows a picture.
         android.widget.ImageButton back = screen.findViewById(ViewIds.ivBack);
         assertTrue(back.isShown() && back.getDrawable() != null);
     }
