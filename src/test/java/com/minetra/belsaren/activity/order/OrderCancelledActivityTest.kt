@@ -34,7 +34,7 @@ class OrderCancelledActivityTest {
             .setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(screen.getString(StringResourceIds.order_cancelled_title), screen.binding.eaTvErrorTitle.text.toString())
-        // The title, the picture, the description, then the help button, one under another (issue 68).
+        // The title, the picture, the description, then the help button, one under another.
         fun top(view: android.view.View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
         listOf(screen.binding.eaTvErrorTitle, screen.binding.eaIvErrorImageView, screen.binding.eaTvErrorDescription, screen.binding.eaBtnError).zipWithNext().forEach { (above, below) ->
             assertTrue("$above ends below $below", above.height > 0 && top(above) + above.height <= top(below))

@@ -45,7 +45,7 @@ class OrderDeliveredActivityTest {
             assertEquals("Order delivered", screen.binding.eaTvErrorTitle.text.toString())
             // The rider who brought it (one of the data's riders) and when.
             assertTrue(description.text.toString(), Regex("Delivered by (Ravi Kumar|Asha Rao), \\d\\d:\\d\\d [AP]M").matches(description.text))
-            // The title, the picture, the description, then the button, one under another (issue 68).
+            // The title, the picture, the description, then the button, one under another.
             fun top(view: android.view.View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
             listOf(screen.binding.eaTvErrorTitle, screen.binding.eaIvErrorImageView, description, screen.binding.eaBtnError).zipWithNext().forEach { (above, below) ->
                 assertTrue("$above ends below $below", above.height > 0 && top(above) + above.height <= top(below))
