@@ -162,11 +162,11 @@ class EatSureOrderTrackingActivityTest {
         // The page it loads is the order's tracking page, which the stand-in serves.
         settleUntil { shadowOf(screen.binding.trackingWebView).lastLoadedUrl != null }
         assertEquals("${base}track/$crn", shadowOf(screen.binding.trackingWebView).lastLoadedUrl)
-        // Back shows its picture; share, which the screen shows only with the order's sharing message (the stand-in sends none), starts hidden (issue 68).
+        // Back shows its picture; share, which the screen shows only with the order's sharing message (the stand-in sends none), starts hidden.
         val bar = screen.binding.trackingLayout
         assertTrue(bar.backButtonIcon.isShown && bar.backButtonIcon.drawable != null)
         assertFalse(bar.shareLayout.isShown)
-        // Picked up, the takeaway order's page names no rider, as the order has none (issue 72).
+        // Picked up, the takeaway order's page names no rider, as the order has none.
         stages.addObject().put("status", "delivered").put("after_min", 0)
         val page = client.newCall(Request.Builder().url(shadowOf(screen.binding.trackingWebView).lastLoadedUrl).build()).execute().use { it.body!!.string() }
         assertTrue(page, page.contains("<p>delivered</p>") && !page.contains("Rider"))

@@ -80,7 +80,7 @@ class PickupOrderTrackingActivityTest {
             val opened = generateSequence { shadowOf(screen).nextStartedActivity }.toList()
             val delivered = opened.firstOrNull { it.component?.className == "com.minetra.belsaren.activity.order.OrderDeliveredActivity" }
             assertTrue(opened.map { it.component?.className }.toString(), delivered != null)
-            // A picked-up order had no rider: its delivered screen names none (issue 68).
+            // A picked-up order had no rider: its delivered screen names none.
             val deliveredScreen = Robolectric.buildActivity(com.minetra.belsaren.activity.order.OrderDeliveredActivity::class.java, delivered).setup().get()
             val description = deliveredScreen.binding.eaTvErrorDescription
             settleUntil { description.text.contains(", ") }
