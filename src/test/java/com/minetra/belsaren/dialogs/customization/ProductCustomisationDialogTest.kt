@@ -119,7 +119,7 @@ class ProductCustomisationDialogTest {
         val total = root().findViewById<TextView>(ViewIds.tvItemTotalText)
         assertTrue(total.text.toString(), total.text.endsWith("229"))
         // The required-options hint shows only while a required group below is unfilled, as the sheet's scan of its groups
-        // decides (none here): then it is a band with its words above the add bar (issue 66).
+        // decides (none here): then it is a band with its words above the add bar.
         val required = root().findViewById<android.view.ViewGroup>(com.minetra.belsaren.R.id.layoutRequired)
         assertTrue(!required.isShown)
         dialog.setBottomBarVisible(true)
