@@ -113,7 +113,7 @@ class RemoveCustomisationDialogFragmentTest {
         }
         assertEquals("Paneer Rice Bowl", dialog.requireView().findViewById<TextView>(ViewIds.tvProductText).text.toString())
 
-        // As drawn (issue 66): the close shows its picture above the dish's name, which heads the rows; each row's
+        // As drawn: the close shows its picture above the dish's name, which heads the rows; each row's
         // remove button, its minus and count, shows in the sheet, where a tap reaches it.
         val sheet = dialog.requireView()
         sheet.requestLayout()
