@@ -169,7 +169,7 @@ class MyProfileFragmentTest {
         assertTrue((0 until signedOutRows.childCount).map { signedOutRows.getChildAt(it) }.none {
             it.visibility == View.VISIBLE && it.findViewById<android.widget.TextView>(R.id.tv_profile_item_title)?.text?.toString() == "Log out"
         })
-        // The placeholder's picture, name and description, then Login (issue 68).
+        // The placeholder's picture, name and description, then Login.
         val placeholder = header.profileNonLoggedInLayout
         fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
         assertTrue(placeholder.ivProfilePlaceHolder.height > 0 && top(placeholder.ivProfilePlaceHolder) + placeholder.ivProfilePlaceHolder.height <= top(placeholder.btnProfileLogin))
