@@ -88,7 +88,7 @@ public final class OrderDatabase_Impl extends OrderDatabase {
         // never emptied in clearAllTables, so the stored identity survives those operations.
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Row 42 stores the schema identity. The value must equal the first identity string passed
-        // to the z constructor below. If the two differ, the stored identity no longer matches the
+        // to the RoomOpenHelper constructor below. If the two differ, the stored identity no longer matches the
         // expected one when the database is opened.
         _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '3069d79b039f1de3c86e3bad2cb94e26')");
       }

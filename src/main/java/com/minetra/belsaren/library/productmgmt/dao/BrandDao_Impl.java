@@ -6984,7 +6984,7 @@ public final class BrandDao_Impl implements BrandDao {
   /**
    * Room-style DAO for the category and collection menu tables. Every read runs inside its own
    * transaction, so a row and the relation rows loaded for it come from the same snapshot. Methods
-   * returning z re-run their query whenever one of the listed tables changes.
+   * returning LiveData re-run their query whenever one of the listed tables changes.
    */
   @Override
   public Category getCategory(final int categoryId) {
