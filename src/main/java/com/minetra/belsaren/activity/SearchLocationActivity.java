@@ -505,12 +505,12 @@ public class SearchLocationActivity extends BaseActivity<SearchLocationBinding2>
                 UserExperiorConstant.INSTANCE.startTimer("GET ADDRESS BY COORDINATES SCREEN RENDERING");
                 // Only the first search result is used; requireNonNull throws if its place name,
                 // description or locality is null.
-                if (data.getData() != null && !((GeoPlaceByCoordinate) data.getData()).getSearchResult().isEmpty()) {
-                    SearchResult searchResult = ((GeoPlaceByCoordinate) data.getData()).getSearchResult().get(0);
+                if (data.getData() != null && !data.getData().getSearchResult().isEmpty()) {
+                    SearchResult searchResult = data.getData().getSearchResult().get(0);
                     // The place name and description are joined with "[/]" as the separator, for
                     // example "Place[/]Street, City".
                     locationViewModel.setCurrentAddress(Objects.requireNonNull(searchResult.getPlaceName()) + "[/]" + Objects.requireNonNull(searchResult.getDescription()));
-                    SavorEventManager.INSTANCE.trackGeoByCoordinate(((GeoPlaceByCoordinate) data.getData()).getResponseType(), Objects.requireNonNull(searchResult.getLocality()), searchResult.getDescription(), "NULL");
+                    SavorEventManager.INSTANCE.trackGeoByCoordinate(data.getData().getResponseType(), Objects.requireNonNull(searchResult.getLocality()), searchResult.getDescription(), "NULL");
                 }
                 UserExperiorConstant.INSTANCE.endTimer("GET ADDRESS BY COORDINATES SCREEN RENDERING");
                 break;

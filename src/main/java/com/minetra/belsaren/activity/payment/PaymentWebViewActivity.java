@@ -378,7 +378,7 @@ public class PaymentWebViewActivity extends BaseNavigationActivity<PaymentWebvie
                     final HashMap<String, String> map = new HashMap<>();
                     if(response.getData() != null && response.getData().getCtEventData() != null) {
                         try {
-                            final HashMap<String, String> ctEventData = (HashMap<String, String>) response.getData().getCtEventData();
+                            final HashMap<String, String> ctEventData = response.getData().getCtEventData();
                             if (ctEventData != null) {
                                 for (HashMap.Entry<String, String> entry : ctEventData.entrySet()) {
                                     System.out.println("Key = " + entry.getKey() + ", Value = " + entry.getValue());
