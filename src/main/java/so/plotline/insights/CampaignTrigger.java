@@ -104,7 +104,7 @@ public class CampaignTrigger {
 
         // Composite matching needs properties, so a null payload never yields composite names.
         if (jsonData != null && insights.getCompositeCodeEvents().size() > 0) {
-            ArrayList<JSONObject> compositeEvents = (ArrayList<JSONObject>) insights.getCompositeCodeEvents().get(eventName);
+            ArrayList<JSONObject> compositeEvents = insights.getCompositeCodeEvents().get(eventName);
             if (compositeEvents != null && compositeEvents.size() > 0) {
                 eventNames.addAll(CompositeEventMatcher
                         .filterMatchingEventNames(compositeEvents, jsonData));

@@ -347,7 +347,7 @@ public class PlotlineApi {
         // Raise Custom Event
         try {
             // A missing flow leaves extras null; the event is still raised with only the flow id.
-            FlowModel flow = (FlowModel) plotline.getCampaignStore().flows.get(journeyId);
+            FlowModel flow = plotline.getCampaignStore().flows.get(journeyId);
 
             JSONObject extras = null;
             if (flow != null) {
@@ -512,7 +512,7 @@ public class PlotlineApi {
 
         // Raise Custom Event
         try {
-            FlowModel flow = (FlowModel) plotline.getCampaignStore().flows.get(flowId);
+            FlowModel flow = plotline.getCampaignStore().flows.get(flowId);
 
             JSONObject extras = null;
             if (flow != null) {
