@@ -1354,7 +1354,7 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
                 when (result.status) {
                     DataResponse.Status.SUCCESS -> {
                         UserExperiorConstant.startTimer("ORDER FEEDBACK TAGS SCREEN RENDERING")
-                        bindFeedbackSubcategories(result.data as List<OrderFeedbackMapper>?, singleOrderRatingView, feedbackCategoryIdList)
+                        bindFeedbackSubcategories(result.data, singleOrderRatingView, feedbackCategoryIdList)
                         orderSummaryViewModel.setFeedbackTagsLoaded(orderCrn, true)
                         UserExperiorConstant.endTimer("ORDER FEEDBACK TAGS SCREEN RENDERING")
                     }
@@ -1514,7 +1514,7 @@ class OrderSummaryActivity : BaseActivity<OrderSummaryBinding>(), View.OnClickLi
                             if (result.data != null) {
                                 // orderId is taken from the first brand only, and the help screen
                                 // sends it along. The !! throws if that brand carries no orderId.
-                                val orderBrandMapper = result.data as OrderBrandMapper?
+                                val orderBrandMapper = result.data
                                 orderBrandMapper?.let {
                                     renderOrder(it)
                                     storeId = it.orderDetails.orderParentStore?.id ?: -1

@@ -273,7 +273,7 @@ class EatSureAddAddressViewModel(application: Application) : AddressViewModel(ap
                 for (brandProducts: CartBrandMapper in productsList) {
                     for (product in brandProducts.getBrandWithProducts(false).cartSortedCombosAndProducts) {
                         if (product is CartProduct) {
-                            val productDetails = product as CartProduct
+                            val productDetails = product
                             val productCustomisations =
                                 productDetails.cartCustomisationGroups as MutableList<CartCustomisationGroup>?
                             var customisationqty = 0
@@ -313,7 +313,7 @@ class EatSureAddAddressViewModel(application: Application) : AddressViewModel(ap
                         } else if (product is CartCombo) {
                             var customisationqty = 0
                             var comboPrice = product.displayPrice
-                            val productDetails = product as CartCombo
+                            val productDetails = product
                             val brandOrProductName = productDetails.comboName
                             val brandOrProductId = productDetails.comboId
                             val customisationIdList = mutableListOf<String>()

@@ -257,7 +257,7 @@ class DeliveryFeedbackDialog : BaseDialogFragment(), View.OnClickListener, Feedb
             var list =
                 deliveryFeedbackViewModel.filterSubcategories(currentMapper?.orderFeedbackSubcategoryList ?: ArrayList())
             view.rvFeedbackDelivery.adapter = DeliveryFeedbackAdapter(
-                list as ArrayList<OrderFeedbackSubcategory>,
+                list,
                 this
             )
             if (currentMapper?.orderBrandFeedback != null) {

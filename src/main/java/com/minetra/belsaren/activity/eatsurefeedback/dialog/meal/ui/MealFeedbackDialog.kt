@@ -181,8 +181,7 @@ class MealFeedbackDialog : BaseDialogFragment(),
             selectedMapper?.orderFeedbackSubcategoryList?.size ?: 0 > 0 -> {
                 val subcategoryList = mealDialogViewModel.filterSubcategories(selectedMapper!!.orderFeedbackSubcategoryList!!)
                 view.rvFeedbackMeal.layoutManager = GridLayoutManager(view.rvFeedbackMeal.context, 2)
-                // The cast throws if filterSubcategories returns a List that is not an ArrayList.
-                view.rvFeedbackMeal.adapter = DeliveryFeedbackAdapter(subcategoryList as ArrayList<OrderFeedbackSubcategory>, this@MealFeedbackDialog)
+                view.rvFeedbackMeal.adapter = DeliveryFeedbackAdapter(subcategoryList, this@MealFeedbackDialog)
             }
         }
     }
