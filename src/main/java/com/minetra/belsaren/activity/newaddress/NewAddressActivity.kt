@@ -48,10 +48,8 @@ import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.launcher.BundleProvider
 import com.minetra.belsaren.launcher.DialogLauncher
 import com.minetra.belsaren.library.SavorLibraryApplication
-import com.minetra.belsaren.library.location.model.geocode.GeoPlaceByCoordinate
 import com.minetra.belsaren.library.location.model.geolocation.AddressModel
 import com.minetra.belsaren.library.location.model.geolocation.LocationModel
-import com.minetra.belsaren.library.location.model.places.search.SearchResult
 import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.library.network.datahelper.ErrorResponse
 import com.minetra.belsaren.library.preferences.PreferenceManager
@@ -1455,10 +1453,10 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
                         placeByCoordinateLiveData.removeObservers(this)
                         setLoading(false)
                         UserExperiorConstant.startTimer("GET ADDRESS BY COORDINATES SCREEN RENDERING")
-                        val placeByCoordinateData = placeByCoordinate.data as GeoPlaceByCoordinate?
+                        val placeByCoordinateData = placeByCoordinate.data
                         if (placeByCoordinateData != null && placeByCoordinateData.searchResult.isNotEmpty()) {
                             lastLatLngText = "$lat , $lng"
-                            val searchResult = placeByCoordinateData.searchResult[0] as SearchResult
+                            val searchResult = placeByCoordinateData.searchResult[0]
                             // When placeName is empty, only the place fields are stored and the
                             // title views are left as they were. A non-empty name is shown on both
                             // panels.
@@ -1887,7 +1885,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
 
                     DataResponse.Status.SUCCESS -> {
                         UserExperiorConstant.startTimer("ADD USER ADDRESS SCREEN RENDERING")
-                        val data = dataResponse.data as UserLocation?
+                        val data = dataResponse.data
                         AppUtils.hideProgressDialog()
                         if (data != null) {
                             viewModel.logSaveAddressConfirmed(
@@ -2051,7 +2049,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
                     DataResponse.Status.SUCCESS -> {
                         setLoading(false)
                         UserExperiorConstant.startTimer("UPDATE USER ADDRESS SCREEN RENDERING")
-                        val data = dataResponse.data as UserLocation?
+                        val data = dataResponse.data
                         if (data != null) {
                             // The returned nickname replaces selectedTag, so the tag tracked with
                             // the event comes from the server copy.

@@ -440,7 +440,7 @@ class CouponOfferActivity : BaseActivity<CouponOfferBinding>(), View.OnClickList
                             // The observer is dropped on the first success, so later emissions of
                             // this LiveData do not re-run the branch logic.
                             updateValidateCouponLiveData.removeObservers(this)
-                            cartEntity  = dataResponse.data as CartEntity?
+                            cartEntity  = dataResponse.data
                             val couponSavings = cartEntity?.cartChargeDetails?.couponDiscount?.roundToInt() ?: 0 > 0
                             val cartTotalAmount:Float? = cartEntity?.cartChargeDetails?.orderTotal ?: -1f
 

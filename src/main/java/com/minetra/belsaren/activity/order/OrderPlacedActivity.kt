@@ -25,7 +25,6 @@ import com.minetra.belsaren.activity.base.BaseActivity
 import com.minetra.belsaren.databinding.OrderPlacedBinding
 import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.launcher.DeepLinkBundles
-import com.minetra.belsaren.library.cartmgmt.model.wallet.RebelCredits
 import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.library.ordermgmt.mapper.OrderBrandMapper
 import com.minetra.belsaren.library.storemgmt.manager.StoreManager
@@ -173,7 +172,7 @@ class OrderPlacedActivity : BaseActivity<OrderPlacedBinding>(), ConfirmationList
                         DataResponse.Status.SUCCESS -> {
                             UserExperiorConstant.startTimer("CLEAR CART SCREEN RENDERING")
                             removeObservers(this@OrderPlacedActivity)
-                            val rebelCredits = it.data as RebelCredits?
+                            val rebelCredits = it.data
                             rebelCredits?.let { viewModel.updateCustomerCredits(it) }
                             getOrderSummaryScreen()
                             UserExperiorConstant.endTimer("CLEAR CART SCREEN RENDERING")
@@ -319,7 +318,7 @@ class OrderPlacedActivity : BaseActivity<OrderPlacedBinding>(), ConfirmationList
                             // Earlier steps show the loading dialog. It is dismissed only here or
                             // in the ERROR branch.
                             CommonUtils.dismissLoadingDialog()
-                            val orderBrandMapper = it.data as OrderBrandMapper?
+                            val orderBrandMapper = it.data
                             orderBrandMapper?.let {
                                 viewModel.markFirstOrderDone()
                                 viewModel.clearUserSession()
@@ -366,7 +365,7 @@ class OrderPlacedActivity : BaseActivity<OrderPlacedBinding>(), ConfirmationList
             DataResponse.Status.SUCCESS -> {
                 UserExperiorConstant.startTimer("SET WHATSAPP CONSENT SCREEN RENDERING")
                 if (response.data != null) {
-                    val whatsAppConsentResponse = response.data as WhatsAppConsentResponse?
+                    val whatsAppConsentResponse = response.data
                     val shouldShowConsent = whatsAppConsentResponse?.consent?.toInt() == 0
                     if (shouldShowConsent) showConsentSection(true)
                 }
@@ -495,7 +494,7 @@ class OrderPlacedActivity : BaseActivity<OrderPlacedBinding>(), ConfirmationList
     private fun handleConsentSetResponse(response: DataResponse<WhatsAppConsentSetResponse?>?) {
         // Responses without WhatsAppConsentSetResponse data return early. Every status is
         // otherwise handled with no visible effect.
-        val result = response?.data as WhatsAppConsentSetResponse? ?: return
+        val result = response?.data ?: return
         when (response.status) {
             DataResponse.Status.SUCCESS -> { }
             DataResponse.Status.ERROR -> { }

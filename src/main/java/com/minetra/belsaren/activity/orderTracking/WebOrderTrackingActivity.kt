@@ -44,7 +44,6 @@ import com.minetra.belsaren.launcher.DialogLauncher
 import com.minetra.belsaren.library.SavorLibraryApplication
 import com.minetra.belsaren.library.helpandsupport.api.UrlProvider
 import com.minetra.belsaren.library.network.datahelper.DataResponse
-import com.minetra.belsaren.library.ordermgmt.mapper.OrderBrandMapper
 import com.minetra.belsaren.library.ordermgmt.model.details.OrderDetailsResponse
 import com.minetra.belsaren.library.payment.model.UrlData
 import com.minetra.belsaren.library.productmgmt.model.format.ESTheme
@@ -122,7 +121,7 @@ class WebOrderTrackingActivity : BaseActivity<EatSureWebviewOrderTrackingBinding
                             responseLiveData.removeObservers(this)
                             UserExperiorConstant.startTimer("ORDER SUMMARY DRIVER DETAIL SCREEN RENDERING")
                             val orderDetailsResponse =
-                                (returnedResult.data as OrderBrandMapper?)?.orderTrackingFrontData?.orderDetails?.data
+                                returnedResult.data?.orderTrackingFrontData?.orderDetails?.data
                             UserExperiorConstant.endTimer("ORDER SUMMARY DRIVER DETAIL SCREEN RENDERING")
                             orderDetailsResponse?.let {
                                 bindOrderDetails(it)

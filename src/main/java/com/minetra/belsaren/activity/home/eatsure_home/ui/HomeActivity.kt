@@ -39,7 +39,6 @@ import com.minetra.belsaren.launcher.ScreenLauncher
 import com.minetra.belsaren.library.SavorLibraryApplication
 import com.minetra.belsaren.library.analytics.SavorEventManager
 import com.minetra.belsaren.library.cartmgmt.enums.DeliveryModeEnum
-import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartEntity
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.DeliveryModeData
 import com.minetra.belsaren.library.irctc.model.IrctcWebResponse
 import com.minetra.belsaren.library.loyaltymgmt.model.LoyaltyCardData
@@ -377,7 +376,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
                                             cart.removeObservers(this)
                                             homeViewModel.setCartFetched(true)
                                             CommonUtils.dismissLoadingDialog()
-                                            val cartEntity = response.data as CartEntity?
+                                            val cartEntity = response.data
                                             homeViewModel.updateCartStatus(
                                                 DataResponse.Status.SUCCESS,
                                                 cartEntity?.cartChargeDetails?.cartSubTotal ?: 0f,
@@ -906,7 +905,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
                     storeLivedata.removeObservers(this)
                     UserExperiorConstant.startTimer("GET STORE SCREEN RENDERING")
                     CommonUtils.dismissLoadingDialog()
-                    val store = it.data as Store?
+                    val store = it.data
                     if (store != null) {
                         storeLoaded = true
                     }
@@ -976,7 +975,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
                 DataResponse.Status.SUCCESS -> {
                     if (it.data != null) {
                         UserExperiorConstant.startTimer("GET MASTER CONFIG SCREEN RENDERING")
-                        val besureResponse = it.data as BesureResponse?
+                        val besureResponse = it.data
                         homeViewModel.saveUseMmiFlag(
                             besureResponse?.geoConfigData?.useMMIKey ?: 0
                         )
