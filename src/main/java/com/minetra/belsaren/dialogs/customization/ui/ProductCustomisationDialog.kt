@@ -368,7 +368,7 @@ class ProductCustomisationDialog : BaseDialogFragment(), CustomisationListener {
             // 1 is the border, inset 7dp on the left. Any other drawable type is left untouched.
             val bg = rvVerticalCustomizationGroup.getBackground()
             if (bg is LayerDrawable) {
-                val layers = bg as LayerDrawable
+                val layers = bg
                 layers
                     .setLayerInset(
                         1,

@@ -29,7 +29,6 @@ import com.minetra.belsaren.launcher.DeepLinkBundles
 import com.minetra.belsaren.launcher.ScreenLauncher
 import com.minetra.belsaren.library.analytics.SavorEventManager
 import com.minetra.belsaren.library.location.manager.LocationApiManager
-import com.minetra.belsaren.library.location.model.geocode.GeoPlaceByCoordinate
 import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.library.preferences.PreferenceManager
 import com.minetra.belsaren.library.productmgmt.model.collections.Collection
@@ -322,7 +321,7 @@ class BrandHomeFragment : NavigationFragment<BrandHomeViewModel>(), BannerClickL
             )
             // A missing or non-matching response body falls through to the "address_not_found"
             // report.
-            val geoResponse = it?.data as GeoPlaceByCoordinate?
+            val geoResponse = it?.data
             if (geoResponse == null)
                 SavorEventManager.trackGeoByCoordinate(
                     "NULL", "NULL", "NULL",

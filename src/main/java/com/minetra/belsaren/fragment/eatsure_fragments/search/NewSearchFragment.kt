@@ -524,7 +524,7 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
 
                     DataResponse.Status.SUCCESS -> {
                         binding?.progressBarSearch?.visibility = View.GONE
-                        val result = it.data as SearchItemMapper?
+                        val result = it.data
                         applySearchResults(result, searchTerm)
                         shimmerHolder?.setLoading(false)
                         binding?.rvSearchProducts?.hideShimmer()
