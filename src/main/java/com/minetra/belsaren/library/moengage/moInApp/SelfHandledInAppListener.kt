@@ -1,7 +1,6 @@
 package com.minetra.belsaren.library.moengage.moInApp
 
 import com.moengage.inapp.listeners.SelfHandledAvailableListener
-import com.moengage.inapp.model.SelfHandledCampaignData
 import com.moengage.inapp.model.SelfHandledCampaignsData
 
 /**
@@ -17,9 +16,6 @@ class SelfHandledInAppListener: SelfHandledAvailableListener {
         campaigns?.let {
             print("moinappcampain size = ${it.campaigns.size} ")
             for(campaign in it.campaigns){
-                // The cast throws ClassCastException if any element is not a SelfHandledCampaignData, which ends the
-                // loop early.
-                campaign as SelfHandledCampaignData
                 print("moinappcampain payload = ${campaign.campaign.payload}")
             }
 

@@ -52,7 +52,7 @@ class CartComboSet {
      */
     override fun equals(other: Any?): Boolean {
         if (other is CartComboSet) {
-            val comparable = other as CartComboSet
+            val comparable = other
             return comparable.parentBrandId == this.parentBrandId && comparable.parentComboId == this.parentComboId
                     && comparable.comboSetId == this.comboSetId && comparable.cartSetProducts.toTypedArray()
                 .contentDeepEquals(this.cartSetProducts.toTypedArray())
