@@ -956,7 +956,7 @@ class SearchViewModel: ScreenAnalytics(){
         // analyticsSearchEvent takes a list, so the single event is wrapped in a one-element list.
         val event = arrayListOf<SearchAnalyticsEvent>()
         event.add(recAnalyticsEvent)
-        AnalyticsManager.analyticsSearchEvent(event as ArrayList<SearchAnalyticsEvent>)
+        AnalyticsManager.analyticsSearchEvent(event)
     }
 
     fun trackComboSearchEvent(
@@ -979,7 +979,7 @@ class SearchViewModel: ScreenAnalytics(){
         // Unlike the product variant, this never attaches priceVariantName, whatever eventName is.
         val event = arrayListOf<SearchAnalyticsEvent>()
         event.add(recAnalyticsEvent)
-        AnalyticsManager.analyticsSearchEvent(event as ArrayList<SearchAnalyticsEvent>)
+        AnalyticsManager.analyticsSearchEvent(event)
     }
 
     fun trackSearchRecommendations(isViewed: Boolean) {

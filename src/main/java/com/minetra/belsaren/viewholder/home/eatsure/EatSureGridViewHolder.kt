@@ -175,11 +175,8 @@ class EatSureGridViewHolder(val binding: GridProductCardBinding): RecyclerView.V
                         binding.tvGridSlashedPrice.visibility = View.GONE
                     }
 
-                    // The safe cast yields null if the item is not a GridCardProduct.
-                    // onProductClicked then casts it non-nullably, so in that case the click would
-                    // throw rather than pass null on.
                     binding.root.setOnClickListener { view ->
-                        onProductClicked(onGridCardItemClickListener, data as? GridCardProduct)
+                        onProductClicked(onGridCardItemClickListener, data)
                     }
                     // The root tag identifies the card by kind and id, for example "product_42".
                     binding.root.tag = "product_${data.productId}"
@@ -266,7 +263,7 @@ class EatSureGridViewHolder(val binding: GridProductCardBinding): RecyclerView.V
                     }
 
                     binding.root.setOnClickListener { view ->
-                        onComboClicked(onGridCardItemClickListener, data as? GridCardCombo)
+                        onComboClicked(onGridCardItemClickListener, data)
                     }
                     // For combos the colour-or-grey rule is applied after the click listener is
                     // set. It uses the same condition as for products.
