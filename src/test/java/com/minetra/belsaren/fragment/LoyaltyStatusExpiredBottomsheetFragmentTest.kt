@@ -3,7 +3,6 @@ package com.minetra.belsaren.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.minetra.belsaren.BowlStreetStore
 import com.minetra.belsaren.databinding.LoyaltyStatusExpiredBinding
 import com.minetra.belsaren.library.loyaltymgmt.managers.LoyaltyManager
@@ -49,7 +48,7 @@ class LoyaltyStatusExpiredBottomsheetFragmentTest {
             assertEquals(View.VISIBLE, binding.expireSavingsLayout.visibility)
             assertEquals("You saved 240", binding.savedTitle.text.toString())
             assertEquals("on 6 orders", binding.savedSubtitle.text.toString())
-            assertEquals(2, (binding.rvExpireBottom as RecyclerView).adapter!!.itemCount)
+            assertEquals(2, binding.rvExpireBottom.adapter!!.itemCount)
             assertTrue(UserManager.expiredDialogueShownCart)
 
             binding.closeIcon.performClick()

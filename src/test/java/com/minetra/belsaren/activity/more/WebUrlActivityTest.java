@@ -10,7 +10,6 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.minetra.belsaren.StringResourceIds;
 import com.minetra.belsaren.ViewIds;
-import com.minetra.belsaren.databinding.TermsAndConditionBinding;
 import com.minetra.belsaren.launcher.ActivityLauncher;
 import com.minetra.belsaren.launcher.DeepLinkBundles;
 
@@ -35,7 +34,7 @@ public class WebUrlActivityTest {
 
         WebUrlActivity screen = Robolectric.buildActivity(WebUrlActivity.class, intent).setup().get();
 
-        assertEquals(url, shadowOf(((TermsAndConditionBinding) screen.binding).tncWebView).getLastLoadedUrl());
+        assertEquals(url, shadowOf(screen.binding.tncWebView).getLastLoadedUrl());
         assertEquals(app.getString(StringResourceIds.terms_and_condition),
                 ((Toolbar) screen.findViewById(ViewIds.toolbar)).getTitle().toString());
         assertEquals("TERMS & CONDITION", screen.getScreenName());
