@@ -358,7 +358,6 @@ class EatSureComboActivityNew : BaseNavigationActivity<ActivityEatsureComboAnima
                                     if (i == 0) {
                                         if (chosenSetProductMetaDataList.size != 0) {
                                             chosenSetProductMetaDataList[0].collectionComboSet?.savingsAmount?.let {
-                                                it.toInt()
                                                 binding.saveLayout.visibility = View.VISIBLE
                                                 binding.saveUptoValue.text = chosenSetProductMetaDataList[i].collectionComboSet?.savingsAmount.toString()
                                                 updateSaveLabels()
@@ -373,7 +372,6 @@ class EatSureComboActivityNew : BaseNavigationActivity<ActivityEatsureComboAnima
         } else {
             if (chosenSetProductMetaDataList.size != 0) {
                 chosenSetProductMetaDataList[0].collectionComboSet?.savingsAmount?.let {
-                    it.toInt()
                     binding.saveLayout.visibility = View.VISIBLE
                     binding.saveUptoValue.text = chosenSetProductMetaDataList[0].collectionComboSet?.savingsAmount.toString()
                 }
@@ -452,13 +450,13 @@ class EatSureComboActivityNew : BaseNavigationActivity<ActivityEatsureComboAnima
                             // decimals.
                             val price = when {
                                 homeViewModel.isDisplayPriceEnabled() -> {
-                                    BusinessUtils.getFloatWithPrecision(it.displayPrice.toFloat(), 0)
+                                    BusinessUtils.getFloatWithPrecision(it.displayPrice, 0)
                                 }
                                 it.backCalculatedTax == 1 -> {
-                                    BusinessUtils.getFloatWithPrecision(it.displayPrice.toFloat(), 0)
+                                    BusinessUtils.getFloatWithPrecision(it.displayPrice, 0)
                                 }
                                 else -> {
-                                    BusinessUtils.getFloatWithPrecision(it.price.toFloat(), 0)
+                                    BusinessUtils.getFloatWithPrecision(it.price, 0)
                                 }
                             }
                             binding.comboProduct.tvComboProductPrice.text = price

@@ -332,7 +332,7 @@ class EatsureComboActivity : BaseActivity<EatsureComboBinding>(), SetProductActi
                         comboSetsList[0].let { setMapper ->
                             val savingAmount = setMapper.collectionComboSet?.savingsAmount
                             savingAmount?.let {
-                                showSavingsText(it.toInt())
+                                showSavingsText(it)
                             } ?: run {
                                 binding.savingLayout.saveValueText.visibility = View.GONE
                             }
@@ -840,8 +840,7 @@ class EatsureComboActivity : BaseActivity<EatsureComboBinding>(), SetProductActi
             if (it > 0) {
                 binding.addOnPrice.visibility = View.VISIBLE
                 binding.addOnPrice.text = "+(" + collectionCombo.currencySymbol +
-                        BusinessUtils.getFloatWithPrecision(it, -1)
-                            .toString() + ") " + getString(StringResourceIds.add_on)
+                        BusinessUtils.getFloatWithPrecision(it, -1) + ") " + getString(StringResourceIds.add_on)
             } else {
                 binding.addOnPrice.visibility = View.GONE
             }
@@ -952,7 +951,7 @@ class EatsureComboActivity : BaseActivity<EatsureComboBinding>(), SetProductActi
                             collectionCombo.currencySymbol + BusinessUtils.getFloatWithPrecision(
                                 actualPrice,
                                 0
-                            ).toString()
+                            )
                         binding.savingLayout.slashedPriceText.visibility = View.VISIBLE
                         binding.savingLayout.slashedPriceText.setTextWithSymbol(comboPrice)
                         CommonUtils.applyStrikeThrough(binding.savingLayout.slashedPriceText)

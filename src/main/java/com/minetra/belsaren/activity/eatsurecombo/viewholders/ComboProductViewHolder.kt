@@ -155,7 +155,7 @@ class ComboProductViewHolder(val itemViewBinding: ComboProductRowBinding2) :
         )
 
         val globalIconColor = theme?.colors?.global?.globalIconColor
-        if (!globalIconColor.isNullOrEmpty() && globalIconColor.trim().toString()
+        if (!globalIconColor.isNullOrEmpty() && globalIconColor.trim()
                 .startsWith("#")
         ) {
             itemView.radioButton.buttonTintList = ColorStateList.valueOf(

@@ -100,7 +100,7 @@ class ComboSetViewHolder(val itemBinding : HorizontalComboSetRowBinding) :
             val isOff : Boolean = if (isSwitchOff)
                 true
             else
-                setProduct.switchedOff != null && setProduct.switchedOff!!.toInt() == 1
+                setProduct.switchedOff != null && setProduct.switchedOff!! == 1
 
             // Runs after the name colour is set to black so a switched-off product ends up
             // brownish grey instead of being overwritten.

@@ -222,7 +222,7 @@ class EatSureAddAddressViewModel(application: Application) : AddressViewModel(ap
         screenDeepLinkPath: String,
     ) {
         // The previous position is the stored GPS point formatted as "lat , lng".
-        val previousLatLng: String = (UserManager.gPSLat).toString() + " , " + (UserManager.gPSLng).toString()
+        val previousLatLng: String = UserManager.gPSLat + " , " + UserManager.gPSLng
         SavorEventManager.trackConfirmLocationBtnClicked(
             UserManager.userStoreCityName,
             isStoreFound,
