@@ -333,7 +333,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() , View.OnClickLis
                 "LOYALTY_JOIN_PASS_SUCCESS" -> {
                     webViewModel.syncLoyaltyData()
                     webViewModel.saveCartUpdateValue()
-                    res.data?.updateWalletBalance?.toLong()?.let { webViewModel.updateWalletBalance(it) }
+                    res.data?.updateWalletBalance?.let { webViewModel.updateWalletBalance(it) }
 
                     res.data?.let {
                         webViewModel.logJoinPassClicked(

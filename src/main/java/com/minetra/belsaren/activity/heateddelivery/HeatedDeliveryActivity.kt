@@ -146,7 +146,7 @@ class HeatedDeliveryActivity :
             heatedDeliveryFeedbackRequest.order_crn = orderCrn
             heatedDeliveryFeedbackRequest.clientOs = "eatsure_android"
             // Dots are stripped from the version name, so a version "4.12.1" is sent as "4121".
-            heatedDeliveryFeedbackRequest.appVersion = AppUtils.getAppVersion(this).toString().replace(".","")
+            heatedDeliveryFeedbackRequest.appVersion = AppUtils.getAppVersion(this).replace(".","")
 
             // The notification is cancelled before the request, so it disappears even if
             // submission fails.

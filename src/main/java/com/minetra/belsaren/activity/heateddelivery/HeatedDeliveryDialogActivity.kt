@@ -103,7 +103,7 @@ class HeatedDeliveryDialogActivity : BaseActivity<HeatedDeliveryDialogBinding?>(
             heatedDeliveryFeedbackRequest.order_crn = orderCrn
             heatedDeliveryFeedbackRequest.clientOs = "eatsure_android"
             // Dots are removed from the version name, so "4.12.1" becomes "4121".
-            heatedDeliveryFeedbackRequest.appVersion = AppUtils.getAppVersion(this).toString().replace(".","")
+            heatedDeliveryFeedbackRequest.appVersion = AppUtils.getAppVersion(this).replace(".","")
 
             // The notification is cancelled before the network call, whatever the result.
             OrderNotifications.cancelNotification(this@HeatedDeliveryDialogActivity, notifyId)

@@ -176,10 +176,10 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
                 // Tapping the already selected cuisine skips the whole reload, but the analytics
                 // event below is still sent.
-                if (getSelectedCategoryId(activity) != this.toInt()) {
+                if (getSelectedCategoryId(activity) != this) {
 
 
-                    setCurrentPage(activity, this.toInt())
+                    setCurrentPage(activity, this)
                     activity.binding?.fbMenu?.closeMenu()
 
                     setSelectedIndex(activity, -1)
@@ -1569,7 +1569,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                                                 nudge.nudgeType,
                                                 ignoreCase = true
                                             ) -> nudge.nudgeType
-                                    else -> nudge.nudgeDetails?.couponId?.toLong()
+                                    else -> nudge.nudgeDetails?.couponId
                                 }
                             }?.joinToString(",") ?: ""
 
@@ -3270,7 +3270,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         resetCustomMenu()
         // The scroll waits for the menu's animation length; if the binding, menu or duration is
         // null, nothing is posted and no scroll happens.
-        binding?.fbMenu?.animationDuration?.let { handler.postDelayed({ scrollToItem(this, collectionIndex) }, it.toLong()) }
+        binding?.fbMenu?.animationDuration?.let { handler.postDelayed({ scrollToItem(this, collectionIndex) }, it) }
     }
 
     override fun onNavigationBack() {
@@ -3497,7 +3497,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
         }
         // The brand carousel variant is read once, when init runs, and is stored as a string.
-        collectionType = productListViewModel.getBrandCarouselVariant3().toString()
+        collectionType = productListViewModel.getBrandCarouselVariant3()
 
         // Observe the LiveData and decide variant
         val experimentComboJourney = productListViewModel.getComboJourneyExperiment()
@@ -3590,7 +3590,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             makeAMealCombo.comboSavings, makeAMealCombo.prodPosition, "PLP PAGE", brandName ?: ""
         )
         // A missing category id falls back to 0 in the bundle.
-        comboDetailBundle.putInt("crosslist_category_key", makeAMealCombo.categoryId?.toInt() ?: 0)
+        comboDetailBundle.putInt("crosslist_category_key", makeAMealCombo.categoryId ?: 0)
         // Outside the D2C app any combo opens; inside it, only combos of the app's own brand open,
         // and any other brand shows the improper product toast.
         if (!Constants.isD2CApp() ||
@@ -3631,7 +3631,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                 collectionCombo.comboSavings, collectionCombo.prodPosition, "PLP PAGE", brandName ?: ""
             )
 
-        comboDetailBundle.putInt("crosslist_category_key", collectionCombo.categoryId?.toInt() ?: 0)
+        comboDetailBundle.putInt("crosslist_category_key", collectionCombo.categoryId ?: 0)
         if(!Constants.isD2CApp()){
             if(isComboBVariant) {
                 ActivityLauncher.startScreen("comboBVariantScreen", this, comboDetailBundle)

@@ -1266,7 +1266,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
                 handleStoreItem(storeItem)
 
                 isLocationChosen = true
-                storeItem.store?.storeLocation?.cityId?.let { userAddress?.cityId = it.toLong() }
+                storeItem.store?.storeLocation?.cityId?.let { userAddress?.cityId = it }
                 userAddress?.cityName = storeItem.store?.storeLocation?.cityName ?: ""
             }
 

@@ -74,7 +74,7 @@ class SurePointOfferActivity : BaseActivity<SurePointOfferBinding>(), View.OnCli
      */
     private fun observeWallet() {
         surePointViewModel.getCustomer().observe(this) { customer ->
-            val balance = customer?.wallet?.balance?.toFloat() ?: return@observe
+            val balance = customer?.wallet?.balance ?: return@observe
             val balanceValue = BusinessUtils.getDisplayBoughtCount(balance.roundToLong())
             val spannableSt =
                 SpannableTextBuilder().appendWithSpans(

@@ -366,7 +366,7 @@ class OrderPlacedActivity : BaseActivity<OrderPlacedBinding>(), ConfirmationList
                 UserExperiorConstant.startTimer("SET WHATSAPP CONSENT SCREEN RENDERING")
                 if (response.data != null) {
                     val whatsAppConsentResponse = response.data
-                    val shouldShowConsent = whatsAppConsentResponse?.consent?.toInt() == 0
+                    val shouldShowConsent = whatsAppConsentResponse?.consent == 0
                     if (shouldShowConsent) showConsentSection(true)
                 }
                 UserExperiorConstant.endTimer("SET WHATSAPP CONSENT SCREEN RENDERING")

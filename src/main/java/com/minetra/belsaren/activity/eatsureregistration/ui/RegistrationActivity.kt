@@ -636,7 +636,7 @@ class RegistrationActivity : BaseActivity<ActivityRegistrationBinding>(), View.O
                         val customerData = response.data
                         // A customerId, when present, is converted to Int for the user identifier.
                         customerData?.customerId?.let {
-                            registrationViewModel.setUserIdentifier(it.toInt())
+                            registrationViewModel.setUserIdentifier(it)
                         }
                         CommonUtils.dismissLoadingDialog()
                         taxVisibility.reset()

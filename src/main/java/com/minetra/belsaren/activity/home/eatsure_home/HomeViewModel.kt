@@ -609,8 +609,8 @@ public class HomeViewModel() : ViewModel() {
         uvSure?.let {
             // Room refuses the main thread, where the master config arrives.
             Executors.newSingleThreadExecutor().execute { UserManager.saveUVSure(it) }
-            it.applicable?.let { applicable -> saveUvSureApplicable(applicable.toInt()) }
-            it.videoViewLimit?.let { limit -> saveUVSureVideoViewLimit(limit.toInt()) }
+            it.applicable?.let { applicable -> saveUvSureApplicable(applicable) }
+            it.videoViewLimit?.let { limit -> saveUVSureVideoViewLimit(limit) }
         }
 
     }

@@ -440,7 +440,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
         homeViewModel.getCustomer().observeOnce(this) {
             it?.let {
                 it.customerId?.let {
-                    fetchCustomerWallet(it.toInt())
+                    fetchCustomerWallet(it)
                 }
             }
         }
