@@ -29,7 +29,7 @@ class ExpiredWalletObserver<T>(private val sheet: SurePassExpiredBottomSheet) :
         )
         sheet.dismiss()
         val bundle = DeepLinkBundles.walletWebViewBundle("HOME",
-            "LoyaltyWebViewScreen",sheet.viewModel.loyaltyWebUrl,-1, sheet.screenDeepLinkPath, walletBalance = point.toFloat().roundToLong())
+            "LoyaltyWebViewScreen",sheet.viewModel.loyaltyWebUrl,-1, sheet.screenDeepLinkPath, walletBalance = point.roundToLong())
         ActivityLauncher.startScreen("ProfileWebviewScreen", sheet.requireContext(), bundle)
     }
 }

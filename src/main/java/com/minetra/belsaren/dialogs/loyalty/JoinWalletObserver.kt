@@ -26,7 +26,7 @@ class JoinWalletObserver<T>(private val fragment: SurePassJoinBottomSheetFragmen
         )
         fragment.dismiss()
         val bundle = DeepLinkBundles.walletWebViewBundle("HOME",
-            "LoyaltyWebViewScreen",fragment.viewModel.loyaltyWebUrl,-1, fragment.screenDeepLinkPath, walletBalance = point.toFloat().roundToLong())
+            "LoyaltyWebViewScreen",fragment.viewModel.loyaltyWebUrl,-1, fragment.screenDeepLinkPath, walletBalance = point.roundToLong())
         ActivityLauncher.startScreen("ProfileWebviewScreen", fragment.requireContext(), bundle)
     }
 }

@@ -366,7 +366,7 @@ class SurePassWelcomeBonusBottomSheet :
                         it.activateDialogueData?.let {
                             it.updateWalletBalance?.let { balance ->
                                 updateWalletBalance = balance
-                                viewModel.updateWalletBalance(updateWalletBalance.toLong())
+                                viewModel.updateWalletBalance(updateWalletBalance)
                             }
                             // Loyalty data is synced whenever activateDialogueData exists, whether
                             // or not a balance was returned.

@@ -24,7 +24,7 @@ class WelcomeBonusWalletObserver<T>(private val sheet: SurePassWelcomeBonusBotto
         // dismissed, not detached, at this point.
         sheet.dismiss()
         val bundle = DeepLinkBundles.walletWebViewBundle("HOME",
-            "LoyaltyWebViewScreen",sheet.viewModel.loyaltyWebUrl,-1, sheet.screenDeepLinkPath, walletBalance = point.toFloat().roundToLong())
+            "LoyaltyWebViewScreen",sheet.viewModel.loyaltyWebUrl,-1, sheet.screenDeepLinkPath, walletBalance = point.roundToLong())
         ActivityLauncher.startScreen("ProfileWebviewScreen", sheet.requireContext(), bundle)
     }
 }

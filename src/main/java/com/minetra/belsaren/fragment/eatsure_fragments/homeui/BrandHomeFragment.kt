@@ -582,14 +582,14 @@ class BrandHomeFragment : NavigationFragment<BrandHomeViewModel>(), BannerClickL
             addInterBold()
         }
         // A missing title or subtitle is shown as empty text.
-        spanBuilder.appendWithSpans(storeMetaData?.titleMsg?.toString() ?: "", titleBuilder)
+        spanBuilder.appendWithSpans(storeMetaData?.titleMsg ?: "", titleBuilder)
         spanBuilder.append("\n")
         val msgBuilder = SpanCollector(fragmentView.tv_address.context).apply {
             addForegroundColorRes(R.color.warm_grey)
             addInterRegular()
             addAbsoluteSize(R.dimen.sp_12)
         }
-        spanBuilder.appendWithSpans(storeMetaData?.titleSubMsg?.toString() ?: "", msgBuilder)
+        spanBuilder.appendWithSpans(storeMetaData?.titleSubMsg ?: "", msgBuilder)
         fragmentView.tv_address.text = spanBuilder.build()
         // Without an icon URL, or when the image falls back, the negative pin drawable is used.
         if (!storeMetaData?.iconUrl.isNullOrEmpty()) {

@@ -152,7 +152,7 @@ class OrderSuccessFreeFragment : BaseFragment(), View.OnClickListener {
 
             // A null section or title yields an empty greeting; the name is placed on its own line
             // in place of the placeholder.
-            freeBinding.customerName.text = freeTextSection?.orderPlaceTitle?.toString().orEmpty()
+            freeBinding.customerName.text = freeTextSection?.orderPlaceTitle.orEmpty()
                 .replace("{user_name}", "\n" + viewModel.userName)
 
             val freeProductName = freeProduct.productName
