@@ -4036,7 +4036,7 @@ object SavorEventManager {
         // at the moment the event is built.
         map["IS FIRST MILESTONE"] = if(UserManager.getIsFirstMilestone()) "YES" else "NO"
 
-        map["AUTO COUPON APPLIED"] = autoCouponApplied.toString()
+        map["AUTO COUPON APPLIED"] = autoCouponApplied
         // This overwrites "coupon code name" with the same blank check used earlier, so a blank
         // coupon code is sent as "NULL".
         map["coupon code name"] = if (couponCode.isBlank()) "NULL" else couponCode
@@ -4725,10 +4725,10 @@ object SavorEventManager {
         customisationAvailable: Boolean
     ) {
         val attributes = HashMap<String, String>()
-        attributes["OLD_ORDER_CRN"] = oldOrderCrn.toString()
+        attributes["OLD_ORDER_CRN"] = oldOrderCrn
         attributes["OLD_ORDER_DATE"] = oldOrderDate
         attributes["OLD_ORDER_AMT"] = oldOrderAmount
-        attributes["ORDER_AVAILABLE"] = orderAvailable.toString()
+        attributes["ORDER_AVAILABLE"] = orderAvailable
         attributes["CUSTOMISATIONS_AVAILABLE"] = customisationAvailable.toString()
         // Turns off cart persistence before the reorder event is sent. This side effect happens on
         // every call.

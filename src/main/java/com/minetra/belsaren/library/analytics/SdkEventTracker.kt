@@ -401,7 +401,7 @@ object SdkEventTracker {
                     } else if (key == "value") {
                         finalHashMap.put(key.replace(' ', '_').lowercase(), value.toDoubleOrNull().toString())
                     } else {
-                        finalHashMap.put(key.replace(' ', '_').lowercase(), value.toString())
+                        finalHashMap.put(key.replace(' ', '_').lowercase(), value)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()

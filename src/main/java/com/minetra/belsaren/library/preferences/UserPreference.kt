@@ -88,7 +88,7 @@ class UserPreference(context: Context) {
 
         // A null count or a count of zero or less leaves the stored total as it was, so a stale
         // positive count from an earlier save can remain.
-        customerEntity.orderCount?.toInt()?.let {
+        customerEntity.orderCount?.let {
             if (it > 0)
                 saveTotalOrderCount(it)
         }
@@ -100,7 +100,7 @@ class UserPreference(context: Context) {
         customerEntity.wallet?.balance?.let {
             // The balance is rounded to the nearest whole point, for example 12.5 becomes 13 and
             // 12.4 becomes 12. A null wallet or balance keeps the previous points.
-            saveSurePoints(it.toFloat().roundToLong())
+            saveSurePoints(it.roundToLong())
         }
 
         // Save first milestone flag in preference

@@ -245,7 +245,7 @@ object BusinessUtils {
         headers.put("brand_id", "134")
         headers.put("store_id", StoreManager.getCurrentStoreId().toString())
         headers.put("customer_id", UserManager.getUserId().toString())
-        headers.put("country_code", StoreManager.getCountry().toString())
+        headers.put("country_code", StoreManager.getCountry())
 
         return headers
     }

@@ -198,8 +198,8 @@ object DateUtils {
             // PM".
             val actualOrderDateArray = actualOrderDate.split(", ".toRegex()).toTypedArray()
             if (actualOrderDateArray.size == 2) {
-                finalDateTimeArray[1] = actualOrderDateArray[0].toString()
-                finalDateTimeArray[2] = actualOrderDateArray[1].toString()
+                finalDateTimeArray[1] = actualOrderDateArray[0]
+                finalDateTimeArray[2] = actualOrderDateArray[1]
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -227,8 +227,8 @@ object DateUtils {
             // like "07:30 PM".
             val actualOrderDateArray = actualOrderDate.split(", ".toRegex()).toTypedArray()
             if (actualOrderDateArray.size == 2) {
-                finalDateTimeArray[1] = actualOrderDateArray[0].toString()
-                finalDateTimeArray[2] = actualOrderDateArray[1].toString()
+                finalDateTimeArray[1] = actualOrderDateArray[0]
+                finalDateTimeArray[2] = actualOrderDateArray[1]
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -432,7 +432,7 @@ object CartManager {
         if (cartEntity.creditApplied > 0) {
 
             val value = cartEntity.cartChargeDetails?.surePointsAppliedValue
-            couponValue = value?.toDouble()?.toString() ?: ""
+            couponValue = value?.toString() ?: ""
 
             couponsApplied = "NO"
             surepointsApplied = "YES"
@@ -738,7 +738,7 @@ object CartManager {
         var tipVal = ""
         // Produces "key -> ₹value," for every tip entry, each with a trailing comma.
         for((key,value) in tipData) {
-            tipVal += "$key -> ₹${value.toInt()},"
+            tipVal += "$key -> ₹$value,"
         }
 
 

@@ -46,7 +46,7 @@ object MoEventManager {
      */
     fun setMoEngageProfile(customerEntity: CustomerEntity?){
         customerEntity?.let {
-            customerEntity.customerId?.toInt()?.let {
+            customerEntity.customerId?.let {
                 MoSdkEventTracker.setMoUniqueId(it.toString())
                 MoSdkEventTracker.setMoEngageProfile(customerEntity)
             }
@@ -673,8 +673,8 @@ object MoEventManager {
         attributeValuesHashMap["ACTIVE MILESTONE"]=activeMileStone.toString()
         attributeValuesHashMap["IS FIRST MILESTONE"]=if(UserManager.getIsFirstMilestone()) "YES" else "NO"
         // Both values are already strings, so toString() leaves them unchanged.
-        attributeValuesHashMap["auto applied coupon"]= autoCouponApplied.toString()
-        attributeValuesHashMap["MANUAL COUPON CODE"]= couponCode.toString()
+        attributeValuesHashMap["auto applied coupon"]= autoCouponApplied
+        attributeValuesHashMap["MANUAL COUPON CODE"]= couponCode
         attributeValuesHashMap["recommended coupon saving"]=totalCouponSavings.toString()
         attributeValuesHashMap["additional charge"]= additionalCharges.toString()
         attributeValuesHashMap["delivery charge"]= deliveryCharges.toString()

@@ -422,7 +422,7 @@ object UserManager {
             if (orderCount != null) {
                 // The order count is stored as-is in the first-order flag, not as a boolean.
                 // isFirstOrder later treats only zero as true.
-                val isFirstOrder = orderCount.toInt()
+                val isFirstOrder = orderCount
                 PreferenceManager.appPreference.saveFirstOrderFlag(isFirstOrder)
                 // A customer with at least one order ends the new-user session. A customer with
                 // zero orders starts one with value 1.

@@ -392,7 +392,7 @@ object ProductDbManager {
                 // carries only shouldShowSurePoints.
                 if (customerEntity?.wallet?.balance != null) {
                     isBrandProcessed = true
-                    val walletBalance: Float = customerEntity.wallet!!.balance!!.toFloat()
+                    val walletBalance: Float = customerEntity.wallet!!.balance!!
                     brand.surePointsData!!.haveEnoughSurePoints = walletBalance >= minimumSurePointValue
                     brand.surePointsData!!.customerSurePoints = walletBalance.roundToInt()
                     // The discount is the balance times the brand's reverseMultiplier, rounded.
@@ -637,7 +637,7 @@ object ProductDbManager {
                             freeProdMapper.parentCategoryId = freeCategory.categoryId
                             // If no product in a category is flagged default, the first one is
                             // made default. A category with no products gets no default.
-                            if (freeProdMapper.defaultProduct?.toInt() == 1) {
+                            if (freeProdMapper.defaultProduct == 1) {
                                 defaultProdPresent = true
                             }
                             prepareBaseProduct(freeProdMapper,
@@ -1685,7 +1685,7 @@ object ProductDbManager {
         }
         var brandTaxValueList: List<BrandTaxValue>? = null;
         if (baseProduct.taxCategory != null) {
-            val taxCategory = baseProduct.taxCategory!!.toInt()
+            val taxCategory = baseProduct.taxCategory!!
             brandTaxValueList = getBrandTaxValueList(taxCategory)
         }
 
@@ -1859,7 +1859,7 @@ object ProductDbManager {
                     brand.surePointsData!!.surePointsEnabledForBrand = true
                     if (customerEntity.wallet?.balance != null) {
                         isBrandProcessed = true
-                        val walletBalance: Float = customerEntity.wallet!!.balance!!.toFloat()
+                        val walletBalance: Float = customerEntity.wallet!!.balance!!
                         brand.surePointsData!!.haveEnoughSurePoints = walletBalance >= minimumSurePointValue
                         brand.surePointsData!!.customerSurePoints = walletBalance.roundToInt()
                         // Unlike addBrands, the discount is set only when the balance reaches the
