@@ -208,7 +208,7 @@ class CartBillViewHolder (val binding: TaxDetailsBinding) : RecyclerView.ViewHol
         // The slashed price is shown only when it is present and above zero. Otherwise it is
         // hidden.
         if (slashedPrice != null) {
-            if (slashedPrice.toFloat() > 0f) {
+            if (slashedPrice > 0f) {
                 binding.tvSlashedPrice.visibility = View.VISIBLE
                 binding.tvSlashedPrice.setTextWithSymbol(
                     currencySymbol + "" + BusinessUtils.getFloatWithPrecision(
@@ -330,7 +330,7 @@ class CartBillViewHolder (val binding: TaxDetailsBinding) : RecyclerView.ViewHol
         }
         val slashedPrice = taxChargeDetails.slashedPrice
         if (slashedPrice != null) {
-            if (slashedPrice.toFloat() > 0f) {
+            if (slashedPrice > 0f) {
                 binding.tvSlashedPrice.visibility = View.VISIBLE
                 binding.tvSlashedPrice.setTextWithSymbol(
                     currencySymbol + "" + BusinessUtils.getFloatWithPrecision(

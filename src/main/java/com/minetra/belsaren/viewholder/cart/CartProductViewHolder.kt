@@ -417,14 +417,14 @@ class CartProductViewHolder(itemViewBinding: ElementProductInfoBinding) : Recycl
                                 // sets the total.
                                 val quantity = cartProduct.quantity - offer.freeProductQuantity
                                 totalCartProductsPrice =
-                                    (cartProduct.totalDisplayPrice * quantity).toFloat()
+                                    cartProduct.totalDisplayPrice * quantity
                             }
                         }
                     } else {
-                        totalCartProductsPrice = (cartProduct.quantity * cartProduct.totalDisplayPrice).toFloat()
+                        totalCartProductsPrice = cartProduct.quantity * cartProduct.totalDisplayPrice
                     }
                 } else {
-                    totalCartProductsPrice = (cartProduct.quantity * cartProduct.totalDisplayPrice).toFloat()
+                    totalCartProductsPrice = cartProduct.quantity * cartProduct.totalDisplayPrice
                 }
 
             val surePointsAmount = cartProduct.savingsSurePointsAmount
@@ -502,7 +502,7 @@ class CartProductViewHolder(itemViewBinding: ElementProductInfoBinding) : Recycl
                         if (offer.offerTag == "BUY_1_GET_1") {
                             val quantity = cartProduct.quantity - offer.freeProductQuantity
                             totalCartProductsPrice =
-                                ((cartProduct.totalDisplayPrice * quantity) + customisationPrice).toFloat()
+                                (cartProduct.totalDisplayPrice * quantity) + customisationPrice
                         }
                         // FREEBIE is checked for every offer, independent of the BUY_1_GET_1 match
                         // above.
@@ -516,12 +516,12 @@ class CartProductViewHolder(itemViewBinding: ElementProductInfoBinding) : Recycl
                         View.VISIBLE
                 } else {
                     totalCartProductsPrice =
-                        ((cartProduct.totalDisplayPrice * cartProduct.quantity) + customisationPrice).toFloat()
+                        (cartProduct.totalDisplayPrice * cartProduct.quantity) + customisationPrice
                 }
             } else {
                 val itemPrice = cartProduct.totalDisplayPrice
                 val quantity = cartProduct.quantity
-                totalCartProductsPrice = (itemPrice * quantity).toFloat()
+                totalCartProductsPrice = itemPrice * quantity
                 if (offerData != null) {
                     for (offer in offerData) {
                         if (offer.offerTag == "FREEBIE") {
@@ -594,7 +594,7 @@ class CartProductViewHolder(itemViewBinding: ElementProductInfoBinding) : Recycl
             binding.cartItemPriceText.visibility = View.GONE
             binding.cartProductPrice.visibility = View.GONE
 
-            val totalCartProductPrice = (cartProduct.totalDisplayPrice * cartProduct.quantity).toFloat()
+            val totalCartProductPrice = cartProduct.totalDisplayPrice * cartProduct.quantity
             payableAmount = totalCartProductPrice
 
             val ExclusiveSavingAmount = cartProduct.savingsAmount
@@ -659,7 +659,7 @@ class CartProductViewHolder(itemViewBinding: ElementProductInfoBinding) : Recycl
                             binding.newOfferApplied.background = ContextCompat.getDrawable(binding.root.context, DrawableIds.new_coupon_background)
                             val quantity = cartProduct.quantity - freeQuantity
 
-                            val totalQuantityFree = (cartProduct.totalDisplayPrice * quantity).toFloat()
+                            val totalQuantityFree = cartProduct.totalDisplayPrice * quantity
                             binding.newCartPrice.setTextWithSymbol(currencySymbol +
                                     BusinessUtils.getFloatWithPrecision(totalQuantityFree, 0)
                             )
@@ -674,7 +674,7 @@ class CartProductViewHolder(itemViewBinding: ElementProductInfoBinding) : Recycl
 
                             // The struck-out price is the full quantity at display price plus the
                             // exclusive saving. Example: 3 × 100 + 20 shows 320.
-                            val totalCartProductPrice = ((cartProduct.totalDisplayPrice * cartProduct.quantity) + exclusiveSavings).toFloat()
+                            val totalCartProductPrice = (cartProduct.totalDisplayPrice * cartProduct.quantity) + exclusiveSavings
                             setSlashedPrice(binding.newSlashedPrice, currencySymbol, totalCartProductPrice)
                         } else if (offer.savingsAmount > 0f){
                             binding.newOfferApplied.text = binding.root.resources.getString(StringResourceIds.free_small_cap)
@@ -686,7 +686,7 @@ class CartProductViewHolder(itemViewBinding: ElementProductInfoBinding) : Recycl
                             binding.newCartPrice.setTextWithSymbol(
                                 currencySymbol + BusinessUtils.getFloatWithPrecision(0f, 0)
                             )
-                            val totalCartProductPrice = (cartProduct.totalDisplayPrice * cartProduct.quantity).toFloat()
+                            val totalCartProductPrice = cartProduct.totalDisplayPrice * cartProduct.quantity
                             setSlashedPrice(binding.newSlashedPrice, currencySymbol, totalCartProductPrice)
                         }
                     }

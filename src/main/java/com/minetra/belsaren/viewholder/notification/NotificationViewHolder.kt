@@ -616,7 +616,7 @@ class NotificationViewHolder(private val binding: NotificationTaskStatusBinding)
             "router_done" -> {
                 // A null uvSureApplicable is treated as not applicable. Takeaway orders never get
                 // the UV screening text.
-                if (orderDetails.uvSureApplicable?.toInt() == 1 && orderDetails.orderType != "takeaway") {
+                if (orderDetails.uvSureApplicable == 1 && orderDetails.orderType != "takeaway") {
                     setStatusRow(
                         DrawableIds.ic_order_router_done,
                         StringResourceIds.order_router_uv_screening_title,

@@ -88,20 +88,20 @@ class MakeAMealViewHolder(val binding: ElementMamProductBinding) : RecyclerView.
         if (isInclusivePriceVariant) {
             binding.productPrice.text = buildPriceText(
                 collectionCombo.currencySymbol, BusinessUtils.getFloatWithPrecision(
-                    collectionCombo.displayPrice.toFloat(), collectionCombo.currencyPrecision
+                    collectionCombo.displayPrice, collectionCombo.currencyPrecision
                 ), binding
             ).build()
         } else {
             if (collectionCombo.backCalculatedTax == 1) {
                 binding.productPrice.text = buildPriceText(
                     collectionCombo.currencySymbol, BusinessUtils.getFloatWithPrecision(
-                        collectionCombo.displayPrice.toFloat(), collectionCombo.currencyPrecision
+                        collectionCombo.displayPrice, collectionCombo.currencyPrecision
                     ), binding
                 ).build()
             } else {
                 binding.productPrice.text = buildPriceText(
                     collectionCombo.currencySymbol, BusinessUtils.getFloatWithPrecision(
-                        collectionCombo.price.toFloat(), collectionCombo.currencyPrecision
+                        collectionCombo.price, collectionCombo.currencyPrecision
                     ), binding
                 ).build()
             }
@@ -240,21 +240,21 @@ class MakeAMealViewHolder(val binding: ElementMamProductBinding) : RecyclerView.
         if (isInclusivePriceVariant) {
             binding.productPrice.text = buildPriceText(
                 collectionProduct.currencySymbol, BusinessUtils.getFloatWithPrecision(
-                    collectionProduct.displayPrice.toFloat(), collectionProduct.currencyPrecision
+                    collectionProduct.displayPrice, collectionProduct.currencyPrecision
                 ), binding
             ).build()
         } else {
             if (collectionProduct.backCalculatedTax == 1) {
                 binding.productPrice.text = buildPriceText(
                     collectionProduct.currencySymbol, BusinessUtils.getFloatWithPrecision(
-                        collectionProduct.displayPrice.toFloat(),
+                        collectionProduct.displayPrice,
                         collectionProduct.currencyPrecision
                     ), binding
                 ).build()
             } else {
                 binding.productPrice.text = buildPriceText(
                     collectionProduct.currencySymbol, BusinessUtils.getFloatWithPrecision(
-                        collectionProduct.price.toFloat(), collectionProduct.currencyPrecision
+                        collectionProduct.price, collectionProduct.currencyPrecision
                     ), binding
                 ).build()
             }

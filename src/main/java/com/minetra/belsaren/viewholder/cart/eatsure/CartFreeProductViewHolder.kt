@@ -57,8 +57,7 @@ class CartFreeProductViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
         }
 
         // Precision 0 drops the fraction, so a price of 149.5 is formatted with no decimal places.
-        itemView.splashPrice.setTextWithSymbol(eligibleProduct.currencySymbol.trim()
-            .toString() + BusinessUtils.getFloatWithPrecision(totalPriceValue, 0))
+        itemView.splashPrice.setTextWithSymbol(eligibleProduct.currencySymbol.trim() + BusinessUtils.getFloatWithPrecision(totalPriceValue, 0))
         if (isLoyalty) {
             itemView.brandName.visibility = GONE
         } else {
@@ -69,8 +68,7 @@ class CartFreeProductViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
         ViewUtils.setStrikeThrough(itemView.splashPrice, true)
         // The payable price of a free product is always shown as zero beside the struck-through
         // original price.
-        itemView.displayPrice.setTextWithSymbol(eligibleProduct.currencySymbol.trim()
-            .toString() + BusinessUtils.getFloatWithPrecision(0f, 0))
+        itemView.displayPrice.setTextWithSymbol(eligibleProduct.currencySymbol.trim() + BusinessUtils.getFloatWithPrecision(0f, 0))
 
         // An unavailable product is rendered locked whatever its optIn value; an optIn other than
         // 0 or 1 leaves the opt-in views as the previous bind left them.
@@ -104,8 +102,7 @@ class CartFreeProductViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
         }
         itemView.freeDishImage.setImageDrawable(ResourcesCompat.getDrawable(context.resources, DrawableIds.ic_free_dish_enable, null))
 
-        val totalSavingText = eligibleProduct.currencySymbol.trim()
-            .toString() + BusinessUtils.getFloatWithPrecision(totalPriceValue, 0)
+        val totalSavingText = eligibleProduct.currencySymbol.trim() + BusinessUtils.getFloatWithPrecision(totalPriceValue, 0)
         val savingsText = totalSavingText + " Saved"
 
         SpannableTextBuilder().appendWithSpans(savingsText, SpanCollector(context).apply {
@@ -191,8 +188,7 @@ class CartFreeProductViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
         ViewUtils.setStrikeThrough(itemView.splashPrice, true)
         itemView.freeDishImage.setImageDrawable(ResourcesCompat.getDrawable(context.resources, DrawableIds.ic_free_dish_disable, null))
 
-        val totalSavingText = eligibleProduct.currencySymbol.trim()
-            .toString() + BusinessUtils.getFloatWithPrecision(totalPriceValue, 0)
+        val totalSavingText = eligibleProduct.currencySymbol.trim() + BusinessUtils.getFloatWithPrecision(totalPriceValue, 0)
         val savingsText = "You can save " + totalSavingText
 
         SpannableTextBuilder().appendWithSpans(savingsText, SpanCollector(context).apply {

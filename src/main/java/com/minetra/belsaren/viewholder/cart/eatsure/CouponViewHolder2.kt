@@ -129,7 +129,7 @@ class CouponViewHolder2(itemView: View) :
         }
 
         //for coupon card title
-        var cardTitle: String = couponInfo.title.toString().trim()
+        var cardTitle: String = couponInfo.title.trim()
         // The title is only tested after trimming, so a title made only of whitespace hides the
         // title view. INVISIBLE keeps its space in the layout.
         if (cardTitle.isEmpty()) {
@@ -137,7 +137,7 @@ class CouponViewHolder2(itemView: View) :
         } else {
             // The title may hold HTML markup. The parsed result is trimmed again because tags can
             // leave leading or trailing whitespace.
-            val cardTitleHtml = Html.fromHtml(couponInfo.title.toString().trim())
+            val cardTitleHtml = Html.fromHtml(couponInfo.title.trim())
             couponCardBinding.tvCouponDesc?.text = cardTitleHtml.trim()
             couponCardBinding.tvCouponDesc?.visibility = View.VISIBLE
         }

@@ -36,7 +36,7 @@ class CouponWidgetViewHolder(
         itemView.tvCouponAppliedListTag.text = couponWidgetData.displayTag
         itemView.tvCouponAppliedListSubtitle.visibility = View.VISIBLE
         itemView.tvCouponAppliedListSubtitle.letterSpacing = 0.0f
-        itemView.tvCouponAppliedListSubtitle.text = couponWidgetData.description.toString()
+        itemView.tvCouponAppliedListSubtitle.text = couponWidgetData.description
         itemView.couponAppliedList.background = defaultBackground
         if (isCouponNewVariant) {
             if (isLast) {
