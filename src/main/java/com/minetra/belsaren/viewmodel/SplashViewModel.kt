@@ -325,7 +325,7 @@ class SplashViewModel(application: Application) : LocationViewModel3(application
     fun trackCustomerId(customerEntity: CustomerEntity) {
         // A null customer id skips the subscription; a non-null id is turned into an Int before
         // connecting.
-        customerEntity.customerId?.toInt()?.let { PusherManager.connectAndSubscribe(it) }
+        customerEntity.customerId?.let { PusherManager.connectAndSubscribe(it) }
     }
 
     fun setAppLaunchTimer2() {

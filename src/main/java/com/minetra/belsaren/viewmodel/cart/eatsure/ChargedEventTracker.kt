@@ -37,7 +37,7 @@ class ChargedEventTracker(
         // Throws if the order details response is absent; the later safe-call on orderType is
         // never reached with null.
         val orderDetails = mapper.orderDetailsResponse!!
-        val totalCartValue = (orderDetails.netAmount + orderDetails.taxAmount).toFloat()
+        val totalCartValue = orderDetails.netAmount + orderDetails.taxAmount
         // Throws if orderBrands is empty or the first brand has no store; the event's store id,
         // country code and store name come only from the first brand.
         val orderStore = orderDetails.orderBrands[0].orderStore!!
