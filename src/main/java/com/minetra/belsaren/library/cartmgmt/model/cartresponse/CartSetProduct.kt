@@ -83,8 +83,8 @@ class CartSetProduct {
     override fun equals(other: Any?): Boolean {
         var isEqual = false
         if (other is CartSetProduct) {
-            val product = other as CartSetProduct?
-            if (product!!.parentBrandId == parentBrandId && product.parentComboId == parentComboId && product.productId == productId) {
+            val product = other
+            if (product.parentBrandId == parentBrandId && product.parentComboId == parentComboId && product.productId == productId) {
                 // Two null group lists match, but null against an empty list does not, because a
                 // null array is never content-equal to an empty one.
                 if (product.customisationsGroups == null && customisationsGroups == null) {
