@@ -84,8 +84,7 @@ object DateUtils {
         // Parsing and printing with the same instance would return the input unchanged.
         val formatDefault = SimpleDateFormat(currentFormat, Locale.getDefault())
         formatDefault.timeZone = TimeZone.getDefault()
-        val finalTime = formatDefault.format(df.parse(dateStr))
-        return finalTime
+        return formatDefault.format(df.parse(dateStr))
     }
 
     @JvmStatic
@@ -95,12 +94,10 @@ object DateUtils {
         // In 24-hour mode the time is only normalised, for example "9:5" becomes "09:05".
         // Otherwise it is shown as, for example, "09:05 PM".
         if (android24HourFormat) {
-            val formatTime = sdf.format(sdf.parse(onTime))
-            return formatTime
+            return sdf.format(sdf.parse(onTime))
         } else {
             val sdf2 = java.text.SimpleDateFormat("hh:mm a", Locale.getDefault())
-            val formatTime = sdf2.format(sdf.parse(onTime))
-            return formatTime
+            return sdf2.format(sdf.parse(onTime))
         }
     }
 
@@ -115,15 +112,13 @@ object DateUtils {
     @JvmStatic
     fun getCurrentTimeWithDate(): String {
         val sdf = java.text.SimpleDateFormat(DATE_TIME_FORMAT, Locale.getDefault())
-        val currentTime = sdf.format(java.util.Date())
-        return currentTime
+        return sdf.format(java.util.Date())
     }
 
     @JvmStatic
     fun getCurrentTimeWithDateFormat(format: String): String {
         val sdf = java.text.SimpleDateFormat(format)
-        val currentTime = sdf.format(java.util.Date())
-        return currentTime
+        return sdf.format(java.util.Date())
     }
 
     @JvmStatic
@@ -132,8 +127,7 @@ object DateUtils {
         // in the device zone, since no zone is set on either formatter.
         val input = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSS'Z'")
         val output = SimpleDateFormat("dd-MM-yyyy HH:mm")
-        val finalDate = output.format(input.parse(date))
-        return finalDate
+        return output.format(input.parse(date))
     }
 
     @JvmStatic
@@ -321,8 +315,7 @@ object DateUtils {
 
     fun printDifference(storeDate: java.util.Date): Long {
         val now = java.util.Date().time
-        val diff = storeDate.time - now
-        return diff
+        return storeDate.time - now
     }
 
     @JvmStatic
@@ -331,8 +324,7 @@ object DateUtils {
         val sdf = java.text.SimpleDateFormat(format, Locale.getDefault())
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = timeStampInMilliSecond
-        val currentTime = sdf.format(calendar.time)
-        return currentTime
+        return sdf.format(calendar.time)
     }
 
     @JvmStatic
@@ -473,8 +465,7 @@ object DateUtils {
     }
 
     fun getCurrentDate(): String {
-        val simpleDate = SimpleDateFormat(SIMPLE_DATE_FORMAT_SLOT).format(Date())
-        return simpleDate
+        return SimpleDateFormat(SIMPLE_DATE_FORMAT_SLOT).format(Date())
     }
 
     fun getCurrentDateIn24HrFormat(): String {
@@ -498,16 +489,14 @@ object DateUtils {
      * returned, never null.
      */
     fun getDate(formattedDate: String, currentFormat: String): Date? {
-        val date = try {
+        return try {
             val inputFormat = convertUTCToDefaultTimeZone(formattedDate, currentFormat)
             val simpleDateFormat = SimpleDateFormat(currentFormat, Locale.getDefault())
-            val parseDate = simpleDateFormat.parse(inputFormat)
-            parseDate
+            simpleDateFormat.parse(inputFormat)
         } catch (e: ParseException) {
             e.printStackTrace()
             Date()
         }
-        return date
     }
 
     /**
@@ -527,8 +516,7 @@ object DateUtils {
             val inputDate = java.text.SimpleDateFormat(SIMPLE_DATE_FORMAT_SLOT)
             val inputDateSlot = inputDate.parse(date)
             val outputDate = java.text.SimpleDateFormat(format)
-            val finalDate = outputDate.format(inputDateSlot)
-            return finalDate
+            return outputDate.format(inputDateSlot)
         } catch (e: ParseException) {
             e.printStackTrace()
             return ""
