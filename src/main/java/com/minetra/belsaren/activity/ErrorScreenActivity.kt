@@ -680,8 +680,7 @@ class ErrorScreenActivity : BaseNavigationActivity<ErrorLayoutBinding>() {
          * closes the screen at once.
          */
         fun createIntent(context: Context): Intent {
-            val intent = Intent(context, ErrorScreenActivity::class.java)
-            return intent
+            return Intent(context, ErrorScreenActivity::class.java)
         }
     }
 

@@ -417,8 +417,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
          * @return Return the Intent for ProductListingActivity
          */
         fun createIntent(context: Context): Intent {
-            val intent = Intent(context, ProductListingActivity::class.java)
-            return intent
+            return Intent(context, ProductListingActivity::class.java)
         }
 
         /**

@@ -43,8 +43,7 @@ class SurePointOfferActivity : BaseActivity<SurePointOfferBinding>(), View.OnCli
     private var couponOffers: ArrayList<BrandCouponInfo>? = null
     private var offerAdapter: OfferAdapter? = null
     override fun getNavigationIcon(): Drawable {
-        val icon = resources.getDrawable(DrawableIds.cross_btn)
-        return icon
+        return resources.getDrawable(DrawableIds.cross_btn)
     }
 
     override fun getScreenName(): String {
@@ -327,8 +326,7 @@ class SurePointOfferActivity : BaseActivity<SurePointOfferBinding>(), View.OnCli
          * The intent carries no brand id. Callers must add "brand_id_key", or brandId stays 0.
          */
         fun createIntent(context: Context?): Intent {
-            val intent = Intent(context, SurePointOfferActivity::class.java)
-            return intent
+            return Intent(context, SurePointOfferActivity::class.java)
         }
     }
 }
