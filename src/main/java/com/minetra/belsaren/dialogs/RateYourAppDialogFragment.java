@@ -44,8 +44,7 @@ public class RateYourAppDialogFragment extends BaseDialogFragment implements Vie
     public String packageName = "";
 
     public static RateYourAppDialogFragment newInstance() {
-        RateYourAppDialogFragment fragment = new RateYourAppDialogFragment();
-        return fragment;
+        return new RateYourAppDialogFragment();
     }
 
     @Override

@@ -22,8 +22,7 @@ public class ShimmerDialog extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.shimmer_screen , container, false);
-        return view;
+        return inflater.inflate(R.layout.shimmer_screen , container, false);
     }
 
     @Override
