@@ -145,8 +145,7 @@ public class FlowViewManager {
 
         @Override
         public View createView(Activity activity, String clientFragmentId, String clientElementId) {
-            View view = ActivityRouter.findElementInActivity(activity, clientFragmentId, clientElementId);
-            return view;
+            return ActivityRouter.findElementInActivity(activity, clientFragmentId, clientElementId);
         }
 
         @Override

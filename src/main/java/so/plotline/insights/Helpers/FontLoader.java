@@ -222,8 +222,7 @@ public class FontLoader {
                                 && fontFile.getName().endsWith(suffix)) {
                             DebugLog.log("Font File Exists in Cache");
                             try {
-                                Typeface tf = Typeface.createFromFile(fontFile);
-                                return tf;
+                                return Typeface.createFromFile(fontFile);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -289,8 +288,7 @@ public class FontLoader {
                         DebugLog.log("Error Removing File:" + outputFile.getPath());
                 }
 
-                Typeface tf = Typeface.createFromFile(outputFile);
-                return tf;
+                return Typeface.createFromFile(outputFile);
             } catch (Exception e) {
                 e.printStackTrace();
             }

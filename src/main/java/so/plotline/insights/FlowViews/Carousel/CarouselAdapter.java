@@ -36,8 +36,7 @@ public class CarouselAdapter extends RecyclerView.Adapter<CarouselAdapter.Carous
     public CarouselAdapter.CarouselItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View layout = LayoutInflater.from(parent.getContext()).inflate(
                 LayoutIds.plotline_view_pager_item, parent, false);
-        CarouselItemHolder holder = new CarouselItemHolder(layout);
-        return holder;
+        return new CarouselItemHolder(layout);
     }
 
     @Override
