@@ -13,15 +13,13 @@ import java.io.IOException
 class CartBillSummaryTypeConverter {
     @TypeConverter
     fun objectListToString(objects: List<CartBillSummary>): String {
-        val jsonObject: String
-        jsonObject = try {
+        return try {
             // A serialisation failure is logged and stored as an empty string.
             ParsingUtils.writeValueAsString(objects)
         } catch (e: JsonProcessingException) {
             e.printStackTrace()
             ""
         }
-        return jsonObject
     }
 
     @TypeConverter
@@ -30,13 +28,12 @@ class CartBillSummaryTypeConverter {
         if (data == null) {
             return emptyList()
         }
-        val objects: List<CartBillSummary> = try {
+        return try {
             // Empty or bad JSON raises IOException here and falls back to an empty list.
             ParsingUtils.readValue(data, object : TypeReference<List<CartBillSummary>>() {})
         } catch (e: IOException) {
             e.printStackTrace()
             emptyList()
         }
-        return objects
     }
 }

@@ -13,15 +13,13 @@ import java.io.IOException
 class CartCouponWidgetTypeConverter {
     @TypeConverter
     fun objectListToString(objects: List<CouponWidgetData>): String {
-        val jsonObject: String
-        jsonObject = try {
+        return try {
             // A serialisation failure is logged and stored as an empty string.
             ParsingUtils.writeValueAsString(objects)
         } catch (e: JsonProcessingException) {
             e.printStackTrace()
             ""
         }
-        return jsonObject
     }
 
     @TypeConverter
@@ -30,13 +28,12 @@ class CartCouponWidgetTypeConverter {
         if (data == null) {
             return emptyList()
         }
-        val objects: List<CouponWidgetData> = try {
+        return try {
             // Empty or bad JSON raises IOException and falls back to an empty list.
             ParsingUtils.readValue(data, object : TypeReference<List<CouponWidgetData>>() {})
         } catch (e: IOException) {
             e.printStackTrace()
             emptyList()
         }
-        return objects
     }
 }

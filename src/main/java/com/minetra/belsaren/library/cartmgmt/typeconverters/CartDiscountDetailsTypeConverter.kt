@@ -13,15 +13,13 @@ import java.io.IOException
 class CartDiscountDetailsTypeConverter {
     @TypeConverter
     fun objectListToString(objects: List<CartDiscountDetail>): String {
-        val jsonObject: String
-        jsonObject = try {
+        return try {
             // A serialisation failure is logged and stored as an empty string.
             ParsingUtils.writeValueAsString(objects)
         } catch (e: JsonProcessingException) {
             e.printStackTrace()
             ""
         }
-        return jsonObject
     }
 
     @TypeConverter
@@ -30,13 +28,12 @@ class CartDiscountDetailsTypeConverter {
         if (data == null) {
             return emptyList()
         }
-        val objects: List<CartDiscountDetail> = try {
+        return try {
             // Empty or bad JSON raises IOException and falls back to an empty list.
             ParsingUtils.readValue(data, object : TypeReference<List<CartDiscountDetail>>() {})
         } catch (e: IOException) {
             e.printStackTrace()
             emptyList()
         }
-        return objects
     }
 }

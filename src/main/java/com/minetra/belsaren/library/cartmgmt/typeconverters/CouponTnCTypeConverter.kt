@@ -12,8 +12,7 @@ import java.io.IOException
 class CouponTnCTypeConverter {
     @TypeConverter
     fun objectListToString(objects: List<String>?): String {
-        val jsonObject: String
-        jsonObject = try {
+        return try {
             // A null list is passed on to the serialiser rather than checked here; a failure is
             // stored as an empty string.
             ParsingUtils.writeValueAsString(objects)
@@ -21,7 +20,6 @@ class CouponTnCTypeConverter {
             e.printStackTrace()
             ""
         }
-        return jsonObject
     }
 
     @TypeConverter
@@ -30,13 +28,12 @@ class CouponTnCTypeConverter {
         if (data == null) {
             return emptyList()
         }
-        val objects: List<String> = try {
+        return try {
             // Parse errors are logged and give an empty list.
             ParsingUtils.readValue(data, object : TypeReference<List<String>>() {})
         } catch (e: IOException) {
             e.printStackTrace()
             emptyList()
         }
-        return objects
     }
 }
