@@ -12,13 +12,12 @@ class FeedbackCategoryIdTypeConverter {
      * exception.
      */
     fun objectListToString(data: List<Int>): String {
-        val str: String = try {
+        return try {
             ParsingUtils.writeValueAsString(data)
         } catch (e: JsonProcessingException) {
             e.printStackTrace()
             return ""
         }
-        return str
     }
 
     /**
@@ -29,7 +28,7 @@ class FeedbackCategoryIdTypeConverter {
         if (data == null) {
             return emptyList()
         }
-        val str: List<Int> = try {
+        return try {
             // The anonymous TypeReference keeps the element type, so Jackson builds Int elements
             // and not generic maps.
             ParsingUtils.readValue(data, object : TypeReference<List<Int>>() {})
@@ -37,7 +36,6 @@ class FeedbackCategoryIdTypeConverter {
             e.printStackTrace()
             emptyList()
         }
-        return str
     }
 
 }

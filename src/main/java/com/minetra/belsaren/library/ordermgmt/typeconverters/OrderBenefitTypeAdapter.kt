@@ -13,13 +13,12 @@ class OrderBenefitTypeAdapter {
      * Stores benefits as JSON text; an empty string stands in when Jackson cannot write them.
      */
     fun objectListToString(objects: List<OrderBenefit?>): String {
-        val str: String = try {
+        return try {
             ParsingUtils.writeValueAsString(objects)
         } catch (e: JsonProcessingException) {
             e.printStackTrace()
             return ""
         }
-        return str
     }
 
     /**
@@ -29,7 +28,7 @@ class OrderBenefitTypeAdapter {
         if (data == null) {
             return Collections.emptyList<OrderBenefit>()
         }
-        val str: List<OrderBenefit> = try {
+        return try {
             // The reference type allows null elements, but the declared result says non-null; null
             // entries in stored JSON can still reach callers.
             ParsingUtils.readValue(data, object : TypeReference<List<OrderBenefit?>?>() {} ) as List<OrderBenefit>
@@ -37,7 +36,6 @@ class OrderBenefitTypeAdapter {
             e.printStackTrace()
             Collections.emptyList<OrderBenefit>()
         }
-        return str
     }
 
 }

@@ -9,17 +9,16 @@ import java.io.IOException
 class OrderComboSetTypeConverter {
 
     /**
-     * Unlike the sibling converters, the failure path here assigns an empty string and falls
-     * through to the shared return; the result is the same.
+     * Unlike the sibling converters, the failure path here yields an empty string instead of
+     * returning early; the result is the same.
      */
     fun objectListToString(objects: List<OrderSetProduct?>): String {
-        val str: String = try {
+        return try {
             ParsingUtils.writeValueAsString(objects)
         } catch (e: JsonProcessingException) {
             e.printStackTrace()
             ""
         }
-        return str
     }
 
     /**
@@ -29,7 +28,7 @@ class OrderComboSetTypeConverter {
         if (data == null) {
             return emptyList()
         }
-        val str: List<OrderSetProduct> = try {
+        return try {
             // The TypeReference keeps the generic element type so Jackson builds OrderSetProduct
             // objects.
             ParsingUtils.readValue(data, object : TypeReference<List<OrderSetProduct?>?>() {}) as List<OrderSetProduct>
@@ -37,6 +36,5 @@ class OrderComboSetTypeConverter {
             e.printStackTrace()
             emptyList()
         }
-        return str
     }
 }

@@ -12,13 +12,12 @@ class OrderCustomisationTypeConverter {
      * string.
      */
     fun objectListToString(orderCustomizations: List<OrderCustomization?>): String {
-        val str: String = try {
+        return try {
             ParsingUtils.writeValueAsString(orderCustomizations)
         } catch (e: JsonProcessingException) {
             e.printStackTrace()
             return ""
         }
-       return str
     }
 
     /**
@@ -29,13 +28,12 @@ class OrderCustomisationTypeConverter {
         if (data == null) {
             return emptyList()
         }
-        val str: List<OrderCustomization> = try {
+        return try {
             // The nullable element type lets null entries pass through into the returned list.
             ParsingUtils.readValue(data, object : TypeReference<List<OrderCustomization?>?>() {}) as List<OrderCustomization>
         } catch (e: IOException) {
             e.printStackTrace()
             emptyList()
         }
-        return str
     }
 }

@@ -11,13 +11,12 @@ class SectionTypeConverter {
      * Serializes sections as JSON; an empty string is returned when writing fails.
      */
     fun objectListToString(sectionList: List<Sections?>): String {
-        val str: String = try {
+        return try {
             ParsingUtils.writeValueAsString(sectionList)
         } catch (e: JsonProcessingException) {
             e.printStackTrace()
             return ""
         }
-        return str
     }
 
     /**
@@ -27,13 +26,12 @@ class SectionTypeConverter {
         if (data == null) {
             return emptyList()
         }
-        val str: List<Sections> = try {
+        return try {
             // Elements are declared nullable here, so null JSON entries are kept as null.
             ParsingUtils.readValue(data, object : TypeReference<List<Sections?>?>() {}) as List<Sections>
         } catch (e: IOException) {
             e.printStackTrace()
             emptyList()
         }
-        return str
     }
 }

@@ -12,13 +12,12 @@ class TemperatureTypeConverter {
      * Writes the temperature list as JSON; a write failure gives an empty string.
      */
     fun objectListToString(sectionList: List<Temperature>): String {
-        val str: String = try {
+        return try {
             ParsingUtils.writeValueAsString(sectionList)
         } catch (e: JsonProcessingException) {
             e.printStackTrace()
             return ""
         }
-        return str
     }
 
     /**
@@ -28,13 +27,12 @@ class TemperatureTypeConverter {
         if (data == null) {
             return emptyList()
         }
-        val str: List<Temperature> = try {
+        return try {
             // Unlike the other converters, elements here are typed non-null in the reference.
             ParsingUtils.readValue(data, object : TypeReference<List<Temperature>>() {})
         } catch (e: IOException) {
             e.printStackTrace()
             emptyList()
         }
-        return str
     }
 }
