@@ -10,15 +10,12 @@ object HomeFormatAdapter {
      * categories and a null id.
      */
     fun getHomeFormat(storefrontData: StorefrontHome?, filterBannerList: ArrayList<Banner>) : StorefrontHome{
-        val storefrontHome =
-            StorefrontHome().apply {
-                storefrontHomeDbId = storefrontData?.storefrontHomeDbId
-                brands = storefrontData?.brands ?: arrayListOf()
-                categories = storefrontData?.categories ?: arrayListOf()
-                // Banners always come from the filtered list, never from storefrontData.
-                banners = filterBannerList
-            }
-
-        return storefrontHome
+        return StorefrontHome().apply {
+            storefrontHomeDbId = storefrontData?.storefrontHomeDbId
+            brands = storefrontData?.brands ?: arrayListOf()
+            categories = storefrontData?.categories ?: arrayListOf()
+            // Banners always come from the filtered list, never from storefrontData.
+            banners = filterBannerList
+        }
     }
 }

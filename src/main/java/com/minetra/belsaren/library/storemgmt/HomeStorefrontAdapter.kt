@@ -10,15 +10,12 @@ object HomeStorefrontAdapter {
      * lists.
      */
     fun getHomeStorefront(storefrontData: StorefrontHome?, filterBannerList: ArrayList<Banner>) : StorefrontHome{
-        val storefrontHome =
-            StorefrontHome().apply {
-                storefrontHomeDbId = storefrontData?.storefrontHomeDbId
-                brands = storefrontData?.brands?: arrayListOf()
-                categories = storefrontData?.categories?: arrayListOf()
-                // The caller's filtered banners replace the source banners.
-                banners = filterBannerList
-            }
-
-        return storefrontHome
+        return StorefrontHome().apply {
+            storefrontHomeDbId = storefrontData?.storefrontHomeDbId
+            brands = storefrontData?.brands?: arrayListOf()
+            categories = storefrontData?.categories?: arrayListOf()
+            // The caller's filtered banners replace the source banners.
+            banners = filterBannerList
+        }
     }
 }
