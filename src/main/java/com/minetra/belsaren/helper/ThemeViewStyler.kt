@@ -33,7 +33,7 @@ class ThemeViewStyler(val appContext: Context) {
     fun loadTintedIcon(esTheme: ESTheme, icon : Int): Drawable {
         // With no global icon color the icon is returned untinted instead of being tinted with
         // resolveColor's white fallback.
-        val drawable: Drawable = if (esTheme.colors?.global?.globalIconColor.isNullOrEmpty()){
+        return if (esTheme.colors?.global?.globalIconColor.isNullOrEmpty()){
             DrawableUtils.getDrawable2(appContext, icon)!!
         }else{
             DrawableUtils.tintDrawable(
@@ -41,7 +41,6 @@ class ThemeViewStyler(val appContext: Context) {
                 resolveColor(esTheme.colors?.global?.globalIconColor,),
             )
         }
-        return drawable
     }
 
     fun applySecondaryButtonStyle(yourView: View?, esTheme: ESTheme?) {

@@ -31,21 +31,17 @@ object ImageLoader {
     }
 
     fun circleCropOptions(): com.bumptech.glide.request.RequestOptions {
-        val circleCropOptions: com.bumptech.glide.request.RequestOptions = com.bumptech.glide.request.RequestOptions()
+        return com.bumptech.glide.request.RequestOptions()
             .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
             .skipMemoryCache(true)
             .circleCrop()
-
-        return circleCropOptions
     }
 
     fun circleCropOptionsNoCache(): com.bumptech.glide.request.RequestOptions {
-        val circleCropOptions: com.bumptech.glide.request.RequestOptions = com.bumptech.glide.request.RequestOptions()
+        return com.bumptech.glide.request.RequestOptions()
             .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
             .skipMemoryCache(false)
             .circleCrop()
-
-        return circleCropOptions
     }
 
 
