@@ -135,9 +135,7 @@ class DeliverySlotViewModel : ViewModel() {
     }
 
     fun filterSlotsByDate(date: String, slotList: List<CartDeliverySlots>): List<CartDeliverySlots> {
-        val listByDate: List<CartDeliverySlots> =
-            slotList.filter { deliverySlot -> deliverySlot.slotDate == date }
-        return listByDate
+        return slotList.filter { deliverySlot -> deliverySlot.slotDate == date }
     }
 
     /**

@@ -1476,13 +1476,12 @@ object GAEventManger {
         creativeName: String,
         position: String
     ): Bundle {
-        val itemBundle = Bundle().apply {
+        return Bundle().apply {
             putString("promotion_id", promotionId)
             putString("promotion_name", promotionName)
             putString("creative_name", creativeName)
             putString("creative_slot", position)
         }
-        return itemBundle
     }
 
     /**
