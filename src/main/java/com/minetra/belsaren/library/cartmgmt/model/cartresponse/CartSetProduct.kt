@@ -81,7 +81,6 @@ class CartSetProduct {
      * always share a hash bucket.
      */
     override fun equals(other: Any?): Boolean {
-        var isEqual = false
         if (other is CartSetProduct) {
             val product = other
             if (product.parentBrandId == parentBrandId && product.parentComboId == parentComboId && product.productId == productId) {
@@ -96,7 +95,7 @@ class CartSetProduct {
                 }
             }
         }
-        return isEqual
+        return false
     }
 
     override fun hashCode(): Int {
