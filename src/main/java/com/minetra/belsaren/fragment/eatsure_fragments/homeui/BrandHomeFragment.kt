@@ -29,7 +29,6 @@ import com.minetra.belsaren.launcher.DeepLinkBundles
 import com.minetra.belsaren.launcher.ScreenLauncher
 import com.minetra.belsaren.library.analytics.SavorEventManager
 import com.minetra.belsaren.library.location.manager.LocationApiManager
-import com.minetra.belsaren.library.location.model.geocode.GeoPlaceByCoordinate
 import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.library.preferences.PreferenceManager
 import com.minetra.belsaren.library.productmgmt.model.collections.Collection
@@ -322,7 +321,7 @@ class BrandHomeFragment : NavigationFragment<BrandHomeViewModel>(), BannerClickL
             )
             // A missing or non-matching response body falls through to the "address_not_found"
             // report.
-            val geoResponse = it?.data as GeoPlaceByCoordinate?
+            val geoResponse = it?.data
             if (geoResponse == null)
                 SavorEventManager.trackGeoByCoordinate(
                     "NULL", "NULL", "NULL",
@@ -583,14 +582,14 @@ class BrandHomeFragment : NavigationFragment<BrandHomeViewModel>(), BannerClickL
             addInterBold()
         }
         // A missing title or subtitle is shown as empty text.
-        spanBuilder.appendWithSpans(storeMetaData?.titleMsg?.toString() ?: "", titleBuilder)
+        spanBuilder.appendWithSpans(storeMetaData?.titleMsg ?: "", titleBuilder)
         spanBuilder.append("\n")
         val msgBuilder = SpanCollector(fragmentView.tv_address.context).apply {
             addForegroundColorRes(R.color.warm_grey)
             addInterRegular()
             addAbsoluteSize(R.dimen.sp_12)
         }
-        spanBuilder.appendWithSpans(storeMetaData?.titleSubMsg?.toString() ?: "", msgBuilder)
+        spanBuilder.appendWithSpans(storeMetaData?.titleSubMsg ?: "", msgBuilder)
         fragmentView.tv_address.text = spanBuilder.build()
         // Without an icon URL, or when the image falls back, the negative pin drawable is used.
         if (!storeMetaData?.iconUrl.isNullOrEmpty()) {
