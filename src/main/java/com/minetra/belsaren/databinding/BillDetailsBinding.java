@@ -18,7 +18,7 @@ public final class BillDetailsBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final BillDetailsBinding2 billDetails;
+  public final BillDetailsCardBinding billDetails;
 
   @NonNull
   public final CartPolicyBinding cancellationPolicy;
@@ -36,7 +36,7 @@ public final class BillDetailsBinding implements ViewBinding {
   public final TipDetailsBinding tipDetails;
 
   public BillDetailsBinding(@NonNull LinearLayout rootView,
-      @NonNull BillDetailsBinding2 billDetails, @NonNull CartPolicyBinding cancellationPolicy,
+      @NonNull BillDetailsCardBinding billDetails, @NonNull CartPolicyBinding cancellationPolicy,
       @NonNull CashbackInfoBinding cashback, @NonNull CartCouponBinding couponCreditHeader,
       @NonNull CouponDiscountBinding discountApplied, @NonNull TipDetailsBinding tipDetails) {
     this.rootView = rootView;
@@ -69,7 +69,7 @@ public final class BillDetailsBinding implements ViewBinding {
       }
       // A nested binding of this kind throws its own missing-view error for its children, separate
       // from the message below.
-      BillDetailsBinding2 billDetails = BillDetailsBinding2.bind(layoutBillDetails);
+      BillDetailsCardBinding billDetails = BillDetailsCardBinding.bind(layoutBillDetails);
 
       id = ViewIds.layout_cancellation_policy;
       View layoutCancellationPolicy = ViewBindings.findChildViewById(rootView, id);

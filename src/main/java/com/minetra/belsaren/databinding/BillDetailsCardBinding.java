@@ -15,7 +15,7 @@ import com.minetra.belsaren.widget.ShadowView;
  * Has no inflate method, so the caller supplies an already inflated root, which must be a
  * ShadowView.
  */
-public final class BillDetailsBinding2 implements ViewBinding {
+public final class BillDetailsCardBinding implements ViewBinding {
   public final ShadowView rootView;
 
   public final ConstraintLayout simplifiedContainer;
@@ -24,7 +24,7 @@ public final class BillDetailsBinding2 implements ViewBinding {
 
   public final AppCompatTextView billTitle;
 
-  public BillDetailsBinding2(ShadowView rootView,
+  public BillDetailsCardBinding(ShadowView rootView,
       ConstraintLayout simplifiedContainer, RecyclerView billDetails,
       AppCompatTextView billTitle) {
     this.rootView = rootView;
@@ -38,7 +38,7 @@ public final class BillDetailsBinding2 implements ViewBinding {
     return rootView;
   }
 
-  public static BillDetailsBinding2 bind(View rootView) {
+  public static BillDetailsCardBinding bind(View rootView) {
     int id;
     // Leaving this block early means the view with the current id was not found.
     missingId: {
@@ -63,7 +63,7 @@ public final class BillDetailsBinding2 implements ViewBinding {
 
       // A root of any other type fails this cast with ClassCastException, even when all children
       // were found.
-      return new BillDetailsBinding2((ShadowView) rootView, simplifiedContainer, billDetails,
+      return new BillDetailsCardBinding((ShadowView) rootView, simplifiedContainer, billDetails,
           billTitle);
     }
     // Resolves the failing id to its resource name so the message is readable.
