@@ -17,7 +17,7 @@ import com.minetra.belsaren.ColorResources
 import com.minetra.belsaren.DimenRes
 import com.minetra.belsaren.DrawableIds
 import com.minetra.belsaren.StringResourceIds
-import com.minetra.belsaren.databinding.ComboProductBinding2
+import com.minetra.belsaren.databinding.ElementComboProductLayoutBinding
 import com.minetra.belsaren.databinding.ElementProductComboInfoLayoutBinding
 import com.minetra.belsaren.helper.ThemeViewStyler
 import com.minetra.belsaren.library.SavorLibraryApplication
@@ -190,7 +190,7 @@ class CartComboViewHolder(itemViewBinding: ElementProductComboInfoLayoutBinding)
         itemView.llsetProductContainer.removeAllViews()
         cartCombo.cartComboSets.forEach {
             it.cartSetProducts.forEach { setProduct ->
-                val comboProductView = ComboProductBinding2.inflate(
+                val comboProductView = ElementComboProductLayoutBinding.inflate(
                     LayoutInflater.from(itemView.root.context),
                     null, false
                 )
@@ -567,7 +567,7 @@ class CartComboViewHolder(itemViewBinding: ElementProductComboInfoLayoutBinding)
      */
     private fun onEditCustomisationClick(
         cartProductAddRemoveListener: CartListener,
-        cartCombo: CartCombo, comboProductView: ComboProductBinding2, itemView: ElementProductComboInfoLayoutBinding,
+        cartCombo: CartCombo, comboProductView: ElementComboProductLayoutBinding, itemView: ElementProductComboInfoLayoutBinding,
         it: View?
     ) {
         cartProductAddRemoveListener.onCartComboRemoved(cartCombo)
@@ -585,7 +585,7 @@ class CartComboViewHolder(itemViewBinding: ElementProductComboInfoLayoutBinding)
 
     private fun onCustomisationTextClick(
         cartProductAddRemoveListener: CartListener,
-        cartCombo: CartCombo, comboProductView: ComboProductBinding2, itemView: ElementProductComboInfoLayoutBinding,
+        cartCombo: CartCombo, comboProductView: ElementComboProductLayoutBinding, itemView: ElementProductComboInfoLayoutBinding,
         it: View?
     ) {
         cartProductAddRemoveListener.onCartComboRemoved(cartCombo)

@@ -20,7 +20,7 @@ import com.minetra.belsaren.ViewIds;
  * Holds one combo product line with its customisations. rootLayout and rootView are the same
  * ConstraintLayout.
  */
-public final class ComboProductBinding2 implements ViewBinding {
+public final class ElementComboProductLayoutBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ConstraintLayout billRowParentChild;
@@ -39,7 +39,7 @@ public final class ComboProductBinding2 implements ViewBinding {
 
   public final TextView tvProductCustomisations;
 
-  public ComboProductBinding2(@NonNull ConstraintLayout rootView,
+  public ElementComboProductLayoutBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout rootLayout, @NonNull ConstraintLayout billRowParentChild,
       @NonNull View divider, @NonNull LinearLayout llComboProductCustomisations,
       @NonNull TextView tvComboProductName, @NonNull TextView tvEditCustomisation,
@@ -66,7 +66,7 @@ public final class ComboProductBinding2 implements ViewBinding {
    * When the flag is true, parent must be non-null.
    */
   @NonNull
-  public static ComboProductBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ElementComboProductLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(LayoutIds.element_combo_product_layout, parent, false);
     if (attachToParent) {
@@ -80,7 +80,7 @@ public final class ComboProductBinding2 implements ViewBinding {
    * child is checked.
    */
   @NonNull
-  public static ComboProductBinding2 bind(@NonNull View rootView) {
+  public static ElementComboProductLayoutBinding bind(@NonNull View rootView) {
     ConstraintLayout rootView2 = (ConstraintLayout) rootView;
     // id holds the last looked-up view so a missing one can be reported by name.
     int id;
@@ -131,7 +131,7 @@ public final class ComboProductBinding2 implements ViewBinding {
 
       // The constructor takes rootView, then rootLayout, then the children. Passing rootView2
       // twice fills both root slots with the same view.
-      return new ComboProductBinding2(rootView2, rootView2, billRowParentChild, divider,
+      return new ElementComboProductLayoutBinding(rootView2, rootView2, billRowParentChild, divider,
           llComboProductCustomisations, tvComboProductName, tvEditCustomisation,
           tvProductCount, tvProductCustomisations);
     }
