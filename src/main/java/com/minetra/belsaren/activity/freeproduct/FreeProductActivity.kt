@@ -10,7 +10,7 @@ import com.minetra.belsaren.activity.freeproduct.adapter.FreeCategoryAdapter
 import com.minetra.belsaren.activity.freeproduct.adapter.FreeItemAdapter
 import com.minetra.belsaren.activity.freeproduct.listener.FreeProductListener
 import com.minetra.belsaren.activity.freeproduct.viewmodel.FreeProductViewModel
-import com.minetra.belsaren.databinding.FreeProductBinding2
+import com.minetra.belsaren.databinding.ActivityFreeProductBinding
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartEntity
 import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.library.productmgmt.model.format.FreeSection
@@ -24,7 +24,7 @@ import com.minetra.belsaren.library.utils.observeOnce
  * cart, each open or locked by the cart's value (the product manager works that out), and the one
  * product picked from an open category, which "save selection" adds to the cart.
  */
-class FreeProductActivity : BaseActivity<FreeProductBinding2>(), FreeProductListener, View.OnClickListener {
+class FreeProductActivity : BaseActivity<ActivityFreeProductBinding>(), FreeProductListener, View.OnClickListener {
 
     private lateinit var viewModel: FreeProductViewModel
     private var categoryAdapter: FreeCategoryAdapter? = null
@@ -36,8 +36,8 @@ class FreeProductActivity : BaseActivity<FreeProductBinding2>(), FreeProductList
 
     override fun getScreenName(): String = "freeProductScreen"
 
-    override fun createBinding(container: ViewGroup?, attachToParent: Boolean): FreeProductBinding2 =
-        FreeProductBinding2.inflate(layoutInflater, container, attachToParent)
+    override fun createBinding(container: ViewGroup?, attachToParent: Boolean): ActivityFreeProductBinding =
+        ActivityFreeProductBinding.inflate(layoutInflater, container, attachToParent)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

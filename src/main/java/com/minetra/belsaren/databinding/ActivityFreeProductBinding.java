@@ -24,7 +24,7 @@ import com.minetra.belsaren.widget.CustomRecycleView;
  * Typed handles to the views of the free product layout. Build it through inflate or bind; bind
  * fails if any listed child is missing.
  */
-public final class FreeProductBinding2 implements ViewBinding {
+public final class ActivityFreeProductBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ConstraintLayout clFpAddToCart;
@@ -63,7 +63,7 @@ public final class FreeProductBinding2 implements ViewBinding {
 
   public final View vTooltipPosition;
 
-  public FreeProductBinding2(ConstraintLayout rootView, ConstraintLayout clFpAddToCart,
+  public ActivityFreeProductBinding(ConstraintLayout rootView, ConstraintLayout clFpAddToCart,
       ConstraintLayout rootContainer, AppCompatImageView ivCardBg,
       AppCompatImageButton ivCloseScreen, AppCompatImageView ivFreeProductWave,
       RecyclerView rvFreeProductHorizontal, CustomRecycleView rvFreeProductVertical,
@@ -97,7 +97,7 @@ public final class FreeProductBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static FreeProductBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ActivityFreeProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated with parent only for layout params and is never attached here.
     // attachToParent then adds it explicitly, so parent must be non-null whenever attachToParent
@@ -110,7 +110,7 @@ public final class FreeProductBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static FreeProductBinding2 bind(@NonNull View rootView) {
+  public static ActivityFreeProductBinding bind(@NonNull View rootView) {
     int id;
     // Breaking out of this block skips the constructor and jumps to the exception below. Every
     // required view must be found for a binding to exist.
@@ -212,7 +212,7 @@ public final class FreeProductBinding2 implements ViewBinding {
 
       // The root cast here and the one above must both hold, because rootView and rootContainer
       // are the same object.
-      return new FreeProductBinding2((ConstraintLayout) rootView, clFpAddToCart,
+      return new ActivityFreeProductBinding((ConstraintLayout) rootView, clFpAddToCart,
           cl_fp_add_to_cart, ivCardBg, ivCloseScreen, ivFreeProductWave, rvFreeProductHorizontal,
           rvFreeProductVertical, spaceFreeProductBottom, spaceFreeProductButton, tvAddFreeDish,
           tvLocStateTitle, tvLockStateDescription, tvSaveSelection, vFreeProductBgTop,
