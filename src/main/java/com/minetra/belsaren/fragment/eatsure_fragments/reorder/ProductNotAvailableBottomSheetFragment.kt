@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.minetra.belsaren.activity.eatsurereorder.viewmodel.ReorderViewModel
 import com.minetra.belsaren.adapter.reorder.ReorderAdapter
 import com.minetra.belsaren.constants.MessageChannel.NavItem
-import com.minetra.belsaren.databinding.ReorderProductNotAvailableBinding2
+import com.minetra.belsaren.databinding.FragmentReorderProductNotAvailableBinding
 import com.minetra.belsaren.fragment.BaseBottomSheetFragment
 import com.minetra.belsaren.helper.ThemeViewStyler
 import com.minetra.belsaren.launcher.ActivityLauncher
@@ -29,7 +29,7 @@ import com.minetra.belsaren.utils.extension.setCompoundDrawable
 class ProductNotAvailableBottomSheetFragment : BaseBottomSheetFragment(), View.OnClickListener {
 
     private lateinit var reorderViewModel: ReorderViewModel
-    private lateinit var notAvailableBinding : ReorderProductNotAvailableBinding2
+    private lateinit var notAvailableBinding : FragmentReorderProductNotAvailableBinding
     private lateinit var productNotAvailableAdapter: ReorderAdapter
     var flatProducts: List<Any>? = null
     private var callingScreen : String ?= null
@@ -220,7 +220,7 @@ class ProductNotAvailableBottomSheetFragment : BaseBottomSheetFragment(), View.O
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        notAvailableBinding = ReorderProductNotAvailableBinding2.inflate(layoutInflater)
+        notAvailableBinding = FragmentReorderProductNotAvailableBinding.inflate(layoutInflater)
         productNotAvailableAdapter = ReorderAdapter()
         return notAvailableBinding.root
     }

@@ -19,7 +19,7 @@ import com.minetra.belsaren.ViewIds;
  * The layout field and rootView refer to the same CoordinatorLayout, because the root carries an
  * id of its own.
  */
-public final class ReorderProductNotAvailableBinding2 implements ViewBinding {
+public final class FragmentReorderProductNotAvailableBinding implements ViewBinding {
   @NonNull
   public final CoordinatorLayout rootView;
 
@@ -41,7 +41,7 @@ public final class ReorderProductNotAvailableBinding2 implements ViewBinding {
   @NonNull
   public final AppCompatTextView unavailableDescription;
 
-  public ReorderProductNotAvailableBinding2(@NonNull CoordinatorLayout rootView,
+  public FragmentReorderProductNotAvailableBinding(@NonNull CoordinatorLayout rootView,
       @NonNull AppCompatTextView checkoutButton, @NonNull CoordinatorLayout layout,
       @NonNull ReorderHeaderBinding productNotAvailableLayout, @NonNull RecyclerView productsList,
       @NonNull AppCompatTextView unavailableTitle,
@@ -62,7 +62,7 @@ public final class ReorderProductNotAvailableBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static ReorderProductNotAvailableBinding2 bind(@NonNull View rootView) {
+  public static FragmentReorderProductNotAvailableBinding bind(@NonNull View rootView) {
     // Each lookup records its id first so a failure can report which view is missing.
     int id;
     missingId: {
@@ -104,7 +104,7 @@ public final class ReorderProductNotAvailableBinding2 implements ViewBinding {
       }
 
       // The root is passed twice, once as the root and once as layout, both from the same cast.
-      return new ReorderProductNotAvailableBinding2((CoordinatorLayout) rootView, checkoutButton,
+      return new FragmentReorderProductNotAvailableBinding((CoordinatorLayout) rootView, checkoutButton,
           layout, binding_productNotAvailableLayout, productsList, unavailableTitle,
           unavailableDescription);
     }
@@ -113,14 +113,14 @@ public final class ReorderProductNotAvailableBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static ReorderProductNotAvailableBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentReorderProductNotAvailableBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root gets no layout params from a container, and nothing is
     // attached.
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ReorderProductNotAvailableBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentReorderProductNotAvailableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation happens detached first. Attaching is done by hand afterwards, so bind always
     // receives the inflated root.
