@@ -27,7 +27,7 @@ import androidx.lifecycle.LiveData;
 import com.minetra.belsaren.ViewIds;
 import com.minetra.belsaren.StringResourceIds;
 import com.minetra.belsaren.activity.base.BaseActivity;
-import com.minetra.belsaren.databinding.SearchLocationBinding2;
+import com.minetra.belsaren.databinding.ActivitySearchLocationBinding;
 import com.minetra.belsaren.fragment.LocationAddressListFragment;
 import com.minetra.belsaren.fragment.LocationDeniedFragment;
 import com.minetra.belsaren.fragment.SearchLocationPlacesFragment;
@@ -69,7 +69,7 @@ import com.google.android.gms.tasks.Task;
 
 import java.util.Objects;
 
-public class SearchLocationActivity extends BaseActivity<SearchLocationBinding2> implements View.OnClickListener, PermissionListener, MarkerListener {
+public class SearchLocationActivity extends BaseActivity<ActivitySearchLocationBinding> implements View.OnClickListener, PermissionListener, MarkerListener {
 
     public String sourceScreen = "";
     public Boolean fromDineIn = false;
@@ -94,8 +94,8 @@ public class SearchLocationActivity extends BaseActivity<SearchLocationBinding2>
 
     @NonNull
     @Override
-    public SearchLocationBinding2 createBinding(ViewGroup parent, boolean attachToParent) {
-        return SearchLocationBinding2.inflate(getLayoutInflater(), parent, attachToParent);
+    public ActivitySearchLocationBinding createBinding(ViewGroup parent, boolean attachToParent) {
+        return ActivitySearchLocationBinding.inflate(getLayoutInflater(), parent, attachToParent);
     }
 
     public final void initViewModels() {

@@ -17,7 +17,7 @@ import com.minetra.belsaren.ViewIds;
  * Binding for the search location screen. The root is a LinearLayout and is exposed twice: as
  * rootView and as linearLayout.
  */
-public final class SearchLocationBinding2 implements ViewBinding {
+public final class ActivitySearchLocationBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public final LinearLayout linearLayout;
@@ -26,7 +26,7 @@ public final class SearchLocationBinding2 implements ViewBinding {
 
     public final FrameLayout slaFragmentContainer;
 
-    public SearchLocationBinding2(
+    public ActivitySearchLocationBinding(
             LinearLayout rootView,
             LinearLayout linearLayout,
             RelativeLayout rlContainer,
@@ -47,7 +47,7 @@ public final class SearchLocationBinding2 implements ViewBinding {
      * The view is inflated unattached and added by hand only when asked, so bind always receives
      * the layout's own root.
      */
-    public static SearchLocationBinding2 inflate(
+    public static ActivitySearchLocationBinding inflate(
             LayoutInflater inflater,
             ViewGroup parent,
             boolean attachToParent
@@ -62,7 +62,7 @@ public final class SearchLocationBinding2 implements ViewBinding {
     /**
      * Requires both the container and the fragment host; a missing one is reported by name.
      */
-    public static SearchLocationBinding2 bind(View rootView) {
+    public static ActivitySearchLocationBinding bind(View rootView) {
         int id;
         missingId:
         {
@@ -75,7 +75,7 @@ public final class SearchLocationBinding2 implements ViewBinding {
                 id = ViewIds.sla_fragment_container;
                 FrameLayout slaFragmentContainer = ViewBindings.findChildViewById(rootView, id);
                 if (slaFragmentContainer != null) {
-                    return new SearchLocationBinding2((LinearLayout) rootView, linearLayout, rlContainer, slaFragmentContainer);
+                    return new ActivitySearchLocationBinding((LinearLayout) rootView, linearLayout, rlContainer, slaFragmentContainer);
                 }
             }
         }
