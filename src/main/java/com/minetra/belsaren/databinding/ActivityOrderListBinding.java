@@ -27,13 +27,13 @@ public final class ActivityOrderListBinding implements ViewBinding {
 
   public final RecyclerView rvOrders;
 
-  public final HomeShimmerBinding2 shimmerLayout;
+  public final PageShimmerBinding shimmerLayout;
 
   public final Toolbar toolbar;
 
   public ActivityOrderListBinding(ConstraintLayout rootView,
       ToolbarTitleBinding layoutEatSureToolbar, ConstraintLayout mainLayout,
-      RecyclerView rvOrders, HomeShimmerBinding2 shimmerLayout,
+      RecyclerView rvOrders, PageShimmerBinding shimmerLayout,
       Toolbar toolbar) {
     this.rootView = rootView;
     this.layoutEatSureToolbar = layoutEatSureToolbar;
@@ -84,7 +84,7 @@ public final class ActivityOrderListBinding implements ViewBinding {
       if (shimmerLayout == null) {
         break missingId;
       }
-      HomeShimmerBinding2 binding_shimmerLayout = HomeShimmerBinding2.bind(shimmerLayout);
+      PageShimmerBinding binding_shimmerLayout = PageShimmerBinding.bind(shimmerLayout);
 
       id = ViewIds.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);

@@ -71,7 +71,7 @@ public final class ActivityProductDetailBinding implements ViewBinding {
   public final RecyclerView rvSimilarProduct;
 
   @NonNull
-  public final HomeShimmerBinding2 shimmerLayout;
+  public final PageShimmerBinding shimmerLayout;
 
   @NonNull
   public final AppCompatTextView similarProductsTitle;
@@ -84,7 +84,7 @@ public final class ActivityProductDetailBinding implements ViewBinding {
       @NonNull ViewVisibilityObserverNestedScrollview nestedScrollView,
       @NonNull View nutritionFactsSeparator, @NonNull NutritionFactsBinding nutritionFactsType,
       @NonNull RelativeLayout relSimilarProductContainer, @NonNull RecyclerView rvSimilarProduct,
-      @NonNull HomeShimmerBinding2 shimmerLayout,
+      @NonNull PageShimmerBinding shimmerLayout,
       @NonNull AppCompatTextView similarProductsTitle) {
     // Callers are expected to pass the views found by bind(). The constructor itself does no null
     // or type checks.
@@ -223,7 +223,7 @@ public final class ActivityProductDetailBinding implements ViewBinding {
       if (shimmerLayout == null) {
         break missingId;
       }
-      HomeShimmerBinding2 binding_shimmerLayout = HomeShimmerBinding2.bind(shimmerLayout);
+      PageShimmerBinding binding_shimmerLayout = PageShimmerBinding.bind(shimmerLayout);
 
       // The field is named similarProductsTitle, but the lookup uses the id tvSimiliarProducts.
       // Renaming that id in the layout means changing this line too.

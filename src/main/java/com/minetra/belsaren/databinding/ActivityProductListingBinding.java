@@ -22,7 +22,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 /**
  * Holds typed references to every view of the product listing screen that bind() requires. Nested
  * layouts are exposed as their own bindings (BrandDetailBinding, HeaderSortBinding,
- * HomeShimmerBinding2) rather than as raw views, so their children are reached through those
+ * PageShimmerBinding) rather than as raw views, so their children are reached through those
  * objects.
  */
 public final class ActivityProductListingBinding implements ViewBinding {
@@ -41,7 +41,7 @@ public final class ActivityProductListingBinding implements ViewBinding {
     public final RecyclerView rvMilestoneNudgeList;
     public final RecyclerView rvProducts;
     public final ConstraintLayout rootView;
-    public final HomeShimmerBinding2 shimmerLayout;
+    public final PageShimmerBinding shimmerLayout;
     public final Toolbar toolbar;
     public final ConstraintLayout transparentNewFeature;
     public final LinearLayout transparentNewFeatureToolbar;
@@ -57,7 +57,7 @@ public final class ActivityProductListingBinding implements ViewBinding {
      * its own, so callers other than bind() must supply non-null views themselves to keep the
      * guarantee that every field is set.
      */
-    public ActivityProductListingBinding(ConstraintLayout rootView, AppBarLayout appBarLayout2, ConstraintLayout clMilestoneCounter2, ConstraintLayout clMilestoneNudge2, CollapsingToolbarLayout collapsingToolbar2, BrandDetailBinding elementProductListingCollection2, CustomMenuView fbMenu2, AppCompatImageView ivBack2, AppCompatImageView ivNewArrow2, AppCompatImageView ivSeparator2, ConstraintLayout productListContainer2, HeaderSortBinding productListingHeader2, RecyclerView rvHorizontalScroll2, RecyclerView rvMilestoneNudgeList2, RecyclerView rvProducts2, HomeShimmerBinding2 shimmerLayout2, Toolbar toolbar2, ConstraintLayout transparentNewFeature2, LinearLayout transparentNewFeatureToolbar2, AppCompatTextView tvBrand2, AppCompatTextView tvMilestoneCount2, AppCompatTextView tvNewFeatureInfo2, AppCompatTextView tvRestaurants2, AppCompatImageView tvSearch2, AppCompatImageView vMilestoneBackground2) {
+    public ActivityProductListingBinding(ConstraintLayout rootView, AppBarLayout appBarLayout2, ConstraintLayout clMilestoneCounter2, ConstraintLayout clMilestoneNudge2, CollapsingToolbarLayout collapsingToolbar2, BrandDetailBinding elementProductListingCollection2, CustomMenuView fbMenu2, AppCompatImageView ivBack2, AppCompatImageView ivNewArrow2, AppCompatImageView ivSeparator2, ConstraintLayout productListContainer2, HeaderSortBinding productListingHeader2, RecyclerView rvHorizontalScroll2, RecyclerView rvMilestoneNudgeList2, RecyclerView rvProducts2, PageShimmerBinding shimmerLayout2, Toolbar toolbar2, ConstraintLayout transparentNewFeature2, LinearLayout transparentNewFeatureToolbar2, AppCompatTextView tvBrand2, AppCompatTextView tvMilestoneCount2, AppCompatTextView tvNewFeatureInfo2, AppCompatTextView tvRestaurants2, AppCompatImageView tvSearch2, AppCompatImageView vMilestoneBackground2) {
         this.rootView = rootView;
         this.appBarLayout = appBarLayout2;
         this.clMilestoneCounter = clMilestoneCounter2;
@@ -174,10 +174,10 @@ public final class ActivityProductListingBinding implements ViewBinding {
                                                                 int id15 = ViewIds.shimmerLayout;
                                                                 // The shimmer include is also wrapped through its
                                                                 // own binding. A missing child inside it surfaces
-                                                                // from HomeShimmerBinding2.bind.
+                                                                // from PageShimmerBinding.bind.
                                                                 View findViewById3 = ViewBindings.findChildViewById(rootView2, id15);
                                                                 if (findViewById3 != null) {
-                                                                    HomeShimmerBinding2 shimmerLayout2 = HomeShimmerBinding2.bind(findViewById3);
+                                                                    PageShimmerBinding shimmerLayout2 = PageShimmerBinding.bind(findViewById3);
                                                                     int id16 = ViewIds.toolbar;
                                                                     Toolbar toolbar2 = (Toolbar) ViewBindings.findChildViewById(rootView2, id16);
                                                                     if (toolbar2 != null) {

@@ -42,7 +42,7 @@ public final class BrandListingBinding implements ViewBinding {
   public final RecyclerView brandList;
 
   @NonNull
-  public final HomeShimmerBinding2 shimmerLayout;
+  public final PageShimmerBinding shimmerLayout;
 
   @NonNull
   public final Toolbar toolbar;
@@ -56,7 +56,7 @@ public final class BrandListingBinding implements ViewBinding {
   public BrandListingBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout rootLayout, @NonNull AppCompatImageView backButton,
       @NonNull EatSureBannerPagerBinding bannerPagerContainer, @NonNull RecyclerView brandList,
-      @NonNull HomeShimmerBinding2 shimmerLayout, @NonNull Toolbar toolbar,
+      @NonNull PageShimmerBinding shimmerLayout, @NonNull Toolbar toolbar,
       @NonNull AppCompatTextView searchText, @NonNull AppCompatTextView sureChoicesText) {
     this.rootView = rootView;
     this.rootLayout = rootLayout;
@@ -125,7 +125,7 @@ public final class BrandListingBinding implements ViewBinding {
       }
       // The shimmer include is bound the same way, and its own missing views are reported from its
       // bind.
-      HomeShimmerBinding2 binding_shimmerLayout = HomeShimmerBinding2.bind(shimmerLayout);
+      PageShimmerBinding binding_shimmerLayout = PageShimmerBinding.bind(shimmerLayout);
 
       id = ViewIds.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);

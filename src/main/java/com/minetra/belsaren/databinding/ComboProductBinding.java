@@ -71,7 +71,7 @@ public final class ComboProductBinding implements ViewBinding {
   public final RecyclerView rvSetsOfComboAnimation;
 
   @NonNull
-  public final HomeShimmerBinding2 shimmerLayoutCombo;
+  public final PageShimmerBinding shimmerLayoutCombo;
 
   @NonNull
   public final AppCompatTextView totalComboSlashedPrice;
@@ -120,7 +120,7 @@ public final class ComboProductBinding implements ViewBinding {
       @NonNull LinearLayout llCartPriceContainer, @NonNull RupeeTextView newTvComboSlashedPrice,
       @NonNull CardView productDetailCardView, @NonNull BrandLogosBinding rvComboBrandIcons,
       @NonNull RecyclerView rvSetsOfComboAnimation,
-      @NonNull HomeShimmerBinding2 shimmerLayoutCombo,
+      @NonNull PageShimmerBinding shimmerLayoutCombo,
       @NonNull AppCompatTextView totalComboSlashedPrice, @NonNull RupeeTextView tvCartProductPrice,
       @NonNull AppCompatTextView tvComboCouponApplicable,
       @NonNull AppCompatTextView tvComboProdName, @NonNull TextView tvComboProductNameTemp,
@@ -275,7 +275,7 @@ public final class ComboProductBinding implements ViewBinding {
       if (shimmerLayoutCombo == null) {
         break missingId;
       }
-      HomeShimmerBinding2 binding_shimmerLayoutCombo = HomeShimmerBinding2.bind(shimmerLayoutCombo);
+      PageShimmerBinding binding_shimmerLayoutCombo = PageShimmerBinding.bind(shimmerLayoutCombo);
 
       id = com.minetra.belsaren.ViewIds.totalComboSlashedPrice;
       AppCompatTextView totalComboSlashedPrice = ViewBindings.findChildViewById(rootView, id);

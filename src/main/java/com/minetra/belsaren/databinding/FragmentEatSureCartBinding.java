@@ -46,11 +46,11 @@ public final class FragmentEatSureCartBinding implements ViewBinding {
     public final LottieAnimationView lottieCartBXGY;
     public final LottieAnimationView lottieFPClaim;
     public final ConstraintLayout rootView;
-    public final HomeShimmerBinding2 shimmerCartLayout;
+    public final PageShimmerBinding shimmerCartLayout;
     public final Toolbar toolbarCart;
     public final View viewInCart;
 
-    public FragmentEatSureCartBinding(ConstraintLayout rootView, NestedScrollView cartNestedScrollview, LinearLayout cartNestedScrollviewContainer, FrameLayout frameInfoBarNotification, PlotlineCartWidgetBinding layoutAppBenefitsDetails, HorizontalBrandsBinding layoutBrandsCarousel, DeliveryModeBinding layoutCardDeliveryModeContainer, AddressLoaderBinding layoutCartBottomBar, AddressPaymentBinding layoutCartBottomBarPayment, ChooseProductBinding layoutCartProductAddOptions, BillDetailsBinding layoutCreditCouponChargeDetails, EmptyCartErrorBinding layoutEmptyCart, AddFreeDishNudgeBinding layoutFreeDishUpload, SavingsInfoBarBinding layoutInfoBarSavingsTextContainer, CartInfoBinding layoutInfoBarTextContainer, NearbyKitchenToastBinding layoutNearbyKitchenNudge, NudgeToastBinding layoutNudge, CartProductsBinding layoutProductsPointsContainer, StoreClosedBinding layoutStoreClose, TimerTipBinding layoutStoreTimer, CartTotalBinding layoutToolbarCart, FpToastBinding layoutUpgradeFpToast, LottieAnimationView lottieCartBXGY, LottieAnimationView lottieFPClaim, ConstraintLayout cartLayout, HomeShimmerBinding2 shimmerCartLayout, Toolbar toolbarCart, View viewInCart) {
+    public FragmentEatSureCartBinding(ConstraintLayout rootView, NestedScrollView cartNestedScrollview, LinearLayout cartNestedScrollviewContainer, FrameLayout frameInfoBarNotification, PlotlineCartWidgetBinding layoutAppBenefitsDetails, HorizontalBrandsBinding layoutBrandsCarousel, DeliveryModeBinding layoutCardDeliveryModeContainer, AddressLoaderBinding layoutCartBottomBar, AddressPaymentBinding layoutCartBottomBarPayment, ChooseProductBinding layoutCartProductAddOptions, BillDetailsBinding layoutCreditCouponChargeDetails, EmptyCartErrorBinding layoutEmptyCart, AddFreeDishNudgeBinding layoutFreeDishUpload, SavingsInfoBarBinding layoutInfoBarSavingsTextContainer, CartInfoBinding layoutInfoBarTextContainer, NearbyKitchenToastBinding layoutNearbyKitchenNudge, NudgeToastBinding layoutNudge, CartProductsBinding layoutProductsPointsContainer, StoreClosedBinding layoutStoreClose, TimerTipBinding layoutStoreTimer, CartTotalBinding layoutToolbarCart, FpToastBinding layoutUpgradeFpToast, LottieAnimationView lottieCartBXGY, LottieAnimationView lottieFPClaim, ConstraintLayout cartLayout, PageShimmerBinding shimmerCartLayout, Toolbar toolbarCart, View viewInCart) {
         this.rootView = rootView;
         this.cartNestedScrollview = cartNestedScrollview;
         this.cartNestedScrollviewContainer = cartNestedScrollviewContainer;
@@ -184,7 +184,7 @@ public final class FragmentEatSureCartBinding implements ViewBinding {
                                                                                                     i = ViewIds.shimmerCartLayout;
                                                                                                     View shimmerView = ViewBindings.findChildViewById(view, i);
                                                                                                     if (shimmerView != null) {
-                                                                                                        HomeShimmerBinding2 shimmer = HomeShimmerBinding2.bind(shimmerView);
+                                                                                                        PageShimmerBinding shimmer = PageShimmerBinding.bind(shimmerView);
                                                                                                         i = ViewIds.toolbarCart;
                                                                                                         Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, i);
                                                                                                         if (toolbar != null) {

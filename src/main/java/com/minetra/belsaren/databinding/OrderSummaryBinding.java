@@ -46,7 +46,7 @@ public final class OrderSummaryBinding implements ViewBinding {
   public final NestedScrollView nestedScrollView;
 
   @NonNull
-  public final HomeShimmerBinding2 shimmerLayout;
+  public final PageShimmerBinding shimmerLayout;
 
   @NonNull
   public final ConstraintLayout svOrderSumm;
@@ -70,7 +70,7 @@ public final class OrderSummaryBinding implements ViewBinding {
       @NonNull LinearLayout feedbackContainer, @NonNull AppCompatImageView ivBackButton,
       @NonNull LinearLayout llQRCode, @NonNull LinearLayout lnr,
       @NonNull LinearLayout lrOrderSummaryContainer, @NonNull NestedScrollView nestedScrollView,
-      @NonNull HomeShimmerBinding2 shimmerLayout, @NonNull ConstraintLayout svOrderSumm,
+      @NonNull PageShimmerBinding shimmerLayout, @NonNull ConstraintLayout svOrderSumm,
       @NonNull ShadowView svOrderSummShadow, @NonNull Toolbar toolbar, @NonNull AppCompatTextView tvHelp,
       @NonNull AppCompatTextView tvOrderSummary, @NonNull TextView tvQRCode) {
     this.rootView = rootView;
@@ -154,7 +154,7 @@ public final class OrderSummaryBinding implements ViewBinding {
       if (shimmerLayout == null) {
         break missingId;
       }
-      HomeShimmerBinding2 binding2 = HomeShimmerBinding2.bind(shimmerLayout);
+      PageShimmerBinding binding2 = PageShimmerBinding.bind(shimmerLayout);
 
       // svOrderSumm is the root cast, not a child lookup, so no id check exists for it. A
       // non-ConstraintLayout root throws ClassCastException.

@@ -11,10 +11,10 @@ import com.minetra.belsaren.ViewIds;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 /**
- * Placeholder shapes shown while the home screen loads; every view listed must exist in the layout
+ * Placeholder shapes shown while a page loads; every view listed must exist in the layout
  * or bind throws.
  */
-public final class HomeShimmerBinding2 implements ViewBinding {
+public final class PageShimmerBinding implements ViewBinding {
   /**
    * The root view of this binding.
    */
@@ -49,7 +49,7 @@ public final class HomeShimmerBinding2 implements ViewBinding {
 
   public final View viewToolbar;
 
-  public HomeShimmerBinding2(ConstraintLayout rootView, Guideline leftGuideline,
+  public PageShimmerBinding(ConstraintLayout rootView, Guideline leftGuideline,
       Guideline rightGuideline, ShimmerFrameLayout shimmerContainer,
       View viewBannerFull, View viewBannerHalf, View viewProduct1,
       View viewProduct2, View viewProduct3, View viewProduct4,
@@ -77,7 +77,7 @@ public final class HomeShimmerBinding2 implements ViewBinding {
    * Guidelines and the shimmer container are checked first; the placeholder views follow in field
    * order.
    */
-  public static HomeShimmerBinding2 bind(View rootView) {
+  public static PageShimmerBinding bind(View rootView) {
     // id holds the last looked-up view id so the error can name the missing view.
     int id;
     missingId: {
@@ -147,7 +147,7 @@ public final class HomeShimmerBinding2 implements ViewBinding {
         break missingId;
       }
 
-      return new HomeShimmerBinding2((ConstraintLayout) rootView, leftGuideline, rightGuideline,
+      return new PageShimmerBinding((ConstraintLayout) rootView, leftGuideline, rightGuideline,
           shimmerContainer, viewBannerFull, viewBannerHalf, viewProduct1, viewProduct2,
           viewProduct3, viewProduct4, viewTitle, viewToolbar);
     }
