@@ -39,7 +39,7 @@ public final class FeedbackMealDialogBinding implements ViewBinding {
     /**
      * Binding of an included layout. Its own required children are checked when bind creates it.
      */
-    public final RatingStarsBinding3 ratingFood;
+    public final FeedbackMealRatingStarsBinding ratingFood;
 
     public final RecyclerView rvFeedbackMeal;
 
@@ -61,7 +61,7 @@ public final class FeedbackMealDialogBinding implements ViewBinding {
 
     public FeedbackMealDialogBinding(ConstraintLayout root, Button btnContinueFeedbackMeal,
             CardView cardLayout, ConstraintLayout clOne, EditText edMealComplaint, ImageButton ibSkip,
-            NestedScrollView nestedScrollView, RatingStarsBinding3 ratingFood, RecyclerView rvFeedbackMeal,
+            NestedScrollView nestedScrollView, FeedbackMealRatingStarsBinding ratingFood, RecyclerView rvFeedbackMeal,
             TextView textView4, TextView textView5, TextView tvFeedbackDidYouEnjoy,
             TextView tvFeedbackTellUsWhatWentWrong, View viewDivider, View viewSupporter) {
         this.root = root;
@@ -162,7 +162,7 @@ public final class FeedbackMealDialogBinding implements ViewBinding {
             }
             // Called only after the null check. It can still throw if the included layout lacks
             // one of its required children.
-            RatingStarsBinding3 ratingFood = RatingStarsBinding3.bind(ratingFoodView);
+            FeedbackMealRatingStarsBinding ratingFood = FeedbackMealRatingStarsBinding.bind(ratingFoodView);
 
             id = ViewIds.rvFeedbackMeal;
             RecyclerView rvFeedbackMeal = (RecyclerView) ViewBindings.findChildViewById(rootView, id);

@@ -13,7 +13,7 @@ import com.minetra.belsaren.ViewIds;
  * Binding for five star images under a LinearLayout root. No inflate method exists here, so it can
  * only bind an already inflated view.
  */
-public final class RatingStarsBinding3 implements ViewBinding {
+public final class FeedbackMealRatingStarsBinding implements ViewBinding {
 
     public final LinearLayout rootView;
 
@@ -39,7 +39,7 @@ public final class RatingStarsBinding3 implements ViewBinding {
      * Lookups run five to one, except that three comes before two. On failure, id reports the
      * first missing star in that order, not the lowest numbered one.
      */
-    public static RatingStarsBinding3 bind(View view) {
+    public static FeedbackMealRatingStarsBinding bind(View view) {
         String missingId;
         // The cast runs before any lookup, so a non-LinearLayout root throws ClassCastException
         // immediately.
@@ -60,7 +60,7 @@ public final class RatingStarsBinding3 implements ViewBinding {
                         ImageView ratingTwo = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (ratingTwo != null) {
                             // The root fills both the rootView and llRatingStars fields.
-                            return new RatingStarsBinding3(llRatingStars, llRatingStars, ratingFive, ratingFour, ratingOne, ratingThree, ratingTwo);
+                            return new FeedbackMealRatingStarsBinding(llRatingStars, llRatingStars, ratingFive, ratingFour, ratingOne, ratingThree, ratingTwo);
                         }
                     }
                 }
@@ -70,7 +70,7 @@ public final class RatingStarsBinding3 implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    public RatingStarsBinding3(LinearLayout rootView, LinearLayout llRatingStars, ImageView ratingFive, ImageView ratingFour, ImageView ratingOne, ImageView ratingThree, ImageView ratingTwo) {
+    public FeedbackMealRatingStarsBinding(LinearLayout rootView, LinearLayout llRatingStars, ImageView ratingFive, ImageView ratingFour, ImageView ratingOne, ImageView ratingThree, ImageView ratingTwo) {
         this.rootView = rootView;
         this.llRatingStars = llRatingStars;
         this.ratingFive = ratingFive;
