@@ -13,7 +13,7 @@ import com.minetra.belsaren.ViewIds;
  * Binds five star ImageViews under a LinearLayout root. container and rootView are the same
  * LinearLayout.
  */
-public final class RatingStarsBinding2 implements ViewBinding {
+public final class DeliveryRatingStarsBinding implements ViewBinding {
 
     public final LinearLayout container;
 
@@ -29,7 +29,7 @@ public final class RatingStarsBinding2 implements ViewBinding {
 
     public final LinearLayout rootView;
 
-    public RatingStarsBinding2(LinearLayout rootView, LinearLayout container, ImageView ratingFive, ImageView ratingFour, ImageView ratingOne, ImageView ratingThree, ImageView ratingTwo) {
+    public DeliveryRatingStarsBinding(LinearLayout rootView, LinearLayout container, ImageView ratingFive, ImageView ratingFour, ImageView ratingOne, ImageView ratingThree, ImageView ratingTwo) {
         this.rootView = rootView;
         this.container = container;
         this.ratingFive = ratingFive;
@@ -43,7 +43,7 @@ public final class RatingStarsBinding2 implements ViewBinding {
      * The root is cast first, before any lookup. A non-LinearLayout view fails with
      * ClassCastException even when all stars are present.
      */
-    public static RatingStarsBinding2 bind(View view) {
+    public static DeliveryRatingStarsBinding bind(View view) {
         LinearLayout linearLayout = (LinearLayout) view;
         // The star ids carry a Del suffix, so this binding only matches a layout that declares
         // those exact ids.
@@ -65,7 +65,7 @@ public final class RatingStarsBinding2 implements ViewBinding {
                         ImageView ratingTwo = (ImageView) ViewBindings.findChildViewById(view, id);
                         if (ratingTwo != null) {
                             // linearLayout fills both the rootView and container parameters.
-                            return new RatingStarsBinding2(linearLayout, linearLayout, ratingFive, ratingFour, ratingOne, ratingThree, ratingTwo);
+                            return new DeliveryRatingStarsBinding(linearLayout, linearLayout, ratingFive, ratingFour, ratingOne, ratingThree, ratingTwo);
                         }
                     }
                 }
