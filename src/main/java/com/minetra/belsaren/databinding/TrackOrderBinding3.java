@@ -38,7 +38,7 @@ public final class TrackOrderBinding3 implements ViewBinding {
   public final TrackOrderBinding orderStatesContainer;
 
   @NonNull
-  public final TrackOrderBinding2 orderStatesContainerIrctc;
+  public final TrackOrderIrctcBinding orderStatesContainerIrctc;
 
   @NonNull
   public final OrderTrackBinding orderStatesRunningLateContainer;
@@ -69,7 +69,7 @@ public final class TrackOrderBinding3 implements ViewBinding {
       @NonNull TrackingArrivingMinutesBinding arrivingSection,
       @NonNull TrackingPayBinding paymentPending, @NonNull MultirunInfoBinding multirunOrderInfo,
       @NonNull TrackOrderBinding orderStatesContainer,
-      @NonNull TrackOrderBinding2 orderStatesContainerIrctc,
+      @NonNull TrackOrderIrctcBinding orderStatesContainerIrctc,
       @NonNull OrderTrackBinding orderStatesRunningLateContainer,
       @NonNull OrderTrackArriveBinding orderStatesTimingContainer,
       @NonNull TrackOrderDriverBinding orderStatusDriverContainer,
@@ -145,7 +145,7 @@ public final class TrackOrderBinding3 implements ViewBinding {
       if (orderStatesContainerIrctc == null) {
         break missingId;
       }
-      TrackOrderBinding2 orderStatesContainerIrctcBinding = TrackOrderBinding2.bind(orderStatesContainerIrctc);
+      TrackOrderIrctcBinding orderStatesContainerIrctcBinding = TrackOrderIrctcBinding.bind(orderStatesContainerIrctc);
 
       id = ViewIds.orderStatesRunningLateContainer;
       View orderStatesRunningLateContainer = ViewBindings.findChildViewById(rootView, id);

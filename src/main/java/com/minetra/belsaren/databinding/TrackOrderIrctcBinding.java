@@ -15,7 +15,7 @@ import com.minetra.belsaren.ViewIds;
 /**
  * Holds the order progress views. constraintTrackOrderProgress is the root, not a separate child.
  */
-public final class TrackOrderBinding2 implements ViewBinding {
+public final class TrackOrderIrctcBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -55,7 +55,7 @@ public final class TrackOrderBinding2 implements ViewBinding {
   @NonNull
   public final AppCompatTextView tvTrackOrderRiderAtStationIrctc;
 
-  public TrackOrderBinding2(@NonNull ConstraintLayout rootView,
+  public TrackOrderIrctcBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout constraintTrackOrderProgress,
       @NonNull AppCompatImageView ivTrackOrderCookedIrctc,
       @NonNull AppCompatImageView ivTrackOrderDeliveryIrctc,
@@ -90,7 +90,7 @@ public final class TrackOrderBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static TrackOrderBinding2 bind(@NonNull View rootView) {
+  public static TrackOrderIrctcBinding bind(@NonNull View rootView) {
     // The cast runs before any child lookup, so a root of the wrong type throws ClassCastException
     // before any missing-id error.
     ConstraintLayout constraintTrackOrderProgress = (ConstraintLayout) rootView;
@@ -168,7 +168,7 @@ public final class TrackOrderBinding2 implements ViewBinding {
       }
 
       // Root and constraintTrackOrderProgress are the same object, passed twice.
-      return new TrackOrderBinding2((ConstraintLayout) rootView, constraintTrackOrderProgress,
+      return new TrackOrderIrctcBinding((ConstraintLayout) rootView, constraintTrackOrderProgress,
           ivTrackOrderCookedIrctc, ivTrackOrderDeliveryIrctc, ivTrackOrderPlacedIrctc,
           ivTrackOrderQualityCheckIrctc, ivTrackRiderAtStationIrctc, pbTrackOrderProgressIrctc,
           tvTrackOrderCookedIrctc, tvTrackOrderDeliveryIrctc, tvTrackOrderPlacedIrctc,
