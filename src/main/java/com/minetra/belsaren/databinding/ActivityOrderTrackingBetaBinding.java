@@ -66,7 +66,7 @@ public final class ActivityOrderTrackingBetaBinding implements ViewBinding {
   public final Toolbar toolbar;
 
   @NonNull
-  public final TrackOrderBinding3 trackingBottomSheet;
+  public final TrackingBottomSheetBinding trackingBottomSheet;
 
   /**
    * The field name suggests a text view, but this is a nested TextOnlyBinding over the include
@@ -92,7 +92,7 @@ public final class ActivityOrderTrackingBetaBinding implements ViewBinding {
       @NonNull AarogyaSetuCardBinding layoutMapMessages,
       @NonNull NudgeToastBinding layoutToastNudge,
       @NonNull OrderTrackToolbarBinding layoutTrackingToolbar, @NonNull Toolbar toolbar,
-      @NonNull TrackOrderBinding3 trackingBottomSheet,
+      @NonNull TrackingBottomSheetBinding trackingBottomSheet,
       @NonNull TextOnlyBinding tvErrorMsg, @NonNull AppCompatTextView tvTrackAlert,
       @NonNull View viewSeperater, @NonNull View viewTrackNudge) {
     this.rootView = rootView;
@@ -224,7 +224,7 @@ public final class ActivityOrderTrackingBetaBinding implements ViewBinding {
       }
       // Nested binding over the included tracking sheet, bound once its container has passed the
       // null check.
-      TrackOrderBinding3 binding_trackingBottomSheet = TrackOrderBinding3.bind(trackingBottomSheet);
+      TrackingBottomSheetBinding binding_trackingBottomSheet = TrackingBottomSheetBinding.bind(trackingBottomSheet);
 
       id = ViewIds.tv_error_msg;
       View tvErrorMsg = ViewBindings.findChildViewById(rootView, id);

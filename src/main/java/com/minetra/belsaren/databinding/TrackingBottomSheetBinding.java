@@ -15,7 +15,7 @@ import com.minetra.belsaren.ViewIds;
  * Binds a tracking screen whose root is a LinearLayout. Most fields are nested bindings for
  * included layouts, not plain views.
  */
-public final class TrackOrderBinding3 implements ViewBinding {
+public final class TrackingBottomSheetBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -64,7 +64,7 @@ public final class TrackOrderBinding3 implements ViewBinding {
   @NonNull
   public final View viewSeparator;
 
-  public TrackOrderBinding3(@NonNull LinearLayout rootView,
+  public TrackingBottomSheetBinding(@NonNull LinearLayout rootView,
       @NonNull AppCompatImageView trackDrawerIcon,
       @NonNull TrackingArrivingMinutesBinding arrivingSection,
       @NonNull TrackingPayBinding paymentPending, @NonNull MultirunInfoBinding multirunOrderInfo,
@@ -100,7 +100,7 @@ public final class TrackOrderBinding3 implements ViewBinding {
   }
 
   @NonNull
-  public static TrackOrderBinding3 bind(@NonNull View rootView) {
+  public static TrackingBottomSheetBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = ViewIds.ivTrackDrawerIcon;
@@ -203,7 +203,7 @@ public final class TrackOrderBinding3 implements ViewBinding {
 
       // The cast to LinearLayout happens only after every lookup has succeeded. A root of another
       // type fails here with ClassCastException.
-      return new TrackOrderBinding3((LinearLayout) rootView, trackDrawerIcon,
+      return new TrackingBottomSheetBinding((LinearLayout) rootView, trackDrawerIcon,
           arrivingSectionBinding, paymentPendingBinding, multirunOrderInfoBinding,
           orderStatesContainerBinding, orderStatesContainerIrctcBinding,
           orderStatesRunningLateContainerBinding, orderStatesTimingContainerBinding,
