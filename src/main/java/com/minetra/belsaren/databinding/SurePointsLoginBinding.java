@@ -15,7 +15,7 @@ import com.minetra.belsaren.ViewIds;
  * Binds an existing view only; the root must be a ConstraintLayout containing all five children
  * below.
  */
-public final class SurePointsBinding2 implements ViewBinding {
+public final class SurePointsLoginBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -34,7 +34,7 @@ public final class SurePointsBinding2 implements ViewBinding {
   @NonNull
   public final TextView tvSurePointsValue;
 
-  public SurePointsBinding2(@NonNull ConstraintLayout rootView, @NonNull Button btnLogin,
+  public SurePointsLoginBinding(@NonNull ConstraintLayout rootView, @NonNull Button btnLogin,
       @NonNull TextView tvAlsoClaim, @NonNull TextView tvSurePointRegistration,
       @NonNull TextView tvSurePointsTitle, @NonNull TextView tvSurePointsValue) {
     this.rootView = rootView;
@@ -52,7 +52,7 @@ public final class SurePointsBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static SurePointsBinding2 bind(@NonNull View rootView) {
+  public static SurePointsLoginBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // The first absent id ends the lookups, and that id is the one named in the thrown message.
@@ -87,7 +87,7 @@ public final class SurePointsBinding2 implements ViewBinding {
       }
 
       // The root is cast only after every child lookup succeeds.
-      return new SurePointsBinding2((ConstraintLayout) rootView, btnLogin, tvAlsoClaim,
+      return new SurePointsLoginBinding((ConstraintLayout) rootView, btnLogin, tvAlsoClaim,
           tvSurePointRegistration, tvSurePointsTitle, tvSurePointsValue);
     }
     // Builds the error text from the resource name of the last id assigned before the break.
