@@ -21,7 +21,7 @@ public final class PopularPicksHomeBinding implements ViewBinding {
      * layout its binding expects.
      */
     public final CategoryProductCardBinding cardOne;
-    public final CategoryProductCardBinding2 cardThree;
+    public final CategoryProductCardType3Binding cardThree;
     public final CategoryProductCardBinding3 cardFour;
     public final BrandCategoryCardBinding cardTwo;
     public final ConstraintLayout clPopularPicks;
@@ -58,7 +58,7 @@ public final class PopularPicksHomeBinding implements ViewBinding {
                 id = R.id.card_type_3;
                 View cardThreeView = ViewBindings.findChildViewById(view, id);
                 if (cardThreeView != null) {
-                    CategoryProductCardBinding2 cardThreeBinding = CategoryProductCardBinding2.bind(cardThreeView);
+                    CategoryProductCardType3Binding cardThreeBinding = CategoryProductCardType3Binding.bind(cardThreeView);
                     id = R.id.card_type_4;
                     View cardFourView = ViewBindings.findChildViewById(view, id);
                     if (cardFourView != null) {
@@ -99,11 +99,11 @@ public final class PopularPicksHomeBinding implements ViewBinding {
      * Parameters are assigned by position, and the types differ per card, so reordering them
      * breaks compilation or the mapping.
      */
-    public PopularPicksHomeBinding(ConstraintLayout constraintLayout, CategoryProductCardBinding categoryProductCardBinding, BrandCategoryCardBinding brandCategoryCardBinding, CategoryProductCardBinding2 categoryProductCardBinding2, CategoryProductCardBinding3 categoryProductCardBinding3, ConstraintLayout constraintLayout2, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, View view, View view2) {
+    public PopularPicksHomeBinding(ConstraintLayout constraintLayout, CategoryProductCardBinding categoryProductCardBinding, BrandCategoryCardBinding brandCategoryCardBinding, CategoryProductCardType3Binding categoryProductCardType3Binding, CategoryProductCardBinding3 categoryProductCardBinding3, ConstraintLayout constraintLayout2, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, View view, View view2) {
         this.rootLayout = constraintLayout;
         this.cardOne = categoryProductCardBinding;
         this.cardTwo = brandCategoryCardBinding;
-        this.cardThree = categoryProductCardBinding2;
+        this.cardThree = categoryProductCardType3Binding;
         this.cardFour = categoryProductCardBinding3;
         this.clPopularPicks = constraintLayout2;
         this.leftBanner = appCompatImageView;

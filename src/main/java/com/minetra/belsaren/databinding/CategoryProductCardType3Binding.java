@@ -19,7 +19,7 @@ import com.minetra.belsaren.widget.ProportionateRoundedCornerImageView;
  * Binds an already inflated card layout; there is no inflate method, so callers must inflate the
  * layout themselves and pass its root to bind.
  */
-public final class CategoryProductCardBinding2 implements ViewBinding {
+public final class CategoryProductCardType3Binding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -50,7 +50,7 @@ public final class CategoryProductCardBinding2 implements ViewBinding {
   @NonNull
   public final View viewTrustMarkerBg;
 
-  public CategoryProductCardBinding2(@NonNull ConstraintLayout rootView,
+  public CategoryProductCardType3Binding(@NonNull ConstraintLayout rootView,
       @NonNull CardView cardProductCard, @NonNull ProportionateRoundedCornerImageView ivBrandIcon,
       @NonNull AppCompatImageView ivTrustMarker, @NonNull RecyclerView rvPopularPicks,
       @NonNull TextSwitcher textSwitcher, @NonNull AppCompatTextView tvBrandDesc,
@@ -75,7 +75,7 @@ public final class CategoryProductCardBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static CategoryProductCardBinding2 bind(@NonNull View rootView) {
+  public static CategoryProductCardType3Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // The ids used here carry a 3 suffix while the fields do not, so renaming a view in the
@@ -138,7 +138,7 @@ public final class CategoryProductCardBinding2 implements ViewBinding {
 
       // The root cast happens only after every child is found, so a wrong root type is reported
       // only once all nine views exist.
-      return new CategoryProductCardBinding2((ConstraintLayout) rootView, cardProductCard,
+      return new CategoryProductCardType3Binding((ConstraintLayout) rootView, cardProductCard,
           ivBrandIcon, ivTrustMarker, rvPopularPicks, textSwitcher, tvBrandDesc, tvBrandTitle,
           tvTrustMarker, viewTrustMarkerBg);
     }
