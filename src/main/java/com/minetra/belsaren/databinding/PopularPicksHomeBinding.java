@@ -22,7 +22,7 @@ public final class PopularPicksHomeBinding implements ViewBinding {
      */
     public final CategoryProductCardBinding cardOne;
     public final CategoryProductCardType3Binding cardThree;
-    public final CategoryProductCardBinding3 cardFour;
+    public final CategoryProductCardType4Binding cardFour;
     public final BrandCategoryCardBinding cardTwo;
     public final ConstraintLayout clPopularPicks;
     public final AppCompatImageView leftBanner;
@@ -62,7 +62,7 @@ public final class PopularPicksHomeBinding implements ViewBinding {
                     id = R.id.card_type_4;
                     View cardFourView = ViewBindings.findChildViewById(view, id);
                     if (cardFourView != null) {
-                        CategoryProductCardBinding3 cardFourBinding = CategoryProductCardBinding3.bind(cardFourView);
+                        CategoryProductCardType4Binding cardFourBinding = CategoryProductCardType4Binding.bind(cardFourView);
                         id = R.id.cl_popular_picks;
                         ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                         if (constraintLayout != null) {
@@ -99,12 +99,12 @@ public final class PopularPicksHomeBinding implements ViewBinding {
      * Parameters are assigned by position, and the types differ per card, so reordering them
      * breaks compilation or the mapping.
      */
-    public PopularPicksHomeBinding(ConstraintLayout constraintLayout, CategoryProductCardBinding categoryProductCardBinding, BrandCategoryCardBinding brandCategoryCardBinding, CategoryProductCardType3Binding categoryProductCardType3Binding, CategoryProductCardBinding3 categoryProductCardBinding3, ConstraintLayout constraintLayout2, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, View view, View view2) {
+    public PopularPicksHomeBinding(ConstraintLayout constraintLayout, CategoryProductCardBinding categoryProductCardBinding, BrandCategoryCardBinding brandCategoryCardBinding, CategoryProductCardType3Binding categoryProductCardType3Binding, CategoryProductCardType4Binding categoryProductCardType4Binding, ConstraintLayout constraintLayout2, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, View view, View view2) {
         this.rootLayout = constraintLayout;
         this.cardOne = categoryProductCardBinding;
         this.cardTwo = brandCategoryCardBinding;
         this.cardThree = categoryProductCardType3Binding;
-        this.cardFour = categoryProductCardBinding3;
+        this.cardFour = categoryProductCardType4Binding;
         this.clPopularPicks = constraintLayout2;
         this.leftBanner = appCompatImageView;
         this.rightBanner = appCompatImageView2;

@@ -18,7 +18,7 @@ import com.minetra.belsaren.widget.ShadowView;
  * Binding for a card whose root is a ShadowView; it has no inflate method, so the view must
  * already exist before bind is called.
  */
-public final class CategoryProductCardBinding3 implements ViewBinding {
+public final class CategoryProductCardType4Binding implements ViewBinding {
     public final ShadowView rootView;
 
     public final CardView card;
@@ -39,7 +39,7 @@ public final class CategoryProductCardBinding3 implements ViewBinding {
 
     public final View outline;
 
-    public CategoryProductCardBinding3(ShadowView rootView, CardView card,
+    public CategoryProductCardType4Binding(ShadowView rootView, CardView card,
                                        ProportionateRoundedCornerImageView brandIcon,
                                        AppCompatImageView trustMarker,
                                        RecyclerView popularPicks,
@@ -68,7 +68,7 @@ public final class CategoryProductCardBinding3 implements ViewBinding {
      * Nine children are required; the lookup order decides which missing ID gets reported when
      * several are absent.
      */
-    public static com.minetra.belsaren.databinding.CategoryProductCardBinding3 bind(View rootView) {
+    public static com.minetra.belsaren.databinding.CategoryProductCardType4Binding bind(View rootView) {
         int id;
         missingId: {
             // All the IDs except view_outline end in 4, so this class binds to the views carrying
@@ -130,7 +130,7 @@ public final class CategoryProductCardBinding3 implements ViewBinding {
 
             // The root cast happens last, so a root of the wrong type is reported only after all
             // children were found.
-            return new com.minetra.belsaren.databinding.CategoryProductCardBinding3((ShadowView) rootView, card, brandIcon, trustMarker,
+            return new com.minetra.belsaren.databinding.CategoryProductCardType4Binding((ShadowView) rootView, card, brandIcon, trustMarker,
                     popularPicks, textSwitcher, brandDesc, brandTitle,
                     trustText, outline);
         }
