@@ -62,8 +62,11 @@ public class PlotlineSdkTest {
 
     final MockWebServer server = new MockWebServer();
     final List<String> triggerBodies = new CopyOnWriteArrayList<>();
-    /** Event uploads; the server fails the first one. */
-    final List<String> eventBodies = new CopyOnWriteArrayList<>();
+    /**
+     * Event uploads that carry "Coupon Applied"; the server fails the first one. The SDK's own
+     * periodic upload, 5 s after init, may send its start event alone: that one is taken.
+     */
+    final List<String> couponUploads = new CopyOnWriteArrayList<>();
     final Application app = RuntimeEnvironment.getApplication();
 
     @Before
@@ -75,8 +78,10 @@ public class PlotlineSdkTest {
                 String path = request.getPath();
                 if (path.endsWith("/init")) return new MockResponse().setBody(INIT);
                 if (path.endsWith("/events")) {
-                    eventBodies.add(request.getBody().readUtf8());
-                    return new MockResponse().setBody(eventBodies.size() == 1 ? "{\"status\":\"error\"}" : "{\"status\":\"success\"}");
+                    String body = request.getBody().readUtf8();
+                    if (!body.contains("Coupon Applied")) return new MockResponse().setBody("{\"status\":\"success\"}");
+                    couponUploads.add(body);
+                    return new MockResponse().setBody(couponUploads.size() == 1 ? "{\"status\":\"error\"}" : "{\"status\":\"success\"}");
                 }
                 if (path.endsWith("/evaluate-triggers")) {
                     String body = request.getBody().readUtf8();
@@ -184,12 +189,10 @@ public class PlotlineSdkTest {
         // The SDK flushes its events 200 ms after the last screen stops.
         screen.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        waitFor(() -> !eventBodies.isEmpty());
-        screen.start().resume().pause().stop();
+        waitFor(() -> !couponUploads.isEmpty());
+        // restart(), not start(): after a stop, Robolectric runs a second stop() only for a restarted screen.
+        screen.restart().resume().pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        waitFor(() -> eventBodies.size() > 1);
-
-        assertTrue(eventBodies.get(0).contains("Coupon Applied"));
-        assertTrue(eventBodies.get(1).contains("Coupon Applied"));
+        waitFor(() -> couponUploads.size() > 1);
     }
 }
