@@ -60,6 +60,7 @@ import com.minetra.belsaren.library.usermgmt.entity.UserSelectedAddress
 import com.minetra.belsaren.library.usermgmt.manager.UserManager
 import com.minetra.belsaren.library.usermgmt.model.besure.ProfileDeepLinks
 import com.minetra.belsaren.library.usermgmt.model.user.WinBackResponse
+import com.minetra.belsaren.library.utils.Constants
 import com.minetra.belsaren.library.utils.DateUtils
 import com.minetra.belsaren.library.utils.EatSureSingleton
 import com.minetra.belsaren.utils.extension.MatrixType
@@ -242,7 +243,7 @@ class HomeViewModel2 : ScreenAnalytics() {
     ) {
         // Section type 7 carries the category list
         val categorySectionStructure =
-            storefrontData.data?.firstOrNull { it.pageSections.sectionType == 7 }?.let {
+            storefrontData.data?.firstOrNull { it.pageSections.sectionType == Constants.HOME_OPTION_TYPE_CATEGORY }?.let {
                 // The filtered list holds the same element objects as the storefront data.
                 // Scroll-state and sort changes made through it are therefore seen by whoever
                 // reads storefrontData.
@@ -298,7 +299,7 @@ class HomeViewModel2 : ScreenAnalytics() {
     ) {
         // Section type 6 carries the promotional category list
         val promotionalSectionStructure =
-            storefrontData.data?.firstOrNull { it.pageSections.sectionType == 6 }?.let {
+            storefrontData.data?.firstOrNull { it.pageSections.sectionType == Constants.HOME_OPTION_TYPE_PROMOTIONAL_CATEGORY }?.let {
                 // Only visible promotional categories are kept. A null promotionalCategoryList
                 // gives null and skips scroll restoration.
                 it.promotionalCategoryList?.filter { category ->

@@ -88,6 +88,7 @@ import com.minetra.belsaren.library.storemgmt.model.store.Store
 import com.minetra.belsaren.library.usermgmt.entity.CustomerEntity
 import com.minetra.belsaren.library.usermgmt.manager.UserManager
 import com.minetra.belsaren.library.utils.BusinessUtils
+import com.minetra.belsaren.library.utils.Constants
 import com.minetra.belsaren.library.utils.ParsingUtils
 import com.fasterxml.jackson.core.type.TypeReference
 import com.fasterxml.jackson.databind.ObjectMapper
@@ -863,7 +864,7 @@ object ProductDbManager {
             val jsonNodeRenderData = jsonNodeRenderDataRoot.get("render_data")
             // Section type codes of the storefront page sections
             when (type) {
-                1 -> {
+                Constants.HOME_OPTION_TYPE_BANNER -> {
                     val bannerEatSureList: List<BannerEatSure> = ParsingUtils.objectrReaderFor(object : TypeReference<List<BannerEatSure>>() {}, jsonNodeRenderData)
                     // The count is saved before the banners are written, and it equals the size of
                     // the parsed list.
@@ -891,7 +892,7 @@ object ProductDbManager {
                         continue
                     }
                 }
-                7 -> {
+                Constants.HOME_OPTION_TYPE_CATEGORY -> {
                     val categoryList: List<Category> = ParsingUtils.objectrReaderFor(object : TypeReference<List<Category>>() {}, jsonNodeRenderData)
                     PreferenceManager.getAppPreference().saveCategoryCount(categoryList.size)
                     for (category in categoryList) {
@@ -900,7 +901,7 @@ object ProductDbManager {
                     addCategoriesAndCategoryProducts(categoryList)
 
                 }
-                6 -> {
+                Constants.HOME_OPTION_TYPE_PROMOTIONAL_CATEGORY -> {
                     val categoryList: List<PromotionalCategory> = ParsingUtils.objectrReaderFor(object : TypeReference<List<PromotionalCategory>>() {}, jsonNodeRenderData)
                     PreferenceManager.getAppPreference().savePromoCategoryCount(categoryList.size)
                     for (category in categoryList) {
@@ -908,12 +909,12 @@ object ProductDbManager {
                     }
                     addPromotionalCategoriesAndProducts(categoryList)
                 }
-                4 -> {
+                Constants.HOME_OPTION_TYPE_CUISINES -> {
                     val cuisineList: List<Cuisine> = ParsingUtils.objectrReaderFor(object : TypeReference<List<Cuisine>>() {}, jsonNodeRenderData)
                     PreferenceManager.getAppPreference().saveCuisineCount(cuisineList.size)
                     addCuisines(cuisineList, sectionPosition)
                 }
-                12 -> {
+                Constants.HOME_OPTION_TYPE_EVENT -> {
                     // A null node or a parse error only skips this section's missions. The loop
                     // goes on to the next section.
                     if (jsonNodeRenderData != null) {
@@ -925,7 +926,7 @@ object ProductDbManager {
                         }
                     }
                 }
-                5 -> {
+                Constants.HOME_OPTION_TYPE_PROMOTIONAL_BANNER -> {
                     val objectReader: ObjectReader = objectMapper.readerFor(object : TypeReference<PromotionalBanner>() {})
                     val promotionalNode = cardificationPageSection.renderData?.get(0)
                     val jsonNode = objectMapper.readTree("{\"render_data\":$promotionalNode}")
@@ -943,7 +944,7 @@ object ProductDbManager {
                     }
                 }
 
-                11 -> {
+                Constants.HOME_OPTION_TYPE_GRID_CARD -> {
                     val uiMetaData: UiMetaData? = cardificationPageSection.uiMetaData
                     var cardType = ""
                     if (uiMetaData?.cardMetaData?.dataType != null) {
@@ -969,7 +970,7 @@ object ProductDbManager {
                         addGridCard(cardificationPageSection.id, gridCard)
                     }
                 }
-                15 -> {
+                Constants.HOME_OPTION_TYPE_TOP_BAR -> {
                     val objectReader: ObjectReader = objectMapper.readerFor(object : TypeReference<HomeTopBarData>() {})
                     val homeTopBarNode = cardificationPageSection.renderData?.get(0)
                     val jsonNode = objectMapper.readTree("{\"render_data\":$homeTopBarNode}")
@@ -985,7 +986,7 @@ object ProductDbManager {
                         continue
                     }
                 }
-                9 -> {
+                Constants.HOME_OPTION_TYPE_REORDER -> {
                     val objectReader: ObjectReader = objectMapper.readerFor(object : TypeReference<ReorderHomeSection>() {})
                     val reorderSectionNode = cardificationPageSection.renderData?.get(0)
                     val jsonNode = objectMapper.readTree("{\"render_data\":$reorderSectionNode}")
@@ -1003,7 +1004,7 @@ object ProductDbManager {
                         continue
                     }
                 }
-                17 -> {
+                Constants.HOME_OPTION_TYPE_POPULAR_PICKS -> {
                     val objectReader: ObjectReader = objectMapper.readerFor(object : TypeReference<PopularPicks>() {})
                     val popularPicksNode = cardificationPageSection.renderData?.get(0)
                     val jsonNode = objectMapper.readTree("{\"render_data\":$popularPicksNode}")

@@ -63,6 +63,7 @@ import com.minetra.belsaren.library.searchmgmt.model.SearchMetaData
 import com.minetra.belsaren.library.searchmgmt.model.SearchProduct
 import com.minetra.belsaren.library.storemgmt.manager.StoreManager
 import com.minetra.belsaren.library.usermgmt.entity.CustomerEntity
+import com.minetra.belsaren.library.utils.Constants
 import com.minetra.belsaren.library.utils.ParsingUtils
 import com.fasterxml.jackson.core.JsonProcessingException
 import com.fasterxml.jackson.core.type.TypeReference
@@ -421,12 +422,12 @@ object ProductManager {
     @Throws(JsonProcessingException::class)
     fun checkBrandDataAvailableOrNot(item: StorefrontEatSure) {
         // Only the first section with sectionType 3 is read; any later ones are ignored.
-        val brandSections: List<PageSections>? = item.data?.pageSections?.filter {it.sectionType == 3}?.toMutableList()
+        val brandSections: List<PageSections>? = item.data?.pageSections?.filter {it.sectionType == Constants.HOME_OPTION_TYPE_BRANDS}?.toMutableList()
         // When no brand section exists, nothing is posted and brandAvailableData keeps its
         // previous value.
         if (!brandSections.isNullOrEmpty()) {
             val brandSection : PageSections? = brandSections[0]
-            if(brandSection?.sectionType == 3)
+            if(brandSection?.sectionType == Constants.HOME_OPTION_TYPE_BRANDS)
             {
                 // renderData is wrapped in an object under "render_data" so that readTree returns
                 // a node that can then be read as a list of Brand.
