@@ -18,6 +18,7 @@ import com.minetra.belsaren.dialogs.customization.viewholder.PlaceholderViewHold
 import com.minetra.belsaren.library.productmgmt.model.customisation.ProductCustomisation
 import com.minetra.belsaren.library.productmgmt.model.customisation.SetProductCustomisation
 import com.minetra.belsaren.library.productmgmt.model.customisation.SetProductCustomisationGroup
+import com.minetra.belsaren.library.utils.Constants
 import com.minetra.belsaren.listener.CustomisationListener
 import com.minetra.belsaren.widget.stickyheader.HeaderItemDecoration
 
@@ -63,7 +64,7 @@ class SetCustomisationAdapter constructor(val productCustomisationList: ArrayLis
             for (k in 0 until productCustomisationList.size) {
                 val item: Any = productCustomisationList[k]
                 if (item is ProductCustomisation) {
-                    if (item.selectedCustomisation == 1 && item.selectionType == 3) {
+                    if (item.selectedCustomisation == 1 && item.selectionType == Constants.CHECKBOX) {
                         selectedCount++
                     }
                 }
@@ -171,7 +172,7 @@ class SetCustomisationAdapter constructor(val productCustomisationList: ArrayLis
                 }
                 else
                 {
-                    if (data.selectionType != 2 ) {
+                    if (data.selectionType != Constants.RADIO ) {
                         returnVal = 3
                     }
                 }

@@ -10,6 +10,7 @@ import com.minetra.belsaren.dialogs.customization.viewholder.PlaceholderViewHold
 import com.minetra.belsaren.dialogs.customization.viewholder.ProductCustomisationViewHolder
 import com.minetra.belsaren.library.productmgmt.model.customisation.ProductCustomisation
 import com.minetra.belsaren.library.productmgmt.model.customisation.SetProductCustomisationGroup
+import com.minetra.belsaren.library.utils.Constants
 import com.minetra.belsaren.listener.CustomisationListener
 
 /**
@@ -72,7 +73,7 @@ class VerticalCustomisationAdapter(private val productCustomisationList: ArrayLi
             if (data is SetProductCustomisationGroup) {
                 returnVal = 1
             } else if (data is ProductCustomisation) {
-                if (data.selectionType != 2)
+                if (data.selectionType != Constants.RADIO)
                 {
                     returnVal = 3
                 }

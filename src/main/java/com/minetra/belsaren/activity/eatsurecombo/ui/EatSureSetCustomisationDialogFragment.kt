@@ -50,6 +50,7 @@ import com.minetra.belsaren.library.productmgmt.model.customisation.SetProductCu
 import com.minetra.belsaren.library.productmgmt.model.customisation.SetProductCustomisationGroup
 import com.minetra.belsaren.library.productmgmt.model.format.ESTheme
 import com.minetra.belsaren.library.utils.BusinessUtils
+import com.minetra.belsaren.library.utils.Constants
 import com.minetra.belsaren.listener.CustomisationListener
 import com.minetra.belsaren.utils.CommonUtils
 import com.minetra.belsaren.utils.extension.setDrawableEnd
@@ -507,7 +508,7 @@ class EatSureSetCustomisationDialogFragment : BaseDialogFragment(), Customisatio
                     for (position in productCustomisations.indices) {
                         customisationItem = productCustomisations[position]
                         // 2 when exactly one option may be picked, 3 otherwise
-                        customisationItem.selectionType = if (group.minSelection == 1 && group.maxSelection == 1) 2 else 3
+                        customisationItem.selectionType = if (group.minSelection == 1 && group.maxSelection == 1) Constants.RADIO else Constants.CHECKBOX
                         displayItems.add(customisationItem)
                         groupListItems.add(customisationItem)
                     }

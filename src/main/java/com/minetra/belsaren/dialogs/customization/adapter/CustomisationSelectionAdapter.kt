@@ -9,6 +9,7 @@ import com.minetra.belsaren.dialogs.customization.viewholder.PlaceholderViewHold
 import com.minetra.belsaren.dialogs.customization.viewholder.ProductCustomisationViewHolder
 import com.minetra.belsaren.library.productmgmt.model.customisation.ProductCustomisation
 import com.minetra.belsaren.library.productmgmt.model.customisation.ProductCustomisationsGroup
+import com.minetra.belsaren.library.utils.Constants
 import com.minetra.belsaren.listener.CustomisationListener
 
 class CustomisationSelectionAdapter(
@@ -70,7 +71,7 @@ class CustomisationSelectionAdapter(
                 when {
                     // Every type other than 2 maps to MORE_ITEMS, yet both MORE_ITEMS and NOTHING
                     // inflate an empty placeholder, so only group rows show content.
-                    customization.selectionType != 2 -> MORE_ITEMS
+                    customization.selectionType != Constants.RADIO -> MORE_ITEMS
                     else -> NOTHING
                 }
             }

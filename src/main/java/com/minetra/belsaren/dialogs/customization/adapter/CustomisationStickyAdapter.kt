@@ -16,6 +16,7 @@ import com.minetra.belsaren.dialogs.customization.viewholder.MoreItemsViewHolder
 import com.minetra.belsaren.dialogs.customization.viewholder.PlaceholderViewHolder
 import com.minetra.belsaren.library.productmgmt.model.customisation.ProductCustomisation
 import com.minetra.belsaren.library.productmgmt.model.customisation.ProductCustomisationsGroup
+import com.minetra.belsaren.library.utils.Constants
 import com.minetra.belsaren.listener.CustomisationListener
 import com.minetra.belsaren.widget.stickyheader.HeaderItemDecoration
 
@@ -69,7 +70,7 @@ class CustomisationStickyAdapter(
                     // Only items that are selected (selectedCustomisation 1) and of selection type
                     // 3 are counted; the result feeds the header's selected-count label.
                     if (customization.selectedCustomisation == 1 &&
-                        customization.selectionType == 3
+                        customization.selectionType == Constants.CHECKBOX
                     ) {
                         count++
                     }
@@ -153,7 +154,7 @@ class CustomisationStickyAdapter(
                     customization.moreItemView && !customization.moreItemViewClick -> MORE_ITEMS
                     // Selection type 2 shows as a vertical row; any other type, including 3, shows
                     // as a square row.
-                    customization.selectionType == 2 -> VERTICAL
+                    customization.selectionType == Constants.RADIO -> VERTICAL
                     else -> SQUARE
                 }
             }

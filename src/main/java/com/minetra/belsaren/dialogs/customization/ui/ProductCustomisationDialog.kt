@@ -55,6 +55,7 @@ import com.minetra.belsaren.library.productmgmt.model.customisation.SetProductCu
 import com.minetra.belsaren.library.productmgmt.model.format.ESTheme
 import com.minetra.belsaren.library.userexperior.UserExperiorConstant
 import com.minetra.belsaren.library.utils.BusinessUtils
+import com.minetra.belsaren.library.utils.Constants
 import com.minetra.belsaren.listener.CustomisationListener
 import com.minetra.belsaren.utils.CommonUtils
 import com.minetra.belsaren.utils.extension.ViewExtensions
@@ -988,9 +989,9 @@ class ProductCustomisationDialog : BaseDialogFragment(), CustomisationListener {
                         // 2: single choice item, 3: multiple choice item
                         j.selectionType =
                             if (groupWithCustomisation.minSelection == 1 && (groupWithCustomisation.maxSelection == 1))
-                                2
+                                Constants.RADIO
                             else
-                                3
+                                Constants.CHECKBOX
                         adapterItems?.add(j)
                         displayItems.add(j)
                     }

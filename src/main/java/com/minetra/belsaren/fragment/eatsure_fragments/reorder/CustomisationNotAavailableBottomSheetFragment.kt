@@ -48,6 +48,7 @@ import com.minetra.belsaren.library.productmgmt.mappers.CustomisationGroupMapper
 import com.minetra.belsaren.library.productmgmt.model.customisation.ProductCustomisation
 import com.minetra.belsaren.library.productmgmt.model.customisation.ProductCustomisationsGroup
 import com.minetra.belsaren.library.productmgmt.model.customisation.SetProductCustomisation
+import com.minetra.belsaren.library.utils.Constants
 import com.minetra.belsaren.library.utils.EatSureSingleton
 import com.minetra.belsaren.listener.CustomisationListener
 import com.minetra.belsaren.listener.eatsure_listener.ProductCustomisationListener
@@ -96,7 +97,7 @@ class CustomisationNotAavailableBottomSheetFragment : BaseDialogFragment(),Custo
             // cover only selections made since the last Next.
             selectedCustomisationIds.add(productCustomisation.customisationId.toString())
             // single-choice group: keep only the tapped option selected
-            if (productCustomisation.selectionType == 2) {
+            if (productCustomisation.selectionType == Constants.RADIO) {
                 displayList?.let { list ->
                     for (i in list.indices) {
                         if (list[i] is ProductCustomisationsGroup) {

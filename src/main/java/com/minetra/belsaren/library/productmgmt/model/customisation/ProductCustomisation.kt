@@ -3,6 +3,7 @@ package com.minetra.belsaren.library.productmgmt.model.customisation
 import com.fasterxml.jackson.annotation.JsonIgnore
 import com.fasterxml.jackson.annotation.JsonInclude
 import com.fasterxml.jackson.annotation.JsonProperty
+import com.minetra.belsaren.library.utils.Constants
 
 /**
  * NON_NULL drops null fields such as name or taxCategory when this is written back to JSON.
@@ -70,7 +71,7 @@ open class ProductCustomisation {
     var currencyPrecision = 0
 
     @JsonIgnore
-    var selectionType = 2
+    var selectionType = Constants.RADIO
 
     var displayPrice = 0f
 
