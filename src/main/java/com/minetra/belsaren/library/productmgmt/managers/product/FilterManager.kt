@@ -22,6 +22,7 @@ import com.minetra.belsaren.library.productmgmt.model.format.MustTryCombo
 import com.minetra.belsaren.library.productmgmt.model.format.MustTryProduct
 import com.minetra.belsaren.library.productmgmt.model.free.FreeCategory
 import com.minetra.belsaren.library.usermgmt.manager.UserManager
+import com.minetra.belsaren.library.utils.Constants
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -162,7 +163,7 @@ object FilterManager {
         for (freeCategory in freeCategories) {
             var canShowFreeCategory = false
             // Category type 2 is only offered on the first order
-            if (freeCategory.userCategoryType == 2) {
+            if (freeCategory.userCategoryType == Constants.UserCategoryType.NEW_USER) {
                 if (isFirstOrder) {
                     canShowFreeCategory = true
                 }
@@ -189,7 +190,7 @@ object FilterManager {
         for (freeCategoryMapper in freeCategories) {
             var canShowFreeCategory = false
             // Category type 2 is only offered on the first order
-            if (freeCategoryMapper.freeCategory?.userCategoryType == 2) {
+            if (freeCategoryMapper.freeCategory?.userCategoryType == Constants.UserCategoryType.NEW_USER) {
                 if (isFirstOrder) {
                     canShowFreeCategory = true
                 }
