@@ -500,7 +500,7 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
             // picked date (id 2), it receives the date that was just picked.
             updateAdapter(updatedSlots, isStoreOpen, id, (id != 2) ? viewModel.getSelectedOrderDate() : selectedDate);
             for (CartDeliverySlots s : updatedSlots) {
-                if (s.getSelected() == 1) {
+                if (s.getSelected() == DeliverySlotsAdapter.SELECTED) {
                     setContinueEnabled(false);
                     break;
                 }
@@ -561,7 +561,7 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
      * together with its date and time. This requires deliveryModeData to be non-null.
      */
     public final void selectSlot(CartDeliverySlots slot) {
-        slot.setSelected(1);
+        slot.setSelected(DeliverySlotsAdapter.SELECTED);
 
         viewModel.setDeliveryMode(
                 DeliveryModeEnum.DELIVER_LATER.getTypeIdentifierInt(),
@@ -639,7 +639,7 @@ public class DeliverySlotsBottomSheetFragment extends BaseDialogFragment impleme
 
         // A tap is accepted only when the slot's flag is 2 and the list is idle (scroll state 0),
         // so taps made during a fling are ignored.
-        if (slot.getSelected() == 2 && binding.slotsList.getScrollState() == 0) {
+        if (slot.getSelected() == DeliverySlotsAdapter.DESELECTED && binding.slotsList.getScrollState() == 0) {
             viewModel.reportDeliverySlotSelected(slot.getFromTime() + " - " + slot.getToTime());
             adapter.selectSlot(slot.getDeliverySlotsDbId());
         } else {

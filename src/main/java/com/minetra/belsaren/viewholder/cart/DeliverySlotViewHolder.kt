@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.minetra.belsaren.ColorResources
 import com.minetra.belsaren.DrawableIds
 import com.minetra.belsaren.ViewIds
+import com.minetra.belsaren.adapter.cart.DeliverySlotsAdapter
 import com.minetra.belsaren.helper.ThemeViewStyler
 import com.minetra.belsaren.library.SavorLibraryApplication
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartDeliverySlots
@@ -33,14 +34,14 @@ class DeliverySlotViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
         val viewThemer = ThemeViewStyler(itemView.context)
         // Every branch sets text color, font, background and icon tint, so a recycled row fully
         // replaces its previous look.
-        if (deliverySlots?.selected == 1) {
+        if (deliverySlots?.selected == DeliverySlotsAdapter.SELECTED) {
             setSlotTextColor(ColorResources.black)
             slotText.typeface = FontUtils.getInterSemiBold(itemView.context)
             slotBackground.setBackgroundResource(DrawableIds.bg_round_corner_prim_blue_4dp)
             viewThemer.applyGlobalCardStyle(slotBackground, theme)
             slotIcon.setImageResource(DrawableIds.ic_watch_icon_blue)
             viewThemer.setIconColorFilter(slotIcon, theme?.colors?.global?.globalIconColor)
-        } else if (deliverySlots?.selected == 2) {
+        } else if (deliverySlots?.selected == DeliverySlotsAdapter.DESELECTED) {
             setSlotTextColor(ColorResources.brownish_grey)
             slotText.typeface = FontUtils.getInterRegular(itemView.context)
             slotBackground.setBackgroundResource(DrawableIds.bg_round_corner_grey_4dp)

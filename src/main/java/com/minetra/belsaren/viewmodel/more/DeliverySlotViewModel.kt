@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import com.minetra.belsaren.adapter.cart.DeliverySlotsAdapter
 import com.minetra.belsaren.library.analytics.SavorEventManager
 import com.minetra.belsaren.library.cartmgmt.enums.DeliveryModeEnum
 import com.minetra.belsaren.library.cartmgmt.managers.CartManager
@@ -293,7 +294,7 @@ class DeliverySlotViewModel : ViewModel() {
      */
     fun getSelectedSlotPosition(slotList: List<CartDeliverySlots>): Int {
         return slotList.indexOfFirst { deliverySlot ->
-            deliverySlot.selected == 1
+            deliverySlot.selected == DeliverySlotsAdapter.SELECTED
         } + 1
 
 

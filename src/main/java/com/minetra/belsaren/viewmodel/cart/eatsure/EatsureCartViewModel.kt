@@ -1,5 +1,6 @@
 package com.minetra.belsaren.viewmodel.cart.eatsure
 
+import com.minetra.belsaren.adapter.cart.DeliverySlotsAdapter
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.TipButtonData
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.DeliveryModeData
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.DeliverySlotsList
@@ -1779,7 +1780,7 @@ class EatsureCartViewModel: ScreenAnalytics() {
      * Returns the first slot flagged with selected == 1, or null when none is flagged.
      */
     fun getSelectedDeliverySlot(deliverySlots: List<CartDeliverySlots>): CartDeliverySlots? {
-        return deliverySlots.firstOrNull { it.selected == 1 }
+        return deliverySlots.firstOrNull { it.selected == DeliverySlotsAdapter.SELECTED }
     }
 
     fun getMakeAMealUpsellAbTest() : LiveData<ABTestDetails> = ProductManager.getABTestByName("make_a_meal_upsell_experiment")
