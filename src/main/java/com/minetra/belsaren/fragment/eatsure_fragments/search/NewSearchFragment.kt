@@ -220,7 +220,7 @@ class NewSearchFragment : NavigationFragment<SearchViewModel>(), StoreOrderStatu
             override fun getSpanSize(position: Int): Int {
                 // Items of view type 2 take both columns of the 2-span grid, so they sit alone on
                 // their row. All other items take half a row.
-                if (itemAdapter?.getItemViewType(position) == 2) return 2
+                if (itemAdapter?.getItemViewType(position) == SearchItemAdapter.VIEW_TYPE_LOADER) return 2
                 return 1
             }
         }
