@@ -19,6 +19,7 @@ import com.minetra.belsaren.databinding.ErrorLayoutBinding
 import com.minetra.belsaren.helper.ThemeViewStyler
 import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.launcher.DeepLinkBundles
+import com.minetra.belsaren.library.network.configuration.LiveDataCallAdapter
 import com.minetra.belsaren.library.productmgmt.model.format.ESTheme
 import com.minetra.belsaren.library.utils.EatSureSingleton
 import com.minetra.belsaren.library.utils.NetworkUtils
@@ -172,7 +173,7 @@ class ErrorScreenActivity : BaseNavigationActivity<ErrorLayoutBinding>() {
             // Type 1 is also the default for a missing extra. The activity closes before any error
             // content is shown.
             1 -> finish()
-            3 -> showNoInternet()
+            LiveDataCallAdapter.NO_INTERNET_SCREEN -> showNoInternet()
             4 -> {
                 // The store-not-found case shows no error UI here. It flags the cart view model
                 // and relaunches home as a new task. This activity stays open unless that launch

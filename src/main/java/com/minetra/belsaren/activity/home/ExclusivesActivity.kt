@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.minetra.belsaren.StringResourceIds
 import com.minetra.belsaren.activity.base.BaseActivity
 import com.minetra.belsaren.databinding.BlankShimmerBinding
+import com.minetra.belsaren.library.network.configuration.LiveDataCallAdapter
 import com.minetra.belsaren.library.network.datahelper.ErrorResponse
 import com.minetra.belsaren.library.storemgmt.model.store.Store
 import com.minetra.belsaren.library.usermgmt.model.besure.ProfileDeepLinks
@@ -54,7 +55,7 @@ class ExclusivesActivity : BaseActivity<BlankShimmerBinding>() {
             val errorResponse = ErrorResponse()
             errorResponse.message = "fetch from network response found null"
             errorResponse.errorCode = 0
-            errorResponse.setErrorScreenType(3)
+            errorResponse.setErrorScreenType(LiveDataCallAdapter.NO_INTERNET_SCREEN)
             handleErrorResponse(errorResponse)
         }
     }

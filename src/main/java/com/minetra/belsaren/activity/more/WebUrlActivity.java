@@ -21,6 +21,7 @@ import com.minetra.belsaren.activity.base.BaseActivity;
 import com.minetra.belsaren.databinding.TermsAndConditionBinding;
 import com.minetra.belsaren.launcher.ActivityLauncher;
 import com.minetra.belsaren.launcher.DeepLinkBundles;
+import com.minetra.belsaren.library.network.configuration.LiveDataCallAdapter;
 import com.minetra.belsaren.utils.CommonUtils;
 import com.minetra.belsaren.viewmodel.PolicyViewModel;
 
@@ -150,7 +151,7 @@ public class WebUrlActivity extends BaseActivity<TermsAndConditionBinding> {
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 // Any load error replaces this screen's flow with the error screen; the dialog
                 // shown on page start is not dismissed here.
-                ActivityLauncher.openErrorScreen(WebUrlActivity.this, DeepLinkBundles.errorScreenBundle(2, getScreenPath(), false, false, getScreenName()));
+                ActivityLauncher.openErrorScreen(WebUrlActivity.this, DeepLinkBundles.errorScreenBundle(LiveDataCallAdapter.GENERIC_ERROR_SCREEN, getScreenPath(), false, false, getScreenName()));
             }
         });
 

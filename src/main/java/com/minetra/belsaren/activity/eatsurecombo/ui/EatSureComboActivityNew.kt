@@ -38,6 +38,7 @@ import com.minetra.belsaren.activity.eatsurecombo.utils.ComboUiHelper
 import com.minetra.belsaren.databinding.ActivityEatsureComboAnimationBinding
 import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.launcher.DeepLinkBundles
+import com.minetra.belsaren.library.network.configuration.LiveDataCallAdapter
 import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.library.productmgmt.mappers.CollectionComboSetMapper
 import com.minetra.belsaren.library.productmgmt.model.ChosenSetProductMetaData
@@ -487,7 +488,7 @@ class EatSureComboActivityNew : BaseNavigationActivity<ActivityEatsureComboAnima
                                 handleErrorResponseWithBundle(
                                     it.errorResponse,
                                     DeepLinkBundles.errorBrandBundle(
-                                        it.errorResponse?.errorScreenType ?: 2,
+                                        it.errorResponse?.errorScreenType ?: LiveDataCallAdapter.GENERIC_ERROR_SCREEN,
                                         screenDeepLinkPath,
                                         brandId,
                                         screenName
@@ -533,7 +534,7 @@ class EatSureComboActivityNew : BaseNavigationActivity<ActivityEatsureComboAnima
                     handleErrorResponseWithBundle(
                         comboResponse.errorResponse,
                         DeepLinkBundles.errorBrandBundle(
-                            comboResponse.errorResponse?.errorScreenType ?: 2,
+                            comboResponse.errorResponse?.errorScreenType ?: LiveDataCallAdapter.GENERIC_ERROR_SCREEN,
                             screenDeepLinkPath,
                             brandId,
                             screenName

@@ -40,6 +40,7 @@ import com.minetra.belsaren.dialogs.customization.listener.OnRetryListener
 import com.minetra.belsaren.helper.ThemeViewStyler
 import com.minetra.belsaren.launcher.DeepLinkBundles
 import com.minetra.belsaren.library.SavorLibraryApplication
+import com.minetra.belsaren.library.network.configuration.LiveDataCallAdapter
 import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.library.productmgmt.mappers.CollectionComboSetMapper
 import com.minetra.belsaren.library.productmgmt.model.ChosenSetProductMetaData
@@ -345,7 +346,7 @@ class EatsureComboActivity : BaseActivity<EatsureComboBinding>(), SetProductActi
                 CommonUtils.dismissLoadingDialog()
                 if (comboResponse.errorResponse != null) {
                     val bundle = DeepLinkBundles.errorBrandBundle(
-                        comboResponse.errorResponse?.errorScreenType ?: 2,
+                        comboResponse.errorResponse?.errorScreenType ?: LiveDataCallAdapter.GENERIC_ERROR_SCREEN,
                         screenDeepLinkPath, brandId,
                         screenName
                     )

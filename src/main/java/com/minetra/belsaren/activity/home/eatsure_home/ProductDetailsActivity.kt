@@ -28,6 +28,7 @@ import com.minetra.belsaren.launcher.DeepLinkBundles
 import com.minetra.belsaren.launcher.DialogLauncher
 import com.minetra.belsaren.library.R
 import com.minetra.belsaren.library.SavorLibraryApplication
+import com.minetra.belsaren.library.network.configuration.LiveDataCallAdapter
 import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.library.productmgmt.model.collections.CollectionCombo
 import com.minetra.belsaren.library.productmgmt.model.collections.CollectionProduct
@@ -247,7 +248,7 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
                     DataResponse.Status.ERROR -> {
                         if (response.errorResponse != null) {
                             // When the error response has no screen type, 2 is used.
-                            val screenType = response.errorResponse?.errorScreenType ?: 2
+                            val screenType = response.errorResponse?.errorScreenType ?: LiveDataCallAdapter.GENERIC_ERROR_SCREEN
                             val bundle = DeepLinkBundles.errorBrandBundle(
                                 screenType,
                                 screenDeepLinkPath,
@@ -332,7 +333,7 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
                 DataResponse.Status.ERROR -> {
                     UserExperiorConstant.startTimer("GET PRODUCT DETAILS SCREEN RENDERING")
                     if (response.errorResponse != null) {
-                        val screenType = response.errorResponse?.errorScreenType ?: 2
+                        val screenType = response.errorResponse?.errorScreenType ?: LiveDataCallAdapter.GENERIC_ERROR_SCREEN
                         val bundle = DeepLinkBundles.errorBrandBundle(
                             screenType,
                             screenDeepLinkPath,

@@ -45,6 +45,7 @@ import com.minetra.belsaren.dialogs.customization.listener.OnRetryListener
 import com.minetra.belsaren.helper.ThemeViewStyler
 import com.minetra.belsaren.launcher.DeepLinkBundles
 import com.minetra.belsaren.library.SavorLibraryApplication
+import com.minetra.belsaren.library.network.configuration.LiveDataCallAdapter
 import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.library.productmgmt.mappers.CustomisationGroupMapper
 import com.minetra.belsaren.library.productmgmt.mappers.ProductDetailsMapper
@@ -503,7 +504,7 @@ class ProductCustomisationDialog : BaseDialogFragment(), CustomisationListener {
                 }
 
                 DataResponse.Status.ERROR -> {
-                    val errorScreenType = 2
+                    val errorScreenType = LiveDataCallAdapter.GENERIC_ERROR_SCREEN
                     CommonUtils.dismissLoadingDialog()
                     UserExperiorConstant.startTimer("GET PRODUCT DETAILS SCREEN RENDERING")
                     if (it.errorResponse != null) {
