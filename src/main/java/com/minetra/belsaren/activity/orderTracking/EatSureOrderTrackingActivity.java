@@ -66,6 +66,7 @@ import com.minetra.belsaren.library.preferences.AppPreference;
 import com.minetra.belsaren.library.preferences.PreferenceManager;
 import com.minetra.belsaren.library.userexperior.UserExperiorConstant;
 import com.minetra.belsaren.library.usermgmt.model.uvsure.UVSure;
+import com.minetra.belsaren.library.utils.Constants;
 import com.minetra.belsaren.library.utils.DateUtils;
 import com.minetra.belsaren.library.utils.EatSureSingleton;
 import com.minetra.belsaren.listener.eatsure_listener.EatSureListener;
@@ -892,7 +893,7 @@ public class EatSureOrderTrackingActivity extends BaseActivity implements View.O
         float distance = AppDialogUtils.calculateDistance(previousSequencedLocation.getLatitude(),
                 previousSequencedLocation.getLongitude(), currentSequencedLocation.getLatitude(), currentSequencedLocation.getLongitude());
         System.out.println("****** dis : " + distance);
-        if (distance > 20.0F && distance <= 500.0F) {
+        if (distance > Constants.MIN_TRACKING_DISTANCE_THRESHOLD && distance <= Constants.TRACKING_DISTANCE_THRESHOLD) {
             System.out.println("****** dis : between :20 && 500");
             String origin = previousSequencedLocation.getLatitude() + "," + previousSequencedLocation.getLongitude();
             String destination = currentSequencedLocation.getLatitude() + "," + currentSequencedLocation.getLongitude();
@@ -921,7 +922,7 @@ public class EatSureOrderTrackingActivity extends BaseActivity implements View.O
                         break;
                 }
             });
-        } else if (distance >= 500.0F) {
+        } else if (distance >= Constants.TRACKING_DISTANCE_THRESHOLD) {
             System.out.println("****** TRACKING_DISTANCE_THRESHOLD : 500");
             // A long jump is queued unsnapped and the route is refetched without the rate limit. A
             // jump this large usually means the old route line is stale.
@@ -1015,7 +1016,7 @@ public class EatSureOrderTrackingActivity extends BaseActivity implements View.O
         Long time = DateUtils.INSTANCE.getCurrentDateTime();
 
         // with checkLastTime, the route is fetched at most once every 15 time units
-        if (!checkLastTime || (time - lastRouteFetchTime >= 15L)) {
+        if (!checkLastTime || (time - lastRouteFetchTime >= Constants.PATH_API_REFRESH_TIME)) {
             fetchRoutePath(driverLatLng, orderLatLng);
         }
     }
