@@ -25,6 +25,7 @@ import com.minetra.belsaren.library.SavorLibraryApplication;
 import com.minetra.belsaren.library.ordermgmt.model.tracking.DeliveryCoordinates;
 import com.minetra.belsaren.library.ordermgmt.model.tracking.MultirunOrderData;
 import com.minetra.belsaren.library.productmgmt.model.format.ESTheme;
+import com.minetra.belsaren.library.utils.Constants;
 import com.minetra.belsaren.listener.eatsure_listener.TrackingListener;
 import com.minetra.belsaren.mapChange.EvtetroInitializer;
 import com.minetra.belsaren.mapChange.MapMarkerWrapper;
@@ -574,7 +575,7 @@ public class MapMyIndiaFragment extends AbstractOrderTrackingFragment {
      */
     public final void animateRoute(ArrayList<com.evtetro.sdk.maps.geometry.LatLng> points) {
         ValueAnimator valueAnimator = ValueAnimator.ofInt(0, (100 * 3));
-        valueAnimator.setDuration(2000);
+        valueAnimator.setDuration(Constants.POLYLINE_ANIMATION_TIME);
         valueAnimator.setStartDelay(2000);
         valueAnimator.setInterpolator(new LinearInterpolator());
         valueAnimator.addUpdateListener(valueAnimator1 -> animateRouteStep(points, valueAnimator1));
