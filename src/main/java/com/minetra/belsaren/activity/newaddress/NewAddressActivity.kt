@@ -60,6 +60,7 @@ import com.minetra.belsaren.library.storemgmt.model.store.Store
 import com.minetra.belsaren.library.userexperior.UserExperiorConstant
 import com.minetra.belsaren.library.usermgmt.entity.UserLocation
 import com.minetra.belsaren.library.usermgmt.entity.UserSelectedAddress
+import com.minetra.belsaren.library.utils.Constants
 import com.minetra.belsaren.library.utils.extension.containData
 import com.minetra.belsaren.library.utils.observeOnce
 import com.minetra.belsaren.listener.AnimationEndListener
@@ -1011,7 +1012,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
             }
             is EvtetroMap -> {
                 evtetroMap = map
-                map.setMinZoomPreference(14.0)
+                map.setMinZoomPreference(Constants.MMI_MINIMUM_ZOOM_LEVEL)
                 map.addOnMoveListener(gestureListener)
                 observeAddressList(map)
                 map.addOnCameraMoveStartedListener { _ ->
