@@ -19,6 +19,7 @@ import com.minetra.belsaren.library.storemgmt.manager.StoreManager
 import com.minetra.belsaren.library.storemgmt.model.store.Store
 import com.minetra.belsaren.library.usermgmt.manager.UserDbManager
 import com.minetra.belsaren.library.usermgmt.manager.UserManager
+import com.minetra.belsaren.library.utils.Constants
 import com.minetra.belsaren.library.utils.observeOnce
 
 internal class ProvideRequestBodyStoreLambda(
@@ -122,7 +123,7 @@ internal class ProvideRequestBodyStoreLambda(
                 brandCart.cartProducts = brandCart.cartProducts
             }
             cartRequestBody.storeId = UserManager.userStoreId
-            cartRequestBody.appVersion = 10317
+            cartRequestBody.appVersion = Constants.VERSION_CODE
             cartRequestBody.customerId = UserManager.userId
             cartRequestBody.clientOs = "eatsure_android"
             cartRequestBody.source = "eatsure_android"
