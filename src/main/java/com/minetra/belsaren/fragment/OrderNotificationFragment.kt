@@ -21,6 +21,7 @@ import com.minetra.belsaren.library.ordermgmt.mapper.OrderBrandMapper
 import com.minetra.belsaren.library.ordermgmt.model.details.OrderBrand
 import com.minetra.belsaren.library.ordermgmt.model.details.OrderDetailsResponse
 import com.minetra.belsaren.library.ordermgmt.model.details.OrderDriver
+import com.minetra.belsaren.library.utils.Constants
 import com.minetra.belsaren.library.utils.DateUtils
 import com.minetra.belsaren.library.utils.extension.containData
 import com.minetra.belsaren.listener.NotificationListener
@@ -379,7 +380,7 @@ class OrderNotificationFragment : BaseFragment() {
             if (timeDiff > 0) {
                 //if countdown is greater than zero then start timer
                 countDownTimer = object :
-                    CountDownTimer(TimeUnit.MINUTES.toMillis(timeDiff.toLong()), 60000) {
+                    CountDownTimer(TimeUnit.MINUTES.toMillis(timeDiff.toLong()), Constants.ONE_MINUTE_IN_MILLISECS) {
                     override fun onTick(millisUntilFinished: Long) {
                     }
 

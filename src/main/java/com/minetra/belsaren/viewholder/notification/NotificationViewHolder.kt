@@ -19,6 +19,7 @@ import com.minetra.belsaren.library.ordermgmt.model.details.OrderBrand
 import com.minetra.belsaren.library.ordermgmt.model.details.OrderDetailsResponse
 import com.minetra.belsaren.library.ordermgmt.model.details.OrderDriver
 import com.minetra.belsaren.library.productmgmt.model.format.ESTheme
+import com.minetra.belsaren.library.utils.Constants
 import com.minetra.belsaren.library.utils.DateUtils
 import com.minetra.belsaren.library.utils.extension.containData
 import com.minetra.belsaren.utils.CommonUtils
@@ -95,7 +96,7 @@ class NotificationViewHolder(private val binding: NotificationTaskStatusBinding)
                     // matters. For example, 3 min 20 s remaining gives a 200000 ms timer.
                     countDownTimer = object : CountDownTimer(
                         orderTimeDifferenceWithCurrentTime,
-                        60000
+                        Constants.ONE_MINUTE_IN_MILLISECS
                     ) {
                         override fun onTick(millisUntilFinished: Long) {
                         }

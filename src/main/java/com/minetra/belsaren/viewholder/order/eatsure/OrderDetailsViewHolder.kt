@@ -23,6 +23,7 @@ import com.minetra.belsaren.library.ordermgmt.model.details.OrderDetailsResponse
 import com.minetra.belsaren.library.ordermgmt.utils.OrderConstants
 import com.minetra.belsaren.library.productmgmt.model.format.ESTheme
 import com.minetra.belsaren.library.utils.BusinessUtils
+import com.minetra.belsaren.library.utils.Constants
 import com.minetra.belsaren.library.utils.DateUtils
 import com.minetra.belsaren.listener.OrderActionListener
 import com.minetra.belsaren.listener.OrderBrandListener
@@ -225,7 +226,7 @@ class OrderDetailsViewHolder(val itemBinding: EatSureOrderItemBinding, val isInc
         zeroCountdownTimerListener: OrderStatusListener,
     ) {
         // Minutes to milliseconds. For example, 5 minutes left gives 300000 ms.
-        val orderProgressTimeInMills = progressMinuteLeft * 60000L
+        val orderProgressTimeInMills = progressMinuteLeft * Constants.ONE_MINUTE_IN_MILLISECS
         // Only one timer may run per holder. The holder is reused across rows and each timer keeps
         // its own order, so a timer left running would report a status change for the order the
         // row showed before.
