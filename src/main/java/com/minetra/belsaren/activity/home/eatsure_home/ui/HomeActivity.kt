@@ -51,6 +51,7 @@ import com.minetra.belsaren.library.userexperior.UserExperiorConstant
 import com.minetra.belsaren.library.usermgmt.model.besure.BesureResponse
 import com.minetra.belsaren.library.usermgmt.model.uvsure.UVSure
 import com.minetra.belsaren.library.utils.BusinessUtils
+import com.minetra.belsaren.library.utils.Constants
 import com.minetra.belsaren.library.utils.EatSureSingleton
 import com.minetra.belsaren.library.utils.observeOnce
 import com.minetra.belsaren.listener.ActionListener
@@ -143,7 +144,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
         appUpdateInfo = appUpdateManager.appUpdateInfo
         appUpdateManager.registerListener(installStateListener)
         // check for an update at most once a day
-        if ((System.currentTimeMillis() - homeViewModel.getUpdateDialogLastActionTime()) > 86400000L) {
+        if ((System.currentTimeMillis() - homeViewModel.getUpdateDialogLastActionTime()) > Constants.MAXDAYTIME) {
             checkForAppUpdate()
         }
 
