@@ -604,7 +604,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
         // Index 2 is selected after restoring the tab; selectTab also records it as selectedTab
         // for the exclusives layout.
         for ((index, _) in tabs.withIndex()) {
-            if (index == 2) {
+            if (index == HomeTab.BESURE.position) {
                 selectTab(index)
             }
         }
