@@ -28,7 +28,7 @@ object CustomisationListBuilder {
                     customisation.productSize = customisationGroupMapper.groupWithCustomisation.productCustomisations.size
                     // True from the sixth item of a group on; for 7 items the flag is false for
                     // indexes 0 to 4 and true for 5 and 6.
-                    customisation.moreItemView = productSize > 4
+                    customisation.moreItemView = productSize > Constants.MORE_ITEM_VIEW_POSITION
                     customisations.add(customisation)
                     productSize++
                 }
