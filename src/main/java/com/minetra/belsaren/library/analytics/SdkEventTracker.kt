@@ -6,6 +6,7 @@ import android.os.Parcelable
 import com.clevertap.android.sdk.CleverTapAPI
 import com.minetra.belsaren.library.SavorLibraryApplication
 import com.minetra.belsaren.library.notificationmgmt.manager.NotificationManager
+import com.minetra.belsaren.library.preferences.PreferenceConstant
 import com.minetra.belsaren.library.preferences.PreferenceManager
 import com.minetra.belsaren.library.usermgmt.entity.CustomerEntity
 import com.minetra.belsaren.library.usermgmt.manager.UserManager
@@ -45,7 +46,7 @@ object SdkEventTracker {
         // A userId of -1 means no logged-in user, and the id is then sent as the text "NULL".
         // These puts write into the caller's map, so the added keys persist for later trackers
         // that share it. A null map skips all of them.
-        if (PreferenceManager.getUserPreference().userId != -1) {
+        if (PreferenceManager.getUserPreference().userId != PreferenceConstant.DEFAULT_USER_ID) {
             attributeValuesHashMap?.put(
                 "customer id",
                 PreferenceManager.getUserPreference().userId.toString()
@@ -89,7 +90,7 @@ object SdkEventTracker {
     private fun trackAmplitudeEvent(eventName: String, attributeValuesHashMap: HashMap<String, String>? = null) {
         val finalHashMap = HashMap<String, Any>()
 
-        if (PreferenceManager.getUserPreference().userId != -1) {
+        if (PreferenceManager.getUserPreference().userId != PreferenceConstant.DEFAULT_USER_ID) {
             attributeValuesHashMap?.put(
                 "customer id",
                 PreferenceManager.getUserPreference().userId.toString()
@@ -197,7 +198,7 @@ object SdkEventTracker {
 
         val finalHashMap = HashMap<String, Any>()
 
-        if (PreferenceManager.getUserPreference().userId != -1) {
+        if (PreferenceManager.getUserPreference().userId != PreferenceConstant.DEFAULT_USER_ID) {
             attributeValuesHashMap?.put(
                 "customer id",
                 PreferenceManager.getUserPreference().userId.toString()
@@ -246,7 +247,7 @@ object SdkEventTracker {
 
         val finalHashMap = HashMap<String, Any>()
 
-        if (PreferenceManager.getUserPreference().userId != -1) {
+        if (PreferenceManager.getUserPreference().userId != PreferenceConstant.DEFAULT_USER_ID) {
             attributeValuesHashMap?.put(
                 "customer id",
                 PreferenceManager.getUserPreference().userId.toString()

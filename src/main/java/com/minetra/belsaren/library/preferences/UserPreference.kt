@@ -166,7 +166,7 @@ class UserPreference(context: Context) {
      * -1 is the value for no user; the login check treats anything at or below zero as logged out.
      */
     fun getUserId(): Int {
-        return mPref.getInt("keyUserId", -1)
+        return mPref.getInt("keyUserId", PreferenceConstant.DEFAULT_USER_ID)
     }
 
     fun saveNewUserSession(input: Int) {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.minetra.belsaren.library.SavorLibraryApplication
 import com.minetra.belsaren.library.analytics.SdkEventTracker
 import com.minetra.belsaren.library.notificationmgmt.manager.NotificationManager
+import com.minetra.belsaren.library.preferences.PreferenceConstant
 import com.minetra.belsaren.library.preferences.PreferenceManager
 import com.minetra.belsaren.library.usermgmt.entity.CustomerEntity
 import com.minetra.belsaren.library.usermgmt.manager.UserManager
@@ -174,7 +175,7 @@ object MoSdkEventTracker {
 
         val preferenceManager = PreferenceManager.getUserPreference()
 
-        if (preferenceManager.getUserId() != -1)
+        if (preferenceManager.getUserId() != PreferenceConstant.DEFAULT_USER_ID)
         {
             // This writes into the caller's map, so the caller sees "customer id", "ordering mode"
             // and loyalty keys added after the call; a user id of -1 means no logged-in user.
