@@ -246,7 +246,7 @@ class UserPreference(context: Context) {
         mPref.edit().putInt("is_user_experier", value).apply()
     }
 
-    fun getIsUserExperier() = mPref.getInt("is_user_experier", 0)
+    fun getIsUserExperier() = mPref.getInt("is_user_experier", PreferenceConstant.DEFAULT_USER_EXPERIER)
 
     fun saveLoyaltyWebUrl(url: String?) {
         mPref.edit().putString("loyalty_web_url", url).apply()
