@@ -208,7 +208,7 @@ class BrandListingActivity : BaseActivity<BrandListingBinding>(), View.OnClickLi
 
         bannerScrollListener?.let { binding.bannerPagerContainer.rvBanner.removeOnScrollListener(it) }
         val snapScrollListener = SnapScrollListener(snapHelper,
-            1,
+            SnapScrollListener.SNAP_TYPE_AFTER,
             false,
             object :
                 SnapScrollListener.SnapListener {
