@@ -166,7 +166,7 @@ class UserPreference(context: Context) {
      * -1 is the value for no user; the login check treats anything at or below zero as logged out.
      */
     fun getUserId(): Int {
-        return mPref.getInt("keyUserId", -1)
+        return mPref.getInt("keyUserId", PreferenceConstant.DEFAULT_USER_ID)
     }
 
     fun saveNewUserSession(input: Int) {
@@ -246,7 +246,7 @@ class UserPreference(context: Context) {
         mPref.edit().putInt("is_user_experier", value).apply()
     }
 
-    fun getIsUserExperier() = mPref.getInt("is_user_experier", 0)
+    fun getIsUserExperier() = mPref.getInt("is_user_experier", PreferenceConstant.DEFAULT_USER_EXPERIER)
 
     fun saveLoyaltyWebUrl(url: String?) {
         mPref.edit().putString("loyalty_web_url", url).apply()

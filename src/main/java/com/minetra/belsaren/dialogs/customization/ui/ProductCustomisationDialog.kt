@@ -45,6 +45,7 @@ import com.minetra.belsaren.dialogs.customization.listener.OnRetryListener
 import com.minetra.belsaren.helper.ThemeViewStyler
 import com.minetra.belsaren.launcher.DeepLinkBundles
 import com.minetra.belsaren.library.SavorLibraryApplication
+import com.minetra.belsaren.library.network.configuration.LiveDataCallAdapter
 import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.library.productmgmt.mappers.CustomisationGroupMapper
 import com.minetra.belsaren.library.productmgmt.mappers.ProductDetailsMapper
@@ -55,6 +56,7 @@ import com.minetra.belsaren.library.productmgmt.model.customisation.SetProductCu
 import com.minetra.belsaren.library.productmgmt.model.format.ESTheme
 import com.minetra.belsaren.library.userexperior.UserExperiorConstant
 import com.minetra.belsaren.library.utils.BusinessUtils
+import com.minetra.belsaren.library.utils.Constants
 import com.minetra.belsaren.listener.CustomisationListener
 import com.minetra.belsaren.utils.CommonUtils
 import com.minetra.belsaren.utils.extension.ViewExtensions
@@ -502,7 +504,7 @@ class ProductCustomisationDialog : BaseDialogFragment(), CustomisationListener {
                 }
 
                 DataResponse.Status.ERROR -> {
-                    val errorScreenType = 2
+                    val errorScreenType = LiveDataCallAdapter.GENERIC_ERROR_SCREEN
                     CommonUtils.dismissLoadingDialog()
                     UserExperiorConstant.startTimer("GET PRODUCT DETAILS SCREEN RENDERING")
                     if (it.errorResponse != null) {
@@ -988,9 +990,9 @@ class ProductCustomisationDialog : BaseDialogFragment(), CustomisationListener {
                         // 2: single choice item, 3: multiple choice item
                         j.selectionType =
                             if (groupWithCustomisation.minSelection == 1 && (groupWithCustomisation.maxSelection == 1))
-                                2
+                                Constants.RADIO
                             else
-                                3
+                                Constants.CHECKBOX
                         adapterItems?.add(j)
                         displayItems.add(j)
                     }

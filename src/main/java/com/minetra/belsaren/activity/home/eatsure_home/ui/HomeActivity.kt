@@ -50,6 +50,7 @@ import com.minetra.belsaren.library.userexperior.UserExperiorConstant
 import com.minetra.belsaren.library.usermgmt.model.besure.BesureResponse
 import com.minetra.belsaren.library.usermgmt.model.uvsure.UVSure
 import com.minetra.belsaren.library.utils.BusinessUtils
+import com.minetra.belsaren.library.utils.Constants
 import com.minetra.belsaren.library.utils.EatSureSingleton
 import com.minetra.belsaren.library.utils.observeOnce
 import com.minetra.belsaren.listener.ActionListener
@@ -142,7 +143,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
         appUpdateInfo = appUpdateManager.appUpdateInfo
         appUpdateManager.registerListener(installStateListener)
         // check for an update at most once a day
-        if ((System.currentTimeMillis() - homeViewModel.getUpdateDialogLastActionTime()) > 86400000L) {
+        if ((System.currentTimeMillis() - homeViewModel.getUpdateDialogLastActionTime()) > Constants.MAXDAYTIME) {
             checkForAppUpdate()
         }
 
@@ -602,7 +603,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding>(), HomeActivityListener, 
         // Index 2 is selected after restoring the tab; selectTab also records it as selectedTab
         // for the exclusives layout.
         for ((index, _) in tabs.withIndex()) {
-            if (index == 2) {
+            if (index == HomeTab.BESURE.position) {
                 selectTab(index)
             }
         }
