@@ -2,7 +2,7 @@ package com.evtetro.sdk.services.api.alongroute;
 
 import androidx.annotation.Keep;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.evtetro.sdk.services.api.ApiResponse;
 import com.evtetro.sdk.services.api.OnResponseCallback;
 import com.evtetro.sdk.services.api.alongroute.models.POIAlongRouteResponse;
@@ -11,9 +11,9 @@ import java.io.IOException;
 import java.net.UnknownHostException;
 import java.util.Map;
 
-import retrofit2.b;
-import retrofit2.d;
-import retrofit2.e0;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 @Keep
 public class EvtetroPOIAlongRouteManager {
@@ -29,42 +29,42 @@ public class EvtetroPOIAlongRouteManager {
     private EvtetroPOIAlongRoute evtetroPOIAlongRoute;
 
     public void call(final OnResponseCallback<POIAlongRouteResponse> callback) {
-        evtetroPOIAlongRoute.enqueue(new d<POIAlongRouteResponse>() {
+        evtetroPOIAlongRoute.enqueue(new Callback<POIAlongRouteResponse>() {
 
             @Override
-            public void onResponse(b<POIAlongRouteResponse> call, e0<POIAlongRouteResponse> response) {
+            public void onResponse(Call<POIAlongRouteResponse> call, Response<POIAlongRouteResponse> response) {
                 // Only status 200 counts as success; other 2xx codes take the error path below.
-                if (response.b() == 200) {
-                    callback.onSuccess(response.a());
+                if (response.code() == 200) {
+                    callback.onSuccess(response.body());
                 } else {
                     // Prefer the "message" header, then the "error" field of the JSON body
-                    if (response.e().get("message") != null)
-                        callback.onError(response.b(), response.e().get("message"));
-                    else if (response.d() != null) {
+                    if (response.headers().get("message") != null)
+                        callback.onError(response.code(), response.headers().get("message"));
+                    else if (response.errorBody() != null) {
                         try {
                             // The error body is read once here, so it cannot be parsed again
                             // later; a body that is not a JSON object falls to the catch and the
                             // status message.
-                            Map<?, ?> hashMap = new e().m(response.d().string(), Map.class);
+                            Map<?, ?> hashMap = new Gson().fromJson(response.errorBody().string(), Map.class);
                             if (hashMap != null && hashMap.containsKey("error")) {
                                 // A non-string "error" value throws ClassCastException, which the
                                 // catch turns into the status message.
-                                callback.onError(response.b(), (String) hashMap.get("error"));
+                                callback.onError(response.code(), (String) hashMap.get("error"));
                             } else {
-                                callback.onError(response.b(), response.g());
+                                callback.onError(response.code(), response.message());
                             }
                         } catch (Exception exception) {
                             exception.printStackTrace();
-                            callback.onError(response.b(), response.g());
+                            callback.onError(response.code(), response.message());
                         }
                     } else {
-                        callback.onError(response.b(), response.g());
+                        callback.onError(response.code(), response.message());
                     }
                 }
             }
 
             @Override
-            public void onFailure(b<POIAlongRouteResponse> call, Throwable throwable) {
+            public void onFailure(Call<POIAlongRouteResponse> call, Throwable throwable) {
                 // A cancelled call reports code 0, an unresolved host 1 and any other failure 2,
                 // so these never collide with HTTP status codes.
                 if (call.isCanceled()) {
@@ -87,33 +87,33 @@ public class EvtetroPOIAlongRouteManager {
     @Deprecated
     public POIAlongRouteResponse execute() throws IOException {
         // Returns null body on any non-200 response, with no error detail.
-        return evtetroPOIAlongRoute.execute().a();
+        return evtetroPOIAlongRoute.execute().body();
     }
 
     public ApiResponse<POIAlongRouteResponse> executeCall() throws IOException {
         // Runs synchronously on the calling thread, so it must not run on the Android main thread.
-        e0<POIAlongRouteResponse> response = evtetroPOIAlongRoute.execute();
-        if (response.b() == 200) {
-            return ApiResponse.success(response.a());
+        Response<POIAlongRouteResponse> response = evtetroPOIAlongRoute.execute();
+        if (response.code() == 200) {
+            return ApiResponse.success(response.body());
         } else {
             // Mirrors the error order in call(), so sync and async callers see the same message
             // for the same response.
-            if (response.e().get("message") != null)
-                return ApiResponse.error(response.b(), response.e().get("message"));
-            else if (response.d() != null) {
+            if (response.headers().get("message") != null)
+                return ApiResponse.error(response.code(), response.headers().get("message"));
+            else if (response.errorBody() != null) {
                 try {
-                    Map<?, ?> hashMap = new e().m(response.d().string(), Map.class);
+                    Map<?, ?> hashMap = new Gson().fromJson(response.errorBody().string(), Map.class);
                     if (hashMap != null && hashMap.containsKey("error")) {
-                        return ApiResponse.error(response.b(), (String) hashMap.get("error"));
+                        return ApiResponse.error(response.code(), (String) hashMap.get("error"));
                     } else {
-                        return ApiResponse.error(response.b(), response.g());
+                        return ApiResponse.error(response.code(), response.message());
                     }
                 } catch (Exception exception) {
                     exception.printStackTrace();
-                    return ApiResponse.error(response.b(), response.g());
+                    return ApiResponse.error(response.code(), response.message());
                 }
             } else {
-                return ApiResponse.error(response.b(), response.g());
+                return ApiResponse.error(response.code(), response.message());
             }
         }
     }
