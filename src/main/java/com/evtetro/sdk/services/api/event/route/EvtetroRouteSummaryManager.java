@@ -2,7 +2,7 @@ package com.evtetro.sdk.services.api.event.route;
 
 import androidx.annotation.Keep;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.evtetro.sdk.services.api.ApiResponse;
 import com.evtetro.sdk.services.api.OnResponseCallback;
 import com.evtetro.sdk.services.api.event.route.model.RouteReportSummaryResponse;
@@ -11,9 +11,9 @@ import java.io.IOException;
 import java.net.UnknownHostException;
 import java.util.Map;
 
-import retrofit2.b;
-import retrofit2.d;
-import retrofit2.e0;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 @Keep
 public class EvtetroRouteSummaryManager
@@ -34,10 +34,10 @@ public class EvtetroRouteSummaryManager
 
     public void call(final OnResponseCallback<RouteReportSummaryResponse> callback)
     {
-        evtetroRouteSummary.enqueue(new d<RouteReportSummaryResponse>()
+        evtetroRouteSummary.enqueue(new Callback<RouteReportSummaryResponse>()
         {
             @Override
-            public void onFailure(b<RouteReportSummaryResponse> call, Throwable throwable) {
+            public void onFailure(Call<RouteReportSummaryResponse> call, Throwable throwable) {
                 // Codes passed to onError: 0 when the call was cancelled, 1 when the host could
                 // not be resolved, 2 for any other failure.
                 if (call.isCanceled()) {
@@ -50,44 +50,44 @@ public class EvtetroRouteSummaryManager
             }
 
             @Override
-            public void onResponse(b<RouteReportSummaryResponse> call, e0<RouteReportSummaryResponse> response) {
+            public void onResponse(Call<RouteReportSummaryResponse> call, Response<RouteReportSummaryResponse> response) {
                 // Only 200 counts as success; other 2xx codes fall through to the error branches.
-                if (response.b() == 200)
+                if (response.code() == 200)
                 {
-                    callback.onSuccess(response.a());
+                    callback.onSuccess(response.body());
                 }
                 else
                 {
                     // Error message order: a "message" response header first, then an "error"
                     // field in the error body, then the HTTP status message.
-                    if (response.e().get("message") != null)
+                    if (response.headers().get("message") != null)
                     {
-                        callback.onError(response.b(), response.e().get("message"));
+                        callback.onError(response.code(), response.headers().get("message"));
                     }
-                    else if (response.d() != null)
+                    else if (response.errorBody() != null)
                     {
                         try
                         {
                             // The error body can be read only once, and unparseable JSON is caught
                             // below, where it falls back to the status message.
-                            Map<String, String> errResp = new e().m(response.d().string(), Map.class);
+                            Map<String, String> errResp = new Gson().fromJson(response.errorBody().string(), Map.class);
                             // Parsed JSON without an "error" key, or a body that parses to null,
                             // also falls back to the status message.
                             if(errResp != null && errResp.containsKey("error"))
-                                callback.onError(response.b(), errResp.get("error"));
+                                callback.onError(response.code(), errResp.get("error"));
                             else {
-                                callback.onError(response.b(), response.g());
+                                callback.onError(response.code(), response.message());
                             }
                         }
                         catch (Exception ex)
                         {
                             ex.printStackTrace();
-                            callback.onError(response.b(), response.g());
+                            callback.onError(response.code(), response.message());
                         }
                     }
                     else
                     {
-                        callback.onError(response.b(), response.g());
+                        callback.onError(response.code(), response.message());
                     }
                 }
             }
@@ -118,7 +118,7 @@ public class EvtetroRouteSummaryManager
     public RouteReportSummaryResponse execute() throws IOException {
         // Returns the body only, so a non-200 response gives null with no status or message;
         // executeCall keeps those.
-        return evtetroRouteSummary.execute().a();
+        return evtetroRouteSummary.execute().body();
     }
 
     /**
@@ -132,39 +132,39 @@ public class EvtetroRouteSummaryManager
     public ApiResponse<RouteReportSummaryResponse> executeCall() throws IOException
     {
         // Blocks the calling thread, so it must not run on the Android main thread.
-        e0<RouteReportSummaryResponse> response = evtetroRouteSummary.execute();
+        Response<RouteReportSummaryResponse> response = evtetroRouteSummary.execute();
         // Same rules as the asynchronous onResponse path, returned as an ApiResponse instead of a
         // callback.
-        if (response.b() == 200)
+        if (response.code() == 200)
         {
-            return ApiResponse.success(response.a());
+            return ApiResponse.success(response.body());
         }
         else
         {
-            if (response.e().get("message") != null)
+            if (response.headers().get("message") != null)
             {
-                return ApiResponse.error(response.b(), response.e().get("message"));
+                return ApiResponse.error(response.code(), response.headers().get("message"));
             }
-            else if (response.d() != null)
+            else if (response.errorBody() != null)
             {
                 try
                 {
-                    Map<String, String> errResp = new e().m(response.d().string(), Map.class);
+                    Map<String, String> errResp = new Gson().fromJson(response.errorBody().string(), Map.class);
                     if(errResp != null && errResp.containsKey("error"))
-                        return ApiResponse.error(response.b(), errResp.get("error"));
+                        return ApiResponse.error(response.code(), errResp.get("error"));
                     else
-                        return ApiResponse.error(response.b(), response.g());
+                        return ApiResponse.error(response.code(), response.message());
                 }
                 catch (Exception ex)
                 {
                     ex.printStackTrace();
 
-                    return ApiResponse.error(response.b(), response.g());
+                    return ApiResponse.error(response.code(), response.message());
                 }
             }
             else
             {
-                return ApiResponse.error(response.b(), response.g());
+                return ApiResponse.error(response.code(), response.message());
             }
         }
     }
