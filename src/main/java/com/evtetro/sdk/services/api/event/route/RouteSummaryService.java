@@ -2,9 +2,9 @@ package com.evtetro.sdk.services.api.event.route;
 
 import com.evtetro.sdk.services.api.event.route.model.RouteReportSummaryResponse;
 
-import retrofit2.b;
-import retrofit2.http.f;
-import retrofit2.http.t;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface RouteSummaryService
 {
@@ -12,9 +12,9 @@ public interface RouteSummaryService
    * Retrofit leaves out query parameters whose value is null, so any argument may be null to omit
    * it.
    */
-  @f("apis/O2O/action/report/route")
-  b<RouteReportSummaryResponse> getCall(
-          @t(value="routeId") String routeId, @t("routeIdx") Integer routeIndex, @t("nodeId") String nodeId,
-          @t("isGroup") Integer isGroup, @t("categories") String category, @t("scrName") String scrName
+  @GET("apis/O2O/action/report/route")
+  Call<RouteReportSummaryResponse> getCall(
+          @Query(value="routeId") String routeId, @Query("routeIdx") Integer routeIndex, @Query("nodeId") String nodeId,
+          @Query("isGroup") Integer isGroup, @Query("categories") String category, @Query("scrName") String scrName
   );
 }
