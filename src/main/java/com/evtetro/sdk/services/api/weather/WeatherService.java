@@ -5,8 +5,8 @@ import com.evtetro.sdk.services.api.weather.model.WeatherResponse;
 import java.util.Map;
 
 import retrofit2.Call;
-import retrofit2.http.f;
-import retrofit2.http.u;
+import retrofit2.http.GET;
+import retrofit2.http.QueryMap;
 
 /**
  * Retrofit interface for the current weather condition endpoint.
@@ -19,6 +19,6 @@ public interface WeatherService {
    * @param map a query parameters hashmap
    * @return a call for the weather response
    */
-  @f("apis/bridge/currentWeatherCondition")
-  Call<WeatherResponse> getCall(@u Map<String, Object> map);
+  @GET("apis/bridge/currentWeatherCondition")
+  Call<WeatherResponse> getCall(@QueryMap Map<String, Object> map);
 }
