@@ -2,8 +2,8 @@ package com.evtetro.sdk.services.api.alongroute.models;
 
 import androidx.annotation.Keep;
 
-import com.google.gson.annotations.a;
-import com.google.gson.annotations.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.evtetro.sdk.services.api.nearby.model.PageInfo;
 
 import java.util.List;
@@ -13,15 +13,15 @@ public class POIAlongRouteResponse {
     /**
      * Stays null when the response omits suggestedPOIs, so callers must check before iterating.
      */
-    @c("suggestedPOIs")
-    @a
+    @SerializedName("suggestedPOIs")
+    @Expose
     private List<SuggestedPOI> suggestedPOIs = null;
 
     /**
      * Uses the nearby-search PageInfo type, so paging reads the same as in nearby results.
      */
-    @c("pageInfo")
-    @a
+    @SerializedName("pageInfo")
+    @Expose
     private PageInfo pageInfo;
 
     public PageInfo getPageInfo() {

@@ -2,19 +2,19 @@ package com.evtetro.sdk.services.api.event.nearby.model;
 
 import androidx.annotation.Keep;
 
-import com.google.gson.annotations.a;
-import com.google.gson.annotations.c;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 @Keep
 public class NearbyReportResponse {
 
-  @a
-  @c("pagination")
+  @Expose
+  @SerializedName("pagination")
   private NearbyReportPagination pagination;
-  @a
-  @c("reports")
+  @Expose
+  @SerializedName("reports")
   private List<NearbyReport> nearbyReports = null;
 
   public NearbyReportPagination getPagination() {
