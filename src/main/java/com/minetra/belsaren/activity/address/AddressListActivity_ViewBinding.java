@@ -9,12 +9,12 @@ import butterknife.Unbinder;
 
 import com.minetra.belsaren.R;
 
-import g.b.a;
+import butterknife.internal.Utils;
 
 public class AddressListActivity_ViewBinding implements Unbinder {
     public AddressListActivity_ViewBinding(AddressListActivity target, View source) {
-        target.rvUserAddress = a.c(source, R.id.rv_user_address, "field 'rvUserAddress'", RecyclerView.class);
-        target.tvUserAddAddress = a.c(source, R.id.tv_add_address, "field 'tvUserAddAddress'", TextView.class);
+        target.rvUserAddress = Utils.findRequiredViewAsType(source, R.id.rv_user_address, "field 'rvUserAddress'", RecyclerView.class);
+        target.tvUserAddAddress = Utils.findRequiredViewAsType(source, R.id.tv_add_address, "field 'tvUserAddAddress'", TextView.class);
     }
 
     public void unbind() {

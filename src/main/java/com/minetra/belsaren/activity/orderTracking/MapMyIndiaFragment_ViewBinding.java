@@ -6,7 +6,7 @@ import butterknife.Unbinder;
 
 import com.minetra.belsaren.CustomMapMyIndia;
 
-import g.b.a;
+import butterknife.internal.Utils;
 
 /**
  * Binds the map view by resource id; unbind() is empty, so the field keeps its reference after
@@ -14,7 +14,7 @@ import g.b.a;
  */
 public class MapMyIndiaFragment_ViewBinding implements Unbinder {
   public MapMyIndiaFragment_ViewBinding(MapMyIndiaFragment fragment, View view) {
-    fragment.mMapMyIndia = a.c(view, 2131297331, "field 'mMapMyIndia'", CustomMapMyIndia.class);
+    fragment.mMapMyIndia = Utils.findRequiredViewAsType(view, 2131297331, "field 'mMapMyIndia'", CustomMapMyIndia.class);
   }
 
   @Override
