@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.minetra.belsaren.library.R;
 
-import g.b.c;
+import butterknife.internal.Utils;
 
 /**
  * Binds the view pager and customise button from the inflated layout onto the fragment's fields.
@@ -21,9 +21,9 @@ public class SetProductCustomisationDialogFragment_ViewBinding implements Unbind
   public SetProductCustomisationDialogFragment_ViewBinding(SetProductCustomisationDialogFragment target,
                                                            View source) {
     this.target = target;
-    target.customisationViewPager = c.c(source,
+    target.customisationViewPager = Utils.findRequiredViewAsType(source,
         R.id.customisation_view_pager, "field 'customisationViewPager'", ViewPager.class);
-    target.buttonCustomise = c.c(source,
+    target.buttonCustomise = Utils.findRequiredViewAsType(source,
         R.id.btn_customise, "field 'buttonCustomise'", Button.class);
   }
 

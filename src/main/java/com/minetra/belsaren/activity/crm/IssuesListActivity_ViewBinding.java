@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.minetra.belsaren.R;
 
-import g.b.c;
+import butterknife.internal.Utils;
 
 /**
  * Binds issuesRv on construction and clears it on unbind.
@@ -18,7 +18,7 @@ public class IssuesListActivity_ViewBinding implements Unbinder {
 
   public IssuesListActivity_ViewBinding(IssuesListActivity target, View source) {
     this.target = target;
-    target.issuesRv = c.c(source, R.id.issues_rv, "field 'issuesRv'", RecyclerView.class);
+    target.issuesRv = Utils.findRequiredViewAsType(source, R.id.issues_rv, "field 'issuesRv'", RecyclerView.class);
   }
 
   @Override
