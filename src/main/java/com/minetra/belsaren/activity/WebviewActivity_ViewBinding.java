@@ -13,7 +13,7 @@ public class WebviewActivity_ViewBinding implements Unbinder {
 
   public WebviewActivity_ViewBinding(WebviewActivity target, View source) {
     this.target = target;
-    target.webView = Utils.d(source, R.id.webview, "field 'webView'", WebView.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webView'", WebView.class);
   }
 
   @Override

@@ -18,8 +18,8 @@ public class PaymentFailedDialog_ViewBinding implements Unbinder {
 
   public PaymentFailedDialog_ViewBinding(PaymentFailedDialog target, View source) {
     this.target = target;
-    target.btnRetry = Utils.d(source, R.id.btnRetry, "field 'btnRetry'", Button.class);
-    target.tvChangePaymentMode = Utils.d(source, R.id.tvChangePayment, "field 'tvChangePaymentMode'", TextView.class);
+    target.btnRetry = Utils.findRequiredViewAsType(source, R.id.btnRetry, "field 'btnRetry'", Button.class);
+    target.tvChangePaymentMode = Utils.findRequiredViewAsType(source, R.id.tvChangePayment, "field 'tvChangePaymentMode'", TextView.class);
   }
 
   @Override

@@ -25,28 +25,28 @@ public class DeliverySlotsBottomSheetFragment_ViewBinding implements Unbinder {
   public DeliverySlotsBottomSheetFragment_ViewBinding(DeliverySlotsBottomSheetFragment target,
       View source) {
     this.target = target;
-    target.rvDeliverySlots = Utils.d(source, R.id.ca_lv_delivery_slot, "field 'rvDeliverySlots'", RecyclerView.class);
-    target.ivClose = Utils.d(source, R.id.iv_close, "field 'ivClose'", AppCompatImageView.class);
-    target.tvContinue = Utils.d(source, R.id.tvContinue, "field 'tvContinue'", AppCompatTextView.class);
-    target.ivWarning = Utils.d(source, R.id.iv_warning, "field 'ivWarning'", AppCompatImageView.class);
-    target.tvNoSlotsHeader = Utils.d(source, R.id.tv_no_slots_header, "field 'tvNoSlotsHeader'", AppCompatTextView.class);
-    target.tvNoSlotsDesc = Utils.d(source, R.id.tv_no_slots_desc, "field 'tvNoSlotsDesc'", AppCompatTextView.class);
-    target.bottomSlotDialog = Utils.d(source, R.id.bottomSlotDialog, "field 'bottomSlotDialog'", ConstraintLayout.class);
-    target.tvPrepareTimeText = Utils.d(source, R.id.tv_prepare_time_text, "field 'tvPrepareTimeText'", AppCompatTextView.class);
-    target.tvSelectSlot = Utils.d(source, R.id.tv_select_slot, "field 'tvSelectSlot'", AppCompatTextView.class);
-    target.tvTodayDayName = Utils.d(source, R.id.tvTodayDayName, "field 'tvTodayDayName'", AppCompatTextView.class);
-    target.tvTodayDate = Utils.d(source, R.id.tvTodayDate, "field 'tvTodayDate'", AppCompatTextView.class);
-    target.cardCurrentDay = Utils.d(source, R.id.cardCurrentDay, "field 'cardCurrentDay'", ConstraintLayout.class);
-    target.tvNextDayName = Utils.d(source, R.id.tvNextDayName, "field 'tvNextDayName'", AppCompatTextView.class);
-    target.tvNextDate = Utils.d(source, R.id.tvNextDate, "field 'tvNextDate'", AppCompatTextView.class);
-    target.cardNextDay = Utils.d(source, R.id.cardNextDay, "field 'cardNextDay'", ConstraintLayout.class);
-    target.tvOtherDay = Utils.d(source, R.id.tvOtherDay, "field 'tvOtherDay'", AppCompatTextView.class);
-    target.tvSelectDate = Utils.d(source, R.id.tvSelectDate, "field 'tvSelectDate'", AppCompatTextView.class);
-    target.tvSelectSlotTime = Utils.d(source, R.id.tv_select_slot_time, "field 'tvSelectSlotTime'", AppCompatTextView.class);
-    target.cardOtherDay = Utils.d(source, R.id.cardOtherDay, "field 'cardOtherDay'", ConstraintLayout.class);
-    target.constraintAlert = Utils.d(source, R.id.constraintAlert, "field 'constraintAlert'", ConstraintLayout.class);
-    target.cardAlertBg = Utils.d(source, R.id.cardAlertBg, "field 'cardAlertBg'", CardView.class);
-    target.ivNudgeIcon = Utils.d(source, R.id.ivNudgeIcon, "field 'ivNudgeIcon'", AppCompatImageView.class);
+    target.rvDeliverySlots = Utils.findRequiredViewAsType(source, R.id.ca_lv_delivery_slot, "field 'rvDeliverySlots'", RecyclerView.class);
+    target.ivClose = Utils.findRequiredViewAsType(source, R.id.iv_close, "field 'ivClose'", AppCompatImageView.class);
+    target.tvContinue = Utils.findRequiredViewAsType(source, R.id.tvContinue, "field 'tvContinue'", AppCompatTextView.class);
+    target.ivWarning = Utils.findRequiredViewAsType(source, R.id.iv_warning, "field 'ivWarning'", AppCompatImageView.class);
+    target.tvNoSlotsHeader = Utils.findRequiredViewAsType(source, R.id.tv_no_slots_header, "field 'tvNoSlotsHeader'", AppCompatTextView.class);
+    target.tvNoSlotsDesc = Utils.findRequiredViewAsType(source, R.id.tv_no_slots_desc, "field 'tvNoSlotsDesc'", AppCompatTextView.class);
+    target.bottomSlotDialog = Utils.findRequiredViewAsType(source, R.id.bottomSlotDialog, "field 'bottomSlotDialog'", ConstraintLayout.class);
+    target.tvPrepareTimeText = Utils.findRequiredViewAsType(source, R.id.tv_prepare_time_text, "field 'tvPrepareTimeText'", AppCompatTextView.class);
+    target.tvSelectSlot = Utils.findRequiredViewAsType(source, R.id.tv_select_slot, "field 'tvSelectSlot'", AppCompatTextView.class);
+    target.tvTodayDayName = Utils.findRequiredViewAsType(source, R.id.tvTodayDayName, "field 'tvTodayDayName'", AppCompatTextView.class);
+    target.tvTodayDate = Utils.findRequiredViewAsType(source, R.id.tvTodayDate, "field 'tvTodayDate'", AppCompatTextView.class);
+    target.cardCurrentDay = Utils.findRequiredViewAsType(source, R.id.cardCurrentDay, "field 'cardCurrentDay'", ConstraintLayout.class);
+    target.tvNextDayName = Utils.findRequiredViewAsType(source, R.id.tvNextDayName, "field 'tvNextDayName'", AppCompatTextView.class);
+    target.tvNextDate = Utils.findRequiredViewAsType(source, R.id.tvNextDate, "field 'tvNextDate'", AppCompatTextView.class);
+    target.cardNextDay = Utils.findRequiredViewAsType(source, R.id.cardNextDay, "field 'cardNextDay'", ConstraintLayout.class);
+    target.tvOtherDay = Utils.findRequiredViewAsType(source, R.id.tvOtherDay, "field 'tvOtherDay'", AppCompatTextView.class);
+    target.tvSelectDate = Utils.findRequiredViewAsType(source, R.id.tvSelectDate, "field 'tvSelectDate'", AppCompatTextView.class);
+    target.tvSelectSlotTime = Utils.findRequiredViewAsType(source, R.id.tv_select_slot_time, "field 'tvSelectSlotTime'", AppCompatTextView.class);
+    target.cardOtherDay = Utils.findRequiredViewAsType(source, R.id.cardOtherDay, "field 'cardOtherDay'", ConstraintLayout.class);
+    target.constraintAlert = Utils.findRequiredViewAsType(source, R.id.constraintAlert, "field 'constraintAlert'", ConstraintLayout.class);
+    target.cardAlertBg = Utils.findRequiredViewAsType(source, R.id.cardAlertBg, "field 'cardAlertBg'", CardView.class);
+    target.ivNudgeIcon = Utils.findRequiredViewAsType(source, R.id.ivNudgeIcon, "field 'ivNudgeIcon'", AppCompatImageView.class);
     // bgView is found as a plain View, with no type cast, so any view type under this id is
     // accepted.
     target.bgView = Utils.findRequiredView(source, R.id.bg_view, "field 'bgView'");

@@ -19,9 +19,9 @@ public class LocationAddressListFragment_ViewBinding implements Unbinder {
 
   public LocationAddressListFragment_ViewBinding(LocationAddressListFragment target, View source) {
     this.target = target;
-    target.rv_offline_stores = Utils.d(source, R.id.rv_offline_stores, "field 'rv_offline_stores'", RecyclerView.class);
-    target.rvSavedAddress = Utils.d(source, R.id.rv_saved_address, "field 'rvSavedAddress'", RecyclerView.class);
-    target.tab_layout = Utils.d(source, R.id.tab_layout, "field 'tab_layout'", TabLayout.class);
+    target.rv_offline_stores = Utils.findRequiredViewAsType(source, R.id.rv_offline_stores, "field 'rv_offline_stores'", RecyclerView.class);
+    target.rvSavedAddress = Utils.findRequiredViewAsType(source, R.id.rv_saved_address, "field 'rvSavedAddress'", RecyclerView.class);
+    target.tab_layout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tab_layout'", TabLayout.class);
   }
 
   @Override

@@ -22,16 +22,16 @@ public class LocationDeniedFragment_ViewBinding implements Unbinder {
   public LocationDeniedFragment_ViewBinding(LocationDeniedFragment target, View source) {
     this.target = target;
 
-    target.ltvSearchLocationDenied = Utils.d(source, R.id.slf_tv_search_location_denied, "field 'ltvSearchLocationDenied'", AppCompatButton.class);
-    target.ivHomeBg = Utils.d(source, R.id.iv_home_bg, "field 'ivHomeBg'", AppCompatImageView.class);
-    target.ivLocationIconBg = Utils.d(source, R.id.iv_location_icon_bg, "field 'ivLocationIconBg'", AppCompatImageView.class);
-    target.tvMessage = Utils.d(source, R.id.tv_alfredMessage, "field 'tvMessage'", TextView.class);
-    target.tvPromiseWontTalk = Utils.d(source, R.id.tv_promise_wont_stalk, "field 'tvPromiseWontTalk'", TextView.class);
-    target.tvAccessLocation = Utils.d(source, R.id.tv_access_location, "field 'tvAccessLocation'", AppCompatButton.class);
+    target.ltvSearchLocationDenied = Utils.findRequiredViewAsType(source, R.id.slf_tv_search_location_denied, "field 'ltvSearchLocationDenied'", AppCompatButton.class);
+    target.ivHomeBg = Utils.findRequiredViewAsType(source, R.id.iv_home_bg, "field 'ivHomeBg'", AppCompatImageView.class);
+    target.ivLocationIconBg = Utils.findRequiredViewAsType(source, R.id.iv_location_icon_bg, "field 'ivLocationIconBg'", AppCompatImageView.class);
+    target.tvMessage = Utils.findRequiredViewAsType(source, R.id.tv_alfredMessage, "field 'tvMessage'", TextView.class);
+    target.tvPromiseWontTalk = Utils.findRequiredViewAsType(source, R.id.tv_promise_wont_stalk, "field 'tvPromiseWontTalk'", TextView.class);
+    target.tvAccessLocation = Utils.findRequiredViewAsType(source, R.id.tv_access_location, "field 'tvAccessLocation'", AppCompatButton.class);
     // The overlay is found as a plain View without a type check. This is also true of bgView
     // below.
     target.accessLocationLoaderOverlay = Utils.findRequiredView(source, R.id.accessLocationLoaderOverlay, "field 'accessLocationLoaderOverlay'");
-    target.lottieAccessLocationLoader = Utils.d(source, R.id.lottieAccessLocationLoader, "field 'lottieAccessLocationLoader'", LottieAnimationView.class);
+    target.lottieAccessLocationLoader = Utils.findRequiredViewAsType(source, R.id.lottieAccessLocationLoader, "field 'lottieAccessLocationLoader'", LottieAnimationView.class);
     target.bgView = Utils.findRequiredView(source, R.id.bg_view, "field 'bgView'");
   }
 

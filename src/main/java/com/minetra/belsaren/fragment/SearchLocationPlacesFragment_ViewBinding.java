@@ -28,29 +28,29 @@ public class SearchLocationPlacesFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.etSearchLocation = Utils.d(source, R.id.et_search_location, "field 'etSearchLocation'", EditText.class);
-    target.ivSearch = Utils.d(source, R.id.iv_search, "field 'ivSearch'", AppCompatImageView.class);
-    target.ivBackButton = Utils.d(source, R.id.iv_back_button, "field 'ivBackButton'", AppCompatImageView.class);
-    target.mRecyclerview = Utils.d(source, R.id.rv_search_location, "field 'mRecyclerview'", RecyclerView.class);
-    target.ivCloseButton = Utils.d(source, R.id.iv_close, "field 'ivCloseButton'", AppCompatImageView.class);
+    target.etSearchLocation = Utils.findRequiredViewAsType(source, R.id.et_search_location, "field 'etSearchLocation'", EditText.class);
+    target.ivSearch = Utils.findRequiredViewAsType(source, R.id.iv_search, "field 'ivSearch'", AppCompatImageView.class);
+    target.ivBackButton = Utils.findRequiredViewAsType(source, R.id.iv_back_button, "field 'ivBackButton'", AppCompatImageView.class);
+    target.mRecyclerview = Utils.findRequiredViewAsType(source, R.id.rv_search_location, "field 'mRecyclerview'", RecyclerView.class);
+    target.ivCloseButton = Utils.findRequiredViewAsType(source, R.id.iv_close, "field 'ivCloseButton'", AppCompatImageView.class);
     // layoutNoResult is found as a plain View, so the layout may use any view type under this id.
     target.layoutNoResult = Utils.findRequiredView(source, R.id.layout_no_result, "field 'layoutNoResult'");
-    target.detectLocationContainer = Utils.d(source, R.id.constraint_detect_location_container, "field 'detectLocationContainer'", ConstraintLayout.class);
-    target.tvCurrentLocation = Utils.d(source, R.id.tv_current_location, "field 'tvCurrentLocation'", AppCompatTextView.class);
-    target.toolbarTitle = Utils.d(source, R.id.toolbarTitle, "field 'toolbarTitle'", AppCompatTextView.class);
-    target.tvPreciseHeader = Utils.d(source, R.id.tv_precise_header, "field 'tvPreciseHeader'", AppCompatTextView.class);
-    target.tvPreciseSubText = Utils.d(source, R.id.tv_precise_subtext, "field 'tvPreciseSubText'", AppCompatTextView.class);
+    target.detectLocationContainer = Utils.findRequiredViewAsType(source, R.id.constraint_detect_location_container, "field 'detectLocationContainer'", ConstraintLayout.class);
+    target.tvCurrentLocation = Utils.findRequiredViewAsType(source, R.id.tv_current_location, "field 'tvCurrentLocation'", AppCompatTextView.class);
+    target.toolbarTitle = Utils.findRequiredViewAsType(source, R.id.toolbarTitle, "field 'toolbarTitle'", AppCompatTextView.class);
+    target.tvPreciseHeader = Utils.findRequiredViewAsType(source, R.id.tv_precise_header, "field 'tvPreciseHeader'", AppCompatTextView.class);
+    target.tvPreciseSubText = Utils.findRequiredViewAsType(source, R.id.tv_precise_subtext, "field 'tvPreciseSubText'", AppCompatTextView.class);
     // Both error parents are ConstraintLayouts, even though their names begin with "rl".
-    target.rlLocationErrorParent = Utils.d(source, R.id.rlLocationErrorParent, "field 'rlLocationErrorParent'", ConstraintLayout.class);
-    target.rlLocationAddAddressErrorParent = Utils.d(source, R.id.rlLocationAddAddressErrorParent, "field 'rlLocationAddAddressErrorParent'", ConstraintLayout.class);
-    target.preciseLocationNudge = Utils.d(source, R.id.precise_location_nudge, "field 'preciseLocationNudge'", ConstraintLayout.class);
-    target.preciseTurnOn = Utils.d(source, R.id.tv_precise_turn_on, "field 'preciseTurnOn'", AppCompatTextView.class);
-    target.ivDetectLocation = Utils.d(source, R.id.iv_detect_location, "field 'ivDetectLocation'", AppCompatImageView.class);
-    target.clToolbarLayout = Utils.d(source, R.id.cl_toolbar_layout, "field 'clToolbarLayout'", ConstraintLayout.class);
-    target.rlSearchLocation = Utils.d(source, R.id.rl_search_location, "field 'rlSearchLocation'", RelativeLayout.class);
-    target.cardSearchResult = Utils.d(source, R.id.card_search_result, "field 'cardSearchResult'", CardView.class);
-    target.loaderAddress = Utils.d(source, R.id.loaderAddress, "field 'loaderAddress'", LottieAnimationView.class);
-    target.toolbaraddress = Utils.d(source, R.id.toolbaraddress, "field 'toolbaraddress'", ConstraintLayout.class);
+    target.rlLocationErrorParent = Utils.findRequiredViewAsType(source, R.id.rlLocationErrorParent, "field 'rlLocationErrorParent'", ConstraintLayout.class);
+    target.rlLocationAddAddressErrorParent = Utils.findRequiredViewAsType(source, R.id.rlLocationAddAddressErrorParent, "field 'rlLocationAddAddressErrorParent'", ConstraintLayout.class);
+    target.preciseLocationNudge = Utils.findRequiredViewAsType(source, R.id.precise_location_nudge, "field 'preciseLocationNudge'", ConstraintLayout.class);
+    target.preciseTurnOn = Utils.findRequiredViewAsType(source, R.id.tv_precise_turn_on, "field 'preciseTurnOn'", AppCompatTextView.class);
+    target.ivDetectLocation = Utils.findRequiredViewAsType(source, R.id.iv_detect_location, "field 'ivDetectLocation'", AppCompatImageView.class);
+    target.clToolbarLayout = Utils.findRequiredViewAsType(source, R.id.cl_toolbar_layout, "field 'clToolbarLayout'", ConstraintLayout.class);
+    target.rlSearchLocation = Utils.findRequiredViewAsType(source, R.id.rl_search_location, "field 'rlSearchLocation'", RelativeLayout.class);
+    target.cardSearchResult = Utils.findRequiredViewAsType(source, R.id.card_search_result, "field 'cardSearchResult'", CardView.class);
+    target.loaderAddress = Utils.findRequiredViewAsType(source, R.id.loaderAddress, "field 'loaderAddress'", LottieAnimationView.class);
+    target.toolbaraddress = Utils.findRequiredViewAsType(source, R.id.toolbaraddress, "field 'toolbaraddress'", ConstraintLayout.class);
   }
 
   @Override

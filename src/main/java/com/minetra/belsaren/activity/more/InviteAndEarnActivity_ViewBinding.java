@@ -15,11 +15,11 @@ public class InviteAndEarnActivity_ViewBinding implements Unbinder {
 
   public InviteAndEarnActivity_ViewBinding(InviteAndEarnActivity target, View source) {
     this.target = target;
-    target.tvInvite = Utils.d(source, R.id.tv_invite_msg, "field 'tvInvite'", TextView.class);
-    target.tvUserReferralCode = Utils.d(source, R.id.tv_user_referral_code, "field 'tvUserReferralCode'", TextView.class);
-    target.tvInviteAndEarnToolbar = Utils.d(source, R.id.toolbar_heading_textView, "field 'tvInviteAndEarnToolbar'", TextView.class);
-    target.btnInviteFriend = Utils.d(source, R.id.btn_invite_friends, "field 'btnInviteFriend'", Button.class);
-    target.ivClose = Utils.d(source, R.id.ll_iv_close, "field 'ivClose'", LinearLayout.class);
+    target.tvInvite = Utils.findRequiredViewAsType(source, R.id.tv_invite_msg, "field 'tvInvite'", TextView.class);
+    target.tvUserReferralCode = Utils.findRequiredViewAsType(source, R.id.tv_user_referral_code, "field 'tvUserReferralCode'", TextView.class);
+    target.tvInviteAndEarnToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar_heading_textView, "field 'tvInviteAndEarnToolbar'", TextView.class);
+    target.btnInviteFriend = Utils.findRequiredViewAsType(source, R.id.btn_invite_friends, "field 'btnInviteFriend'", Button.class);
+    target.ivClose = Utils.findRequiredViewAsType(source, R.id.ll_iv_close, "field 'ivClose'", LinearLayout.class);
   }
 
   @Override

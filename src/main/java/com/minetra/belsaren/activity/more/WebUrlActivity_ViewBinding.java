@@ -13,7 +13,7 @@ public class WebUrlActivity_ViewBinding implements Unbinder {
 
   public WebUrlActivity_ViewBinding(WebUrlActivity target, View source) {
     this.target = target;
-    target.tncWebview = Utils.d(source, R.id.tnc_web_view, "field 'tncWebview'", WebView.class);
+    target.tncWebview = Utils.findRequiredViewAsType(source, R.id.tnc_web_view, "field 'tncWebview'", WebView.class);
   }
 
   @Override

@@ -11,8 +11,8 @@ import com.minetra.belsaren.R;
 
 public class OrderDeliveredActivity_ViewBinding implements Unbinder {
   public OrderDeliveredActivity_ViewBinding(OrderDeliveredActivity target, View source) {
-    target.tv_need_help = Utils.d(source, R.id.ea_tv_need_help_with_order, "field 'tv_need_help'", TextView.class);
-    target.btn = Utils.d(source, R.id.ea_btn_error, "field 'btn'", Button.class);
+    target.tv_need_help = Utils.findRequiredViewAsType(source, R.id.ea_tv_need_help_with_order, "field 'tv_need_help'", TextView.class);
+    target.btn = Utils.findRequiredViewAsType(source, R.id.ea_btn_error, "field 'btn'", Button.class);
   }
 
   @Override

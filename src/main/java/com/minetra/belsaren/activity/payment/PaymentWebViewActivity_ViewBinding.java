@@ -20,10 +20,10 @@ public class PaymentWebViewActivity_ViewBinding implements Unbinder {
 
   public PaymentWebViewActivity_ViewBinding(PaymentWebViewActivity target, View source) {
     this.target = target;
-    target.webView = Utils.d(source, R.id.tnc_web_view, "field 'webView'", WebView.class);
-    target.progressBar = Utils.d(source, R.id.pbPayPal, "field 'progressBar'", ProgressBar.class);
-    target.framelayt = Utils.d(source, R.id.framelayt, "field 'framelayt'", FrameLayout.class);
-    target.parent_layout = Utils.d(source, R.id.parent_layout, "field 'parent_layout'", RelativeLayout.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.tnc_web_view, "field 'webView'", WebView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.pbPayPal, "field 'progressBar'", ProgressBar.class);
+    target.framelayt = Utils.findRequiredViewAsType(source, R.id.framelayt, "field 'framelayt'", FrameLayout.class);
+    target.parent_layout = Utils.findRequiredViewAsType(source, R.id.parent_layout, "field 'parent_layout'", RelativeLayout.class);
   }
 
   @Override

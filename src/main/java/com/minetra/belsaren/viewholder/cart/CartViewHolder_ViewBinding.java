@@ -31,45 +31,45 @@ public class CartViewHolder_ViewBinding implements Unbinder {
      */
     public CartViewHolder_ViewBinding(CartViewHolder target, View source) {
         this.target = target;
-        target.productTitleTextView = Utils.d(source, R.id.tvProductName, "field 'productTitleTextView'", TextView.class);
-        target.productTitleTextViewSubText = Utils.d(source, R.id.tvProductNameSubText, "field 'productTitleTextViewSubText'", TextView.class);
-        target.tvProductCount = Utils.d(source, R.id.tvProductCount, "field 'tvProductCount'", TextView.class);
-        target.customisationTextView = Utils.d(source, R.id.tvProductCustomisations, "field 'customisationTextView'", TextView.class);
-        target.editCustomisationTextView = Utils.d(source, R.id.tvEditCustomisation, "field 'editCustomisationTextView'", TextView.class);
-        target.tvAddProduct = Utils.d(source, R.id.tvAddProduct, "field 'tvAddProduct'", ImageView.class);
-        target.tvSubProduct = Utils.d(source, R.id.tvSubProduct, "field 'tvSubProduct'", ImageView.class);
-        target.tvCurrentQuantity = Utils.d(source, R.id.tvCurrentQuantity, "field 'tvCurrentQuantity'", AppCompatTextView.class);
-        target.ivCartElitePricing = Utils.d(source, R.id.ivCartElitePricing, "field 'ivCartElitePricing'", AppCompatImageView.class);
+        target.productTitleTextView = Utils.findRequiredViewAsType(source, R.id.tvProductName, "field 'productTitleTextView'", TextView.class);
+        target.productTitleTextViewSubText = Utils.findRequiredViewAsType(source, R.id.tvProductNameSubText, "field 'productTitleTextViewSubText'", TextView.class);
+        target.tvProductCount = Utils.findRequiredViewAsType(source, R.id.tvProductCount, "field 'tvProductCount'", TextView.class);
+        target.customisationTextView = Utils.findRequiredViewAsType(source, R.id.tvProductCustomisations, "field 'customisationTextView'", TextView.class);
+        target.editCustomisationTextView = Utils.findRequiredViewAsType(source, R.id.tvEditCustomisation, "field 'editCustomisationTextView'", TextView.class);
+        target.tvAddProduct = Utils.findRequiredViewAsType(source, R.id.tvAddProduct, "field 'tvAddProduct'", ImageView.class);
+        target.tvSubProduct = Utils.findRequiredViewAsType(source, R.id.tvSubProduct, "field 'tvSubProduct'", ImageView.class);
+        target.tvCurrentQuantity = Utils.findRequiredViewAsType(source, R.id.tvCurrentQuantity, "field 'tvCurrentQuantity'", AppCompatTextView.class);
+        target.ivCartElitePricing = Utils.findRequiredViewAsType(source, R.id.ivCartElitePricing, "field 'ivCartElitePricing'", AppCompatImageView.class);
         // Price fields use RupeeTextView, so the layout must declare that custom class at these
         // ids, not a plain TextView.
-        target.tvCartProductSpecialPrice = Utils.d(source, R.id.tv_cart_price, "field 'tvCartProductSpecialPrice'", RupeeTextView.class);
-        target.tvNewCartProductSpecialPrice = Utils.d(source, R.id.new_tv_cart_price, "field 'tvNewCartProductSpecialPrice'", RupeeTextView.class);
-        target.tvCartProductPrice = Utils.d(source, R.id.tvCartProductPrice, "field 'tvCartProductPrice'", RupeeTextView.class);
-        target.llSurePriceContainer = Utils.d(source, R.id.llSurePointsPriceContainer, "field 'llSurePriceContainer'", LinearLayout.class);
-        target.newSurePriceContainer = Utils.d(source, R.id.newSurePointsPriceContainer, "field 'newSurePriceContainer'", LinearLayout.class);
-        target.tvSlashedPrice = Utils.d(source, R.id.tvSlashedPrice, "field 'tvSlashedPrice'", RupeeTextView.class);
-        target.tvNewSlashedPrice = Utils.d(source, R.id.newTvSlashedPrice, "field 'tvNewSlashedPrice'", RupeeTextView.class);
-        target.llCartPriceContainer = Utils.d(source, R.id.ll_cart_price_container, "field 'llCartPriceContainer'", LinearLayout.class);
-        target.llAddToCartBtn = Utils.d(source, R.id.ll_counter_layout_add_to_cart, "field 'llAddToCartBtn'", ConstraintLayout.class);
-        target.tvCustomisationUnavailableMessage = Utils.d(source, R.id.tvCustomisationUnavailableMessage, "field 'tvCustomisationUnavailableMessage'", AppCompatTextView.class);
-        target.tvOfferApplied = Utils.d(source, R.id.tvOfferApplied, "field 'tvOfferApplied'", AppCompatTextView.class);
+        target.tvCartProductSpecialPrice = Utils.findRequiredViewAsType(source, R.id.tv_cart_price, "field 'tvCartProductSpecialPrice'", RupeeTextView.class);
+        target.tvNewCartProductSpecialPrice = Utils.findRequiredViewAsType(source, R.id.new_tv_cart_price, "field 'tvNewCartProductSpecialPrice'", RupeeTextView.class);
+        target.tvCartProductPrice = Utils.findRequiredViewAsType(source, R.id.tvCartProductPrice, "field 'tvCartProductPrice'", RupeeTextView.class);
+        target.llSurePriceContainer = Utils.findRequiredViewAsType(source, R.id.llSurePointsPriceContainer, "field 'llSurePriceContainer'", LinearLayout.class);
+        target.newSurePriceContainer = Utils.findRequiredViewAsType(source, R.id.newSurePointsPriceContainer, "field 'newSurePriceContainer'", LinearLayout.class);
+        target.tvSlashedPrice = Utils.findRequiredViewAsType(source, R.id.tvSlashedPrice, "field 'tvSlashedPrice'", RupeeTextView.class);
+        target.tvNewSlashedPrice = Utils.findRequiredViewAsType(source, R.id.newTvSlashedPrice, "field 'tvNewSlashedPrice'", RupeeTextView.class);
+        target.llCartPriceContainer = Utils.findRequiredViewAsType(source, R.id.ll_cart_price_container, "field 'llCartPriceContainer'", LinearLayout.class);
+        target.llAddToCartBtn = Utils.findRequiredViewAsType(source, R.id.ll_counter_layout_add_to_cart, "field 'llAddToCartBtn'", ConstraintLayout.class);
+        target.tvCustomisationUnavailableMessage = Utils.findRequiredViewAsType(source, R.id.tvCustomisationUnavailableMessage, "field 'tvCustomisationUnavailableMessage'", AppCompatTextView.class);
+        target.tvOfferApplied = Utils.findRequiredViewAsType(source, R.id.tvOfferApplied, "field 'tvOfferApplied'", AppCompatTextView.class);
         // The divider and loader overlay are bound without a type check, so any View subclass
         // works.
         target.vComboProductDivider = Utils.findRequiredView(source, R.id.vComboProductDivider, "field 'vComboProductDivider'");
-        target.tvNewOfferApplied = Utils.d(source, R.id.new_tvOfferApplied, "field 'tvNewOfferApplied'", AppCompatTextView.class);
-        target.tvCouponSavings = Utils.d(source, R.id.tv_coupon_savings, "field 'tvCouponSavings'", AppCompatTextView.class);
-        target.newSavingsText = Utils.d(source, R.id.newSavingsText, "field 'newSavingsText'", AppCompatTextView.class);
-        target.newSavingsAmount = Utils.d(source, R.id.newSavingsAmount, "field 'newSavingsAmount'", RupeeTextView.class);
-        target.clCouponNATextLayoutExclusive = Utils.d(source, R.id.clCouponNATextLayoutExclusive, "field 'clCouponNATextLayoutExclusive'", ConstraintLayout.class);
-        target.tvCartItemPriceText = Utils.d(source, R.id.tvCartItemPriceText, "field 'tvCartItemPriceText'", AppCompatTextView.class);
-        target.lottieCartIndividualLoader = Utils.d(source, R.id.lottieCartIndividualLoader, "field 'lottieCartIndividualLoader'", LottieAnimationView.class);
+        target.tvNewOfferApplied = Utils.findRequiredViewAsType(source, R.id.new_tvOfferApplied, "field 'tvNewOfferApplied'", AppCompatTextView.class);
+        target.tvCouponSavings = Utils.findRequiredViewAsType(source, R.id.tv_coupon_savings, "field 'tvCouponSavings'", AppCompatTextView.class);
+        target.newSavingsText = Utils.findRequiredViewAsType(source, R.id.newSavingsText, "field 'newSavingsText'", AppCompatTextView.class);
+        target.newSavingsAmount = Utils.findRequiredViewAsType(source, R.id.newSavingsAmount, "field 'newSavingsAmount'", RupeeTextView.class);
+        target.clCouponNATextLayoutExclusive = Utils.findRequiredViewAsType(source, R.id.clCouponNATextLayoutExclusive, "field 'clCouponNATextLayoutExclusive'", ConstraintLayout.class);
+        target.tvCartItemPriceText = Utils.findRequiredViewAsType(source, R.id.tvCartItemPriceText, "field 'tvCartItemPriceText'", AppCompatTextView.class);
+        target.lottieCartIndividualLoader = Utils.findRequiredViewAsType(source, R.id.lottieCartIndividualLoader, "field 'lottieCartIndividualLoader'", LottieAnimationView.class);
         target.individualLoaderOverlay = Utils.findRequiredView(source, R.id.individualLoaderOverlay, "field 'individualLoaderOverlay'");
-        target.lottieEditCustomiseLoader = Utils.d(source, R.id.lottieEditCustomiseLoader, "field 'lottieEditCustomiseLoader'", LottieAnimationView.class);
-        target.couponNATooltip = Utils.d(source, R.id.couponNATooltip, "field 'couponNATooltip'", AppCompatImageView.class);
-        target.tooltipSpace = Utils.d(source, R.id.tooltip_space, "field 'tooltipSpace'", Space.class);
-        target.llInfoBarTooltipCoupon = Utils.d(source, R.id.ll_info_bar_coupon_na, "field 'llInfoBarTooltipCoupon'", LinearLayout.class);
-        target.tvTooltipTitle = Utils.d(source, R.id.tv_tooltip_title, "field 'tvTooltipTitle'", AppCompatTextView.class);
-        target.arrowCartTooltip = Utils.d(source, R.id.arrowCartTooltip, "field 'arrowCartTooltip'", AppCompatImageView.class);
+        target.lottieEditCustomiseLoader = Utils.findRequiredViewAsType(source, R.id.lottieEditCustomiseLoader, "field 'lottieEditCustomiseLoader'", LottieAnimationView.class);
+        target.couponNATooltip = Utils.findRequiredViewAsType(source, R.id.couponNATooltip, "field 'couponNATooltip'", AppCompatImageView.class);
+        target.tooltipSpace = Utils.findRequiredViewAsType(source, R.id.tooltip_space, "field 'tooltipSpace'", Space.class);
+        target.llInfoBarTooltipCoupon = Utils.findRequiredViewAsType(source, R.id.ll_info_bar_coupon_na, "field 'llInfoBarTooltipCoupon'", LinearLayout.class);
+        target.tvTooltipTitle = Utils.findRequiredViewAsType(source, R.id.tv_tooltip_title, "field 'tvTooltipTitle'", AppCompatTextView.class);
+        target.arrowCartTooltip = Utils.findRequiredViewAsType(source, R.id.arrowCartTooltip, "field 'arrowCartTooltip'", AppCompatImageView.class);
     }
 
     @Override
