@@ -21,7 +21,7 @@ import com.minetra.belsaren.library.productmgmt.model.customisation.ProductCusto
 import com.minetra.belsaren.library.productmgmt.model.customisation.SetProductCustomisation;
 import com.minetra.belsaren.library.userexperior.UserExperiorConstant;
 
-import f.n.h0;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.ui.common.adapters.customisation.ProductCustomisationAdapter;
 import app.ui.common.fragments.BaseFragment;
@@ -95,7 +95,7 @@ public class ProductCustomizationFragment extends BaseFragment implements Custom
             // An empty list is set first so the adapter exists before data arrives.
             populateList(null, isFeatured);
 
-            viewModel = h0.c(this).a(ProductCustomisationViewModel.class);
+            viewModel = ViewModelProviders.of(this).get(ProductCustomisationViewModel.class);
 
             // Edit mode also sends the cart group choice id, so the lookup targets that existing
             // cart entry.

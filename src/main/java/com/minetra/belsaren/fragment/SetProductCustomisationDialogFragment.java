@@ -29,7 +29,7 @@ import com.minetra.belsaren.library.productmgmt.model.customisation.SetProductCu
 import com.minetra.belsaren.library.productmgmt.model.customisation.SetProductCustomisationGroup;
 import com.minetra.belsaren.library.utils.BusinessUtils;
 
-import f.n.h0;
+import androidx.lifecycle.ViewModelProviders;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,7 +99,7 @@ public class SetProductCustomisationDialogFragment extends BaseDialogFragment im
             cartGroupId = getArguments().getInt("cart_group_id_key", 0);
             isEditMode = getArguments().getBoolean("is_edit_product_customisation", false);
             isFeaturedProduct = getArguments().getInt("is_featured_product", 0);
-            viewModel = h0.c(this).a(SetProductCustomisationViewModel.class);
+            viewModel = ViewModelProviders.of(this).get(SetProductCustomisationViewModel.class);
             // Pages and the button text are built only after the set product has loaded. A null
             // emission leaves the dialog without pages.
             viewModel.getSetProduct(productId, setId).observe(this, product -> {

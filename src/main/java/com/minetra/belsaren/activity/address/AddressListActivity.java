@@ -23,7 +23,7 @@ import com.minetra.belsaren.library.userexperior.UserExperiorConstant;
 import com.minetra.belsaren.library.usermgmt.entity.UserLocation;
 import com.minetra.belsaren.library.usermgmt.model.address.AddressResponse;
 
-import f.n.h0;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.core.common.adapters.address.AddressAdapter;
 import app.core.common.listeners.AddressActionListener;
@@ -240,7 +240,7 @@ public class AddressListActivity extends BaseActivity implements View.OnClickLis
 
     public final void initViews() {
         this.rvUserAddress.setLayoutManager(new LinearLayoutManager(this));
-        this.addressViewModel = h0.e(this).a(AddressViewModel.class);
+        this.addressViewModel = ViewModelProviders.of(this).get(AddressViewModel.class);
         if (this.fromAddress.equalsIgnoreCase("select_address")) {
             this.addressViewModel.trackSelectAddressOpened(getPreviousScreen());
             setupSelectMode();
