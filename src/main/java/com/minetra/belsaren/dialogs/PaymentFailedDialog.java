@@ -13,7 +13,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.lifecycle.r0;
+import androidx.lifecycle.ViewModelProviders;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -140,7 +140,7 @@ public class PaymentFailedDialog extends BaseDialogFragment implements View.OnCl
     }
 
     public final void setupViewModel() {
-        viewModel = r0.c(this).a(CartViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(CartViewModel.class);
 
 
     }
