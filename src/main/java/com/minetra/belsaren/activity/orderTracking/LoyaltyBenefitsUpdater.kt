@@ -1,11 +1,11 @@
 package com.minetra.belsaren.activity.orderTracking
 
 import androidx.core.view.isVisible
-import androidx.lifecycle.z
+import androidx.lifecycle.LiveData
 import com.minetra.belsaren.library.loyaltymgmt.model.LoyaltyProfile
 
 class LoyaltyBenefitsUpdater(
-    private val liveData: z<LoyaltyProfile>,
+    private val liveData: LiveData<LoyaltyProfile>,
     private val activity: EatSureOrderTrackingBetaActivity
 ) : (Any?) -> Unit {
     /**
