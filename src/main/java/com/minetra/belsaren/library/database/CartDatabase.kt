@@ -6,14 +6,14 @@ import com.minetra.belsaren.library.cartmgmt.dao.CartComboDao
 import com.minetra.belsaren.library.cartmgmt.dao.CartDao
 import com.minetra.belsaren.library.cartmgmt.dao.CartProductDao
 
-import f.s.i_2
-import f.s.j_2
+import androidx.room.Room
+import androidx.room.RoomDatabase
 
 /**
  * Cart db
  *
  */
-abstract class CartDatabase internal constructor() : j_2() {
+abstract class CartDatabase internal constructor() : RoomDatabase() {
     abstract fun cartDao(): CartDao?
     abstract fun cartProductDao(): CartProductDao?
     abstract fun cartComboDao(): CartComboDao?
@@ -25,9 +25,9 @@ abstract class CartDatabase internal constructor() : j_2() {
         // Must run before anything reads instance; lateinit throws if it is read first. Uses the
         // application context so the database does not hold an activity.
         internal fun initCartDatabase(context: Context) {
-            val builder = i_2.a(context.applicationContext, CartDatabase::class.java, "cart_db")
+            val builder = Room.databaseBuilder(context.applicationContext, CartDatabase::class.java, "cart_db")
             builder.e()
-            instance = builder.d()
+            instance = builder.build()
 
         }
     }
