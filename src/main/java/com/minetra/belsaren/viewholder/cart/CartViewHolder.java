@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
-import androidx.core.content.res.j;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.Objects;
 
 @SuppressLint("NonConstantResourceId")
-public class CartViewHolder extends RecyclerView.c0 {
+public class CartViewHolder extends RecyclerView.ViewHolder {
     @BindView
     public TextView productTitleTextView;
 
@@ -168,7 +168,7 @@ public class CartViewHolder extends RecyclerView.c0 {
 
     public CartViewHolder(@NonNull View itemView) {
         super(itemView);
-        ButterKnife.c(this, itemView);
+        ButterKnife.bind(this, itemView);
         ViewGroup.MarginLayoutParams titleParams = (ViewGroup.MarginLayoutParams) productTitleTextView.getLayoutParams();
         titleTopMargin = titleParams.topMargin;
         ViewGroup.MarginLayoutParams sureParams = (ViewGroup.MarginLayoutParams) llSurePriceContainer.getLayoutParams();
@@ -510,7 +510,7 @@ public class CartViewHolder extends RecyclerView.c0 {
                     tvOfferApplied.setVisibility(View.VISIBLE);
                     tvOfferApplied.setBackgroundColor(ContextCompat.getColor(itemView.getContext(), R.color.bg_sure_points));
                     tvOfferApplied.setText(itemView.getResources().getString(R.string.str_sure_points_applied));
-                    tvOfferApplied.setCompoundDrawablesWithIntrinsicBounds(j.e(itemView.getResources(), R.drawable.ic_sure_points_cart, null), null, null, null);
+                    tvOfferApplied.setCompoundDrawablesWithIntrinsicBounds(ResourcesCompat.getDrawable(itemView.getResources(), R.drawable.ic_sure_points_cart, null), null, null, null);
                 }
 
                 // For buy-one-get-one items, the "sure points applied" label moves from the offer
@@ -634,7 +634,7 @@ public class CartViewHolder extends RecyclerView.c0 {
                     tvOfferApplied.setVisibility(View.VISIBLE);
                     tvOfferApplied.setText(itemView.getResources().getString(R.string.str_offer_applied));
                     tvOfferApplied.setBackgroundColor(ContextCompat.getColor(itemView.getContext(), R.color.very_light_green));
-                    tvOfferApplied.setCompoundDrawablesWithIntrinsicBounds(j.e(itemView.getResources(), R.drawable.ic_coupon_apply_cart, null), null, null, null);
+                    tvOfferApplied.setCompoundDrawablesWithIntrinsicBounds(ResourcesCompat.getDrawable(itemView.getResources(), R.drawable.ic_coupon_apply_cart, null), null, null, null);
 
                 }
                   if(cartProduct.getBuyOneGetOne()){
