@@ -32,7 +32,7 @@ import com.minetra.belsaren.library.productmgmt.model.ProductOfferData;
 import com.minetra.belsaren.library.utils.BusinessUtils;
 import com.minetra.belsaren.listener.f;
 import com.minetra.belsaren.widget.RupeeTextView;
-import com.minetra.belsaren.widget.tapanimation.c;
+import com.minetra.belsaren.widget.tapanimation.TapAnimator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -395,21 +395,21 @@ public class CartViewHolder extends RecyclerView.ViewHolder {
         tvAddProduct.setOnClickListener(view -> {
             // A new animator is built on every tap. The cart operation is passed as the animator's
             // callback rather than being called straight away.
-            c touchAnimator = new c(tvAddProduct);
-            touchAnimator.d(500);
-            touchAnimator.f(0.8f);
-            touchAnimator.g(0.8f);
-            touchAnimator.e(() -> cartOperationListener.E0(cartProduct, productPosition));
-            touchAnimator.b();
+            TapAnimator touchAnimator = new TapAnimator(tvAddProduct);
+            touchAnimator.duration(500);
+            touchAnimator.scaleX(0.8f);
+            touchAnimator.scaleY(0.8f);
+            touchAnimator.setListener(() -> cartOperationListener.E0(cartProduct, productPosition));
+            touchAnimator.start();
         });
 
         tvSubProduct.setOnClickListener(view -> {
-            c touchAnimator = new c(tvSubProduct);
-            touchAnimator.d(500);
-            touchAnimator.f(0.8f);
-            touchAnimator.g(0.8f);
-            touchAnimator.e(() -> cartOperationListener.s1(cartProduct, productPosition));
-            touchAnimator.b();
+            TapAnimator touchAnimator = new TapAnimator(tvSubProduct);
+            touchAnimator.duration(500);
+            touchAnimator.scaleX(0.8f);
+            touchAnimator.scaleY(0.8f);
+            touchAnimator.setListener(() -> cartOperationListener.s1(cartProduct, productPosition));
+            touchAnimator.start();
         });
         // Both ID lists are captured for this bind. A tap passes the availability split that was
         // computed when the row was bound.
