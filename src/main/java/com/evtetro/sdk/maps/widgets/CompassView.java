@@ -147,7 +147,7 @@ public final class CompassView extends ImageView implements Runnable {
       compassListener.onFadeStarted();
       cancelFade();
       setLayerType(LAYER_TYPE_HARDWARE, null);
-      fadeAnimator = ViewCompat.e(this)
+      fadeAnimator = ViewCompat.animate(this)
         .b(0)
         .h(500);
       fadeAnimator.setListener(new ViewPropertyAnimatorListenerAdapter() {
