@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
-import androidx.core.content.res.j;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -32,14 +32,14 @@ import com.minetra.belsaren.library.productmgmt.model.ProductOfferData;
 import com.minetra.belsaren.library.utils.BusinessUtils;
 import com.minetra.belsaren.listener.f;
 import com.minetra.belsaren.widget.RupeeTextView;
-import com.minetra.belsaren.widget.tapanimation.c;
+import com.minetra.belsaren.widget.tapanimation.TapAnimator;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
 @SuppressLint("NonConstantResourceId")
-public class CartViewHolder extends RecyclerView.c0 {
+public class CartViewHolder extends RecyclerView.ViewHolder {
     @BindView
     public TextView productTitleTextView;
 
@@ -168,7 +168,7 @@ public class CartViewHolder extends RecyclerView.c0 {
 
     public CartViewHolder(@NonNull View itemView) {
         super(itemView);
-        ButterKnife.c(this, itemView);
+        ButterKnife.bind(this, itemView);
         ViewGroup.MarginLayoutParams titleParams = (ViewGroup.MarginLayoutParams) productTitleTextView.getLayoutParams();
         titleTopMargin = titleParams.topMargin;
         ViewGroup.MarginLayoutParams sureParams = (ViewGroup.MarginLayoutParams) llSurePriceContainer.getLayoutParams();
@@ -395,21 +395,21 @@ public class CartViewHolder extends RecyclerView.c0 {
         tvAddProduct.setOnClickListener(view -> {
             // A new animator is built on every tap. The cart operation is passed as the animator's
             // callback rather than being called straight away.
-            c touchAnimator = new c(tvAddProduct);
-            touchAnimator.d(500);
-            touchAnimator.f(0.8f);
-            touchAnimator.g(0.8f);
-            touchAnimator.e(() -> cartOperationListener.E0(cartProduct, productPosition));
-            touchAnimator.b();
+            TapAnimator touchAnimator = new TapAnimator(tvAddProduct);
+            touchAnimator.duration(500);
+            touchAnimator.scaleX(0.8f);
+            touchAnimator.scaleY(0.8f);
+            touchAnimator.setListener(() -> cartOperationListener.E0(cartProduct, productPosition));
+            touchAnimator.start();
         });
 
         tvSubProduct.setOnClickListener(view -> {
-            c touchAnimator = new c(tvSubProduct);
-            touchAnimator.d(500);
-            touchAnimator.f(0.8f);
-            touchAnimator.g(0.8f);
-            touchAnimator.e(() -> cartOperationListener.s1(cartProduct, productPosition));
-            touchAnimator.b();
+            TapAnimator touchAnimator = new TapAnimator(tvSubProduct);
+            touchAnimator.duration(500);
+            touchAnimator.scaleX(0.8f);
+            touchAnimator.scaleY(0.8f);
+            touchAnimator.setListener(() -> cartOperationListener.s1(cartProduct, productPosition));
+            touchAnimator.start();
         });
         // Both ID lists are captured for this bind. A tap passes the availability split that was
         // computed when the row was bound.
@@ -510,7 +510,7 @@ public class CartViewHolder extends RecyclerView.c0 {
                     tvOfferApplied.setVisibility(View.VISIBLE);
                     tvOfferApplied.setBackgroundColor(ContextCompat.getColor(itemView.getContext(), R.color.bg_sure_points));
                     tvOfferApplied.setText(itemView.getResources().getString(R.string.str_sure_points_applied));
-                    tvOfferApplied.setCompoundDrawablesWithIntrinsicBounds(j.e(itemView.getResources(), R.drawable.ic_sure_points_cart, null), null, null, null);
+                    tvOfferApplied.setCompoundDrawablesWithIntrinsicBounds(ResourcesCompat.getDrawable(itemView.getResources(), R.drawable.ic_sure_points_cart, null), null, null, null);
                 }
 
                 // For buy-one-get-one items, the "sure points applied" label moves from the offer
@@ -634,7 +634,7 @@ public class CartViewHolder extends RecyclerView.c0 {
                     tvOfferApplied.setVisibility(View.VISIBLE);
                     tvOfferApplied.setText(itemView.getResources().getString(R.string.str_offer_applied));
                     tvOfferApplied.setBackgroundColor(ContextCompat.getColor(itemView.getContext(), R.color.very_light_green));
-                    tvOfferApplied.setCompoundDrawablesWithIntrinsicBounds(j.e(itemView.getResources(), R.drawable.ic_coupon_apply_cart, null), null, null, null);
+                    tvOfferApplied.setCompoundDrawablesWithIntrinsicBounds(ResourcesCompat.getDrawable(itemView.getResources(), R.drawable.ic_coupon_apply_cart, null), null, null, null);
 
                 }
                   if(cartProduct.getBuyOneGetOne()){
