@@ -49,7 +49,7 @@ class SplashActivity : BaseActivity<SplashBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.startSplashTrace()
-        viewModel.setAppLaunchTimer2()
+        viewModel.setAppLaunchTimer()
         viewModel.setClientOs()
         viewModel.trackApplicationLaunch(intent.data != null, NetworkUtils.getNetworkClass(this))
         val theme = viewModel.getD2CBrandConfig()
@@ -72,7 +72,7 @@ class SplashActivity : BaseActivity<SplashBinding>() {
 
     private fun openNextScreen() {
         viewModel.stopSplashTrace()
-        if (!viewModel.isOnBoardingShown2()) {
+        if (!viewModel.isOnBoardingShown()) {
             viewModel.setFirstLaunch(true)
             openAndFinish("onBoardingScreen", DeepLinkBundles.screenSourceBundle(getScreenName(), getScreenName()))
             return

@@ -41,7 +41,7 @@ class SplashViewModel(application: Application) : StoreLocationViewModel(applica
     /**
      * The stored onboarding flag is an integer; only the value 1 counts as shown.
      */
-    fun isOnBoardingShown2(): Boolean = PreferenceManager.getAppPreference().isOnBoardingShown() == 1
+    fun isOnBoardingShown(): Boolean = PreferenceManager.getAppPreference().isOnBoardingShown() == 1
 
     fun isGpsEnabled(mContext: Context): Boolean {
         val service = mContext.getSystemService(Context.LOCATION_SERVICE)
@@ -64,11 +64,11 @@ class SplashViewModel(application: Application) : StoreLocationViewModel(applica
         PreferenceManager.getAppPreference().isFirstLaunch(firstLaunch)
     }
 
-    fun setSessionVisitCount2(sessionVisitCount: Int) {
+    fun setSessionVisitCount(sessionVisitCount: Int) {
         PreferenceManager.getAppPreference().setSessionVisitCount(sessionVisitCount)
     }
 
-    fun setOrderCountNotRequired2() {
+    fun setOrderCountNotRequired() {
         PreferenceManager.getAppPreference().setOrderCountNotRequired(true)
     }
 
@@ -84,7 +84,7 @@ class SplashViewModel(application: Application) : StoreLocationViewModel(applica
         }
     }
 
-    fun getOrderCountNotRequired2() = PreferenceManager.getAppPreference().orderCountNotRequired
+    fun getOrderCountNotRequired() = PreferenceManager.getAppPreference().orderCountNotRequired
 
     fun getUserDetails(
         brandIds: String,
@@ -123,19 +123,19 @@ class SplashViewModel(application: Application) : StoreLocationViewModel(applica
     fun getD2CBrandConfig(): LiveData<DataResponse<ESThemingInfo>> =
         ProductManager.getD2CBrandConfigFromJson()
 
-    fun setAppInstallMoE2(install: String) {
+    fun setAppInstallMoE(install: String) {
         PreferenceManager.getAppPreference().setAppInstallMoE(install)
     }
 
-    fun getAppInstalledMoE2(): String? = PreferenceManager.getAppPreference().appInstalledMoE
+    fun getAppInstalledMoE(): String? = PreferenceManager.getAppPreference().appInstalledMoE
 
     fun getThemeDataFromDb() = ProductManager.getThemeDataFromDb()
 
-    fun getThemeDataSyncValue2(): Boolean {
+    fun getThemeDataSyncValue(): Boolean {
         return PreferenceManager.getAppPreference().themeDataSyncValue
     }
 
-    fun saveThemeDataSyncValue2(sync: Boolean) {
+    fun saveThemeDataSyncValue(sync: Boolean) {
         PreferenceManager.getAppPreference().saveThemeDataSyncValue(sync)
     }
 
@@ -159,14 +159,14 @@ class SplashViewModel(application: Application) : StoreLocationViewModel(applica
         so.plotline.insights.PlotlineSdk.init(context, ConfigHolder.getEncodedValue(), mobileNumber)
     }
 
-    fun getCurrentAppVersion3() =
+    fun getCurrentAppVersion() =
         PreferenceManager.getAppPreference().getCurrentAppVersion()
 
-    fun saveCurrentAppVersion2(currentVersionCode: Int) {
+    fun saveCurrentAppVersion(currentVersionCode: Int) {
         PreferenceManager.getAppPreference().saveCurrentAppVersion(currentVersionCode)
     }
 
-    fun enableFeedbackNotification2() {
+    fun enableFeedbackNotification() {
         PreferenceManager.getAppPreference().enableFeedbackNotification(true)
     }
 
@@ -186,7 +186,7 @@ class SplashViewModel(application: Application) : StoreLocationViewModel(applica
         PreferenceManager.getAppPreference().setReloadStore(false)
     }
 
-    fun setFloatingDialogSource2(source: String) {
+    fun setFloatingDialogSource(source: String) {
         PreferenceManager.getAppPreference().setFloatingDialogSource(source)
     }
 
@@ -198,7 +198,7 @@ class SplashViewModel(application: Application) : StoreLocationViewModel(applica
         PreferenceManager.getAppPreference().setSelectedOrderDate("")
     }
 
-    fun setPersistCart3(b: Boolean) {
+    fun setPersistCart(b: Boolean) {
         // Setter kept returning Unit; the return only passes through the preference call's result.
         return PreferenceManager.getAppPreference().setPersistCart(b)
     }
@@ -219,7 +219,7 @@ class SplashViewModel(application: Application) : StoreLocationViewModel(applica
             clearCart()
         }
     }
-    fun setProceedToPayClickCount2(clickCount:Int){
+    fun setProceedToPayClickCount(clickCount:Int){
          return PreferenceManager.getAppPreference().setProceedToPayClickCount(clickCount)
     }
 
@@ -328,7 +328,7 @@ class SplashViewModel(application: Application) : StoreLocationViewModel(applica
         customerEntity.customerId?.toInt()?.let { PusherManager.connectAndSubscribe(it) }
     }
 
-    fun setAppLaunchTimer2() {
+    fun setAppLaunchTimer() {
         PreferenceManager.getAppPreference().setAppLaunchTimer(System.currentTimeMillis())
     }
 
