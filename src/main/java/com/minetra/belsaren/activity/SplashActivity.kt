@@ -30,7 +30,7 @@ class SplashActivity : BaseActivity<SplashBinding>() {
         private const val SPLASH_TIME_MS = 2000L
 
         @JvmStatic
-        fun getIntent2(context: Context): Intent =
+        fun createIntent(context: Context): Intent =
             Intent(context, SplashActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
     }
 

@@ -468,7 +468,7 @@ public class OrderNotifications {
             it.putExtras(bundleOrderSummary);
             pendingIntent = PendingIntent.getActivity(context, notificationType, it, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
-            pendingIntent = PendingIntent.getActivity(context, notificationType, SplashActivity.getIntent2(context), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+            pendingIntent = PendingIntent.getActivity(context, notificationType, SplashActivity.createIntent(context), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
         return pendingIntent;
@@ -487,7 +487,7 @@ public class OrderNotifications {
             it.putExtras(bundleHomeActivity);
             pendingIntent = PendingIntent.getActivity(context, orderCrn, it, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
-            pendingIntent = PendingIntent.getActivity(context, 1, SplashActivity.getIntent2(context), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+            pendingIntent = PendingIntent.getActivity(context, 1, SplashActivity.createIntent(context), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
         return pendingIntent;
@@ -523,7 +523,7 @@ public class OrderNotifications {
             if (UserManager.INSTANCE.isUserLoggedIn()) {
                 pendingIntent = PendingIntent.getActivity(context, 2, CreditsActivity.newIntent(context), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             } else {
-                pendingIntent = PendingIntent.getActivity(context, 2, SplashActivity.getIntent2(context), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                pendingIntent = PendingIntent.getActivity(context, 2, SplashActivity.createIntent(context), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             }
         }
         return pendingIntent;
@@ -531,7 +531,7 @@ public class OrderNotifications {
 
 
     public static PendingIntent splashIntent(Context context) {
-        return PendingIntent.getActivity(context, 5, SplashActivity.getIntent2(context), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        return PendingIntent.getActivity(context, 5, SplashActivity.createIntent(context), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     public static PendingIntent creditsOrSplashIntent(Context context) {
@@ -539,7 +539,7 @@ public class OrderNotifications {
         if (UserManager.INSTANCE.isUserLoggedIn()) {
             pendingIntent = PendingIntent.getActivity(context, 4, CreditsActivity.newIntent(context), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
-            pendingIntent = PendingIntent.getActivity(context, 4, SplashActivity.getIntent2(context), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+            pendingIntent = PendingIntent.getActivity(context, 4, SplashActivity.createIntent(context), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
         return pendingIntent;
@@ -559,7 +559,7 @@ public class OrderNotifications {
             it.putExtras(bundle);
             pendingIntent = PendingIntent.getActivity(context, 7, it, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
-            pendingIntent = PendingIntent.getActivity(context, 7, SplashActivity.getIntent2(context), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+            pendingIntent = PendingIntent.getActivity(context, 7, SplashActivity.createIntent(context), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
         return pendingIntent;
@@ -580,7 +580,7 @@ public class OrderNotifications {
             it.putExtras(bundleDialog);
             pendingIntent = PendingIntent.getActivity(context, orderCrn, it, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
-            pendingIntent = PendingIntent.getActivity(context, 13, SplashActivity.getIntent2(context), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+            pendingIntent = PendingIntent.getActivity(context, 13, SplashActivity.createIntent(context), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
         return pendingIntent;
