@@ -223,7 +223,7 @@ class ErrorScreenActivity : BaseNavigationActivity<ErrorLayoutBinding>() {
         binding.eaBtnErrorSecondary?.tag = tag
     }
 
-    private fun setTitle2(usrTitle: String) {
+    private fun setErrorTitle(usrTitle: String) {
         binding.eaTvErrorTitle?.text = usrTitle
     }
 
@@ -233,7 +233,7 @@ class ErrorScreenActivity : BaseNavigationActivity<ErrorLayoutBinding>() {
         hideOverlayView()
         showPrimaryButton()
         showSecondaryButton()
-        setTitle2(getString(StringResourceIds.ea_empty_address_title))
+        setErrorTitle(getString(StringResourceIds.ea_empty_address_title))
         setDescription(getString(StringResourceIds.ea_empty_address_desc))
         setPrimaryButton(
             getString(StringResourceIds.ea_address_error_button_label),
@@ -261,7 +261,7 @@ class ErrorScreenActivity : BaseNavigationActivity<ErrorLayoutBinding>() {
         hideSubtitleView()
         showPrimaryButton()
         hideActionBlock()
-        setTitle2(getString(StringResourceIds.ea_blocked_error_title))
+        setErrorTitle(getString(StringResourceIds.ea_blocked_error_title))
         // The blocked description is built from HTML text, so it bypasses setDescription, which
         // takes only a plain string.
         binding.eaTvErrorDescription?.text = CommonUtils.fromHtmlCompat(getString(StringResourceIds.ea_blocked_error_description))
@@ -279,7 +279,7 @@ class ErrorScreenActivity : BaseNavigationActivity<ErrorLayoutBinding>() {
         showPrimaryButton()
         hideActionBlock()
         setPrimaryButton(getString(StringResourceIds.empty_cart_button), "empty_cart_tag")
-        setTitle2(getString(StringResourceIds.empty_cart_title))
+        setErrorTitle(getString(StringResourceIds.empty_cart_title))
         setDescription(getString(StringResourceIds.empty_cart_desc))
         setImage(DrawableIds.img_empty_cart)
         cartViewModel.trackErrorScreen("EMPTY CART", screenDeepLinkPath, sourceName)
@@ -307,7 +307,7 @@ class ErrorScreenActivity : BaseNavigationActivity<ErrorLayoutBinding>() {
     private fun showNoProducts() {
         hideOverlayView()
         hideSubtitleView()
-        setTitle2(getString(StringResourceIds.not_on_your_menu_yet))
+        setErrorTitle(getString(StringResourceIds.not_on_your_menu_yet))
         setDescription(getString(StringResourceIds.no_item_found_text_search))
         showPrimaryButton()
         hideActionBlock()
@@ -324,7 +324,7 @@ class ErrorScreenActivity : BaseNavigationActivity<ErrorLayoutBinding>() {
         showHeaderView()
         showPrimaryButton()
         hideActionBlock()
-        setTitle2(getString(StringResourceIds.ea_store_error_previous))
+        setErrorTitle(getString(StringResourceIds.ea_store_error_previous))
         setDescription(getString(StringResourceIds.ea_store_error_desc_previous))
         setPrimaryButton(
             getString(StringResourceIds.ea_store_error_button_label_previous),
@@ -366,7 +366,7 @@ class ErrorScreenActivity : BaseNavigationActivity<ErrorLayoutBinding>() {
         showHeaderView()
         showPrimaryButton()
         hideActionBlock()
-        setTitle2(getString(StringResourceIds.ea_generic_error_title))
+        setErrorTitle(getString(StringResourceIds.ea_generic_error_title))
         setDescription(getString(StringResourceIds.ea_generic_error_desc))
         var buttonLabel = getString(StringResourceIds.reload_the_screen)
         setPrimaryButton(buttonLabel, "generic_error_tag")
@@ -374,9 +374,9 @@ class ErrorScreenActivity : BaseNavigationActivity<ErrorLayoutBinding>() {
         cartViewModel.trackErrorScreen("SERVER ERROR", screenDeepLinkPath, sourceName)
         // Pending server-error data is reported once and then cleared. A later generic screen will
         // not track the same error again.
-        val genericError2 = cartViewModel.genericErrorData
-        if (genericError2 != null) {
-            cartViewModel.trackServerError(genericError2, source?:"NULL")
+        val genericError = cartViewModel.genericErrorData
+        if (genericError != null) {
+            cartViewModel.trackServerError(genericError, source?:"NULL")
             cartViewModel.clearGenericError()
         }
     }
@@ -388,7 +388,7 @@ class ErrorScreenActivity : BaseNavigationActivity<ErrorLayoutBinding>() {
     private fun showNoNotification() {
         showOverlayView()
         showPrimaryButton()
-        setTitle2(getString(StringResourceIds.no_notification_text))
+        setErrorTitle(getString(StringResourceIds.no_notification_text))
         setDescription(getString(StringResourceIds.no_notification_desc_text))
         setPrimaryButton(
             getString(StringResourceIds.ea_address_error_button_label),
@@ -404,7 +404,7 @@ class ErrorScreenActivity : BaseNavigationActivity<ErrorLayoutBinding>() {
         showPrimaryButton()
         hideActionBlock()
         setPrimaryButton(getString(StringResourceIds.reload_the_screen), "no_internet")
-        setTitle2(getString(StringResourceIds.ea_no_internet_title))
+        setErrorTitle(getString(StringResourceIds.ea_no_internet_title))
         setDescription(getString(StringResourceIds.ea_internet_error_description))
         setImage(DrawableIds.img_no_internet)
         // Marks the last searched location as serviceable. A connectivity failure is therefore not
@@ -418,7 +418,7 @@ class ErrorScreenActivity : BaseNavigationActivity<ErrorLayoutBinding>() {
         showHeaderView()
         showPrimaryButton()
         hideActionBlock()
-        setTitle2(getString(StringResourceIds.error_store_pause_title))
+        setErrorTitle(getString(StringResourceIds.error_store_pause_title))
         setDescription(getString(StringResourceIds.error_store_pause_desc))
         setPrimaryButton(
             getString(StringResourceIds.change_location),
