@@ -359,7 +359,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
             if (store != null) {
                 currentStoreLiveData.removeObservers(this)
                 selectedStore = store
-                viewModel.setStoreIdFromMapPin2(store.storeId)
+                viewModel.setStoreIdFromMapPin(store.storeId)
             }
         }
         viewModel.logGAScreenView(getScreenName(), NewAddressActivity::class.java.simpleName)
@@ -1135,7 +1135,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
                             moveCamera(AppUtils.toLatLng(lat, lng))
                         }
                         if (storeId > 0) {
-                            viewModel.setStoreIdFromMapPin2(storeId)
+                            viewModel.setStoreIdFromMapPin(storeId)
                         }
                     }
 
@@ -1322,7 +1322,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
         if (!viewModel.isNonDefaultStore(store)) {
             showStoreNotAvailable()
         } else {
-            viewModel.setStoreIdFromMapPin2(store.storeId)
+            viewModel.setStoreIdFromMapPin(store.storeId)
             hideDeliveryWarning()
             isStoreResolved = true
             handleAddressFound(storeItem, placeFromSearchResult, descriptionFromSearchRes)
@@ -1796,7 +1796,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
             // The store id saved in the view model wins over the resolved store. -1 means no store
             // id is saved.
             selectedUserAddress.storeId =
-                if (viewModel.getStoreIdFromMapPin2() != -1) viewModel.getStoreIdFromMapPin2() else selectedStore?.storeId ?: -1
+                if (viewModel.getStoreIdFromMapPin() != -1) viewModel.getStoreIdFromMapPin() else selectedStore?.storeId ?: -1
             selectedStore?.let { selectedUserAddress.deliveryLocalityId = it.deliveryLocalityId }
             // The customer's phone number is the fallback. A non-blank field value replaces it.
             selectedUserAddress.phoneNumber = phoneNumber

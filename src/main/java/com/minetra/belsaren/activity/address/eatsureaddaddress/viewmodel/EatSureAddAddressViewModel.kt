@@ -90,16 +90,16 @@ class EatSureAddAddressViewModel(application: Application) : AddressViewModel(ap
         return UserManager.getUserAddressByIdLiveData(userLocationId)
     }
 
-    fun getLatLngSource2(): String {
+    fun getLatLngSource(): String {
         return PreferenceManager.getAppPreference().latLngSource
     }
 
-    fun getSaveAddressCount2(): Int {
+    fun getSaveAddressCount(): Int {
         return PreferenceManager.getAppPreference().saveAddressCount
     }
 
 
-    fun getStoreIdFromMapPin2(): Int {
+    fun getStoreIdFromMapPin(): Int {
         return PreferenceManager.getAppPreference().storeIdFromMapPin
     }
 
@@ -148,7 +148,7 @@ class EatSureAddAddressViewModel(application: Application) : AddressViewModel(ap
         PreferenceManager.getAppPreference().storeChangeLivePrefs = input
     }
 
-    fun setStoreIdFromMapPin2(storeId: Int) {
+    fun setStoreIdFromMapPin(storeId: Int) {
         PreferenceManager.getAppPreference().storeIdFromMapPin = storeId
     }
 
@@ -166,7 +166,7 @@ class EatSureAddAddressViewModel(application: Application) : AddressViewModel(ap
     ) {
         SavorEventManager.trackAddAddressScreen(
             UserManager.newUserSession().toString(),
-            getSaveAddressCount2().toString(),
+            getSaveAddressCount().toString(),
             isStoreFound,
             UserManager.userStoreCityName,
             screenDeepLinkPath,
@@ -427,7 +427,7 @@ class EatSureAddAddressViewModel(application: Application) : AddressViewModel(ap
 
     fun logMapPinLocated(latLong: String) {
         // The "previous" value sent is the stored lat/lng source preference, not a coordinate.
-        val latLongPrev = getLatLngSource2()
+        val latLongPrev = getLatLngSource()
         val storeIdLatLong = getCurrentStoreId().toString()
         SavorEventManager.trackMapPinLocated(latLong, storeIdLatLong, latLongPrev)
     }
