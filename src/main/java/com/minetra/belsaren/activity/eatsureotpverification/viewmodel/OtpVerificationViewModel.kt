@@ -156,7 +156,7 @@ class OtpVerificationViewModel : ViewModel() {
         UserManager.saveNewUserSession(1)
     }
 
-    fun setCartUpdateSuccess2(status: Boolean) {
+    fun setCartUpdateSuccess(status: Boolean) {
         PreferenceManager.getAppPreference().setCartUpdateSuccess(status)
     }
 
