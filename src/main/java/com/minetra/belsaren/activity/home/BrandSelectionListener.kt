@@ -97,7 +97,7 @@ class BrandSelectionListener(
             cartTotalCount.element += (cartTotalQuantity?.cartProductQuantity ?: 0) + (
                     cartTotalQuantity?.cartComboQuantity ?: 0)
         }
-        activity.productListViewModel.getSelectedFilter2()
+        activity.productListViewModel.getSelectedFilter()
             .observeOnce(activity) { integer ->
                 trackBrandSelection(
                     cartTotalCount,

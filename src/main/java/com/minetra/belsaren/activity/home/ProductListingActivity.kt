@@ -231,7 +231,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             }
 
             val selectedCardificationData: LiveData<Int> =
-                activity.productListViewModel.getSelectedFilter2()
+                activity.productListViewModel.getSelectedFilter()
 
             selectedCardificationData.observeOnce(activity) {
                 // With no selected filter, no selection event is sent.
@@ -313,7 +313,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             }
 
             val selectedCardificationData: LiveData<Int> =
-                activity.productListViewModel.getSelectedFilter2()
+                activity.productListViewModel.getSelectedFilter()
 
             selectedCardificationData.observeOnce(activity) {
                 // Unlike the cuisine path, the filter value is passed on even when it is null.
@@ -359,7 +359,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             activity.analytics.cartTotalQuantity.observeOnce(activity) { cartTotalQuantity ->
                 cartTotalCount += cartTotalQuantity?.let { it.cartProductQuantity + it.cartComboQuantity } ?: 0
             }
-            activity.productListViewModel.getSelectedFilter2().observeOnce(activity) {
+            activity.productListViewModel.getSelectedFilter().observeOnce(activity) {
                 activity.productListViewModel.trackCategoryCarouselClick(
                     it ?: 0, cartTotalCount, position + 1, getDeepLinkSource(activity).orEmpty(),
                     activity.getScreenDeepLinkPath(), categories.size, category.name.orEmpty(), category.id
@@ -967,7 +967,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             // non-null mapper; later loads just replace the items.
             if (mustTryAdapter == null) {
                 mustTryAdapter = MustTryAdapter(
-                    viewModel.getStoreDefault5() == 1,
+                    viewModel.getStoreDefault() == 1,
                     isSlashPricing,
                     viewModel.isInclusiveVariant(),
                     MustTryItemClickHandler(this),
@@ -1029,7 +1029,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                         bindHeader(data)
                         val name = data.name
                         if (name != null) {
-                            viewModel.saveLastBrowsedCategoryName2(name)
+                            viewModel.saveLastBrowsedCategoryName(name)
                             // The title is set from the category only if nothing has filled it
                             // already; "**" markers are stripped before display.
                             if (TextUtils.isEmpty(binding?.tvBrand?.text)) {
@@ -1073,7 +1073,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             if (!list.isNullOrEmpty() && list[0] is Collection) {
                 val collection = list[0] as Collection
                 parentSwitchedOff = collection.parentSwitchedOff
-                if (viewModel != null && viewModel.getStoreDefault5() == 1) {
+                if (viewModel != null && viewModel.getStoreDefault() == 1) {
                     binding?.elementProductListingCollection?.ivProductOverlay?.gone()
                 } else if (collection.parentSwitchedOff == 1) {
                     binding?.elementProductListingCollection?.ivProductOverlay?.gone()
@@ -1099,7 +1099,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                 categoryId,
                 this,
                 parentSwitchedOff == 1,
-                viewModel.getStoreDefault5() == 1,
+                viewModel.getStoreDefault() == 1,
                 isSlashPricing,
                 viewModel.isInclusiveVariant(),
                 collectionItems2,
@@ -1599,7 +1599,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                     // The cart update flag is reset after every successful nudge response, whether
                     // or not nudges were present.
                     productListingActivity.productListViewModel
-                        .setCartUpdateSuccess4(false)
+                        .setCartUpdateSuccess(false)
                 }
                 DataResponse.Status.ERROR -> {
 
@@ -2497,7 +2497,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                         updateData(this@ProductListingActivity, this)
                         applyBrand(this@ProductListingActivity, this)
                         //Set the recently browsed restaurant data
-                        this.brandName?.run { productListViewModel.saveLastBrowsedRestaurantName2(this) }
+                        this.brandName?.run { productListViewModel.saveLastBrowsedRestaurantName(this) }
                         productListViewModel.saveLastBrowsedRestaurantId(this.brandId)
                     }
                 }
@@ -2858,12 +2858,12 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
      */
     fun fetchProducts(isBrand: Int, showShimmer: Boolean, fromFilter: Boolean) {
         with(productListViewModel) {
-            loadedVegFilter = getVegFilter2()
+            loadedVegFilter = getVegFilter()
             // The LiveData and observer are kept in fields so getResponseLiveData and
             // getResponseObserver can hand them out, for example to remove this observer later.
             brandsLiveData = loadCollections(
                 categoryId, categoryId2, "", isBrand,
-                categoryIndex, fromFilter, isPreorderEnabled(), getStartSlot2(), getEndSlot2()
+                categoryIndex, fromFilter, isPreorderEnabled(), getStartSlot(), getEndSlot()
             )
 
             // Expanded collections are kept only when reloading because of a filter. Any other
@@ -3497,7 +3497,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
         }
         // The brand carousel variant is read once, when init runs, and is stored as a string.
-        collectionType = productListViewModel.getBrandCarouselVariant3().toString()
+        collectionType = productListViewModel.getBrandCarouselVariant().toString()
 
         // Observe the LiveData and decide variant
         val experimentComboJourney = productListViewModel.getComboJourneyExperiment()
@@ -3528,7 +3528,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
     fun observeBooleanState() {
         val activity = this
-        productListViewModel.getFilterUpdateLiveData3().observe(this) { reloaded ->
+        productListViewModel.getFilterUpdateLiveData().observe(this) { reloaded ->
             onDataReloaded(activity, reloaded)
         }
     }
@@ -3573,7 +3573,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
     fun observeIntegerData() {
         val activity = this
-        productListViewModel.getSelectedFilter2().observe(this) { integer ->
+        productListViewModel.getSelectedFilter().observe(this) { integer ->
             updateSwitchStates(activity, integer)
         }
     }
@@ -3650,7 +3650,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
         // A negative tap is tracked when the store flag equals 1 or the combo itself is switched
         // off, and this happens after the screen launch or the toast.
-        if (productListViewModel.getStoreDefault5() == 1 || collectionCombo.switchedOff == 1) {
+        if (productListViewModel.getStoreDefault() == 1 || collectionCombo.switchedOff == 1) {
             SavorEventManager.trackNegativeTapOnPDP(collectionCombo.comboId.toString(), collectionCombo.comboName,
                 collectionCombo.brandName, "PRODUCT LISTING", position.toString())
         }
@@ -3771,7 +3771,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         observeBooleanState()
         observeCartData()
         hideBannerViews()
-        viewModel.setCartUpdateSuccess4(true)
+        viewModel.setCartUpdateSuccess(true)
         observeViewModel()
         fetchProducts(brandFlag, true, false)
         observeMustTryCombos()
@@ -3982,7 +3982,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         }
                 // The negative tap is logged whether or not the screen opened. It fires when the
                 // store default flag is 1 or the product itself is switched off.
-                if (viewModel.getStoreDefault5() == 1 || outOfStock == 1) {
+                if (viewModel.getStoreDefault() == 1 || outOfStock == 1) {
                     SavorEventManager.trackNegativeTapOnPDP(
                         collectionProduct.productId.toString(), collectionProduct.productName,
                         collectionProduct.brandName,
@@ -4096,7 +4096,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                     Toast.LENGTH_LONG
                 ).show()
         }
-            if (viewModel.getStoreDefault5() == 1 || mustTryCombo.switchedOff == 1) {
+            if (viewModel.getStoreDefault() == 1 || mustTryCombo.switchedOff == 1) {
                 SavorEventManager.trackNegativeTapOnPDP(
                     mustTryCombo.comboId.toString(), mustTryCombo.comboName,
                     mustTryCombo.brandName, "PRODUCT LISTING",
@@ -4176,7 +4176,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         // A tap on a product that cannot be ordered is tracked as negative when the store is
         // closed (status 1) or the product is switched off (1). This is recorded after the screen
         // launch, whatever the brand check decided.
-        if ((productListViewModel.getStoreDefault5() == 1) || mustTryProduct.switchedOff == 1)
+        if ((productListViewModel.getStoreDefault() == 1) || mustTryProduct.switchedOff == 1)
             SavorEventManager.trackNegativeTapOnPDP(
                 mustTryProduct.productId.toString(), mustTryProduct.productName,
                 mustTryProduct.brandName, "PRODUCT LISTING",
@@ -4382,7 +4382,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
      */
     suspend fun updateVegFilteredProducts(activity: ProductListingActivity) {
         withContext(Dispatchers.Main) {
-            if (activity.loadedVegFilter != activity.productListViewModel.getVegFilter2()) onDataReloaded(activity, true)
+            if (activity.loadedVegFilter != activity.productListViewModel.getVegFilter()) onDataReloaded(activity, true)
         }
     }
 

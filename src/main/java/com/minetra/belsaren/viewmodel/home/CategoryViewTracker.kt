@@ -36,7 +36,7 @@ class CategoryViewTracker(
         // sending the event.
         SavorEventManager.trackCategoryListViewed(
             "${category.id}", "${category.sequence}", listName, category.name!!,
-            category.featuredCategory, sectionName, viewModel.getBrandCarouselVariant3(),
+            category.featuredCategory, sectionName, viewModel.getBrandCarouselVariant(),
             isCarousel, position, isFromCache, false, loyaltyStatus, planId, false
         )
     }

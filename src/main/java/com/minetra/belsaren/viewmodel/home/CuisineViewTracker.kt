@@ -40,7 +40,7 @@ class CuisineViewTracker(
             listName,
             sectionName,
             "${StoreManager.getCurrentStoreId()}",
-            viewModel.getBrandCarouselVariant3(),
+            viewModel.getBrandCarouselVariant(),
             isCarousel,
             position,
             isFromCache,

@@ -203,7 +203,7 @@ class ProductListingViewModel : ScreenAnalytics() {
             SavorEventManager.trackRestaurantViewed(
                 brand.brandId.toString(), brand.sequence.toString(), brand.brandName.toString(),
                 sourceScreen, sourceSection, brand.parentStoreId.toString(),
-                viewModel.getBrandCarouselVariant3(), isFirst, position, isFiltered,
+                viewModel.getBrandCarouselVariant(), isFirst, position, isFiltered,
                 loyaltyCardActivated, milestoneId, isFirst, isCarousel, isHighlighted
             )
         }
@@ -296,7 +296,7 @@ class ProductListingViewModel : ScreenAnalytics() {
         throwable.printStackTrace()
     }
 
-    fun saveLastBrowsedCategoryName2(categoryName: String) {
+    fun saveLastBrowsedCategoryName(categoryName: String) {
         PreferenceManager.getAppPreference().saveLastBrowsedCategoryName(categoryName)
     }
     fun saveAppliedNudgeIds(nudgeIds: String) {
@@ -436,11 +436,11 @@ class ProductListingViewModel : ScreenAnalytics() {
         UserManager.rebelPlusValueFromPrefs
         return 134
     }
-    fun getStoreDefault5() = PreferenceManager.getAppPreference().storeDefault
+    fun getStoreDefault() = PreferenceManager.getAppPreference().storeDefault
 
     fun getPlpCount() = PreferenceManager.getSessionPreference().getPLPCountValue()
     fun getSessionCount() = PreferenceManager.getSessionPreference().sessionCountValue
-    fun saveLastBrowsedRestaurantName2(restaurantName: String){
+    fun saveLastBrowsedRestaurantName(restaurantName: String){
         PreferenceManager.getAppPreference().saveLastBrowsedRestaurantName(restaurantName)
     }
     fun saveLastBrowsedCategoryId(categoryId: Int){
@@ -730,8 +730,8 @@ class ProductListingViewModel : ScreenAnalytics() {
                 screenDeepLinkPath
         )
     }
-    fun getStartSlot2() = PreferenceManager.getAppPreference().startSlot
-    fun getEndSlot2() = PreferenceManager.getAppPreference().endSlot
+    fun getStartSlot() = PreferenceManager.getAppPreference().startSlot
+    fun getEndSlot() = PreferenceManager.getAppPreference().endSlot
     fun trackProductListScrolled(
         productList:List<Any>,
         startPosition: Int,
@@ -823,13 +823,13 @@ class ProductListingViewModel : ScreenAnalytics() {
             AddToCartGaTracker(productItem,screenName,screenDeepLinkPath,prevScreenName).track()
               }
     }
-    fun setCartUpdateSuccess4(status: Boolean) {
+    fun setCartUpdateSuccess(status: Boolean) {
         PreferenceManager.getAppPreference().setCartUpdateSuccess(status)
     }
 
     fun trackVegFilterClick(screenDeepLinkPath: String?) {
         // Filter value 2 means veg and 3 non-veg; any other stored value is reported as "BOTH".
-        val selectedFilterText = when (getVegFilter2()) {
+        val selectedFilterText = when (getVegFilter()) {
             2 -> "VEG"
             3 -> "NON VEG"
             else -> "BOTH"
@@ -941,7 +941,7 @@ class ProductListingViewModel : ScreenAnalytics() {
         }
     }
 
-    fun getFilterUpdateLiveData3(): LiveData<Boolean> {
+    fun getFilterUpdateLiveData(): LiveData<Boolean> {
         return PreferenceManager.getFilterPreference().filterUpdateLiveData
     }
     fun applyVegFilter(isVeg: Int, screenDeepLinkPath: String) {
@@ -953,10 +953,10 @@ class ProductListingViewModel : ScreenAnalytics() {
         PreferenceManager.getFilterPreference().saveFilterAppliedStatus(true)
         trackVegFilterClick(screenDeepLinkPath)
     }
-    fun getSelectedFilter2(): LiveData<Int> {
+    fun getSelectedFilter(): LiveData<Int> {
         return PreferenceManager.getFilterPreference().selectedFilter
     }
-    fun getVegFilter2(): Int {
+    fun getVegFilter(): Int {
         return PreferenceManager.getFilterPreference().vegFilter
     }
     fun trackFilterApplied(
@@ -1024,7 +1024,7 @@ class ProductListingViewModel : ScreenAnalytics() {
         return SearchManager.getAvailableBrandIds().orEmpty()
     }
 
-    fun getBrandCarouselVariant3(): String {
+    fun getBrandCarouselVariant(): String {
        return PreferenceManager.getAppPreference().brandCarouselVariant.orEmpty()
     }
 

@@ -38,7 +38,7 @@ class PromotionalCategoryViewTracker(
             // Flags the event as promotional, which the regular category tracker does not pass.
             SavorEventManager.trackCategoryListViewed(
                 "${category.id}", "${category.sequence}", listName, text,
-                category.featuredCategory, sectionName, viewModel.getBrandCarouselVariant3(),
+                category.featuredCategory, sectionName, viewModel.getBrandCarouselVariant(),
                 isCarousel, position, isFromCache, true, loyaltyStatus, planId, false
             )
         }

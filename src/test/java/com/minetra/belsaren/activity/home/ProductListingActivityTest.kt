@@ -216,7 +216,7 @@ class ProductListingActivityTest {
             return response?.data.orEmpty().filterIsInstance<CollectionProduct>().map { it.productName }
         }
         viewModel.applyVegFilter(2, "menu")
-        assertEquals(2, viewModel.getVegFilter2())
+        assertEquals(2, viewModel.getVegFilter())
         // A reload (the toggle again) lists each product once.
         repeat(2) { assertEquals(listOf("Paneer Rice Bowl"), listing()) }
     }
