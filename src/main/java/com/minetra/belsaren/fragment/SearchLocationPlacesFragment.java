@@ -342,7 +342,7 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
             // store lookup. Address flows use the plain lookup, and their response is handled with
             // dine-in false.
             if (!isFromAddressFlow()) {
-                searchViewModel.saveLatLngSource2("MANUAL SEARCH");
+                searchViewModel.saveLatLngSource("MANUAL SEARCH");
 
                 locationViewModel.resetLocationData();
 
@@ -409,11 +409,11 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
                     Store store = storeResponse.getData();
 
                     if (store != null) {
-                        searchViewModel.savePolygonType2(store.getPolygonType());
+                        searchViewModel.savePolygonType(store.getPolygonType());
                         // Virtual store codes are stored as one comma-joined string, for example
                         // ["A1","B2"] becomes "A1,B2".
-                        searchViewModel.saveVirtualStoreCodes3(String.join(",", store.getVirtualStoreCodes()));
-                        searchViewModel.setIrctcFlow4(false);
+                        searchViewModel.saveVirtualStoreCodes(String.join(",", store.getVirtualStoreCodes()));
+                        searchViewModel.setIrctcFlow(false);
                         searchViewModel.updateLocationToCleverTap(getActivity(),
                                 searchResult.getLatitude(), searchResult.getLongitude());
 

@@ -81,7 +81,7 @@ class PlaceSearchViewModel : ViewModel() {
         LocationSearchManager.addSearchGeoPlacesData(searchResult)
     }
 
-    fun saveVirtualStoreCodes3(codes: String) {
+    fun saveVirtualStoreCodes(codes: String) {
         PreferenceManager.appPreference.saveVirtualStoreCodes(codes)
     }
 
@@ -118,7 +118,7 @@ class PlaceSearchViewModel : ViewModel() {
         return StoreManager.getDeliveryModeData(storeID)
     }
 
-    fun saveLatLngSource2(source: String) {
+    fun saveLatLngSource(source: String) {
         PreferenceManager.appPreference.saveLatLngSource(source)
     }
 
@@ -140,7 +140,7 @@ class PlaceSearchViewModel : ViewModel() {
         }
     }
 
-    fun savePolygonType2(type: String) {
+    fun savePolygonType(type: String) {
         PreferenceManager.appPreference.savePolygonType(type)
     }
 
@@ -164,7 +164,7 @@ class PlaceSearchViewModel : ViewModel() {
         PreferenceManager.appPreference.setDeliverNow(false)
     }
 
-    fun setIrctcFlow4(isIrctcFlow: Boolean) {
+    fun setIrctcFlow(isIrctcFlow: Boolean) {
         PreferenceManager.appPreference.setIrctcFlow(isIrctcFlow)
     }
 
