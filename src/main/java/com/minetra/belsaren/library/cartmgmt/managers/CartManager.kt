@@ -204,7 +204,7 @@ object CartManager {
     /**
      * Returns the given list unchanged. Null stays null.
      */
-    internal fun getSortedCouponList1(couponList: List<CouponInfo>?): List<CouponInfo>? {
+    internal fun getSortedCouponInfoList(couponList: List<CouponInfo>?): List<CouponInfo>? {
         if(couponList != null) {
             for (couponInfo in couponList) {
             }
@@ -290,13 +290,13 @@ object CartManager {
                 couponWidgetData.sortWith(CouponWidgetDescendingComparator())
 
             val autoAppliedCouponInfo = ArrayList<CouponInfoData>()
-            for (couponWidgetData1 in couponWidgetData) {
+            for (widget in couponWidgetData) {
                 val couponInfoData = CouponInfoData()
-                couponInfoData.couponCode = couponWidgetData1.displayName
-                couponInfoData.title = couponWidgetData1.description
-                couponInfoData.description = couponWidgetData1.description
-                couponInfoData.logoUrl = couponWidgetData1.icon
-                couponInfoData.shortDescription = couponWidgetData1.displayTag
+                couponInfoData.couponCode = widget.displayName
+                couponInfoData.title = widget.description
+                couponInfoData.description = widget.description
+                couponInfoData.logoUrl = widget.icon
+                couponInfoData.shortDescription = widget.displayTag
                 couponInfoData.isAutoApplied = true
                 autoAppliedCouponInfo.add(couponInfoData)
             }
@@ -306,19 +306,19 @@ object CartManager {
             if (couponInfo != null) {
                 val list = couponInfo.filter { it.couponType == "available" }
                 if (list.isNotEmpty()) {
-                    val couponInfo1 = couponInfo.firstOrNull { it.couponType == "available" }
-                    if (couponInfo1 != null) {
-                        couponInfo1.allAutoApplied = false
-                        couponInfo1.couponInfoData?.addAll(0, autoAppliedCouponInfo)
+                    val availableGroup = couponInfo.firstOrNull { it.couponType == "available" }
+                    if (availableGroup != null) {
+                        availableGroup.allAutoApplied = false
+                        availableGroup.couponInfoData?.addAll(0, autoAppliedCouponInfo)
                     }
                 } else {
 
-                    val couponInfo1 = CouponInfo()
-                    couponInfo1.couponTitle = "Available Coupons"
-                    couponInfo1.couponType = "available"
-                    couponInfo1.allAutoApplied = true
-                    couponInfo1.couponInfoData?.addAll(autoAppliedCouponInfo)
-                    couponInfo.add(0,couponInfo1)
+                    val availableGroup = CouponInfo()
+                    availableGroup.couponTitle = "Available Coupons"
+                    availableGroup.couponType = "available"
+                    availableGroup.allAutoApplied = true
+                    availableGroup.couponInfoData?.addAll(autoAppliedCouponInfo)
+                    couponInfo.add(0,availableGroup)
                 }
             }
         }
@@ -334,11 +334,11 @@ object CartManager {
             } else {
                 PreferenceManager.getAppPreference().setCouponSuggested("NO")
             }
-            for (couponInfo1 in couponInfo) {
-                val couponInfoData = couponInfo1.couponInfoData
+            for (group in couponInfo) {
+                val couponInfoData = group.couponInfoData
                 if (!couponInfoData.isNullOrEmpty()) {
-                    for (couponInfoData1 in couponInfoData) {
-                        couponInfoData1.currencySymbol = StoreManager.getCurrencySymbol()
+                    for (coupon in couponInfoData) {
+                        coupon.currencySymbol = StoreManager.getCurrencySymbol()
                     }
                 }
             }

@@ -11,7 +11,7 @@ import com.minetra.belsaren.library.cartmgmt.surepoints.models.response.CouponIn
 internal class GetSurePointsCouponInfo : Function<List<CouponInfo>, LiveData<List<CouponInfo>>> {
     override fun apply(input: List<CouponInfo>?): LiveData<List<CouponInfo>> {
         val result = MutableLiveData<List<CouponInfo>>()
-        result.value = CartManager.getSortedCouponList1(input) ?: ArrayList()
+        result.value = CartManager.getSortedCouponInfoList(input) ?: ArrayList()
         return result
     }
 }
