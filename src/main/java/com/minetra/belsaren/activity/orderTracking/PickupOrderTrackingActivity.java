@@ -137,7 +137,7 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
      * rescheduled, so startStatusPolling always builds a new one.
      */
     public Timer pollTimer = null;
-    public PickupOrderTrackingBinding binding3 = null;
+    public PickupOrderTrackingBinding trackingBinding = null;
 
     /**
      * Request code for the location-settings resolution; onActivityResult also answers code 27 the
@@ -172,10 +172,10 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // The view models and binding3 must be ready before any observer or click fires, so setup
+        // The view models and trackingBinding must be ready before any observer or click fires, so setup
         // runs in this order after super.
         super.onCreate(savedInstanceState);
-        binding3 = binding;
+        trackingBinding = binding;
         inBackground = false;
         // Only a fresh launch reads extras; after recreation parentOrderId and orderCrn come from
         // onRestoreInstanceState.
@@ -192,7 +192,7 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
         requestReviewInfo();
         // The driver row is always hidden on this screen, since a pickup order has no driver to
         // show.
-        binding3.orderStatesInfo.driverLayout.getRoot().setVisibility(View.GONE);
+        trackingBinding.orderStatesInfo.driverLayout.getRoot().setVisibility(View.GONE);
         orderViewModel.getRefreshTrigger().observe(this, this::onRefreshSignal);
         // The first poll fires 20 seconds after start; the status shown before that comes from the
         // refresh signal or another refresh call.
@@ -335,7 +335,7 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
                 .commit();
 
         // The white locate-me icon is used only at night and only on the Google map.
-        binding3.ivMapLocateMe.setImageResource(
+        trackingBinding.ivMapLocateMe.setImageResource(
                 (CommonUtils.isNightTime() && !men)
                         ? DrawableIds.ic_locate_me_white
                         : DrawableIds.ic_detect_location
@@ -343,22 +343,22 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
     }
 
     public final void setupClickListeners() {
-        binding3.layoutToolbar.backButton.setOnClickListener(this);
-        binding3.tvHelp.setOnClickListener(this);
-        binding3.ivMapLocateMe.setOnClickListener(this::onLocateMeClicked);
-        binding3.otaAarogyasetuStatus.ivAarogyaSetuClose.setOnClickListener(this);
-        binding3.otaAarogyasetuStatus.tvAarogyaSetuMessage.setOnClickListener(this);
-        CommonUtils.setClickListeners(this, binding3.layoutBarcodeUI.ivCloseBarcode, binding3.layoutBarcodeUI.tvBarcodeDownload, binding3.layoutBarcodeUI.tvBarcodeShare);
+        trackingBinding.layoutToolbar.backButton.setOnClickListener(this);
+        trackingBinding.tvHelp.setOnClickListener(this);
+        trackingBinding.ivMapLocateMe.setOnClickListener(this::onLocateMeClicked);
+        trackingBinding.otaAarogyasetuStatus.ivAarogyaSetuClose.setOnClickListener(this);
+        trackingBinding.otaAarogyasetuStatus.tvAarogyaSetuMessage.setOnClickListener(this);
+        CommonUtils.setClickListeners(this, trackingBinding.layoutBarcodeUI.ivCloseBarcode, trackingBinding.layoutBarcodeUI.tvBarcodeDownload, trackingBinding.layoutBarcodeUI.tvBarcodeShare);
     }
 
     public final void setupInitialViews() {
-        binding3.layoutBarcodeUI.getRoot().setVisibility(View.GONE);
-        binding3.otaAarogyasetuStatus.orderDelayGroup.setVisibility(View.GONE);
-        binding3.otaAarogyasetuStatus.aarogyaSetuGroup.setVisibility(View.GONE);
-        binding3.otaAarogyasetuStatus.uvSureBagHeader.getRoot().setVisibility(View.GONE);
-        binding3.layoutToolbar.titleText.setText(getResources().getString(StringResourceIds.tv_live_order_tracking));
+        trackingBinding.layoutBarcodeUI.getRoot().setVisibility(View.GONE);
+        trackingBinding.otaAarogyasetuStatus.orderDelayGroup.setVisibility(View.GONE);
+        trackingBinding.otaAarogyasetuStatus.aarogyaSetuGroup.setVisibility(View.GONE);
+        trackingBinding.otaAarogyasetuStatus.uvSureBagHeader.getRoot().setVisibility(View.GONE);
+        trackingBinding.layoutToolbar.titleText.setText(getResources().getString(StringResourceIds.tv_live_order_tracking));
         findViewById(ViewIds.ota_aarogyasetu_status).setVisibility(View.VISIBLE);
-        binding3.orderStatesContainer.qualityCheckRadioButton.setText(CommonUtils.highlightTextWithTrademark(this, getResources().getString(StringResourceIds.tracking_order_sure_quality), ""));
+        trackingBinding.orderStatesContainer.qualityCheckRadioButton.setText(CommonUtils.highlightTextWithTrademark(this, getResources().getString(StringResourceIds.tracking_order_sure_quality), ""));
     }
 
     public final void updateOrderUi(OrderDetailsResponse orderDetailsResponse) {
@@ -374,12 +374,12 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
             routeRequested = false;
         }
         if (!status.equals("pending"))
-            binding3.ivMapLocateMe.setVisibility(View.VISIBLE);
+            trackingBinding.ivMapLocateMe.setVisibility(View.VISIBLE);
 
-        String status1 = orderDetailsResponse.getStatus();
-        switch (status1) {
+        String stepStatus = orderDetailsResponse.getStatus();
+        switch (stepStatus) {
             case "router_done":
-                binding3.orderStatesContainer.qualityCheckRadioButton.setChecked(true);
+                trackingBinding.orderStatesContainer.qualityCheckRadioButton.setChecked(true);
                 setDeliveryStepEnabled(true);
                 // router_done counts as ready for pickup here: the local status is rewritten and
                 // the ready step is ticked.
@@ -397,11 +397,11 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
             case"cooking":
             case "cooked":
                 setAcceptedStepEnabled(true);
-                binding3.orderStatesContainer.cookedRadioButton.setChecked(true);
+                trackingBinding.orderStatesContainer.cookedRadioButton.setChecked(true);
                 break;
             case"ready_for_pickup":
                 setReadyStepEnabled(true);
-                binding3.orderStatesContainer.outForDeliveryRadioButton.setChecked(true);
+                trackingBinding.orderStatesContainer.outForDeliveryRadioButton.setChecked(true);
                 break;
             case"pending":
                 showCashPaymentAmount(orderDetailsResponse);
@@ -434,27 +434,27 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
         // ready_for_pickup, not router_done.
         orderDetailsResponse.setStatus("ready_for_pickup");
         setReadyStepEnabled(true);
-        binding3.orderStatesContainer.outForDeliveryRadioButton.setChecked(true);
+        trackingBinding.orderStatesContainer.outForDeliveryRadioButton.setChecked(true);
 
     }
 
     public final void showCashPaymentAmount(OrderDetailsResponse orderDetailsResponse) {
-        binding3.orderStatesContainer.pendingRadioButton.setVisibility(View.VISIBLE);
-        binding3.orderStatesContainer.receivedRadioButton.setVisibility(View.GONE);
-        binding3.layoutPickupCash.getRoot().setVisibility(View.VISIBLE);
+        trackingBinding.orderStatesContainer.pendingRadioButton.setVisibility(View.VISIBLE);
+        trackingBinding.orderStatesContainer.receivedRadioButton.setVisibility(View.GONE);
+        trackingBinding.layoutPickupCash.getRoot().setVisibility(View.VISIBLE);
         // For a SPLIT payment only the first cash-on-delivery part is shown; if no part is COD,
         // the amount text is left as it was.
         if(orderDetailsResponse.getPaymentMode().equals("SPLIT")) {
             for(SplitPayment splitPayment : orderDetailsResponse.getSplitPayments()) {
                 if(splitPayment.getPaidBy().equalsIgnoreCase("cod")) {
-                    binding3.layoutPickupCash.tvPayAmount.setText(
+                    trackingBinding.layoutPickupCash.tvPayAmount.setText(
                             "Pay " + orderViewModel.getTrackingConfig() + Math.round(splitPayment.getAmount())+" at the counter"
                     );
                     break;
                 }
             }
         } else {
-            binding3.layoutPickupCash.tvPayAmount.setText("Pay " + orderViewModel.getTrackingConfig() + Math.round(orderDetailsResponse.getPayableAmount())+" at the counter"
+            trackingBinding.layoutPickupCash.tvPayAmount.setText("Pay " + orderViewModel.getTrackingConfig() + Math.round(orderDetailsResponse.getPayableAmount())+" at the counter"
             );
         }
         showTrackingTopView();
@@ -466,7 +466,7 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
         // The locate-me button is hidden only when the fragment was created, because it has no map
         // to act on.
         if (trackingTopViewFragment != null) {
-            binding3.ivMapLocateMe.setVisibility(View.GONE);
+            trackingBinding.ivMapLocateMe.setVisibility(View.GONE);
             getSupportFragmentManager()
                     .beginTransaction()
                     .replace(ViewIds.frameMapContainer, trackingTopViewFragment)
@@ -475,30 +475,30 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
     }
 
     public final void showOrderReceivedStep() {
-        binding3.orderStatesContainer.receivedRadioButton.setChecked(true);
-        binding3.orderStatesContainer.receivedRadioButton.setText(getResources().getString(StringResourceIds.order_received));
-        binding3.orderStatesContainer.receivedRadioButton.setButtonDrawable(
+        trackingBinding.orderStatesContainer.receivedRadioButton.setChecked(true);
+        trackingBinding.orderStatesContainer.receivedRadioButton.setText(getResources().getString(StringResourceIds.order_received));
+        trackingBinding.orderStatesContainer.receivedRadioButton.setButtonDrawable(
                 DrawableIds.order_received_selector);
     }
 
     public final void showArrivingInMinutes(String arrivingMinutes) {
-        binding3.orderStatesInfo.remainingTime.arrivingInMinutes.setText(getResources().getString(StringResourceIds.arriving_in_min, arrivingMinutes));
+        trackingBinding.orderStatesInfo.remainingTime.arrivingInMinutes.setText(getResources().getString(StringResourceIds.arriving_in_min, arrivingMinutes));
     }
 
     public final void showArrivalStatus(String title, String message, boolean showArrivingTime, int arrivingTime) {
-        binding3.otaAarogyasetuStatus.orderDelayGroup.setVisibility(View.VISIBLE);
-        binding3.otaAarogyasetuStatus.tvOrderDelayTitle.setText(title);
-        binding3.otaAarogyasetuStatus.tvOrderDelayDescription.setText(message);
+        trackingBinding.otaAarogyasetuStatus.orderDelayGroup.setVisibility(View.VISIBLE);
+        trackingBinding.otaAarogyasetuStatus.tvOrderDelayTitle.setText(title);
+        trackingBinding.otaAarogyasetuStatus.tvOrderDelayDescription.setText(message);
         if (showArrivingTime) {
             // Zero or a negative ETA hides the ETA view and shows the call prompt instead of "0
             // mins".
             if (arrivingTime > 0){
-                binding3.orderStatesInfo.remainingTime.arrivingInMinutes.setText(String.valueOf(arrivingTime) + " " + getResources().getString(StringResourceIds.arriving_mins_label));
-                binding3.orderStatesInfo.tvCallDriverMsg.setVisibility(View.GONE);
+                trackingBinding.orderStatesInfo.remainingTime.arrivingInMinutes.setText(String.valueOf(arrivingTime) + " " + getResources().getString(StringResourceIds.arriving_mins_label));
+                trackingBinding.orderStatesInfo.tvCallDriverMsg.setVisibility(View.GONE);
             } else {
-                binding3.orderStatesInfo.remainingTime.getRoot().setVisibility(View.GONE);
-                binding3.orderStatesInfo.tvCallDriverMsg.setVisibility(View.VISIBLE);
-                    binding3.orderStatesInfo.tvCallDriverMsg.setText(CommonUtils.highlightText(this, CommonUtils.fromHtmlCompat(getString(StringResourceIds.call_msg)).toString(),
+                trackingBinding.orderStatesInfo.remainingTime.getRoot().setVisibility(View.GONE);
+                trackingBinding.orderStatesInfo.tvCallDriverMsg.setVisibility(View.VISIBLE);
+                    trackingBinding.orderStatesInfo.tvCallDriverMsg.setText(CommonUtils.highlightText(this, CommonUtils.fromHtmlCompat(getString(StringResourceIds.call_msg)).toString(),
                             getString(StringResourceIds.call_sure)
                     ));
 
@@ -562,10 +562,10 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
      * row, so a pending layout never lingers.
      */
     public final void setPreparingStepEnabled(boolean enabled) {
-        binding3.orderStatesContainer.receivedRadioButton.setEnabled(enabled);
-        binding3.layoutPickupCash.getRoot().setVisibility(View.GONE);
-        binding3.orderStatesContainer.receivedRadioButton.setVisibility(View.VISIBLE);
-        binding3.orderStatesContainer.pendingRadioButton.setVisibility(View.GONE);
+        trackingBinding.orderStatesContainer.receivedRadioButton.setEnabled(enabled);
+        trackingBinding.layoutPickupCash.getRoot().setVisibility(View.GONE);
+        trackingBinding.orderStatesContainer.receivedRadioButton.setVisibility(View.VISIBLE);
+        trackingBinding.orderStatesContainer.pendingRadioButton.setVisibility(View.GONE);
     }
 
     /**
@@ -574,17 +574,17 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
      */
     public final void setAcceptedStepEnabled(boolean enabled) {
         setPreparingStepEnabled(enabled);
-        binding3.orderStatesContainer.cookedRadioButton.setEnabled(enabled);
+        trackingBinding.orderStatesContainer.cookedRadioButton.setEnabled(enabled);
     }
 
     public final void setReadyStepEnabled(boolean enabled) {
         setDeliveryStepEnabled(enabled);
-        binding3.orderStatesContainer.outForDeliveryRadioButton.setEnabled(enabled);
+        trackingBinding.orderStatesContainer.outForDeliveryRadioButton.setEnabled(enabled);
     }
 
     public final void setDeliveryStepEnabled(boolean enabled) {
         setAcceptedStepEnabled(enabled);
-        binding3.orderStatesContainer.qualityCheckRadioButton.setEnabled(enabled);
+        trackingBinding.orderStatesContainer.qualityCheckRadioButton.setEnabled(enabled);
     }
 
     public final void openAppStore() {
@@ -631,7 +631,7 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
     public void onBackPressed() {
         if (source != null) {
             if (source.equals("ORDER PLACED") || source.equals("CART")) {
-                navigateHome3();
+                navigateHome();
             } else {
                 super.onBackPressed();
             }
@@ -715,8 +715,8 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
         } else if (id == ViewIds.tvHelp) {
             openHelpAndSupport("helpAndSupportScreen");
         } else if (id == ViewIds.ivAarogyaSetuClose) {
-            binding3.otaAarogyasetuStatus.aarogyaSetuGroup.setVisibility(View.GONE);
-            binding3.otaAarogyasetuStatus.viewSeparatorSetupApp.setVisibility(View.GONE);
+            trackingBinding.otaAarogyasetuStatus.aarogyaSetuGroup.setVisibility(View.GONE);
+            trackingBinding.otaAarogyasetuStatus.viewSeparatorSetupApp.setVisibility(View.GONE);
         } else if (id == ViewIds.tvViewOrderDetails) {
             ActivityLauncher.launchActivity("orderSummaryScreen", this, DeepLinkBundles.getOrderSummaryBundle(orderCrn, getScreenPath()));
         } else if (id == ViewIds.tvAarogyaSetuMessage) {
@@ -852,26 +852,26 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
         OrderTrackingFrontData mapOrderTrackingData = orderTrackingFrontData;
         // The step UI takes the raw response, while the item list takes the mapped data.
         updateOrderUi(orderTrackingFrontData.getOrderDetails().getData());
-        setupOrderItemsList(mapOrderTrackingData, binding3.orderStatesInfo.rvTrackingFrontParent, orderTrackingFrontData.getOrderDetails().getData().getStatus());
+        setupOrderItemsList(mapOrderTrackingData, trackingBinding.orderStatesInfo.rvTrackingFrontParent, orderTrackingFrontData.getOrderDetails().getData().getStatus());
         // A delivered order leaves the payment card as it was.
         if(!orderTrackingFrontData.getOrderDetails().getData().getStatus().equals("delivered")) {
             if (orderTrackingFrontData.getOrderDetails().getData().getDigitalData() != null) {
                 DigitalData digitalData = orderTrackingFrontData.getOrderDetails().getData().getDigitalData();
 
-                binding3.layoutTrackingPaymentPending.getRoot().setVisibility(View.VISIBLE);
-                binding3.layoutPickupCash.getRoot().setVisibility(View.GONE);
-                binding3.layoutTrackingPaymentPending.btnPayOnline.setText(digitalData.getButtonText());
+                trackingBinding.layoutTrackingPaymentPending.getRoot().setVisibility(View.VISIBLE);
+                trackingBinding.layoutPickupCash.getRoot().setVisibility(View.GONE);
+                trackingBinding.layoutTrackingPaymentPending.btnPayOnline.setText(digitalData.getButtonText());
                 // trim() requires a non-null title whenever digital data is present.
-                binding3.layoutTrackingPaymentPending.tvNowTrackingPayTitle.setText(digitalData.getTitle().trim());
-                binding3.layoutTrackingPaymentPending.tvNowTrackingPaySubtitle.setText(digitalData.getDescription());
+                trackingBinding.layoutTrackingPaymentPending.tvNowTrackingPayTitle.setText(digitalData.getTitle().trim());
+                trackingBinding.layoutTrackingPaymentPending.tvNowTrackingPaySubtitle.setText(digitalData.getDescription());
                 if (digitalData.getCod_icon() != null) {
                     ImageLoader.loadBitmap(this, digitalData.getCod_icon(), bitmap -> showCodIcon(bitmap));
                 }
-                binding3.layoutTrackingPaymentPending.btnPayOnline.setOnClickListener(view -> {
+                trackingBinding.layoutTrackingPaymentPending.btnPayOnline.setOnClickListener(view -> {
                     onPaymentLinkClicked(digitalData, view);
                 });
             } else {
-                binding3.layoutTrackingPaymentPending.getRoot().setVisibility(View.GONE);
+                trackingBinding.layoutTrackingPaymentPending.getRoot().setVisibility(View.GONE);
             }
         }
     }
@@ -882,7 +882,7 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
     }
 
     private void showCodIcon(Bitmap bitmap) {
-        binding3.layoutTrackingPaymentPending.ivPickTracking.setImageBitmap(bitmap);
+        trackingBinding.layoutTrackingPaymentPending.ivPickTracking.setImageBitmap(bitmap);
     }
 
     public final void updateTrackingRoute(LatLng latLngStart , LatLng latLngDestination) {
@@ -1011,7 +1011,7 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
 
     @Override
     public NestedScrollView getScrollView() {
-        return binding3.scrollView;
+        return trackingBinding.scrollView;
     }
 
     @Override
@@ -1095,7 +1095,7 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
     public void onTrackingStopped() {
     }
 
-    public final void navigateHome3() {
+    public final void navigateHome() {
         EatSureSingleton.INSTANCE.setPreviousScreenName(getScreenName());
         ActivityLauncher.launchActivityClearingTask("homeScreen", this, DeepLinkBundles.getHomeBundle("TAB", getScreenPath()));
     }
@@ -1144,9 +1144,9 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
                 // here.
                 if(!showArrivingTime) {
                     if (arrivingTime > 0){
-                        binding3.orderStatesInfo.remainingTime.arrivingInMinutes.setText(arrivingTime +" "+ getResources().getString(StringResourceIds.arriving_mins_label));
+                        trackingBinding.orderStatesInfo.remainingTime.arrivingInMinutes.setText(arrivingTime +" "+ getResources().getString(StringResourceIds.arriving_mins_label));
                     } else {
-                        binding3.orderStatesInfo.remainingTime.getRoot().setVisibility(View.GONE);
+                        trackingBinding.orderStatesInfo.remainingTime.getRoot().setVisibility(View.GONE);
                     }
                 }
                 break;
@@ -1155,14 +1155,14 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
                         getResources().getString(StringResourceIds.order_arriving_soon_message), showArrivingTime, arrivingTime);
                 if(!showArrivingTime) {
                     if (arrivingTime > 0){
-                        binding3.orderStatesInfo.remainingTime.arrivingInMinutes.setText(String.valueOf(arrivingTime) + " " + getResources().getString(StringResourceIds.arriving_mins_label));
+                        trackingBinding.orderStatesInfo.remainingTime.arrivingInMinutes.setText(String.valueOf(arrivingTime) + " " + getResources().getString(StringResourceIds.arriving_mins_label));
                     } else {
-                        binding3.orderStatesInfo.remainingTime.getRoot().setVisibility(View.GONE);
+                        trackingBinding.orderStatesInfo.remainingTime.getRoot().setVisibility(View.GONE);
                     }
                 }
                 break;
             default:
-                binding3.otaAarogyasetuStatus.orderDelayGroup.setVisibility(View.GONE);
+                trackingBinding.otaAarogyasetuStatus.orderDelayGroup.setVisibility(View.GONE);
                 // Reads the orderDetails field, which must already be set by a successful refresh,
                 // or this throws.
                 startArrivalCountdown(arrivingTime, orderDetails.getStatus());
@@ -1170,10 +1170,10 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
         }
 
         // The divider shows only when both the delivery status and the safety card are visible.
-        if (binding3.otaAarogyasetuStatus.orderDelayGroup.getVisibility() == View.VISIBLE && binding3.otaAarogyasetuStatus.aarogyaSetuGroup.getVisibility() == View.VISIBLE) {
-            binding3.otaAarogyasetuStatus.viewSeparatorSetupApp.setVisibility(View.VISIBLE);
+        if (trackingBinding.otaAarogyasetuStatus.orderDelayGroup.getVisibility() == View.VISIBLE && trackingBinding.otaAarogyasetuStatus.aarogyaSetuGroup.getVisibility() == View.VISIBLE) {
+            trackingBinding.otaAarogyasetuStatus.viewSeparatorSetupApp.setVisibility(View.VISIBLE);
         } else {
-            binding3.otaAarogyasetuStatus.viewSeparatorSetupApp.setVisibility(View.GONE);
+            trackingBinding.otaAarogyasetuStatus.viewSeparatorSetupApp.setVisibility(View.GONE);
         }
 
     }
@@ -1198,9 +1198,9 @@ public class PickupOrderTrackingActivity extends BaseActivity<PickupOrderTrackin
     }
 
     public final void hideBarcodeView() {
-        binding3.layoutBarcodeUI.getRoot().setVisibility(View.GONE);
+        trackingBinding.layoutBarcodeUI.getRoot().setVisibility(View.GONE);
         // The barcode divider copies the delivery-status visibility, so it shows only when there
         // is a card above it to separate.
-        binding3.otaAarogyasetuStatus.viewSeparatorBarcode.setVisibility(binding3.otaAarogyasetuStatus.orderDelayGroup.getVisibility());
+        trackingBinding.otaAarogyasetuStatus.viewSeparatorBarcode.setVisibility(trackingBinding.otaAarogyasetuStatus.orderDelayGroup.getVisibility());
     }
 }
