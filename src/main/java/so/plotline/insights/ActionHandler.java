@@ -72,7 +72,7 @@ public class ActionHandler implements ActionCallback {
 
           ActivityRouter.FlowDisplay display = new ActivityRouter.FlowDisplay() {
             @Override
-            public void show2() {
+            public void show() {
               // Adds the coachmark over the whole decor view, so it covers the content including
               // the anchor.
               decorView.addView(view, layoutParams);

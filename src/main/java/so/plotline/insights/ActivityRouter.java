@@ -81,7 +81,7 @@ public class ActivityRouter {
    * router can show, dismiss and forward actions without knowing the type.
    */
   public interface FlowDisplay {
-    void show2();
+    void show();
     void dismiss();
     boolean isDisplayed();
     void onAction(String modelId, String elementName, String action, String actionValue, String actionPlatform, boolean exit, boolean fromClick);
@@ -514,7 +514,7 @@ public class ActivityRouter {
 
         displayReadyListener.onDisplayReady(new FlowDisplay() {
           @Override
-          public void show2() {
+          public void show() {
             try {
               modalDialog.show();
             } catch (Exception e) {
@@ -560,7 +560,7 @@ public class ActivityRouter {
 
         displayReadyListener.onDisplayReady(new FlowDisplay() {
           @Override
-          public void show2() {
+          public void show() {
             fullPageModalDialog.show();
           }
 
@@ -601,7 +601,7 @@ public class ActivityRouter {
 
         displayReadyListener.onDisplayReady(new FlowDisplay() {
           @Override
-          public void show2() {
+          public void show() {
             floaterDialog.show();
           }
 
@@ -638,7 +638,7 @@ public class ActivityRouter {
 
         displayReadyListener.onDisplayReady(new FlowDisplay() {
           @Override
-          public void show2() {
+          public void show() {
             sheet.show();
           }
 
@@ -679,7 +679,7 @@ public class ActivityRouter {
 
         displayReadyListener.onDisplayReady(new FlowDisplay() {
           @Override
-          public void show2() {
+          public void show() {
             pipDialog.show();
           }
 

@@ -32,7 +32,7 @@ public class ShowHandler implements ActivityRouter.DisplayReadyListener {
     }
 
     ActivityRouter.getInstance().activeDisplay = display;
-    // show2 runs on the main looper, because display creation may finish on another thread.
+    // show runs on the main looper, because display creation may finish on another thread.
     new Handler(Looper.getMainLooper()).post(new ShowRunnable(this, audioPlayer, vibrationHelper));
 
     // Auto-dismiss sends an exit click with no action. The action listener therefore dismisses the

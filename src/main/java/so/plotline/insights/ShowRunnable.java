@@ -20,7 +20,7 @@ public class ShowRunnable implements Runnable {
   @Override
   public void run() {
     try {
-      ActivityRouter.getInstance().activeDisplay.show2();
+      ActivityRouter.getInstance().activeDisplay.show();
 
       // onClosed, audio and vibration happen only when a flow callback was supplied.
       if (showHandler.flowCallback != null) {

@@ -74,7 +74,7 @@ public class BadgeHandler implements ActivityRouter.FlowDisplay {
 
     @Override
     @SuppressLint("UnsafeExperimentalUsageError")
-    public void show2() {
+    public void show() {
 
         if(anchor == null){
             return;

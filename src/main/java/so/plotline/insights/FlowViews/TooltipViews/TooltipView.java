@@ -83,7 +83,7 @@ public class TooltipView extends FrameLayout implements ActivityRouter.FlowDispl
     }
 
     @Override
-    public void show2() {
+    public void show() {
         ((ViewGroup) activity.getWindow().getDecorView()).addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
