@@ -77,11 +77,11 @@ public class PlotlineSdk {
 
         /** Restores the ids a previous run stored, keeping a device id once made. */
         public void load(Context context) {
-            if (userId.isEmpty()) userId = PreferenceUtils.getString2(context, "userId", "");
-            deviceId = PreferenceUtils.getString2(context, "deviceId", "");
+            if (userId.isEmpty()) userId = PreferenceUtils.getString(context, "userId", "");
+            deviceId = PreferenceUtils.getString(context, "deviceId", "");
             if (deviceId.isEmpty()) {
                 deviceId = UUID.randomUUID().toString();
-                PreferenceUtils.putString2(context, "deviceId", deviceId);
+                PreferenceUtils.putString(context, "deviceId", deviceId);
             }
         }
 
@@ -211,7 +211,7 @@ public class PlotlineSdk {
         PlotlineSdk sdk = getInstance();
         sdk.initContext(context);
         sdk.user.userId = userId == null ? "" : userId;
-        if (!sdk.user.userId.isEmpty()) PreferenceUtils.putString2(context, "userId", sdk.user.userId);
+        if (!sdk.user.userId.isEmpty()) PreferenceUtils.putString(context, "userId", sdk.user.userId);
         sdk.user.load(context);
         if (!sdk.registered && context.getApplicationContext() instanceof Application) {
             ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(sdk.lifecycleTracker);

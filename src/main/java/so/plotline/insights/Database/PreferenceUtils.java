@@ -18,14 +18,14 @@ public class PreferenceUtils {
     }.getType();
 
 
-    public static String getString2(Context context, String key, String defaultValue) {
+    public static String getString(Context context, String key, String defaultValue) {
         // A null context or key returns the default instead of throwing.
         if (context == null || key == null) return defaultValue;
         SharedPreferences prefs = context.getSharedPreferences("PlotlineSharedPrefs", Context.MODE_PRIVATE);
         return prefs.getString(key, defaultValue);
     }
 
-    public static void putString2(Context context, String key, String value) {
+    public static void putString(Context context, String key, String value) {
         // Null arguments make the write a silent no-op, so null can never be stored this way.
         if (context == null || key == null || value == null) return;
         SharedPreferences prefs = context.getSharedPreferences("PlotlineSharedPrefs", Context.MODE_PRIVATE);

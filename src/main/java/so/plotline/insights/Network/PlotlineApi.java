@@ -53,7 +53,7 @@ public class PlotlineApi {
         // is empty and a Context was given, so calls passing null send an empty key until the SDK
         // is configured.
         if (apiKey.isEmpty() && context != null) {
-            apiKey = PreferenceUtils.getString2(context, "apiKey", "");
+            apiKey = PreferenceUtils.getString(context, "apiKey", "");
         }
         headers.put("api-key", apiKey);
 
@@ -71,7 +71,7 @@ public class PlotlineApi {
 
         String appVersion = plotline.getDeviceInfo().getAppVersion();
         if (appVersion.isEmpty() && context != null) {
-            appVersion = PreferenceUtils.getString2(context, "appVersion", "");
+            appVersion = PreferenceUtils.getString(context, "appVersion", "");
         }
         headers.put("app-version", appVersion);
 
@@ -126,9 +126,9 @@ public class PlotlineApi {
     public static void registerPushToken(final Context context, final String token, final String platform) {
         PlotlineSdk plotline = PlotlineSdk.getInstance();
         plotline.getUser().load(context);
-        String endpoint = PreferenceUtils.getString2(context, "endpoint", "");
+        String endpoint = PreferenceUtils.getString(context, "endpoint", "");
         String LAST_KNOWN_USER_ID_KEY = "lastKnownUserId" + platform;
-        String lastKnownUserId = PreferenceUtils.getString2(context, LAST_KNOWN_USER_ID_KEY, "");
+        String lastKnownUserId = PreferenceUtils.getString(context, LAST_KNOWN_USER_ID_KEY, "");
 
         // Post to server if token or userId has changed
         if (!endpoint.isEmpty()) {
@@ -142,10 +142,10 @@ public class PlotlineApi {
 
             switch (platform) {
                 case "huawei":
-                    fcmTokenStore = PreferenceUtils.getString2(context, "huaweiToken", "");
+                    fcmTokenStore = PreferenceUtils.getString(context, "huaweiToken", "");
                     break;
                 case "fcm":
-                    fcmTokenStore = PreferenceUtils.getString2(context, "fcmToken", "");
+                    fcmTokenStore = PreferenceUtils.getString(context, "fcmToken", "");
                     break;
             }
 
@@ -173,10 +173,10 @@ public class PlotlineApi {
                         if (response.isSuccessful()) {
                             switch (platform) {
                                 case "huawei":
-                                    PreferenceUtils.putString2(context, "huaweiToken", token);
+                                    PreferenceUtils.putString(context, "huaweiToken", token);
                                     break;
                                 case "fcm":
-                                    PreferenceUtils.putString2(context, "fcmToken", token);
+                                    PreferenceUtils.putString(context, "fcmToken", token);
                                     break;
                             }
 
@@ -191,7 +191,7 @@ public class PlotlineApi {
                             PlotlineSdk.trackEvent("Default: Push Token Registered", props);
 
                             // Store the current user id for this platform
-                            PreferenceUtils.putString2(context, LAST_KNOWN_USER_ID_KEY, plotline.getUser().getUserId());
+                            PreferenceUtils.putString(context, LAST_KNOWN_USER_ID_KEY, plotline.getUser().getUserId());
                         }
                     }
 
@@ -208,8 +208,8 @@ public class PlotlineApi {
         PlotlineSdk plotline = PlotlineSdk.getInstance();
         plotline.getUser().load(context);
 
-        String endpoint = PreferenceUtils.getString2(context, "endpoint", "");
-        String appVersion = PreferenceUtils.getString2(context, "appVersion", "");
+        String endpoint = PreferenceUtils.getString(context, "endpoint", "");
+        String appVersion = PreferenceUtils.getString(context, "appVersion", "");
 
         // Both endpoint and app version must already be stored; on a fresh install that has never
         // initialised, push interactions are neither sent nor raised as events.

@@ -52,17 +52,17 @@ public class ConfigLoadTask extends AsyncTask<Void, Void, Void> {
             appVersion = context.getPackageManager() .getPackageInfo(context.getPackageName(), 0).versionName;
             osVersion = String.valueOf(Build.VERSION.SDK_INT);
 
-            PreferenceUtils.putString2(context, "apiKey", apiKey);
-            PreferenceUtils.putString2(context, "endpoint", PlotlineSdk.getInstance().getEndpoint());
+            PreferenceUtils.putString(context, "apiKey", apiKey);
+            PreferenceUtils.putString(context, "endpoint", PlotlineSdk.getInstance().getEndpoint());
 
-            PreferenceUtils.putString2(context, "appVersion", appVersion);
+            PreferenceUtils.putString(context, "appVersion", appVersion);
             deviceModel = Build.MODEL;
             manufacturer = Build.MANUFACTURER;
             versionCode = String.valueOf(context.getPackageManager()
                     .getPackageInfo(context.getPackageName(), 0).versionCode);
 
             // An empty stored code means first run; no update event is sent then.
-            String oldVersionCode = PreferenceUtils.getString2(context,"appVersionCode", "");
+            String oldVersionCode = PreferenceUtils.getString(context,"appVersionCode", "");
             if(!oldVersionCode.isEmpty()) {
 
                 // A non-numeric stored code throws here; the catch skips the rest, including
@@ -79,7 +79,7 @@ public class ConfigLoadTask extends AsyncTask<Void, Void, Void> {
                 }
             }
             // Saved after the comparison so the next launch compares against this version.
-            PreferenceUtils.putString2(context,"appVersionCode", versionCode);
+            PreferenceUtils.putString(context,"appVersionCode", versionCode);
         } catch (Exception ex) { ex.printStackTrace(); }
         this.apiKey = apiKey;
         this.endpoint = endpoint;
