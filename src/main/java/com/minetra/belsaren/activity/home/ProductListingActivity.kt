@@ -563,7 +563,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         }
 
         fun setCurrentPage(activity: ProductListingActivity, index: Int) {
-            activity.categoryId2 = index
+            activity.brandIdOrCategoryId = index
         }
 
         fun setCollectionName(activity: ProductListingActivity, it: String?) {
@@ -595,7 +595,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             }
         }
 
-        fun getSelectedCategoryId(activity: ProductListingActivity): Int = activity.categoryId2
+        fun getSelectedCategoryId(activity: ProductListingActivity): Int = activity.brandIdOrCategoryId
 
         fun getSearchQuery(activity: ProductListingActivity): String = activity.searchQuery
 
@@ -610,14 +610,14 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         fun onCartUpdated(activity: ProductListingActivity, it: CartDataMapper?) {
             it?.let {
                 val position = activity.comboProductPosition
-                // Guards the index into collectionItems2; a stale comboProductPosition after the
-                // list shrinks would otherwise throw. collectionItems2 is lateinit, so this also
+                // Guards the index into mamSelectionList; a stale comboProductPosition after the
+                // list shrinks would otherwise throw. mamSelectionList is lateinit, so this also
                 // throws if no items were ever set.
-                if (position >= 0 && position < activity.collectionItems2.size) {
+                if (position >= 0 && position < activity.mamSelectionList.size) {
 
                     // Skips the cart sync when the make-a-meal section is already shown for this
                     // item, so a cart change does not refetch or re-trigger it.
-                    if (!activity.collectionItems2[position].isMakeAMealShown()) {
+                    if (!activity.mamSelectionList[position].isMakeAMealShown()) {
                         val existingProdList = java.util.ArrayList<Int>()
                         val existingCombosList = java.util.ArrayList<Int>()
                         val existingCusList = java.util.ArrayList<Int>()
@@ -1085,11 +1085,11 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             val displayMetrics = Resources.getSystem().displayMetrics
             val itemWidth =
                 Math.ceil((displayMetrics.widthPixels * 0.239f / displayMetrics.density).toDouble()).toFloat()
-            // One CollectionItem is added per list entry, so collectionItems2 stays index-aligned
+            // One CollectionItem is added per list entry, so mamSelectionList stays index-aligned
             // with the list handed to the adapter; this happens only when the adapter is first
             // built.
             for (i in 0 until list.size) {
-                collectionItems2.add(CollectionItem())
+                mamSelectionList.add(CollectionItem())
             }
             val newAdapter = CollectionListAdapter(
                 list,
@@ -1102,7 +1102,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                 viewModel.getStoreDefault() == 1,
                 isSlashPricing,
                 viewModel.isInclusiveVariant(),
-                collectionItems2,
+                mamSelectionList,
                 binding?.rvProducts?.layoutManager
             )
             collectionAdapter = newAdapter
@@ -1158,9 +1158,9 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
     fun onCollectionMenuLoaded(list: List<com.minetra.belsaren.library.productmgmt.mappers.ProductMenuMapper>?) {
         if (list != null) {
             menuAdapter?.setCollectionMenuItems(list)
-            // layoutManager2 is the menu list's layout manager, set up in setupRecyclerViews before
+            // menuListLayoutManager is the menu list's layout manager, set up in setupRecyclerViews before
             // any menu list arrives.
-            menuAdapter?.setFirstVisibleItemPosition(layoutManager2!!.findFirstVisibleItemPosition())
+            menuAdapter?.setFirstVisibleItemPosition(menuListLayoutManager!!.findFirstVisibleItemPosition())
             menuAdapter?.notifyDataSetChanged()
             // An empty menu hides the whole container instead of showing an empty bar.
             binding?.fbMenu?.visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
@@ -1232,7 +1232,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
     private var productAdapter2: MustTryAdapter? = null
 
-    private var categoryId2: Int = 0
+    private var brandIdOrCategoryId: Int = 0
     private var searchQuery: String = ""
     private var currentPage: Int = 0
     private var comboTrackingName: String? = null
@@ -1249,7 +1249,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             }
             binding?.rvHorizontalScroll?.visibility = View.VISIBLE
 
-            val initialIndex = it.indexOfFirst { category -> category.id == categoryId2 }
+            val initialIndex = it.indexOfFirst { category -> category.id == brandIdOrCategoryId }
             // If the current id is not in the list, the carousel stays visible and keeps its
             // previous adapter and selections.
             if (initialIndex < 0) {
@@ -1314,7 +1314,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             }
             binding?.rvHorizontalScroll?.visibility = View.VISIBLE
 
-            val selectedIndex = it.indexOfFirst { cuisine -> cuisine.id == categoryId2 }
+            val selectedIndex = it.indexOfFirst { cuisine -> cuisine.id == brandIdOrCategoryId }
             // If the current id is not among the cuisines, the carousel and its selections are
             // left unchanged.
             if (selectedIndex < 0) {
@@ -1370,7 +1370,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             }
             binding?.rvHorizontalScroll?.visibility = View.VISIBLE
 
-            val selectedIndex = it.indexOfFirst { category -> category.id == categoryId2 }
+            val selectedIndex = it.indexOfFirst { category -> category.id == brandIdOrCategoryId }
             // If the current id is not among the promotional categories, the carousel is left as
             // it was.
             if (selectedIndex < 0) {
@@ -1461,7 +1461,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                                     true,
                                     dataResponse.data as List<Any>?,
                                     page,
-                                    categoryId2,
+                                    brandIdOrCategoryId,
                                     comboTrackingName,
                                     getScreenDeepLinkPath(),
                                     bannerVisibility
@@ -1499,7 +1499,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                                 false,
                                 dataResponse.data as List<Any>?,
                                 page,
-                                categoryId2,
+                                brandIdOrCategoryId,
                                 comboTrackingName,
                                 getScreenDeepLinkPath()
                             )
@@ -1633,7 +1633,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
     private var brandFlag = -1
     private var shareMessage: String? = null
     /* ---------------- Recycler View ---------------- */
-    private var collectionItems2 = ArrayList<CollectionItem>()
+    private var mamSelectionList = ArrayList<CollectionItem>()
     private var currentFilterType: String? = null
     private var comboProductPosition: Int = 0
     private var isCollectionOpened = false
@@ -1666,7 +1666,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
     private var brand: Brand? = null
 
-    private var layoutManager2: LinearLayoutManager? = null
+    private var menuListLayoutManager: LinearLayoutManager? = null
 
     var hasPendingLoad = false
 
@@ -1864,10 +1864,10 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
     fun setupRecyclerViews() {
         // The layout manager is created first because the menu adapter is built from it with a
         // non-null assertion.
-        layoutManager2 = LinearLayoutManager(this)
-        menuAdapter = CollectionMenuAdapter(layoutManager2!!.findFirstVisibleItemPosition())
+        menuListLayoutManager = LinearLayoutManager(this)
+        menuAdapter = CollectionMenuAdapter(menuListLayoutManager!!.findFirstVisibleItemPosition())
         menuAdapter?.setCollectionMenuListener(this)
-        binding?.fbMenu?.setRecyclerViewAdapter(layoutManager2, menuAdapter,null)
+        binding?.fbMenu?.setRecyclerViewAdapter(menuListLayoutManager, menuAdapter,null)
 
     }
 
@@ -2227,7 +2227,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             // Defaults to -1 when "store_id_key" is absent, so a negative value means no id was
             // passed.
             categoryId = it.getInt("store_id_key", -1)
-            categoryId2 = it.getInt("category_id_key", 0)
+            brandIdOrCategoryId = it.getInt("category_id_key", 0)
             // Reads the same "category_name_key" extra as categoryTitle; the "NULL" default only
             // applies when the key is missing, and a null value becomes an empty string.
             searchQuery = it.getString("category_name_key", "NULL") ?: ""
@@ -2433,7 +2433,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
     fun observeMustTryCombos() {
         // The LiveData is kept in a field so the same instance stays referenced by the activity.
-        mustTryLiveData = productListViewModel.getMustTryProductComboList(categoryId2)
+        mustTryLiveData = productListViewModel.getMustTryProductComboList(brandIdOrCategoryId)
         mustTryLiveData?.observe(this) {
             onMustTryLoaded(it)
 
@@ -2569,7 +2569,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         productListViewModel.logMainCategoryExpand(
             collection.parentCategoryId, (if (collection.isExpand) "1" else "0"),
             collection.collectionName ?: "NULL",
-            categoryId2.toString(), brandFlag
+            brandIdOrCategoryId.toString(), brandFlag
         )
 
     }
@@ -2633,7 +2633,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                         screenDeepLinkPath,
                         false,
                         categoryName = searchQuery,
-                        categoryId = categoryId2,
+                        categoryId = brandIdOrCategoryId,
                         isType = collectionProduct.vegProduct,
                         source = collectionProduct.source,
                         position = collectionProduct.prodPosition + 1,
@@ -2751,9 +2751,9 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         selectedCombo = collectionCombo
         comboProductPosition = position
         isProductSelected = false
-        // position must be a valid index into collectionItems2. The item is deselected and its row
+        // position must be a valid index into mamSelectionList. The item is deselected and its row
         // redrawn before the combo screen opens, so the list no longer shows it as selected.
-        collectionItems2[position].isSelected = false
+        mamSelectionList[position].isSelected = false
         productAdapter?.notifyItemChanged(position)
 
         with(productListViewModel) {
@@ -2769,7 +2769,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                 comboId = collectionCombo.comboId,
                 comboName = collectionCombo.comboName,
                 searchQuery = searchQuery,
-                categoryId = categoryId2,
+                categoryId = brandIdOrCategoryId,
                 screenPath = screenDeepLinkPath,
                 comboSource = comboTrackingName,
                 comboImgUrl = collectionCombo.comboImageUrl ?: "",
@@ -2862,7 +2862,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             // The LiveData and observer are kept in fields so getResponseLiveData and
             // getResponseObserver can hand them out, for example to remove this observer later.
             brandsLiveData = loadCollections(
-                categoryId, categoryId2, "", isBrand,
+                categoryId, brandIdOrCategoryId, "", isBrand,
                 categoryIndex, fromFilter, isPreorderEnabled(), getStartSlot(), getEndSlot()
             )
 
@@ -2920,7 +2920,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
     private fun observeMilestoneNudge() {
         val milestoneNudgeLiveData = productListViewModel.getMilestoneNudgesData(
-            categoryId, categoryId2, "PRODUCT LISTING", brandFlag
+            categoryId, brandIdOrCategoryId, "PRODUCT LISTING", brandFlag
         )
 
         // The LiveData itself is passed to the handler along with the response, so the handler can
@@ -3036,7 +3036,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                     screenDeepLinkPath,
                     false,
                     categoryName = searchQuery,
-                    categoryId = categoryId2,
+                    categoryId = brandIdOrCategoryId,
                     isType = makeAMealProduct.vegProduct,
                     source = "MIAM",
                     position = makeAMealProduct.prodPosition + 1,
@@ -3084,14 +3084,14 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
     }
 
     fun observeShare() {
-        productListViewModel.getShareMessage(categoryId2).observe(this) { share ->
+        productListViewModel.getShareMessage(brandIdOrCategoryId).observe(this) { share ->
             updateShareVisibility(this, share)
         }
     }
 
     fun fetchProducts(
         position: Int, brandId: Int, productId: Int, isProd: Boolean, finalIds: ArrayList<String>) {
-        // The query uses categoryId, while observeShare uses categoryId2.
+        // The query uses categoryId, while observeShare uses brandIdOrCategoryId.
         val response = productListViewModel.getProductsForMakeAMeal(categoryId.toLong(), brandId, productId, isProd, finalIds)
 
         // Observed with this activity as owner, so results stop arriving once it is destroyed;
@@ -3404,7 +3404,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             subCollection.subCollectionName ?: "NULL",
             if (subCollection.isExpand) "1" else "0",
             subCollection.parentCategoryId,
-            categoryId2.toString(),
+            brandIdOrCategoryId.toString(),
             brandFlag
         )
 
@@ -3586,7 +3586,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             getScreenDeepLinkPath(), getScreenName(), EatSureSingleton.getPreviousScreenName())
         val comboDetailBundle = DeepLinkBundles.comboDetailBundle(
             makeAMealCombo.brandId, makeAMealCombo.comboId, makeAMealCombo.comboName, searchQuery,
-            categoryId2, getScreenDeepLinkPath(), "MIAM", makeAMealCombo.comboImageUrl ?: "",
+            brandIdOrCategoryId, getScreenDeepLinkPath(), "MIAM", makeAMealCombo.comboImageUrl ?: "",
             makeAMealCombo.comboSavings, makeAMealCombo.prodPosition, "PLP PAGE", brandName ?: ""
         )
         // A missing category id falls back to 0 in the bundle.
@@ -3618,9 +3618,9 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         selectedCombo = collectionCombo
         comboProductPosition = position
         isProductSelected = false
-        // collectionItems2 is lateinit and indexed by the adapter position, so it must be assigned
+        // mamSelectionList is lateinit and indexed by the adapter position, so it must be assigned
         // and aligned with the adapter before any combo tap, or this throws.
-        collectionItems2[position].isSelected = false
+        mamSelectionList[position].isSelected = false
         productAdapter?.notifyItemChanged(position)
 
         val comboDetailBundle =
@@ -3785,22 +3785,22 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                 // An "Event Card" source always overrides the type-based tracking name, whatever
                 // the flag.
                 comboTrackingName = if (listingSource == "Event Card") "Event Card" else "BRAND"
-                loadBrand(categoryId2,brandFlag)
+                loadBrand(brandIdOrCategoryId,brandFlag)
                 binding?.tvRestaurants?.text = getString(StringResourceIds.restaurants)
             }
             1 -> {
                 comboTrackingName = if (listingSource == "Event Card") "Event Card" else "CATEGORY"
-                observeCategoryData(categoryId2)
+                observeCategoryData(brandIdOrCategoryId)
                 binding?.tvRestaurants?.text = getString(StringResourceIds.collections)
             }
             3 -> {
                 comboTrackingName = if (listingSource == "Event Card") "Event Card" else "PROMOTIONAL CATEGORY"
-                observeCategoryData(categoryId2)
+                observeCategoryData(brandIdOrCategoryId)
                 binding?.tvRestaurants?.text = getString(StringResourceIds.collections)
             }
             else -> {
                 comboTrackingName = if (listingSource == "Event Card") "Event Card" else "CUISINE"
-                observeCategoryData(categoryId2)
+                observeCategoryData(brandIdOrCategoryId)
                 binding?.tvRestaurants?.text = getString(StringResourceIds.cuisines)
             }
         }
@@ -4268,7 +4268,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         )
         val bundle = DeepLinkBundles.comboDetailBundle(
             mustTryCombo.brandId,
-            mustTryCombo.comboId, mustTryCombo.comboName, searchQuery, categoryId2,
+            mustTryCombo.comboId, mustTryCombo.comboName, searchQuery, brandIdOrCategoryId,
             screenDeepLinkPath, "MUST TRY", mustTryCombo.comboImageUrl ?: "",
             mustTryCombo.comboSavings, mustTryCombo.prodPosition, "PLP PAGE",
             brandName.orEmpty()
@@ -4315,7 +4315,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                     mustTryProduct.productId,
                     BusinessUtils.getProductPriceForTotal(mustTryProduct),
                     mustTryProduct.productName, mustTryProduct.brandId, screenDeepLinkPath,
-                    false, searchQuery, categoryId2, mustTryProduct.vegProduct,
+                    false, searchQuery, brandIdOrCategoryId, mustTryProduct.vegProduct,
                     mustTryProduct.source, mustTryProduct.prodPosition + 1,
                     mustTryProduct.esExclusiveSavings, false, "", 0, "PLP PAGE",
                     mustTryProduct.variationProduct
