@@ -129,15 +129,15 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
         // app bar is hidden and the status bar turns transparent. Once the name scrolls away, the
         // bar comes back with a white status bar.
         VisibilityAnimator.animateVisibility(findViewById<View>(ViewIds.appBarLayout), if (visibility == 0) {
-            setStatusBarColor2(ColorResources.transparent)
+            setStatusBarColorRes(ColorResources.transparent)
             View.GONE
         } else {
-            setStatusBarColor2(ColorResources.white)
+            setStatusBarColorRes(ColorResources.white)
             View.VISIBLE
         })
     }
 
-    fun setStatusBarColor2(color: Int) {
+    fun setStatusBarColorRes(color: Int) {
         window.statusBarColor = resources.getColor(color)
     }
 
@@ -1229,9 +1229,9 @@ class ProductDetailsActivity : BaseNavigationActivity<ActivityProductDetailBindi
         }
         // The earn amount is the display price times forwardMultiplier. For example, 200 × 0.05 at
         // precision 2 gives "10.00". A missing multiplier gives 0, which hides the row.
-        val points2 = surePointsData?.forwardMultiplier ?: 0.0F
+        val forwardMultiplier = surePointsData?.forwardMultiplier ?: 0.0F
         val earnPoints = BusinessUtils.getFloatWithPrecision(
-            collectionProduct.displayPrice * points2,
+            collectionProduct.displayPrice * forwardMultiplier,
             collectionProduct.currencyPrecision
         )
         // The formatted string is parsed back to a float. This assumes getFloatWithPrecision
