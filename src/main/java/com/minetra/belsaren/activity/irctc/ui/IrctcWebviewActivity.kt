@@ -158,10 +158,10 @@ class IrctcWebviewActivity : BaseActivity<IrctcWebviewBinding>(), View.OnClickLi
         }
 
 
-        loadUrl2(url)
+        postLoadUrl(url)
     }
 
-    fun loadUrl2(url : String){
+    fun postLoadUrl(url : String){
         binding.irctcWebView.post {
             loadUrlOnWebView(this, url)
         }
