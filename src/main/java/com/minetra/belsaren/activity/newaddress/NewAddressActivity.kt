@@ -688,7 +688,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
                 // Without a theme icon colour the fixed blue selected style is used. Otherwise the
                 // outlined theme style is applied.
                 if (esTheme?.colors?.global?.globalIconColor.isNullOrEmpty()) {
-                    styleTagView2(
+                    applyTagStyle(
                         textView, addressTagDrawable,
                         R.color.primary_blue, R.drawable.bg_rounded_selected_blue,
                         mediumTypeface, R.color.black
@@ -699,7 +699,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
             }
 
             2, 3 -> {
-                styleTagView2(
+                applyTagStyle(
                     textView, addressTagDrawable,
                     R.color.tag_disabled, R.drawable.bg_rounded_empty_text,
                     regularTypeface, R.color.tag_disabled
@@ -708,7 +708,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
         }
     }
 
-    private fun styleTagView2(
+    private fun applyTagStyle(
         textView: TextView,
         drawableRes: Int,
         drawableColor: Int,
