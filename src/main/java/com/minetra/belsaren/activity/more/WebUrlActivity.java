@@ -128,10 +128,10 @@ public class WebUrlActivity extends BaseActivity<TermsAndConditionBinding> {
     public final void setupWebViewClient(){
         binding.tncWebView.setWebViewClient(new WebViewClient() {
             @Override
-            public boolean shouldOverrideUrlLoading(WebView view, String url1) {
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // Loads the new URL and returns true, so the web view does not load it a second
                 // time itself.
-                view.loadUrl(url1);
+                view.loadUrl(url);
                 return true;
             }
 
