@@ -150,7 +150,7 @@ class SurePointOfferActivity : BaseActivity<SurePointOfferBinding>(), View.OnCli
                         observeWallet()
                     } else {
                         binding.withoutLoginLayout.tvLoginText.text = surePointViewModel.getSignupSurePoints().toString()
-                        val spannableStr1 =
+                        val loginPrompt =
                             SpannableTextBuilder().appendWithSpans(
                                 getString(StringResourceIds.login_to_use_your),
                                 SpanCollector(this).apply {
@@ -167,7 +167,7 @@ class SurePointOfferActivity : BaseActivity<SurePointOfferBinding>(), View.OnCli
                                 }
 
                             ).build()
-                        binding.withoutLoginLayout.tvLogin.text = spannableStr1
+                        binding.withoutLoginLayout.tvLogin.text = loginPrompt
                         binding.withoutLoginLayout.root.visibility = View.VISIBLE
                         binding.withSurePointLayout.root.visibility = View.GONE
                     }
