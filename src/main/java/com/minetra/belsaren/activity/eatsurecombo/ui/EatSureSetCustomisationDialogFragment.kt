@@ -717,10 +717,10 @@ class EatSureSetCustomisationDialogFragment : BaseDialogFragment(), Customisatio
                 // strip beside it. Both layers are cast to GradientDrawable, so the background
                 // must be built that way.
                 background.setLayerInset(1, requireContext().resources.getDimension(DimenRes.dp_7).toInt(), 0, 0, 0) // Adjust layer inset top
-                val shapeDrawable1 = background.getDrawable(0) as GradientDrawable
-                val shapeDrawable2 = background.getDrawable(1) as GradientDrawable
-                shapeDrawable1.setColor(ContextCompat.getColor(requireContext(), ColorResources.white))
-                shapeDrawable2.setColor(resolveColor(theme?.colors?.brandColors?.brandQuinary))
+                val baseLayer = background.getDrawable(0) as GradientDrawable
+                val insetLayer = background.getDrawable(1) as GradientDrawable
+                baseLayer.setColor(ContextCompat.getColor(requireContext(), ColorResources.white))
+                insetLayer.setColor(resolveColor(theme?.colors?.brandColors?.brandQuinary))
                 verticalGroupRecycler.background = background
             }
         }
