@@ -114,7 +114,7 @@ class UVSureVideoExpandFragment : BaseFragment(), View.OnClickListener,
      */
     private fun prepareMedia() {
         val uri = Uri.parse(mediaUrl)
-        val mediaSource = createMediaSource2(uri)
+        val mediaSource = buildMediaSource(uri)
         player?.let {
             it.playWhenReady = playWhenReady
             it.seekTo(currentWindow, playbackPosition)
@@ -147,7 +147,7 @@ class UVSureVideoExpandFragment : BaseFragment(), View.OnClickListener,
      * Picks the source by the last path segment: "mp3" or "mp4" gives a progressive source, "m3u8"
      * gives HLS, anything else, including a URL with no path, is treated as DASH.
      */
-    private fun createMediaSource2(uri: Uri): MediaSource {
+    private fun buildMediaSource(uri: Uri): MediaSource {
         val dataSourceFactory = DefaultHttpDataSource.Factory()
         val extractorFactory = DefaultHlsExtractorFactory()
         val contains: Boolean =
