@@ -110,9 +110,9 @@ class CouponStateCollector(
                 }
                 // Available coupons are checked after best coupons, so a match here replaces an
                 // image loaded from a best coupon.
-                val couponList2 = couponInfoList.filter { it.couponType == "available" }
-                if (couponList2.isNotEmpty()) {
-                    for (coupon in couponList2) {
+                val availableGroups = couponInfoList.filter { it.couponType == "available" }
+                if (availableGroups.isNotEmpty()) {
+                    for (coupon in availableGroups) {
                         val couponList =
                             coupon.couponInfoData?.filter { it.couponCode == cartEntity.couponCode }
                         if (!couponList.isNullOrEmpty()) {
