@@ -555,7 +555,7 @@ class MyProfileFragment : NavigationFragment<MyProfileViewModel>(), View.OnClick
         tvProfileItemTitle.text = getString(StringResourceIds.share_app)
 
         shareAppView.findViewById<ImageView>(ViewIds.iv_side_icon).visibility = View.VISIBLE
-        if (getViewModel().showShareNewIcon2)
+        if (getViewModel().showShareNewIcon)
             shareAppView.findViewById<ImageView>(ViewIds.new_feature_icon).visibility = View.VISIBLE
 
         shareAppView.tag = "ShareApp"
@@ -792,7 +792,7 @@ class MyProfileFragment : NavigationFragment<MyProfileViewModel>(), View.OnClick
 
                 // Set initial visibility for My Account sections
                 manageAddressesLayoutView.visibility = View.VISIBLE
-                if (getViewModel().isShareAppVisible2 == 1 && !getViewModel().shareAppLink2.isNullOrEmpty()) {
+                if (getViewModel().isShareAppVisible == 1 && !getViewModel().shareAppLink.isNullOrEmpty()) {
                     shareAppView.visibility = View.VISIBLE
                 }
                 rateUsView.visibility = View.VISIBLE
@@ -1006,7 +1006,7 @@ class MyProfileFragment : NavigationFragment<MyProfileViewModel>(), View.OnClick
 
                     "ShareApp" -> {
                         // The share text is the description and the link separated by a newline.
-                        val desc = getViewModel().shareAppDesc2+"\n"+getViewModel().shareAppLink2
+                        val desc = getViewModel().shareAppDesc+"\n"+getViewModel().shareAppLink
                         val reasonIntent = Intent()
                         reasonIntent.action = Intent.ACTION_SEND
                         reasonIntent.putExtra(
@@ -1302,11 +1302,11 @@ class MyProfileFragment : NavigationFragment<MyProfileViewModel>(), View.OnClick
      * The item is shown with a shine animation only when sharing is enabled and a share link exists.
      */
     private fun showShareAppIfEligible() {
-        val isShareAppEnabled = getViewModel().isShareAppVisible2
+        val isShareAppEnabled = getViewModel().isShareAppVisible
 
         // The Share App row is shown only when the flag is exactly 1 and the share link is
         // non-empty. In every other case the row is hidden.
-        if (isShareAppEnabled == 1 && !getViewModel().shareAppLink2.isNullOrEmpty()) {
+        if (isShareAppEnabled == 1 && !getViewModel().shareAppLink.isNullOrEmpty()) {
             shareAppView.visibility = View.VISIBLE
             // The shine runs twice. The first run starts after a 1000 ms offset, and a second one
             // is scheduled 1000 ms later, also with a 1000 ms offset, so it starts about 2000 ms

@@ -149,16 +149,16 @@ class MyProfileViewModel : ScreenAnalytics() {
     val faqLink: String?
         get() = UserManager.fAQLink
 
-    val shareAppLink2: String?
+    val shareAppLink: String?
         get() = PreferenceManager.getUserPreference().shareAppLink
 
-    val shareAppDesc2: String?
+    val shareAppDesc: String?
         get() = PreferenceManager.getUserPreference().shareAppDesc
 
-    val isShareAppVisible2: Int
+    val isShareAppVisible: Int
         get() = PreferenceManager.getUserPreference().isShareAppVisible
 
-    val showShareNewIcon2: Boolean
+    val showShareNewIcon: Boolean
         get() = PreferenceManager.getUserPreference().showShareNewIcon
 
     val aboutUsLink: String?
