@@ -688,16 +688,16 @@ class CustomisationNotAavailableBottomSheetFragment : BaseDialogFragment(),Custo
 
         // The card after the selected one is dimmed to 0.5 so only the selected card is at full
         // opacity.
-        val newItemView2 = binding?.rvHorizontalUnAvailableProducts?.findViewHolderForAdapterPosition(position + 1)
-        val newItemViewBinding2 = newItemView2?.itemView?.let { AdapterReorderSetBinding.bind(it) }
-        val selectedCard2 = newItemViewBinding2?.card
-        selectedCard2?.setCardBackgroundColor(
+        val nextItemView = binding?.rvHorizontalUnAvailableProducts?.findViewHolderForAdapterPosition(position + 1)
+        val nextItemBinding = nextItemView?.itemView?.let { AdapterReorderSetBinding.bind(it) }
+        val nextCard = nextItemBinding?.card
+        nextCard?.setCardBackgroundColor(
             ContextCompat.getColor(
                 requireContext(),
                 ColorResources.white_four_1
             )
         )
-        selectedCard2?.alpha = 0.5f
+        nextCard?.alpha = 0.5f
         WaveAnimator.scrollPositionLiveData.postValue(position)
     }
 
