@@ -34,14 +34,14 @@ object DateUtils {
         val currentDate = formatSlotDate.parse(currentDateWithTime)
         // The two inputs use different patterns: the current date is "yyyy-MM-dd" and the store
         // date is "dd-MM-yy". Swapping the arguments makes both parses read the wrong fields.
-        val storeCloseDate1 = format.parse(storeOpenDate)
+        val parsedStoreDate = format.parse(storeOpenDate)
 
         // Returns 1 when the current date is later, 2 when it is earlier, and 0 when they are
         // equal or the current date did not parse.
         return when {
-            currentDate?.after(storeCloseDate1) == true -> return 1
-            currentDate?.before(storeCloseDate1) == true -> return 2
-            currentDate?.equals(storeCloseDate1) == true -> return 0
+            currentDate?.after(parsedStoreDate) == true -> return 1
+            currentDate?.before(parsedStoreDate) == true -> return 2
+            currentDate?.equals(parsedStoreDate) == true -> return 0
             else -> return 0
         }
     }
@@ -98,8 +98,8 @@ object DateUtils {
             val formatTime = sdf.format(sdf.parse(onTime))
             return formatTime
         } else {
-            val sdf2 = java.text.SimpleDateFormat("hh:mm a", Locale.getDefault())
-            val formatTime = sdf2.format(sdf.parse(onTime))
+            val twelveHourFormat = java.text.SimpleDateFormat("hh:mm a", Locale.getDefault())
+            val formatTime = twelveHourFormat.format(sdf.parse(onTime))
             return formatTime
         }
     }
@@ -309,10 +309,10 @@ object DateUtils {
         // the currentDate argument.
         val formatSlotDate = java.text.SimpleDateFormat(SIMPLE_DATE_FORMAT_SLOT + " HH:mm")
         try {
-            val storeCloseDate1 = formatSlotDate.parse(storeDate)
+            val parsedStoreDate = formatSlotDate.parse(storeDate)
             // Result is in milliseconds, positive while storeDate is in the future. A parse
             // failure returns 0.
-            return printDifference(storeCloseDate1!!)
+            return printDifference(parsedStoreDate!!)
         } catch (e: ParseException) {
             e.printStackTrace()
         }
@@ -355,9 +355,9 @@ object DateUtils {
         var diff: Long = 0
         try {
             val simpleDateFormat = SimpleDateFormat(DATE_TIME_FORMAT, Locale.getDefault())
-            val simpleDateFormat2 = SimpleDateFormat(DATE_TIME_FORMAT, Locale.getDefault())
+            val actualDateFormat = SimpleDateFormat(DATE_TIME_FORMAT, Locale.getDefault())
             val promiseDate = simpleDateFormat.parse(promisedDateTime)
-            val actualDate = simpleDateFormat2.parse(actualOrderDateTime)
+            val actualDate = actualDateFormat.parse(actualOrderDateTime)
 
             // Milliseconds by which the promised time is later than the actual time. The result is
             // negative when the actual time is later, and 0 if either date fails to parse.
@@ -649,10 +649,10 @@ object DateUtils {
     @Throws(ParseException::class)
     fun isDateSame(selectedDate: String): Boolean {
         val c = Calendar.getInstance()
-        val sdf1 = SimpleDateFormat(DATE_FORMAT)
-        val currentDate = sdf1.format(c.time)
+        val sdf = SimpleDateFormat(DATE_FORMAT)
+        val currentDate = sdf.format(c.time)
         // Both sides are re-rendered as "yyyy-MM-dd", so any trailing text in selectedDate after
         // the date is ignored when comparing.
-        return currentDate.compareTo(sdf1.format(sdf1.parse(selectedDate))) == 0
+        return currentDate.compareTo(sdf.format(sdf.parse(selectedDate))) == 0
     }
 }
