@@ -26,7 +26,7 @@ object LocationHelper {
     private val maxAgeMillis = secondsToMillis(60)
     private val retryDelayMillis = minutesToMillis(5)
 
-    fun checkLocationSettings2(activity: Activity) : Task<LocationSettingsResponse> {
+    fun checkLocationSettings(activity: Activity) : Task<LocationSettingsResponse> {
         // timeoutMillis is passed here as the update interval of the request used for the settings
         // check.
         val locationRequest = LocationRequest.Builder(timeoutMillis)
