@@ -137,7 +137,7 @@ class CartComboViewHolder(itemViewBinding: ElementProductComboInfoLayoutBinding)
         // Splitting on single spaces means runs of spaces yield empty words, and those count
         // toward the six-word limit.
         val productSubName = subComboProdcutsNme.split(" ".toRegex()).toTypedArray()
-        var productSubName1 = ""
+        var productNameSubText = ""
 
         // Names longer than six words are split across two views: the first six words go in the
         // title and the rest go in the subtitle, each followed by a space. For example, "Big Feast
@@ -150,10 +150,10 @@ class CartComboViewHolder(itemViewBinding: ElementProductComboInfoLayoutBinding)
             itemView.tvComboProductNameSubText.visibility = View.VISIBLE
 
             for (i in 6 until productSubName.size) {
-                productSubName1 += "${productSubName[i]} "
+                productNameSubText += "${productSubName[i]} "
             }
 
-            itemView.tvComboProductNameSubText.text = productSubName1
+            itemView.tvComboProductNameSubText.text = productNameSubText
 
         } else {
             itemView.tvComboProductNameSubText.visibility = View.GONE
