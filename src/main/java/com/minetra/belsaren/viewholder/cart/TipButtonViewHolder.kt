@@ -129,7 +129,7 @@ class TipButtonViewHolder(val itemViewBinding: ElementTipAmountBinding) : Recycl
 
 
             val spannableBuilder = SpannableTextBuilder()
-            val text1 =   text ?: "₹40"
+            val tipAmountText =   text ?: "₹40"
             val spanCollector = SpanCollector(itemViewBinding.root.context)
             if (tbButtonData.isSelected) {
                 spanCollector.addFontVariantSub3()
@@ -138,7 +138,7 @@ class TipButtonViewHolder(val itemViewBinding: ElementTipAmountBinding) : Recycl
                 spanCollector.addFontVariantSub2()
                 spanCollector.addForegroundColorRes(ColorResources.black)
             }
-            spannableBuilder.appendWithSpans(text1, spanCollector)
+            spannableBuilder.appendWithSpans(tipAmountText, spanCollector)
             itemViewBinding.tvTipAmount.setText(spannableBuilder.build())
 
 
