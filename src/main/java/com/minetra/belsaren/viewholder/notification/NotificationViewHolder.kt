@@ -531,9 +531,9 @@ class NotificationViewHolder(private val binding: NotificationTaskStatusBinding)
                 if (orderDetails.orderPartner == "irctc") {
                     //add the spannable
                     val statusText = itemView.context.getString(StringResourceIds.order_received_for)
-                    val statusText2 =
+                    val dateParts =
                         DateUtils.getOrderDayDateAndTimeNoYear(orderDetails.irctcOrderDate.orEmpty())
-                    val finalText = statusText2.getOrElse(1) { "" }
+                    val finalText = dateParts.getOrElse(1) { "" }
                     val builder = SpannableTextBuilder()
                     builder.append(statusText)
                     builder.appendWithSpans(finalText, null)
