@@ -454,7 +454,7 @@ class CouponOfferActivity : BaseActivity<CouponOfferBinding>(), View.OnClickList
                                 showMaxAppliedDialog(existingCouponSavings , cartEntity?.cartChargeDetails?.couponDiscount?.roundToInt())
                             }
                             else if( !fromObserverCart && couponCode.isEmpty()){
-                                couponViewmodel.setCouponApplied2(true)
+                                couponViewmodel.setCouponApplied(true)
                                 observeCouponList()
                             }
                             else{
@@ -616,8 +616,8 @@ class CouponOfferActivity : BaseActivity<CouponOfferBinding>(), View.OnClickList
         )
         // These flags are set before finishing so the cart screen sees the applied state on
         // return.
-        couponViewmodel.setCouponAppliedNudgeShown2(false)
-        couponViewmodel.setCouponApplied2(true)
+        couponViewmodel.setCouponAppliedNudgeShown(false)
+        couponViewmodel.setCouponApplied(true)
         finishAfterTransition()
     }
 

@@ -104,13 +104,13 @@ public class CartCouponViewModel : ViewModel() {
     }
 
     /**
-     * The trailing 2 is part of the name. This writes the preference flag directly.
+     * This writes the preference flag directly.
      */
-    public fun setCouponAppliedNudgeShown2(isShown: Boolean) {
+    public fun setCouponAppliedNudgeShown(isShown: Boolean) {
         PreferenceManager.getAppPreference().couponAppliedNudgeShown = isShown
     }
 
-    public fun setCouponApplied2(isChanged: Boolean) {
+    public fun setCouponApplied(isChanged: Boolean) {
         PreferenceManager.getAppPreference().couponApplied = isChanged
     }
     
