@@ -137,7 +137,7 @@ class SurePointOfferActivity : BaseActivity<SurePointOfferBinding>(), View.OnCli
         surePointViewModel = ViewModelProvider(this).get(CartSurePointsViewModel::class.java)
         // Each login-status emission decides which of the two layouts is visible. Exactly one of
         // them is shown in the sure-points branch, and both are hidden otherwise.
-        surePointViewModel.getLogInStatusLiveData2().observe(this) { isLoggedIn ->
+        surePointViewModel.getLogInStatusLiveData().observe(this) { isLoggedIn ->
             when {
                 // The sure-points UI is used only when loyalty is disabled and sure points are
                 // enabled. Any other combination takes the else branch and hides the header as

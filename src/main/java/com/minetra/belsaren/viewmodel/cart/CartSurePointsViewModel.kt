@@ -62,7 +62,7 @@ class CartSurePointsViewModel : ViewModel() {
      * Login status is observed as LiveData, unlike isRegistered elsewhere, so the block can react
      * when the user logs in while it is shown.
      */
-    fun getLogInStatusLiveData2() : LiveData<Boolean> {
+    fun getLogInStatusLiveData() : LiveData<Boolean> {
         return PreferenceManager.getUserPreference().logInStatusLiveData
     }
 
