@@ -135,7 +135,7 @@ class ComboCustomisationViewModel : ViewModel() {
     /**
      * Any non-zero stored value counts as a first order, not only 1.
      */
-    fun isFirstOrder2() : Boolean {
+    fun isFirstOrder() : Boolean {
         return PreferenceManager.getAppPreference().isFirstOrder != 0
     }
 
@@ -248,7 +248,7 @@ class ComboCustomisationViewModel : ViewModel() {
             setPosition,
             setName,
             storeID,
-            isFirstOrder2(),
+            isFirstOrder(),
             isCartEmpty,
             setCount,
             brandName,
