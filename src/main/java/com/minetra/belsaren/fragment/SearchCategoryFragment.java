@@ -200,7 +200,7 @@ public class SearchCategoryFragment extends BaseFragment implements SearchCollec
         // Later results only swap its items, so those flags are not re-read.
         if (adapter == null) {
             adapter = new SearchCategoryAdapter(data,
-                    (homeViewModel.getDefaultStoreId() == 1), homeViewModel.getStoreState3());
+                    (homeViewModel.getDefaultStoreId() == 1), homeViewModel.getStoreState());
             adapter.setCollectionClickListener(this);
             recyclerView.setAdapter(adapter);
         } else {

@@ -65,7 +65,7 @@ class HomeViewModel : ViewModel() {
      */
     fun getBrandCarouselVariant(): String = PreferenceManager.getAppPreference().getBrandCarouselVariant()
 
-    fun getStoreState3(): StoreState = StoreState.Companion.getStoreState(PreferenceManager.getAppPreference().storeState)
+    fun getStoreState(): StoreState = StoreState.Companion.getStoreState(PreferenceManager.getAppPreference().storeState)
 
     fun trackSearchRecommendationsViewed(isViewed: Boolean) {
         SavorEventManager.trackSearchRecommendations(isViewed)
@@ -275,7 +275,7 @@ class HomeViewModel : ViewModel() {
      * 1 while the store is paused, when no combo can be ordered; else 0.
      */
     fun getStoreSwitchOffStatus(): Int =
-        when (getStoreState3()) {
+        when (getStoreState()) {
             StoreState.PAUSED, StoreState.TEMP_PAUSED -> 1
             else -> 0
         }
