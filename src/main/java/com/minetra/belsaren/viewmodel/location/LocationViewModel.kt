@@ -87,7 +87,7 @@ class LocationViewModel : ViewModel() {
                             networkType:String){
         val placeName=store?.storeLocation?.cityName
 
-        var placeName1=placeName?:"NULL"
+        var defaultPlaceName=placeName?:"NULL"
 
         var storeId="NULL"
 
@@ -103,7 +103,7 @@ class LocationViewModel : ViewModel() {
             status= storeStatus.status
         }
 
-        var selectedPlaceName=placeName1
+        var selectedPlaceName=defaultPlaceName
 
         // "GOOGLE" is reported only when neither userLocation nor searchResult is given.
         var source="GOOGLE"
@@ -166,9 +166,9 @@ class LocationViewModel : ViewModel() {
             val quantity =   CartManager.getTotalQuantity()
             // A null quantity counts as an empty cart. Otherwise products and combos are added,
             // for example 2 products and 1 combo report "3".
-            val quantity2=if (quantity != null) quantity.cartProductQuantity+quantity.cartComboQuantity else 0
+            val totalQuantity=if (quantity != null) quantity.cartProductQuantity+quantity.cartComboQuantity else 0
             // Null texts are sent as "NA" so the event always carries a value in every field.
-            GAEventManger.trackGALocationSelected(clickedText?:"NA",cityName?:"NA",locationSelectedType,searchTerm,pageName,selectedLocation?:"NA",screenDeepLinkPath,quantity2.toString(),prevScreenName)
+            GAEventManger.trackGALocationSelected(clickedText?:"NA",cityName?:"NA",locationSelectedType,searchTerm,pageName,selectedLocation?:"NA",screenDeepLinkPath,totalQuantity.toString(),prevScreenName)
         }
     }
 
