@@ -331,14 +331,14 @@ public class ValueComparator extends AsyncTask<Void, Void, android.util.Pair<Lis
 
     // Checks the attributes of a single event to find it's value based on given condition
     public static Long resolveEventValue(PropertyFilter filter, Map<String, EventAttributeEntity> eHashMap) {
-        EventAttributeEntity entity1 = eHashMap.get(filter.key);
+        EventAttributeEntity eventEntity = eHashMap.get(filter.key);
         Long currTime = System.currentTimeMillis();
 
         // event count without time range OR event count since the beginning of time
         if ((filter.referenceKey == null && filter.timeOffset == null)) {
             // Without a reference or an offset this is the stored total, which EventRecord caps at
             // 50. It is not a count of the kept timestamps.
-            return entity1 == null ? 0 : (long) entity1.count;
+            return eventEntity == null ? 0 : (long) eventEntity.count;
         } else {
             // start and end of time range
             Long endTime, startTime;
@@ -354,21 +354,21 @@ public class ValueComparator extends AsyncTask<Void, Void, android.util.Pair<Lis
                 // from which the range runs forward, by timeOffset if given, to the endTime.
                 if (filter.timeOffset == null) {
                     // The window runs from the reference event's last use up to now.
-                    EventAttributeEntity entity2 = eHashMap.get(filter.referenceKey);
-                    if (entity2 == null) {
+                    EventAttributeEntity referenceEntity = eHashMap.get(filter.referenceKey);
+                    if (referenceEntity == null) {
                         return null;
                     }
-                    startTime = entity2.lastUsed;
+                    startTime = referenceEntity.lastUsed;
                     endTime = currTime;
                 } else {
-                    EventAttributeEntity entity2 = eHashMap.get(filter.referenceKey);
-                    if (entity2 == null) {
+                    EventAttributeEntity referenceEntity = eHashMap.get(filter.referenceKey);
+                    if (referenceEntity == null) {
                         return null;
                     }
                     // With both a reference and an offset, the window is [reference lastUsed,
                     // lastUsed + timeOffset]. Example: lastUsed 1000 and offset 500 give
                     // 1000..1500, and the result stays null until the clock reaches 1500.
-                    startTime = entity2.lastUsed;
+                    startTime = referenceEntity.lastUsed;
                     endTime = startTime + filter.timeOffset;
                     // if the range ends after the current time, the event count can't be checked yet
                     if (endTime > System.currentTimeMillis()) {
@@ -376,7 +376,7 @@ public class ValueComparator extends AsyncTask<Void, Void, android.util.Pair<Lis
                     }
                 }
             }
-            return countTimestampsInRange(entity1, startTime, endTime);
+            return countTimestampsInRange(eventEntity, startTime, endTime);
         }
     }
 
