@@ -354,44 +354,44 @@ public class CampaignTrigger {
                             case "JOURNEY":
                                 JSONObject journeyData = data.getJSONObject("journeyData");
 
-                                JSONObject flowData = journeyData.getJSONObject("nextFlow");
+                                JSONObject nextFlowData = journeyData.getJSONObject("nextFlow");
                                 // The journey is started with the "journeyId" field read from the
                                 // nextFlow object, and that flow is then loaded.
-                                String nextFlowId = flowData.getString("journeyId");
+                                String nextFlowId = nextFlowData.getString("journeyId");
 
                                 PlotlineSdk.getInstance().getJourneyManager().startJourney(nextFlowId);
 
                                 JSONArray loadFlowArray = new JSONArray();
-                                loadFlowArray.put(flowData);
+                                loadFlowArray.put(nextFlowData);
 
                                 PlotlineSdk insights = PlotlineSdk.getInstance();
                                 insights.getCampaignStore().loadFlows(loadFlowArray);
                                 return;
                             case "FLOW":
-                                JSONObject flowData2 = data.getJSONObject("flowData");
-                                String flowId = flowData2.getString("flowId");
+                                JSONObject flowData = data.getJSONObject("flowData");
+                                String flowId = flowData.getString("flowId");
 
                                 String journeyId = null;
                                 // A flow that belongs to a journey is removed first, so that
                                 // addFlow below replaces it instead of stacking a second copy.
-                                if (flowData2.has("journeyId")) {
-                                    journeyId = flowData2.getString("journeyId");
+                                if (flowData.has("journeyId")) {
+                                    journeyId = flowData.getString("journeyId");
 
                                     PlotlineSdk.getInstance().getCampaignStore().removeFlow(flowId);
                                 }
 
-                                JSONArray flowArray = flowData2.getJSONArray("flowSteps");
+                                JSONArray flowArray = flowData.getJSONArray("flowSteps");
                                 PlotlineSdk.getInstance().getCampaignStore().addFlow(flowId, journeyId, flowArray);
                                 // Flows are re-evaluated right away so the newly added flow can
                                 // react to the event that caused it.
                                 PlotlineSdk.getInstance().getCampaignStore().evaluateFlows(context, eventNames);
 
-                                if (flowData2.has("labels")) {
+                                if (flowData.has("labels")) {
                                     // Labels can only be attached after addFlow, because that is
                                     // what creates the model looked up here.
                                     FlowModel flowModel = PlotlineSdk.getInstance().getCampaignStore().flows.get(flowId);
                                     if (flowModel != null) {
-                                        JSONObject labels = flowData2.getJSONObject("labels");
+                                        JSONObject labels = flowData.getJSONObject("labels");
                                         flowModel.extras = labels;
                                     }
                                 }
@@ -447,8 +447,8 @@ public class CampaignTrigger {
                                                     // The foreground check runs after the delay, so it
                                                     // reflects the screen at display time, not at
                                                     // trigger time.
-                                                    Activity foregroundActivity1 = getForegroundActivity(context);
-                                                    if (foregroundActivity1 == null) {
+                                                    Activity foregroundActivity = getForegroundActivity(context);
+                                                    if (foregroundActivity == null) {
                                                         return;
                                                     }
 
@@ -466,14 +466,14 @@ public class CampaignTrigger {
 
                                                     try {
                                                         final ModalSheet modalSheet = ModalSheet.create(
-                                                                foregroundActivity1, studyId, questionObjects,
+                                                                foregroundActivity, studyId, questionObjects,
                                                                 finalShouldShowThankYou, finalThankYouText, finalShouldHidePlotline
                                                         );
 
                                                         // Mark study as shown.
                                                         PlotlineSdk.getInstance().setStudyShowing(true);
                                                         MediaPrefetcher.preloadStoryAssets(
-                                                                foregroundActivity1,
+                                                                foregroundActivity,
                                                                 questionObjects,
                                                                 () -> {
                                                                     try {
