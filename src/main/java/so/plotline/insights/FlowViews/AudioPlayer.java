@@ -47,8 +47,8 @@ public class AudioPlayer {
         if (flow.type.equals("VIDEO")) {
             return true;
         }
-        for (CarouselModel flow1 : flow.children) {
-            if (hasVideo(flow1)) {
+        for (CarouselModel child : flow.children) {
+            if (hasVideo(child)) {
                 return true;
             }
         }
