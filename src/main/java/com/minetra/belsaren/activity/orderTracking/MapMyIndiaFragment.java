@@ -63,7 +63,7 @@ public class MapMyIndiaFragment extends AbstractOrderTrackingFragment {
     public MapMarkerWrapper storeMarker;
     public MapMarkerWrapper driverMarker;
 
-    public TrackingListener listener3;
+    public TrackingListener trackingListener;
 
     public RouteCache routeCache;
     public LatLng driverLocation;
@@ -118,7 +118,7 @@ public class MapMyIndiaFragment extends AbstractOrderTrackingFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        listener3 = (TrackingListener) getActivity();
+        trackingListener = (TrackingListener) getActivity();
         try { theme = SavorLibraryApplication.Companion.getThemeData().getTheme();
         } catch (NullPointerException e) { }
         EvtetroAccountManager manager = EvtetroAccountManager.getInstance();
@@ -268,7 +268,7 @@ public class MapMyIndiaFragment extends AbstractOrderTrackingFragment {
         } else {
             routeCache.update(vehicleType, latLngPoints);
         }
-        listener3.onRouteDrawn();
+        trackingListener.onRouteDrawn();
     }
 
     @Override
@@ -577,7 +577,7 @@ public class MapMyIndiaFragment extends AbstractOrderTrackingFragment {
         valueAnimator.setDuration(2000);
         valueAnimator.setStartDelay(2000);
         valueAnimator.setInterpolator(new LinearInterpolator());
-        valueAnimator.addUpdateListener(valueAnimator1 -> animateRouteStep(points, valueAnimator1));
+        valueAnimator.addUpdateListener(animation -> animateRouteStep(points, animation));
         valueAnimator.start();
     }
 }
