@@ -257,33 +257,33 @@ public class CartViewHolder extends RecyclerView.c0 {
             productTitleTextView.setLayoutParams(ll);
 
             if(isNewLayout) {
-                ConstraintLayout.LayoutParams ll21 = (ConstraintLayout.LayoutParams) newSurePriceContainer.getLayoutParams();
-                ll21.topMargin = 35;
-                ll21.rightMargin = 30;
-                newSurePriceContainer.setLayoutParams(ll21);
+                ConstraintLayout.LayoutParams newSurePriceParams = (ConstraintLayout.LayoutParams) newSurePriceContainer.getLayoutParams();
+                newSurePriceParams.topMargin = 35;
+                newSurePriceParams.rightMargin = 30;
+                newSurePriceContainer.setLayoutParams(newSurePriceParams);
 
             }
 
-            ConstraintLayout.LayoutParams ll2 = (ConstraintLayout.LayoutParams) llSurePriceContainer.getLayoutParams();
-            ll2.topMargin = 35;
-            ll2.rightMargin = 30;
-            llSurePriceContainer.setLayoutParams(ll2);
+            ConstraintLayout.LayoutParams surePriceParams = (ConstraintLayout.LayoutParams) llSurePriceContainer.getLayoutParams();
+            surePriceParams.topMargin = 35;
+            surePriceParams.rightMargin = 30;
+            llSurePriceContainer.setLayoutParams(surePriceParams);
         } else {
             ConstraintLayout.LayoutParams ll = (ConstraintLayout.LayoutParams) productTitleTextView.getLayoutParams();
             ll.topMargin = titleTopMargin;
             productTitleTextView.setLayoutParams(ll);
 
             if(isNewLayout) {
-                ConstraintLayout.LayoutParams ll21 = (ConstraintLayout.LayoutParams) newSurePriceContainer.getLayoutParams();
-                ll21.topMargin = newSurePriceTopMargin;
-                ll21.rightMargin = newSurePriceRightMargin;
-                newSurePriceContainer.setLayoutParams(ll21);
+                ConstraintLayout.LayoutParams newSurePriceParams = (ConstraintLayout.LayoutParams) newSurePriceContainer.getLayoutParams();
+                newSurePriceParams.topMargin = newSurePriceTopMargin;
+                newSurePriceParams.rightMargin = newSurePriceRightMargin;
+                newSurePriceContainer.setLayoutParams(newSurePriceParams);
             }
 
-            ConstraintLayout.LayoutParams ll2 = (ConstraintLayout.LayoutParams) llSurePriceContainer.getLayoutParams();
-            ll2.topMargin = surePriceTopMargin;
-            ll2.rightMargin = surePriceRightMargin;
-            llSurePriceContainer.setLayoutParams(ll2);
+            ConstraintLayout.LayoutParams surePriceParams = (ConstraintLayout.LayoutParams) llSurePriceContainer.getLayoutParams();
+            surePriceParams.topMargin = surePriceTopMargin;
+            surePriceParams.rightMargin = surePriceRightMargin;
+            llSurePriceContainer.setLayoutParams(surePriceParams);
         }
 
         // When the product has no currency symbol, prices are shown as bare numbers.
