@@ -588,13 +588,13 @@ object ProductManager {
         if(!freeProductDefaultSelected){
         // freeSection.categories was set to the non-empty result above, so the forced non-null
         // holds here.
-        loop1@ for (category in freeSection.categories!!) {
+        categoryLoop@ for (category in freeSection.categories!!) {
             val freeProducts = category.freeProducts ?: continue
             for (freeProduct in freeProducts) {
                 if (freeProduct.defaultProduct == 1 && freeProduct.isProductOpen) {
                     freeProduct.isProductSelected = true
                     freeProductDefaultSelected = true
-                    break@loop1
+                    break@categoryLoop
                 }
             }
         }
