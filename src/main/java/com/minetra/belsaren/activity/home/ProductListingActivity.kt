@@ -231,7 +231,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             }
 
             val selectedCardificationData: LiveData<Int> =
-                activity.productListViewModel.getSelectedFilter2()
+                activity.productListViewModel.getSelectedFilter()
 
             selectedCardificationData.observeOnce(activity) {
                 // With no selected filter, no selection event is sent.
@@ -313,7 +313,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             }
 
             val selectedCardificationData: LiveData<Int> =
-                activity.productListViewModel.getSelectedFilter2()
+                activity.productListViewModel.getSelectedFilter()
 
             selectedCardificationData.observeOnce(activity) {
                 // Unlike the cuisine path, the filter value is passed on even when it is null.
@@ -359,7 +359,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             activity.analytics.cartTotalQuantity.observeOnce(activity) { cartTotalQuantity ->
                 cartTotalCount += cartTotalQuantity?.let { it.cartProductQuantity + it.cartComboQuantity } ?: 0
             }
-            activity.productListViewModel.getSelectedFilter2().observeOnce(activity) {
+            activity.productListViewModel.getSelectedFilter().observeOnce(activity) {
                 activity.productListViewModel.trackCategoryCarouselClick(
                     it ?: 0, cartTotalCount, position + 1, getDeepLinkSource(activity).orEmpty(),
                     activity.getScreenDeepLinkPath(), categories.size, category.name.orEmpty(), category.id
@@ -562,7 +562,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         }
 
         fun setCurrentPage(activity: ProductListingActivity, index: Int) {
-            activity.categoryId2 = index
+            activity.brandIdOrCategoryId = index
         }
 
         fun setCollectionName(activity: ProductListingActivity, it: String?) {
@@ -594,7 +594,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             }
         }
 
-        fun getSelectedCategoryId(activity: ProductListingActivity): Int = activity.categoryId2
+        fun getSelectedCategoryId(activity: ProductListingActivity): Int = activity.brandIdOrCategoryId
 
         fun getSearchQuery(activity: ProductListingActivity): String = activity.searchQuery
 
@@ -609,14 +609,14 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         fun onCartUpdated(activity: ProductListingActivity, it: CartDataMapper?) {
             it?.let {
                 val position = activity.comboProductPosition
-                // Guards the index into collectionItems2; a stale comboProductPosition after the
-                // list shrinks would otherwise throw. collectionItems2 is lateinit, so this also
+                // Guards the index into mamSelectionList; a stale comboProductPosition after the
+                // list shrinks would otherwise throw. mamSelectionList is lateinit, so this also
                 // throws if no items were ever set.
-                if (position >= 0 && position < activity.collectionItems2.size) {
+                if (position >= 0 && position < activity.mamSelectionList.size) {
 
                     // Skips the cart sync when the make-a-meal section is already shown for this
                     // item, so a cart change does not refetch or re-trigger it.
-                    if (!activity.collectionItems2[position].isMakeAMealShown()) {
+                    if (!activity.mamSelectionList[position].isMakeAMealShown()) {
                         val existingProdList = java.util.ArrayList<Int>()
                         val existingCombosList = java.util.ArrayList<Int>()
                         val existingCusList = java.util.ArrayList<Int>()
@@ -966,7 +966,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             // non-null mapper; later loads just replace the items.
             if (mustTryAdapter == null) {
                 mustTryAdapter = MustTryAdapter(
-                    viewModel.getStoreDefault5() == 1,
+                    viewModel.getStoreDefault() == 1,
                     isSlashPricing,
                     viewModel.isInclusiveVariant(),
                     MustTryItemClickHandler(this),
@@ -1028,7 +1028,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                         bindHeader(data)
                         val name = data.name
                         if (name != null) {
-                            viewModel.saveLastBrowsedCategoryName2(name)
+                            viewModel.saveLastBrowsedCategoryName(name)
                             // The title is set from the category only if nothing has filled it
                             // already; "**" markers are stripped before display.
                             if (TextUtils.isEmpty(binding?.tvBrand?.text)) {
@@ -1072,7 +1072,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             if (!list.isNullOrEmpty() && list[0] is Collection) {
                 val collection = list[0] as Collection
                 parentSwitchedOff = collection.parentSwitchedOff
-                if (viewModel != null && viewModel.getStoreDefault5() == 1) {
+                if (viewModel != null && viewModel.getStoreDefault() == 1) {
                     binding?.elementProductListingCollection?.ivProductOverlay?.gone()
                 } else if (collection.parentSwitchedOff == 1) {
                     binding?.elementProductListingCollection?.ivProductOverlay?.gone()
@@ -1084,11 +1084,11 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             val displayMetrics = Resources.getSystem().displayMetrics
             val itemWidth =
                 Math.ceil((displayMetrics.widthPixels * 0.239f / displayMetrics.density).toDouble()).toFloat()
-            // One CollectionItem is added per list entry, so collectionItems2 stays index-aligned
+            // One CollectionItem is added per list entry, so mamSelectionList stays index-aligned
             // with the list handed to the adapter; this happens only when the adapter is first
             // built.
             for (i in 0 until list.size) {
-                collectionItems2.add(CollectionItem())
+                mamSelectionList.add(CollectionItem())
             }
             val newAdapter = CollectionListAdapter(
                 list,
@@ -1098,10 +1098,10 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                 categoryId,
                 this,
                 parentSwitchedOff == 1,
-                viewModel.getStoreDefault5() == 1,
+                viewModel.getStoreDefault() == 1,
                 isSlashPricing,
                 viewModel.isInclusiveVariant(),
-                collectionItems2,
+                mamSelectionList,
                 binding?.rvProducts?.layoutManager
             )
             collectionAdapter = newAdapter
@@ -1157,9 +1157,9 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
     fun onCollectionMenuLoaded(list: List<com.minetra.belsaren.library.productmgmt.mappers.ProductMenuMapper>?) {
         if (list != null) {
             menuAdapter?.setCollectionMenuItems(list)
-            // layoutManager2 is the menu list's layout manager, set up in setupRecyclerViews before
+            // menuListLayoutManager is the menu list's layout manager, set up in setupRecyclerViews before
             // any menu list arrives.
-            menuAdapter?.setFirstVisibleItemPosition(layoutManager2!!.findFirstVisibleItemPosition())
+            menuAdapter?.setFirstVisibleItemPosition(menuListLayoutManager!!.findFirstVisibleItemPosition())
             menuAdapter?.notifyDataSetChanged()
             // An empty menu hides the whole container instead of showing an empty bar.
             binding?.fbMenu?.visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
@@ -1231,7 +1231,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
     private var productAdapter2: MustTryAdapter? = null
 
-    private var categoryId2: Int = 0
+    private var brandIdOrCategoryId: Int = 0
     private var searchQuery: String = ""
     private var currentPage: Int = 0
     private var comboTrackingName: String? = null
@@ -1248,7 +1248,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             }
             binding?.rvHorizontalScroll?.visibility = View.VISIBLE
 
-            val initialIndex = it.indexOfFirst { category -> category.id == categoryId2 }
+            val initialIndex = it.indexOfFirst { category -> category.id == brandIdOrCategoryId }
             // If the current id is not in the list, the carousel stays visible and keeps its
             // previous adapter and selections.
             if (initialIndex < 0) {
@@ -1313,7 +1313,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             }
             binding?.rvHorizontalScroll?.visibility = View.VISIBLE
 
-            val selectedIndex = it.indexOfFirst { cuisine -> cuisine.id == categoryId2 }
+            val selectedIndex = it.indexOfFirst { cuisine -> cuisine.id == brandIdOrCategoryId }
             // If the current id is not among the cuisines, the carousel and its selections are
             // left unchanged.
             if (selectedIndex < 0) {
@@ -1369,7 +1369,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             }
             binding?.rvHorizontalScroll?.visibility = View.VISIBLE
 
-            val selectedIndex = it.indexOfFirst { category -> category.id == categoryId2 }
+            val selectedIndex = it.indexOfFirst { category -> category.id == brandIdOrCategoryId }
             // If the current id is not among the promotional categories, the carousel is left as
             // it was.
             if (selectedIndex < 0) {
@@ -1460,7 +1460,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                                     true,
                                     dataResponse.data as List<Any>?,
                                     page,
-                                    categoryId2,
+                                    brandIdOrCategoryId,
                                     comboTrackingName,
                                     getScreenDeepLinkPath(),
                                     bannerVisibility
@@ -1498,7 +1498,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                                 false,
                                 dataResponse.data as List<Any>?,
                                 page,
-                                categoryId2,
+                                brandIdOrCategoryId,
                                 comboTrackingName,
                                 getScreenDeepLinkPath()
                             )
@@ -1598,7 +1598,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                     // The cart update flag is reset after every successful nudge response, whether
                     // or not nudges were present.
                     productListingActivity.productListViewModel
-                        .setCartUpdateSuccess4(false)
+                        .setCartUpdateSuccess(false)
                 }
                 DataResponse.Status.ERROR -> {
 
@@ -1632,7 +1632,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
     private var brandFlag = -1
     private var shareMessage: String? = null
     /* ---------------- Recycler View ---------------- */
-    private var collectionItems2 = ArrayList<CollectionItem>()
+    private var mamSelectionList = ArrayList<CollectionItem>()
     private var currentFilterType: String? = null
     private var comboProductPosition: Int = 0
     private var isCollectionOpened = false
@@ -1665,7 +1665,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
     private var brand: Brand? = null
 
-    private var layoutManager2: LinearLayoutManager? = null
+    private var menuListLayoutManager: LinearLayoutManager? = null
 
     var hasPendingLoad = false
 
@@ -1863,10 +1863,10 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
     fun setupRecyclerViews() {
         // The layout manager is created first because the menu adapter is built from it with a
         // non-null assertion.
-        layoutManager2 = LinearLayoutManager(this)
-        menuAdapter = CollectionMenuAdapter(layoutManager2!!.findFirstVisibleItemPosition())
+        menuListLayoutManager = LinearLayoutManager(this)
+        menuAdapter = CollectionMenuAdapter(menuListLayoutManager!!.findFirstVisibleItemPosition())
         menuAdapter?.setCollectionMenuListener(this)
-        binding?.fbMenu?.setRecyclerViewAdapter(layoutManager2, menuAdapter,null)
+        binding?.fbMenu?.setRecyclerViewAdapter(menuListLayoutManager, menuAdapter,null)
 
     }
 
@@ -2226,7 +2226,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             // Defaults to -1 when "store_id_key" is absent, so a negative value means no id was
             // passed.
             categoryId = it.getInt("store_id_key", -1)
-            categoryId2 = it.getInt("category_id_key", 0)
+            brandIdOrCategoryId = it.getInt("category_id_key", 0)
             // Reads the same "category_name_key" extra as categoryTitle; the "NULL" default only
             // applies when the key is missing, and a null value becomes an empty string.
             searchQuery = it.getString("category_name_key", "NULL") ?: ""
@@ -2432,7 +2432,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
     fun observeMustTryCombos() {
         // The LiveData is kept in a field so the same instance stays referenced by the activity.
-        mustTryLiveData = productListViewModel.getMustTryProductComboList(categoryId2)
+        mustTryLiveData = productListViewModel.getMustTryProductComboList(brandIdOrCategoryId)
         mustTryLiveData?.observe(this) {
             onMustTryLoaded(it)
 
@@ -2496,7 +2496,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                         updateData(this@ProductListingActivity, this)
                         applyBrand(this@ProductListingActivity, this)
                         //Set the recently browsed restaurant data
-                        this.brandName?.run { productListViewModel.saveLastBrowsedRestaurantName2(this) }
+                        this.brandName?.run { productListViewModel.saveLastBrowsedRestaurantName(this) }
                         productListViewModel.saveLastBrowsedRestaurantId(this.brandId)
                     }
                 }
@@ -2568,7 +2568,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         productListViewModel.logMainCategoryExpand(
             collection.parentCategoryId, (if (collection.isExpand) "1" else "0"),
             collection.collectionName ?: "NULL",
-            categoryId2.toString(), brandFlag
+            brandIdOrCategoryId.toString(), brandFlag
         )
 
     }
@@ -2632,7 +2632,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                         screenDeepLinkPath,
                         false,
                         categoryName = searchQuery,
-                        categoryId = categoryId2,
+                        categoryId = brandIdOrCategoryId,
                         isType = collectionProduct.vegProduct,
                         source = collectionProduct.source,
                         position = collectionProduct.prodPosition + 1,
@@ -2750,9 +2750,9 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         selectedCombo = collectionCombo
         comboProductPosition = position
         isProductSelected = false
-        // position must be a valid index into collectionItems2. The item is deselected and its row
+        // position must be a valid index into mamSelectionList. The item is deselected and its row
         // redrawn before the combo screen opens, so the list no longer shows it as selected.
-        collectionItems2[position].isSelected = false
+        mamSelectionList[position].isSelected = false
         productAdapter?.notifyItemChanged(position)
 
         with(productListViewModel) {
@@ -2768,7 +2768,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                 comboId = collectionCombo.comboId,
                 comboName = collectionCombo.comboName,
                 searchQuery = searchQuery,
-                categoryId = categoryId2,
+                categoryId = brandIdOrCategoryId,
                 screenPath = screenDeepLinkPath,
                 comboSource = comboTrackingName,
                 comboImgUrl = collectionCombo.comboImageUrl ?: "",
@@ -2857,12 +2857,12 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
      */
     fun fetchProducts(isBrand: Int, showShimmer: Boolean, fromFilter: Boolean) {
         with(productListViewModel) {
-            loadedVegFilter = getVegFilter2()
+            loadedVegFilter = getVegFilter()
             // The LiveData and observer are kept in fields so getResponseLiveData and
             // getResponseObserver can hand them out, for example to remove this observer later.
             brandsLiveData = loadCollections(
-                categoryId, categoryId2, "", isBrand,
-                categoryIndex, fromFilter, isPreorderEnabled(), getStartSlot2(), getEndSlot2()
+                categoryId, brandIdOrCategoryId, "", isBrand,
+                categoryIndex, fromFilter, isPreorderEnabled(), getStartSlot(), getEndSlot()
             )
 
             // Expanded collections are kept only when reloading because of a filter. Any other
@@ -2919,7 +2919,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
     private fun observeMilestoneNudge() {
         val milestoneNudgeLiveData = productListViewModel.getMilestoneNudgesData(
-            categoryId, categoryId2, "PRODUCT LISTING", brandFlag
+            categoryId, brandIdOrCategoryId, "PRODUCT LISTING", brandFlag
         )
 
         // The LiveData itself is passed to the handler along with the response, so the handler can
@@ -3035,7 +3035,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                     screenDeepLinkPath,
                     false,
                     categoryName = searchQuery,
-                    categoryId = categoryId2,
+                    categoryId = brandIdOrCategoryId,
                     isType = makeAMealProduct.vegProduct,
                     source = "MIAM",
                     position = makeAMealProduct.prodPosition + 1,
@@ -3083,14 +3083,14 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
     }
 
     fun observeShare() {
-        productListViewModel.getShareMessage(categoryId2).observe(this) { share ->
+        productListViewModel.getShareMessage(brandIdOrCategoryId).observe(this) { share ->
             updateShareVisibility(this, share)
         }
     }
 
     fun fetchProducts(
         position: Int, brandId: Int, productId: Int, isProd: Boolean, finalIds: ArrayList<String>) {
-        // The query uses categoryId, while observeShare uses categoryId2.
+        // The query uses categoryId, while observeShare uses brandIdOrCategoryId.
         val response = productListViewModel.getProductsForMakeAMeal(categoryId.toLong(), brandId, productId, isProd, finalIds)
 
         // Observed with this activity as owner, so results stop arriving once it is destroyed;
@@ -3403,7 +3403,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             subCollection.subCollectionName ?: "NULL",
             if (subCollection.isExpand) "1" else "0",
             subCollection.parentCategoryId,
-            categoryId2.toString(),
+            brandIdOrCategoryId.toString(),
             brandFlag
         )
 
@@ -3496,7 +3496,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
         }
         // The brand carousel variant is read once, when init runs, and is stored as a string.
-        collectionType = productListViewModel.getBrandCarouselVariant3()
+        collectionType = productListViewModel.getBrandCarouselVariant()
 
         // Observe the LiveData and decide variant
         val experimentComboJourney = productListViewModel.getComboJourneyExperiment()
@@ -3527,7 +3527,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
     fun observeBooleanState() {
         val activity = this
-        productListViewModel.getFilterUpdateLiveData3().observe(this) { reloaded ->
+        productListViewModel.getFilterUpdateLiveData().observe(this) { reloaded ->
             onDataReloaded(activity, reloaded)
         }
     }
@@ -3572,7 +3572,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
     fun observeIntegerData() {
         val activity = this
-        productListViewModel.getSelectedFilter2().observe(this) { integer ->
+        productListViewModel.getSelectedFilter().observe(this) { integer ->
             updateSwitchStates(activity, integer)
         }
     }
@@ -3585,7 +3585,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
             getScreenDeepLinkPath(), getScreenName(), EatSureSingleton.getPreviousScreenName())
         val comboDetailBundle = DeepLinkBundles.comboDetailBundle(
             makeAMealCombo.brandId, makeAMealCombo.comboId, makeAMealCombo.comboName, searchQuery,
-            categoryId2, getScreenDeepLinkPath(), "MIAM", makeAMealCombo.comboImageUrl ?: "",
+            brandIdOrCategoryId, getScreenDeepLinkPath(), "MIAM", makeAMealCombo.comboImageUrl ?: "",
             makeAMealCombo.comboSavings, makeAMealCombo.prodPosition, "PLP PAGE", brandName ?: ""
         )
         // A missing category id falls back to 0 in the bundle.
@@ -3617,9 +3617,9 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         selectedCombo = collectionCombo
         comboProductPosition = position
         isProductSelected = false
-        // collectionItems2 is lateinit and indexed by the adapter position, so it must be assigned
+        // mamSelectionList is lateinit and indexed by the adapter position, so it must be assigned
         // and aligned with the adapter before any combo tap, or this throws.
-        collectionItems2[position].isSelected = false
+        mamSelectionList[position].isSelected = false
         productAdapter?.notifyItemChanged(position)
 
         val comboDetailBundle =
@@ -3649,7 +3649,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
 
         // A negative tap is tracked when the store flag equals 1 or the combo itself is switched
         // off, and this happens after the screen launch or the toast.
-        if (productListViewModel.getStoreDefault5() == 1 || collectionCombo.switchedOff == 1) {
+        if (productListViewModel.getStoreDefault() == 1 || collectionCombo.switchedOff == 1) {
             SavorEventManager.trackNegativeTapOnPDP(collectionCombo.comboId.toString(), collectionCombo.comboName,
                 collectionCombo.brandName, "PRODUCT LISTING", position.toString())
         }
@@ -3770,7 +3770,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         observeBooleanState()
         observeCartData()
         hideBannerViews()
-        viewModel.setCartUpdateSuccess4(true)
+        viewModel.setCartUpdateSuccess(true)
         observeViewModel()
         fetchProducts(brandFlag, true, false)
         observeMustTryCombos()
@@ -3784,22 +3784,22 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                 // An "Event Card" source always overrides the type-based tracking name, whatever
                 // the flag.
                 comboTrackingName = if (listingSource == "Event Card") "Event Card" else "BRAND"
-                loadBrand(categoryId2,brandFlag)
+                loadBrand(brandIdOrCategoryId,brandFlag)
                 binding?.tvRestaurants?.text = getString(StringResourceIds.restaurants)
             }
             1 -> {
                 comboTrackingName = if (listingSource == "Event Card") "Event Card" else "CATEGORY"
-                observeCategoryData(categoryId2)
+                observeCategoryData(brandIdOrCategoryId)
                 binding?.tvRestaurants?.text = getString(StringResourceIds.collections)
             }
             3 -> {
                 comboTrackingName = if (listingSource == "Event Card") "Event Card" else "PROMOTIONAL CATEGORY"
-                observeCategoryData(categoryId2)
+                observeCategoryData(brandIdOrCategoryId)
                 binding?.tvRestaurants?.text = getString(StringResourceIds.collections)
             }
             else -> {
                 comboTrackingName = if (listingSource == "Event Card") "Event Card" else "CUISINE"
-                observeCategoryData(categoryId2)
+                observeCategoryData(brandIdOrCategoryId)
                 binding?.tvRestaurants?.text = getString(StringResourceIds.cuisines)
             }
         }
@@ -3981,7 +3981,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         }
                 // The negative tap is logged whether or not the screen opened. It fires when the
                 // store default flag is 1 or the product itself is switched off.
-                if (viewModel.getStoreDefault5() == 1 || outOfStock == 1) {
+                if (viewModel.getStoreDefault() == 1 || outOfStock == 1) {
                     SavorEventManager.trackNegativeTapOnPDP(
                         collectionProduct.productId.toString(), collectionProduct.productName,
                         collectionProduct.brandName,
@@ -4095,7 +4095,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                     Toast.LENGTH_LONG
                 ).show()
         }
-            if (viewModel.getStoreDefault5() == 1 || mustTryCombo.switchedOff == 1) {
+            if (viewModel.getStoreDefault() == 1 || mustTryCombo.switchedOff == 1) {
                 SavorEventManager.trackNegativeTapOnPDP(
                     mustTryCombo.comboId.toString(), mustTryCombo.comboName,
                     mustTryCombo.brandName, "PRODUCT LISTING",
@@ -4175,7 +4175,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         // A tap on a product that cannot be ordered is tracked as negative when the store is
         // closed (status 1) or the product is switched off (1). This is recorded after the screen
         // launch, whatever the brand check decided.
-        if ((productListViewModel.getStoreDefault5() == 1) || mustTryProduct.switchedOff == 1)
+        if ((productListViewModel.getStoreDefault() == 1) || mustTryProduct.switchedOff == 1)
             SavorEventManager.trackNegativeTapOnPDP(
                 mustTryProduct.productId.toString(), mustTryProduct.productName,
                 mustTryProduct.brandName, "PRODUCT LISTING",
@@ -4267,7 +4267,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
         )
         val bundle = DeepLinkBundles.comboDetailBundle(
             mustTryCombo.brandId,
-            mustTryCombo.comboId, mustTryCombo.comboName, searchQuery, categoryId2,
+            mustTryCombo.comboId, mustTryCombo.comboName, searchQuery, brandIdOrCategoryId,
             screenDeepLinkPath, "MUST TRY", mustTryCombo.comboImageUrl ?: "",
             mustTryCombo.comboSavings, mustTryCombo.prodPosition, "PLP PAGE",
             brandName.orEmpty()
@@ -4314,7 +4314,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                     mustTryProduct.productId,
                     BusinessUtils.getProductPriceForTotal(mustTryProduct),
                     mustTryProduct.productName, mustTryProduct.brandId, screenDeepLinkPath,
-                    false, searchQuery, categoryId2, mustTryProduct.vegProduct,
+                    false, searchQuery, brandIdOrCategoryId, mustTryProduct.vegProduct,
                     mustTryProduct.source, mustTryProduct.prodPosition + 1,
                     mustTryProduct.esExclusiveSavings, false, "", 0, "PLP PAGE",
                     mustTryProduct.variationProduct
@@ -4381,7 +4381,7 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
      */
     suspend fun updateVegFilteredProducts(activity: ProductListingActivity) {
         withContext(Dispatchers.Main) {
-            if (activity.loadedVegFilter != activity.productListViewModel.getVegFilter2()) onDataReloaded(activity, true)
+            if (activity.loadedVegFilter != activity.productListViewModel.getVegFilter()) onDataReloaded(activity, true)
         }
     }
 

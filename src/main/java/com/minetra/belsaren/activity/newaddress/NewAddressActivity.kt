@@ -358,7 +358,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
             if (store != null) {
                 currentStoreLiveData.removeObservers(this)
                 selectedStore = store
-                viewModel.setStoreIdFromMapPin2(store.storeId)
+                viewModel.setStoreIdFromMapPin(store.storeId)
             }
         }
         viewModel.logGAScreenView(getScreenName(), NewAddressActivity::class.java.simpleName)
@@ -687,7 +687,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
                 // Without a theme icon colour the fixed blue selected style is used. Otherwise the
                 // outlined theme style is applied.
                 if (esTheme?.colors?.global?.globalIconColor.isNullOrEmpty()) {
-                    styleTagView2(
+                    applyTagStyle(
                         textView, addressTagDrawable,
                         R.color.primary_blue, R.drawable.bg_rounded_selected_blue,
                         mediumTypeface, R.color.black
@@ -698,7 +698,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
             }
 
             2, 3 -> {
-                styleTagView2(
+                applyTagStyle(
                     textView, addressTagDrawable,
                     R.color.tag_disabled, R.drawable.bg_rounded_empty_text,
                     regularTypeface, R.color.tag_disabled
@@ -707,7 +707,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
         }
     }
 
-    private fun styleTagView2(
+    private fun applyTagStyle(
         textView: TextView,
         drawableRes: Int,
         drawableColor: Int,
@@ -1134,7 +1134,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
                             moveCamera(AppUtils.toLatLng(lat, lng))
                         }
                         if (storeId > 0) {
-                            viewModel.setStoreIdFromMapPin2(storeId)
+                            viewModel.setStoreIdFromMapPin(storeId)
                         }
                     }
 
@@ -1321,7 +1321,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
         if (!viewModel.isNonDefaultStore(store)) {
             showStoreNotAvailable()
         } else {
-            viewModel.setStoreIdFromMapPin2(store.storeId)
+            viewModel.setStoreIdFromMapPin(store.storeId)
             hideDeliveryWarning()
             isStoreResolved = true
             handleAddressFound(storeItem, placeFromSearchResult, descriptionFromSearchRes)
@@ -1795,7 +1795,7 @@ class NewAddressActivity : BaseActivity<ActivityNewAddressBinding>(), GoogleMap.
             // The store id saved in the view model wins over the resolved store. -1 means no store
             // id is saved.
             selectedUserAddress.storeId =
-                if (viewModel.getStoreIdFromMapPin2() != -1) viewModel.getStoreIdFromMapPin2() else selectedStore?.storeId ?: -1
+                if (viewModel.getStoreIdFromMapPin() != -1) viewModel.getStoreIdFromMapPin() else selectedStore?.storeId ?: -1
             selectedStore?.let { selectedUserAddress.deliveryLocalityId = it.deliveryLocalityId }
             // The customer's phone number is the fallback. A non-blank field value replaces it.
             selectedUserAddress.phoneNumber = phoneNumber

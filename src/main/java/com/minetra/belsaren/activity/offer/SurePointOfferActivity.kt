@@ -136,7 +136,7 @@ class SurePointOfferActivity : BaseActivity<SurePointOfferBinding>(), View.OnCli
         surePointViewModel = ViewModelProvider(this).get(CartSurePointsViewModel::class.java)
         // Each login-status emission decides which of the two layouts is visible. Exactly one of
         // them is shown in the sure-points branch, and both are hidden otherwise.
-        surePointViewModel.getLogInStatusLiveData2().observe(this) { isLoggedIn ->
+        surePointViewModel.getLogInStatusLiveData().observe(this) { isLoggedIn ->
             when {
                 // The sure-points UI is used only when loyalty is disabled and sure points are
                 // enabled. Any other combination takes the else branch and hides the header as
@@ -149,7 +149,7 @@ class SurePointOfferActivity : BaseActivity<SurePointOfferBinding>(), View.OnCli
                         observeWallet()
                     } else {
                         binding.withoutLoginLayout.tvLoginText.text = surePointViewModel.getSignupSurePoints().toString()
-                        val spannableStr1 =
+                        val loginPrompt =
                             SpannableTextBuilder().appendWithSpans(
                                 getString(StringResourceIds.login_to_use_your),
                                 SpanCollector(this).apply {
@@ -166,7 +166,7 @@ class SurePointOfferActivity : BaseActivity<SurePointOfferBinding>(), View.OnCli
                                 }
 
                             ).build()
-                        binding.withoutLoginLayout.tvLogin.text = spannableStr1
+                        binding.withoutLoginLayout.tvLogin.text = loginPrompt
                         binding.withoutLoginLayout.root.visibility = View.VISIBLE
                         binding.withSurePointLayout.root.visibility = View.GONE
                     }

@@ -64,7 +64,7 @@ public class MapMyIndiaFragment extends AbstractOrderTrackingFragment {
     public MapMarkerWrapper storeMarker;
     public MapMarkerWrapper driverMarker;
 
-    public TrackingListener listener3;
+    public TrackingListener trackingListener;
 
     public RouteCache routeCache;
     public LatLng driverLocation;
@@ -119,7 +119,7 @@ public class MapMyIndiaFragment extends AbstractOrderTrackingFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        listener3 = (TrackingListener) getActivity();
+        trackingListener = (TrackingListener) getActivity();
         try { theme = SavorLibraryApplication.Companion.getThemeData().getTheme();
         } catch (NullPointerException e) { }
         EvtetroAccountManager manager = EvtetroAccountManager.getInstance();
@@ -269,7 +269,7 @@ public class MapMyIndiaFragment extends AbstractOrderTrackingFragment {
         } else {
             routeCache.update(vehicleType, latLngPoints);
         }
-        listener3.onRouteDrawn();
+        trackingListener.onRouteDrawn();
     }
 
     @Override
@@ -578,7 +578,7 @@ public class MapMyIndiaFragment extends AbstractOrderTrackingFragment {
         valueAnimator.setDuration(Constants.POLYLINE_ANIMATION_TIME);
         valueAnimator.setStartDelay(2000);
         valueAnimator.setInterpolator(new LinearInterpolator());
-        valueAnimator.addUpdateListener(valueAnimator1 -> animateRouteStep(points, valueAnimator1));
+        valueAnimator.addUpdateListener(animation -> animateRouteStep(points, animation));
         valueAnimator.start();
     }
 }
