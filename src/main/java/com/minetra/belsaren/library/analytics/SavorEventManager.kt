@@ -1292,8 +1292,7 @@ object SavorEventManager {
         else SdkEventTracker.trackEvent("CONFIRM COMBO", attributeValuesHashMap)
         // toInt() throws NumberFormatException on a non-numeric productId, and the event above has
         // already been sent by then. In that case saveLastProductAdded is never called.
-        val productId1 = productId.toInt()
-        saveLastProductAdded(productName, productId1)
+        saveLastProductAdded(productName, productId.toInt())
     }
 
     fun trackComboSavingsScreen(
