@@ -189,7 +189,7 @@ public class PaymentWebViewActivity extends BaseNavigationActivity<PaymentWebvie
         webView.addJavascriptInterface(new Object() {
             @JavascriptInterface
             public void showMessageInNative(String message) {
-                handleEvent(message);
+                runOnUiThread(() -> { if (isPaymentPageShown()) handleEvent(message); });
             }
 
             @JavascriptInterface
@@ -717,6 +717,14 @@ public class PaymentWebViewActivity extends BaseNavigationActivity<PaymentWebvie
                 }
             }
         });
+    }
+
+    /** Whether the page shown is of the payment page's own origin: bank and gateway pages of others may not use the bridge. */
+    public final boolean isPaymentPageShown() {
+        Uri page = Uri.parse(webView != null && webView.getUrl() != null ? webView.getUrl() : "");
+        Uri own = Uri.parse(paymentUrl != null && !paymentUrl.isEmpty() ? paymentUrl : "https://securepay.payments.example/");
+        return String.valueOf(own.getScheme()).equalsIgnoreCase(page.getScheme())
+                && String.valueOf(own.getHost()).equalsIgnoreCase(page.getHost()) && own.getPort() == page.getPort();
     }
 
     public final String getBridgeName() {

@@ -78,6 +78,24 @@ class PaymentWebViewActivityTest {
         assertEquals("BACK_BUTTON_CLICKED", shadowOf(left).resultIntent.getStringExtra("error_message"))
     }
 
+    /**
+     * The payment goes through bank and gateway pages of other origins, but only the payment page's own origin
+     * is answered: a placed order that another page posts leaves the payment open, and the payment page's own ends it.
+     */
+    @Test
+    fun onlyThePaymentPagesOwnOriginFinishesThePayment() {
+        val activity = openPaymentPage()
+        val placed = """{"event":"PLACE_ORDER_SUCCESS","data":{"orderId":"P-7","orderCrn":"9001","paymentMode":"upi"}}"""
+        activity.webView.loadUrl("https://bank.example/acs/otp")
+        pagePosts(activity, placed)
+        assertFalse(activity.isFinishing)
+
+        activity.webView.loadUrl("https://securepay.payments.example/pay-42/status")
+        pagePosts(activity, placed)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals("9001", shadowOf(activity).resultIntent.getStringExtra("order_crn"))
+    }
+
     /** A UPI payment whose page names no app opens the payment link for whichever UPI app the user has. */
     @Test
     fun aUpiLinkWithoutAnAppOpensTheLink() {
