@@ -83,7 +83,7 @@ class IrctcWebviewActivity : BaseActivity<IrctcWebviewBinding>(), View.OnClickLi
         binding.irctcWebView.settings.domStorageEnabled = true
         binding.irctcWebView.clearCache(false)
         binding.irctcWebView.settings.mixedContentMode =
-            WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
+            WebSettings.MIXED_CONTENT_NEVER_ALLOW
         binding.irctcWebView.settings.cacheMode = WebSettings.LOAD_DEFAULT
         binding.irctcWebView.addJavascriptInterface(object {
 
@@ -91,7 +91,7 @@ class IrctcWebviewActivity : BaseActivity<IrctcWebviewBinding>(), View.OnClickLi
                 @SuppressLint("JavascriptInterface")
                 @JavascriptInterface
                 fun showMessageInNative(response: String?) {
-                    response?.let { handleWebResponse(it) }
+                    runOnUiThread { if (isOriginOf(url)) response?.let { handleWebResponse(it) } }
                 }
 
                 @Keep
@@ -165,6 +165,13 @@ class IrctcWebviewActivity : BaseActivity<IrctcWebviewBinding>(), View.OnClickLi
         binding.irctcWebView.post {
             loadUrlOnWebView(this, url)
         }
+    }
+
+    /** Whether the page shown is of the origin of [openedUrl], the page the screen opened: links may lead to other sites. */
+    private fun isOriginOf(openedUrl: String): Boolean {
+        val page = Uri.parse(binding.irctcWebView.url ?: return false)
+        val opened = Uri.parse(openedUrl)
+        return page.scheme.equals(opened.scheme, true) && page.host.equals(opened.host, true) && page.port == opened.port
     }
 
     private fun handleWebResponse(response: String) {
