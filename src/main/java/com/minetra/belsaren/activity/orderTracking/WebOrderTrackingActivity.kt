@@ -65,6 +65,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+
 import org.json.JSONObject
 
 import java.io.File
@@ -83,6 +85,8 @@ class WebOrderTrackingActivity : BaseActivity<EatSureWebviewOrderTrackingBinding
     private var orderCrn: Int = -1
 
     private var trackingUrl: String? = null
+    // The page the WebView shows, kept as it starts: the bridge runs on a thread of its own.
+    @Volatile private var pageUrl: String? = null
     private var fromCart = false
 
     lateinit var webViewModel: EatSureWebViewModel
@@ -418,6 +422,7 @@ class WebOrderTrackingActivity : BaseActivity<EatSureWebviewOrderTrackingBinding
         if (!TextUtils.isEmpty(webUrl)) {
             binding.trackingWebView.webViewClient = object : WebViewClient() {
                 override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
+                    if (!isTrustedOrigin(url)) return false
                     view.loadUrl(url, BusinessUtils.addWebViewHeaders())
                     return true
                 }
@@ -438,6 +443,7 @@ class WebOrderTrackingActivity : BaseActivity<EatSureWebviewOrderTrackingBinding
                     favicon: Bitmap?,
                 ) {
                     super.onPageStarted(view, url, favicon)
+                    pageUrl = url
                     CommonUtils.showLoadingDialog(this@WebOrderTrackingActivity, false)
                 }
 
@@ -477,10 +483,18 @@ class WebOrderTrackingActivity : BaseActivity<EatSureWebviewOrderTrackingBinding
         return null
     }
 
+    /** Whether the address is on the site (scheme, host and port) of the tracking page the screen loads. */
+    private fun isTrustedOrigin(address: String?): Boolean {
+        val page = address?.toHttpUrlOrNull() ?: return false
+        val tracking = trackingUrl?.toHttpUrlOrNull() ?: return false
+        return page.scheme == tracking.scheme && page.host == tracking.host && page.port == tracking.port
+    }
+
     /**
      * Adds JavaScript interface to the current Tracking WebView instance.
      * This instance is then used in the 'redirectFromTracking' namespace to redirect to various points using callback functions.
      * For example, to redirect to Help and Support, we call 'redirectFromTracking.redirectToHelpAndSupport(orderId)'.
+     * It acts only for a page of the tracking page's own site.
      */
     private fun addJavascriptBridge() {
 
@@ -489,6 +503,7 @@ class WebOrderTrackingActivity : BaseActivity<EatSureWebviewOrderTrackingBinding
 
             @JavascriptInterface
             fun redirectToOrderDetail(orderCrn: String?) {
+                if (!isTrustedOrigin(pageUrl)) return
                 println("ORDER_CRN_FROM_WEBVIEW `" + orderCrn)
                 openOrderSummary(orderCrn)
             }
@@ -496,6 +511,7 @@ class WebOrderTrackingActivity : BaseActivity<EatSureWebviewOrderTrackingBinding
 
             @JavascriptInterface
             fun redirectToMail(recipient: String) {
+                if (!isTrustedOrigin(pageUrl)) return
                 if (recipient.trim().isNotEmpty()) {
                     webViewModel.logRedirectToMail(recipient, screenDeepLinkPath)
                     val intent = Intent(Intent.ACTION_SENDTO)
@@ -515,6 +531,7 @@ class WebOrderTrackingActivity : BaseActivity<EatSureWebviewOrderTrackingBinding
 
             @JavascriptInterface
             fun redirectToCall(phone: String) {
+                if (!isTrustedOrigin(pageUrl)) return
                 if (phone.trim().isNotEmpty()) {
                     webViewModel.logRedirectToCall(phone, screenDeepLinkPath)
                     val intent = Intent(Intent.ACTION_DIAL)
@@ -532,12 +549,14 @@ class WebOrderTrackingActivity : BaseActivity<EatSureWebviewOrderTrackingBinding
 
             @JavascriptInterface
             fun redirectToHelpAndSupport(orderCrn: String?) {
+                if (!isTrustedOrigin(pageUrl)) return
                 println("ORDER_CRN_FROM_WEBVIEW `" + orderCrn)
                 onHelpAndSupportRequested()
             }
 
             @JavascriptInterface
             fun redirectToDeeplink(deeplink: String) {
+                if (!isTrustedOrigin(pageUrl)) return
 
                 handleDeeplink(deeplink,
                     sharedViewModel,
@@ -548,6 +567,7 @@ class WebOrderTrackingActivity : BaseActivity<EatSureWebviewOrderTrackingBinding
 
             @JavascriptInterface
             fun liveStreamHook(data: String) {
+                if (!isTrustedOrigin(pageUrl)) return
                 try {
                     val errorHolder = JSONObject(data)
                     if (errorHolder.getString("error_code").equals("2")) {
@@ -566,6 +586,7 @@ class WebOrderTrackingActivity : BaseActivity<EatSureWebviewOrderTrackingBinding
 
             @JavascriptInterface
             fun redirectToHome(message: String) {
+                if (!isTrustedOrigin(pageUrl)) return
                 EatSureSingleton.setPreviousScreenName(getScreenName())
                 ActivityLauncher.startScreenNewTask(
                     "homeScreen", this@WebOrderTrackingActivity,

@@ -1,6 +1,7 @@
 package com.minetra.belsaren.activity.orderTracking
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import com.fasterxml.jackson.databind.ObjectMapper
@@ -23,6 +24,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -170,5 +172,38 @@ class EatSureOrderTrackingActivityTest {
         stages.addObject().put("status", "delivered").put("after_min", 0)
         val page = client.newCall(Request.Builder().url(shadowOf(screen.binding.trackingWebView).lastLoadedUrl).build()).execute().use { it.body!!.string() }
         assertTrue(page, page.contains("<p>delivered</p>") && !page.contains("Rider"))
+    }
+
+    /**
+     * A link on the tracking page to the page's own site loads with the tracking headers, and the bridge dials for that
+     * site's page; a link to another site loads as the WebView loads any page, without them, and its page gets nothing from the bridge.
+     */
+    @Test
+    fun onlyTheTrackingSitesOwnPagesGetTheHeadersAndBridge() {
+        val crn = placeOrder("takeaway")
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.startScreen("webOrderTrackingScreen", host, DeepLinkBundles.orderWebBundle("ORDER PLACED", crn.toString(), crn, "", ""))
+        val screen = Robolectric.buildActivity(WebOrderTrackingActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val webView = screen.binding.trackingWebView
+        settleUntil { shadowOf(webView).lastLoadedUrl != null }
+        val client = shadowOf(webView).webViewClient
+        val bridge = shadowOf(webView).getJavascriptInterface("redirectFromTracking")
+        val call = bridge.javaClass.getMethod("redirectToCall", String::class.java).apply { isAccessible = true }
+        generateSequence { shadowOf(screen).nextStartedActivity }.count()
+
+        val other = "https://other.example/track/$crn"
+        assertFalse(client.shouldOverrideUrlLoading(webView, other))
+        assertEquals("${base}track/$crn", shadowOf(webView).lastLoadedUrl)
+        client.onPageStarted(webView, other, null)
+        call.invoke(bridge, "9000000001")
+        assertNull(shadowOf(screen).nextStartedActivity)
+
+        val own = "${base}track/$crn?tab=help"
+        assertTrue(client.shouldOverrideUrlLoading(webView, own))
+        assertEquals(own, shadowOf(webView).lastLoadedUrl)
+        assertFalse(shadowOf(webView).lastAdditionalHttpHeaders.isEmpty())
+        client.onPageStarted(webView, own, null)
+        call.invoke(bridge, "9000000001")
+        assertEquals(Intent.ACTION_DIAL, shadowOf(screen).nextStartedActivity?.action)
     }
 }
