@@ -60,6 +60,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -79,6 +81,8 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() , View.OnClickLis
     private var orderId: Int = -1
     private var source: String = ""
     private var webView: WebView? = null
+    // The page the WebView shows, kept as it starts: the bridge runs on a thread of its own.
+    @Volatile private var pageUrl: String? = null
     private lateinit var imageFileName: String
     private var storeId: Int = -1
     private var walletBalance: Long = 0
@@ -445,6 +449,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() , View.OnClickLis
 
                 override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
                     super.onPageStarted(view, url, favicon)
+                    pageUrl = url
                     CommonUtils.showLoadingDialog(this@WebViewActivity, false)
                 }
 
@@ -460,6 +465,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() , View.OnClickLis
                 }
 
                 override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
+                    if (!isTrustedOrigin(url)) return false
                     if(screenType == "LoyaltyWebViewScreen") {
                         view.loadUrl(
                             url,
@@ -497,6 +503,14 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() , View.OnClickLis
         registerJsInterfaces()
     }
 
+    /** Whether the address is on the site (scheme, host and port) of the page the screen was opened with. */
+    private fun isTrustedOrigin(address: String?): Boolean {
+        val page = address?.toHttpUrlOrNull() ?: return false
+        val opened = intent.getStringExtra("terms_and_privacy_webview_url_type")?.toHttpUrlOrNull() ?: return false
+        return page.scheme == opened.scheme && page.host == opened.host && page.port == opened.port
+    }
+
+    /** The bridge acts only for a page of the site the screen was opened with. */
     private fun registerJsInterfaces() {
 
         val androidInterfaceName = when {
@@ -523,6 +537,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() , View.OnClickLis
         webView?.addJavascriptInterface(object {
             @JavascriptInterface
             fun liveStreamHook(json : String){
+                if (!isTrustedOrigin(pageUrl)) return
                 try {
                     val jsonObject = JSONObject(json)
                     val errorCode = jsonObject.getString("error_code")
@@ -542,6 +557,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() , View.OnClickLis
             }
             @JavascriptInterface
             fun redirectToCall(message: String) {
+                if (!isTrustedOrigin(pageUrl)) return
                 if (message.trim().isNotEmpty()) {
                     webViewModel.logRedirectToCall(message, screenDeepLinkPath)
                     val intent = Intent(Intent.ACTION_DIAL)
@@ -557,6 +573,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() , View.OnClickLis
 
             @JavascriptInterface
             fun redirectToMail(message: String) {
+                if (!isTrustedOrigin(pageUrl)) return
                 if (message.trim().isNotEmpty()) {
                     webViewModel.logRedirectToMail(message, screenDeepLinkPath)
                     val intent = Intent(Intent.ACTION_SENDTO)
@@ -574,6 +591,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() , View.OnClickLis
 
             @JavascriptInterface
             fun redirectToHomeFromSP(message: String) {
+                if (!isTrustedOrigin(pageUrl)) return
                 EatSureSingleton.previousScreenName = screenName
                 ActivityLauncher.startScreenNewTask(
                     "homeScreen",
@@ -584,6 +602,7 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() , View.OnClickLis
 
             @JavascriptInterface
             fun redirectToDeeplink(deeplink: String) {
+                if (!isTrustedOrigin(pageUrl)) return
                 if (deeplink.trim().isNotEmpty()) {
                     handleDeeplink(
                         deeplink.trim(),
@@ -597,11 +616,13 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() , View.OnClickLis
 
             @JavascriptInterface
             fun redirectToOrderDetail(message: String?) {
+                if (!isTrustedOrigin(pageUrl)) return
                 println("ORDER_CRN_FROM_WEBVIEW `" + message)
                 handleOrderDetailJson(message)
             }
             @JavascriptInterface
             fun showMessageInNative(payloadJSON : String?) {
+                if (!isTrustedOrigin(pageUrl)) return
                 payloadJSON?.let { handleLoyaltyEvent(it) }
             }
         }, androidInterfaceName)
