@@ -430,8 +430,8 @@ class WebViewActivity : BaseActivity<ActivityWebViewBinding>() , View.OnClickLis
                     CommonUtils.dismissLoadingDialog()
                     when {
                         screenType == "helpAndSupportScreen" -> {
-                            view.loadUrl("javascript: window.JSBridge.redirectToApp = function(message) { redirectToApp.redirectToCall(message) }")
-                            view.loadUrl("javascript: window.JSBridge.redirectToApp = function(message) { redirectToApp.redirectToMail(message) }")
+                            view.loadUrl("javascript: window.JSBridge.redirectToCall = function(message) { redirectToApp.redirectToCall(message) }")
+                            view.loadUrl("javascript: window.JSBridge.redirectToMail = function(message) { redirectToApp.redirectToMail(message) }")
                            view.loadUrl("javascript: window.JSBridge.redirectToApp = function(deeplink) { redirectToApp.redirectToDeeplink(deeplink) }")
                         }
                         screenType == "WalletTransactionsScreen" ||

@@ -18,6 +18,14 @@ import com.minetra.belsaren.launcher.DeepLinkBundles;
 import com.minetra.belsaren.library.helpandsupport.api.UrlProvider;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The FAQ page opens as the profile opens it: the web view key with the page's address, loaded with the app's headers.
- * The help and support page, opened the same way, gives the headers and its bridge to its own site's pages alone.
+ * The help and support page, opened the same way, gives the headers and its bridge to its own site's pages alone,
+ * and its call, mail and deeplink redirects each work.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
@@ -83,5 +92,30 @@ public class WebViewActivityTest {
         client.onPageStarted(webView, own, null);
         call.invoke(bridge, "9000000001");
         assertEquals(Intent.ACTION_DIAL, shadowOf(screen).getNextStartedActivity().getAction());
+    }
+
+    /** Once the help page has loaded, its call, mail and deeplink redirects each have a function of their own. */
+    @Test
+    public void theHelpPageGetsACallAMailAndADeeplinkRedirect() {
+        WebViewActivity screen = openHelpAndSupport();
+        List<String> scripts = new ArrayList<>();
+        WebView page = new WebView(screen) {
+            @Override
+            public void loadUrl(String script) {
+                scripts.add(script);
+            }
+        };
+        shadowOf((WebView) screen.findViewById(ViewIds.web_view)).getWebViewClient()
+                .onPageFinished(page, UrlProvider.INSTANCE.getHelpAndSupportUrl());
+
+        // Run in turn, as the page runs them: the last function set under a name is the one the page calls by it.
+        Map<String, String> redirects = new HashMap<>();
+        Matcher set = Pattern.compile("window\\.JSBridge\\.(\\w+) = function\\(\\w+\\) \\{ redirectToApp\\.(\\w+)\\(")
+                .matcher(String.join("\n", scripts));
+        while (set.find()) {
+            redirects.put(set.group(1), set.group(2));
+        }
+        assertEquals(new HashSet<>(Arrays.asList("redirectToCall", "redirectToMail", "redirectToDeeplink")),
+                new HashSet<>(redirects.values()));
     }
 }
