@@ -80,12 +80,8 @@ class OrderAgainActivity  : BaseNavigationActivity<OrderAgainBinding>(), Eatsure
         applyTheme()
         setupStatusBar()
 
-        // Extras are read only on a fresh start. After recreation these fields keep their declared
-        // defaults (empty strings, card id 0, all three flags false), not the values from the
-        // intent.
-        if (savedInstanceState == null) {
-            readIntentExtras()
-        }
+        // Extras are read on every start: the intent keeps them across a recreation.
+        readIntentExtras()
         // This must run after readIntentExtras. The adapter takes the price and store flags when
         // it is built, and observeReorderItems passes reorderCardId to the view model.
         orderAgainViewModel = ViewModelProvider(this)[OrderAgainViewModel::class.java]

@@ -102,4 +102,28 @@ class OrderAgainActivityTest {
         idle()
         assertEquals(listOf(1001), onDisk { CartProductManager.getAllProducts().map { it.productId } })
     }
+
+    @Test
+    fun aRecreatedScreenKeepsTheCardsTitleAndItems() {
+        onDisk {
+            ProductManager.addReorderResponse(ReorderHomeResponse().apply { reorderItemId = 5; uiText = "Order again" })
+            ProductManager.saveReorderProducts(listOf(ReorderProduct().apply {
+                productId = 1001; brandId = 1; productName = "Paneer Rice Bowl"; price = 229f; offerPrice = 229f
+            }), 5)
+        }
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ActivityLauncher.startScreen("orderAgainScreen", host,
+            DeepLinkBundles.reorderBundle("Order again", "Your usuals", "HOME", "homeScreen", false, false, false, 5))
+
+        // A rotation recreates the screen from its saved state; the intent's extras are still there.
+        val controller = Robolectric.buildActivity(OrderAgainActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        controller.recreate()
+        val screen = controller.get()
+        val list = screen.binding.rvReorderProducts
+        val deadline = System.currentTimeMillis() + 10_000
+        while (list.adapter!!.itemCount < 2 && System.currentTimeMillis() < deadline) idle()
+
+        assertEquals("Order again", screen.binding.tvOrderAgain.text.toString())
+        assertEquals(2, list.adapter!!.itemCount)
+    }
 }
