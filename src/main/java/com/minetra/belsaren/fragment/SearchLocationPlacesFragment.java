@@ -957,8 +957,9 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
         setupViews();
 
         // The callback is tied to the view lifecycle, so system back shows the location-denied
-        // screen only while this view exists.
-        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
+        // screen only while this view exists and, as the back icon does, only on the
+        // permission-denied path; elsewhere back pops this screen.
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback("LOCATION PERMISSION DENIED".equalsIgnoreCase(fromScreen)) {
             @Override
             public void handleOnBackPressed() {
                 handleBackPress(SearchLocationPlacesFragment.this);

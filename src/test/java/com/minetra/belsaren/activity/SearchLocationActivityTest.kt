@@ -171,4 +171,28 @@ class SearchLocationActivityTest {
         settleUntil { screen.supportFragmentManager.findFragmentById(R.id.sla_fragment_container) is SearchLocationPlacesFragment }
         assertTrue(screen.supportFragmentManager.findFragmentById(R.id.sla_fragment_container) is SearchLocationPlacesFragment)
     }
+
+    @Test
+    fun backFromTheSearchGoesBackUnlessItWasOpenedFromTheDeniedScreen() {
+        // Onboarding opens the search this way once the location is allowed: no from-screen.
+        val intent = ActivityLauncher.intentFor("searchLocationScreen", RuntimeEnvironment.getApplication(),
+            DeepLinkBundles.screenPathBundle("ON BOARDING"))!!
+        val screen = Robolectric.buildActivity(SearchLocationActivity::class.java, intent).setup().get()
+        val shown = { screen.supportFragmentManager.findFragmentById(R.id.sla_fragment_container) }
+        settleUntil { shown() is SearchLocationPlacesFragment }
+
+        // The back icon goes back as the screen's back does: the search leaves the back stack, and the
+        // screen offers its denied screen once.
+        placesOf(screen).binding.relToolbarContainer.toolbarAddAddress.backButton.performClick()
+        settleUntil { shown() is LocationDeniedFragment }
+        assertTrue(shown() is LocationDeniedFragment)
+        assertEquals(0, screen.supportFragmentManager.backStackEntryCount)
+
+        // A search opened from the denied screen goes back to it.
+        shown()!!.requireView().findViewById<View>(R.id.slf_tv_search_location_denied).performClick()
+        settleUntil { shown() is SearchLocationPlacesFragment }
+        screen.onBackPressed()
+        settleUntil { shown() is LocationDeniedFragment }
+        assertTrue(shown() is LocationDeniedFragment)
+    }
 }
