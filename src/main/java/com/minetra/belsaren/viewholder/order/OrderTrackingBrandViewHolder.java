@@ -1,10 +1,12 @@
 package com.minetra.belsaren.viewholder.order;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.minetra.belsaren.R;
 
@@ -16,7 +18,8 @@ public class OrderTrackingBrandViewHolder extends RecyclerView.ViewHolder{
     @BindView(R.id.iv_order_brand)
     public ImageView ivOrderBrand;
 
-    protected OrderTrackingBrandViewHolder() {
-        super(null);
+    public OrderTrackingBrandViewHolder(View itemView) {
+        super(itemView);
+        ButterKnife.bind(this, itemView);
     }
 }
