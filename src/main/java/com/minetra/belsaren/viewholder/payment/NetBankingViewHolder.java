@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.minetra.belsaren.R;
 
@@ -23,7 +24,8 @@ public class NetBankingViewHolder extends RecyclerView.ViewHolder{
     @BindView(R.id.clParentViewBank)
     public View ParentView;
 
-    protected NetBankingViewHolder() {
-        super(null);
+    public NetBankingViewHolder(View itemView) {
+        super(itemView);
+        ButterKnife.bind(this, itemView);
     }
 }
