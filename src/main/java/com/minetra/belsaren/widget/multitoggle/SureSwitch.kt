@@ -284,6 +284,7 @@ class SureSwitch : ConstraintLayout, View.OnClickListener {
      * look, whatever their disabled flags are.
      */
     fun showAllUnavailable(toShowUnavailableToolTip: Boolean) {
+        unavailableTooltip?.dismiss()
         // With the flag set, the tab pulses and the unavailable tooltip is anchored to it before
         // the restyling below.
         if (toShowUnavailableToolTip)
@@ -291,7 +292,6 @@ class SureSwitch : ConstraintLayout, View.OnClickListener {
                 animateTextView(it)
                 showUnavailableTooltip(it)
             }
-        unavailableTooltip?.dismiss()
         binding?.tvNonVeg?.background =
             ContextCompat.getDrawable(context, DrawableIds.bg_rounded_card_gray_4)
         val nonVegCollector = SpanCollector(context)
@@ -336,12 +336,12 @@ class SureSwitch : ConstraintLayout, View.OnClickListener {
     }
 
     fun showNonVegUnavailable(toShowUnavailableToolTip: Boolean) {
+        unavailableTooltip?.dismiss()
         if (toShowUnavailableToolTip)
             binding?.tvNonVeg?.let {
                 animateTextView(it)
                 showUnavailableTooltip(it)
             }
-        unavailableTooltip?.dismiss()
         binding?.tvNonVeg?.background =
             ContextCompat.getDrawable(context, DrawableIds.bg_rounded_darker_gray_8)
         val nonVegCollector = SpanCollector(context)
@@ -383,12 +383,12 @@ class SureSwitch : ConstraintLayout, View.OnClickListener {
     }
 
     fun showVegUnavailable(toShowUnavailableToolTip: Boolean) {
+        unavailableTooltip?.dismiss()
         if (toShowUnavailableToolTip)
             binding?.tvVeg?.let {
                 animateTextView(it)
                 showUnavailableTooltip(it)
             }
-        unavailableTooltip?.dismiss()
         binding?.tvNonVeg?.background =
             ContextCompat.getDrawable(context, DrawableIds.bg_rounded_card_gray_4)
         val nonVegCollector = SpanCollector(context)

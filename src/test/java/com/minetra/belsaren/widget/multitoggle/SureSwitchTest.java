@@ -1,15 +1,18 @@
 package com.minetra.belsaren.widget.multitoggle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
+import androidx.appcompat.app.AppCompatActivity;
 import com.minetra.belsaren.R;
 import com.minetra.belsaren.databinding.HeaderSortBinding;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -49,5 +52,19 @@ public class SureSwitchTest {
         sureSwitch.resetState();
         sureSwitch.findViewById(R.id.tv_veg).performClick();
         assertEquals("veg", chosen.get(3));
+    }
+
+    @Test
+    public void anUnavailableTabAskedToSayItShowsItsTooltip() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        HeaderSortBinding header = HeaderSortBinding.bind(activity.getLayoutInflater().inflate(R.layout.header_sort, null));
+        activity.setContentView(header.getRoot());
+        SureSwitch sureSwitch = header.headerSureSwitch;
+
+        // 4 veg, 5 non-veg and 6 all unavailable, each with its tooltip asked for.
+        for (int position = 4; position <= 6; position++) {
+            sureSwitch.selectPosition(position, false, true);
+            assertTrue("position " + position, sureSwitch.isUnavailableTooltipShowing());
+        }
     }
 }
