@@ -1,10 +1,12 @@
 package com.minetra.belsaren.viewholder.address;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.minetra.belsaren.R;
 
@@ -17,11 +19,8 @@ public class AddressListHeaderViewHolder extends RecyclerView.ViewHolder {
   @BindView(R.id.tv_select_address_header)
   public TextView tvSelectAddressHeader;
 
-  /**
-   * Passes a null item view to the superclass, so this constructor gives a holder with no view
-   * attached.
-   */
-  protected AddressListHeaderViewHolder() {
-    super(null);
+  public AddressListHeaderViewHolder(View itemView) {
+    super(itemView);
+    ButterKnife.bind(this, itemView);
   }
 }

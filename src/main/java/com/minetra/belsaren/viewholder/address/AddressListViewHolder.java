@@ -1,5 +1,6 @@
 package com.minetra.belsaren.viewholder.address;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -8,6 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.minetra.belsaren.R;
 
@@ -39,11 +41,8 @@ public class AddressListViewHolder extends RecyclerView.ViewHolder {
   @BindView(R.id.rb_select_address)
   public AppCompatRadioButton ivSelectedAddress;
 
-  /**
-   * Passes a null item view to the superclass, so this constructor gives a holder with no view
-   * attached.
-   */
-  protected AddressListViewHolder() {
-    super(null);
+  public AddressListViewHolder(View itemView) {
+    super(itemView);
+    ButterKnife.bind(this, itemView);
   }
 }

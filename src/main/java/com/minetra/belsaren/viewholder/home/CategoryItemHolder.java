@@ -1,5 +1,6 @@
 package com.minetra.belsaren.viewholder.home;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -7,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.minetra.belsaren.R;
 
@@ -38,7 +40,8 @@ public class CategoryItemHolder extends RecyclerView.ViewHolder {
     public TextView tvAMPMLabel;
     @BindView(R.id.lr_container)
     public LinearLayout lrContainer;
-    protected CategoryItemHolder() {
-        super(null);
+    public CategoryItemHolder(View itemView) {
+        super(itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

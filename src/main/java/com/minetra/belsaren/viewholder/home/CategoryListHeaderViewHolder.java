@@ -1,9 +1,12 @@
 package com.minetra.belsaren.viewholder.home;
 
+import android.view.View;
+
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.minetra.belsaren.R;
 
@@ -14,7 +17,8 @@ public class CategoryListHeaderViewHolder extends RecyclerView.ViewHolder {
      */
     @BindView(R.id.tv_category_name)
     public AppCompatTextView tvCategoryHeader;
-    protected CategoryListHeaderViewHolder() {
-        super(null);
+    public CategoryListHeaderViewHolder(View itemView) {
+        super(itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

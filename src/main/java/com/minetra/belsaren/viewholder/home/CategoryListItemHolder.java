@@ -1,5 +1,6 @@
 package com.minetra.belsaren.viewholder.home;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -7,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.minetra.belsaren.R;
 
@@ -34,11 +36,8 @@ public class CategoryListItemHolder extends RecyclerView.ViewHolder {
   @BindView(R.id.rl_category_item_container)
   public RelativeLayout rlCategoryContainer;
 
-  /**
-   * Passes a null item view to the superclass, so this constructor gives a holder with no view
-   * attached.
-   */
-  protected CategoryListItemHolder() {
-    super(null);
+  public CategoryListItemHolder(View itemView) {
+    super(itemView);
+    ButterKnife.bind(this, itemView);
   }
 }

@@ -1,5 +1,6 @@
 package com.minetra.belsaren.viewholder.home;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -7,6 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.minetra.belsaren.R;
 
@@ -27,11 +29,8 @@ public class CategoryViewAllCellHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.imageview)
     public ImageView imageView;
 
-    /**
-     * Passes a null item view to the superclass, so this constructor gives a holder with no view
-     * attached.
-     */
-    protected CategoryViewAllCellHolder() {
-        super(null);
+    public CategoryViewAllCellHolder(View itemView) {
+        super(itemView);
+        ButterKnife.bind(this, itemView);
     }
 }

@@ -1,9 +1,12 @@
 package com.minetra.belsaren.viewholder.home;
 
+import android.view.View;
+
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.minetra.belsaren.R;
 
@@ -18,11 +21,8 @@ public class ProductCustomizationHeaderViewHolder extends RecyclerView.ViewHolde
   @BindView(R.id.tv_product_customize_description)
   public AppCompatTextView tvProductCustomisationDescription;
 
-  /**
-   * Passes a null item view to the superclass, so this constructor gives a holder with no view
-   * attached.
-   */
-  protected ProductCustomizationHeaderViewHolder() {
-    super(null);
+  public ProductCustomizationHeaderViewHolder(View itemView) {
+    super(itemView);
+    ButterKnife.bind(this, itemView);
   }
 }

@@ -1,10 +1,13 @@
 package com.minetra.belsaren.viewholder.home;
 
+import android.view.View;
+
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.minetra.belsaren.R;
 
@@ -25,11 +28,8 @@ public class ProductCustomizationItemViewHolder extends RecyclerView.ViewHolder 
   @BindView(R.id.customisation_check_box)
   public AppCompatCheckBox cbCustomisation;
 
-  /**
-   * Passes a null item view to the superclass, so this constructor gives a holder with no view
-   * attached.
-   */
-  protected ProductCustomizationItemViewHolder() {
-    super(null);
+  public ProductCustomizationItemViewHolder(View itemView) {
+    super(itemView);
+    ButterKnife.bind(this, itemView);
   }
 }

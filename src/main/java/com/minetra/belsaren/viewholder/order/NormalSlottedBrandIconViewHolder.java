@@ -1,10 +1,12 @@
 package com.minetra.belsaren.viewholder.order;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.minetra.belsaren.R;
 
@@ -17,7 +19,8 @@ public class NormalSlottedBrandIconViewHolder extends RecyclerView.ViewHolder{
     @BindView(R.id.opa_iv_brand_icon)
     public ImageView opaBrandIcon;
 
-    protected NormalSlottedBrandIconViewHolder() {
-        super(null);
+    public NormalSlottedBrandIconViewHolder(View itemView) {
+        super(itemView);
+        ButterKnife.bind(this, itemView);
     }
 }
