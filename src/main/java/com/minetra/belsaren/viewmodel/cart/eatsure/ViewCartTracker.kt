@@ -55,10 +55,9 @@ class ViewCartTracker(private val brandMappers : List<CartBrandMapper>,private v
                         // Customisation prices are taken off the combo's display price
                         var actualComboPrice = combosAndProducts.displayPrice
                         var comboItemsId = ArrayList<String>()
-                        // Walks all combo mappers of the brand, not just this combo, so every
-                        // combo in the brand gets the same set products and customisations, and
-                        // each of their prices is subtracted from this combo's price.
-                        cartBrandMapper.cartComboMappers?.forEach { cartComboMapper->
+                        // Walks only this combo's mapper, so each combo reports its own set
+                        // products and customisations and only their prices come off its price.
+                        cartBrandMapper.cartComboMappers?.filter { it.cartCombo === combosAndProducts }?.forEach { cartComboMapper->
                             cartComboMapper.cartComboWithSets.cartComboSets?.forEach { cartSet->
                                 cartSet.cartSetProducts?.forEach { cartSetProducts->
                                     comboItemsId.add(cartSetProducts.productId.toString())
