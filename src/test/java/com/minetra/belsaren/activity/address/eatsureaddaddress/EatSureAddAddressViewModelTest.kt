@@ -1,10 +1,23 @@
 package com.minetra.belsaren.activity.address.eatsureaddaddress
 
+import android.os.Bundle
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.minetra.belsaren.activity.address.eatsureaddaddress.viewmodel.EatSureAddAddressViewModel
 import com.minetra.belsaren.awaitValue
+import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartBrand
+import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartCombo
+import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartComboSet
+import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartCustomisationGroup
+import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartCustomisationProduct
+import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartEntity
+import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartSetProduct
+import com.minetra.belsaren.library.database.StoreDatabase
 import com.minetra.belsaren.library.preferences.PreferenceManager
 import com.minetra.belsaren.library.storemgmt.model.store.Store
 import com.minetra.belsaren.library.usermgmt.entity.UserLocation
+import com.minetra.belsaren.library.utils.BusinessUtils
+import com.minetra.belsaren.onDisk
+import com.minetra.belsaren.settleUntil
 import com.minetra.belsaren.stubs.backend.BackendStandIn
 import com.minetra.belsaren.viewmodel.StoreLocationState
 import org.junit.AfterClass
@@ -17,6 +30,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 
 /** The add-address screen's rules: the pin lookup's steps, which store counts, what an edit keeps. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,5 +97,59 @@ class EatSureAddAddressViewModelTest {
         assertEquals("Work", edited.nickName)
         assertEquals("Opposite the lake", viewModel.updateAddressDetails(location, "2B", "Opposite the lake", "Work")!!.landmark)
         assertNull(viewModel.updateAddressDetails(null, "2B", "", "Work"))
+    }
+
+    /** Keeps each analytics event the app logs. */
+    @Implements(FirebaseAnalytics::class)
+    class LoggedEvents {
+        @Implementation
+        fun logEvent(name: String, params: Bundle?) {
+            events.add(name to params)
+        }
+
+        companion object {
+            val events = mutableListOf<Pair<String, Bundle?>>()
+        }
+    }
+
+    /** Stores a combo of brand 1 with one set whose one product carries one add-on. */
+    private fun storeCombo(comboId: Int, price: Float, setId: Int, productId: Int, addOnId: Int, addOnPrice: Float) = onDisk {
+        StoreDatabase.getInstance().cartComboDao().apply {
+            addCartCombo(CartCombo().apply {
+                this.comboId = comboId; comboName = "Combo $comboId"; parentBrandId = 1; parentBrandName = "Bowl Street"
+                displayPrice = price; quantity = 1
+            })
+            addCartSets(listOf(CartComboSet().apply { comboSetId = setId; parentComboId = comboId.toLong(); parentBrandId = 1 }))
+            addCartSetProducts(listOf(CartSetProduct().apply {
+                this.productId = productId; parentSetId = setId; parentComboId = comboId.toLong(); parentBrandId = 1
+                customisationsGroups = listOf(CartCustomisationGroup(cartCustomisationProducts = listOf(
+                    CartCustomisationProduct(customisationId = addOnId, displayPrice = addOnPrice))))
+            }))
+        }
+    }
+
+    @Test
+    @Config(shadows = [LoggedEvents::class], instrumentedPackages = ["com.google.firebase.analytics"])
+    fun theShippingEventGivesEachComboOfABrandOnlyItsOwnSetProductsAndAddOns() {
+        LoggedEvents.events.clear()
+        onDisk {
+            StoreDatabase.getInstance().cartDao().apply { addCart(CartEntity()); addCartBrand(CartBrand().apply { brandId = 1 }) }
+        }
+        storeCombo(3001, 300f, 41, 1001, 501, 20f)
+        storeCombo(3002, 400f, 43, 1003, 502, 30f)
+
+        viewModel.trackCartItems("Bengaluru", "Koramangala", "", "Cart")
+        settleUntil { LoggedEvents.events.any { it.first == "add_shipping_info" } }
+
+        val params = LoggedEvents.events.single { it.first == "add_shipping_info" }.second!!
+        val items = params.getParcelableArray("items")!!.map { it as Bundle }.associateBy { it.getString("item_id") }
+        assertEquals("1001", items["3001"]!!.getString("item_category5"))
+        assertEquals("501", items["3001"]!!.getString("item_category3"))
+        assertEquals(BusinessUtils.getFloatWithPrecision(280f), items["3001"]!!.getString("price"))
+        assertEquals("1003", items["3002"]!!.getString("item_category5"))
+        assertEquals("502", items["3002"]!!.getString("item_category3"))
+        assertEquals(BusinessUtils.getFloatWithPrecision(370f), items["3002"]!!.getString("price"))
+        // each add-on counts once towards the added value
+        assertEquals("50.0", params.getString("modification_total_value"))
     }
 }

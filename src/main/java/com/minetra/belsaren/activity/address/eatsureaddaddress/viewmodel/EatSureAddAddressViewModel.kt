@@ -318,13 +318,11 @@ class EatSureAddAddressViewModel(application: Application) : AddressViewModel(ap
                             val brandOrProductId = productDetails.comboId
                             val customisationIdList = mutableListOf<String>()
                             val productIdList = mutableListOf<String>()
-                            // The combo mappers come from the whole brand group, not from this
-                            // combo, so every combo in a brand walks all of that brand's combo
-                            // sets. With two combos in one brand, each bundle gets the
-                            // customisations and set product ids of both, and cartValue adds those
-                            // prices once per combo.
+                            // Only this combo's mapper is walked, so each bundle gets its own
+                            // customisations and set product ids, and cartValue adds each price
+                            // once.
                             val cartComboProducts =
-                                brandProducts.cartComboMappers as MutableList<CartComboMapper>?
+                                brandProducts.cartComboMappers?.filter { it.cartCombo === product } as MutableList<CartComboMapper>?
                             if (cartComboProducts != null) {
                                 for (cartCombos in cartComboProducts) {
                                     val cartSets =
