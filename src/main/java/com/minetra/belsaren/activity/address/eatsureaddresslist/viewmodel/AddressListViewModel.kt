@@ -487,10 +487,9 @@ class AddressListViewModel : ViewModel() {
                             innerCusGroups.clear()
                             comboProductsList.clear()
                             numOfCustomisations = 0
-                            // Combo mappers come from the whole brand, not from this combo, so
-                            // every combo in a brand collects the same set products and
-                            // customisations.
-                            val comboMappers = cartBrandProducts.cartComboMappers
+                            // Only this combo's mapper is walked, so each combo collects its own
+                            // set products and customisations.
+                            val comboMappers = cartBrandProducts.cartComboMappers?.filter { it.cartCombo === cartSortedProducts }
                             if (comboMappers != null) {
                                 for (mapper in comboMappers) {
                                     val sets = mapper.cartComboWithSets.cartComboSets
