@@ -166,7 +166,7 @@ class AddressListViewHolder(rowDetailsAddressListBinding: AddressListItemBinding
             userLocation: UserLocation, addressItemClickListener: LocationListener?, view: View
         ) {
             if (userLocation.isDeliverable != false) {
-                addressItemClickListener?.onLocationRemoved(userLocation)
+                addressItemClickListener?.onLocationSelected(userLocation)
             }
         }
     }
