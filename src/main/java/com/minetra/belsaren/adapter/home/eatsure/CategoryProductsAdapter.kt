@@ -152,7 +152,7 @@ class CategoryProductsAdapter(
         categoryProductList?.clear()
         if (similarProductList != null){
             categoryProductList?.addAll(similarProductList)
-            notifyDataSetChanged()
         }
+        notifyDataSetChanged()
     }
 }

@@ -98,4 +98,14 @@ class ProductDetailsActivityTest {
         assertNotNull(screen.supportFragmentManager.findFragmentByTag("customisation_dialog"))
         assertEquals(emptyList<Int>(), onDisk { CartProductManager.getAllProducts().map { it.productId } })
     }
+
+    @Test
+    fun similarItemsSetToNoneLeaveTheListEmpty() {
+        val similar = open(1002, "Chicken Rice Bowl").binding.rvSimilarProduct
+        assertEquals(1, similar.childCount)
+
+        (similar.adapter as com.minetra.belsaren.adapter.home.eatsure.CategoryProductsAdapter).setSimilarProducts(null)
+        idle()
+        assertEquals(0, similar.childCount)
+    }
 }
