@@ -77,10 +77,12 @@ class SectionProductsAdapter(
 
     override fun onBindViewHolder(holder: CategoryProductsViewHolder, position: Int) {
         val categoryProductsMapper = categoryProductMapperList[position]
-        // The category listener is called on every bind of the row, not only on a tap. Rebinding
-        // through scrolling or notifies calls it again.
+        // A tap on the row tells the category listener of its category; the listener is set
+        // again on every bind, so a recycled row reports the category it now shows.
         categoryProductsMapper.category?.let { category ->
-            categoryListClickListener?.onCategoryClick(category)
+            holder.itemView.setOnClickListener {
+                categoryListClickListener?.onCategoryClick(category)
+            }
         }
 
         holder.bindCategory(
