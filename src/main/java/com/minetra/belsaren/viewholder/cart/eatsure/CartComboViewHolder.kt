@@ -88,10 +88,8 @@ class CartComboViewHolder(val binding: RemovedComboItemBinding) :
                 }
             }
 
-            // The removed-combo views always end up hidden
+            // The removed-combo divider always ends up hidden
             viewComboRemoved.visibility = View.GONE
-            constraintReplaceLayout.visibility = View.GONE
-            tvItemRemovedCombo.visibility = View.GONE
         }
     }
 
