@@ -1,16 +1,19 @@
 package com.minetra.belsaren.activity.offer
 
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.minetra.belsaren.R
 import com.minetra.belsaren.activity.more.CreditsActivity
+import com.minetra.belsaren.adapter.cart.eatsure.CouponAdapter
 import com.minetra.belsaren.awaitValue
 import androidx.lifecycle.LiveData
 import com.minetra.belsaren.fragment.eatsure_fragments.couponSurePoints.CouponCodeBottomSheetFragment
 import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.library.cartmgmt.managers.CartManager
 import com.minetra.belsaren.library.cartmgmt.managers.CartProductManager
+import com.minetra.belsaren.library.cartmgmt.surepoints.models.response.CouponInfoData
 import com.minetra.belsaren.library.database.StoreDatabase
 import com.minetra.belsaren.library.network.datahelper.DataResponse
 import com.minetra.belsaren.library.preferences.PreferenceManager
@@ -99,6 +102,24 @@ class CouponOfferActivityTest {
         val message = sheetView.findViewById<TextView>(R.id.tv_coupon_code_error_msg)
         settleUntil { message.text.isNotEmpty() }
         assertEquals("Add items worth \u20b9170 more to apply FLAT75", message.text.toString())
+    }
+
+    @Test
+    fun aCardThatShowedTheAppliedCouponOffersApplyForTheNextCoupon() {
+        val screen = Robolectric.buildActivity(CouponOfferActivity::class.java,
+            ActivityLauncher.intentFor("couponListScreen", app, null)).setup().get()
+        val coupons = arrayListOf<Any>(
+            CouponInfoData(couponCode = "WELCOME50", discountEligibility = 1),
+            CouponInfoData(couponCode = "FLAT75", discountEligibility = 1)
+        )
+        val adapter = CouponAdapter(coupons, 229f, "WELCOME50").apply { setOnCouponItemClickListener(screen) }
+        val card = adapter.createViewHolder(FrameLayout(screen), adapter.getItemViewType(0))
+        val button = card.itemView.findViewById<TextView>(R.id.tvApply)
+
+        adapter.bindViewHolder(card, 0)
+        assertEquals("Remove", button.text.toString())
+        adapter.bindViewHolder(card, 1)
+        assertEquals("Apply", button.text.toString())
     }
 
     @Test

@@ -287,7 +287,8 @@ class CouponCardViewHolder(itemView: View) :
         } else {
             couponCardBinding.tvCouponAutoAppliedTag.visibility = View.GONE
             couponCardBinding.tvApply.visibility = View.VISIBLE
-
+            couponCardBinding.tvApply.text =
+                itemView.root.resources.getString(StringResourceIds.coupon_apply)
         }
 
 
