@@ -6,9 +6,16 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.AppCompatCheckBox
+import androidx.core.widget.CompoundButtonCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.minetra.belsaren.ViewIds
 import com.minetra.belsaren.dialogs.customization.ui.ProductCustomisationDialog
+import com.minetra.belsaren.library.SavorLibraryApplication
+import com.minetra.belsaren.library.productmgmt.model.format.ESColors
+import com.minetra.belsaren.library.productmgmt.model.format.ESTheme
+import com.minetra.belsaren.library.productmgmt.model.format.ESThemingInfo
+import com.minetra.belsaren.library.productmgmt.model.format.GlobalColors
 import com.minetra.belsaren.library.cartmgmt.managers.CartManager
 import com.minetra.belsaren.library.cartmgmt.managers.CartProductDbManager
 import com.minetra.belsaren.library.database.StoreDatabase
@@ -141,5 +148,41 @@ class ProductCustomisationDialogTest {
             listOf(9001),
             customised.cartCustomisationGroups!!.flatMap { it.cartCustomisationProducts.orEmpty() }.map { it.customisationId }
         )
+    }
+
+    @Test
+    fun aThemeIconColourWithSpacesAroundItTintsThePickedAddOnsTick() {
+        SavorLibraryApplication.saveThemeData(ESThemingInfo().apply {
+            theme = ESTheme().apply { colors = ESColors().apply { global = GlobalColors().apply { globalIconColor = " #1A73E8 " } } }
+        })
+        try {
+            val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+            val dialog = ProductCustomisationDialog.newInstance(Bundle().apply {
+                putInt("product_id_key", 1001)
+                putInt("brand_id_key", 1)
+                putFloat("product_price_key", 229f)
+                putFloat("product_slashed_price_key", 229f)
+                putString("product_name_key", "Paneer Rice Bowl")
+            })
+            dialog.show(activity.supportFragmentManager, "product_customisation")
+            shadowOf(Looper.getMainLooper()).idle()
+            val list = { dialog.requireView().findViewById<RecyclerView>(ViewIds.rvProductCustomization) }
+            waitFor("Extra Paneer row") {
+                list().measure(0, 0); list().layout(0, 0, 1080, 1920)
+                rowNamed(list(), "Extra Paneer") != null
+            }
+
+            rowNamed(list(), "Extra Paneer")!!.performClick()
+            // The picked row drawn again (as a scroll brings it back) shows its tick in the theme's colour.
+            list().adapter!!.notifyDataSetChanged()
+            val tick = { rowNamed(list(), "Extra Paneer")!!.findViewById<AppCompatCheckBox>(ViewIds.customisation_check_box) }
+            waitFor("Extra Paneer ticked") {
+                list().measure(0, 0); list().layout(0, 0, 1080, 1920)
+                tick().isChecked
+            }
+            assertEquals(0xFF1A73E8.toInt(), CompoundButtonCompat.getButtonTintList(tick())!!.defaultColor)
+        } finally {
+            SavorLibraryApplication.saveThemeData(null)
+        }
     }
 }

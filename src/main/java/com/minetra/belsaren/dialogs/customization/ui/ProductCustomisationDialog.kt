@@ -355,10 +355,11 @@ class ProductCustomisationDialog : BaseDialogFragment(), CustomisationListener {
             helper.setTextColorByName(textItemTotal, esTheme?.colors?.btnCTA?.primaryBtnCTA?.primaryBtnText)
             helper.setTextColorByName(textSlashedTotal, esTheme?.colors?.btnCTA?.primaryBtnCTA?.primaryBtnText)
             helper.setTextColorByName(customisationBinding.tvIncludeAllTaxes, esTheme?.colors?.btnCTA?.primaryBtnCTA?.primaryBtnText)
-            // Only a value starting with "#" is parsed, so a named or malformed colour leaves the
-            // default tint instead of throwing from parseColor.
-            esTheme?.colors?.global?.globalIconColor?.takeIf { it.trim().startsWith("#") }?.let { bullet ->
-                customisationBinding.layoutRequired.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(bullet)))
+            // Only a trimmed value starting with "#" is parsed, so a named or malformed colour leaves
+            // the default tint instead of throwing from parseColor.
+            esTheme?.colors?.global?.globalIconColor?.trim()?.takeIf { it.startsWith("#") }
+                ?.let { runCatching { Color.parseColor(it) }.getOrNull() }?.let { bullet ->
+                customisationBinding.layoutRequired.setBackgroundTintList(ColorStateList.valueOf(bullet))
             }
             helper.applyEndIcon(
                 tvCount,
