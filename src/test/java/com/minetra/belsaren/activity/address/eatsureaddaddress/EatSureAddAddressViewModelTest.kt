@@ -1,8 +1,8 @@
 package com.minetra.belsaren.activity.address.eatsureaddaddress
 
 import android.os.Bundle
-import com.google.firebase.analytics.FirebaseAnalytics
 import com.minetra.belsaren.activity.address.eatsureaddaddress.viewmodel.EatSureAddAddressViewModel
+import com.minetra.belsaren.LoggedAnalyticsEvents
 import com.minetra.belsaren.awaitValue
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartBrand
 import com.minetra.belsaren.library.cartmgmt.model.cartresponse.CartCombo
@@ -31,8 +31,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 
 /** The add-address screen's rules: the pin lookup's steps, which store counts, what an edit keeps. */
 @RunWith(RobolectricTestRunner::class)
@@ -99,19 +97,6 @@ class EatSureAddAddressViewModelTest {
         assertNull(viewModel.updateAddressDetails(null, "2B", "", "Work"))
     }
 
-    /** Keeps each analytics event the app logs. */
-    @Implements(FirebaseAnalytics::class)
-    class LoggedEvents {
-        @Implementation
-        fun logEvent(name: String, params: Bundle?) {
-            events.add(name to params)
-        }
-
-        companion object {
-            val events = mutableListOf<Pair<String, Bundle?>>()
-        }
-    }
-
     /** Stores a combo of brand 1 with one set whose one product carries one add-on. */
     private fun storeCombo(comboId: Int, price: Float, setId: Int, productId: Int, addOnId: Int, addOnPrice: Float) = onDisk {
         StoreDatabase.getInstance().cartComboDao().apply {
@@ -129,9 +114,9 @@ class EatSureAddAddressViewModelTest {
     }
 
     @Test
-    @Config(shadows = [LoggedEvents::class], instrumentedPackages = ["com.google.firebase.analytics"])
+    @Config(shadows = [LoggedAnalyticsEvents::class], instrumentedPackages = ["com.google.firebase.analytics"])
     fun theShippingEventGivesEachComboOfABrandOnlyItsOwnSetProductsAndAddOns() {
-        LoggedEvents.events.clear()
+        LoggedAnalyticsEvents.events.clear()
         onDisk {
             StoreDatabase.getInstance().cartDao().apply { addCart(CartEntity()); addCartBrand(CartBrand().apply { brandId = 1 }) }
         }
@@ -139,9 +124,9 @@ class EatSureAddAddressViewModelTest {
         storeCombo(3002, 400f, 43, 1003, 502, 30f)
 
         viewModel.trackCartItems("Bengaluru", "Koramangala", "", "Cart")
-        settleUntil { LoggedEvents.events.any { it.first == "add_shipping_info" } }
+        settleUntil { LoggedAnalyticsEvents.events.any { it.first == "add_shipping_info" } }
 
-        val params = LoggedEvents.events.single { it.first == "add_shipping_info" }.second!!
+        val params = LoggedAnalyticsEvents.events.single { it.first == "add_shipping_info" }.second!!
         val items = params.getParcelableArray("items")!!.map { it as Bundle }.associateBy { it.getString("item_id") }
         assertEquals("1001", items["3001"]!!.getString("item_category5"))
         assertEquals("501", items["3001"]!!.getString("item_category3"))

@@ -1,7 +1,7 @@
 package com.minetra.belsaren.viewmodel.cart.eatsure
 
 import android.os.Bundle
-import com.google.firebase.analytics.FirebaseAnalytics
+import com.minetra.belsaren.LoggedAnalyticsEvents
 import com.minetra.belsaren.library.cartmgmt.mappers.CartBrandMapper
 import com.minetra.belsaren.library.cartmgmt.mappers.CartComboMapper
 import com.minetra.belsaren.library.cartmgmt.mappers.CartSetMapper
@@ -17,26 +17,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 
 /** The cart's view_cart event: one item for each product and combo the cart holds. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], shadows = [ViewCartTrackerTest.LoggedEvents::class], instrumentedPackages = ["com.google.firebase.analytics"])
+@Config(sdk = [35], shadows = [LoggedAnalyticsEvents::class], instrumentedPackages = ["com.google.firebase.analytics"])
 class ViewCartTrackerTest {
-
-    /** Keeps each analytics event the app logs. */
-    @Implements(FirebaseAnalytics::class)
-    class LoggedEvents {
-        @Implementation
-        fun logEvent(name: String, params: Bundle?) {
-            events.add(name to params)
-        }
-
-        companion object {
-            val events = mutableListOf<Pair<String, Bundle?>>()
-        }
-    }
 
     /** A combo of brand 1 with one set whose one product carries one add-on. */
     private fun combo(comboId: Int, price: Float, setId: Int, productId: Int, addOnId: Int, addOnPrice: Float) = CartComboMapper().apply {
@@ -56,14 +41,14 @@ class ViewCartTrackerTest {
 
     @Test
     fun eachComboOfABrandReportsOnlyItsOwnSetProductsAndAddOns() {
-        LoggedEvents.events.clear()
+        LoggedAnalyticsEvents.events.clear()
         val brand = CartBrandMapper().apply {
             cartComboMappers = listOf(combo(3001, 300f, 41, 1001, 501, 20f), combo(3002, 400f, 43, 1003, 502, 30f))
         }
 
         ViewCartTracker(listOf(brand), CartEntity(), "Cart", "Home").execute()
 
-        val items = LoggedEvents.events.single { it.first == "view_cart" }.second!!.getParcelableArray("items")!!
+        val items = LoggedAnalyticsEvents.events.single { it.first == "view_cart" }.second!!.getParcelableArray("items")!!
             .map { it as Bundle }.associateBy { it.getString("item_id") }
         assertEquals("1001", items["3001"]!!.getString("item_category5"))
         assertEquals("501", items["3001"]!!.getString("item_category3"))
