@@ -58,14 +58,16 @@ object CartDbManager {
     fun addCart(cartEntity: CartEntity, fromUpdateCart: Boolean = false) {
         val db = StoreDatabase.getInstance().cartDao()
 
-        //clearing cart details
-        db.clearCartEntity()
-
         // Runs before the insert so that a location which is unknown, negative or tied to another
         // store is written as null.
         saveUserSelectedLocation(cartEntity)
 
-        db.addCart(cartEntity)
+        //clearing cart details, in one transaction with the insert, so a cart request built meanwhile
+        // never finds the cart row missing and sent without its instructions, coupon and address
+        StoreDatabase.getInstance().runInTransaction {
+            db.clearCartEntity()
+            db.addCart(cartEntity)
+        }
 
         var cartCustomerId = cartEntity.customerId
 
