@@ -671,6 +671,9 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
             transaction.addToBackStack("LocationDeniedFragment");
 
             transaction.commitAllowingStateLoss();
+            // Run at once, so this screen and its saved-address list stop before an answer already
+            // queued for them can put a fresh search over the denied screen.
+            getActivity().getSupportFragmentManager().executePendingTransactions();
         }
     }
 
