@@ -62,8 +62,8 @@ object CartDbManager {
         // store is written as null.
         saveUserSelectedLocation(cartEntity)
 
-        //clearing cart details, in one transaction with the insert, so a cart request built meanwhile
-        // never finds the cart row missing and sent without its instructions, coupon and address
+        //clearing cart details, in one transaction with the insert: a cart request built meanwhile
+        // would otherwise find no cart row and go out without its instructions, coupon and address
         StoreDatabase.getInstance().runInTransaction {
             db.clearCartEntity()
             db.addCart(cartEntity)
