@@ -3,8 +3,6 @@ package com.minetra.belsaren.activity.eatsureOrderSummary
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.databind.node.ArrayNode
 import com.fasterxml.jackson.databind.node.ObjectNode
-import androidx.lifecycle.LiveData
-import com.minetra.belsaren.library.ordermgmt.managers.OrderDbManager
 import com.minetra.belsaren.library.ordermgmt.managers.OrderManager
 import com.minetra.belsaren.stubs.backend.BackendStandIn
 import okhttp3.MediaType.Companion.toMediaType
@@ -26,12 +24,7 @@ class PlacedOrders(stage: String, data: (ObjectNode) -> Unit = {}) {
     private val stages: ArrayNode
 
     init {
-        // Orders that an earlier test left in the app's order store would share this stand-in's CRNs. The store's
-        // LiveData outlives the test: a post that an earlier test's looper dropped stays pending, and LiveData then
-        // posts nothing again, so its pending value is reset first.
-        val orders = OrderDbManager::class.java.getDeclaredField("ordersLiveData").apply { isAccessible = true }.get(null)
-        val notSet = LiveData::class.java.getDeclaredField("NOT_SET").apply { isAccessible = true }.get(null)
-        LiveData::class.java.getDeclaredField("mPendingData").apply { isAccessible = true }.set(orders, notSet)
+        // Orders that an earlier test left in the app's order store would share this stand-in's CRNs.
         OrderManager.clearOrders()
         val loaded = BackendStandIn.loadData() as ObjectNode
         data(loaded)

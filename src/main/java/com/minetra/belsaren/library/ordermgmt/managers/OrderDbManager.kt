@@ -1,5 +1,7 @@
 package com.minetra.belsaren.library.ordermgmt.managers
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
@@ -17,6 +19,9 @@ object OrderDbManager {
     private val orders = LinkedHashMap<Int, OrderBrandMapper>()
     private val zeroTimerStatus = HashMap<Int, Int>()
     private val ordersLiveData = MutableLiveData<Map<Int, OrderBrandMapper>>(emptyMap())
+    private val mainThread = Handler(Looper.getMainLooper())
+    @Volatile
+    private var published = 0
 
     @Synchronized
     fun saveOrders(mappers: List<OrderBrandMapper>) {
@@ -90,5 +95,13 @@ object OrderDbManager {
         publish()
     }
 
-    private fun publish() = ordersLiveData.postValue(LinkedHashMap(orders))
+    /**
+     * Each change posts the orders as they stand to the main thread; of the changes made before it runs, only the
+     * last one's post sets the value. A post that is never run leaves nothing pending, so the next change is shown.
+     */
+    private fun publish() {
+        val version = ++published
+        val snapshot = LinkedHashMap(orders)
+        mainThread.post { if (version == published) ordersLiveData.value = snapshot }
+    }
 }
