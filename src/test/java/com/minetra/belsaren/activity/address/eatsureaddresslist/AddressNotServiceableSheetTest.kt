@@ -10,6 +10,7 @@ import com.minetra.belsaren.library.usermgmt.entity.UserLocation
 import com.minetra.belsaren.library.usermgmt.manager.UserDbManager
 import com.minetra.belsaren.runLooperFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +20,8 @@ import kotlin.concurrent.thread
 
 /**
  * The not-serviceable sheet (nothing in this version opens it, so the test shows it itself): it
- * shows the stored address it is given, with its nickname and parts, and closes when dismissible.
+ * shows the stored address it is given, with its nickname and parts, and closes when dismissible;
+ * recreated with its screen, it keeps what it was given.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddressNotServiceableSheetTest {
@@ -50,6 +52,28 @@ class AddressNotServiceableSheetTest {
             binding.ivClose.performClick()
             runLooperFor(200)
             assertNull(activity.supportFragmentManager.findFragmentByTag("addressNotServiceableSheet"))
+        } finally {
+            BowlStreetStore.close(backend)
+        }
+    }
+
+    @Test
+    fun itComesBackWithItsArgumentsWhenTheScreenIsRecreated() {
+        val backend = BowlStreetStore.open()
+        try {
+            val screen = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+            val sheet = AddressNotServiceableSheet.newInstance(null, canChooseAddress = true, dismissible = false)
+            sheet.show(screen.get().supportFragmentManager, sheet.getDialogTag())
+            runLooperFor(200)
+
+            // A rotation, or the process restored: the system builds the sheet again by itself.
+            screen.recreate()
+            runLooperFor(200)
+            val again = screen.get().supportFragmentManager.findFragmentByTag("addressNotServiceableSheet") as AddressNotServiceableSheet
+            assertFalse(again.isCancelable)
+            val binding = SheetAddressNotServiceableBinding.bind(again.requireView())
+            assertEquals(View.VISIBLE, binding.layoutAddress.chooseAddressButton.visibility)
+            assertEquals(View.GONE, binding.cvAddress.visibility)
         } finally {
             BowlStreetStore.close(backend)
         }

@@ -28,10 +28,11 @@ import com.minetra.belsaren.library.usermgmt.entity.UserLocation
 import java.util.Locale
 
 /**
- * The constructor is private so instances come only from newInstance, which always sets the
- * arguments the getters read.
+ * Instances come from newInstance, which always sets the arguments the getters read. The
+ * constructor stays public so the system can build the sheet again, with those arguments, after a
+ * rotation or a restored process.
  */
-class AddressNotServiceableSheet private constructor() : BaseDialogFragment() {
+class AddressNotServiceableSheet : BaseDialogFragment() {
     private var listener: AddressSheetListener? = null
     private var binding: com.minetra.belsaren.databinding.SheetAddressNotServiceableBinding? = null
     private lateinit var viewModel: AddressViewModel
