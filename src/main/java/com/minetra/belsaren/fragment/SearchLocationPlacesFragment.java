@@ -101,8 +101,8 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
                     showSearchResults(response.getData());
 
                     // resultCount is kept so the later place-select event can report how many
-                    // results the chosen row came from.
-                    resultCount = response.getData().getSearchResultArrayList().size();
+                    // results the chosen row came from; an answer without data counts as none.
+                    resultCount = response.getData() != null ? response.getData().getSearchResultArrayList().size() : 0;
                     searchViewModel.trackPlaceSearched(query, searchCount, resultCount, screenPath);
                     break;
 

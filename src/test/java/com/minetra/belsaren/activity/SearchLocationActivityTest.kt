@@ -17,9 +17,18 @@ import com.minetra.belsaren.launcher.ActivityLauncher
 import com.minetra.belsaren.launcher.DeepLinkBundles
 import com.minetra.belsaren.library.usermgmt.manager.UserManager
 import com.minetra.belsaren.library.storemgmt.manager.StoreManager
+import com.minetra.belsaren.library.network.configuration.ServiceProvider
 import com.minetra.belsaren.awaitValue
+import com.minetra.belsaren.runLooperFor
 import com.minetra.belsaren.settleUntil
 import com.minetra.belsaren.stubs.backend.BackendStandIn
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,6 +49,7 @@ import java.time.Duration
  * The location search ("searchLocationScreen") as the home screen's location banner opens it, against
  * the backend stand-in: a typed place is listed, and picking it resolves and stores its store and opens
  * home; a place no store serves keeps the user on the search; a denied permission leads to the search.
+ * A search answered with no content shows no results.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchLocationActivityTest {
@@ -114,6 +124,43 @@ class SearchLocationActivityTest {
         return row!!
     }
 
+    /**
+     * Puts a local server between the app and the stand-in while [block] runs: each request goes on to the
+     * stand-in, and its answer on [path] is replaced by what [edit] makes of its body.
+     */
+    private fun answeringThrough(path: String, edit: (String) -> MockResponse, block: () -> Unit) {
+        val standIn = System.getProperty(ServiceProvider.BASE_URL_PROPERTY)!!
+        val client = OkHttpClient()
+        val server = MockWebServer()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val body = if (request.method == "GET") null else request.body.readByteArray().toRequestBody()
+                val call = Request.Builder().url(standIn.trimEnd('/') + request.path).method(request.method!!, body).build()
+                client.newCall(call).execute().use {
+                    val text = it.body!!.string()
+                    return if (request.requestUrl!!.encodedPath == path) edit(text) else MockResponse().setResponseCode(it.code).setBody(text)
+                }
+            }
+        }
+        server.start()
+        System.setProperty(ServiceProvider.BASE_URL_PROPERTY, server.url("/").toString())
+        try {
+            block()
+        } finally {
+            System.setProperty(ServiceProvider.BASE_URL_PROPERTY, standIn)
+            server.shutdown()
+        }
+    }
+
+    /** The search as onboarding opens it once the location is allowed (no from-screen). */
+    private fun openFromOnboarding(): SearchLocationActivity {
+        val intent = ActivityLauncher.intentFor("searchLocationScreen", RuntimeEnvironment.getApplication(),
+            DeepLinkBundles.screenPathBundle("ON BOARDING"))!!
+        val screen = Robolectric.buildActivity(SearchLocationActivity::class.java, intent).setup().get()
+        settleUntil { screen.supportFragmentManager.findFragmentById(R.id.sla_fragment_container) is SearchLocationPlacesFragment }
+        return screen
+    }
+
     @Test
     fun aSearchedPlaceResolvesItsStoreAndOpensHome() {
         val screen = openFromHomeBanner()
@@ -150,6 +197,19 @@ class SearchLocationActivityTest {
         assertNull(startedScreen(HomeActivity::class.java.name, "SEARCH PLACES"))
         assertEquals(101, StoreManager.getCurrentStoreId())
         assertEquals(addressBar, homeActivity.findViewById<TextView>(R.id.tv_address).text.toString())
+    }
+
+    @Test
+    fun aSearchAnsweredWithNoContentShowsNoResults() {
+        val screen = openFromOnboarding()
+        val places = placesOf(screen)
+        answeringThrough("/v1/places/search.json", { MockResponse().setResponseCode(204) }) {
+            places.binding.relToolbarContainer.etSearchLocation.setText("Koramangala")
+            settleUntil { places.binding.layoutNoResult.root.visibility == View.VISIBLE }
+            runLooperFor(300)
+        }
+        assertEquals(View.VISIBLE, places.binding.layoutNoResult.root.visibility)
+        assertEquals(0, places.resultCount)
     }
 
     @Test
