@@ -441,7 +441,7 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
                             if (store.getName() != null) {
                                 setStoreName(store.getName());
                             }
-                            if (store.getStoreLocation().getCityName() != null) {
+                            if (store.getStoreLocation() != null && store.getStoreLocation().getCityName() != null) {
                                 setCityName(store.getStoreLocation().getCityName());
                             }
                             // Pickup and deliver-now state are reset before going home, so the

@@ -8,6 +8,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.databind.node.ObjectNode
 import com.minetra.belsaren.R
 import com.minetra.belsaren.StartTestSupport
 import com.minetra.belsaren.activity.home.eatsure_home.ui.HomeActivity
@@ -49,7 +51,8 @@ import java.time.Duration
  * The location search ("searchLocationScreen") as the home screen's location banner opens it, against
  * the backend stand-in: a typed place is listed, and picking it resolves and stores its store and opens
  * home; a place no store serves keeps the user on the search; a denied permission leads to the search.
- * A search answered with no content shows no results.
+ * A search answered with no content shows no results, and a store answered without its location still
+ * opens home.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchLocationActivityTest {
@@ -210,6 +213,18 @@ class SearchLocationActivityTest {
         }
         assertEquals(View.VISIBLE, places.binding.layoutNoResult.root.visibility)
         assertEquals(0, places.resultCount)
+    }
+
+    @Test
+    fun aStoreAnsweredWithoutItsLocationStillOpensHome() {
+        val screen = openFromOnboarding()
+        answeringThrough("/v1/store/nearest.json", { MockResponse().setBody((ObjectMapper().readTree(it) as ObjectNode).apply { remove("location") }.toString()) }) {
+            typeAndFindFirstRow(screen, "Koramangala").performClick()
+            settleUntil { screen.isFinishing }
+        }
+        assertTrue(screen.isFinishing)
+        assertNotNull("home opens once the store is found", startedScreen(HomeActivity::class.java.name, "SEARCH PLACES"))
+        assertEquals(101, StoreManager.getCurrentStoreId())
     }
 
     @Test
