@@ -289,6 +289,7 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
                                 break;
 
                             case SUCCESS:
+                                CommonUtils.dismissLoadingDialog();
                                 break;
 
                             default:
