@@ -101,8 +101,8 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
                     showSearchResults(response.getData());
 
                     // resultCount is kept so the later place-select event can report how many
-                    // results the chosen row came from.
-                    resultCount = response.getData().getSearchResultArrayList().size();
+                    // results the chosen row came from; an answer without data counts as none.
+                    resultCount = response.getData() != null ? response.getData().getSearchResultArrayList().size() : 0;
                     searchViewModel.trackPlaceSearched(query, searchCount, resultCount, screenPath);
                     break;
 
@@ -289,6 +289,7 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
                                 break;
 
                             case SUCCESS:
+                                CommonUtils.dismissLoadingDialog();
                                 break;
 
                             default:
@@ -441,7 +442,7 @@ public class SearchLocationPlacesFragment extends BaseFragment implements Search
                             if (store.getName() != null) {
                                 setStoreName(store.getName());
                             }
-                            if (store.getStoreLocation().getCityName() != null) {
+                            if (store.getStoreLocation() != null && store.getStoreLocation().getCityName() != null) {
                                 setCityName(store.getStoreLocation().getCityName());
                             }
                             // Pickup and deliver-now state are reset before going home, so the
