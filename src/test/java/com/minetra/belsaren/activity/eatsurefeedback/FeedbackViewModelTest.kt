@@ -1,6 +1,7 @@
 package com.minetra.belsaren.activity.eatsurefeedback
 
 import android.os.Looper
+import android.view.View
 import com.minetra.belsaren.activity.eatsureOrderSummary.PlacedOrders
 import com.minetra.belsaren.activity.eatsurefeedback.viewmodel.FeedbackViewModel
 import com.minetra.belsaren.activity.eatsurefeedback.ui.FeedbackActivity
@@ -109,6 +110,27 @@ class FeedbackViewModelTest {
 
         assertEquals(false, screen.isFinishing)
         assertEquals(true, screen.binding.tvOrderId.text.endsWith("#$crn"))
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun aTickedPromiseTagStaysTickedWhenItsRowIsDrawnAgain() {
+        orders = PlacedOrders("delivered")
+        val crn = orders!!.place()
+        val intent = android.content.Intent(RuntimeEnvironment.getApplication(), FeedbackActivity::class.java).putExtra("order_crn", crn)
+        val controller = Robolectric.buildActivity(FeedbackActivity::class.java, intent).setup()
+        val tags = controller.get().binding.rvEatsure
+        settleUntil { tags.childCount > 4 }
+        tags.itemAnimator = null
+        fun firstTag() = tags.findViewHolderForAdapterPosition(0)!!.itemView
+
+        firstTag().performClick()
+        // Scrolled off and back, the row is bound again from its tag.
+        tags.adapter!!.notifyItemChanged(0)
+        tags.measure(View.MeasureSpec.makeMeasureSpec(tags.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(tags.height, View.MeasureSpec.EXACTLY))
+        tags.layout(tags.left, tags.top, tags.right, tags.bottom)
+
+        assertEquals(true, firstTag().findViewById<android.widget.CheckBox>(com.minetra.belsaren.R.id.cbEatsurePoints).isChecked)
         controller.pause().stop().destroy()
     }
 

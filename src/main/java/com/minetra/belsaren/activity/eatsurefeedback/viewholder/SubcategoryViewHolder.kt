@@ -18,8 +18,8 @@ class SubcategoryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) 
     val helper=ThemeViewStyler(itemView.context)
 
     /**
-     * Every bind resets the row to unchecked, so selection is not restored from the item when a
-     * view is recycled.
+     * Every bind sets the row from the item's selectedStatus (1 is selected), so a recycled view
+     * shows the selection the listener was told of.
      */
     fun bind(item: OrderFeedbackSubcategory, onSurePointsListener: SurePointsListener, itemView: EatsureRowBinding) {
         val sizeH5=theme?.fonts?.fontSizes?.sizeH5
@@ -34,11 +34,11 @@ class SubcategoryViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) 
         itemView.root.setOnClickListener {
             onItemClicked(itemView,onSurePointsListener, item)
         }
-        // Set before applyUncheckedStyle, so that call also passes through this listener.
+        // Set before the style is applied, so that call also passes through this listener.
         itemView.cbEatsurePoints.setOnCheckedChangeListener { _, isChecked ->
             onCheckedChanged(this, itemView, isChecked)
         }
-        applyUncheckedStyle(itemView)
+        if (item.selectedStatus == 1) applyCheckedStyle(itemView) else applyUncheckedStyle(itemView)
     }
 
     fun applyUncheckedStyle(itemView: EatsureRowBinding) {
