@@ -45,14 +45,16 @@ class CollectionMenuAdapter(
                 holder.bindNormalState(mapper.collectionMenuItem, collectionMenuListener)
             }
 
-            // An empty subcategory list wins over subcategory data. When neither applies, binding
-            // itself reports a click on the item to the listener.
+            // An empty subcategory list wins over subcategory data. When neither applies, a tap on
+            // the row reports the item to the listener.
             if(mapper.subcategorList?.isEmpty() == true) {
                 holder.collapse()
             } else if(mapper.subCollection.isNotEmpty())
                 holder.updateExpansion(mapper.subCollection, collectionMenuListener, mapper.collectionMenuItem)
             else {
-                mapper.collectionMenuItem?.let { collectionMenuListener?.onCollectionMenuItemClick(it, position) }
+                mapper.collectionMenuItem?.let { item ->
+                    holder.itemView.setOnClickListener { collectionMenuListener?.onCollectionMenuItemClick(item, position) }
+                }
             }
         }
     }
