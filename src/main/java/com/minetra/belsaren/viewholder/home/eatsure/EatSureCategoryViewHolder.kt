@@ -4,6 +4,7 @@ import android.view.View
 
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 
 import com.minetra.belsaren.DimenRes
 import com.minetra.belsaren.DrawableIds
@@ -92,13 +93,15 @@ class EatSureCategoryViewHolder(val binding: EatSureCategoryProductBinding) :
                 binding.imgHomeEatSureCategoryProductImage
             )
 
-            // The combo logo goes into the BrandLogoBg view, while products use BrandLogo.
-            // Whichever view the other kind of item filled last is not cleared here.
+            // The combo logo goes into the BrandLogoBg view, while products use BrandLogo, so the
+            // logo a product bound before left in BrandLogo is cleared.
             ImageLoader.loadDefaultImageFromContext(
                 binding.root.context,
                 it.brandLogo,
                 binding.imgHomeEatSureCategoryProductBrandLogoBg
             )
+            Glide.with(binding.root.context).clear(binding.imgHomeEatSureCategoryProductBrandLogo)
+            binding.imgHomeEatSureCategoryProductBrandLogo.setImageDrawable(null)
 
             binding.tvHomeEatSureCategoryProductName.text = SpannableTextBuilder().apply {
                 // The leading spaces leave room at the start of the name, presumably for the
@@ -273,6 +276,9 @@ class EatSureCategoryViewHolder(val binding: EatSureCategoryProductBinding) :
                 it.brandLogo,
                 binding.imgHomeEatSureCategoryProductBrandLogo
             )
+            // A combo bound before may have left its logo in BrandLogoBg, so it is cleared.
+            Glide.with(binding.root.context).clear(binding.imgHomeEatSureCategoryProductBrandLogoBg)
+            binding.imgHomeEatSureCategoryProductBrandLogoBg.setImageDrawable(null)
             if (it.buyOneGetOne) {
                 binding.imgB1g1.visibility = View.VISIBLE
             } else {

@@ -3,6 +3,7 @@ package com.minetra.belsaren.viewholder.home.eatsure
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.minetra.belsaren.ColorResources
 import com.minetra.belsaren.DimenRes
 import com.minetra.belsaren.DrawableIds
@@ -57,6 +58,9 @@ class EatSureGridViewHolder(val binding: GridProductCardBinding): RecyclerView.V
                 is GridCardProduct -> {
                     ImageLoader.loadThumbnailImage(binding.root.context, data.productImageUrl, binding.imgHomeEatSureGridProductImage)
                     ImageLoader.loadDefaultImageFromContext(binding.root.context, data.brandLogoImageUrl, binding.imgHomeEatSureGridProductBrandLogo)
+                    // A combo bound before may have left its logo in the background logo view.
+                    Glide.with(binding.root.context).clear(binding.imgHomeEatSureGridProductBrandLogoBg)
+                    binding.imgHomeEatSureGridProductBrandLogoBg.setImageDrawable(null)
                     if (data.buyOneGetOne) {
                         binding.imgB1g1.visibility = View.VISIBLE
                     } else {
@@ -187,8 +191,10 @@ class EatSureGridViewHolder(val binding: GridProductCardBinding): RecyclerView.V
                     binding.imgB1g1.visibility = View.GONE
                     ImageLoader.loadDefaultImageFromContext(binding.root.context, data.comboImageUrl, binding.imgHomeEatSureGridProductImage)
                     // The combo brand logo is loaded into the background logo view, not the view
-                    // used for products.
+                    // used for products, so the logo a product bound before left there is cleared.
                     ImageLoader.loadDefaultImageFromContext(binding.root.context, data.brandLogoImageUrl, binding.imgHomeEatSureGridProductBrandLogoBg)
+                    Glide.with(binding.root.context).clear(binding.imgHomeEatSureGridProductBrandLogo)
+                    binding.imgHomeEatSureGridProductBrandLogo.setImageDrawable(null)
                     //Combo name
                     val mBuilder = SpannableTextBuilder()
                     // The same leading padding as for product names, to leave room for the type
