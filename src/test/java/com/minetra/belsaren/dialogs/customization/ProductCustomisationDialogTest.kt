@@ -185,4 +185,31 @@ class ProductCustomisationDialogTest {
             SavorLibraryApplication.saveThemeData(null)
         }
     }
+
+    @Test
+    fun theProductChangingWhileTheSheetIsOpenKeepsOneStickyHeaderAndTheListStillAnswersPicks() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val dialog = ProductCustomisationDialog.newInstance(Bundle().apply {
+            putInt("product_id_key", 1001)
+            putInt("brand_id_key", 1)
+            putFloat("product_price_key", 229f)
+            putFloat("product_slashed_price_key", 229f)
+            putString("product_name_key", "Paneer Rice Bowl")
+        })
+        dialog.show(activity.supportFragmentManager, "product_customisation")
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = { dialog.requireView().findViewById<RecyclerView>(ViewIds.rvProductCustomization) }
+        val layout = { list().measure(0, 0); list().layout(0, 0, 1080, 1920) }
+        waitFor("Extra Paneer row") { layout(); rowNamed(list(), "Extra Paneer") != null }
+
+        // The product's row changes in the store (one more in the cart), so its details answer again.
+        onDisk { ProductDbManager.addCollectionProductQuantity(1001, 1) }
+        waitFor("the product's details again") { dialog.quantity == 1 }
+        assertEquals(1, list().itemDecorationCount)
+
+        val total = dialog.requireView().findViewById<TextView>(ViewIds.tvItemTotalText)
+        layout()
+        rowNamed(list(), "Extra Paneer")!!.performClick()
+        waitFor("running price 289") { total.text.endsWith("289") }
+    }
 }

@@ -100,6 +100,7 @@ class ProductCustomisationDialog : BaseDialogFragment(), CustomisationListener {
     private lateinit var lp: ConstraintLayout.LayoutParams
     private lateinit var mCollectionProduct: CollectionProduct
     private var collectionLoaded: Boolean = false
+    private var detailsBound: Boolean = false
     private var displayItems: ArrayList<Any> = ArrayList()
     private var adapterItems: ArrayList<Any>? = null
     private var featuredProduct: Int = -1
@@ -494,8 +495,9 @@ class ProductCustomisationDialog : BaseDialogFragment(), CustomisationListener {
     }
 
     /**
-     * On success the header is bound and customisations are loaded every time this observer emits,
-     * so repeated emissions reload the list; screen-view tracking is guarded to fire once.
+     * On the first success the header is bound and the customisations are observed; those observers
+     * follow later changes, so a repeated emission only refreshes the product's fields. Screen-view
+     * tracking is also guarded to fire once.
      */
     private fun handleProductDetails(brandId: Int, productPrice: Float, isBannerProduct: Boolean, productSlashedPrice: Float, it: DataResponse<ProductDetailsMapper>?) {
         if (null != it) {
@@ -541,13 +543,14 @@ class ProductCustomisationDialog : BaseDialogFragment(), CustomisationListener {
                             }
                         }
                         quantity = productData.productWithDetails.quantity
-                        observeCustomisationGroups(productData, productPrice, isBannerProduct, productSlashedPrice)
+                        if (!detailsBound) observeCustomisationGroups(productData, productPrice, isBannerProduct, productSlashedPrice)
                         featuredProduct = productData.productWithDetails.featuredProduct
                     }
                     System.out.println("Product Customisation:: Dialog getCollectionProduct()")
                     // productName is never null after onCreateView, because a missing key is
                     // replaced with an empty string.
-                    bindProductHeader(productName!!)
+                    if (!detailsBound) bindProductHeader(productName!!)
+                    detailsBound = true
                     UserExperiorConstant.endTimer("GET PRODUCT DETAILS SCREEN RENDERING")
                 }
 
