@@ -8,8 +8,11 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.core.widget.CompoundButtonCompat
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.minetra.belsaren.ViewIds
+import com.minetra.belsaren.activity.eatsurecombo.adapters.SetCustomisationAdapter
+import com.minetra.belsaren.dialogs.customization.adapter.CustomisationStickyAdapter
 import com.minetra.belsaren.dialogs.customization.ui.ProductCustomisationDialog
 import com.minetra.belsaren.library.SavorLibraryApplication
 import com.minetra.belsaren.library.productmgmt.model.format.ESColors
@@ -22,7 +25,12 @@ import com.minetra.belsaren.library.database.StoreDatabase
 import com.minetra.belsaren.library.database.initDatabases
 import com.minetra.belsaren.library.preferences.PreferenceManager
 import com.minetra.belsaren.library.productmgmt.managers.product.ProductDbManager
+import com.minetra.belsaren.library.productmgmt.model.customisation.ProductCustomisation
+import com.minetra.belsaren.library.productmgmt.model.customisation.ProductCustomisationsGroup
+import com.minetra.belsaren.library.productmgmt.model.customisation.SetProductCustomisation
+import com.minetra.belsaren.library.productmgmt.model.customisation.SetProductCustomisationGroup
 import com.minetra.belsaren.library.productmgmt.model.format.Brand
+import com.minetra.belsaren.library.utils.Constants
 import com.minetra.belsaren.stubs.backend.BackendStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -211,5 +219,39 @@ class ProductCustomisationDialogTest {
         layout()
         rowNamed(list(), "Extra Paneer")!!.performClick()
         waitFor("running price 289") { total.text.endsWith("289") }
+    }
+
+    @Test
+    fun eachGroupHeaderCountsOnlyItsOwnPickedAddOns() {
+        // A dish's sheet and a combo set's sheet, each with two groups of three add-ons, one and two of them picked.
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val dish = ArrayList<Any>()
+        val set = ArrayList<Any>()
+        fun <T : ProductCustomisation> addOns(id: Int, picked: Int, make: () -> T) = (1..3).map { n ->
+            make().apply {
+                name = "Add-on $id-$n"; parentCustomisationGroupId = id
+                selectionType = Constants.CHECKBOX; selectedCustomisation = if (n <= picked) 1 else 0
+            }
+        }
+        for ((id, picked) in listOf(501 to 1, 502 to 2)) {
+            val dishAddOns = addOns(id, picked) { ProductCustomisation() }
+            dish.add(ProductCustomisationsGroup().apply { groupId = id; maxSelection = 3; productCustomisations = dishAddOns })
+            dish.addAll(dishAddOns)
+            val setAddOns = addOns(id, picked) { SetProductCustomisation() }
+            set.add(SetProductCustomisationGroup().apply { groupId = id; maxSelection = 3; setProductCustomisations = setAddOns })
+            set.addAll(setAddOns)
+        }
+        val listener = ProductCustomisationDialog()
+        for (adapter in listOf(
+            CustomisationStickyAdapter(dish, false).apply { setSelectionListener(listener); recountSelectedItems(true) },
+            SetCustomisationAdapter(set, false).apply { setCustomisationSelectionListener(listener); recountSelected(true) }
+        )) {
+            val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity); this.adapter = adapter }
+            activity.setContentView(list)
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            val counts = listOf(0, 4).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(ViewIds.tvAddonCount).text.toString() }
+            assertEquals(listOf("1/3", "2/3"), counts)
+        }
     }
 }

@@ -34,10 +34,10 @@ class SetCustomisationAdapter constructor(val productCustomisationList: ArrayLis
     private var customisationListener: CustomisationListener? = null
     private var editCustomisation: Boolean = false
     /**
-     * Running count of checked square-row switches, shown in headers whose maxSelection is above
-     * 1. It is changed by switch callbacks and can be reset by recountSelected.
+     * Running count of checked square-row switches of each group, shown in its header when its
+     * maxSelection is above 1. It is changed by switch callbacks and can be reset by recountSelected.
      */
-    private var selectedCount = 0
+    private var selectedCount = HashMap<Int, Int>()
     private var initialPosition = -1
 
 
@@ -46,11 +46,11 @@ class SetCustomisationAdapter constructor(val productCustomisationList: ArrayLis
     lateinit var customizationCirlceRowBinding: CustomizationCircleRowBinding
     lateinit var customizationMoreItemRowBinding: CustomizationMoreItemBinding
 
-    private fun onCustomisationCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
+    private fun onCustomisationCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean, groupId: Int) {
         // Each check adds one and each uncheck subtracts one, with no bounds. If a listener fires
         // for a change that was already counted, the count drifts until recountSelected(true) is
         // called.
-        if (isChecked) selectedCount++ else selectedCount--
+        selectedCount[groupId] = (selectedCount[groupId] ?: 0) + if (isChecked) 1 else -1
     }
 
     /**
@@ -60,12 +60,12 @@ class SetCustomisationAdapter constructor(val productCustomisationList: ArrayLis
         // A false argument leaves the running count untouched. Only ProductCustomisation items
         // count here, while the rows bound below are SetProductCustomisation.
         if (toCheck) {
-            var selectedCount = 0
+            val selectedCount = HashMap<Int, Int>()
             for (k in 0 until productCustomisationList.size) {
                 val item: Any = productCustomisationList[k]
                 if (item is ProductCustomisation) {
                     if (item.selectedCustomisation == 1 && item.selectionType == Constants.CHECKBOX) {
-                        selectedCount++
+                        selectedCount[item.parentCustomisationGroupId] = (selectedCount[item.parentCustomisationGroupId] ?: 0) + 1
                     }
                 }
             }
@@ -115,10 +115,10 @@ class SetCustomisationAdapter constructor(val productCustomisationList: ArrayLis
             // in-list header. The listener must be set before any header draws, or the !! throws.
             holder.bindSetGroup(data,customisationListener!!,true)
             // With a maxSelection of 1 or less, no limit is shown. For example, maxSelection 3
-            // with selectedCount 2 passes both values to the holder.
+            // with 2 of the group's items counted passes both values to the holder.
             if (data.maxSelection > 1) {
                 holder.setMaxSelection(data.maxSelection)
-                holder.updateSelectedCount(selectedCount, holder.selectionLabel())
+                holder.updateSelectedCount(selectedCount[data.groupId] ?: 0, holder.selectionLabel())
             } else {
                 holder.hideMaxSelection()
             }
@@ -194,7 +194,7 @@ class SetCustomisationAdapter constructor(val productCustomisationList: ArrayLis
                     holder.bindSetGroup(temp,customisationListener!!,false)
                     if (temp.maxSelection > 1) {
                         holder.setMaxSelection(temp.maxSelection)
-                        holder.updateSelectedCount(selectedCount, holder.selectionLabel())
+                        holder.updateSelectedCount(selectedCount[temp.groupId] ?: 0, holder.selectionLabel())
                     } else {
                         holder.hideMaxSelection()
                     }
@@ -235,8 +235,9 @@ class SetCustomisationAdapter constructor(val productCustomisationList: ArrayLis
 
                 // The listener is reattached on every bind. It is removed while the selection
                 // state is applied above, so those changes do not move selectedCount.
+                val groupId = (temp as? SetProductCustomisation)?.parentCustomisationGroupId ?: 0
                 holder.checkBox.setOnCheckedChangeListener{ switchButton, isChecked  ->
-                    onCustomisationCheckedChanged(switchButton,isChecked)
+                    onCustomisationCheckedChanged(switchButton,isChecked,groupId)
                 }
             }
             5 -> {

@@ -35,7 +35,7 @@ class CustomisationStickyAdapter(
 
     private var selectionListener: CustomisationListener? = null
     private var editMode: Boolean = false
-    private var selectedCount = 0
+    private var selectedCount = HashMap<Int, Int>()
     private var defaultPosition: Int = -1
     private lateinit var customizationSquareRowBinding: CustomizationSquareRowBinding
     private lateinit var customizationHeaderBinding: CustomizationHeaderBinding
@@ -58,21 +58,23 @@ class CustomisationStickyAdapter(
     }
 
     /**
-     * To recount the number of selected square items from the customisation items
+     * To recount the number of selected square items of each group from the customisation items
      */
     fun recountSelectedItems(toCheck: Boolean) {
         // When toCheck is false the previous count is kept unchanged.
         if (toCheck) {
-            var count = 0
+            val count = HashMap<Int, Int>()
             for (i in 0 until productCustomisationList.size) {
                 if (productCustomisationList[i] is ProductCustomisation) {
                     val customization = productCustomisationList[i] as ProductCustomisation
                     // Only items that are selected (selectedCustomisation 1) and of selection type
-                    // 3 are counted; the result feeds the header's selected-count label.
+                    // 3 are counted, under their group; the result feeds each header's selected-count
+                    // label.
                     if (customization.selectedCustomisation == 1 &&
                         customization.selectionType == Constants.CHECKBOX
                     ) {
-                        count++
+                        val groupId = customization.parentCustomisationGroupId
+                        count[groupId] = (count[groupId] ?: 0) + 1
                     }
                 }
             }
@@ -104,7 +106,7 @@ class CustomisationStickyAdapter(
             // than one pick.
             if (header.maxSelection > 1) {
                 holder.setMaxSelection(header.maxSelection)
-                holder.updateSelectedCount(selectedCount,holder.selectionLabel())
+                holder.updateSelectedCount(selectedCount[header.groupId] ?: 0,holder.selectionLabel())
             } else {
                 holder.hideMaxSelection()
             }
@@ -174,7 +176,7 @@ class CustomisationStickyAdapter(
                     productViewHolder.bindProductGroup(groupItem, this.selectionListener!!,false)
                     if (groupItem.maxSelection > 1) {
                         productViewHolder.setMaxSelection(groupItem.maxSelection)
-                        productViewHolder.updateSelectedCount(selectedCount,productViewHolder.selectionLabel())
+                        productViewHolder.updateSelectedCount(selectedCount[groupItem.groupId] ?: 0,productViewHolder.selectionLabel())
                     } else {
                         productViewHolder.hideMaxSelection()
                     }
@@ -208,10 +210,11 @@ class CustomisationStickyAdapter(
                         customizationSquareViewHolder.applyDisabledState(rowBinding)
                     }
                 }
-                // Each switch toggle adds or removes one from selectedCount;
+                // Each switch toggle adds or removes one from its group's selectedCount;
                 // recountSelectedItems(true) resets it from the data.
+                val groupId = (productCustomisationList[position] as? ProductCustomisation)?.parentCustomisationGroupId ?: 0
                 customizationSquareViewHolder.checkBox.setOnCheckedChangeListener { _, isChecked ->
-                    if(isChecked) selectedCount++ else selectedCount--
+                    selectedCount[groupId] = (selectedCount[groupId] ?: 0) + if (isChecked) 1 else -1
                 }
 
             }
