@@ -36,6 +36,9 @@ public final class PickupOrderTrackingPermissions {
                 } else {
                     pickupOrderTrackingActivity.refreshRouteToStore();
                 }
+            } else {
+                // Granted: the device is looked up and the route drawn from it.
+                pickupOrderTrackingActivity.observeLocationResolution(pickupOrderTrackingActivity.orderDetails);
             }
         } else if (PermissionUtils.verifyPermissions(grantResults)) {
             pickupOrderTrackingActivity.downloadBarcode();

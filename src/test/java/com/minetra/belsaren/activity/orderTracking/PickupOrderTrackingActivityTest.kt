@@ -1,6 +1,7 @@
 package com.minetra.belsaren.activity.orderTracking
 
 import android.app.Activity
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import com.minetra.belsaren.ViewIds
@@ -85,6 +86,27 @@ class PickupOrderTrackingActivityTest {
             val description = deliveredScreen.binding.eaTvErrorDescription
             settleUntil { description.text.contains(", ") }
             assertTrue(description.text.toString(), description.text.startsWith("Your order has been delivered, "))
+        } finally {
+            orders.stop()
+            OrderManager.clearOrders()
+        }
+    }
+
+    /** Location granted at the screen's ask (request 5): the screen looks the device up and redraws the route to the store. */
+    @Test
+    fun grantingTheLocationRedrawsTheRoute() {
+        val orders = PlacedOrders("cooking")
+        try {
+            homeStoresTheMasterConfig()
+            val screen = open(orders.place("takeaway")).get()
+            val map = screen.mapFragment as GoogleMapFragment
+            settleUntil { map.destination != null }
+            map.destination = null
+            screen.onRequestPermissionsResult(5, PickupOrderTrackingPermissions.locationPermissions,
+                intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED))
+            // No location service runs here, so the lookup finds no device and the route is drawn to the store alone.
+            settleUntil { map.destination != null }
+            assertEquals(12.9352, map.destination?.latitude ?: 0.0, 1e-6)
         } finally {
             orders.stop()
             OrderManager.clearOrders()
