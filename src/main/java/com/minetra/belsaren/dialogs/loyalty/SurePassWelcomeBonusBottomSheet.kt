@@ -225,13 +225,16 @@ class SurePassWelcomeBonusBottomSheet :
                     val iv = stubView.findViewById<AppCompatImageView>(ViewIds.joinPassStroke)
                     val background = iv.background
                     if (background is GradientDrawable) {
-                        // parseColor is outside any try here, so a border colour that is not empty
-                        // but invalid throws IllegalArgumentException and stops the rest of the
-                        // binding.
-                        val colorStateList = ColorStateList.valueOf(Color.parseColor(strokeColor))
-                        // The stroke width is in raw pixels, not dp.
-                        background.setStroke(2, colorStateList)
-                        iv.background = background
+                        // A border colour that is not empty but invalid makes parseColor throw; the
+                        // catch then leaves the default border and the rest of the binding runs.
+                        try {
+                            val colorStateList = ColorStateList.valueOf(Color.parseColor(strokeColor))
+                            // The stroke width is in raw pixels, not dp.
+                            background.setStroke(2, colorStateList)
+                            iv.background = background
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
                     }
                 }
 
