@@ -119,11 +119,11 @@ public class WebUrlActivity extends BaseActivity<TermsAndConditionBinding> {
     }
 
     /**
-     * Always returns true, so the touch listener consumes every touch and the web view gets no
-     * touch input.
+     * Always returns false, so the touch listener keeps no touch and the web view scrolls and
+     * takes taps itself.
      */
     public static boolean consumeTouchEvent(View v, MotionEvent event){
-        return true;
+        return false;
     }
 
     public final void setupWebViewClient(){

@@ -1,10 +1,12 @@
 package com.minetra.belsaren.activity.more;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.MotionEvent;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -20,7 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The terms page opens under its key, titled as the terms, with the page's address loaded.
+ * The terms page opens under its key, titled as the terms, with the page's address loaded, and
+ * touches on it go on to the page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebUrlActivityTest {
@@ -38,5 +41,8 @@ public class WebUrlActivityTest {
         assertEquals(app.getString(StringResourceIds.terms_and_condition),
                 ((Toolbar) screen.findViewById(ViewIds.toolbar)).getTitle().toString());
         assertEquals("TERMS & CONDITION", screen.getScreenName());
+        // The screen's touch listener keeps no touch from the page, so it scrolls and takes taps.
+        MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0);
+        assertFalse(shadowOf(screen.binding.tncWebView).getOnTouchListener().onTouch(screen.binding.tncWebView, down));
     }
 }
