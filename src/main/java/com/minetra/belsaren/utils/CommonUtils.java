@@ -166,8 +166,8 @@ public class CommonUtils {
     }
 
     /**
-     * True when any running process has this package's name; it does not check the process's
-     * importance.
+     * True when a running process with this package's name is in the foreground (its importance
+     * is IMPORTANCE_FOREGROUND).
      */
     public static boolean isAppInForeground(Context context) {
         boolean isForegGround = false;
@@ -180,7 +180,8 @@ public class CommonUtils {
         if (runningProcesses != null) {
             for (int i = 0; i < runningProcesses.size(); i++) {
                 if (runningProcesses.get(i).processName
-                        .equals(context.getApplicationContext().getPackageName())) {
+                        .equals(context.getApplicationContext().getPackageName())
+                        && runningProcesses.get(i).importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                     isForegGround = true;
                     break;
                 }
