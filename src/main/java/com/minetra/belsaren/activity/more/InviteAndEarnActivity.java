@@ -135,6 +135,8 @@ public class InviteAndEarnActivity extends BaseActivity<ActivityInviteAndEarnBin
     public final void showReferralMessage(UserReferralCode userReferralCode) {
         Referral referral = userReferralCode.getReferral();
         if(referral != null) {
+            // The referral's name is the user's code, which the code view shows and a tap copies.
+            binding.tvUserReferralCode.setText(referral.getName());
             if(referral.getReferralDisplayMsg() != null) {
                 binding.tvInviteMsg.setText(referral.getReferralDisplayMsg());
             }

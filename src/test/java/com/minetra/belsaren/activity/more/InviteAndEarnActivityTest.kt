@@ -1,6 +1,7 @@
 package com.minetra.belsaren.activity.more
 
 import android.app.Activity
+import android.content.ClipboardManager
 import android.os.Looper
 import android.view.View
 import com.minetra.belsaren.launcher.ActivityLauncher
@@ -18,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Invite and earn, opened by its key for the signed-in user, shows the stand-in's referral offer. */
+/** Invite and earn, opened by its key for the signed-in user, shows the stand-in's referral offer and code. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class InviteAndEarnActivityTest {
@@ -46,5 +47,10 @@ class InviteAndEarnActivityTest {
         assertEquals(BackendStandIn.loadData().path("referral").path("referral_display_msg").asText(),
             screen.binding.tvInviteMsg.text.toString())
         assertEquals(View.VISIBLE, screen.binding.tvUserReferralCode.visibility)
+        // The code shown is the referral's own (its name), and a tap on it copies it.
+        val code = BackendStandIn.loadData().path("referral").path("name").asText()
+        assertEquals(code, screen.binding.tvUserReferralCode.text.toString())
+        screen.binding.tvUserReferralCode.performClick()
+        assertEquals(code, screen.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
     }
 }
