@@ -9,6 +9,8 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -38,6 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import so.plotline.insights.Database.AttributeEntity;
 import so.plotline.insights.FlowViews.ModalView.ModalDialog;
 import so.plotline.insights.Modal.ModalSheet;
+import so.plotline.insights.Tasks.ScreenshotTask;
 import unnamed.ConfigHolder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -194,5 +197,20 @@ public class PlotlineSdkTest {
         screen.restart().resume().pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         waitFor(() -> couponUploads.size() > 1);
+    }
+
+    @Test
+    public void screenElementWalkListsEachGroupOnceWithOrWithoutChildren() {
+        TextView first = new TextView(app);
+        TextView second = new TextView(app);
+        FrameLayout menu = new FrameLayout(app);
+        menu.addView(first);
+        menu.addView(second);
+        FrameLayout banner = new FrameLayout(app);
+        LinearLayout root = new LinearLayout(app);
+        root.addView(menu);
+        root.addView(banner);
+
+        assertEquals(List.of(root, menu, first, second, banner), ScreenshotTask.collectViews(root));
     }
 }

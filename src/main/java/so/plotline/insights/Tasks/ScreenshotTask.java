@@ -204,8 +204,8 @@ public class ScreenshotTask extends AsyncTask<Void, Void, String> {
 
     /**
      * Returns the views under a root in depth-first order. A leaf gives a one-element list. A
-     * ViewGroup adds itself once before each child's subtree, so it appears once per child, and a
-     * ViewGroup with no children gives an empty list.
+     * ViewGroup adds itself once, before its children's subtrees, so an empty one gives a
+     * one-element list too.
      */
     public static ArrayList<View> collectViews(View view) {
         if (!(view instanceof ViewGroup)) {
@@ -215,13 +215,13 @@ public class ScreenshotTask extends AsyncTask<Void, Void, String> {
         }
 
         ArrayList<View> result = new ArrayList<View>();
+        result.add(view);
         ViewGroup viewGroup = (ViewGroup) view;
 
         for (int index = 0; index < viewGroup.getChildCount(); index++) {
             View child = viewGroup.getChildAt(index);
 
             ArrayList<View> viewArrayList = new ArrayList<View>();
-            viewArrayList.add(view);
             viewArrayList.addAll(collectViews(child));
 
             result.addAll(viewArrayList);
