@@ -1,6 +1,7 @@
 package so.plotline.insights;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
@@ -39,7 +41,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import so.plotline.insights.Database.AttributeEntity;
 import so.plotline.insights.FlowViews.ModalView.ModalDialog;
+import so.plotline.insights.FlowViews.PipDialog;
 import so.plotline.insights.Modal.ModalSheet;
+import so.plotline.insights.Models.FlowStep;
 import so.plotline.insights.Tasks.ScreenshotTask;
 import unnamed.ConfigHolder;
 
@@ -212,5 +216,21 @@ public class PlotlineSdkTest {
         root.addView(banner);
 
         assertEquals(List.of(root, menu, first, second, banner), ScreenshotTask.collectViews(root));
+    }
+
+    @Test
+    public void pipCloseButtonEndsTheFlowInsteadOfExpanding() throws Exception {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        FlowStep step = new FlowStep(new JSONObject("{\"id\":\"st1\",\"type\":\"PIPVIDEO\",\"carousel\":{\"type\":\"VIDEO\",\"url\":\"https://example.com/v.mp4\","
+                + "\"video\":{\"videoWidth\":1080,\"videoHeight\":1920,\"width\":200,\"closeIcon\":\"https://example.com/close.png\"}}}"));
+        List<Boolean> exits = new ArrayList<>();
+        PipDialog pip = new PipDialog(activity, (id, element, action, value, platform, exit, fromClick) -> exits.add(exit), step);
+        pip.show();
+
+        pip.closeButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(pip.expanded);
+        assertEquals(List.of(true), exits);
     }
 }

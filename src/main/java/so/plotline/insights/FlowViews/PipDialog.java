@@ -236,7 +236,8 @@ public class PipDialog extends Dialog implements View.OnTouchListener {
     }
 
     private void onCloseClicked(View view) {
-        animateExpansion();
+        // Both flags set, as the SDK's other close buttons report a dismissal.
+        listener.onAction(story.id, null, null, null, null, true, true);
     }
 
     private void onMinimizeClicked(View view) {
