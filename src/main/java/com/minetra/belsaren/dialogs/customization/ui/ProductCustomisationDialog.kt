@@ -101,6 +101,7 @@ class ProductCustomisationDialog : BaseDialogFragment(), CustomisationListener {
     private lateinit var mCollectionProduct: CollectionProduct
     private var collectionLoaded: Boolean = false
     private var detailsBound: Boolean = false
+    private var groupsObserved: Boolean = false
     private var displayItems: ArrayList<Any> = ArrayList()
     private var adapterItems: ArrayList<Any>? = null
     private var featuredProduct: Int = -1
@@ -495,9 +496,9 @@ class ProductCustomisationDialog : BaseDialogFragment(), CustomisationListener {
     }
 
     /**
-     * On the first success the header is bound and the customisations are observed; those observers
-     * follow later changes, so a repeated emission only refreshes the product's fields. Screen-view
-     * tracking is also guarded to fire once.
+     * On the first success the header is bound, and on the first one with the product's data the
+     * customisations are observed; those observers follow later changes, so a repeated emission only
+     * refreshes the product's fields. Screen-view tracking is also guarded to fire once.
      */
     private fun handleProductDetails(brandId: Int, productPrice: Float, isBannerProduct: Boolean, productSlashedPrice: Float, it: DataResponse<ProductDetailsMapper>?) {
         if (null != it) {
@@ -543,7 +544,10 @@ class ProductCustomisationDialog : BaseDialogFragment(), CustomisationListener {
                             }
                         }
                         quantity = productData.productWithDetails.quantity
-                        if (!detailsBound) observeCustomisationGroups(productData, productPrice, isBannerProduct, productSlashedPrice)
+                        if (!groupsObserved) {
+                            observeCustomisationGroups(productData, productPrice, isBannerProduct, productSlashedPrice)
+                            groupsObserved = true
+                        }
                         featuredProduct = productData.productWithDetails.featuredProduct
                     }
                     System.out.println("Product Customisation:: Dialog getCollectionProduct()")
