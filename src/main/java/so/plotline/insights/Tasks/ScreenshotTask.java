@@ -220,11 +220,7 @@ public class ScreenshotTask extends AsyncTask<Void, Void, String> {
 
         for (int index = 0; index < viewGroup.getChildCount(); index++) {
             View child = viewGroup.getChildAt(index);
-
-            ArrayList<View> viewArrayList = new ArrayList<View>();
-            viewArrayList.addAll(collectViews(child));
-
-            result.addAll(viewArrayList);
+            result.addAll(collectViews(child));
         }
         return result;
     }
