@@ -2,6 +2,7 @@ package so.plotline.insights;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -232,5 +233,14 @@ public class PlotlineSdkTest {
 
         assertFalse(pip.expanded);
         assertEquals(List.of(true), exits);
+    }
+
+    @Test
+    public void pipStepWhoseContentCannotBeBuiltIsNotShown() throws Exception {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        FlowStep step = new FlowStep(new JSONObject("{\"id\":\"st2\",\"type\":\"PIPVIDEO\",\"carousel\":{\"type\":\"UNKNOWN\"}}"));
+
+        // A dialog built without its content has no gesture detector, and its first touch crashed.
+        assertNull(PipDialog.create(activity, (id, element, action, value, platform, exit, fromClick) -> { }, step));
     }
 }

@@ -225,14 +225,15 @@ public class PipDialog extends Dialog implements View.OnTouchListener {
     }
 
     /**
-     * Returns null when any node in the carousel tree is a playable video. Callers must handle a
-     * null result.
+     * Returns null when any node in the carousel tree is a playable video, or when the step's
+     * content view cannot be built. Callers must handle a null result.
      */
     public static PipDialog create(Activity context, ActivityRouter.ActionListener listener, FlowStep story) {
         if(hasVideo(story.carousel)) {
             return null;
         }
-        return new PipDialog(context, listener, story);
+        PipDialog dialog = new PipDialog(context, listener, story);
+        return dialog.contentView != null ? dialog : null;
     }
 
     private void onCloseClicked(View view) {
