@@ -1438,9 +1438,9 @@ class ProductListingActivity : BaseNavigationActivity<ActivityProductListingBind
                                 as? com.minetra.belsaren.library.productmgmt.model.collections.Collection
                         val bannerVisibility = collectionFirst?.bannerVisibility ?: true
 
-                        // Banner visibility is applied only for the first page, so later pages
-                        // cannot toggle it. A response without a Collection keeps the banner
-                        // visible.
+                        // `page` is the listing's brand flag: banner visibility is applied only
+                        // to a brand's menu (0), as categories and cuisines always show their
+                        // banner card. A response without a Collection keeps the banner visible.
                         if (page == 0) {
                             setBannerVisibility(bannerVisibility)
                         }
